@@ -1,0 +1,88 @@
+package app.account
+
+import android.app.Activity
+import android.util.Log
+import app.api.commissioner.CommissionerApi
+import app.http2.ApiClient
+import app.http2.BaseObserver
+import com.google.gson.Gson
+import com.rallabex.wanmarket.comment.bean.BaseResponse
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import unnamed.Schedulers
+import app.http.MediaType
+import app.http.RequestBody
+import unnamed.JsonLogger
+
+/**
+ * Submits attendance records and reports results under "getLocationAttendance".
+ */
+class AttendancePresenter(
+    val activity: Activity,
+    val iView: AccountView
+) {
+    private val api: Lazy<CommissionerApi> = lazy {
+        ApiClient.provider.get()!!.run {
+            create(CommissionerApi::class.java)
+        }
+    }
+
+    //标记签到记录
+    fun getLocationAttendance(
+        showLoading: Boolean,
+        accountId: String?,
+        address: String?,
+        latitude: String,
+        longitude: String,
+        status: String,
+        taskId: String?,
+        searchDate: String?, imgUrl: String?
+    ) {
+        // Null arguments are kept as map entries. Latitude and longitude go out as strings,
+        // exactly as passed in.
+        val params = hashMapOf(
+            "accountId" to accountId,
+            "address" to address,
+            "latitude" to latitude,//纬度
+            "longitude" to longitude,//经度
+            "status" to status,
+            "taskId" to taskId,
+            "searchDate" to searchDate,
+            "imgUrl" to imgUrl,
+        )
+        // The same params serve as both the logged object and the JSON source.
+        val json = JsonLogger.logAndToJson(params, "getLocationAttendance: ", "Response_http>>>>>>>>>>>>", params)
+        // Sent as a UTF-8 JSON body rather than form fields.
+        val requestBody :RequestBody= RequestBody.create(MediaType.Companion.b("application/json; charset=utf-8"), json.toString())
+        getApi().submitAttendance(requestBody)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                LocationAttendanceCallback(
+                    showLoading,
+                    this,
+                    activity,
+                    iView
+                )
+            )
+    }
+
+    fun getApi(): CommissionerApi {
+        return api.value
+    }
+
+    /**
+     * The caller's showLoading goes through as BaseObserver's third argument.
+     */
+    class LocationAttendanceCallback(show: Boolean, val presenter: AttendancePresenter, activity: Activity, iView: AccountView) :
+        BaseObserver<BaseResponse<Any>>(activity, iView, show) {
+        override fun onSuccess(t: BaseResponse<Any>) {
+            // Data is logged only when present, but forwarded even when null.
+            if(t.data!= null){
+                Log.d("ResponseHttp_ok", "getLocationAttendance: ${Gson().toJson(t.data)}")
+            }
+            presenter.iView.onResult("getLocationAttendance", t.data)
+        }
+    }
+
+
+}

@@ -1,0 +1,29 @@
+package app.account
+
+import android.app.Activity
+import app.common.AppUtils2
+import app.common.CollectionUtils
+import app.http2.BaseObserver
+import com.rallabex.wanmarket.comment.bean.BaseResponse
+
+//------------------------------------------预约时间-----------------------------------------------------------------
+class SettingTimeCallback(
+    val presenter: LocationWorkPresenter,
+    val projectId: String,
+    val position: Int,
+    activity: Activity,
+    iView: AccountView
+) :
+    BaseObserver<BaseResponse<Any>>(activity, iView) {
+
+    /**
+     * Toast first, then the view gets projectId and position together, so it can locate the booked
+     * item.
+     */
+    override fun onSuccess(t: BaseResponse<Any>) {
+        AppUtils2.showCenterToast(presenter.activity,"预约成功")
+        // position is converted to a string so the list holds only strings.
+        presenter.iView.onResult("settingYYTime", CollectionUtils.toArrayList(arrayOf(projectId,position.toString())))
+    }
+
+}

@@ -1,0 +1,59 @@
+package app.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.adapter2.MultiClickListener
+import app.adapter3.BindingViewHolder
+import app.adapter3.LoadMoreAdapter
+import com.app.reader.commissioner.R
+import com.app.reader.commissioner.databinding.CsItemCustomerComplainImageBinding
+import image.ImageLoader
+import media.UploadImage
+import app.reflect.Ref
+import viewbinding.ViewBindingHolder
+
+class ComplainImageAdapter(
+    val context: Context,
+    val images: List<String>,
+) : LoadMoreAdapter<String>(images) {
+
+    override fun createItemView(parent: ViewGroup?): ViewBindingHolder {
+        return CsItemCustomerComplainImageBinding.inflate(
+            LayoutInflater.from(parent!!.context),
+            parent,
+            false
+        )
+    }
+
+    override fun bindItem(holder: BindingViewHolder, entity: String, position: Int) {
+        val binding = holder.binding as CsItemCustomerComplainImageBinding
+        // The image url is set directly as the request model
+        val request = ImageLoader.with(binding.ivImage).asDrawable()
+        // isModelSet is raised alongside model, so the request treats the url as its source.
+        request.model = entity
+        request.isModelSet = true
+        // The same drawable serves as placeholder and error, so a failed load looks like one still
+        // loading.
+        request.placeholder(R.drawable.icon_project_default)
+            .error(R.drawable.icon_project_default)
+            .applyDefaults()
+            .into(binding.ivImage)
+
+        // Every image of the list, handed to the click listener for preview
+        val photos = Ref<ArrayList<UploadImage>>()
+        // The list is rebuilt on every bind in images order, so a row's position matches its own
+        // photo.
+        photos.value = ArrayList()
+        images.forEach {
+            val photo = UploadImage()
+            photo.path = it
+            // Both paths hold the same url.
+            photo.sourcePath = it
+            photos.value.add(photo)
+        }
+        holder.itemView.setOnClickListener(MultiClickListener(this, position, photos, 1))
+    }
+
+
+}

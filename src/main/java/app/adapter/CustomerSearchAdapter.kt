@@ -1,0 +1,29 @@
+package app.adapter
+
+import app.base.BaseRecyclerAdapter
+import com.app.reader.commissioner.R
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+/**
+ * type 1 picks the distribution layout. Any other value picks the layout from this module's R.
+ */
+class CustomerSearchAdapter(list: MutableList<String>?, val type: Int) : BaseRecyclerAdapter<String>(if (type == 1) com.rallabex.wanmarket.distribution.R.layout.dis_item_customer_search else R.layout.cs_item_customer_search, null) {
+    override fun convert(holder: BaseViewHolder, item: String) {
+        convertText(holder, item)
+    }
+
+    /**
+     * The text view id must come from the same R class as the layout chosen in the constructor.
+     */
+    private fun convertText(holder: BaseViewHolder, item: String) {
+        when (type) {
+            0 -> {
+                holder.setText(R.id.item_customer_search_text, item)
+            }
+
+            else -> {
+                holder.setText(com.rallabex.wanmarket.distribution.R.id.item_customer_search_text, item)
+            }
+        }
+    }
+}

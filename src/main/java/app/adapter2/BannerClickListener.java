@@ -1,0 +1,63 @@
+package app.adapter2;
+
+import android.view.View;
+
+import app.adapter3.BindingViewHolder;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.rallabex.wanmarket.bean.BannerListBean;
+import com.rallabex.wanmarket.bean.HouseChildBean;
+import com.rallabex.wanmarket.databinding.SuperHotListItemParentBinding;
+
+import java.util.ArrayList;
+
+/**
+ * Reports a banner tap as a click on a HouseChildBean built from the entry showing at tap time,
+ * not from the one showing when the listener was created.
+ */
+public final class BannerClickListener implements View.OnClickListener {
+    public final SuperHotAdapter owner;
+    public final BindingViewHolder holder;
+
+    public final qf.m_2 bannerList;
+
+    public final int position;
+
+    @Override
+    public final void onClick(View v) {
+        SuperHotAdapter owner = this.owner;
+        BindingViewHolder holder = this.holder;
+        qf.m_2 bannerList = this.bannerList;
+        int position = this.position;
+
+        n9.f_2.e(holder, "$holder");
+        n9.f_2.e(bannerList, "$bannerList");
+        n9.f_2.e(owner, "this$0");
+
+        // The current item is one ahead of the list index: current item 1 reads element 0. A
+        // current item of 0 would throw IndexOutOfBoundsException.
+        int currentItem = ((SuperHotListItemParentBinding) holder.binding).superTj.banner.getCurrentItem();
+        Object obj = ((ArrayList) bannerList.d).get(currentItem - 1);
+        n9.f_2.d(obj, "bannerList[currentItem - 1]");
+        BannerListBean bannerListBean = (BannerListBean) obj;
+        // Only name and id are copied in; every other field keeps its constructor default.
+        HouseChildBean houseChildBean = new HouseChildBean(false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 524287, null);
+        houseChildBean.setName(bannerListBean.getName());
+        houseChildBean.setId(bannerListBean.getId());
+
+        // There is no null guard here, so the adapter's bannerClickListener must be set before any
+        // banner is tapped.
+        SuperHotAdapter.OnBannerClickListener<HouseChildBean> bannerClickListener = owner.bannerClickListener;
+        n9.f_2.c(bannerClickListener);
+        // The position sent is the row position captured at creation, not the banner index.
+        bannerClickListener.onBannerClick(houseChildBean, position);
+
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+    }
+
+    public BannerClickListener(BindingViewHolder holder, qf.m_2 bannerList, SuperHotAdapter owner, int position) {
+        this.holder = holder;
+        this.bannerList = bannerList;
+        this.owner = owner;
+        this.position = position;
+    }
+}

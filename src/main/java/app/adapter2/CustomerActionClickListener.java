@@ -1,0 +1,144 @@
+package app.adapter2;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.rallabex.wanmarket.activity.TaskDetailsActivity;
+import com.rallabex.wanmarket.bean.SelfRecommendBean;
+import com.rallabex.wanmarket.bean.TaskListBeans;
+import com.rallabex.wanmarket.comment.bean.DynamicMessageBean;
+import com.rallabex.wanmarket.comment.bean.GuestListBean;
+import com.rallabex.wanmarket.commissioner.activity.CsCustomerDetailsActivity;
+import com.rallabex.wanmarket.commissioner.activity.CsTaskInfoActivity;
+import com.rallabex.wanmarket.commissioner.bean.AdminMktCustomerResps;
+import com.rallabex.wanmarket.commissioner.bean.TaskCustomerDetailsBean;
+import com.rallabex.wanmarket.distribution.activity.DisCustomerDetailsActivity;
+import com.rallabex.wanmarket.distribution.bean.ReservationVisitBean;
+
+import app.adapter.CustomerListAdapter;
+import app.adapter.CustomerTaskChildAdapter;
+import app.adapter.MessageAdapter;
+import app.distribution.adapter.ReservationVisitAdapter;
+
+/**
+ * One listener for six click kinds, chosen by type, and it carries no position. owner and item
+ * must match the casts in the chosen branch.
+ */
+public final class CustomerActionClickListener implements View.OnClickListener {
+    public final int type;
+    public final Object owner;
+    public final Object item;
+
+    /**
+     * The argument order is owner, item, type.
+     */
+    public CustomerActionClickListener(Object obj, Object obj2, int i) {
+        this.type = i;
+        this.owner = obj;
+        this.item = obj2;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (this.type) {
+            case 0: {
+                SelfRecommendAdapter adapter = (SelfRecommendAdapter) this.owner;
+                SelfRecommendBean entity = (SelfRecommendBean) this.item;
+                n9.f_2.e(adapter, "this$0");
+                n9.f_2.e(entity, "$entity");
+                // OnRecommendClickListener receives only the entity, with no position.
+                OnRecommendClickListener<SelfRecommendBean> listener = adapter.listener;
+                if (listener != null) {
+                    listener.onItemClick(entity);
+                }
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                return;
+            }
+            case 1: {
+                TaskSquareAdapter adapter = (TaskSquareAdapter) this.owner;
+                TaskListBeans entity = (TaskListBeans) this.item;
+                n9.f_2.e(adapter, "this$0");
+                n9.f_2.e(entity, "$entity");
+                Intent intent = new Intent(adapter.context, TaskDetailsActivity.class);
+                // The task id comes from the entity, but task_status comes from the adapter, so
+                // every task in one list opens with the same status.
+                intent.putExtra("task_id", entity.getTaskId());
+                intent.putExtra("task_status", adapter.taskStatus);
+                adapter.context.startActivity(intent);
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                return;
+            }
+            case 2: {
+                // Type 2 involves no adapter. owner is the phone-list container and item is the
+                // row view it removes.
+                LinearLayout phoneList = (LinearLayout) this.owner;
+                View itemView = (View) this.item;
+                n9.f_2.e(phoneList, "$llPhoneList");
+                phoneList.removeView(itemView);
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                return;
+            }
+            case 3: {
+                // Case 5 also opens CsCustomerDetailsActivity with the same recommendId extra.
+                // This case gets its context from adapter.d() instead.
+                z3.b_2 adapter = (CustomerListAdapter) this.owner;
+                AdminMktCustomerResps entity = (AdminMktCustomerResps) this.item;
+                n9.f_2.e(adapter, "this$0");
+                n9.f_2.e(entity, "$item");
+                Intent intent = new Intent(adapter.d(), CsCustomerDetailsActivity.class);
+                intent.putExtra("recommendId", entity.getRecommendId());
+                adapter.d().startActivity(intent);
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                return;
+            }
+            case 4: {
+                MessageAdapter adapter = (MessageAdapter) this.owner;
+                DynamicMessageBean entity = (DynamicMessageBean) this.item;
+                n9.f_2.e(adapter, "this$0");
+                n9.f_2.e(entity, "$entity");
+                Intent intent = new Intent(adapter.context, CsTaskInfoActivity.class);
+                intent.putExtra("task_id", entity.getTaskId());
+                adapter.context.startActivity(intent);
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                return;
+            }
+            case 5: {
+                CustomerTaskChildAdapter adapter = (CustomerTaskChildAdapter) this.owner;
+                TaskCustomerDetailsBean entity = (TaskCustomerDetailsBean) this.item;
+                n9.f_2.e(adapter, "this$0");
+                n9.f_2.e(entity, "$entity");
+                Intent intent = new Intent(adapter.context, CsCustomerDetailsActivity.class);
+                intent.putExtra("recommendId", entity.getRecommendId());
+                adapter.context.startActivity(intent);
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                return;
+            }
+            // This branch handles every type from 6 up and any negative value.
+            default: {
+                ReservationVisitAdapter adapter = (ReservationVisitAdapter) this.owner;
+                ReservationVisitBean entity = (ReservationVisitBean) this.item;
+                n9.f_2.e(adapter, "this$0");
+                n9.f_2.e(entity, "$item");
+                // roleType 1 goes through the route and passes the customer as JSON. Every other
+                // roleType opens DisCustomerDetailsActivity with a plain recommendId extra.
+                if (adapter.roleType == 1) {
+                    // every other field keeps its default value
+                    GuestListBean bean = new GuestListBean();
+                    bean.setRecommendId(entity.getRecommendId());
+                    // The receiver gets the whole bean as JSON under arouterJsonString, with
+                    // recommendId as its only field set.
+                    f2.a_2.j().c("/cs/app/CsCustomerDetailsActivity")
+                            .withString("arouterJsonString", new w7.j_2().j(bean)).navigation();
+                } else {
+                    Intent intent = new Intent(adapter.d(), DisCustomerDetailsActivity.class);
+                    intent.putExtra("recommendId", entity.getRecommendId());
+                    adapter.d().startActivity(intent);
+                }
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package app.adapter2;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.rallabex.wanmarket.bean.HistoryCustomerListBean;
+import com.rallabex.wanmarket.commissioner.bean.CsHistoryCustomerListBean;
+import com.rallabex.wanmarket.distribution.activity.DisGroupPeopleActivity;
+
+import java.util.HashMap;
+import java.util.Objects;
+import java.util.regex.Matcher;
+
+import org.json.JSONObject;
+
+import app.adapter.HistoryGuestAdapter;
+import app.adapter3.BindingViewHolder;
+import app.common.RegexUtils;
+import app.common.ToastExtensions;
+import app.distribution.callback.GroupAddCallback;
+import app.distribution.popup.CreateGroupPopup;
+import app.marketing.api.MarketingApi;
+
+/**
+ * Shared confirm listener. The type decides what owner, entity and extra must hold: adapter, row
+ * bean and holder for cases 0 and 1, and popup holder, activity and group id otherwise.
+ */
+public final class DialogConfirmClickListener implements View.OnClickListener {
+    public final int type;
+    public final Object entity;
+    public final Object extra;
+    public final Object owner;
+
+    /**
+     * Argument order is (owner, entity, extra, type).
+     */
+    public DialogConfirmClickListener(Object obj, Object obj2, Object obj3, int i) {
+        this.type = i;
+        this.owner = obj;
+        this.entity = obj2;
+        this.extra = obj3;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0:
+                {
+                    CustomerHistoryAdapter historyAdapter = (CustomerHistoryAdapter) this.owner;
+                    HistoryCustomerListBean historyCustomer = (HistoryCustomerListBean) this.entity;
+                    RecyclerView.ViewHolder holder = (BindingViewHolder) this.extra;
+                    n9.f_2.e(historyAdapter, "this$0");
+                    n9.f_2.e(historyCustomer, "$entity");
+                    n9.f_2.e(holder, "$holder");
+                    CustomerHistoryAdapter.ItemActionListener<HistoryCustomerListBean> listener = historyAdapter.itemActionListener;
+                    n9.f_2.c(listener);
+                    // The position comes from the holder at click time, so it follows moves since
+                    // binding. RecyclerView reports -1 when the holder has no position.
+                    listener.onItemAction(historyCustomer, holder.getAdapterPosition());
+                    SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                    return;
+                }
+            case 1:
+                {
+                    HistoryGuestAdapter guestAdapter = (HistoryGuestAdapter) this.owner;
+                    CsHistoryCustomerListBean historyCustomer = (CsHistoryCustomerListBean) this.entity;
+                    RecyclerView.ViewHolder holder = (BindingViewHolder) this.extra;
+                    n9.f_2.e(guestAdapter, "this$0");
+                    n9.f_2.e(historyCustomer, "$entity");
+                    n9.f_2.e(holder, "$holder");
+                    HistoryGuestAdapter.ItemActionListener<CsHistoryCustomerListBean> listener = guestAdapter.itemActionListener;
+                    n9.f_2.c(listener);
+                    // Same holder-position rule as case 0.
+                    listener.onItemAction(historyCustomer, holder.getAdapterPosition());
+                    SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                    return;
+                }
+            default:
+                {
+                    // popRef.d must hold the CreateGroupPopup that all the input reads below use.
+                    qf.m_2 popRef = (qf.m_2) this.owner;
+                    DisGroupPeopleActivity groupActivity = (DisGroupPeopleActivity) this.entity;
+                    String groupId = (String) this.extra;
+                    int defaultValue = DisGroupPeopleActivity.DEFAULT_VALUE;
+                    n9.f_2.e(popRef, "$pop");
+                    n9.f_2.e(groupActivity, "this$0");
+                    EditText nameInput = ((CreateGroupPopup) popRef.d).etName;
+                    // String.valueOf on a null Editable gives "null", length 4, so a missing
+                    // EditText passes this emptiness check.
+                    if (String.valueOf(nameInput == null ? null : nameInput.getText()).length() == 0) {
+                        // The checks run in order: name empty, phone empty, then phone format. The
+                        // first failure shows its toast and ends the click.
+                        ToastExtensions.showToast(groupActivity, "请您输入姓名");
+                        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                    } else {
+                        EditText phoneInput = ((CreateGroupPopup) popRef.d).etPhone;
+                        if (String.valueOf(phoneInput == null ? null : phoneInput.getText()).length() == 0) {
+                            ToastExtensions.showToast(groupActivity, "请您输入手机号");
+                            SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                        } else {
+                            RegexUtils regexUtils = RegexUtils.INSTANCE;
+                            EditText phoneField = ((CreateGroupPopup) popRef.d).etPhone;
+                            String phone = String.valueOf(phoneField == null ? null : phoneField.getText());
+                            Matcher matcher = RegexUtils.CHINA_PATTERN.matcher(phone);
+                            n9.f_2.d(matcher, "CHINA_PATTERN.matcher(str)");
+                            // matches() requires the whole phone string to fit CHINA_PATTERN, not
+                            // just a part of it.
+                            if (!matcher.matches()) {
+                                ToastExtensions.showToast(groupActivity, "请您输入正确格式的手机号");
+                                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                            } else {
+                                ((CreateGroupPopup) popRef.d).dialog.dismiss();
+                                EditText phoneText = ((CreateGroupPopup) popRef.d).etPhone;
+                                // The phone text is sent as username and the name text as
+                                // accountName.
+                                String username = String.valueOf(phoneText == null ? null : phoneText.getText());
+                                EditText nameText = ((CreateGroupPopup) popRef.d).etName;
+                                String accountName = String.valueOf(nameText != null ? nameText.getText() : null);
+                                HashMap<String, Object> map = new HashMap<>();
+                                map.put("accountName", accountName);
+                                map.put("username", username);
+                                // groupId is sent only when it is non-empty. Null or "" leaves the
+                                // key out entirely.
+                                if (groupId != null && groupId.length() > 0) {
+                                    map.put("groupId", groupId);
+                                }
+                                MarketingApi api = groupActivity.api;
+                                n9.f_2.c(api);
+                                JSONObject json = groupActivity.mapToJson(map);
+                                cg.b0_2.a_2 requestBodyCompanion = cg.b0_2.a;
+                                cg.v_2.a_2 mediaTypeCompanion = cg.v_2.g;
+                                // The map is sent as a JSON string with media type
+                                // application/json; charset=utf-8.
+                                cg.v_2 mediaType = cg.v_2.a_2.b("application/json; charset=utf-8");
+                                String body = json.toString();
+                                n9.f_2.d(body, "json.toString()");
+                                oe.b_2 addRequest = api.addGroupPeople(requestBodyCompanion.a(mediaType, body));
+                                // The request subscribes on df.a_2.a and delivers on pe.a_2.a to
+                                // GroupAddCallback.
+                                oe.i_2 ioScheduler = df.a_2.a;
+                                Objects.requireNonNull(ioScheduler, "scheduler is null");
+                                ve.f_2 subscribeOn = new ve.f_2<>(addRequest, ioScheduler, true);
+                                oe.i_2 mainScheduler = pe.a_2.a;
+                                Objects.requireNonNull(mainScheduler, "scheduler == null");
+                                int bufferSize = oe.b_2.a;
+                                l7.e_2.X(bufferSize, "bufferSize");
+                                oe.b_2 observeOn = new ve.d_2<>(subscribeOn, mainScheduler, false, bufferSize);
+                                observeOn.c(new GroupAddCallback(groupActivity, groupActivity.activity));
+                                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                            }
+                        }
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.adapter2;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.rallabex.wanmarket.event.MoneyOpenEvent;
+
+/**
+ * Holds no per-view state, so the two shared instances can serve every view. Kind 0 posts
+ * MoneyOpenEvent.
+ */
+public final class EventNavClickListener implements View.OnClickListener {
+    public static final EventNavClickListener moneyOpenListener = new EventNavClickListener(0);
+    public static final EventNavClickListener appointmentListener = new EventNavClickListener(1);
+
+    public final int kind;
+
+    public EventNavClickListener(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0:
+                qg.c_2.b().g(new MoneyOpenEvent());
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                return;
+            // Any kind other than 0, not only 1, opens the appointment-visit route.
+            default:
+                f2.a_2.j().c("/dis/app/DisAppointmentVisitActivity").navigation();
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.adapter2;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.rallabex.wanmarket.bean.HouseChildBean;
+import com.rallabex.wanmarket.comment.bean.GuestListBean;
+
+import app.adapter.CustomerListAdapter2;
+import app.adapter.OnCustomerClickListener;
+import app.adapter3.LoadMoreAdapter;
+
+/**
+ * Dispatches by type across GuestListAdapter, HouseChildAdapter and CustomerListAdapter2. owner
+ * and item must match the casts in the chosen branch.
+ */
+public final class GuestActionClickListener implements View.OnClickListener {
+    public final int type;
+    public final Object owner;
+    public final Object item;
+    public final int position;
+
+    public GuestActionClickListener(LoadMoreAdapter obj, Object obj2, int i, int i2) {
+        this.type = i2;
+        this.owner = obj;
+        this.item = obj2;
+        this.position = i;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (type) {
+            case 0: {
+                GuestListAdapter adapter = (GuestListAdapter) owner;
+                GuestListBean entity = (GuestListBean) item;
+                int position = this.position;
+                n9.f_2.e(adapter, "this$0");
+                n9.f_2.e(entity, "$entity");
+                GuestListListener<GuestListBean> listener = adapter.listener;
+                if (listener != null) {
+                    // A tag click here goes to the same onTagClick that LabelClickListener calls.
+                    listener.onTagClick(entity, position);
+                }
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                return;
+            }
+            case 1: {
+                HouseChildAdapter adapter = (HouseChildAdapter) owner;
+                HouseChildBean entity = (HouseChildBean) item;
+                int position = this.position;
+                n9.f_2.e(adapter, "this$0");
+                n9.f_2.e(entity, "$entity");
+                HouseChildAdapter.OnHouseChildClickListener<HouseChildBean> listener = adapter.listener;
+                // This branch calls the listener with no null guard, so HouseChildAdapter must
+                // have a listener set before its rows are clickable.
+                n9.f_2.c(listener);
+                listener.onItemClick(entity, position);
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                return;
+            }
+            // This branch handles type 2 and any value not listed above.
+            default: {
+                CustomerListAdapter2 adapter = (CustomerListAdapter2) owner;
+                int position = this.position;
+                GuestListBean entity = (GuestListBean) item;
+                n9.f_2.e(adapter, "this$0");
+                n9.f_2.e(entity, "$entity");
+                OnCustomerClickListener<GuestListBean> listener = adapter.listener;
+                if (listener != null) {
+                    // OnCustomerClickListener takes the position first.
+                    listener.onItemClick(position, entity);
+                }
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Fixes type 2, which the switch reaches through the default branch.
+     */
+    public GuestActionClickListener(CustomerListAdapter2 customerListAdapter2, int position, GuestListBean entity) {
+        this.type = 2;
+        this.owner = customerListAdapter2;
+        this.position = position;
+        this.item = entity;
+    }
+}

@@ -1,0 +1,94 @@
+package app.adapter2;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.rallabex.wanmarket.comment.bean.GuestListBean;
+import com.rallabex.wanmarket.commissioner.bean.CsFlowListBean;
+import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean;
+
+import app.adapter.FlowItemCallback;
+import app.adapter.FollowUpAdapter;
+import app.adapter3.LoadMoreAdapter;
+import app.distribution.adapter.GroupPeopleAdapter;
+
+/**
+ * One listener for three adapters, chosen by type. owner and item must match the classes the
+ * chosen branch casts to, otherwise the click throws ClassCastException.
+ */
+public final class GuestCallbackClickListener implements View.OnClickListener {
+    public final int type;
+    public final Object owner;
+    public final Object item;
+    public final int position;
+
+    /**
+     * The argument order is owner, item, position, type.
+     */
+    public GuestCallbackClickListener(LoadMoreAdapter owner, Object obj, int i, int i2) {
+        this.type = i2;
+        this.owner = owner;
+        this.item = obj;
+        this.position = i;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (this.type) {
+            case 0: {
+                GuestListAdapter adapter = (GuestListAdapter) this.owner;
+                GuestListBean entity = (GuestListBean) this.item;
+                int position = this.position;
+                n9.f_2.e(adapter, "this$0");
+                n9.f_2.e(entity, "$entity");
+                GuestListListener<GuestListBean> listener = adapter.listener;
+                if (listener != null) {
+                    // GuestListListener takes the entity first and the position second.
+                    listener.onActionClick(entity, position);
+                }
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                return;
+            }
+            case 1: {
+                FollowUpAdapter adapter = (FollowUpAdapter) this.owner;
+                int position = this.position;
+                CsFlowListBean entity = (CsFlowListBean) this.item;
+                n9.f_2.e(adapter, "this$0");
+                n9.f_2.e(entity, "$entity");
+                FlowItemCallback<CsFlowListBean> listener = adapter.listener;
+                if (listener != null) {
+                    // FlowItemCallback takes the position first, the reverse of the other
+                    // branches.
+                    listener.onItemClick(position, entity);
+                }
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                return;
+            }
+            // This branch handles every type other than 0 and 1, so any unlisted value must come
+            // with a GroupPeopleAdapter and a GroupPeopleListBean.
+            default: {
+                GroupPeopleAdapter adapter = (GroupPeopleAdapter) this.owner;
+                GroupPeopleListBean entity = (GroupPeopleListBean) this.item;
+                int position = this.position;
+                n9.f_2.e(adapter, "this$0");
+                n9.f_2.e(entity, "$entity");
+                GroupPeopleAdapter.OnGroupPeopleClickListener<GroupPeopleListBean> listener = adapter.listener;
+                if (listener != null) {
+                    listener.onItemClick(entity, position);
+                }
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Fixes type to 1 so the click always reaches the FollowUpAdapter branch.
+     */
+    public GuestCallbackClickListener(FollowUpAdapter adapter, int position, CsFlowListBean entity) {
+        this.type = 1;
+        this.owner = adapter;
+        this.position = position;
+        this.item = entity;
+    }
+}

@@ -1,0 +1,124 @@
+package app.adapter2
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import app.adapter3.BindingViewHolder
+import app.adapter3.LoadMoreAdapter
+import app.ui.ShareHelper
+import com.rallabex.wanmarket.bean.HouseChildBean
+import com.rallabex.wanmarket.bean.TagBeans
+import com.rallabex.wanmarket.databinding.HouseChildListItemBinding
+import com.rallabex.wanmarket.pro.R
+import unnamed.MultiClickListener
+
+/**
+ * Project cards with coloured tags, a sale status, a commission prompt and price.
+ */
+class HouseChildAdapter(val context: Context?, list: MutableList<HouseChildBean>) :
+    LoadMoreAdapter<HouseChildBean>(list) {
+    interface ItemClickListener<T> {
+        fun onItemClick(bean: T, position: Int)
+    }
+
+    var clickListener: ItemClickListener<HouseChildBean>? = null
+
+    override fun bindItem(
+        holder: BindingViewHolder<HouseChildListItemBinding>,
+        bean: HouseChildBean,
+        position: Int
+    ) {
+        // Only the first four tags are kept (index 0 to 3), styled blue, yellow, green and purple
+        // in that order. The else branch can only see index 3.
+        val list = ArrayList<TagBeans>()
+        bean.tag?.forEachIndexed { index, s ->
+            if(index<=3){ when (index) {
+                0        -> {
+                    list.add(
+                        TagBeans(
+                            s, 0, context?.resources?.getColor(R.color.common_blue),
+                            context?.resources?.getDrawable(R.drawable.bg_house_tag_blue)
+                        )
+                    )
+                }
+                1        -> {
+                    list.add(
+                        TagBeans(
+                            s, 0, context?.resources?.getColor(R.color.color_F68B00),
+                            context?.resources?.getDrawable(R.drawable.bg_house_tag_yellow)
+                        )
+                    )
+                }
+                2        -> {
+                    list.add(
+                        TagBeans(
+                            s, 0, context?.resources?.getColor(R.color.color_3FAC85),
+                            context?.resources?.getDrawable(R.drawable.bg_house_tag_green)
+                        )
+                    )
+                }
+                else          -> {
+                    list.add(
+                        TagBeans(
+                            s, 0, context?.resources?.getColor(R.color.color_8B17DC),
+                            context?.resources?.getDrawable(R.drawable.bg_house_tag_purple)
+                        )
+                    )
+                }
+            }
+            }
+
+        }
+        holder.binding.lvMain.labelBeans = list
+        val radius: Float = ShareHelper.toPx(context, 5f)
+        x2.c_2.f(context).m(bean.projectBill).k(R.drawable.icon_project_default)
+            .g(R.drawable.icon_project_default)
+            .e(d3.k_2.c)
+            .v(k3.g_2(), k3.u_2(radius.toInt()))
+            .B(holder.binding.iv1)
+        // Sale status codes 1 to 4 have labels. Any other value shows "未知".
+        holder.binding.tvSalestatus.text =when(bean.saleStatus){
+            1->"待售"
+            2->"在售"
+            3->"售罄"
+            4->"非售"
+            else->"未知"
+        }
+        holder.binding.tvCity.text = bean.city
+        holder.binding.tvName.text = bean.name
+        // The prompt row is hidden when commission is null or empty. Its text is still assigned
+        // below.
+        if (bean.commission.isNullOrEmpty()){
+            holder.binding.llPrompt.visibility= View.GONE
+        }else holder.binding.llPrompt.visibility= View.VISIBLE
+
+        holder.binding.tvPrompt.text = bean.commission
+        holder.binding.tvPrice1.text = bean.avgPrice.toString() + ""
+        holder.binding.cvMain.setOnClickListener(ListItemClickListener(this, bean, position))
+        // Action tag 1 is the recommend button. The prompt click below uses tag 2 and also
+        // receives the holder.
+        holder.binding.ivRecommend.setOnClickListener(
+            GuestActionClickListener(
+                this,
+                bean,
+                position,
+                1
+            )
+        )
+
+        holder.binding.tvPrompt.setOnClickListener(MultiClickListener(holder,this, bean, 2))
+    }
+
+
+    override fun createItemView(parent: ViewGroup?): ViewBinding {
+
+
+        return HouseChildListItemBinding.inflate(
+            LayoutInflater.from(parent!!.context),
+            parent,
+            false
+        )
+    }
+}

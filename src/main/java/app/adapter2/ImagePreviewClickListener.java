@@ -1,0 +1,50 @@
+package app.adapter2;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+
+import java.util.ArrayList;
+
+import app.ui.GlideImageLoader;
+
+/**
+ * Opens the image viewer at the clicked position over the image list held in images.d.
+ */
+public final class ImagePreviewClickListener implements View.OnClickListener {
+    public final MixedListAdapter adapter;
+    public final int position;
+    public final qf.m_2 images;
+
+    public ImagePreviewClickListener(MixedListAdapter mixedListAdapter, int i, qf.m_2 objectRef) {
+        this.adapter = mixedListAdapter;
+        this.position = i;
+        this.images = objectRef;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        MixedListAdapter adapter = this.adapter;
+        int position = this.position;
+        qf.m_2 images = this.images;
+        n9.f_2.e(adapter, "this$0");
+        n9.f_2.e(images, "$images");
+        g9.j_2 viewerSource = g9.j_2.a(adapter.context);
+        k3.b_2 builder = new k3.b_2(viewerSource);
+        // lazily create the shared image loader
+        if (GlideImageLoader.instance == null) {
+            synchronized (GlideImageLoader.class) {
+                // The second check inside the lock stops two threads that both saw null from
+                // creating two loaders.
+                if (GlideImageLoader.instance == null) {
+                    GlideImageLoader.instance = new GlideImageLoader();
+                }
+            }
+        }
+        builder.b(GlideImageLoader.instance);
+        // Position indexes images.d. That list must be an ArrayList and must cover the position,
+        // or the cast or the viewer fails.
+        builder.d(position, false, (ArrayList) images.d);
+        SensorsDataAutoTrackHelper.trackViewOnClick(it);
+    }
+}

@@ -1,0 +1,101 @@
+package app.adapter2
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.adapter3.BindingViewHolder
+import app.adapter3.LoadMoreAdapter
+import com.rallabex.wanmarket.bean.QrCodeCustomerOneHour
+import com.rallabex.wanmarket.databinding.ItemCustomerComplainImageBinding
+import com.rallabex.wanmarket.databinding.ItemSelfManagerOnedayBinding
+import com.rallabex.wanmarket.pro.R
+
+/**
+ * type 0 expects String items and any other type expects QrCodeCustomerOneHour; mixing classes
+ * fails the casts in bindItem.
+ */
+class MixedListAdapter(
+    val context: Context,
+    val list: List<Any>,
+    val type: Int//0 客户投诉 1自管客户一小时
+) : LoadMoreAdapter<Any>(list) {
+
+    /**
+     * For type 1 the count is exactly list.size; other types defer to the LoadMoreAdapter count.
+     */
+    override fun getItemCount(): Int {
+        return if(type==1){
+            list.size
+        }else{
+            super.getItemCount()
+        }
+    }
+
+    /**
+     * type 1 always returns view type 1; otherwise only the last position gets view type 0, e.g.
+     * with itemCount 4, position 3 is 0 and 0 to 2 are 1.
+     */
+    override fun getItemViewType(position: Int): Int {
+        return if(type==1){
+            1
+        }else{
+            //最后一项使用类型0
+            if(position+1==itemCount){
+                0
+            }else{
+                1
+            }
+        }
+
+    }
+
+    override fun createItemView(group: ViewGroup): f1.a_2  {
+        return when(type){
+            0-> ItemCustomerComplainImageBinding.inflate(LayoutInflater.from(group.context),group,false)
+            else-> ItemSelfManagerOnedayBinding.inflate(LayoutInflater.from(group.context),group,false)
+        }
+    }
+
+    override fun bindItem(holder: BindingViewHolder, item: Any, position: Int) {
+        when (type) {
+            0 -> {
+                holder.binding as ItemCustomerComplainImageBinding
+                val bean= item as String
+                val binding= holder.binding
+
+                val requestBuilder = x2.c_2.g(binding.ivImage).j()
+                requestBuilder.L = bean
+                requestBuilder.N = true
+                requestBuilder.k(R.drawable.icon_project_default).g(
+                    R.drawable.icon_project_default).b().B(binding.ivImage)
+                //预览图片列表
+                var cb = ArrayList<l9.a_2>()
+                // The preview list is rebuilt from the whole list on each bind, so every item must
+                // be a String, and the click opens it at this row's position.
+                for(types in list){
+                    val uploadImage= l9.a_2()
+                    uploadImage.e=types as String
+                    uploadImage.i=types
+                    cb.add(uploadImage)
+                }
+                holder.itemView.setOnClickListener{
+                    ImageViewer.setImagesDetailsList(context, cb, position)
+                }
+            }
+            else -> {
+                val bean= item as QrCodeCustomerOneHour
+                holder.binding as ItemSelfManagerOnedayBinding
+                val binding= holder.binding
+                binding.listviewChild.layoutManager= LinearLayoutManager(context)
+                val mHouseListAdapter= bean.customerList?.let { HouseListAdapter(context, it,1) }
+                binding.listviewChild.adapter=mHouseListAdapter
+                binding.tvHour.text=bean.hourStr
+                // The leading "" turns recommendNum into a string before the suffix is added.
+                binding.tvPeoples.text=""+bean.recommendNum+"人"
+                bean.hourStr?.split(":")
+                binding.tvHourTime.text=bean.timeDesc
+            }
+        }
+    }
+}

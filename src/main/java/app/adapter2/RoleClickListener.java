@@ -1,0 +1,45 @@
+package app.adapter2;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.rallabex.wanmarket.bean.RoleBean;
+
+public final class RoleClickListener implements View.OnClickListener {
+    public final RoleBean entity;
+
+    public final RoleAdapter owner;
+
+    public final int position;
+
+    @Override
+    public final void onClick(View v) {
+        RoleBean entity = this.entity;
+        RoleAdapter owner = this.owner;
+
+        int position = this.position;
+        n9.f_2.e(entity, "$entity");
+        n9.f_2.e(owner, "this$0");
+
+        // The selection flips before the listener runs, so the listener sees the new state.
+        entity.setSelect(!entity.isSelect());
+
+        OnRoleSelectListener<RoleBean> roleSelectListener = owner.roleSelectListener;
+        if (roleSelectListener != null) {
+            roleSelectListener.onRoleSelected(entity, position);
+        }
+        // Only this row is redrawn, and no other role is deselected here.
+        owner.notifyItemChanged(position);
+
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+    }
+
+    /**
+     * The position is captured when the listener is created and is not re-read at click time.
+     */
+    public RoleClickListener(RoleBean roleBean, RoleAdapter roleAdapter, int i) {
+        this.entity = roleBean;
+        this.owner = roleAdapter;
+        this.position = i;
+    }
+}

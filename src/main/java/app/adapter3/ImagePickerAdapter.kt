@@ -1,0 +1,151 @@
+package app.adapter3
+
+import android.content.Context
+import android.net.Uri
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.rallabex.wanmarket.comment.R
+import d3.k_2
+import l9.UploadImage
+import x2.c_2
+import x2.i_2
+import yf.w_2
+
+/**
+ * 图片选择列表适配器
+ */
+class ImagePickerAdapter(context: Context, list: java.util.ArrayList<UploadImage>?) :
+    RecyclerView.Adapter<RecyclerView.ViewHolder?>() {
+    val inflater: LayoutInflater
+    val items = java.util.ArrayList<UploadImage>()
+    var adapterListener: ImageActionListener? = null
+
+    /**
+     * 最大数量限制
+     */
+    var maxCount: Int = 9
+    override fun getItemCount(): Int {
+        // Shows an add slot after the images until maxCount is reached. For example, 3 images give
+        // 4 slots and 9 images give 9.
+        return if (items.size < maxCount) {
+            items.size + 1
+        } else {
+            items.size
+        }
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        // Type 1 is the add slot. It exists at position items.size only while items.size <
+        // maxCount.
+        return if (position == items.size) {
+            1
+        } else {
+            2
+        }
+    }
+
+    override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
+        // Both view types share the gv_filter_image layout and this holder.
+        val viewListHolder: ImageViewHolder = viewHolder as ImageViewHolder
+        if (getItemViewType(position) == 1) {
+            viewListHolder.imageView.setImageResource(R.drawable.shangchuantp)
+            viewListHolder.imageView.setOnClickListener {
+                if (adapterListener != null) {
+                    adapterListener!!.onAddClick()
+                }
+            }
+            //设置删除按钮不可见
+            viewListHolder.deleteView.visibility = View.INVISIBLE
+        } else {
+            // Holders are recycled from the add slot, which hides the delete button, so visibility
+            // must be reset on every bind.
+            viewListHolder.deleteView.visibility = View.VISIBLE
+            viewListHolder.deleteView.setOnClickListener {
+                if (adapterListener != null) {
+                    adapterListener!!.onDeleteClick()
+                }
+            }
+            val image: UploadImage = items[position]
+            val mediaType: Int = image.getMediaType()
+            val path: String = image.path()
+            // 音频显示占位图
+            if (mediaType == 3) {
+                viewListHolder.imageView.setImageResource(R.drawable.ps_audio_placeholder)
+            } else {
+                val loader: i_2 = c_2.f(viewListHolder.itemView.context)
+                val builder = loader.j()
+                // A Uri is used only when w_2.p(path) holds, the image is not remote, and it has
+                // no cropped path. Otherwise the path string is passed as is.
+                builder.L = if (w_2.p(path) && !image.isRemote()
+                    && !(image.isCut() && !TextUtils.isEmpty(image.getCutPath()))
+                ) {
+                    Uri.parse(path)
+                } else {
+                    path
+                }
+                builder.N = true
+                builder.b()
+                    .k(R.color.grey_bg)
+                    .e(k_2.a)
+                    .B(viewListHolder.imageView)
+            }
+            // The click handler is attached only if a listener is set at bind time. Rows bound
+            // earlier are unaffected until rebound.
+            if (adapterListener != null) {
+                // The position is read at click time, so it reflects moves since binding.
+                viewListHolder.itemView.setOnClickListener { view ->
+                    adapterListener!!.onItemClick(
+                        view,
+                        viewListHolder.absoluteAdapterPosition
+                    )
+                }
+            }
+        }
+    }
+
+    override fun onCreateViewHolder(
+        viewGroup: ViewGroup,
+        viewType: Int
+    ): RecyclerView.ViewHolder {
+        val view: View = inflater.inflate(R.layout.gv_filter_image, viewGroup, false)
+        return ImageViewHolder(view)
+    }
+
+    init {
+        inflater = LayoutInflater.from(context)
+        // The list must be non-null. Its elements are copied, so later changes to list do not
+        // reach the adapter.
+        items.addAll(list!!)
+    }
+
+    class ImageViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        var imageView: ImageView
+        var deleteView: ImageView
+
+        init {
+            imageView = view.findViewById(R.id.fiv)
+            deleteView = view.findViewById(R.id.iv_del)
+        }
+    }
+
+    interface ImageActionListener {
+        /**
+         * 添加按钮
+         */
+        fun onAddClick()
+
+        /**
+         * 删除按钮
+         */
+        fun onDeleteClick()
+
+        /**
+         * 查看按钮
+         */
+        fun onItemClick(view: View, position: Int)
+    }
+}

@@ -1,0 +1,28 @@
+package app.adapter3
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.rallabex.wanmarket.comment.databinding.ItemTellBinding
+
+/**
+ * 文本条目列表适配器
+ */
+class TellAdapter(
+    val context: Context?,
+    list: List<String>?, var flag: Boolean? = true
+) :
+    LoadMoreAdapter<String, ItemTellBinding?>(list) {
+    override fun bindItem(holder: BindingViewHolder<ItemTellBinding?>, entity: String, position: Int) {
+        val binding: ItemTellBinding = holder.binding!!
+
+        binding.tvTell!!.text = entity
+        // indexOf returns the first match, so duplicate strings report the first occurrence's
+        // position, not this row's.
+        binding.tvTell!!.setOnClickListener { listener?.onItemClick(entity, items!!.indexOf(entity)) }
+    }
+
+    override fun createItemView(parent: ViewGroup?): ItemTellBinding {
+        return ItemTellBinding.inflate(LayoutInflater.from(parent!!.context), parent, false)
+    }
+}

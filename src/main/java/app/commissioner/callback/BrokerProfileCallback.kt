@@ -1,0 +1,24 @@
+package app.commissioner.callback
+
+import android.app.Activity
+import app.http2.BaseObserver
+import com.tencent.mmkv.MMKV
+import com.rallabex.wanmarket.comment.bean.BaseResponse
+import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.commissioner.activity.CsPermissionSettingActivity
+
+class BrokerProfileCallback(
+    private val activity: CsPermissionSettingActivity,
+    context: Activity
+) : BaseObserver<BaseResponse<BrokerProfile>>(context,  activity, false) {
+
+    override fun onSuccess(t: BaseResponse<BrokerProfile>) {
+        // 成功
+        activity.brokerProfile = t.data
+        // brokerProfile is assigned first, so null data still sets it to null before the !!
+        // throws.
+        MMKV.e().g("MMKV_NAME", t.data!!.brokerName)
+        MMKV.e().f("MMKV_USERINFO_BEAN_CS", t.data);
+    }
+
+}

@@ -1,0 +1,70 @@
+package app.commissioner.callback
+
+import android.app.Activity
+
+import com.app.reader.commissioner.R
+import com.rallabex.wanmarket.comment.bean.BaseResponse
+import com.rallabex.wanmarket.commissioner.activity.CsMeActivity
+
+import app.common.AppUtils
+import app.http2.BaseObserver
+import x2.c_2
+import d3.k_2
+import k3.g_2
+import k3.u_2
+
+class BrokerProfileCallback2(val activity: CsMeActivity, act: Activity) :
+    BaseObserver<BaseResponse<String>>(act, activity, true) {
+
+    /**
+     * Without data nothing is filled and the presenter is not shown.
+     */
+    override fun onSuccess(entity: BaseResponse<String>) {
+        val data = entity.data
+        if (data != null) {
+            val pd = activity.presenter
+            if (pd != null) {
+                // Views are filled from brokerProfile, not from the response; this throws if it is
+                // still null.
+                val badge = activity.brokerProfile!!
+                pd.headView?.let {
+                    pd.activity!!.run {
+                        c_2.b(this).i.e(this).m(badge.logoUrl)
+                            .k(R.drawable.head_default_broker).g(
+                                R.drawable.head_default_broker
+                            ).e(k_2.c).v(
+                                g_2(),
+                                u_2(AppUtils.dpToPx(this, 5f).toInt())
+                            ).B(it)
+                    }
+                }
+
+                pd.phoneView?.let {
+                    // brokerTel must be non-null; AppUtils.hide is given positions 3 and 7 of the
+                    // number.
+                    it.text = "Tel：${
+                        AppUtils.hide(
+                            badge.brokerTel!!,
+                            3,
+                            7
+                        )
+                    }"
+                }
+                pd.nameView?.let {
+                    it.text = badge.brokerName
+                }
+                pd.qrView?.let {
+                    pd.activity!!.run {
+                        val request = c_2.b(this).i.e(this).j()
+                        // The response data itself is the QR image source.
+                        request.L = data
+                        request.N = true
+                        request.B(it)
+                    }
+                }
+            }
+            // Shown only after every view is filled.
+            activity.presenter?.show()
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.commissioner.callback
+
+import android.app.Activity
+import app.common.AppUtils2
+import app.http2.BaseObserver
+import com.rallabex.wanmarket.comment.bean.BaseResponse
+import com.rallabex.wanmarket.commissioner.activity.CsGuestComplainActivity
+
+class ComplainSubmitCallback(val activity: CsGuestComplainActivity, context: Activity?) :
+    BaseObserver<BaseResponse<String?>>(context, activity, true) {
+
+    override fun onFailure(entity: BaseResponse<String?>) {
+        super.onFailure(entity)
+    }
+
+    override fun onSuccess(entity: BaseResponse<String?>) {
+        activity.let { ac ->
+            if (ac.intent.hasExtra("INTENT_TYPE") && ac.intent.getIntExtra("INTENT_TYPE", -1) == 7) {
+                AppUtils2.showCenterToast(ac, "提交成功")
+                ac.finish()
+            } else {
+                AppUtils2.showCenterToast(ac.activity, entity.data)
+                ac.setResult(Activity.RESULT_OK)
+                ac.finish()
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,90 @@
+package app.commissioner.callback
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.view.View
+import androidx.viewbinding.ViewBinding
+import app.common.ImageSaver
+import app.http2.BaseObserver
+import com.rallabex.wanmarket.comment.adapter.BaseRecyclerViewAdapter
+import com.rallabex.wanmarket.comment.bean.BaseResponse
+import com.rallabex.wanmarket.comment.bean.Constant
+import com.rallabex.wanmarket.commissioner.activity.CsHistoryGuestListMutiActivity
+import com.rallabex.wanmarket.commissioner.bean.CsHistoryCustomerListBean
+
+/**
+ * Handles one page of history customers; loadMore is true when the page was asked for by scrolling
+ * rather than by a first load or a refresh.
+ */
+class CsHistoryGuestListCallback(
+    private val activity:CsHistoryGuestListMutiActivity,
+    private val loadMore:Boolean,
+    activity2:Activity,
+):BaseObserver<BaseResponse<*>>(activity2,activity,true){
+    override fun onNetworkError(e: Int, msg: String) {
+        ImageSaver.showMessage(activity.mActivity, Constant.CONNECT_ERROR_PROMPT)
+    }
+    @SuppressLint("NotifyDataSetChanged")
+    override fun onSuccess(entity: BaseResponse<*>) {
+        CsHistoryGuestListMutiActivity.binding(activity).clList.visibility = View.VISIBLE
+        val checkList =
+            activity.intent.getParcelableArrayListExtra<CsHistoryCustomerListBean>("INTENT_ENTITY")
+        // Customers passed in under "INTENT_ENTITY" come back marked selected, but only when both
+        // cstName and cstTelList match.
+        if (checkList != null) {
+            val checkList = activity.intent.getParcelableArrayListExtra<CsHistoryCustomerListBean>(
+                "INTENT_ENTITY"
+            ) as ArrayList<CsHistoryCustomerListBean>
+            for (bean1 in checkList) {
+                val beans = entity.data!! as List<CsHistoryCustomerListBean>
+                for (bean in beans) {
+                    if (bean1.cstName == bean.cstName && bean1.cstTelList == bean.cstTelList) {
+                        bean.selected = true
+                    }
+                }
+            }
+        }
+        for (bean in entity.data!! as List<CsHistoryCustomerListBean>) {
+            var tel = ""
+            for (str in bean.cstTelList!!) {
+                tel = "$tel$str,"
+            }
+            // Joins the numbers with commas and drops the last comma, e.g. ["138", "139"] gives
+            // "138,139".
+            bean.cstTels = tel.substring(0, tel.length - 1)
+        }
+        val srlMain = CsHistoryGuestListMutiActivity.binding(activity).srlMain
+        val showList = activity.showList
+        val newList = entity.data!! as List<CsHistoryCustomerListBean>
+        val pageSize = activity.pageSize
+        val adapter = activity.adapter as BaseRecyclerViewAdapter<CsHistoryCustomerListBean, ViewBinding>
+        srlMain.t(true)
+        showList.addAll(newList)
+        // fewer items than a page: nothing more to load
+        if (newList.size < pageSize) {
+            // 2 and 3 both mean there is no more data; 2 follows a short page reached by
+            // scrolling, 3 a short first load. 0 lets the next page load.
+            if (loadMore) {
+                adapter.loadState = 2
+            } else {
+                adapter.loadState = 3
+            }
+        } else {
+            adapter.loadState = 0
+        }
+        adapter.notifyDataSetChanged()
+        CsHistoryGuestListMutiActivity.onListUpdated(activity)
+        // Applied after the list update, so every shown item, old and new, gets the eye-open
+        // state.
+        if (activity.eyeOpen) {
+            for (bean in activity.showList) {
+                bean.setEyeOpen(true)
+            }
+        }
+        activity.adapter?.notifyDataSetChanged()
+        // The empty view appears only when a page reached by scrolling comes back empty.
+        if(loadMore&&(entity.data as Collection<*>?).isNullOrEmpty()){
+            CsHistoryGuestListMutiActivity.binding(activity).clEmpty.visibility=View.VISIBLE
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.commissioner.callback
+
+import com.app.reader.commissioner.databinding.CsActivityCustomerCodeBinding
+import com.rallabex.wanmarket.comment.bean.BaseResponse
+import com.rallabex.wanmarket.commissioner.activity.CsCustomerCodeActivity
+import app.http2.BaseObserver
+import x2.c_2
+
+class CustomerCodeCallback(private val activity:CsCustomerCodeActivity):
+    BaseObserver<BaseResponse<String>>(activity,activity){
+    override fun onSuccess(entity: BaseResponse<String>) {
+        val image = entity.data
+        // With no image, the save button keeps its current state and the QR view is left as it
+        // was.
+        if (null != image) {
+            // Saving is enabled only once an image has arrived.
+            activity.getBinding<CsActivityCustomerCodeBinding>().tvSave.setEnabled(true)
+            val builder = c_2.h(activity).j()
+            builder.L = image
+            builder.N = true
+            builder.B(activity.getBinding<CsActivityCustomerCodeBinding>().ivQr)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.commissioner.callback
+
+import com.app.reader.commissioner.databinding.CsActivityHoneybeeCodeBinding
+import com.rallabex.wanmarket.comment.bean.BaseResponse
+import com.rallabex.wanmarket.commissioner.activity.CsHoneyBeeCodeActivity
+import app.http2.BaseObserver
+import x2.c_2
+
+class HoneyBeeCodeCallback(private val activity:CsHoneyBeeCodeActivity):
+    BaseObserver<BaseResponse<String>>(activity,activity){
+    override fun onSuccess(entity: BaseResponse<String>) {
+        val image = entity.data
+        // Save and share stay as they were until an image arrives, then both are enabled together.
+        if (null != image) {
+            CsHoneyBeeCodeActivity.binding(activity).tvSave.setEnabled(true)
+            activity.getBinding<CsActivityHoneybeeCodeBinding>().tvShareWatch.setEnabled(true)
+            val builder = c_2.h(activity).j()
+            builder.L = image
+            builder.N = true
+            builder.B(activity.getBinding<CsActivityHoneybeeCodeBinding>().ivCode)
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.commissioner.callback
+
+import android.app.Activity
+import android.view.View
+import androidx.viewbinding.ViewBinding
+import com.app.reader.commissioner.R
+import com.rallabex.wanmarket.comment.bean.BaseResponse
+import com.rallabex.wanmarket.comment.bean.GuestListBean
+import com.rallabex.wanmarket.commissioner.activity.CsInvalidCustomerActivity
+import app.common.AppUtils2
+import app.http2.BaseObserver
+import recycler.BaseRecyclerViewAdapter
+
+/**
+ * 无效客户列表
+ */
+class InvalidCustomerCallback(
+    private val activity: CsInvalidCustomerActivity,
+    private val checkEmpty: Boolean,
+    context: Activity?
+) : BaseObserver<BaseResponse<*>>(context, activity, true) {
+
+    /**
+     * Besides the toast, both the empty view and the list are made visible, so rows loaded before
+     * stay on screen together with the empty view.
+     */
+    override fun showMessage(code: Int, message: String?) {
+        AppUtils2.showCenterToast(context, message)
+        activity.binding!!.llEmpty.llContent.visibility = View.VISIBLE
+        activity.binding!!.recyclerView.visibility = View.VISIBLE
+    }
+
+    override fun onSuccess(entity: BaseResponse<*>) {
+        if (checkEmpty && (entity.data == null || (entity.data as Collection<*>).isEmpty())) {
+            activity.binding!!.llEmpty.llContent.visibility = View.VISIBLE
+            // The empty view gets a transparent background only on this empty-result path.
+            activity.binding!!.llEmpty.llContent.setBackgroundResource(R.color.transparent)
+            activity.binding!!.recyclerView.visibility = View.GONE
+        } else {
+            activity.binding!!.llEmpty.llContent.visibility = View.GONE
+            activity.binding!!.recyclerView.visibility = View.VISIBLE
+            val list = entity.data!! as List<GuestListBean>
+            val adapter = activity.adapter as BaseRecyclerViewAdapter<GuestListBean, ViewBinding>
+            activity.binding!!.svcMain.t(true)
+            // Guests are appended to activity.guestList, and nothing here clears it.
+            activity.guestList.addAll(list)
+            // The paging rule matches the message list. A page shorter than pageSize sets
+            // loadState 2 when checkEmpty and 3 otherwise, and a full page sets 0.
+            if (list.size < activity.pageSize) {
+                if (checkEmpty) {
+                    adapter.loadState = 2
+                } else {
+                    adapter.loadState = 3
+                }
+            } else {
+                adapter.loadState = 0
+            }
+            adapter.notifyDataSetChanged()
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.commissioner.callback;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import app.api.commissioner.CommissionerApi;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.rallabex.wanmarket.commissioner.activity.CsMeActivity;
+import com.rallabex.wanmarket.commissioner.event.ToCsHomeNavigationFragmentPageEvent;
+import java.util.Objects;
+import ui.popup.PersonInfoPopup;
+
+/**
+ * Id 0 goes back to the home navigation page. Any other id opens the person info popup.
+ */
+public final class MeHomeOrPopupListener implements View.OnClickListener {
+    public final int id;
+    public final CsMeActivity activity;
+
+    public MeHomeOrPopupListener(CsMeActivity activity, int id) {
+        this.id = id;
+        this.activity = activity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.id) {
+            case 0:
+                // The page event is posted before this screen finishes.
+                qg.c_2.b().g(new ToCsHomeNavigationFragmentPageEvent(3));
+                activity.finish();
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                return;
+            default:
+                // User info is requested only if it is not loaded yet. The popup below is built or
+                // shown without waiting for it.
+                if (activity.userInfo == null) {
+                    activity.loadUserInfo();
+                }
+                PersonInfoPopup popup = activity.personInfoPopup;
+                if (popup == null) {
+                    // First click creates the popup and requests its data
+                    activity.personInfoPopup = new PersonInfoPopup(view, activity);
+                    CommissionerApi api = activity.commissionerApi;
+                    // Fails fast with a NullPointerException here if commissionerApi was never
+                    // set.
+                    Objects.requireNonNull(api);
+                    oe.b_2 source = api.getPersonInfo();
+                    oe.i_2 subscribeScheduler = df.a_2.a;
+                    Objects.requireNonNull(subscribeScheduler, "scheduler is null");
+                    // The request is subscribed on one scheduler and observed on another, using
+                    // the default buffer size. PersonInfoObserver gets the result together with
+                    // the host activity.
+                    ve.f_2 subscribed = new ve.f_2<>(source, subscribeScheduler, true);
+                    oe.i_2 observeScheduler = pe.a_2.a;
+                    Objects.requireNonNull(observeScheduler, "scheduler == null");
+                    int bufferSize = oe.b_2.a;
+                    l7.e_2.X(bufferSize, "bufferSize");
+                    oe.b_2 observed = new ve.d_2<>(subscribed, observeScheduler, false, bufferSize);
+                    Activity hostActivity = activity.mActivity;
+                    observed.c(new PersonInfoObserver(activity, hostActivity));
+                } else {
+                    PopupWindow popupWindow = popup.popupWindow;
+                    // Later clicks only reshow an existing window that is not visible. A null
+                    // window means the click does nothing beyond tracking.
+                    if (popupWindow != null && !popupWindow.isShowing()) {
+                        PersonInfoPopup current = activity.personInfoPopup;
+                        if (current != null) {
+                            current.show();
+                        }
+                    }
+                }
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.commissioner.callback
+
+import android.app.Activity
+import android.view.View
+import androidx.viewbinding.ViewBinding
+import com.rallabex.wanmarket.comment.adapter.BaseRecyclerViewAdapter
+import com.rallabex.wanmarket.comment.bean.BaseResponse
+import com.rallabex.wanmarket.commissioner.activity.CsMyInvitationActivity
+import com.rallabex.wanmarket.commissioner.bean.CsInvitationBean
+import app.http2.BaseObserver
+
+class MyInvitationCallback(private val activity:CsMyInvitationActivity,
+                           private val loadMore:Boolean,
+                           activity2:Activity
+
+):BaseObserver<BaseResponse<*>>(activity2,activity){
+    override fun onSuccess(entity: BaseResponse<*>) {
+        // Any null or empty result, a later page included, swaps the list for the empty view.
+        if((entity.data as Collection<*>?).isNullOrEmpty()){
+            CsMyInvitationActivity.binding(activity).llEmpty.llContent.visibility = View.VISIBLE
+            CsMyInvitationActivity.binding(activity).listview.visibility = View.GONE
+        }else{
+            CsMyInvitationActivity.binding(activity).llEmpty.llContent.visibility = View.GONE
+            CsMyInvitationActivity.binding(activity).listview.visibility = View.VISIBLE
+            val srlMain = CsMyInvitationActivity.binding(activity).srlMain
+            val invitations = activity.invitations
+            val newList = entity.data!! as List<CsInvitationBean>
+            val pageSize = activity.pageSize
+            val adapter = activity.adapter as BaseRecyclerViewAdapter<CsInvitationBean, ViewBinding>
+            srlMain.t(true)
+            // Pages pile up in invitations; nothing here clears them.
+            invitations.addAll(newList)
+            // fewer items than a page: nothing more to load
+            if (newList.size < pageSize) {
+                // A short page stops loading: 2 after scrolling, 3 on the first load. A full page
+                // sets 0 so scrolling can fetch more.
+                if (loadMore) {
+                    adapter.loadState = 2
+                } else {
+                    adapter.loadState = 3
+                }
+            } else {
+                adapter.loadState = 0
+            }
+            adapter.notifyDataSetChanged()
+        }
+        }
+
+}

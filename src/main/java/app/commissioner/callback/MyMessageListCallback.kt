@@ -1,0 +1,75 @@
+package app.commissioner.callback
+
+import android.app.Activity
+import android.view.View
+import androidx.viewbinding.ViewBinding
+import app.http2.BaseObserver
+import com.rallabex.wanmarket.comment.adapter.BaseRecyclerViewAdapter
+import com.rallabex.wanmarket.comment.bean.BaseResponse
+import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.commissioner.activity.CsMyMessageListActivity
+
+/**
+ * Fills the message list from one page of results; isLoadMore says whether the page is appended to
+ * rows already shown.
+ */
+class MyMessageListCallback(
+    private val activity: CsMyMessageListActivity,
+    private val isLoadMore: Boolean,
+    context: Activity
+) : BaseObserver<BaseResponse<*>>(context, activity) {
+
+    override fun onSuccess(t: BaseResponse<*>) {
+        activity.binding?.recyclerView?.visibility = View.GONE
+        // Only a load-more page is checked for null or empty data; in that case the no-data view
+        // replaces the list and nothing is added.
+        if (isLoadMore) {
+            val list = t.data as Collection<*>?
+            if (list == null || list.isEmpty()) {
+                activity.binding?.llNoData?.visibility = View.VISIBLE
+                activity.binding?.recyclerView?.visibility = View.GONE
+                activity.binding?.llNoNet?.visibility = View.GONE
+                return
+            }
+        }
+        activity.binding?.let { bind ->
+            bind.recyclerView.visibility = View.VISIBLE
+            bind.llNoData.visibility = View.GONE
+            bind.llNoNet.visibility = View.GONE
+            val srlMain = bind.srlMain
+            val messages = activity.messages
+            val list = t.data as List<DynamicMessageBean>
+            val pageSize = activity.pageSize
+            val finalIsLoadMore = isLoadMore
+            val adapter = activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean, ViewBinding>
+            srlMain.t(true)
+            // Rows are always appended to messages; this callback never clears it.
+            messages.addAll(list)
+            // A page shorter than pageSize sets loadState 2 after load-more and 3 after a first
+            // load; a full page sets 0.
+            if (list.size < pageSize) {
+                if (finalIsLoadMore) {
+                    adapter.loadState = 2
+                } else {
+                    adapter.loadState = 3
+                }
+            } else {
+                adapter.loadState = 0
+            }
+            adapter.notifyDataSetChanged()
+        }
+    }
+
+    override fun onUnknownError(code: Int, message: String) {
+        activity.binding?.recyclerView?.visibility = View.GONE
+        activity.binding?.llNoData?.visibility = View.VISIBLE
+        activity.binding?.llNoNet?.visibility = View.GONE
+        loadView!!.showLoading()
+    }
+
+    override fun onNetworkError(code: Int, message: String) {
+        activity.binding?.recyclerView?.visibility = View.GONE
+        activity.binding?.llNoData?.visibility = View.GONE
+        activity.binding?.llNoNet?.visibility = View.VISIBLE
+    }
+}

@@ -1,0 +1,23 @@
+package app.commissioner.callback;
+
+import com.blankj.utilcode.util.NetworkUtils;
+import com.rallabex.wanmarket.commissioner.activity.CsTaskInfoActivity;
+
+public final class TaskInfoNetworkCallback implements a4.b_2 {
+    public final CsTaskInfoActivity activity;
+
+    public TaskInfoNetworkCallback(CsTaskInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void c() {
+        // Only request the next page while the network is reachable
+        if (NetworkUtils.b()) {
+            // The page advances only when a request is actually made, so an offline call skips no
+            // page.
+            activity.page++;
+            activity.loadData();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.customer
+
+import android.os.Bundle
+import androidx.viewbinding.ViewBinding
+import app.api.commissioner.CommissionerApi
+import app.base.BaseBindingFragment
+import app.http2.ApiClient
+
+open class BaseFragment<T : ViewBinding> : BaseBindingFragment<T>()  {
+
+    @JvmField var apiService: CommissionerApi? = null
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // apiService is set only here, so subclasses must call super.onCreate before any request.
+        apiService = ApiClient.getInstance()!!.create(CommissionerApi::class.java)
+    }
+
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+}

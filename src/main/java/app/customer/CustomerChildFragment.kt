@@ -1,0 +1,129 @@
+package app.customer
+
+import android.os.Bundle
+import app.adapter.CustomerListAdapter2
+import app.http2.LoadView
+import app.picker.listener.WheelListener
+import com.app.reader.commissioner.databinding.CsFragmentCustomerChildBinding
+import com.rallabex.wanmarket.comment.bean.GuestListBean
+import app.http.MediaType.Companion.toMediaTypeOrNull
+import app.http.RequestBody
+import unnamed.g_2
+
+/**
+ * Shows one tab's customers. taskId from the arguments is both the tab key and the tabClueStatus
+ * filter.
+ */
+class CustomerChildFragment : BaseFragment<CsFragmentCustomerChildBinding>(), LoadView, WheelListener {
+
+    companion object {
+        const val DEFAULT_TAB = 0
+    }
+    private var taskId: String? = null
+    private var keyword: String? = null
+    private var progressStatus: List<String?>? = null
+    var customerList: MutableList<GuestListBean> = mutableListOf()
+    var customerAdapter: CustomerListAdapter2? = null
+
+    private val firstPage = 1
+    private var pageIndex: Int = firstPage
+    private val pageSize = 10
+
+    var selectedPosition = 0
+    var selectedGuest: GuestListBean? = null
+    var recommendId: String? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (arguments != null) {
+            taskId = requireArguments().getString("task_id")
+        }
+
+        customerAdapter = CustomerListAdapter2(requireContext(), customerList)
+
+        binding.listview.adapter = customerAdapter
+        binding.srlMain.H = false
+        binding.srlMain.A(true)
+        // A pull refresh always reloads from page one.
+        binding.srlMain.C { refreshLayout ->  loadList(true)}
+        customerAdapter?.setListener(GuestItemListener(this))
+
+        //首次请求
+        loadList(true)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    /**
+     * The filter is stored on every tab. Only the tab whose taskId equals tabPosition as text
+     * reloads, e.g. "2" for position 2.
+     */
+    fun applyFilter(tabPosition: Int, content: String, progressStatus: List<String?>?) { this.keyword = content
+        this.progressStatus = progressStatus
+        if (taskId == tabPosition.toString()){
+            loadList(true)
+        }
+    }
+
+    fun loadList(isRefresh:Boolean){
+        if (isRefresh) {
+            customerList.clear()
+            customerAdapter?.notifyDataSetChanged()
+            pageIndex = firstPage
+            customerAdapter?.loadState = 2
+        }
+        val map = hashMapOf<String, Any?>(
+            "pageIndex" to pageIndex,
+            "pageSize" to pageSize)
+        // content is sent only for a non-empty keyword. tabClueStatus and progressStatus are
+        // always put in the map, even when null.
+        if (keyword?.isNotEmpty() ==true){
+            map["content"] = keyword
+        }
+        map["tabClueStatus"] = taskId
+        map["progressStatus"] = progressStatus
+
+        val json = toJson(map)
+        val requestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
+        apiService?.listBrokerCustomers(requestBody)
+            ?.b(g_2.a)
+            ?.c(CustomerListCallback(this, isRefresh, context))
+    }
+
+    /**
+     * Only minutes and seconds are zero-padded. Hour 9, minute 5, second 7 give 9:05:07, while
+     * month and day stay unpadded.
+     */
+    override fun onTimePicked(year: Int, month: Int, day: Int, hour: Int, min: Int, second: Int) {
+        val s: String = if (second > 9) {
+            second.toString()
+        } else {
+            "0$second"
+        }
+        val ms: String = if (min > 9) {
+            min.toString()
+        } else {
+            "0$min"
+        }
+
+        val visitTime = "$year-$month-$day $hour:$ms:$s"
+
+        // With no selected row nothing is sent, although the time string is already built.
+        if (recommendId == null) {
+            return
+        }
+        val map = hashMapOf<String, Any?>(
+        "recommendId" to recommendId,
+            "visitDate" to visitTime)
+
+        val json = toJson(map)
+        val requestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
+
+        apiService!!.submitAppointmentVisit(requestBody)
+            .b(g_2.a)
+            .c(AppointmentCallback(this, visitTime, context))
+
+    }
+}

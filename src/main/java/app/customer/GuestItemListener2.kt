@@ -1,0 +1,93 @@
+package app.customer
+
+import android.app.Activity
+import app.adapter.GuestListListener
+import app.adapter3.ItemClickListener
+import app.common.PhoneCallUtils
+import app.dialog.CallPhoneDialog
+import com.rallabex.wanmarket.comment.bean.GuestListBean
+import org.json.JSONArray
+import java.util.Objects
+
+/**
+ * Routes row actions from the customer list to the owning fragment. Every handler casts item to
+ * GuestListBean, so the adapter must only pass that type.
+ */
+class GuestItemListener2(val owner: CustomerFragment) : GuestListListener, ItemClickListener<GuestListBean> {
+    override fun onEditClick(position: Int, item: Any) {
+        item as GuestListBean
+    }
+
+    override fun onDetailClick(position: Int, item: Any) {
+        val bean = item as GuestListBean
+        // A row without a recommendId opens no date picker.
+        bean.recommendId?.let { recommendId ->
+            val dialog = k4.a_2(owner.requireActivity())
+            dialog.q.setDateMode(0)
+            dialog.q.setDateFormatter(f9.a_2())
+            dialog.q.setIndicatorEnabled(false)
+            // Text size is given in pixels. For example, at a scaledDensity of 2.0 this is 14 ×
+            // 2.0 = 28 px, so it follows the user's font scale.
+            dialog.q.setTextSize(14 * owner.resources.displayMetrics.scaledDensity)
+            // The callback gets the recommendId and the row position, so the chosen date can be
+            // tied back to this row.
+            dialog.r = VisitDatePickerCallback(owner, recommendId, position)
+            dialog.show()
+        }
+    }
+
+    override fun onFollowClick(position: Int, item: Any) {
+        val bean = item as GuestListBean
+        // The bean is stored on the fragment before the phone list is checked, so it is set even
+        // when telFullList is null.
+        owner.selectedBean = bean
+        val phoneList = bean.telFullList
+        if (phoneList != null) {
+            owner.selectedRecommendId = bean.recommendId
+            if (phoneList.size > 1) {
+                // 如果有多个号码，弹出弹框
+                val callPhoneDialog = CallPhoneDialog(owner.binding.refreshLayout, owner.context as Activity, phoneList, 0)
+                callPhoneDialog.nameView.text = bean.name
+                callPhoneDialog.show()
+            } else {
+                // A single number is dialed straight away with no picker. The number is read back
+                // through selectedBean, which was set to this bean above.
+                owner.selectedBean?.telFullList?.get(0)?.let { phone ->
+                    PhoneCallUtils.callPhone(owner.requireActivity(), phone)
+                }
+            }
+        }
+    }
+
+    override fun onDeleteClick(position: Int, item: Any) {
+        (item as GuestListBean).recommendId?.let { recommendId ->
+            val params = HashMap<String, Any>()
+            // The endpoint takes a list, so the single id is sent as a one-element JSON array.
+            val recommendIdList = ArrayList<String>()
+            recommendIdList.add(recommendId)
+            params["recommendIdList"] = JSONArray(a5.g_2.h(recommendIdList))
+            owner.apiService?.let { apiService ->
+                val json = owner.toJson(params)
+                val body = cg.b0_2.a.a(cg.v_2.a_2.b("application/json; charset=utf-8"), json.toString())
+                apiService.historyRecommend(body)?.let { observable ->
+                    val ioScheduler = df.a_2.a
+                    val subscribed = a0.c_2.h(ioScheduler, "scheduler is null", observable, ioScheduler, true)
+                    val mainScheduler = pe.a_2.a
+                    Objects.requireNonNull(mainScheduler, "scheduler == null")
+                    val bufferSize = oe.b_2.a
+                    // The result goes to RecommendCallback, which shows a toast and posts an
+                    // event.
+                    a0.a_2.j(bufferSize, "bufferSize", subscribed, mainScheduler, false, bufferSize)
+                        .c(RecommendCallback(owner, owner.context))
+                }
+            }
+        }
+    }
+
+    /**
+     * Tapping a row does nothing. Only the action buttons are handled.
+     */
+    override fun onItemClick(itemEntity: GuestListBean, position: Int) {
+    }
+
+}

@@ -1,0 +1,45 @@
+package app.customer;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.rallabex.wanmarket.comment.bean.WebviewActivityParam;
+
+/**
+ * Shared click handlers chosen by type. 0 opens appointment visits, 1 opens the feedback web page,
+ * and any other value opens target settings.
+ */
+public final class NavigationClickListener implements View.OnClickListener {
+    public static final NavigationClickListener appointmentVisit = new NavigationClickListener(0);
+    public static final NavigationClickListener feedback = new NavigationClickListener(1);
+    public static final NavigationClickListener targetSetting = new NavigationClickListener(2);
+    public final int type;
+
+    public NavigationClickListener(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0:
+                f2.a_2.j().c("/dis/app/DisAppointmentVisitActivity").navigation();
+                // In every branch, click tracking is reported after navigation.
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                return;
+            case 1:
+                // The parameter object is serialised to JSON and passed as the arouterJsonString
+                // extra.
+                WebviewActivityParam webviewActivityParam = new WebviewActivityParam(null, null, null, null, false, null, 63, null);
+                webviewActivityParam.setInPath("my/feedback?identity=2");
+                f2.a_2.j().c("/leave/app/WebviewActivity").withString("arouterJsonString", new w7.j_2().j(webviewActivityParam))
+                        .navigation();
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                return;
+            default:
+                f2.a_2.j().c("/dis/app/DisTargetSettingActivity").navigation();
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                return;
+        }
+    }
+}

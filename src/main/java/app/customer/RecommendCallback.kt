@@ -1,0 +1,35 @@
+package app.customer
+
+import android.content.Context
+import app.common.AppUtils2
+import app.http2.BaseObserver
+import com.rallabex.wanmarket.comment.bean.BaseResponse
+import com.rallabex.wanmarket.commissioner.bean.HistoryRecommendBean
+import com.rallabex.wanmarket.commissioner.event.ReportRecommendEvent
+
+class RecommendCallback(val fragment: CustomerFragment, context: Context?) : BaseObserver<BaseResponse<HistoryRecommendBean>>(context, fragment, true) {
+    /**
+     * Server errors are shown as a centered toast with the server's own message.
+     */
+    override fun showMessage(code: Int, message: String) {
+        AppUtils2.showCenterToast(context, message)
+    }
+
+    override fun onSuccess(entity: BaseResponse<HistoryRecommendBean>) {
+        // This default text is replaced by the reason of the first infoList entry when the server
+        // sends one.
+        var message = "推荐成功"
+        entity.data?.let {
+            it.infoList?.let { list ->
+                list[0]?.let {
+                    it.reason?.let { reason ->
+                        message = reason
+                    }
+                }
+            }
+        }
+        AppUtils2.showCenterToast(fragment.requireContext(), message)
+        // ReportRecommendEvent is posted only on success, after the toast.
+        qg.c_2.b().g(ReportRecommendEvent())
+    }
+}

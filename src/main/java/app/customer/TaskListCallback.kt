@@ -1,0 +1,50 @@
+package app.customer
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import app.http2.BaseObserver
+import com.rallabex.wanmarket.comment.bean.BaseResponse
+
+/**
+ * 任务列表请求回调
+ * @param fragment AllocatedFragment
+ * @param isLoadMore Boolean
+ * @param activity FragmentActivity
+ */
+class TaskListCallback(
+    private val fragment: AllocatedFragment,
+    private val isLoadMore: Boolean,
+    activity: FragmentActivity
+) : BaseObserver<BaseResponse>(activity, fragment) {
+    /**
+     * Rows are appended to allocatedList, so a refresh must clear it first. An empty page shows
+     * the empty view even during load-more.
+     */
+    override fun onSuccess(entity: BaseResponse) {
+        if (entity.data.isNullOrEmpty()) {
+            fragment.binding.llEmpty.llContent.visibility = View.VISIBLE
+            fragment.binding.recyclerViewList.visibility = View.GONE
+        } else {
+            fragment.binding.llEmpty.llContent.visibility = View.GONE
+            fragment.binding.recyclerViewList.visibility = View.VISIBLE
+            fragment.binding.refreshLayout.t(true)
+            fragment.allocatedList.addAll((entity.data as List<AllocatedList>))
+            fragment.allAdapter.also {
+                // A page shorter than pageSize is the last one. For example, with pageSize 10 and
+                // 4 rows, the state is 2 on load-more and 3 on the first page. A full page gives
+                // 0.
+                if ((entity.data as List<AllocatedList>).size < fragment.pageSize) {
+                    if (isLoadMore) {
+                        it.loadState = 2
+                    } else {
+                        it.loadState = 3
+                    }
+                } else {
+                    it.loadState = 0
+                }
+                it.notifyDataSetChanged()
+            }
+
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.customer;
+
+import android.content.Context;
+
+import java.util.HashMap;
+
+import org.json.JSONObject;
+
+import app.api.commissioner.CommissionerApi;
+import picker.WheelListener;
+import unnamed.CommonHelper;
+import unnamed.RxThreads;
+
+/**
+ * Posts the picked visit time for one recommendation, then hands the list position and the time
+ * string to AppointmentCallback2.
+ */
+public final class VisitDatePickerCallback implements WheelListener {
+
+    public final CustomerFragment fragment;
+
+    public final String recommendId;
+
+    public final int position;
+
+    public VisitDatePickerCallback(CustomerFragment customerFragment, String recommendId, int position) {
+        this.fragment = customerFragment;
+        this.recommendId = recommendId;
+        this.position = position;
+    }
+
+    @Override
+    public final void onDateChanged(int year, int month, int day, int hour, int minute, int second) {
+        CustomerFragment customerFragment = this.fragment;
+        String recommendId = this.recommendId;
+        int position = this.position;
+        // Values below 10 get a leading zero, so 9 becomes "09" and 12 stays "12". The date layout
+        // below relies on two-digit fields.
+        String hourText = hour > 9 ? String.valueOf(hour) : "0" + hour;
+        String secondText = second > 9 ? String.valueOf(second) : "0" + second;
+        String minuteText = minute > 9 ? String.valueOf(minute) : "0" + minute;
+        String dayText = day > 9 ? String.valueOf(day) : "0" + day;
+        // yyyy-MM-dd HH:mm:ss
+        String visitDate = year + "-" + (month > 9 ? String.valueOf(month) : "0" + month) + "-" + dayText + " " + hourText
+                + ":" + minuteText + ":" + secondText;
+        HashMap mapOfTwoPairs = CommonHelper.mapOfTwoPairs("recommendId", recommendId, "visitDate", visitDate);
+        CommissionerApi apiService = customerFragment.apiService;
+        JSONObject json = customerFragment.toJson(mapOfTwoPairs);
+        cg.b0_2.a_2 requestBodyCompanion = cg.b0_2.a;
+        cg.v_2 mediaType = cg.v_2.a_2.b("application/json; charset=utf-8");
+        String jsonText = json.toString();
+        // The JSON body is sent with a UTF-8 JSON media type, and the call is scheduled on
+        // RxThreads.io.
+        oe.b_2 observable = apiService.submitAppointmentVisit(requestBodyCompanion.a(mediaType, jsonText)).b(RxThreads.io);
+        // requireContext throws if the fragment is no longer attached when the picker fires.
+        Context context = customerFragment.requireContext();
+        observable.c(new AppointmentCallback2(customerFragment, position, visitDate, context));
+    }
+}

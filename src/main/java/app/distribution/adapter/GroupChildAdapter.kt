@@ -1,0 +1,78 @@
+package app.distribution.adapter
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.rallabex.wanmarket.distribution.R
+import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean
+import com.rallabex.wanmarket.distribution.databinding.DisItemGroupChildListBinding
+import app.adapter3.BindingViewHolder
+import app.adapter3.LoadMoreAdapter
+import app.distribution.callback.NavigationClickListener
+import f1.a_2
+import x2.c_2
+import t3.e_2
+import k3.i_2
+
+class GroupChildAdapter(
+    val context: Context, list: List<GroupPeopleListBean>?,
+    var mode: Int,
+) : LoadMoreAdapter<GroupPeopleListBean>(list) {
+    /**
+     * The parent must be non-null, because the !! throws otherwise.
+     */
+    override fun createItemView(parent: ViewGroup?): a_2 {
+        return DisItemGroupChildListBinding.inflate(
+            LayoutInflater.from(parent!!.context), parent,
+            false
+        )
+    }
+
+    @SuppressLint("SetTextI18n", "UseCompatLoadingForDrawables")
+    override fun bindItem(holder: BindingViewHolder, entity: GroupPeopleListBean, position: Int) {
+        val bean: GroupPeopleListBean = entity
+        val binding = holder.binding as DisItemGroupChildListBinding
+        val request = c_2.f(context).j()
+        request.C(bean.logoUrl)
+        request.a(
+            e_2.x(i_2()).k(
+                R.drawable.head_default_broker
+            )
+        ).B(binding.ivHead)
+        binding.tvName.text = bean.accountName
+        binding.tvPhone.text = bean.accountTel
+        // Mode 4 hides the change icon on every row. Otherwise positions 1, 2 and 4 hide it, so
+        // only other positions, such as 3, show it.
+        if (mode==4){
+            binding.ivChange.visibility = View.GONE
+        }else{
+            if (bean.position == 1 || bean.position==4||bean.position==2) {
+                binding.ivChange.visibility = View.GONE
+            } else {
+                binding.ivChange.visibility = View.VISIBLE
+            }
+        }
+        // Positions 1, 2 and 3 have their own role icon. Any other value, including 4, falls back
+        // to the last drawable.
+        val draw = when (bean.position) {
+            1 -> {
+                context.resources.getDrawable(R.drawable.icon_jingli)
+            }
+            2 -> {
+                context.resources.getDrawable(R.drawable.dis_icon_zuzhang)
+            }
+            3 -> {
+                context.resources.getDrawable(R.drawable.icon_zhuanyuan)
+            }
+            else -> {
+                context.resources.getDrawable(R.drawable.dis_icon_zongjian)
+            }
+        }
+        binding.ivRole.setImageDrawable(draw)
+        // One shared listener instance is attached to every row, even rows where the icon is
+        // hidden.
+        binding.ivChange.setOnClickListener(NavigationClickListener.searchClick)
+    }
+}

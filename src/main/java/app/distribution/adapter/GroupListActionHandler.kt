@@ -1,0 +1,54 @@
+package app.distribution.adapter
+
+import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean
+import com.rallabex.wanmarket.distribution.databinding.DisItemGroupListBinding
+import com.rallabex.wanmarket.distribution.event.ChangeTeamEvent
+import com.rallabex.wanmarket.distribution.event.GroupRemovePeopleEvent
+import app.adapter3.ItemClickListener
+import qg.c_2
+
+/**
+ * Relays member-row events from the nested adapter up to the owning group row identified by
+ * parentPos.
+ */
+class GroupListActionHandler(
+    val parentPos: Int,
+    val adapter: GroupListAdapter,
+    val parentBean: GroupPeopleListBean,
+    val binding: DisItemGroupListBinding
+) : GroupPeopleAdapter.GroupPeopleListener,
+    ItemClickListener<GroupPeopleListBean> {
+    override fun onRemove(item: GroupPeopleListBean?, position: Int) {
+        c_2.b().g(ChangeTeamEvent(item, parentPos))
+    }
+
+    override fun onItemClick(itemEntity: GroupPeopleListBean, pos: Int) {
+    }
+
+    override fun onCheck(check: GroupPeopleListBean, position: Int) {
+        // If the member has no id, null is passed here instead of an event.
+        c_2.b().g(check.id?.let {
+            GroupRemovePeopleEvent(
+                parentPos,
+                position,
+                it,
+                isSimpleMode = adapter.isSimpleMode ?: false
+            )
+        })
+    }
+
+    override fun onChangeRole(item: GroupPeopleListBean, position: Int) {
+        if (item.isSelected) {
+            // The group checkbox is ticked only when no member is left unselected. A null
+            // accountResps also counts as all selected, because the filtered result is null.
+            if (parentBean.accountResps?.filter { !it.isSelected }.isNullOrEmpty()) {
+                parentBean.isSelected = true
+                binding.cbMain.isChecked = true
+            }
+        } else {
+            // Deselecting any single member clears the group checkbox.
+            parentBean.isSelected = false
+            binding.cbMain.isChecked = false
+        }
+    }
+}

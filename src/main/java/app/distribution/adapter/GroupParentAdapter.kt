@@ -1,0 +1,76 @@
+package app.distribution.adapter
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.rallabex.wanmarket.distribution.R
+import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean
+import com.rallabex.wanmarket.distribution.databinding.DisItemGroupParentBinding
+import com.rallabex.wanmarket.distribution.databinding.DisItemTaskShowJoinBinding
+import app.adapter3.BindingViewHolder
+import app.adapter3.LoadMoreAdapter
+import app.listener.ClickListener
+import f1.a_2
+import x2.c_2
+import t3.e_2
+import k3.i_2
+
+/**
+ * A type of 0 binds group rows. Any other value binds member rows with an avatar. Because type is
+ * fixed, createItemView and bindItem always agree on the binding class.
+ */
+class GroupParentAdapter(
+    val context: Context, list: List<GroupPeopleListBean>?,
+    val type: Int
+) :
+    LoadMoreAdapter<GroupPeopleListBean>(list) {
+    /**
+     * The parent must be non-null, because the !! throws otherwise.
+     */
+    override fun createItemView(parent: ViewGroup?): a_2 {
+        return when (type) {
+            0 -> {
+                DisItemGroupParentBinding.inflate(
+                    LayoutInflater.from(parent!!.context), parent,
+                    false
+                )
+            }
+            else -> {
+                DisItemTaskShowJoinBinding.inflate(
+                    LayoutInflater.from(parent!!.context), parent,
+                    false
+                )
+            }
+        }
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun bindItem(holder: BindingViewHolder, entity: GroupPeopleListBean, position: Int) {
+        val bean = entity
+        when (type) {
+            0 -> {
+                val binding = (holder.binding as DisItemGroupParentBinding)
+                // The count is wrapped in full-width parentheses, and 0 is shown when the list is
+                // null.
+                binding.tvPeoples.text = "（" + (bean.accountResps?.size ?: 0) + "）"
+                binding.tvGroupName.text = bean.groupName
+                binding.llParent.setOnClickListener(ClickListener(this, bean))
+            }
+            else -> {
+                val binding = (holder.binding as DisItemTaskShowJoinBinding)
+                // In member rows, the tvGroupName field holds the member's accountName.
+                binding.tvGroupName.text = bean.accountName
+                val request = c_2.f(context).j()
+                request.C(bean.logoUrl)
+                // head_default_broker is the fallback avatar when logoUrl is missing or fails to
+                // load.
+                request.a(
+                    e_2.x(i_2()).k(
+                        R.drawable.head_default_broker
+                    )
+                ).B(binding.head)
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.distribution.callback;
+
+import android.widget.PopupWindow;
+import android.widget.RadioGroup;
+
+import app.callback.Intrinsics;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.rallabex.wanmarket.distribution.R;
+import com.rallabex.wanmarket.distribution.activity.DisAchievementActivity;
+import com.rallabex.wanmarket.distribution.databinding.ActivityDisAchievementBinding;
+
+public final class AchievementRadioListener implements RadioGroup.OnCheckedChangeListener {
+	public final DisAchievementActivity activity;
+
+	public AchievementRadioListener(DisAchievementActivity activity) {
+		super();
+		this.activity = activity;
+	}
+
+	/**
+	 * Any change closes and forgets the filter popup and resets the selector text before the new
+	 * range is applied.
+	 */
+	@Override
+	public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+		DisAchievementActivity DisAchievementActivity= activity;
+		Intrinsics.checkNotNullParameter(DisAchievementActivity, "this$0");
+		PopupWindow popupWindow = DisAchievementActivity.filterPopup;
+		if (popupWindow != null) {
+			popupWindow.dismiss();
+		}
+		DisAchievementActivity.filterPopup = null;
+		((ActivityDisAchievementBinding) DisAchievementActivity.getBinding()).AchievementTitle.targetSelectType.setText("筛选");
+		// Day hides the selector with INVISIBLE (4), which keeps its space, and shows the calendar
+		// (0).
+		if (i == R.id.radio_day) {
+			DisAchievementActivity.timeType = "day";
+			((ActivityDisAchievementBinding) DisAchievementActivity.getBinding()).AchievementTitle.targetSelectType.setVisibility(4);
+			((ActivityDisAchievementBinding) DisAchievementActivity.getBinding()).AchievementCalendarView.setVisibility(0);
+		} else if (i == R.id.radio_week) {
+			// Week and "moth" show the selector and remove the calendar with GONE (8).
+			DisAchievementActivity.timeType = "week";
+			((ActivityDisAchievementBinding) DisAchievementActivity.getBinding()).AchievementTitle.targetSelectType.setVisibility(0);
+			((ActivityDisAchievementBinding) DisAchievementActivity.getBinding()).AchievementCalendarView.setVisibility(8);
+		} else if (i == R.id.radio_moth) {
+			DisAchievementActivity.timeType = "moth";
+			((ActivityDisAchievementBinding) DisAchievementActivity.getBinding()).AchievementTitle.targetSelectType.setVisibility(0);
+			((ActivityDisAchievementBinding) DisAchievementActivity.getBinding()).AchievementCalendarView.setVisibility(8);
+		}
+		// An id matching no button leaves timeType as it was, but the change is still tracked.
+		SensorsDataAutoTrackHelper.trackRadioGroup(radioGroup, i);
+	}
+}

@@ -1,0 +1,19 @@
+package app.distribution.callback
+
+import android.app.Activity
+import app.http2.BaseObserver
+import com.tencent.mmkv.MMKV
+import com.rallabex.wanmarket.comment.bean.BaseResponse
+import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.distribution.activity.DisAboutActivity
+
+class BrokerProfileCallback(val activity: DisAboutActivity, hostActivity: Activity) :
+    BaseObserver<BaseResponse<BrokerProfile>>(hostActivity, activity, false) {
+    override fun onSuccess(data: BaseResponse<BrokerProfile>) {
+        // The field is set before caching. If the response has no data, the field becomes null and
+        // the !! below throws.
+        activity.brokerProfile = data.getData()
+        MMKV.e().g("MMKV_NAME", data.getData()!!.brokerName)
+        MMKV.e().f("MMKV_USERINFO_BEAN_DIS", data.getData())
+    }
+}

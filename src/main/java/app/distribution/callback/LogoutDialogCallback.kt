@@ -1,0 +1,46 @@
+package app.distribution.callback
+
+import com.tencent.android.tpush.XGPushConfig
+import com.rallabex.wanmarket.comment.bean.LoginBean
+import com.rallabex.wanmarket.comment.pop.CustomDialog
+import com.rallabex.wanmarket.distribution.activity.DisMeActivity
+import com.youzan.androidsdk.YouzanSDK
+import unnamed.AppHelper
+
+/**
+ * On confirm, the dialog closes, the push token is unbound if one exists, the session is logged
+ * out, and Youzan is logged out.
+ */
+class LogoutDialogCallback(val dialog: CustomDialog, val activity: DisMeActivity): CustomDialog.DialogActionListener {
+    override fun onCancel() {
+        dialog.dismiss()
+    }
+
+    override fun onConfirm() {
+        dialog.dismiss()
+        val token = XGPushConfig.getToken(activity)
+        // The push token is only reported when one has been registered
+        if (!token.isNullOrEmpty()) {
+            val map = HashMap<String, Any?>()
+            map["brokerTel"] = (AppHelper.decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java,
+                "null cannot be cast to non-null type com.rallabex.wanmarket.comment.bean.LoginBean") as LoginBean).brokerTel
+            map["osType"] = "1"
+            map["token"] = XGPushConfig.getToken(activity)
+            val service = activity.apiService!!
+            val json = activity.toJsonObject(map)
+            val mediaType = cg.v_2.a_2.b("application/json; charset=utf-8")
+            val body = cg.b0_2.a.a(mediaType, json.toString())
+            // The unbind and logout requests are started independently, and neither waits for the
+            // other.
+            service.unbindPushToken(body)
+                .b(AppHelper.ioMainTransformer)
+                .c(UnbindPushCallback(activity, activity.activity))
+        }
+        // Logout is requested whether or not a push token was found.
+        activity.apiService!!.logout()
+            .b(AppHelper.ioMainTransformer)
+            .c(LogoutCallback(activity, activity.activity))
+        // This runs right away, without waiting for the logout response.
+        YouzanSDK.userLogout(activity)
+    }
+}

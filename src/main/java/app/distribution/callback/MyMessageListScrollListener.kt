@@ -1,0 +1,35 @@
+package app.distribution.callback
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+import com.rallabex.wanmarket.comment.adapter.BaseRecyclerViewAdapter
+import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.distribution.activity.DisMyMessageListActivity
+
+class MyMessageListScrollListener(private val activity: DisMyMessageListActivity) : RecyclerView.OnScrollListener() {
+    override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+        super.onScrollStateChanged(recyclerView, newState)
+        val listView: RecyclerView = activity.binding.recyclerView
+        val adapter = activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean, ViewBinding>
+        val runnable = Runnable { activity.loadDynamicMessage(2) }
+        when (newState) {
+            RecyclerView.SCROLL_STATE_IDLE -> {
+                // Positions are zero-based, so last visible 19 with 20 items means the end is
+                // reached; throws if no LinearLayoutManager is set.
+                val itemCount = (listView.layoutManager as LinearLayoutManager?)!!.findLastVisibleItemPosition() + 1
+                val canLoadMore = adapter.itemCount == itemCount
+                if (canLoadMore) {
+                    val loadState = adapter.loadState
+                    // skip while a page is loading or once everything has been loaded
+                    if (loadState == 2 || loadState == 1 || loadState == 3) return
+                    // Set before loading so further idle events during the request return early.
+                    adapter.loadState = 1
+                    runnable.run()
+                }
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,43 @@
+package app.distribution.callback;
+
+import android.widget.PopupWindow;
+import android.widget.RadioGroup;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.rallabex.wanmarket.distribution.R;
+import com.rallabex.wanmarket.distribution.activity.DisTargetManagementActivity;
+import com.rallabex.wanmarket.distribution.databinding.ActivityDisTargetManagementBinding;
+
+public final class TargetTypeCheckListener implements RadioGroup.OnCheckedChangeListener {
+    public final DisTargetManagementActivity activity;
+    
+    public TargetTypeCheckListener(DisTargetManagementActivity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public final void onCheckedChanged(RadioGroup $noName_0, int $checkedId) {
+        DisTargetManagementActivity this$0 = activity;
+        int defaultTypeIndex = DisTargetManagementActivity.DEFAULT_TYPE_INDEX;
+        n9.f_2.e(this$0, "this$0");
+        PopupWindow popupWindow = this$0.typePopup;
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+        }
+        this$0.typePopup = null;
+        ((ActivityDisTargetManagementBinding) this$0.getBinding()).targetTopTitle.targetSelectType.setText("筛选");
+        if ($checkedId == R.id.radio_day) {
+            this$0.selectedType = "day";
+            ((ActivityDisTargetManagementBinding) this$0.getBinding()).targetTopTitle.targetSelectType.setVisibility(4);
+        } else if ($checkedId == R.id.radio_week) {
+            this$0.selectedType = "week";
+            ((ActivityDisTargetManagementBinding) this$0.getBinding()).targetTopTitle.targetSelectType.setVisibility(0);
+        } else if ($checkedId == R.id.radio_moth) {
+            // The stored value is "moth", spelled as given. An unknown id leaves selectedType
+            // unchanged.
+            this$0.selectedType = "moth";
+            ((ActivityDisTargetManagementBinding) this$0.getBinding()).targetTopTitle.targetSelectType.setVisibility(0);
+        }
+        SensorsDataAutoTrackHelper.trackRadioGroup($noName_0, $checkedId);
+    }
+}

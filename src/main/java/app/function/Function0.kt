@@ -1,0 +1,14 @@
+package app.function
+
+import gf.a_2
+
+/**
+ * The method is named produce, not invoke, so instances cannot be called with f() syntax; call
+ * produce() explicitly.
+ */
+interface Function0<R> : a_2<R> {
+    /**
+     * Invokes the function.
+     */
+    fun produce(): R
+}

@@ -1,0 +1,9 @@
+package app.function
+
+import gf.a_2
+
+/**
+ * Declares no invoke of its own; the arity is carried only by the type parameters.
+ */
+public interface Function9<P1, P2, P3, P4, P5, P6, P7, P8, P9, R> : a_2<R> {
+}

@@ -1,0 +1,10 @@
+package app.http2
+
+/**
+ * Hooks BaseObserver calls to toggle a loading indicator.
+ */
+interface LoadView {
+    fun showLoading()
+
+    fun hideLoading()
+}

@@ -1,0 +1,22 @@
+package app.listener
+
+import app.city.CityPickListener
+import com.tencent.mmkv.MMKV
+import com.rallabex.wanmarket.activity.ChooseHouseListActivity
+import com.zaaach.citypicker.model.City
+
+class ChooseHouseListCityPickListener(val activity: ChooseHouseListActivity) : CityPickListener {
+
+    /**
+     * A null city throws before anything changes. Otherwise the city is saved under
+     * MMKV_RECOMMEND_SELECTE_CITY after the reload starts.
+     */
+    override fun onCitySelected(position: Int, city: City?) {
+        activity.setCity(city!!)
+        activity.loadHouses(true)
+        MMKV.defaultMMKV().encode("MMKV_RECOMMEND_SELECTE_CITY", city)
+    }
+
+    override fun onCancel() {
+    }
+}

@@ -1,0 +1,256 @@
+package app.listener;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.tencent.mmkv.MMKV;
+import com.rallabex.wanmarket.activity.CustomerVerifyActivity;
+import com.rallabex.wanmarket.activity.HomeNavigationActivity;
+import com.rallabex.wanmarket.bean.SelfRecommendBean;
+import com.rallabex.wanmarket.comment.bean.DynamicMessageBean;
+import com.rallabex.wanmarket.commissioner.activity.CsCustomerDetailsActivity;
+import com.rallabex.wanmarket.commissioner.bean.MarketingAttendanceResp;
+import com.rallabex.wanmarket.distribution.R;
+import com.rallabex.wanmarket.distribution.activity.DisGroupPeopleActivity;
+import com.rallabex.wanmarket.distribution.activity.DisMyMessageListActivity;
+import com.rallabex.wanmarket.distribution.event.ChangeTeamEvent;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Objects;
+
+import org.json.JSONObject;
+
+import adapter.FootPrintAdapter;
+import app.adapter.MessageAdapter;
+import app.marketing.api.MarketingApi;
+import background.BackgroundScheduler;
+import app.distribution.callback.GroupSwitchCallback;
+import distribution.DisFootPrintAdapter;
+import app.distribution.adapter.MessageCenterAdapter;
+import image.ImageHelper;
+import media.UploadImage;
+import picker.ImageSourceFactory;
+import app.popup.CloseImagePopup;
+import app.adapter2.GuestActionListener;
+import app.adapter2.SelfRecommendAdapter;
+import scheduler.MainScheduler;
+import util.FileUtils;
+import viewer.ImageViewerBuilder;
+import app.distribution.popup.SelectPopup;
+import app.distribution.popup.SharePosterPopup;
+
+/**
+ * Click handler shared by several screens. kind picks the case, and each case casts owner and item
+ * to fixed types, so the constructor arguments must match kind. Every case reports the click to
+ * SensorsDataAutoTrackHelper only after its own work is done.
+ */
+public final class ClickHandler3 implements View.OnClickListener {
+    // Selects which click handling runs; owner and item are the captured values.
+    public final int kind;
+    public final Object owner;
+    public final Object item;
+
+    public ClickHandler3(Object obj, Object obj2, int i) {
+        this.kind = i;
+        this.owner = obj;
+        this.item = obj2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Lock object for lazy ImageHelper creation in cases 3 and 6, so both cases share one
+        // instance.
+        Class<ImageHelper> imageHelperClass = ImageHelper.class;
+        switch (this.kind) {
+            case 0:
+                SharePosterPopup sharePosterPopup = (SharePosterPopup) this.owner;
+                CustomerVerifyActivity customerVerifyActivity = (CustomerVerifyActivity) this.item;
+                n9.f_2.e(sharePosterPopup, "$pubWindows");
+                n9.f_2.e(customerVerifyActivity, "this$0");
+                // The popup is closed before the activity finishes.
+                sharePosterPopup.popupWindow.dismiss();
+                customerVerifyActivity.finish();
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                return;
+            case 1:
+                qf.m_2 ref2 = (qf.m_2) this.owner;
+                HomeNavigationActivity homeNavigationActivity = (HomeNavigationActivity) this.item;
+                int intValue = HomeNavigationActivity.DEFAULT_INDEX;
+                n9.f_2.e(ref2, "$popJf");
+                n9.f_2.e(homeNavigationActivity, "this$0");
+                ((CloseImagePopup) ref2.d).popupWindow.dismiss();
+                MMKV.defaultMMKV().h("pop_show_score_live_pop", false);
+                homeNavigationActivity.showJfHint();
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                return;
+            case 2:
+                SelfRecommendAdapter selfRecommendAdapter = (SelfRecommendAdapter) this.owner;
+                SelfRecommendBean selfRecommendBean = (SelfRecommendBean) this.item;
+                n9.f_2.e(selfRecommendAdapter, "this$0");
+                n9.f_2.e(selfRecommendBean, "$entity");
+                // The check of type against "1" selects onOtherClick; otherwise onReportClick is
+                // used. With no listener set, the click is only tracked.
+                if (n9.f_2.a(selfRecommendAdapter.type, "1")) {
+                    GuestActionListener<SelfRecommendBean> guestActionListener = selfRecommendAdapter.listener12;
+                    if (guestActionListener != null) {
+                        guestActionListener.onOtherClick(selfRecommendBean);
+                    }
+                } else {
+                    GuestActionListener<SelfRecommendBean> guestActionListener2 = selfRecommendAdapter.listener12;
+                    if (guestActionListener2 != null) {
+                        guestActionListener2.onReportClick(selfRecommendBean);
+                    }
+                }
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                return;
+            case 3:
+                MarketingAttendanceResp marketingAttendanceResp = (MarketingAttendanceResp) this.owner;
+                FootPrintAdapter footPrintAdapter = (FootPrintAdapter) this.item;
+                n9.f_2.e(marketingAttendanceResp, "$item");
+                n9.f_2.e(footPrintAdapter, "this$0");
+                UploadImage uploadImage = new UploadImage();
+                // The one image uses its address as both path and url. The viewer opens at index 0
+                // of this one-element list.
+                uploadImage.path = marketingAttendanceResp.getImgAddress();
+                uploadImage.url = marketingAttendanceResp.getImgAddress();
+                ArrayList<UploadImage> arrayList = new ArrayList<>();
+                arrayList.add(uploadImage);
+                // Lazily creates the shared image loader.
+                if (ImageHelper.instance == null) {
+                    synchronized (imageHelperClass) {
+                        if (ImageHelper.instance == null) {
+                            ImageHelper.instance = new ImageHelper();
+                        }
+                    }
+                }
+                ImageHelper instance = ImageHelper.instance;
+                ImageSourceFactory create = ImageSourceFactory.create(footPrintAdapter.getContext());
+                ImageViewerBuilder imageViewerBuilder = new ImageViewerBuilder(create);
+                imageViewerBuilder.setLoader(instance);
+                imageViewerBuilder.show(0, false, arrayList);
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                return;
+            case 4:
+                MessageAdapter messageAdapter = (MessageAdapter) this.owner;
+                DynamicMessageBean dynamicMessageBean = (DynamicMessageBean) this.item;
+                n9.f_2.e(messageAdapter, "this$0");
+                n9.f_2.e(dynamicMessageBean, "$entity");
+                Intent intent = new Intent(messageAdapter.context, CsCustomerDetailsActivity.class);
+                // The detail screen receives this entry's recommendId.
+                intent.putExtra("recommendId", dynamicMessageBean.getRecommendId());
+                messageAdapter.context.startActivity(intent);
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                return;
+            case 5:
+                DisGroupPeopleActivity disGroupPeopleActivity = (DisGroupPeopleActivity) this.owner;
+                ChangeTeamEvent changeTeamEvent = (ChangeTeamEvent) this.item;
+                int intValue2 = DisGroupPeopleActivity.DEFAULT_INDEX;
+                n9.f_2.e(disGroupPeopleActivity, "this$0");
+                n9.f_2.e(changeTeamEvent, "$event");
+                // Only rl_title and tv_submit act here; other views are only tracked.
+                int id = view.getId();
+                if (id == R.id.rl_title) {
+                    SelectPopup selectPopup = disGroupPeopleActivity.teamPopup;
+                    if (selectPopup != null) {
+                        selectPopup.dismiss();
+                    }
+                } else if (id == R.id.tv_submit) {
+                    // wheelIndex must be a valid index into tempPeople.
+                    String id2 = disGroupPeopleActivity.tempPeople.get(disGroupPeopleActivity.wheelIndex).getId();
+                    // No request is sent when the selected person has no id, but the popup is
+                    // still dismissed below.
+                    if (id2 != null) {
+                        String id3 = changeTeamEvent.getBean().getId();
+                        // A missing account id is sent as an empty string.
+                        if (id3 == null) {
+                            id3 = "";
+                        }
+                        String groupId = changeTeamEvent.getBean().getGroupId();
+                        if (groupId == null) {
+                            groupId = "";
+                        }
+                        int prentPosition = changeTeamEvent.getPrentPosition();
+                        HashMap<String, Object> hashMap = new HashMap<>();
+                        // oldGroupId is left out of the body when empty or absent, rather than
+                        // sent as "".
+                        if (groupId.length() > 0) {
+                            hashMap.put("oldGroupId", groupId);
+                        }
+                        hashMap.put("accountId", id3);
+                        hashMap.put("newGroupId", id2);
+                        MarketingApi marketingApi = disGroupPeopleActivity.apiService;
+                        n9.f_2.c(marketingApi);
+                        JSONObject json = disGroupPeopleActivity.toJsonObject(hashMap);
+                        cg.b0_2.a_2 companion = cg.b0_2.a;
+                        cg.v_2.a_2 mediaTypeCompanion = cg.v_2.g;
+                        // The body is the map as JSON text, sent with this media type.
+                        cg.v_2 parse = cg.v_2.a_2.b("application/json; charset=utf-8");
+                        String jSONObject = json.toString();
+                        n9.f_2.d(jSONObject, "json.toString()");
+                        oe.b_2 request = marketingApi.exchangeGroup(companion.a(parse, jSONObject));
+                        // The request is combined with BackgroundScheduler.instance and then
+                        // MainScheduler.instance before GroupSwitchCallback is attached. A null
+                        // scheduler stops here with a NullPointerException that carries the given
+                        // message.
+                        oe.i_2 backgroundScheduler = BackgroundScheduler.instance;
+                        Objects.requireNonNull(backgroundScheduler, "scheduler is null");
+                        ve.f_2 subscribeOn = new ve.f_2<>(request, backgroundScheduler, true);
+                        oe.i_2 mainScheduler = MainScheduler.instance;
+                        Objects.requireNonNull(mainScheduler, "scheduler == null");
+                        int i = oe.b_2.a;
+                        FileUtils.verifyPositive(i, "bufferSize");
+                        oe.b_2 observeOn = new ve.d_2<>(subscribeOn, mainScheduler, false, i);
+                        Activity activity = disGroupPeopleActivity.activity;
+                        // prentPosition from the event is passed to the callback unchanged.
+                        observeOn.c(new GroupSwitchCallback(disGroupPeopleActivity, prentPosition, activity));
+                    }
+                    SelectPopup selectPopup2 = disGroupPeopleActivity.teamPopup;
+                    if (selectPopup2 != null) {
+                        selectPopup2.dismiss();
+                    }
+                }
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                return;
+            case 6:
+                com.rallabex.wanmarket.distribution.bean.MarketingAttendanceResp marketingAttendanceResp2 = (com.rallabex.wanmarket.distribution.bean.MarketingAttendanceResp) this.owner;
+                DisFootPrintAdapter footPrintAdapter2 = (DisFootPrintAdapter) this.item;
+                n9.f_2.e(marketingAttendanceResp2, "$item");
+                n9.f_2.e(footPrintAdapter2, "this$0");
+                UploadImage uploadImage2 = new UploadImage();
+                // This bean type is read through getImgUrl, where case 3 reads getImgAddress.
+                uploadImage2.path = marketingAttendanceResp2.getImgUrl();
+                uploadImage2.url = marketingAttendanceResp2.getImgUrl();
+                ArrayList<UploadImage> arrayList2 = new ArrayList<>();
+                arrayList2.add(uploadImage2);
+                // Same lazy creation as case 3, under the same class lock.
+                if (ImageHelper.instance == null) {
+                    synchronized (imageHelperClass) {
+                        if (ImageHelper.instance == null) {
+                            ImageHelper.instance = new ImageHelper();
+                        }
+                    }
+                }
+                ImageHelper instance2 = ImageHelper.instance;
+                ImageSourceFactory create2 = ImageSourceFactory.create(footPrintAdapter2.getContext());
+                ImageViewerBuilder imageViewerBuilder2 = new ImageViewerBuilder(create2);
+                imageViewerBuilder2.setLoader(instance2);
+                imageViewerBuilder2.show(0, false, arrayList2);
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                return;
+            default:
+                MessageCenterAdapter messageCenterAdapter = (MessageCenterAdapter) this.owner;
+                DynamicMessageBean dynamicMessageBean2 = (DynamicMessageBean) this.item;
+                n9.f_2.e(messageCenterAdapter, "this$0");
+                n9.f_2.e(dynamicMessageBean2, "$entity");
+                Intent intent2 = new Intent(messageCenterAdapter.context, DisMyMessageListActivity.class);
+                // Opens the message list for this entry's messageType.
+                intent2.putExtra("messageType", dynamicMessageBean2.getMessageType());
+                messageCenterAdapter.context.startActivity(intent2);
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package app.listener;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.tencent.mmkv.MMKV;
+import com.rallabex.wanmarket.activity.ChooseHouseListActivity;
+import com.rallabex.wanmarket.activity.HouseListSearchActivity;
+import com.rallabex.wanmarket.activity.SearchActivity;
+import com.rallabex.wanmarket.activity.SelfRecommendManagerActivity;
+import com.rallabex.wanmarket.comment.base.CommBaseActivity;
+import com.rallabex.wanmarket.commissioner.activity.CsMyInvitationActivity;
+import com.rallabex.wanmarket.databinding.ActivityChooseHouseListBinding;
+import com.rallabex.wanmarket.databinding.ActivityHouseListSearchBinding;
+import com.rallabex.wanmarket.databinding.ActivitySearchBinding;
+import com.rallabex.wanmarket.databinding.ActivitySelfRecommendManagerBinding;
+import com.rallabex.wanmarket.event.RecommendEvent;
+import com.rallabex.wanmarket.utils.ActivityUtils$saveSearchHistory$resultType$1;
+
+import app.common.ToastUtils;
+import app.ui.ShareHelper;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+
+/**
+ * Search-key handler for several screens; type picks which CommBaseActivity subclass the target is
+ * cast to.
+ */
+public final class EditorActionListener implements TextView.OnEditorActionListener {
+    public final int type;
+    public final Object target;
+
+    public EditorActionListener(CommBaseActivity commBaseActivity, int type) {
+        this.type = type;
+        this.target = commBaseActivity;
+    }
+
+    @Override
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+        // Every branch returns false, so the event is never consumed.
+        switch (this.type) {
+            case 0:
+                ChooseHouseListActivity chooseHouseListActivity = (ChooseHouseListActivity) this.target;
+                int chooseFlag = ChooseHouseListActivity.DEFAULT_CODE;
+                n9.f_2.e(chooseHouseListActivity, "this$0");
+                // 3 is EditorInfo.IME_ACTION_SEARCH; other actions are ignored.
+                if (actionId != 3) {
+                    return false;
+                }
+                CharSequence chooseText = ((ActivityChooseHouseListBinding) chooseHouseListActivity.getBinding()).inSearch.etContent.getText();
+                n9.f_2.d(chooseText, "vB.inSearch.etContent.text");
+                // Empty text skips the reload, but the keyboard is hidden either way.
+                if (chooseText.length() > 0) {
+                    chooseHouseListActivity.loadHouseHistory();
+                }
+                Activity activity = chooseHouseListActivity.activity;
+                n9.f_2.c(activity);
+                ShareHelper.hideKeyboard(activity);
+                return false;
+            case 1:
+                HouseListSearchActivity houseListSearchActivity = (HouseListSearchActivity) this.target;
+                int houseFlag = HouseListSearchActivity.DEFAULT_VALUE;
+                n9.f_2.e(houseListSearchActivity, "this$0");
+                if (actionId != 3) {
+                    return false;
+                }
+                CharSequence houseText = ((ActivityHouseListSearchBinding) houseListSearchActivity.getBinding()).etContent.getText();
+                n9.f_2.d(houseText, "vB.etContent.text");
+                // Empty text swaps back to the history panel. Non-empty text shows the list,
+                // reloads it and records the query.
+                if (houseText.length() == 0) {
+                    ((ActivityHouseListSearchBinding) houseListSearchActivity.getBinding()).clList.setVisibility(View.GONE);
+                    ((ActivityHouseListSearchBinding) houseListSearchActivity.getBinding()).clHistory.setVisibility(View.VISIBLE);
+                } else {
+                    ((ActivityHouseListSearchBinding) houseListSearchActivity.getBinding()).clList.setVisibility(View.VISIBLE);
+                    ((ActivityHouseListSearchBinding) houseListSearchActivity.getBinding()).clHistory.setVisibility(View.GONE);
+                    houseListSearchActivity.loadHouseSearchList(true);
+                    String content = ((ActivityHouseListSearchBinding) houseListSearchActivity.getBinding()).etContent.getText().toString();
+                    n9.f_2.e(content, "content");
+                    // keep the three most recent searches, newest first
+                    Type type = new ActivityUtils$saveSearchHistory$resultType$1().getType();
+                    ArrayList arrayList = (ArrayList) new w7.j_2().e(MMKV.e().d("MMKV_SEARCH_HISTORY"), type);
+                    // A missing or empty stored value starts a fresh list.
+                    if (arrayList == null || arrayList.isEmpty()) {
+                        arrayList = new ArrayList();
+                    }
+                    if (arrayList.size() == 3) {
+                        arrayList.remove(2);
+                    }
+                    arrayList.add(0, content);
+                    MMKV.e().g("MMKV_SEARCH_HISTORY", new w7.j_2().j(arrayList));
+                }
+                Activity activity2 = houseListSearchActivity.activity;
+                n9.f_2.c(activity2);
+                ShareHelper.hideKeyboard(activity2);
+                return false;
+            case 2:
+                SearchActivity searchActivity = (SearchActivity) this.target;
+                int searchFlag = SearchActivity.DEFAULT_VALUE;
+                n9.f_2.e(searchActivity, "this$0");
+                if (actionId != 3) {
+                    return false;
+                }
+                String trim = xf.l_2.N0(String.valueOf(((ActivitySearchBinding) searchActivity.getBinding()).customerSearchEdit.getText())).toString();
+                // The trimmed word is saved before the empty check, so an empty search still
+                // replaces the previous word.
+                searchActivity.searchWord = trim;
+                if (trim.length() == 0) {
+                    ToastUtils.showToast(searchActivity, "请输入搜索的名称或手机号");
+                    return false;
+                }
+                searchActivity.doSearch(searchActivity.searchWord);
+                return false;
+            case 3:
+                SelfRecommendManagerActivity selfRecommendManagerActivity = (SelfRecommendManagerActivity) this.target;
+                int tabFlag = SelfRecommendManagerActivity.TAB_DEFAULT;
+                n9.f_2.e(selfRecommendManagerActivity, "this$0");
+                if (actionId != 3) {
+                    return false;
+                }
+                // The keyword is trimmed and posted even when empty, together with the current
+                // business status.
+                selfRecommendManagerActivity.searchKeyword = xf.l_2.N0(((ActivitySelfRecommendManagerBinding) selfRecommendManagerActivity.getBinding()).etSearch.getText().toString()).toString();
+                qg.c_2 eventBus = qg.c_2.b();
+                String str = selfRecommendManagerActivity.searchKeyword;
+                String businessStatus = selfRecommendManagerActivity.businessStatus;
+                n9.f_2.c(businessStatus);
+                eventBus.g(new RecommendEvent(str, businessStatus));
+                return false;
+            default:
+                CsMyInvitationActivity csMyInvitationActivity = (CsMyInvitationActivity) this.target;
+                int invitationFlag = CsMyInvitationActivity.DEFAULT_VALUE;
+                n9.f_2.e(csMyInvitationActivity, "this$0");
+                if (actionId != 3) {
+                    return false;
+                }
+                // Reloads on any search action, whatever the text.
+                csMyInvitationActivity.loadInvitations(true);
+                return false;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.listener
+
+import android.graphics.drawable.Drawable
+import app.ui.ShareHelper
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.rallabex.wanmarket.activity.GuideActivity
+import com.youth.banner.adapter.BannerImageAdapter
+import com.youth.banner.holder.BannerImageHolder
+import kotlin.jvm.internal.Ref
+
+class GuideBannerAdapter(drawables: Ref.ObjectRef<List<Drawable>>, val activity: GuideActivity) : BannerImageAdapter<Drawable>(drawables.element) {
+  /**
+   * Binds each guide drawable into its banner image view with rounded corners.
+   */
+  override fun onBindView(holder: BannerImageHolder, data: Drawable, position: Int, size: Int) {
+    // Corner radius is 15 dp in pixels, e.g. 45 px at density 3. This throws if activity.activity
+    // is null.
+    val roundRectDp: Int = ShareHelper.dpToPx(activity.activity!!, 15f).toInt()
+    val builder = Glide.with(holder.itemView).j()
+    builder.load(data)
+        .transform(k3.g_2(), RoundedCorners(roundRectDp))
+        .into(holder.imageView)
+  }
+}

@@ -1,0 +1,45 @@
+package app.listener
+
+import android.app.Activity
+import android.view.View
+import androidx.viewbinding.ViewBinding
+import app.http2.BaseObserver
+import com.rallabex.wanmarket.activity.HouseListSearchActivity
+import com.rallabex.wanmarket.bean.HouseChildBean
+import com.rallabex.wanmarket.comment.adapter.BaseRecyclerViewAdapter
+import com.rallabex.wanmarket.comment.bean.BaseResponse
+
+class HouseListSearchCallback(
+  val activity: HouseListSearchActivity,
+  private val isSearch: Boolean,
+  context: Activity,
+) :
+  BaseObserver<BaseResponse<Any>>(context, activity) {
+
+  override fun onSuccess(entity: BaseResponse<Any>) {
+    activity.getBinding().clList.visibility = View.VISIBLE
+    activity.getBinding().clHistory.visibility = View.GONE
+    val srlMain = activity.getBinding().srlMain
+    val showList = activity.showList
+    // This throws if data is null, so the later null-or-empty check only ever sees empty lists.
+    val data = entity.data!! as List<HouseChildBean>
+    val pageSize = activity.pageSize
+    val adapter = activity.adapter as BaseRecyclerViewAdapter<HouseChildBean, ViewBinding>
+    srlMain!!.t(true)
+    // Pages are appended to showList, so results accumulate across loads.
+    showList.addAll(data)
+    // a page shorter than the page size means there is nothing more to load
+    if (data.size < pageSize) {
+      // For example, with pageSize 10 a page of 4 ends loading, with status 2 for searches and 3
+      // otherwise. A full page sets 0, so more can load.
+      if (isSearch) adapter.loadMoreStatus = 2 else adapter.loadMoreStatus = 3
+    } else {
+      adapter.loadMoreStatus = 0
+    }
+    adapter.notifyDataSetChanged()
+    // The empty view appears only for searches.
+    if (isSearch && (entity.data as Collection<*>?).isNullOrEmpty()) {
+      activity.getBinding().clEmpty.visibility = View.VISIBLE
+    }
+  }
+}

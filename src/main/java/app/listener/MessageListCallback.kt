@@ -1,0 +1,31 @@
+package app.listener
+
+import app.adapter2.HouseListAdapter
+import android.app.Activity
+import com.rallabex.wanmarket.activity.MessageCenterActivity
+import com.rallabex.wanmarket.comment.bean.BaseResponse
+import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.databinding.ActivityMessageCenterBinding
+import app.http2.BaseObserver
+
+class MessageListCallback(
+    val activity: MessageCenterActivity,
+    val listHolder: qf.m_2<ArrayList<DynamicMessageBean>>,
+    activity1: Activity
+) :
+    BaseObserver<BaseResponse<Any>>(activity1, activity) {
+    /**
+     * New items are appended to the shared list, not replacing it. Null or empty data still
+     * rebinds an adapter over the existing list, so earlier items stay visible.
+     */
+    override fun onSuccess(entity: BaseResponse<Any>) {
+        if (entity.data != null && (entity.data as MutableCollection<DynamicMessageBean>).isNotEmpty()) {
+            listHolder.d.addAll(entity.data!! as MutableCollection<DynamicMessageBean>)
+            activity.adapter = HouseListAdapter(activity.activity!!, listHolder.d)
+            (activity.binding as ActivityMessageCenterBinding).recyclerview.setAdapter(activity.adapter)
+        } else {
+            activity.adapter = HouseListAdapter(activity.activity!!, listHolder.d)
+            (activity.binding as ActivityMessageCenterBinding).recyclerview.setAdapter(activity.adapter)
+        }
+    }
+}

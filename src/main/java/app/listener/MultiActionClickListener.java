@@ -1,0 +1,303 @@
+package app.listener;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.app.reader.commissioner.R$drawable;
+import com.app.reader.commissioner.databinding.CsActivityMyClockBinding;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.tencent.lbssearch.object.result.SuggestionResultObject;
+import com.rallabex.wanmarket.activity.CustomerDetailsActivity;
+import com.rallabex.wanmarket.activity.MyMoneyActivity;
+import com.rallabex.wanmarket.activity.WebviewActivity;
+import com.rallabex.wanmarket.bean.Agreement;
+import com.rallabex.wanmarket.bean.HistoryCustomerListBean;
+import com.rallabex.wanmarket.bean.SelfRecommendBean;
+import com.rallabex.wanmarket.bean.TaskListBeans;
+import com.rallabex.wanmarket.bean.WebviewActivityParam;
+import com.rallabex.wanmarket.comment.bean.DynamicMessageBean;
+import com.rallabex.wanmarket.commissioner.activity.MyClockActivity;
+import com.rallabex.wanmarket.distribution.R$id;
+import com.rallabex.wanmarket.distribution.activity.DisGroupManageChildActivity;
+import com.rallabex.wanmarket.distribution.bean.AccountX;
+import com.rallabex.wanmarket.distribution.event.ChangeTeamEvent;
+import com.rallabex.wanmarket.event.ToTaskByScoreEvent;
+import com.rallabex.wanmarket.pro.R;
+
+import java.util.HashMap;
+import java.util.Objects;
+
+import org.json.JSONObject;
+
+import app.adapter2.DynamicMessageAdapter;
+import app.adapter2.GuestActionListener;
+import app.adapter2.HistoryCustomerAdapter;
+import app.adapter2.SelfRecommendAdapter;
+import app.adapter2.TaskSquareAdapter;
+import app.marketing.api.MarketingApi;
+import app.distribution.callback.GroupChangeCallback;
+import app.ui.ShareHelper;
+import app.adapter.MessageAdapter;
+import app.adapter.SearchSuggestionAdapter;
+import app.distribution.popup.DeployGroupPopup;
+import app.distribution.popup.SelectPopup;
+import app.common.AppUtils2;
+
+/**
+ * One click handler for many screens, picked by action. What owner and argument hold depends on
+ * the action, and in actions 4 and 5 the entity or behavior is the owner while the adapter or
+ * activity is the argument. Any action outside 0–8 is treated as the group-deploy popup with an
+ * Activity argument.
+ */
+public final class MultiActionClickListener implements View.OnClickListener {
+
+
+    /**
+     * 运行模式
+     */
+    public final int action;
+
+    /**
+     * 持有对象
+     */
+    public final Object owner;
+
+    /**
+     * 参数
+     */
+    public final Object argument;
+
+    public MultiActionClickListener(Object o1, Object o2, int action) {
+        this.action = action;
+        this.owner = o1;
+        this.argument = o2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (action) {
+            case 0 -> {
+                MyMoneyActivity moneyActivity = (MyMoneyActivity) this.owner;
+                Agreement item = (Agreement) this.argument;
+                n9.f_2.e(moneyActivity, "this$0");
+                n9.f_2.e(item, "$argument");
+                WebviewActivityParam webviewActivityParam = new WebviewActivityParam(null, null, null, 0, false, 31, null);
+                StringBuilder urlBuilder = new StringBuilder();
+                ShareHelper shareHelper = ShareHelper.INSTANCE;
+                Activity mContext = moneyActivity.activity;
+                n9.f_2.c(mContext);
+                // The fixed path is appended straight after the base URL with no separator added.
+                // For example, agreementId 12, providerId 3 and version 2 give
+                // "<base>web/web.html#/ApplicationOnly?agreementId=12&providerId=3&version=2".
+                urlBuilder.append(shareHelper.getBaseUrl(mContext, "PROTOCOL_URL"));
+                urlBuilder.append("web/web.html#/ApplicationOnly?agreementId=");
+                urlBuilder.append(item.getAgreementId());
+                urlBuilder.append("&providerId=");
+                urlBuilder.append(item.getProviderId());
+                urlBuilder.append("&version=");
+                urlBuilder.append(item.getVersion());
+                webviewActivityParam.setOutPath(urlBuilder.toString());
+                webviewActivityParam.setTitle(item.getAgreementName());
+                // The receiving screen reads the parameters under the "INTENT_ENTITY" key.
+                Intent intent = new Intent().putExtra("INTENT_ENTITY", webviewActivityParam);
+                Activity activity = moneyActivity.activity;
+                n9.f_2.c(activity);
+                moneyActivity.startActivity(intent.setClass(activity, WebviewActivity.class));
+            }
+            case 1 -> {
+                HistoryCustomerAdapter adapter = (HistoryCustomerAdapter) this.owner;
+                HistoryCustomerListBean entity = (HistoryCustomerListBean) this.argument;
+                n9.f_2.e(adapter, "this$0");
+                n9.f_2.e(entity, "$entity");
+                n9.f_2.d(view, "it");
+                View contentView = LayoutInflater.from(adapter.context).inflate(R.layout.pop_more_content, (ViewGroup) null);
+                // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
+                PopupWindow popupWindow = new PopupWindow(contentView, -1, -2);
+                View contentTextView = contentView.findViewById(R.id.tv_content);
+                n9.f_2.d(contentTextView, "view.findViewById(R.id.tv_content)");
+                TextView textView = (TextView) contentTextView;
+                StringBuilder namesBuilder = new StringBuilder();
+                Iterable<String> projectNameList = entity.getProjectNameList();
+                n9.f_2.c(projectNameList);
+                // Each name is followed by one separator character. The names "A" and "B" give
+                // "A", separator, "B", separator, and the cut below drops the trailing separator.
+                for (String projectName : projectNameList) {
+                    namesBuilder.append(projectName + (char) 65292);
+                }
+                String joinedNames = namesBuilder.toString();
+                // The list must hold at least one name. On an empty list the end index is -1 and
+                // substring throws.
+                int length = joinedNames.length() - 1;
+                String substring = joinedNames.substring(0, length);
+                n9.f_2.d(substring, "this as java.lang.String…ing(startIndex, endIndex)");
+                textView.setText(substring);
+                textView.setTextColor(adapter.context.getColor(R.color.common_999999));
+                // With clipping off, the window may extend past the screen edges.
+                popupWindow.setClippingEnabled(false);
+                popupWindow.setFocusable(true);
+                view.getLocationOnScreen(new int[2]);
+                popupWindow.setOutsideTouchable(true);
+                // A background drawable is set together with outside-touchable so that a tap
+                // outside the window dismisses it.
+                popupWindow.setBackgroundDrawable(new BitmapDrawable());
+                popupWindow.showAsDropDown(view);
+                popupWindow.update();
+            }
+            case 2 -> {
+                DynamicMessageAdapter adapter = (DynamicMessageAdapter) this.owner;
+                DynamicMessageBean entity = (DynamicMessageBean) this.argument;
+                n9.f_2.e(adapter, "this$0");
+                n9.f_2.e(entity, "$entity");
+                Intent intent = new Intent(adapter.context, CustomerDetailsActivity.class);
+                intent.putExtra("recommendId", entity.getRecommendId());
+                adapter.context.startActivity(intent);
+            }
+            case 3 -> {
+                SelfRecommendAdapter adapter = (SelfRecommendAdapter) this.owner;
+                SelfRecommendBean entity = (SelfRecommendBean) this.argument;
+                n9.f_2.e(adapter, "this$0");
+                n9.f_2.e(entity, "$entity");
+                GuestActionListener<SelfRecommendBean> guestActionListener = adapter.actionListener;
+                // With no listener attached, the follow click does nothing.
+                if (guestActionListener != null) {
+                    guestActionListener.onFollowClick(entity);
+                }
+            }
+            case 4 -> {
+                TaskListBeans entity = (TaskListBeans) this.owner;
+                TaskSquareAdapter adapter = (TaskSquareAdapter) this.argument;
+                n9.f_2.e(entity, "$entity");
+                n9.f_2.e(adapter, "this$0");
+                // The event carries the adapter's taskStatus as it is at click time, not when the
+                // row was bound.
+                qg.c_2.b().g(new ToTaskByScoreEvent(entity, adapter.taskStatus));
+            }
+            case 5 -> {
+                BottomSheetBehavior behavior = (BottomSheetBehavior) this.owner;
+                MyClockActivity clockActivity = (MyClockActivity) this.argument;
+                int defaultIndex = MyClockActivity.DEFAULT_INDEX;
+                n9.f_2.e(behavior, "$behavior");
+                n9.f_2.e(clockActivity, "this$0");
+                // This toggles between 3 and 4, BottomSheetBehavior's expanded and collapsed state
+                // values, and swaps the close icon to match. Any value other than 3 leads to 3.
+                if (behavior.F == 3) {
+                    ((CsActivityMyClockBinding) clockActivity.getBinding()).bottomDynamicsClose.setImageResource(R$drawable.icon_work_up);
+                    behavior.D(4);
+                } else {
+                    ((CsActivityMyClockBinding) clockActivity.getBinding()).bottomDynamicsClose.setImageResource(R$drawable.icon_work_hide);
+                    behavior.D(3);
+                }
+            }
+            case 6 -> {
+                MessageAdapter adapter = (MessageAdapter) this.owner;
+                DynamicMessageBean entity = (DynamicMessageBean) this.argument;
+                n9.f_2.e(adapter, "this$0");
+                n9.f_2.e(entity, "$entity");
+                adapter.context.startActivity(new Intent(adapter.context, MyClockActivity.class).putExtra("taskId", entity.getTaskId()));
+            }
+            case 7 -> {
+                SearchSuggestionAdapter adapter = (SearchSuggestionAdapter) this.owner;
+                SuggestionResultObject.SuggestionData entity = (SuggestionResultObject.SuggestionData) this.argument;
+                n9.f_2.e(adapter, "this$0");
+                n9.f_2.e(entity, "$entity");
+                SearchSuggestionAdapter.OnChangeListener onChangeListener = adapter.changeListener;
+                if (onChangeListener != null) {
+                    onChangeListener.onChange(entity);
+                }
+            }
+            case 8 -> {
+                DisGroupManageChildActivity groupActivity = (DisGroupManageChildActivity) this.owner;
+                ChangeTeamEvent event = (ChangeTeamEvent) this.argument;
+                int defaultPosition = DisGroupManageChildActivity.DEFAULT_POSITION;
+                n9.f_2.e(groupActivity, "this$0");
+                n9.f_2.e(event, "$event");
+                int id = view.getId();
+                // The title row only closes the picker. Submit sends the move request and then
+                // closes it.
+                if (id == R$id.rl_title) {
+                    SelectPopup selectPopup = groupActivity.picker;
+                    if (selectPopup != null) {
+                        selectPopup.dismiss();
+                    }
+                } else if (id == R$id.tv_submit) {
+                    // selectedIndex must be a valid index into groupPeopleList. When the chosen
+                    // group has no id, no request is sent but the picker still closes.
+                    String newGroupId = groupActivity.groupPeopleList.get(groupActivity.selectedIndex).getId();
+                    if (newGroupId != null) {
+                        String accountId = event.getBean().getId();
+                        // A missing account id is sent as an empty string rather than being left
+                        // out.
+                        if (accountId == null) {
+                            accountId = "";
+                        }
+                        String oldGroupId = "";
+                        String groupId = event.getBean().getGroupId();
+                        if (groupId != null) {
+                            oldGroupId = groupId;
+                        }
+                        HashMap<String, Object> hashMap = new HashMap<>();
+                        // oldGroupId is sent only when non-empty. An account with no group gives a
+                        // body such as {"accountId":"a1","newGroupId":"g2"}.
+                        if (oldGroupId.length() > 0) {
+                            hashMap.put("oldGroupId", oldGroupId);
+                        }
+                        hashMap.put("accountId", accountId);
+                        hashMap.put("newGroupId", newGroupId);
+                        MarketingApi marketingApi = groupActivity.api;
+                        n9.f_2.c(marketingApi);
+                        JSONObject json = groupActivity.toJsonObject(hashMap);
+                        cg.b0_2.a_2 requestBodyFactory = cg.b0_2.a;
+                        cg.v_2.a_2 mediaTypeFactory = cg.v_2.g;
+                        // The map is sent as a JSON body declared as UTF-8.
+                        cg.v_2 mediaType = cg.v_2.a_2.b("application/json; charset=utf-8");
+                        String jsonText = json.toString();
+                        n9.f_2.d(jsonText, "json.toString()");
+                        oe.b_2 request = marketingApi.exchangeGroup(requestBodyFactory.a(mediaType, jsonText));
+                        oe.i_2 subscribeScheduler = df.a_2.a;
+                        Objects.requireNonNull(subscribeScheduler, "scheduler is null");
+                        ve.f_2 subscribeOn = new ve.f_2<>(request, subscribeScheduler, true);
+                        oe.i_2 observeScheduler = pe.a_2.a;
+                        Objects.requireNonNull(observeScheduler, "scheduler == null");
+                        int bufferSize = oe.b_2.a;
+                        l7.e_2.X(bufferSize, "bufferSize");
+                        oe.b_2 observeOn = new ve.d_2<>(subscribeOn, observeScheduler, false, bufferSize);
+                        Activity activity = groupActivity.activity;
+                        observeOn.c(new GroupChangeCallback(groupActivity, activity));
+                    }
+                    // The picker closes right after the request is issued, without waiting for
+                    // GroupChangeCallback.
+                    SelectPopup selectPopup2 = groupActivity.picker;
+                    if (selectPopup2 != null) {
+                        selectPopup2.dismiss();
+                    }
+                }
+            }
+            default -> {
+                DeployGroupPopup popup = (DeployGroupPopup) this.owner;
+                Activity activity = (Activity) this.argument;
+                n9.f_2.e(popup, "this$0");
+                AccountX accountX = popup.selectedAccount;
+                // With no account chosen, a toast is shown and the popup stays open.
+                if (accountX == null) {
+                    AppUtils2.showCenterToast(activity, "请选择专员");
+                } else {
+                    DeployGroupPopup.GroupSelectListener groupSelectListener = popup.listener;
+                    if (groupSelectListener != null) {
+                        groupSelectListener.onAccountSelected(accountX);
+                    }
+                    // The popup closes after a selection even when no listener is attached.
+                    popup.popupWindow.dismiss();
+                }
+            }
+        }
+        // Every action is tracked, including clicks that changed nothing.
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

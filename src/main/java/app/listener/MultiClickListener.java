@@ -1,0 +1,198 @@
+package app.listener;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.rallabex.wanmarket.activity.InvitePageActivity;
+import com.rallabex.wanmarket.activity.RecommendGuestActivity;
+import com.rallabex.wanmarket.activity.TaskDetailsActivity;
+import com.rallabex.wanmarket.bean.CustomerCreateBean;
+import com.rallabex.wanmarket.bean.ProjectBean;
+import com.rallabex.wanmarket.bean.TaskListBeans;
+import com.rallabex.wanmarket.comment.bean.BaseResponse;
+import com.rallabex.wanmarket.commissioner.bean.AdminMktCustomerResps;
+import com.rallabex.wanmarket.distribution.bean.AllocatedListBean;
+import com.rallabex.wanmarket.pro.R;
+
+import java.util.List;
+import java.util.Objects;
+
+import adapter.CustomerListAdapter;
+import app.adapter.CustomerListListener;
+import background.BackgroundScheduler;
+import app.common.ToastUtils;
+import app.distribution.adapter.AllocatedListAdapter;
+import app.popup.ProjectSelectPopup;
+import scheduler.MainScheduler;
+import app.net.request.WanMarketApi;
+import app.ui.ShareHelper;
+import app.ui.click.CheckCustomerCallback2;
+import app.ui.click.TaskStatusFragment;
+import util.FileUtils;
+import app.distribution.popup.SharePosterPopup;
+
+/**
+ * Click handler shared by several screens. kind picks the case, and each case casts owner, item
+ * and extra to fixed types, so the constructor arguments must match kind.
+ */
+public final class MultiClickListener implements View.OnClickListener {
+    // Selects which click handling runs; owner, item and extra are the captured values.
+    public final int kind;
+    public final Object owner;
+    public final Object item;
+    public final Object extra;
+
+    public MultiClickListener(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.owner = obj;
+        this.item = obj2;
+        this.extra = obj3;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                SharePosterPopup sharePosterPopup = (SharePosterPopup) this.owner;
+                BaseResponse baseResponse = (BaseResponse) this.item;
+                RecommendGuestActivity recommendGuestActivity = (RecommendGuestActivity) this.extra;
+                n9.f_2.e(sharePosterPopup, "$pubWindows");
+                n9.f_2.e(baseResponse, "$entity");
+                n9.f_2.e(recommendGuestActivity, "this$0");
+                View findViewById = ((View) sharePosterPopup.contentView).findViewById(R.id.et_content);
+                n9.f_2.c(findViewById);
+                EditText editText = (EditText) findViewById;
+                Object data = baseResponse.getData();
+                n9.f_2.c(data);
+                // With no recommendId in the response nothing happens: the popup stays open and
+                // the click is only tracked.
+                if (((CustomerCreateBean) data).getRecommendId() != null) {
+                    // The input must be exactly 11 characters. Any other length shows a toast and
+                    // closes the popup without submitting.
+                    if (editText.getText().length() != 11) {
+                        ToastUtils.showToast(recommendGuestActivity.activity, "请输入正确的手机号码格式！");
+                        sharePosterPopup.popupWindow.dismiss();
+                    } else {
+                        String obj = editText.getText().toString();
+                        int intValue = RecommendGuestActivity.DEFAULT_INDEX;
+                        recommendGuestActivity.submitRecommend(obj);
+                        sharePosterPopup.popupWindow.dismiss();
+                    }
+                }
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                return;
+            case 1:
+                TaskDetailsActivity taskDetailsActivity = (TaskDetailsActivity) this.owner;
+                ProjectBean projectBean = (ProjectBean) this.item;
+                BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) this.extra;
+                int intValue2 = TaskDetailsActivity.DEFAULT_VALUE;
+                n9.f_2.e(taskDetailsActivity, "this$0");
+                n9.f_2.e(projectBean, "$projectBean");
+                n9.f_2.e(bottomSheetDialog, "$bottomSheetDialog");
+                // If isWeixinInstalled reports false, only a toast is shown and the sheet stays
+                // open.
+                if (!ShareHelper.instance.isWeixinInstalled(taskDetailsActivity)) {
+                    Activity activity = taskDetailsActivity.activity;
+                    n9.f_2.c(activity);
+                    ToastUtils.showToast(activity, "您还没有安装微信，请您安装后分享");
+                } else {
+                    // The project bill reaches the worker through ref2.d. Sharing runs on a new
+                    // thread, off the UI thread.
+                    qf.m_2 ref2 = new qf.m_2<>();
+                    ref2.d = projectBean.getProjectBill();
+                    taskDetailsActivity.hideLoading();
+                    new Thread(new ProjectShareRunnable(taskDetailsActivity, ref2, projectBean)).start();
+                    // hide keeps the dialog so it can be shown again, unlike dismiss.
+                    bottomSheetDialog.hide();
+                }
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                return;
+            case 2:
+                CustomerListAdapter customerListAdapter = (CustomerListAdapter) this.owner;
+                RecyclerView.ViewHolder holder = (BaseViewHolder) this.item;
+                AdminMktCustomerResps adminMktCustomerResps = (AdminMktCustomerResps) this.extra;
+                n9.f_2.e(customerListAdapter, "this$0");
+                n9.f_2.e(holder, "$holder");
+                n9.f_2.e(adminMktCustomerResps, "$item");
+                CustomerListListener<AdminMktCustomerResps> customerListListener = customerListAdapter.listener;
+                if (customerListListener != null) {
+                    // The position is read at click time, so it reflects moves since binding. With
+                    // no listener set, the click is only tracked.
+                    customerListListener.onEditClick(holder.getAdapterPosition(), adminMktCustomerResps);
+                }
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                return;
+            case 3:
+                AllocatedListAdapter allocatedListAdapter = (AllocatedListAdapter) this.owner;
+                RecyclerView.ViewHolder holder2 = (BaseViewHolder) this.item;
+                AllocatedListBean allocatedListBean = (AllocatedListBean) this.extra;
+                n9.f_2.e(allocatedListAdapter, "this$0");
+                n9.f_2.e(holder2, "$holder");
+                n9.f_2.e(allocatedListBean, "$item");
+                int adapterPosition = holder2.getAdapterPosition();
+                // The new flag is the opposite of the captured bean's flag. It is written to the
+                // list entry at the current position and that row is rebound, so checked becomes
+                // unchecked.
+                boolean z = !allocatedListBean.isCheck();
+                allocatedListAdapter.items.get(adapterPosition).setCheck(z);
+                allocatedListAdapter.notifyItemChanged(adapterPosition);
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                return;
+            default:
+                TaskListBeans taskListBeans = (TaskListBeans) this.owner;
+                TaskStatusFragment taskStatusFragment = (TaskStatusFragment) this.item;
+                ProjectSelectPopup projectSelectPopup = (ProjectSelectPopup) this.extra;
+                int intValue3 = TaskStatusFragment.NO_POSITION;
+                n9.f_2.e(taskListBeans, "$taskBean");
+                n9.f_2.e(taskStatusFragment, "this$0");
+                n9.f_2.e(projectSelectPopup, "$pop");
+                // Any view other than tv_submit just closes the popup.
+                if (view.getId() == R.id.tv_submit) {
+                    List<ProjectBean> projectList = taskListBeans.getProjectList();
+                    // selectedIndex must be within the project list. With no list, the project is
+                    // null.
+                    ProjectBean projectBean2 = projectList == null ? null : projectList.get(taskStatusFragment.selectedIndex);
+                    Integer taskSubType = taskListBeans.getTaskSubType();
+                    // Sub type 2 opens the invite page and 8 opens customer verify, with no
+                    // project needed. Any other type needs a selected project, or nothing happens.
+                    if (taskSubType != null && taskSubType.intValue() == 2) {
+                        taskStatusFragment.startActivity(new Intent(taskStatusFragment.getContext(), InvitePageActivity.class));
+                    } else if (taskSubType != null && taskSubType.intValue() == 8) {
+                        taskStatusFragment.openCustomerVerify();
+                    } else if (projectBean2 != null) {
+                        Integer taskSubType2 = taskListBeans.getTaskSubType();
+                        // A null sub type is passed on as 0.
+                        int intValue4 = taskSubType2 == null ? 0 : taskSubType2.intValue();
+                        WanMarketApi wanMarketApi = taskStatusFragment.apiService;
+                        n9.f_2.c(wanMarketApi);
+                        String projectId = projectBean2.getProjectId();
+                        // A missing project id is sent as "".
+                        if (projectId == null) {
+                            projectId = "";
+                        }
+                        oe.b_2 request = wanMarketApi.checkInTeam(projectId);
+                        oe.i_2 backgroundScheduler = BackgroundScheduler.instance;
+                        Objects.requireNonNull(backgroundScheduler, "scheduler is null");
+                        ve.f_2 subscribeOn = new ve.f_2<>(request, backgroundScheduler, true);
+                        oe.i_2 mainScheduler = MainScheduler.instance;
+                        Objects.requireNonNull(mainScheduler, "scheduler == null");
+                        int i = oe.b_2.a;
+                        FileUtils.verifyPositive(i, "bufferSize");
+                        // The popup is handed to CheckCustomerCallback2 rather than closed here.
+                        new ve.d_2<>(subscribeOn, mainScheduler, false, i).c(new CheckCustomerCallback2(taskStatusFragment, projectSelectPopup, intValue4, projectBean2, taskStatusFragment.getContext()));
+                    }
+                } else {
+                    projectSelectPopup.popupWindow.dismiss();
+                }
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                return;
+        }
+    }
+}

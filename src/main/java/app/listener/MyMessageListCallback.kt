@@ -1,0 +1,72 @@
+package app.listener
+
+import android.app.Activity
+import android.view.View
+import androidx.viewbinding.ViewBinding
+import app.http2.BaseObserver
+import com.rallabex.wanmarket.activity.MyMessageListActivity
+import com.rallabex.wanmarket.comment.adapter.BaseRecyclerViewAdapter
+import com.rallabex.wanmarket.comment.bean.BaseResponse
+import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+
+/**
+ * Loads one page of messages. isRefresh marks a first-page load, as opposed to a load-more.
+ */
+class MyMessageListCallback(private val activity: MyMessageListActivity, private val isRefresh: Boolean, context: Activity): BaseObserver<BaseResponse<*>>(context,activity) {
+
+    override fun onNetworkError(i: Int, message: String?) {
+
+        MyMessageListActivity.getBinding(activity).recyclerView.visibility = View.GONE
+        MyMessageListActivity.getBinding(activity).llNoData.visibility = View.GONE
+        MyMessageListActivity.getBinding(activity).llNoNet.visibility = View.VISIBLE
+    }
+    /**
+     * Unknown errors show the empty-data view, not the no-network view. loadView must be non-null
+     * here.
+     */
+    override fun onUnknownError(i: Int, error: String?) {
+        MyMessageListActivity.getBinding(activity).recyclerView.visibility = View.GONE
+        MyMessageListActivity.getBinding(activity).llNoData.visibility = View.VISIBLE
+        MyMessageListActivity.getBinding(activity).llNoNet.visibility = View.GONE
+        loadView!!.showLoading()
+    }
+
+    override fun onSuccess(data: BaseResponse<*>) {
+        MyMessageListActivity.getBinding(activity).recyclerView.visibility = View.GONE
+        // The empty state appears only on refresh. An empty load-more page takes the else branch
+        // and keeps the current list on screen. Non-null data must be a Collection, or the cast
+        // throws.
+        if(isRefresh && (data.data == null || (data.data as Collection<*>).isEmpty())){
+            MyMessageListActivity.getBinding(activity).llNoData.visibility = View.VISIBLE
+            MyMessageListActivity.getBinding(activity).recyclerView.visibility = View.GONE
+            MyMessageListActivity.getBinding(activity).llNoNet.visibility = View.GONE
+        }else{
+            MyMessageListActivity.getBinding(activity).recyclerView.visibility = View.VISIBLE
+            MyMessageListActivity.getBinding(activity).llNoData.visibility = View.GONE
+            MyMessageListActivity.getBinding(activity).llNoNet.visibility = View.GONE
+            val smartRefreshLayout = MyMessageListActivity.getBinding(activity).srlMain
+            val list = activity.messages
+            val temp = data.data as MutableList<DynamicMessageBean>
+            val memberAdapter = activity.adapter as BaseRecyclerViewAdapter<DynamicMessageBean, ViewBinding>
+            val pageSize: Int = activity.pageSize
+            smartRefreshLayout.t(true)
+            // New items are appended here; nothing is cleared.
+            list.addAll(temp)
+
+            // 判断是否是"没有更多数据"
+            if (temp.size < pageSize) {
+                // With pageSize 10, a page of 7 sets 2 on refresh and 3 on load-more, while a page
+                // of 10 sets 0.
+                if (isRefresh) {
+                    memberAdapter.loadState = 2
+                } else {
+                    memberAdapter.loadState = 3
+                }
+            } else {
+                memberAdapter.loadState = 0
+            }
+            // The whole list is redrawn after the append.
+            memberAdapter.notifyDataSetChanged()
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.listener
+
+import android.app.Activity
+import app.common.ToastUtils
+import app.http2.BaseObserver
+import com.rallabex.wanmarket.activity.SettingActivity
+import com.rallabex.wanmarket.comment.bean.BaseResponse
+import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.event.OnRefreshInfo
+import qg.c_2
+
+ class ProfileSaveCallback(val activity: SettingActivity, context: Activity) :
+    BaseObserver<BaseResponse<BrokerProfile>>(context, activity) {
+    override fun onSuccess(t: BaseResponse<BrokerProfile>) {
+        // The profile is replaced first because the labels below read from it.
+        activity.profile = t.data
+        // OnRefreshInfo goes through c_2.b().g before the labels on this screen are refreshed.
+        c_2.b().g(OnRefreshInfo())
+        ToastUtils.showToast(activity.activity, "修改成功")
+        SettingActivity.bindingOf(activity).tvName.text = activity.profile?.brokerName
+        // Only gender "1" shows 男; any other value shows 女.
+        if (activity.profile!!.brokerGender == "1")
+            SettingActivity.bindingOf(activity).tvSex.text =
+                "男"
+        else
+            SettingActivity.bindingOf(activity).tvSex.text =
+                "女"
+
+    }
+
+
+}

@@ -1,0 +1,62 @@
+package app.listener;
+
+import android.os.Handler;
+
+import com.rallabex.wanmarket.activity.IntegralActivity;
+import com.rallabex.wanmarket.activity.ShopMallActivity;
+import com.rallabex.wanmarket.databinding.ActivityShopMallYouzanBinding;
+
+import distribution.ui.DistributionFragment;
+
+/**
+ * Pull-to-refresh callback for three screens, chosen by mode. Mode 0 is IntegralActivity, mode 1
+ * is ShopMallActivity, and anything else is DistributionFragment. owner must be of the matching
+ * type, or the cast throws.
+ */
+public final class RefreshListener3 implements ma.f_2 {
+    public final int mode;
+    public final Object owner;
+
+    public RefreshListener3(Object obj, int mode) {
+        this.mode = mode;
+        this.owner = obj;
+    }
+
+    @Override
+    public final void q(ka.f_2 refreshLayout) {
+        switch (mode) {
+            case 0:
+                IntegralActivity integralActivity = (IntegralActivity) this.owner;
+                int INTEGRAL_TYPE = IntegralActivity.INTEGRAL_TYPE;
+                n9.f_2.e(integralActivity, "this$0");
+                n9.f_2.e(refreshLayout, "it");
+                // This is posted before the four loads start. It runs about one second later
+                // whether or not those requests have finished.
+                new Handler().postDelayed(new androidx.emoji2.text.k_2(integralActivity, 4), 1000L);
+                integralActivity.loadIntegralInfo();
+                integralActivity.loadSignInfo();
+                integralActivity.loadTaskList();
+                integralActivity.loadGoodsList();
+                break;
+            case 1:
+                ShopMallActivity it = (ShopMallActivity) this.owner;
+                int i = ShopMallActivity.TAB_DEFAULT;
+                n9.f_2.e(it, "this$0");
+                n9.f_2.e(refreshLayout, "it");
+                ((ActivityShopMallYouzanBinding) it.getBinding()).smart.q();
+                it.refreshPage();
+                break;
+            default:
+                DistributionFragment fragment = (DistributionFragment) this.owner;
+                int DEFAULT_TAB = DistributionFragment.defaultTab;
+                n9.f_2.e(fragment, "this$0");
+                n9.f_2.e(refreshLayout, "it");
+                fragment.refreshTaskFragments();
+                // Runs about two seconds after the task fragments are asked to refresh. new
+                // Handler() binds to the calling thread's looper, so this must be called on a
+                // thread that has one.
+                new Handler().postDelayed(new androidx.activity.d_2(fragment, 10), 2000L);
+                break;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.listener
+
+import android.app.Activity
+import android.os.Build
+import app.common.ToastUtils
+import app.http2.BaseObserver
+import com.tencent.android.tpush.XGPushConfig
+import com.tencent.mmkv.MMKV
+import com.rallabex.wanmarket.activity.RegisterActivity
+import com.rallabex.wanmarket.comment.bean.BaseResponse
+import com.rallabex.wanmarket.comment.bean.LoginBean
+import com.rallabex.wanmarket.comment.bean.TrackBean
+import com.rallabex.wanmarket.event.CloseLoginActivityEvent
+import java.util.HashMap
+
+class RegisterCallback2(val mActivity: RegisterActivity, context: Activity) : BaseObserver<BaseResponse<LoginBean>>(context, mActivity) {
+    /**
+     * Shows both the observer's loadingView and the activity's loading state. loadingView must not
+     * be null.
+     */
+    override fun onUnknownError(code: Int, msg: String?) {
+        loadingView!!.showLoading()
+        mActivity.showLoading()
+    }
+
+    override fun onServerError(entity: BaseResponse<LoginBean>) {
+        super.onServerError(entity)
+        mActivity.showLoading()
+    }
+    override fun onSuccess(data: BaseResponse<LoginBean>) {
+
+        // Uploads the push token together with the phone typed in the field. NoopResponseCallback
+        // discards the result.
+        val params: HashMap<String, Any> = HashMap()
+        params["brokerTel"] = mActivity.getBinding().llPhone.etPhone.text.toString()
+        params["osType"] = "1"
+        params["token"] = XGPushConfig.getToken(mActivity)
+        val apiService = mActivity.apiService!!
+        val json = mActivity.toJsonObject(params)
+        val mediaType = cg.v_2.g.b("application/json; charset=utf-8")
+        val requestBody = cg.b0_2.a.a(mediaType, json.toString())
+        apiService.uploadPushToken(requestBody).b(unnamed.g_2.a)
+            .c(NoopResponseCallback(mActivity, mActivity.activity))
+
+        val trackBean = TrackBean()
+        trackBean.setMpage("pregister")
+        trackBean.setBtn_click("registerBtn")
+        // The device is reported as brand_model, joined with an underscore.
+        trackBean.setDevice(Build.BRAND + "_" + Build.MODEL)
+        ToastUtils.reportEvent("pRegisterClick", i2.a_2.k(trackBean))
+        val loginBean = data.data
+        // setAccountType is skipped when data is null.
+        loginBean?.setAccountType(3)
+        val mmkv = MMKV.defaultMMKV()
+        // Stored under MMKV_LOGIN_BEAN.
+        mmkv.encode("MMKV_LOGIN_BEAN", loginBean)
+
+        // 关闭登录页面
+        qg.c_2.b().g(CloseLoginActivityEvent())
+        mActivity.finish()
+    }
+    /**
+     * Left empty on purpose so nothing runs on completion.
+     */
+    override fun onComplete() {
+    }
+
+
+}

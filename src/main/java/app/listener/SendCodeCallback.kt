@@ -1,0 +1,68 @@
+package app.listener
+
+import android.app.Activity
+import android.content.Intent
+import app.common.ToastUtils
+import app.http2.BaseObserver
+import com.rallabex.wanmarket.activity.CancelAccountPhoneActivity
+import com.rallabex.wanmarket.activity.RegisterActivity
+import com.rallabex.wanmarket.comment.bean.BaseResponse
+import com.rallabex.wanmarket.pop.CustomDialog
+import com.rallabex.wanmarket.pro.R
+
+/**
+ * 注销账户验证码接口回调
+ */
+ class SendCodeCallback(val activity: CancelAccountPhoneActivity, context: Activity) :
+    BaseObserver<BaseResponse<Any>>(context, activity) {
+    /**
+     * Code 10001 gets a dialog offering registration; every other failure code just toasts the
+     * server message.
+     */
+    override fun showMessage(code: Int, msg: String?) {
+        activity.showLoading()
+        if (code == 10001) {
+            val cancelPhoneDialog = CustomDialog(activity.activity!!)
+            cancelPhoneDialog.setTitle("提示").setConfirmText("去注册").setMessage("当前手机号未注册!")
+                .setOnClickListener(SendCodeDialogListener(cancelPhoneDialog, activity))
+                .show()
+        } else {
+            ToastUtils.showToast(activity.activity, msg)
+        }
+    }
+
+    /**
+     * Each successful send starts a new 60-second countdown on the get-code button, disabling it
+     * until it ends.
+     */
+    override fun onSuccess(t: BaseResponse<Any>) {
+        ToastUtils.showToast(
+            activity.activity,
+            activity.getString(R.string.SEND_CODE_SUCESS)
+        )
+        //开始倒计时
+        val smsOnClick = activity.binding.tvGetCode
+        SendCodeCountDownTimer(smsOnClick, activity).start()
+    }
+
+    /**
+     * Dismisses the dialog on either button; confirm opens registration with the broker's phone
+     * prefilled under request code 2.
+     */
+    class SendCodeDialogListener(
+        private val dialog: CustomDialog,
+        private val activity: CancelAccountPhoneActivity
+    ) : CustomDialog.CustomDialogClickListener {
+        override fun onConfirm() {
+            //去注册
+            dialog.dismiss()
+            val intent = Intent(activity.activity, RegisterActivity::class.java)
+            intent.putExtra("INTENT_ENTITY", activity.brokerProfile.brokerTel)
+            activity.startActivityForResult(intent, 2)
+        }
+
+        override fun onCancel() {
+            dialog.dismiss()
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.listscroll;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+
+import androidx.core.widget.ContentLoadingProgressBar;
+
+import com.google.android.exoplayer2.i2_2;
+import com.google.android.exoplayer2.ui.t_2;
+import com.rallabex.wanmarket.activity.HistoryGuestListMutiActivity;
+import com.rallabex.wanmarket.activity.SelfManagerDetailsActivity;
+import com.rallabex.wanmarket.databinding.ActivitySelfManagerDetailsBinding;
+import com.rallabex.wanmarket.distribution.activity.DisInvitePageActivity;
+import com.rallabex.wanmarket.distribution.activity.DisMeActivity;
+
+import app.common.ImageSaver;
+import fragment.HouseListFragment;
+import app.distribution.popup.InvitePopup;
+import screen.ScreenSize;
+
+/**
+ * One Runnable shared by several screens, chosen by action. target must have the type its code
+ * casts to, otherwise run throws ClassCastException.
+ */
+public final class DelayedActionRunnable implements Runnable {
+    public final int action;
+    public final Object target;
+    
+    public DelayedActionRunnable(Object target, int code) {
+        this.action = code;
+        this.target = target;
+    }
+    
+    @Override
+    public final void run() {
+        // Any code other than 0 to 6 takes the default branch, which expects a HouseListFragment.
+        switch (action) {
+            case 0:
+                ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar) target;
+                System.currentTimeMillis();
+                // 0 is View.VISIBLE.
+                progressBar.setVisibility(0);
+                break;
+            case 1:
+                i2_2 internalPlayer = (i2_2) target;
+                int playerConstant = i2_2.c_2.b;
+                internalPlayer.d();
+                break;
+            case 2:
+                ((t_2) target).m();
+                break;
+            case 3:
+                HistoryGuestListMutiActivity historyGuestListMutiActivity = (HistoryGuestListMutiActivity) target;
+                n9.f_2.e(historyGuestListMutiActivity, "this$0");
+                // The index is advanced before loading, so loadCustomers(false) fetches the next
+                // page.
+                historyGuestListMutiActivity.pageIndex++;
+                historyGuestListMutiActivity.loadCustomers(false);
+                break;
+            case 4:
+                SelfManagerDetailsActivity selfManagerDetailsActivity = (SelfManagerDetailsActivity) target;
+                int defaultValue = SelfManagerDetailsActivity.DEFAULT_VALUE;
+                n9.f_2.e(selfManagerDetailsActivity, "this$0");
+                ((ActivitySelfManagerDetailsBinding) selfManagerDetailsActivity.getBinding()).refreshLayout.t(true);
+                break;
+            case 5: {
+                DisInvitePageActivity disInvitePageActivity = (DisInvitePageActivity) target;
+                int defaultCode = DisInvitePageActivity.DEFAULT_CODE;
+                n9.f_2.e(disInvitePageActivity, "this$0");
+                int screenWidth = ScreenSize.getWidth();
+                int screenHeight = ScreenSize.getHeight();
+                ImageSaver imageSaver = ImageSaver.INSTANCE;
+                InvitePopup invitePopup = disInvitePageActivity.presenter;
+                n9.f_2.c(invitePopup);
+                // Integer division runs first. A height of 1920 gives 640*2 = 1280, and 1000 gives
+                // 333*2 = 666.
+                Bitmap bitmap = imageSaver.createBitmap(invitePopup.mainLayout, screenWidth, screenHeight / 3 * 2);
+                Activity activity = disInvitePageActivity.activity;
+                n9.f_2.c(activity);
+                n9.f_2.c(bitmap);
+                imageSaver.saveBitmap(activity, 1, bitmap);
+                disInvitePageActivity.showLoading();
+                break;
+            }
+            case 6:
+                DisMeActivity disMeActivity = (DisMeActivity) target;
+                int defaultIndex = DisMeActivity.DEFAULT_INDEX;
+                n9.f_2.e(disMeActivity, "this$0");
+                disMeActivity.checkAccountRole("2");
+                break;
+            default:
+                HouseListFragment houseListFragment = (HouseListFragment) target;
+                n9.f_2.e(houseListFragment, "this$0");
+                // The offset moves forward by one page before loading. Offset 0 with page size 20
+                // becomes 20.
+                houseListFragment.pageOffset += houseListFragment.pageSize;
+                houseListFragment.loadHouses(false);
+                break;
+        }
+    }
+}

@@ -1,0 +1,173 @@
+package app.listscroll;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+
+import androidx.core.widget.ContentLoadingProgressBar;
+
+import com.app.reader.commissioner.databinding.CsActivityInvalidCustomerBinding;
+import com.google.android.exoplayer2.ui.PlayerControlView;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
+import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mmkv.MMKV;
+import com.rallabex.wanmarket.activity.MyMessageListActivity;
+import com.rallabex.wanmarket.activity.SelfManagerDetailsActivity;
+import com.rallabex.wanmarket.commissioner.activity.CsInvalidCustomerActivity;
+import com.rallabex.wanmarket.databinding.ActivityMymessageBinding;
+import com.rallabex.wanmarket.databinding.ActivitySelfManagerDetailsBinding;
+import com.rallabex.wanmarket.databinding.FragmentHouselistBinding;
+import com.rallabex.wanmarket.databinding.FragmentRecommendZidongBinding;
+import com.rallabex.wanmarket.distribution.activity.DisInvitePageActivity;
+import com.rallabex.wanmarket.pro.R;
+import com.rallabex.wanmarket.utils.ActivityUtils;
+import com.rallabex.wanmarket.view.HintView;
+
+import java.io.ByteArrayOutputStream;
+import java.net.URLEncoder;
+
+import app.common.ImageSaver;
+import app.customer.AllocatedFragment;
+import dialog.DialogClickListener;
+import app.filter.FilterHelper;
+import fragment.HouseListFragment;
+import app.ui.click.RecommendAutoFragment;
+import app.distribution.popup.InvitePopup;
+import screen.ScreenSize;
+import app.ui.ShareHelper;
+
+/**
+ * This works like DelayedActionRunnable, with codes 0 to 8. Any other code expects a
+ * RecommendAutoFragment.
+ */
+public final class ViewActionRunnable implements Runnable {
+    public final int action;
+    public final Object target;
+    
+    public ViewActionRunnable(Object target, int code) {
+        this.action = code;
+        this.target = target;
+    }
+    
+    @Override
+    public final void run() {
+        // The try/catch lets checked exceptions from the calls inside, such as URLEncoder.encode's
+        // UnsupportedEncodingException, leave run unchanged.
+        try {
+            switch (action) {
+                case 0:
+                    ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar) target;
+                    // 8 is View.GONE.
+                    progressBar.setVisibility(8);
+                    break;
+                case 1:
+                    ((DialogClickListener) target).onClick(null);
+                    break;
+                case 2:
+                    ((PlayerControlView) target).c();
+                    break;
+                case 3:
+                    MyMessageListActivity myMessageListActivity = (MyMessageListActivity) target;
+                    int defaultMessageType = MyMessageListActivity.DEFAULT_MESSAGE_TYPE;
+                    n9.f_2.e(myMessageListActivity, "this$0");
+                    ((ActivityMymessageBinding) myMessageListActivity.getBinding()).srlMain.p(true);
+                    break;
+                case 4:
+                    SelfManagerDetailsActivity selfManagerDetailsActivity = (SelfManagerDetailsActivity) target;
+                    int defaultValue = SelfManagerDetailsActivity.DEFAULT_VALUE;
+                    n9.f_2.e(selfManagerDetailsActivity, "this$0");
+                    ((ActivitySelfManagerDetailsBinding) selfManagerDetailsActivity.getBinding()).refreshLayout.p(true);
+                    break;
+                case 5:
+                    CsInvalidCustomerActivity csInvalidCustomerActivity = (CsInvalidCustomerActivity) target;
+                    int initialStatus = CsInvalidCustomerActivity.initialStatus;
+                    n9.f_2.e(csInvalidCustomerActivity, "this$0");
+                    ((CsActivityInvalidCustomerBinding) csInvalidCustomerActivity.getBinding()).svcMain.p(true);
+                    break;
+                case 6:
+                    AllocatedFragment allocatedFragment = (AllocatedFragment) target;
+                    n9.f_2.e(allocatedFragment, "this$0");
+                    // The page index is advanced before loading, so the call fetches the next
+                    // page.
+                    allocatedFragment.pageIndex++;
+                    AllocatedFragment.loadData(allocatedFragment, false, null, null, 6);
+                    break;
+                case 7: {
+                    DisInvitePageActivity disInvitePageActivity = (DisInvitePageActivity) target;
+                    int defaultCode = DisInvitePageActivity.DEFAULT_CODE;
+                    n9.f_2.e(disInvitePageActivity, "this$0");
+                    int screenWidth = ScreenSize.getWidth();
+                    int screenHeight = ScreenSize.getHeight();
+                    ImageSaver imageSaver = ImageSaver.INSTANCE;
+                    InvitePopup invitePopup = disInvitePageActivity.presenter;
+                    n9.f_2.c(invitePopup);
+                    // This capture uses half the screen height, with integer division. 1921 gives
+                    // 960.
+                    Bitmap bitmap = imageSaver.createBitmap(invitePopup.mainLayout, screenWidth, screenHeight / 2);
+                    String inviteUrl = n9.f_2.m("https://salebroker.example/web/web.html#/register?invitecode=", disInvitePageActivity.inviteCode);
+                    // The whole URL, invite code included, is form-encoded so it can go into path
+                    // as a single url parameter value.
+                    String encode = URLEncoder.encode(inviteUrl, "utf-8");
+                    Activity activity = disInvitePageActivity.activity;
+                    n9.f_2.c(activity);
+                    n9.f_2.c(bitmap);
+                    WXMiniProgramObject wXMiniProgramObject = new WXMiniProgramObject();
+                    wXMiniProgramObject.webpageUrl = "http://www.qq.com";
+                    // A meta-data value that is not a decimal integer throws
+                    // NumberFormatException, which escapes run through the catch.
+                    wXMiniProgramObject.miniprogramType = Integer.parseInt(imageSaver.getMetaData(activity, "MINIPROGRAM_TYPE"));
+                    wXMiniProgramObject.userName = imageSaver.getMetaData(activity, "MINI_ORIGIN_ID");
+                    wXMiniProgramObject.path = "page/mainPage/pages/entry/main?page_type=webview&webview_type=100&url=" + encode;
+                    WXMediaMessage wXMediaMessage = new WXMediaMessage(wXMiniProgramObject);
+                    wXMediaMessage.title = "佣金轻松赚，您的好友邀请您一起成为好房推荐官啦~";
+                    wXMediaMessage.description = "佣金轻松赚，您的好友邀请您一起成为好房推荐官啦~";
+                    Bitmap thumbnail = imageSaver.createThumbnail(bitmap);
+                    ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                    // Quality 100 is the highest JPEG quality, and the resulting bytes become the
+                    // message thumbnail.
+                    thumbnail.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
+                    wXMediaMessage.thumbData = byteArrayOutputStream.toByteArray();
+                    SendMessageToWX.Req req = new SendMessageToWX.Req();
+                    // The current time in milliseconds serves as the request's transaction id.
+                    req.transaction = String.valueOf(System.currentTimeMillis());
+                    req.message = wXMediaMessage;
+                    req.scene = 0;
+                    IWXAPI iwxapi = ImageSaver.wxApi;
+                    // With no API instance the share is skipped, but showLoading still runs.
+                    if (iwxapi != null) {
+                        iwxapi.sendReq(req);
+                    }
+                    disInvitePageActivity.showLoading();
+                    break;
+                }
+                case 8:
+                    HouseListFragment houseListFragment = (HouseListFragment) target;
+                    int defaultTab = HouseListFragment.DEFAULT_TAB;
+                    n9.f_2.e(houseListFragment, "this$0");
+                    ((FragmentHouselistBinding) houseListFragment.getViewBinding()).srlMain.t(true);
+                    break;
+                default:
+                    RecommendAutoFragment recommendAutoFragment = (RecommendAutoFragment) target;
+                    int initialValue = RecommendAutoFragment.INITIAL_VALUE;
+                    n9.f_2.e(recommendAutoFragment, "this$0");
+                    if (MMKV.e().b("pop_show_recommend_zztj_hit", true)) {
+                        ActivityUtils activityUtils = ActivityUtils.instance;
+                        ActivityUtils.showHint(activityUtils, recommendAutoFragment.requireActivity(), R.layout.main_hint_zz, ((FragmentRecommendZidongBinding) recommendAutoFragment.getViewBinding()).btSelectHouse, HintView.Direction.TOP, 0, 0, (int) ShareHelper.INSTANCE.dpToPx(recommendAutoFragment.requireActivity(), 200.0f), null, null, null, 896);
+                        HintView.Builder.Companion.setFactory(FilterHelper.FACTORY_FIVE);
+                    }
+                    break;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // 不声明受检异常而原样抛出
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is inferred as RuntimeException at the call site, so no throws clause is needed.
+        // Erasure makes the cast a no-op, so the original Throwable is thrown as-is. The method
+        // never returns, and the caller's throw only satisfies flow analysis.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,140 @@
+package app.net.request
+
+import android.content.Context
+import app.common.ToastUtils
+import app.http2.LoadView
+import app.ui.ApkInstaller
+import com.tencent.mmkv.MMKV
+import com.rallabex.wanmarket.comment.bean.BaseResponse
+import java.net.ConnectException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import java.util.concurrent.TimeoutException
+import w7.j_2
+import xg.l_2
+
+/**
+ * Routes each BaseResponse by its status. 200 goes to onSuccess, 10002 and 10009 send a logged-in
+ * user to login, 500, 404 and 206 show a toast, and anything else ends in onServerError.
+ */
+abstract class BaseObserver<T : BaseResponse<*>>(
+    var context: Context?,
+    var view: LoadView?
+) : ff.a_2() {
+    /**
+     * Only decides whether g() hides the loading view. Defaults to true.
+     */
+    var showLoading  = true
+
+    constructor(context: Context?,view: LoadView?,showLoading: Boolean) :this(context,view) {
+        this.showLoading= showLoading
+    }
+
+    open override fun a() {
+        view!!.showLoading()
+    }
+
+
+    override fun e(o: Any) {
+        // If o is not a BaseResponse, this cast throws before any status is read.
+        val baseResponse = o as T
+        if (baseResponse.getStatus() == 200) {
+            // Exceptions thrown by onSuccess are printed and swallowed here, so they never reach
+            // c().
+            try {
+                onSuccess(baseResponse)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        } else if (baseResponse.getStatus() == 10002) {
+            // The redirect only happens when a stored login exists, so a user with no saved login
+            // sees nothing for 10002.
+            if (MMKV.e().a("MMKV_LOGIN_BEAN")) {
+                ToastUtils.showToast(context, "用户状态已失效,请重新登录")
+                ApkInstaller.toLogin(context!!)
+            }
+        } else if (baseResponse.getStatus() == 10009) {
+            if (MMKV.e().a("MMKV_LOGIN_BEAN")) {
+                ToastUtils.showToast(context, baseResponse.getMessage())
+                ApkInstaller.toLogin(context!!)
+            }
+        } else if ((baseResponse.getStatus()) == 500) {
+           // For 500, the server's message is replaced with a fixed one before it is shown.
+           baseResponse.setMessage("服务开小差了~请稍后重试")
+            showMessage(baseResponse.getStatus(), baseResponse.getMessage())
+        } else if ((baseResponse.getStatus()) == 404) {
+            ToastUtils.showToast(context, "页面找不到啦~刷新试试")
+        } else if ((baseResponse.getStatus()) == 206) {
+            ToastUtils.showToast(context,  baseResponse.getMessage() ?: "参数异常")
+        } else {
+            // Only statuses not matched above hide the loading view here.
+            view!!.hideLoading()
+            onServerError(baseResponse)
+        }
+    }
+
+    override fun c(e: Throwable) {
+        if (e is l_2) {
+            e.printStackTrace()
+            a()
+            // 解析错误响应体中的业务状态
+            val errorResponse = e.e
+            // The error body is parsed as a BaseResponse. When that yields nothing, the toast
+            // below shows e.d instead.
+            val string = errorResponse?.c!!.g()
+            var baseResponse = j_2().d(string, BaseResponse::class.java) as? T
+            if (baseResponse != null) {
+                if (baseResponse.getStatus() == 10002) {
+                    if (MMKV.e().a("MMKV_LOGIN_BEAN")) {
+                        ToastUtils.showToast(context, "用户状态已失效,请重新登录")
+                        ApkInstaller.toLogin(context!!)
+                    }
+                } else if (baseResponse.getMessage().isNullOrEmpty()) {
+                    ToastUtils.showToast(context, "网络开小差了(${e.d})")
+                } else {
+                    showMessage(baseResponse.getStatus(), baseResponse.getMessage())
+                }
+            }
+            if (baseResponse == null) {
+                ToastUtils.showToast(context, "网络开小差了(${e.d})")
+            }
+        } else {
+            // Connection, DNS and timeout failures go to onNetworkError. All other throwables go
+            // to onUnknownError. Both use code -1.
+            if (e is ConnectException || e is UnknownHostException || e is SocketTimeoutException || e is TimeoutException) {
+                view!!.showLoading()
+                onNetworkError(-1, e.message)
+            } else {
+                e.printStackTrace()
+                onUnknownError(-1, e.message)
+            }
+        }
+    }
+
+    override fun g() {
+        // 向上游请求不限量的数据
+        d.get().request(Long.MAX_VALUE)
+        // Loading is hidden on completion only when showLoading is true.
+        if (showLoading) {
+            view!!.hideLoading()
+        }
+    }
+
+    open fun onNetworkError(code: Int, message: String?) {
+        ApkInstaller.showTip(context, "当前网络异常，请检查网络设置")
+    }
+
+    open fun onUnknownError(code: Int, message: String?) {
+        view!!.showLoading()
+    }
+
+    open fun showMessage(code: Int, message: String?) {
+        ToastUtils.showToast(context, message)
+    }
+
+    open fun onServerError(t: T) {
+        showMessage(t.getStatus(), t.getMessage())
+    }
+
+    abstract fun onSuccess(t: T)
+}

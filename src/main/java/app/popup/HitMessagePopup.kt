@@ -1,0 +1,69 @@
+package app.popup
+
+import android.app.Activity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.PopupWindow
+import android.widget.RelativeLayout
+import com.rallabex.wanmarket.pro.R
+import common.ScreenUtils
+import distribution.ui.DistributionClickListener
+import listener.HitMessageClickListener
+import listener.HitSwitchClickListener
+import app.reflect.Ref
+
+/**
+ * hitType picks the image and click handler for iv_pop: 2, 3 or 7. Any other value leaves the
+ * layout's image with no listener.
+ */
+class HitMessagePopup(val anchor: View, activity: Activity, hitType: Int) :
+    View.OnClickListener {
+
+    var state: Int = 0
+    val popupWindow: PopupWindow
+
+    init {
+
+        val view = LayoutInflater.from(activity).inflate(R.layout.pop_new_hit, null)
+        val m = activity.resources.displayMetrics
+        // Same full-display height as the other popups: heightPixels plus the status and
+        // navigation bar heights.
+        val h =
+            m.heightPixels + ScreenUtils.getStatusBarHeight(activity) + ScreenUtils.getNavigationBarHeight(
+                activity
+            )
+        popupWindow = PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, h)
+
+        (view.findViewById<View>(R.id.parent) as RelativeLayout).isFocusableInTouchMode = true
+        (view.findViewById<View>(R.id.parent) as RelativeLayout).setOnKeyListener(PopupKeyListener(this))
+
+        // The view is passed to listeners inside a Ref, so they share one holder and see any later
+        // value stored in it.
+        val iv_view = Ref<View>()
+        iv_view.value = view.findViewById<View>(R.id.iv_pop)
+        when (hitType) {
+            // These casts need iv_pop to be an ImageView in pop_new_hit, or construction throws
+            // ClassCastException.
+            2 -> {
+                (iv_view.value as ImageView).setImageResource(R.drawable.ic_hit_message)
+                (iv_view.value as ImageView).setOnClickListener(HitMessageClickListener(this, iv_view))
+            }
+            3 -> {
+                (iv_view.value as ImageView).setImageResource(R.drawable.ic_hit_message3)
+                (iv_view.value as ImageView).setOnClickListener(HitSwitchClickListener(this, iv_view, 8))
+            }
+            7 -> {
+                (iv_view.value as ImageView).setImageResource(R.drawable.ic_hit_history_kh)
+                (iv_view.value as ImageView).setOnClickListener(
+                    DistributionClickListener(this, 3)
+                )
+            }
+        }
+    }
+
+    override fun onClick(v: View) {
+
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.click
+
+import com.rallabex.wanmarket.bean.BannerListBean
+import com.rallabex.wanmarket.pro.R
+import com.youth.banner.adapter.BannerImageAdapter
+import com.youth.banner.holder.BannerImageHolder
+import image.ImageLoader
+
+class HomeBannerAdapter(list: MutableList<BannerListBean>) :
+    BannerImageAdapter<BannerListBean>(
+        list
+    ) {
+
+    override fun onBindView(
+        holder: BannerImageHolder,
+        data: BannerListBean,
+        position: Int,
+        size: Int
+    ) {
+        // A null URL becomes an empty string, so the request always gets a non-null model;
+        // banner_default2 shows on failure.
+        val url = data.bannerImageUrl ?: ""
+        val request = ImageLoader.with(holder.itemView).newRequest()
+        request.model = url
+        request.modelSet = true
+        request.placeholder(R.drawable.banner_default)
+            .error(R.drawable.banner_default2)
+            .into(holder.imageView)
+    }
+}

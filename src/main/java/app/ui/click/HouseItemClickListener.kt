@@ -1,0 +1,49 @@
+package app.ui.click
+
+import com.rallabex.wanmarket.bean.HouseChildBean
+import com.rallabex.wanmarket.comment.bean.TrackBean
+
+import app.adapter.HouseAdapter
+import app.common.ToastUtils
+import app.json.JsonUtils
+import app.rx.Source
+import app.rx.android.MainThreadSchedulers
+import app.rx.internal.Preconditions
+import app.rx.operators.ObserveOnSource
+import app.rx.operators.SubscribeOnSource
+import app.rx.schedulers.IoSchedulers
+import app.track.Tracking
+
+import java.util.Objects
+
+class HouseItemClickListener(private val fragment: BrokerProfileFragment) : HouseAdapter.ItemClickListener {
+
+    /**
+     * Logs the click with its position and estate id, then checks the customer for that house. The
+     * result is handled on the main thread.
+     */
+    override fun onItemClick(any: Any?, position: Int) {
+        // Unchecked cast: any item that is not a HouseChildBean throws here.
+        val bean = any as HouseChildBean
+
+        val logBean: TrackBean = Tracking.newTrackBean("phome").apply {
+            setIndex(position.toString())
+            setRealestate_id(bean.getId()?: "")
+        }
+        ToastUtils.trackEvent("pHomeEstateListClick", JsonUtils.toJson(logBean))
+
+        // A missing id is sent as an empty string, not skipped.
+        val houseId = bean.getId()?: ""
+        val api = fragment.apiService!!
+        val source = api.checkCustomer(houseId)
+        val ioScheduler = IoSchedulers.IO
+        Objects.requireNonNull(ioScheduler, "scheduler is null")
+        val subscribedSource = SubscribeOnSource(source, ioScheduler, true)
+        val mainScheduler = MainThreadSchedulers.MAIN
+        Objects.requireNonNull(mainScheduler, "scheduler == null")
+        val bufferSize = Source.BUFFER_SIZE
+        Preconditions.verifyPositive(bufferSize, "bufferSize")
+        val observedSource = ObserveOnSource(subscribedSource, mainScheduler, false, bufferSize)
+        observedSource.subscribe(CheckCustomerCallback(fragment, bean, fragment.context))
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui.click;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.rallabex.wanmarket.bean.ProjectBean;
+
+import app.callback.RuntimeChecks;
+import app.reflect.ObjectHolder;
+import app.ui.ShareHelper;
+
+/**
+ * Builds a mini program share card for a project, then hides the bottom sheet and shows loading on
+ * the fragment.
+ */
+public final class ShareProjectRunnable implements Runnable {
+    public final TaskStatusFragment fragment;
+    public final ObjectHolder imageUrl;
+    public final ProjectBean project;
+    public final BottomSheetDialog dialog;
+
+    @Override
+    public void run() {
+        TaskStatusFragment fragment = this.fragment;
+        ObjectHolder projectBitmap = this.imageUrl;
+        ProjectBean projectBean = this.project;
+        BottomSheetDialog bottomSheetDialog = this.dialog;
+        int rankPopupNo = TaskStatusFragment.NO_POSITION;
+        RuntimeChecks.checkNotNullParameter(fragment, "this$0");
+        RuntimeChecks.checkNotNullParameter(projectBitmap, "$projectBitmap");
+        RuntimeChecks.checkNotNullParameter(projectBean, "$projectBean");
+        RuntimeChecks.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
+
+        ShareHelper shareHelper = ShareHelper.INSTANCE;
+        Context requireContext = fragment.requireContext();
+        RuntimeChecks.checkNotNullExpressionValue(requireContext, "requireContext()");
+
+        // Loads a downscaled, compressed thumbnail of the project image for the share card.
+        Bitmap p = shareHelper.loadBitmap(requireContext, RuntimeChecks.concat((String) projectBitmap.element, "?x-oss-process=image/resize,w_375/quality,q_50"));
+        ShareHelper shareHelper2 = ShareHelper.INSTANCE;
+        Context requireContext2 = fragment.requireContext();
+        RuntimeChecks.checkNotNullExpressionValue(requireContext2, "requireContext()");
+
+        // A stored value "p.jpg" is loaded as
+        // "p.jpg?x-oss-process=image/resize,w_375/quality,q_50": 375 px wide, quality 50.
+        Bitmap thumbBmp = p;
+        // The share call is reached only with a non-null thumbnail.
+        RuntimeChecks.checkNotNull(thumbBmp);
+        // A null project id still shares, with nothing after "yk_project_id=".
+        String customPath = RuntimeChecks.concat("subpackages/independent/project/main/index?yk_project_id=", projectBean.getProjectId() == null ? "" : projectBean.getProjectId());
+        String customTitle = "品质好房，尽在示例家园！快来围观吧~";
+        // The same text is passed as both title and description.
+        shareHelper2.shareMiniProgram(requireContext2, customTitle, customTitle, thumbBmp, customPath);
+
+        // The sheet is hidden only after the share call returns.
+        bottomSheetDialog.hide();
+        fragment.showLoading();
+    }
+
+    public ShareProjectRunnable(TaskStatusFragment fragment, ObjectHolder projectBitmap, ProjectBean projectBean, BottomSheetDialog dialog) {
+        this.fragment = fragment;
+        this.imageUrl = projectBitmap;
+        this.project = projectBean;
+        this.dialog = dialog;
+
+    }
+}

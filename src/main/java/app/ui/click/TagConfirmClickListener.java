@@ -1,0 +1,139 @@
+package app.ui.click;
+
+import android.content.Context;
+import android.view.View;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.rallabex.wanmarket.bean.TagBeans;
+import com.rallabex.wanmarket.comment.bean.GuestListBean;
+import com.rallabex.wanmarket.comment.bean.Tag;
+import com.rallabex.wanmarket.pro.R;
+import com.rallabex.wanmarket.view.MyLabelsView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import app.callback.RuntimeChecks;
+import app.filter.LogUtils;
+import app.http.ContentType;
+import app.http.HttpBody;
+import app.net.request.MarketApi;
+import app.popup.TagSelectPopup;
+import app.reflect.ObjectHolder;
+import app.rx.ResponseStream;
+import app.rx.ThreadSchedulers;
+
+/**
+ * Saves the tags chosen in the popup for one guest row, then closes the popup.
+ */
+public final class TagConfirmClickListener implements View.OnClickListener {
+    public final GuestListBean guest;
+    public final ObjectHolder popSelectTagDialog;
+    public final GuestListFragment fragment;
+    public final int position;
+
+    @Override
+    public void onClick(View v) {
+        try {
+            GuestListBean guest = this.guest;
+            ObjectHolder tagDialog = this.popSelectTagDialog;
+            GuestListFragment fragment = this.fragment;
+            int position = this.position;
+            int defaultIndex = GuestListFragment.DEFAULT_INDEX;
+            RuntimeChecks.checkNotNullParameter(guest, "$entity");
+            RuntimeChecks.checkNotNullParameter(tagDialog, "$popSelectTagDialog");
+            RuntimeChecks.checkNotNullParameter(fragment, "this$0");
+            // A click on any other view is only tracked, and the popup stays open.
+            if (v.getId() == R.id.tv_agrees) {
+                String id = guest.getRecommendId();
+                // Without a recommend id nothing is sent, but the popup is still dismissed below.
+                if (id != null) {
+                    TagSelectPopup popup = (TagSelectPopup) tagDialog.element;
+                    RuntimeChecks.checkNotNullParameter(popup, "popSelectTagDialog");
+                    HashMap<String, Object> map = new HashMap<>();
+                    map.put("recommendId", id);
+                    ObjectHolder tagList = new ObjectHolder<>();
+                    tagList.element = new ArrayList<>();
+                    ArrayList<Tag> tags = fragment.tags;
+                    // Marks each tag active when it is selected in the popup and collects the selected ones.
+                    for (Tag tag:tags) {
+                        // Active flags are rewritten on the fragment's own tag list, so they stay
+                        // changed even if the update request fails.
+                        tag.setActive(false);
+                        MyLabelsView labelsView = popup.labelsView;
+                        Iterable iterable;
+                        if (labelsView == null) {
+                            iterable = null;
+                        } else {
+                            iterable = labelsView.getSelectLabelDatas();
+                        }
+                        RuntimeChecks.checkNotNull(iterable);
+
+                        for (TagBeans tagBeans:(Iterable<TagBeans>)iterable) {
+                            Integer id1 = tag.getCode();
+                            int id2 = tagBeans.getCode();
+
+                            // id1 is unboxed for the comparison, so codes match by value. A tag
+                            // with a null code never becomes active.
+                            if (id1 == null || id1 != id2) {
+                                continue;
+                            }
+                            tag.setActive(true);
+                            // One copy is made per matching selected label, so a code selected
+                            // twice gives two entries in tagList.
+                            Tag item = new Tag(false, null, null, null, null, null, 63, null);
+                            item.setActive(true);
+                            item.setCode(tagBeans.getCode());
+                            item.setName(tagBeans.getName());
+                            ((ArrayList) tagList.element).add(item);
+                        }
+                    }
+                    // The request carries every fragment tag with its active flag, while only the
+                    // selected copies in tagList reach the callback. Parsing into a JSONArray can
+                    // throw JSONException.
+                    map.put("tags", new JSONArray(LogUtils.toJson(tags)));
+                    MarketApi api = fragment.apiService;
+                    if (api != null) {
+                        JSONObject mapToJson = fragment.mapToJson(map);
+                        HttpBody.Companion bodyCompanion = HttpBody.Companion;
+                        ContentType.Companion contentTypeCompanion = ContentType.Companion;
+                        ContentType contentType = contentTypeCompanion.parse("application/json; charset=utf-8");
+                        String it = mapToJson.toString();
+                        RuntimeChecks.checkNotNullExpressionValue(it, "json.toString()");
+
+                        ResponseStream call = api.updateTags(bodyCompanion.create(contentType, it));
+                        if (call != null) {
+                            // The request is subscribed on the io scheduler, and only when both
+                            // the call and its scheduled stream are non-null.
+                            ResponseStream scheduled = call.subscribeOn(ThreadSchedulers.io);
+                            if (scheduled != null) {
+                                Context it2 = fragment.getContext();
+                                scheduled.subscribe(new TagCodeUpdateCallback(fragment, position, tagList, it2));
+                            }
+                        }
+                    }
+                }
+                ((TagSelectPopup) this.popSelectTagDialog.element).popupWindow.dismiss();
+            }
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public TagConfirmClickListener(GuestListBean direct, ObjectHolder tagDialog, GuestListFragment fragment, int position) {
+        this.guest = direct;
+        this.popSelectTagDialog = tagDialog;
+        this.fragment = fragment;
+        this.position = position;
+    }
+
+    // Rethrows checked exceptions such as JSONException unchanged.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,168 @@
+package com.google.android.exoplayer2
+
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import com.app.reader.commissioner.databinding.CsActivityMyInvitationBinding
+import com.app.reader.commissioner.databinding.CsActivityTaskInfoBinding
+import com.tencent.mmkv.MMKV
+import com.rallabex.wanmarket.activity.MyMessageListActivity
+import com.rallabex.wanmarket.activity.SelfManagerDetailsActivity
+import com.rallabex.wanmarket.bean.HouseChildBean
+import com.rallabex.wanmarket.bean.QrcodeCreate
+import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.commissioner.activity.CsMyInvitationActivity
+import com.rallabex.wanmarket.commissioner.activity.CsTaskInfoActivity
+import com.rallabex.wanmarket.databinding.FragmentRecommendZidongBinding
+import com.rallabex.wanmarket.distribution.activity.DisAppointmentVisitActivity
+import com.rallabex.wanmarket.distribution.bean.AccountX
+import com.rallabex.wanmarket.pro.R
+import app.ui.click.RecommendAutoFragment
+import distribution.ui.TaskChildFragment
+import task.TaskFragment
+
+// d selects which of the merged callbacks this instance implements; e is the object it acts on.
+class b0_2(@JvmField val e: Any?, @JvmField val d: Int) :
+    n6.n_2.a_2,
+    ma.e_2,
+    a4.a_2,
+    androidx.lifecycle.p_2,
+    ma.f_2 {
+
+    /**
+     * d 0 needs e to be an m0_2; any other d needs a p4.b_2.a_2, otherwise the cast throws.
+     */
+    override fun a(data: Any?) {
+        when (d) {
+            0 -> {
+                val owner = e as m0_2
+                (data as w1_2.d_2).H(owner.N)
+            }
+            else -> {
+                val owner = e as p4.b_2.a_2
+                (data as p4.b_2).a0(owner)
+            }
+        }
+    }
+
+    override fun c(adapter: z3.b_2<*, *>, view: View, position: Int) {
+        val outer = e as DisAppointmentVisitActivity
+        val value = DisAppointmentVisitActivity.DEFAULT_VALUE
+        with(outer.adapterPeople) {
+            // The selection is stored before notifyDataSetChanged so the redraw shows the new row
+            // as selected.
+            selectedPosition = position
+            notifyDataSetChanged()
+        }
+        // The tapped item must be an AccountX; its id and groupId are copied to the activity
+        // before the popup closes.
+        val selected = adapter.a[position] as AccountX
+        outer.accountId = selected.id
+        outer.groupId = selected.groupId
+        outer.popupHelper?.dismiss()
+    }
+
+    override fun e(refreshLayout: ka.f_2) {
+        val outer = e as SelfManagerDetailsActivity
+        val value = SelfManagerDetailsActivity.DEFAULT_VALUE
+        // pageIndex is raised first so loadData(false) sees the next page number.
+        outer.pageIndex += 1
+        outer.loadData(false)
+        // Handler() binds to the calling thread's looper; the posted task runs 2000 ms later.
+        Handler().postDelayed(l0.d_2(outer, 4), 2000L)
+    }
+
+    override fun f(stateString: Any?) {
+        val outer = e as RecommendAutoFragment
+        val codeStr = stateString as String
+        val value = RecommendAutoFragment.INITIAL_VALUE
+        // The state is stored for every value, but only "2" and "3" change the views; any other
+        // value leaves the layout as it was.
+        outer.selectedHouseId = codeStr
+        if (codeStr == "2") {
+            (outer.getViewBinding() as FragmentRecommendZidongBinding).rlTop.visibility = View.GONE
+            (outer.getViewBinding() as FragmentRecommendZidongBinding).ivMatrixGrey.visibility =
+                View.VISIBLE
+            (outer.getViewBinding() as FragmentRecommendZidongBinding).tvAlert.visibility =
+                View.GONE
+            (outer.getViewBinding() as FragmentRecommendZidongBinding).tvTime.visibility =
+                View.GONE
+            val tv12 = (outer.getViewBinding() as FragmentRecommendZidongBinding).tv12
+            val houseBean = outer.getViewModel().houseBean.d()
+            // The house bean must already be in the view model, or the !! throws.
+            tv12.text = (houseBean!! as HouseChildBean).name
+            // A missing "MMKV_USERINFO_BEAN" entry makes the BrokerProfile cast throw.
+            val userBean = MMKV.e().c("MMKV_USERINFO_BEAN", BrokerProfile::class.java)
+            val infoBinding = outer.getViewBinding() as FragmentRecommendZidongBinding
+            infoBinding.tv22.text = (userBean as BrokerProfile).brokerName
+            (outer.getViewBinding() as FragmentRecommendZidongBinding).clInfo.visibility = View.VISIBLE
+            val ctx = outer.requireContext()
+            val loader = x2.c_2.f(ctx)
+            val placeholderId = R.drawable.matrix_no
+            // State "2" shows the local matrix_no drawable; state "3" loads the QR code image from
+            // its URL instead.
+            loader.l(placeholderId).B((outer.getViewBinding() as FragmentRecommendZidongBinding).ivMatrixGrey)
+        } else if (codeStr == "3") {
+            (outer.getViewBinding() as FragmentRecommendZidongBinding).rlTop.visibility = View.GONE
+            (outer.getViewBinding() as FragmentRecommendZidongBinding).ivMatrixGrey.visibility =
+                View.VISIBLE
+            (outer.getViewBinding() as FragmentRecommendZidongBinding).clInfo.visibility = View.VISIBLE
+            (outer.getViewBinding() as FragmentRecommendZidongBinding).tvTime.visibility =
+                View.VISIBLE
+            val tv12 = (outer.getViewBinding() as FragmentRecommendZidongBinding).tv12
+            val houseBean = outer.getViewModel().houseBean.d()
+            tv12.text = (houseBean!! as HouseChildBean).name
+            val userBean = MMKV.e().c("MMKV_USERINFO_BEAN", BrokerProfile::class.java)
+            val infoBinding = outer.getViewBinding() as FragmentRecommendZidongBinding
+            infoBinding.tv22.text = (userBean as BrokerProfile).brokerName
+            val tvTime = (outer.getViewBinding() as FragmentRecommendZidongBinding).tvTime
+            val qrBean = outer.getViewModel().getQrcodeData().d() as QrcodeCreate?
+            tvTime.text = "二维码有效期至:" + qrBean?.expireTime
+            (outer.getViewBinding() as FragmentRecommendZidongBinding).tvAlert.visibility = View.VISIBLE
+            // The QR data must be present here, or the !! throws.
+            x2.c_2.f(outer.requireContext())
+                .m((outer.getViewModel().getQrcodeData().d()!! as QrcodeCreate).qrCodeUrl)
+                .B((outer.getViewBinding() as FragmentRecommendZidongBinding).ivMatrixGrey)
+        }
+    }
+
+    override fun q(refreshLayout: ka.f_2) {
+        when (d) {
+            0 -> {
+                val outer = e as MyMessageListActivity
+                val value = com.rallabex.wanmarket.activity.MyMessageListActivity.DEFAULT_MESSAGE_TYPE
+                outer.loadData(true)
+                Handler().postDelayed(androidx.appcompat.widget.m0_2(outer, 4), 2000L)
+            }
+            1 -> {
+                val outer = e as CsMyInvitationActivity
+                com.rallabex.wanmarket.commissioner.activity.CsMyInvitationActivity.DEFAULT_VALUE
+                (outer.getBinding() as CsActivityMyInvitationBinding).edSearch.setText("")
+                outer.loadInvitations(true)
+                outer.loadInvitationTotal()
+                // This one posts on the main looper explicitly rather than the calling thread's
+                // looper.
+                Handler(Looper.getMainLooper()).postDelayed(androidx.appcompat.widget.m0_2(outer, 8), 2000L)
+            }
+            2 -> {
+                val outer = e as CsTaskInfoActivity
+                com.rallabex.wanmarket.commissioner.activity.CsTaskInfoActivity.INITIAL_CODE
+                // The page resets to 1 before loadCustomers so a refresh starts from the first
+                // page.
+                outer.pageIndex = 1
+                (outer.getBinding() as CsActivityTaskInfoBinding).refreshLayout.r(500)
+                outer.loadCustomers()
+            }
+            else -> {
+                val outer = e as TaskFragment
+                TaskFragment.REQUEST_TAB
+                outer.loadData()
+                // Every entry in fragments must be a TaskChildFragment, or the cast throws.
+                for (fragment in outer.fragments) {
+                    (fragment as TaskChildFragment).loadTasks()
+                }
+                Handler().postDelayed(androidx.activity.d_2(outer, 9), 2000L)
+            }
+        }
+    }
+}

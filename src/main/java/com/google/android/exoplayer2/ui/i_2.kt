@@ -1,0 +1,563 @@
+package com.google.android.exoplayer2.ui
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.provider.MediaStore
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RadioButton
+import android.widget.TextView
+import app.commissioner.callback.RecommendResultCallback
+import com.app.reader.commissioner.databinding.CsActivityCustomerDetailsBinding
+import com.app.reader.commissioner.databinding.CsActivityPeopleKaoqinBinding
+import com.google.android.exoplayer2.trackselection.d_2
+import com.tencent.mmkv.MMKV
+import com.rallabex.wanmarket.activity.AboutActivity
+import com.rallabex.wanmarket.activity.CancelAccountActivity
+import com.rallabex.wanmarket.activity.ChooseHouseListActivity
+import com.rallabex.wanmarket.activity.CustomerVerifyActivity
+import com.rallabex.wanmarket.activity.GuestComplainActivity
+import com.rallabex.wanmarket.activity.HistoryGuestListMutiActivity
+import com.rallabex.wanmarket.activity.HouseListSearchActivity
+import com.rallabex.wanmarket.activity.InvitePageActivity
+import com.rallabex.wanmarket.activity.LeaveInfoActivity
+import com.rallabex.wanmarket.activity.LoginActivity
+import com.rallabex.wanmarket.activity.MyMoneyActivity
+import com.rallabex.wanmarket.activity.RecommendGuestActivity
+import com.rallabex.wanmarket.activity.RecommendGuestMemoActivity
+import com.rallabex.wanmarket.activity.RecommendGuestResultMutiActivity
+import com.rallabex.wanmarket.activity.SelfRecommendManagerActivity
+import com.rallabex.wanmarket.activity.SettingActivity
+import com.rallabex.wanmarket.activity.TaskSquareActivity
+import com.rallabex.wanmarket.activity.TestActivity
+import com.rallabex.wanmarket.activity.WebviewActivity
+import com.rallabex.wanmarket.bean.WebviewActivityParam
+import com.rallabex.wanmarket.bean.CustomerCreateBean
+import com.rallabex.wanmarket.comment.bean.Constant
+import com.rallabex.wanmarket.comment.bean.Tag
+import com.rallabex.wanmarket.comment.bean.TrackBean
+import com.rallabex.wanmarket.commissioner.activity.CsAboutActivity
+import com.rallabex.wanmarket.commissioner.activity.CsCustomerDetailsActivity
+import com.rallabex.wanmarket.commissioner.activity.CsInvalidCustomerActivity
+import com.rallabex.wanmarket.commissioner.activity.CsMyInvitationActivity
+import com.rallabex.wanmarket.commissioner.activity.CsPeopleKaoQinActivity
+import com.rallabex.wanmarket.commissioner.activity.CsPermissionSettingActivity
+import com.rallabex.wanmarket.commissioner.activity.MyClockActivity
+import com.rallabex.wanmarket.databinding.ActivityChooseHouseListBinding
+import com.rallabex.wanmarket.databinding.ActivityCustomerVerifyBinding
+import com.rallabex.wanmarket.databinding.ActivityHistoryGuestMutiBinding
+import com.rallabex.wanmarket.databinding.ActivityHouseListSearchBinding
+import com.rallabex.wanmarket.databinding.ActivityInvitePageBinding
+import com.rallabex.wanmarket.databinding.ActivityMymoneyBinding
+import com.rallabex.wanmarket.databinding.ActivityRecommendGuestMemoBinding
+import com.rallabex.wanmarket.databinding.ActivitySelfRecommendManagerBinding
+import com.rallabex.wanmarket.databinding.ActivitySettingBinding
+import com.rallabex.wanmarket.databinding.ActivityTaskSquareBinding
+import com.rallabex.wanmarket.databinding.ActivityWebviewBinding
+import com.rallabex.wanmarket.distribution.activity.DisAboutActivity
+import com.rallabex.wanmarket.event.RecommendEvent
+import com.rallabex.wanmarket.pro.R
+import com.rallabex.wanmarket.utils.SearchHistoryTypeToken
+import app.common.AppUtils2
+import app.common.ImageSaver
+import app.common.ToastUtils
+import config.ActivityTitleHelper
+import dialog.CallPhoneDialog
+import dialog.QrCodePopup
+import eventbus.EventBus
+import app.customer.CsHomeFragment
+import app.customer.CustomerHomeFragment
+import gson.GsonHelper
+import app.http.MediaType
+import app.http.RequestBody
+import image.ImageLoader
+import json.JsonUtils
+import app.listener.ClickHandler2
+import app.listener.ClickListener
+import app.listener.RecommendGuestCallback2
+import mainthread.MainThreadHolder
+import org.json.JSONArray
+import permissions.PermissionHelper
+import router.ArouterHelper
+import app.init.registry.ProviderHolder
+import app.ui.ShareHelper
+import views.ViewIterator
+
+/**
+ * Shared click listener: [d] selects which screen's handler runs for the owner [e].
+ */
+class i_2(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
+
+    /**
+     * Each branch casts e to the owner type that matches d, so a d paired with the wrong owner
+     * throws ClassCastException, and any d outside 0..28 falls to the last branch and expects a
+     * DisAboutActivity.
+     */
+    override fun onClick(v: View) {
+        when (d) {
+            0 -> {
+                val listener = e as StyledPlayerControlView.b_2
+                // With no player attached the click does nothing, and the dialog stays open.
+                val player = listener.`this$0`.U ?: return
+                val parameters = player.Q()
+                // The overrides are copied into a new map, so removing entries here leaves the
+                // player's current parameters untouched until the rebuilt set is passed to A().
+                val overrides = HashMap(parameters.D.d)
+                val iterator = overrides.values.iterator()
+                // Removing through the iterator is what allows entries to be dropped while walking
+                // the map; calling remove on the map inside this loop would throw
+                // ConcurrentModificationException.
+                while (iterator.hasNext()) {
+                    // Only overrides whose b() is 1 are dropped; overrides of every other type
+                    // carry over unchanged.
+                    if ((iterator.next() as d_2.b_2).b() == 1) {
+                        iterator.remove()
+                    }
+                }
+                val newOverrides = d_2(overrides, null)
+                val disabled = parameters.E
+                // Type 1 is also taken out of a copy of the disabled set, so after this click that
+                // type is neither overridden nor disabled.
+                val newDisabled = HashSet(disabled)
+                newDisabled.remove(1)
+                listener.`this$0`.U.A(parameters.b().f(newOverrides).d(newDisabled).a())
+                // The label in slot 1 is reset to the auto string so that it matches the cleared
+                // selection before the dialog closes.
+                listener.`this$0`.C0.b[1] = listener.`this$0`.getResources().getString(com.google.android.exoplayer2.ui.R.string.exo_track_selection_auto)
+                listener.`this$0`.E0.dismiss()
+            }
+            1 -> {
+                val activity = e as AboutActivity
+                val shareHelper = ShareHelper
+                val contactEmail = activity.getString(R.string.contact_email)
+                shareHelper.copyToClipboard(contactEmail, activity.activity!!)
+                ToastUtils.showToast(activity.activity, "已复制到剪贴板")
+            }
+            2 -> {
+                val cancelAccountActivity = e as CancelAccountActivity
+                val isConfirm = false
+                cancelAccountActivity.showCancelDialog(isConfirm, isConfirm)
+            }
+            3 -> {
+                val activity = e as ChooseHouseListActivity
+                // The labels are reloaded from storage right after l() runs on the key, so the
+                // list shows whatever the store holds once l() has finished.
+                MMKV.e().l("MMKV_RECOMMEND_HISTORY")
+                val lvMain = (activity.binding as ActivityChooseHouseListBinding).lvMain
+                // When a() reports no entry, the list gets an empty label set rather than parsing
+                // a missing value.
+                if (MMKV.e().a("MMKV_RECOMMEND_HISTORY")) {
+                    val type2 = SearchHistoryTypeToken().getType()
+                    lvMain.setLabels(GsonHelper().fromJson<ArrayList<String>>(MMKV.e().d("MMKV_RECOMMEND_HISTORY"), type2))
+                } else {
+                    lvMain.setLabels(ArrayList())
+                }
+            }
+            4 -> {
+                val activity = e as CustomerVerifyActivity
+                // A fresh sheet view is inflated on every click, even when the branch below only
+                // hides the sheet through g().
+                val inflate = View.inflate(activity.activity, R.layout.bottom_select_card_type, null)!!
+                inflate.findViewById<ImageView>(R.id.iv_main).setOnClickListener(ClickHandler2(activity, 3))
+                inflate.findViewById<TextView>(R.id.tv_card).setOnClickListener(ClickListener(activity, inflate, 0))
+                if ((activity.binding as ActivityCustomerVerifyBinding).bottomSheetLayout.bottomSheetLayout.j()) {
+                    (activity.binding as ActivityCustomerVerifyBinding).bottomSheetLayout.bottomSheetLayout.g(null)
+                } else {
+                    (activity.binding as ActivityCustomerVerifyBinding).bottomSheetLayout.bottomSheetLayout.m(inflate, null)
+                }
+            }
+            5 -> {
+                val activity = e as HistoryGuestListMutiActivity
+                (activity.binding as ActivityHistoryGuestMutiBinding).search.etContent.setText("")
+            }
+            6 -> {
+                val activity = e as HouseListSearchActivity
+                // The pattern matches the recommend-history branch, but it uses its own key, so
+                // the two histories stay separate.
+                MMKV.e().l("MMKV_SEARCH_HISTORY")
+                val lvMain = (activity.binding as ActivityHouseListSearchBinding).lvMain
+                if (MMKV.e().a("MMKV_SEARCH_HISTORY")) {
+                    val type3 = SearchHistoryTypeToken().getType()
+                    lvMain.setLabels(GsonHelper().fromJson<ArrayList<String>>(MMKV.e().d("MMKV_SEARCH_HISTORY"), type3))
+                } else {
+                    lvMain.setLabels(ArrayList())
+                }
+            }
+            7 -> {
+                val inviteActivity = e as InvitePageActivity
+                val trackBean = TrackBean()
+                trackBean.mpage = "pinvitation"
+                trackBean.btn_click = "copyInvitionCode"
+                // The tracking event is sent before the copy, so it is recorded even if the copy
+                // step throws.
+                ToastUtils.trackEvent("pInvitationPageClick", JsonUtils.toJson(trackBean))
+                val shareHelper2 = ShareHelper
+                val text = (inviteActivity.binding as ActivityInvitePageBinding).tvInviteCode.getText().toString()
+                shareHelper2.copyToClipboard(text, inviteActivity.activity!!)
+                ToastUtils.showToast(inviteActivity.activity, "已复制到剪贴板")
+            }
+            8 -> {
+                val leaveInfoActivity = e as LeaveInfoActivity
+                leaveInfoActivity.finish()
+            }
+            9 -> {
+                val loginActivity = e as LoginActivity
+                val systemService = loginActivity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                val activeNetworkInfo = systemService.activeNetworkInfo
+                // Only a missing active network shows the toast. When network info exists, the
+                // page opens whatever isAvailable returns.
+                if ((activeNetworkInfo?.isAvailable) == null) {
+                    ToastUtils.showToast(loginActivity.activity, "网络开小差了，刷新一下")
+                } else {
+                    val webviewActivityParam = WebviewActivityParam()
+                    webviewActivityParam.title = "隐私政策"
+                    val shareHelper3 = ShareHelper
+                    val activity2 = loginActivity.activity
+                    // The page address is the PROTOCOL_URL config value with the path and
+                    // protocolCodeSecond appended as plain text, with no separator added.
+                    webviewActivityParam.setOutPath(shareHelper3.readConfig(activity2!!, "PROTOCOL_URL") + "web/#/Application?type=" + loginActivity.protocolCodeSecond)
+                    val intent = Intent(loginActivity, WebviewActivity::class.java)
+                    intent.putExtra("INTENT_ENTITY", webviewActivityParam)
+                    loginActivity.startActivity(intent)
+                }
+            }
+            10 -> {
+                val activity = e as MyMoneyActivity
+                (activity.binding as ActivityMymoneyBinding).bottomSheetLayout.bottomSheetLayout.g(null)
+            }
+            11 -> {
+                val recommendGuestActivity = e as RecommendGuestActivity
+                recommendGuestActivity.onBackPressed()
+            }
+            12 -> {
+                val activity = e as RecommendGuestMemoActivity
+                // Checks run in a fixed order, one toast at a time: project, name, phone, gender,
+                // agreement, and then the loaded protocol. Only the first failure is reported.
+                if (activity.house == null) {
+                    ToastUtils.showToast(activity.activity, "请选择楼盘")
+                } else {
+                    val text2 = (activity.binding as ActivityRecommendGuestMemoBinding).etName.getText()
+                    if (text2 == null || text2.length == 0) {
+                        ToastUtils.showToast(activity.activity, "请输入客户姓名")
+                    } else {
+                        // Masked mode applies only when the switch row is visible (0 is
+                        // View.VISIBLE) and the switch is on. In every other case each full number
+                        // in the list is checked.
+                        if ((activity.binding as ActivityRecommendGuestMemoBinding).llYinhaoSwitch.getVisibility() == 0 && (activity.binding as ActivityRecommendGuestMemoBinding).scMain.isChecked()) {
+                            // In masked mode the entry holds 7 digits, the first 3 and the last 4
+                            // of the number, which are later joined around "****".
+                            if ((activity.binding as ActivityRecommendGuestMemoBinding).vcvPhoneYinhao.getResult().length != 7) {
+                                ToastUtils.showToast(activity.activity, "请输入正确的手机号码格式！")
+                                return
+                            }
+                        } else {
+                            val llPhoneList = (activity.binding as ActivityRecommendGuestMemoBinding).llPhoneList
+                            val iterator = ViewIterator(llPhoneList)
+                            while (iterator.hasNext()) {
+                                val childAt = (iterator.next() as LinearLayout).getChildAt(0) as EditText
+                                // Every phone row must hold exactly 11 characters, and the first
+                                // row that fails stops the whole submit.
+                                if (childAt.getText().toString().length != 11) {
+                                    ToastUtils.showToast(activity.activity, "请输入正确的手机号码格式！")
+                                    return
+                                }
+                            }
+                        }
+                        if (!(activity.binding as ActivityRecommendGuestMemoBinding).rbMale.isChecked() && !(activity.binding as ActivityRecommendGuestMemoBinding).rbFeMale.isChecked()) {
+                            ToastUtils.showToast(activity.activity, "请选择客户性别")
+                        } else {
+                            val augments = activity.augments
+                            if (augments != null) {
+                                val existStatus = augments.existStatus
+                                // The agreement box is required only when existStatus is exactly
+                                // 1. A null augments or a null status skips this check.
+                                if (existStatus != null && existStatus == 1 && !(activity.binding as ActivityRecommendGuestMemoBinding).cbMain.isChecked()) {
+                                    ToastUtils.showToast(activity.activity, "请勾选协议")
+                                    return
+                                }
+                            }
+                            val hashMap = HashMap<String, Any>()
+                            // brokerId is always sent as an empty string.
+                            hashMap.put("brokerId", "")
+                            hashMap.put("cstName", (activity.binding as ActivityRecommendGuestMemoBinding).etName.getText().toString())
+                            if ((activity.binding as ActivityRecommendGuestMemoBinding).llYinhaoSwitch.getVisibility() == 0 && (activity.binding as ActivityRecommendGuestMemoBinding).scMain.isChecked()) {
+                                val stringBuffer = StringBuffer((activity.binding as ActivityRecommendGuestMemoBinding).vcvPhoneYinhao.getResult())
+                                // Inserting at index 3 rebuilds an 11-character masked number. For
+                                // example, "1381234" becomes "138****1234", and it is sent with
+                                // cstType "2".
+                                stringBuffer.insert(3, "****")
+                                hashMap.put("cstType", "2")
+                                hashMap.put("cstTels", stringBuffer.toString())
+                            } else {
+                                hashMap.put("cstType", "1")
+                                var string = ""
+                                val llPhoneList2 = (activity.binding as ActivityRecommendGuestMemoBinding).llPhoneList
+                                val iterator2 = ViewIterator(llPhoneList2)
+                                while (iterator2.hasNext()) {
+                                    val childAt2 = (iterator2.next() as LinearLayout).getChildAt(0) as EditText
+                                    // Each number is followed by a comma, so two rows A and B give
+                                    // "A,B,".
+                                    string = string + childAt2.getText() + ","
+                                }
+                                // This drops the trailing comma, so "A,B," becomes "A,B".
+                                val substring = string.substring(0, string.length - 1)
+                                hashMap.put("cstTels", substring)
+                            }
+                            hashMap.put("desc", (activity.binding as ActivityRecommendGuestMemoBinding).etMemo.getText().toString())
+                            // The gender value is the tag of the checked radio button, and the
+                            // code expects it to be a String.
+                            val text3 = activity.findViewById<RadioButton>((activity.binding as ActivityRecommendGuestMemoBinding).rgSex.getCheckedRadioButtonId()).getTag()
+                            hashMap.put("gender", text3 as String)
+                            val house = activity.house!!
+                            hashMap.put("projectId", house.id)
+                            val protocol = activity.protocol
+                            // Without a loaded protocol nothing is sent. The user gets either the
+                            // offline toast or a wait message, depending only on whether network
+                            // info is null.
+                            if (protocol == null) {
+                                val systemService2 = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                                val activeNetworkInfo2 = systemService2.activeNetworkInfo
+                                if ((activeNetworkInfo2?.isAvailable) == null) {
+                                    ToastUtils.showToast(activity.activity, "网络开小差了，刷新一下")
+                                } else {
+                                    ToastUtils.showToast(activity.activity, "正在获取服务协议,请稍候")
+                                }
+                            } else {
+                                hashMap.put("projectProtocolId", protocol.id)
+                                // Every tag is first set inactive and then reactivated if its code
+                                // matches any selected label. This means tags that were deselected
+                                // are sent as false, not left in their earlier state.
+                                for (tag in activity.tags!!) {
+                                    tag.active = false
+                                    val selectLabelDatas = (activity.binding as ActivityRecommendGuestMemoBinding).lvMain.getSelectLabelDatas<Tag>()!!
+                                    val iterator3 = selectLabelDatas.iterator()
+                                    while (iterator3.hasNext()) {
+                                        val tag2 = iterator3.next()
+                                        if (tag.code == tag2.code) {
+                                            tag.active = true
+                                        }
+                                    }
+                                }
+                                // The complete tag list, with both active and inactive entries, is
+                                // sent as a JSON array under "tag".
+                                val json = GsonHelper().toJson(activity.tags)
+                                hashMap.put("tag", JSONArray(json))
+                                // The request runs on ProviderHolder's scheduler, and its result
+                                // is delivered on the main-thread scheduler to
+                                // RecommendGuestCallback2.
+                                activity.apiService!!
+                                    .createCustomer(RequestBody.create(MediaType.b("application/json; charset=utf-8"), activity.toJsonObject(hashMap as Map<String?, Any?>?).toString()))
+                                    .subscribeOn(ProviderHolder.provider)
+                                    .observeOn(MainThreadHolder.scheduler)
+                                    .subscribe(RecommendGuestCallback2(activity, activity.activity))
+                            }
+                        }
+                        return
+                    }
+                }
+            }
+            13 -> {
+                val guestResultActivity = e as RecommendGuestResultMutiActivity
+                // The result code is set before finish() so that the caller receives it in
+                // onActivityResult.
+                guestResultActivity.setResult(-1002)
+                guestResultActivity.finish()
+            }
+            14 -> {
+                val ownerManagerActivity = e as SelfRecommendManagerActivity
+                // The trimmed keyword is stored on the activity before the event is built, so the
+                // activity and the event carry the same value.
+                ownerManagerActivity.searchKeyword = (ownerManagerActivity.binding as ActivitySelfRecommendManagerBinding).etSearch.getText().toString().trim()
+                val default = EventBus.getDefault()
+                val searchKeyword = ownerManagerActivity.searchKeyword
+                // businessStatus must already be set. If it is null, the event is never posted and
+                // the click throws.
+                val businessStatus = ownerManagerActivity.businessStatus!!
+                default.g(RecommendEvent(searchKeyword, businessStatus))
+            }
+            15 -> {
+                val settingActivity = e as SettingActivity
+                (settingActivity.binding as ActivitySettingBinding).bottomSheetLayout.bottomSheetLayout.g(null)
+                // The sheet is hidden before the picker opens. The chosen image comes back through
+                // onActivityResult under REQUEST_PICK_PHOTO.
+                val activity = settingActivity.activity as Activity
+                activity.startActivityForResult(Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI), settingActivity.REQUEST_PICK_PHOTO)
+            }
+            16 -> {
+                val taskSquareActivity = e as TaskSquareActivity
+                taskSquareActivity.timeDescending = !taskSquareActivity.timeDescending
+                // The filter follows the new direction: "2" when descending and "1" when
+                // ascending.
+                taskSquareActivity.scoreFilter = if (taskSquareActivity.timeDescending) "2" else "1"
+                val drawable = if (taskSquareActivity.timeDescending) {
+                    val activity2 = taskSquareActivity.activity
+                    (if (activity2 == null) null else activity2.getDrawable(R.drawable.icon_select_up))!!
+                } else {
+                    val activity3 = taskSquareActivity.activity
+                    (if (activity3 == null) null else activity3.getDrawable(R.drawable.ic_sp_blue_down))!!
+                }
+                (taskSquareActivity.binding as ActivityTaskSquareBinding).tvTime.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null)
+                (taskSquareActivity.binding as ActivityTaskSquareBinding).tvTime.setCompoundDrawablePadding(2)
+                // applyFilter runs last so that it sees the updated scoreFilter.
+                taskSquareActivity.applyFilter()
+            }
+            17 -> {
+                val testActivity = e as TestActivity
+                val intent2 = Intent(testActivity.activity, GuestComplainActivity::class.java)
+                val customerCreateBean = CustomerCreateBean()
+                customerCreateBean.setRecommendId("200")
+                intent2.putExtra("INTENT_ENTITY", customerCreateBean)
+                intent2.putExtra("INTENT_MESSAGE", "areyouUk")
+                // The complaint screen receives a fixed recommend id and message, and its result
+                // returns under request code 3.
+                testActivity.startActivityForResult(intent2, 3)
+            }
+            18 -> {
+                val webviewActivity = e as WebviewActivity
+                (webviewActivity.binding as ActivityWebviewBinding).bottomSheetLayout.bottomSheetLayout.g(null)
+            }
+            19 -> {
+                (e as CallPhoneDialog).dialog.dismiss()
+            }
+            20 -> {
+                val csAboutActivity = e as CsAboutActivity
+                val systemService2 = csAboutActivity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                val activeNetworkInfo3 = systemService2.activeNetworkInfo
+                // As in the login branch, only null network info counts as offline.
+                if ((activeNetworkInfo3?.isAvailable) == null) {
+                    AppUtils2.showCenterToast(csAboutActivity.activity, "网络开小差了，刷新一下")
+                } else {
+                    val webviewActivityParam2 = com.rallabex.wanmarket.comment.bean.WebviewActivityParam()
+                    val stringBuilder = StringBuilder()
+                    val imageSaver = ImageSaver
+                    val activity4 = csAboutActivity.activity
+                    val append = stringBuilder.append(imageSaver.readConfig(activity4!!, "PROTOCOL_URL")).append(Constant.PROTOCOL_PATH)
+                    val profile = csAboutActivity.profile2
+                    // If profile2 is null, StringBuilder appends the text "null", and the path
+                    // ends in that text instead of a protocol type.
+                    webviewActivityParam2.setOutPath(append.append(if (profile == null) null else profile.protocolType).toString())
+                    webviewActivityParam2.title = "用户协议"
+                    // The parameters travel to the web view route as a single Gson JSON string
+                    // under "arouterJsonString".
+                    ArouterHelper.getRouter().build("/leave/app/WebviewActivity").withString("arouterJsonString", GsonHelper().toJson(webviewActivityParam2)).navigation()
+                }
+            }
+            21 -> {
+                val csCustomerDetailsActivity = e as CsCustomerDetailsActivity
+                val guestInfo = csCustomerDetailsActivity.guestInfo
+                // A null guestInfo, a null dkQr, and an empty dkQr all lead to the "no QR code"
+                // toast.
+                if ((if (guestInfo == null) null else guestInfo.dkQr).isNullOrEmpty()) {
+                    AppUtils2.showCenterToast(csCustomerDetailsActivity, "暂无二维码")
+                } else {
+                    val qrCodePopup = QrCodePopup((csCustomerDetailsActivity.binding as CsActivityCustomerDetailsBinding).ivRightIco, csCustomerDetailsActivity)
+                    val imageView = qrCodePopup.imageView
+                    // The popup is shown even when it has no image view, in which case it opens
+                    // without loading a QR code.
+                    if (imageView != null) {
+                        val with = ImageLoader.with(csCustomerDetailsActivity)
+                        val asDrawable = with.asDrawable()
+                        val guestInfo2 = csCustomerDetailsActivity.guestInfo
+                        asDrawable.load(if (guestInfo2 == null) null else guestInfo2.dkQr)
+                        asDrawable.into(imageView)
+                    }
+                    qrCodePopup.show()
+                }
+            }
+            22 -> {
+                val csInvalidCustomerActivity = e as CsInvalidCustomerActivity
+                // Nothing is sent when no customers are selected.
+                if (csInvalidCustomerActivity.guestItems.isEmpty()) {
+                    AppUtils2.showCenterToast(csInvalidCustomerActivity, "请您选择要报备的客户")
+                } else {
+                    val hashMap2 = HashMap<String, Any>()
+                    val arrayList = java.util.ArrayList<String>()
+                    val iterator4 = csInvalidCustomerActivity.guestItems.iterator()
+                    while (iterator4.hasNext()) {
+                        val recommendId = iterator4.next().recommendId
+                        // A null recommendId is sent as an empty string, so the list always has
+                        // one entry per selected item.
+                        if (recommendId == null) {
+                            arrayList.add("")
+                        } else {
+                            arrayList.add(recommendId)
+                        }
+                    }
+                    val json2 = GsonHelper().toJson(arrayList)
+                    hashMap2.put("recommendIdList", JSONArray(json2))
+                    // If api is null, the safe-call chain skips the request and shows no message.
+                    csInvalidCustomerActivity.api?.getInvalidRecommend(RequestBody.create(MediaType.b("application/json; charset=utf-8"), csInvalidCustomerActivity.toJsonObject(hashMap2 as Map<String?, Any?>?).toString()))?.subscribeOn(ProviderHolder.provider)?.observeOn(MainThreadHolder.scheduler)?.subscribe(RecommendResultCallback(csInvalidCustomerActivity, csInvalidCustomerActivity.activity))
+                }
+            }
+            23 -> {
+                (e as CsMyInvitationActivity).loadInvitations(true)
+            }
+            24 -> {
+                val csPeopleKaoQinActivity = e as CsPeopleKaoQinActivity
+                // The calendar state read from d() decides both the call, g() or b(), and which
+                // icon is shown afterwards.
+                if ((csPeopleKaoQinActivity.binding as CsActivityPeopleKaoqinBinding).calendarLayout.d()) {
+                    (csPeopleKaoQinActivity.binding as CsActivityPeopleKaoqinBinding).calendarLayout.g()
+                    (csPeopleKaoQinActivity.binding as CsActivityPeopleKaoqinBinding).imageShow.setImageResource(com.app.reader.commissioner.R.drawable.icon_work_hide)
+                } else {
+                    (csPeopleKaoQinActivity.binding as CsActivityPeopleKaoqinBinding).calendarLayout.b()
+                    (csPeopleKaoQinActivity.binding as CsActivityPeopleKaoqinBinding).imageShow.setImageResource(com.app.reader.commissioner.R.drawable.icon_work_up)
+                }
+            }
+            25 -> {
+                val csPermissionSettingActivity = e as CsPermissionSettingActivity
+                // "4003" is passed through as the protocol code for the photo-album page.
+                csPermissionSettingActivity.openProtocolPage("4003", "相册使用")
+            }
+            26 -> {
+                val csMyClockActivity = e as MyClockActivity
+                // toggleWorkState runs only when every location permission is already granted.
+                // Otherwise the permissions are requested under code 10021, and the state does not
+                // change on this click.
+                if (PermissionHelper.hasPermissions(csMyClockActivity, *ActivityTitleHelper.LOCATION_PERMISSIONS)) {
+                    csMyClockActivity.toggleWorkState()
+                } else {
+                    PermissionHelper.requestPermissions(csMyClockActivity, "需要开启定位权限", 10021, *ActivityTitleHelper.LOCATION_PERMISSIONS)
+                }
+            }
+            27 -> {
+                val customerHomeFragment = e as CustomerHomeFragment
+                customerHomeFragment.startActivity(Intent(customerHomeFragment.getActivity(), CsInvalidCustomerActivity::class.java))
+            }
+            28 -> {
+                val homeFragment = e as CsHomeFragment
+                // The GPS tab loads only when location permission is held. The fragment version of
+                // the request uses the same code, 10021, as the clock screen.
+                if (PermissionHelper.hasPermissions(homeFragment.requireContext(), *ActivityTitleHelper.LOCATION_PERMISSIONS)) {
+                    homeFragment.loadTabs("TAB_GPS")
+                } else {
+                    PermissionHelper.requestPermissionsFromFragment(homeFragment, "需要开启定位权限", 10021, *ActivityTitleHelper.LOCATION_PERMISSIONS)
+                }
+            }
+            else -> {
+                val disAboutActivity = e as DisAboutActivity
+                val systemService3 = disAboutActivity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                val activeNetworkInfo4 = systemService3.activeNetworkInfo
+                if ((activeNetworkInfo4?.isAvailable) == null) {
+                    AppUtils2.showCenterToast(disAboutActivity.activity, "网络开小差了，刷新一下")
+                } else {
+                    val webviewActivityParam3 = com.rallabex.wanmarket.comment.bean.WebviewActivityParam()
+                    val stringBuilder2 = StringBuilder()
+                    val imageSaver2 = ImageSaver
+                    val activity5 = disAboutActivity.activity
+                    val append2 = stringBuilder2.append(imageSaver2.readConfig(activity5!!, "PROTOCOL_URL")).append(Constant.PROTOCOL_PATH)
+                    val brokerProfile = disAboutActivity.brokerProfile
+                    // If brokerProfile is null, the text "null" is appended to the path, the same
+                    // as in the CsAboutActivity branch.
+                    webviewActivityParam3.setOutPath(append2.append(if (brokerProfile == null) null else brokerProfile.protocolType).toString())
+                    webviewActivityParam3.title = "用户协议"
+                    ArouterHelper.getRouter().build("/leave/app/WebviewActivity").withString("arouterJsonString", GsonHelper().toJson(webviewActivityParam3)).navigation()
+                }
+            }
+        }
+    }
+}

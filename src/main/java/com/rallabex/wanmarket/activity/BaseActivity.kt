@@ -1,0 +1,23 @@
+package com.rallabex.wanmarket.activity
+
+import android.os.Bundle
+import com.rallabex.wanmarket.MyApplication
+import com.rallabex.wanmarket.comment.base.CommBaseActivity
+import f1.ViewBinding
+import app.net.request.WanMarketApi
+import app.http2.ApiClient
+
+open class BaseActivity<T : ViewBinding> : CommBaseActivity<T>() {
+
+    var apiService: WanMarketApi? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Subclasses get apiService only after this super.onCreate runs, so they must call it
+        // before any request.
+        super.onCreate(savedInstanceState)
+        val application = applicationContext as MyApplication
+        // Throws if ApiClient.instance is still null when an activity is created.
+        apiService = ApiClient.instance!!.create(WanMarketApi::class.java)
+    }
+
+}

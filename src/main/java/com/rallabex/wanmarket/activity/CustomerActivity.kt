@@ -1,0 +1,28 @@
+package com.rallabex.wanmarket.activity
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.rallabex.wanmarket.databinding.ActivityCustomerBinding
+import com.rallabex.wanmarket.pro.R
+import app.ui.click.GuestFragment
+import app.http2.LoadView
+
+@Route(path = "/leave/app/CustomerActivity")
+class CustomerActivity : BaseActivity<ActivityCustomerBinding>(), LoadView {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // 添加Fragment
+        val fragmentManager = supportFragmentManager
+        val fragment: Fragment = GuestFragment()
+        // Arguments must be set before the fragment is added.
+        fragment.arguments = Bundle().also { data -> data.putBoolean("INTENT_HIDEN_TO_GUEST", true) }
+        // Three separate commits, each applied asynchronously in order: add, then remove, then
+        // show.
+        fragmentManager.beginTransaction().add(R.id.layout_fragment, fragment).commit()
+        fragmentManager.beginTransaction().remove(fragment).commit()
+        fragmentManager.beginTransaction().show(fragment).commit()
+    }
+
+}

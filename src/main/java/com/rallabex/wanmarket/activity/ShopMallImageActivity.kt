@@ -1,0 +1,32 @@
+package com.rallabex.wanmarket.activity
+
+import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.rallabex.wanmarket.databinding.ActivityShopMallBinding
+import e8.g_2
+import app.http2.LoadView
+import unnamed.ViewClickDispatcher
+
+/**
+ * The router reaches this class through a path that names ShopMallActivity, not
+ * ShopMallImageActivity.
+ */
+@Route(path = "/leave/app/ShopMallActivity")
+class ShopMallImageActivity : BaseActivity<ActivityShopMallBinding>(), LoadView {
+
+    companion object {
+        const val defaultPageIndex = 0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val immersionBar = g_2.r(this)
+        immersionBar.p()
+        immersionBar.o()
+        immersionBar.f()
+
+        binding.ivBack.setOnClickListener(ViewClickDispatcher(this, 16))
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.rallabex.wanmarket.bean
+
+import annotation.KeepAnnotation
+
+@KeepAnnotation
+class CheckCustomerBean {
+    /**
+     * Defaults to 0, not null, when no value is assigned.
+     */
+    var recommendFlag: Int? = 0
+}

@@ -1,0 +1,46 @@
+package com.rallabex.wanmarket.bean;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import f2.a_2;
+
+public final class InviteInfoBean extends BaseResponse<Object> {
+
+    private String name;
+    public static final Parcelable.Creator<InviteInfoBean> CREATOR;
+
+    public InviteInfoBean(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+
+    @Override
+    public void writeToParcel(Parcel out, int i) {
+        a_2.k(out, "out");
+        out.writeString(this.name);
+    }
+
+    static {
+        CREATOR = new Parcelable.Creator<InviteInfoBean>() {
+            public InviteInfoBean createFromParcel(Parcel parcel) {
+                a_2.k(parcel, "parcel");
+                return new InviteInfoBean(
+                        parcel.readString()
+                );
+            }
+
+            public InviteInfoBean[] newArray(int size) {
+                return new InviteInfoBean[size];
+            }
+        };
+    }
+}

@@ -1,0 +1,45 @@
+package com.rallabex.wanmarket.bean
+
+import android.os.Parcel
+import android.os.Parcelable
+import com.rallabex.wanmarket.comment.bean.BaseResponse
+import gf.KeepAnnotation
+import x7.b_2
+
+/*
+ * 描述：  登入获取bean*
+ */
+class LoginBean2 : BaseResponse<Any>() {
+    companion object {
+        @JvmField
+        @KeepAnnotation
+        val CREATOR = object : Parcelable.Creator<LoginBean2> {
+            // Only the int 1 written by writeToParcel is read and ignored. idHotel and loginName
+            // come back null.
+            override fun createFromParcel(parcel: Parcel): LoginBean2 {
+                parcel.readInt()
+                return LoginBean2()
+            }
+
+            override fun newArray(size: Int): Array<LoginBean2?> {
+                return arrayOfNulls(size)
+            }
+        }
+    }
+
+    @b_2("idHotel")
+    var idHotel: String? = null
+
+    @b_2("loginName")
+    var loginName: String? = null
+
+    /**
+     * The superclass writeToParcel is not called, so none of its fields, nor idHotel or loginName,
+     * are written.
+     */
+    override fun writeToParcel(out: Parcel, flas: Int) {
+        out.writeInt(1)
+
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.rallabex.wanmarket.bean
+
+import gf.KeepAnnotation
+
+@KeepAnnotation
+class MuchIdentityBean {
+    var levelImg: String? = null
+    var levelName: String? = null
+    /**
+     * Defaults to 1 unless assigned; the nullable type still admits null.
+     */
+    var isMarket: Int? = 1
+}

@@ -1,0 +1,12 @@
+package com.rallabex.wanmarket.bean
+
+import gf.KeepAnnotation
+
+@KeepAnnotation
+class RoleBean {
+    var isSelect = false
+    /**
+     * Starts at 0 rather than null. It is null only if assigned.
+     */
+    var code: Int? = 0
+}

@@ -1,0 +1,36 @@
+package com.rallabex.wanmarket.bean
+
+import android.os.Parcel
+import android.os.Parcelable
+
+open class SensorsBean<T> : Parcelable{
+
+    var eventParam :T? = null
+    var eventId :String? = null
+
+    constructor()
+
+    constructor(parcel: Parcel):this(){
+        // The string template turns a null string into the text "null", so eventId is never null
+        // after unparcelling.
+        eventId = "${parcel.readString()}"
+    }
+
+    override fun describeContents()= 0
+
+    /**
+     * Only eventId is written; eventParam comes back as null.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(eventId)
+    }
+
+    companion object CREATOR: Parcelable.Creator<SensorsBean<Parcelable>>{
+
+        override fun createFromParcel(parcel: Parcel) = SensorsBean<Parcelable>(parcel)
+
+        override fun newArray(size: Int) = arrayOfNulls<SensorsBean<Parcelable>>(size)
+
+    }
+
+}

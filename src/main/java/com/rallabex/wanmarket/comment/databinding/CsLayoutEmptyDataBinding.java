@@ -1,0 +1,93 @@
+package com.rallabex.wanmarket.comment.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.l_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.rallabex.wanmarket.comment.R;
+
+import viewbinding.ViewBindingHolder;
+
+/**
+ * Binding for cs_layout_empty_data. llContent is the root itself, so it and getRoot() return the
+ * same ConstraintLayout.
+ */
+public final class CsLayoutEmptyDataBinding implements ViewBindingHolder {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView ivNodata;
+
+  @NonNull
+  public final ConstraintLayout llContent;
+
+  @NonNull
+  public final TextView tvEmpty;
+
+  private CsLayoutEmptyDataBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivNodata,
+      @NonNull ConstraintLayout llContent, @NonNull TextView tvEmpty) {
+    this.rootView = rootView;
+    this.ivNodata = ivNodata;
+    this.llContent = llContent;
+    this.tvEmpty = tvEmpty;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CsLayoutEmptyDataBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CsLayoutEmptyDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is not attached here. With attachToParent true it is added below, and that throws
+    // if parent is null.
+    View root = inflater.inflate(R.layout.cs_layout_empty_data, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CsLayoutEmptyDataBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.iv_nodata;
+      ImageView ivNodata = l_2.h(rootView, id);
+      if (ivNodata == null) {
+        break missingId;
+      }
+
+      // This cast needs no lookup and runs between the two checks. A root of another type
+      // therefore throws ClassCastException only after iv_nodata is found.
+      ConstraintLayout llContent = (ConstraintLayout) rootView;
+
+      id = R.id.tv_empty;
+      TextView tvEmpty = l_2.h(rootView, id);
+      if (tvEmpty == null) {
+        break missingId;
+      }
+
+      return new CsLayoutEmptyDataBinding((ConstraintLayout) rootView, ivNodata, llContent,
+          tvEmpty);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

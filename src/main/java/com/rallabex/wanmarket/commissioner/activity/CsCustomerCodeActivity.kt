@@ -1,0 +1,109 @@
+package com.rallabex.wanmarket.commissioner.activity
+
+import android.app.Activity
+import android.graphics.Color
+import android.os.Bundle
+import app.commissioner.callback.CustomerCodeCallback
+import app.commissioner.callback.CustomerProfileCallback
+import com.app.reader.commissioner.R
+import com.app.reader.commissioner.databinding.CsActivityCustomerCodeBinding
+import com.tencent.mmkv.MMKV
+import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import d3.k_2
+import e8.g_2
+import k3.u_2
+import app.listener.ClickDispatcher3
+import app.http2.LoadView
+import rx.ObserveHelper
+import rx.SubscribeHelper
+import titlebar.BackClickListener
+import titlebar.TitleBarHelper
+import unnamed.CommonHelper
+import util.AppUtils
+import java.util.Objects
+
+class CsCustomerCodeActivity : BaseActivity<CsActivityCustomerCodeBinding>(), LoadView {
+    /**
+     * This is overwritten from the intent in onCreate. If the "taskId" extra is missing, it
+     * becomes null and no code is requested.
+     */
+    var taskId: String? = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        taskId = intent.getStringExtra("taskId")
+        val immersionBar = g_2.r(activity as Activity)
+        immersionBar.p()
+        immersionBar.n(true, 0.2f)
+        immersionBar.i(R.color.transparent)
+        immersionBar.f()
+        val titleBar = TitleBarHelper(this)
+        titleBar.setTitle("获客码")
+        titleBar.titleView!!.setTextColor(Color.WHITE)
+        titleBar.initView()
+        titleBar.setLeftIcon(R.drawable.ic_back_white)
+        titleBar.leftIconView!!.setOnClickListener(BackClickListener(this, 0))
+        binding.tvSave.setOnClickListener(ClickDispatcher3(this, 7))
+        val currentTaskId = taskId
+        if (currentTaskId != null) {
+            val bee = api?.getBee(currentTaskId)
+            if (bee != null) {
+                // subscribe on the io scheduler, observe on the main thread
+                val ioScheduler = df.a_2.a
+                val subscribed = SubscribeHelper.subscribeOn(ioScheduler, "scheduler is null", bee, ioScheduler, true)
+                val mainScheduler = pe.a_2.a
+                Objects.requireNonNull(mainScheduler, "scheduler == null")
+                val bufferSize = oe.b_2.a
+                ObserveHelper.observeOn(bufferSize, "bufferSize", subscribed, mainScheduler, false, bufferSize)
+                    .c(CustomerCodeCallback(this))
+            }
+        }
+        // The requests above deliver their results on the main thread, so this disable runs before
+        // any response can be handled.
+        binding.tvSave.isEnabled = false
+
+        //个人信息
+        if (MMKV.e().c("MMKV_USERINFO_BEAN_CS", BrokerProfile::class.java) == null) {
+            val accountInfo = api!!.accountInfo
+            val ioScheduler = df.a_2.a
+            val subscribed = SubscribeHelper.subscribeOn(ioScheduler, "scheduler is null", accountInfo, ioScheduler, true)
+            val mainScheduler = pe.a_2.a
+            Objects.requireNonNull(mainScheduler, "scheduler == null")
+            val bufferSize = oe.b_2.a
+            ObserveHelper.observeOn(bufferSize, "bufferSize", subscribed, mainScheduler, false, bufferSize)
+                .c(CustomerProfileCallback(this, activity))
+        } else {
+            brokerProfile = CommonHelper.decodeNonNull(
+                "MMKV_USERINFO_BEAN_CS", BrokerProfile::class.java,
+                "null cannot be cast to non-null type com.rallabex.wanmarket.comment.bean.BrokerProfile"
+            ) as BrokerProfile
+        }
+
+        // This is a 5dp corner radius in pixels, e.g. 10px at density 2.0.
+        val radius = AppUtils.dp2px(activity!!, 5f).toInt()
+        val glideActivity = activity!!
+        val requestManager = x2.c_2.b(glideActivity).i.e(glideActivity)
+        val headDefault = R.drawable.head_default_broker
+        // On the fetch branch brokerProfile is still null here, so the avatar request gets a null
+        // URL and the text views read null fields.
+        requestManager.m(brokerProfile?.logoUrl)
+            .k(headDefault)
+            .g(headDefault)
+            .e(k_2.c)
+            .v(k3.g_2(), u_2(radius))
+            .B(binding.ivHead)
+        binding.tvPhone.text = "Tel：" + brokerProfile?.brokerTel
+        binding.tvName.text = brokerProfile?.brokerName
+    }
+
+    /**
+     * Property initializers run at construction, before onCreate, so this null does not overwrite
+     * the cached profile assigned there.
+     */
+    var brokerProfile: BrokerProfile? = null
+
+    companion object {
+        @JvmField
+        val defaultCode = 0
+    }
+}

@@ -1,0 +1,262 @@
+package com.rallabex.wanmarket.commissioner.activity
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.util.Log
+import android.view.View
+import androidx.appcompat.widget.AppCompatTextView
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.app.reader.commissioner.R
+import com.app.reader.commissioner.databinding.CsActivityCustomerSearchBinding
+import com.google.android.exoplayer2.r0_2
+import com.tencent.mmkv.MMKV
+import app.adapter.CustomerSearchAdapter
+import callback.CustomerSearchEditorActionListener
+import app.commissioner.callback.CustomerSearchPageCallback
+import app.commissioner.callback.CustomerSearchRawCallback
+import app.commissioner.callback.CustomerSearchTaskCallback
+import app.http.b0_2
+import app.http.v_2
+import app.http2.LoadView
+import app.listener.ClickHandler
+import app.listener.ClickListener2
+import dialog.MessageDialog
+import e8.g_2
+import unnamed.RxSchedulers
+import unnamed.ViewClickDispatcher
+import w7.j_2
+
+/**
+ * @Description 　客户模块搜索页面
+ */
+@Route(path = "/cs/app/CsCustomerSearchActivity")
+class CsCustomerSearchActivity : BaseActivity<CsActivityCustomerSearchBinding>(),
+    LoadView, TextWatcher {
+
+    /**
+     * Assigned only in onCreate; performSearch clears its list before every request.
+     */
+    lateinit var adapter: CustomerSearchAdapter
+
+    var searchText = ""
+    var pageIndex = 1
+    var searchType = 1
+    var fromSource: Int? = 1
+    var taskId: String? = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        MessageDialog(this).also {
+            it.setTitle("搜索")
+            it.build()
+            it.attach(this)
+        }
+
+        // Chooses both the history key and the search API: 1 customers, 2 tasks, 3 honeybee
+        // accounts.
+        fromSource = intent.getIntExtra("from", 1)
+        searchType = intent.getIntExtra("type", 1)
+        // Can be null; it is only sent with honeybee account searches.
+        taskId = intent.getStringExtra("taskId")
+
+        g_2.r(this).also {
+            it.p()
+            it.n(true, 0.2f)
+            it.h(true, 5)
+            it.f()
+        }
+
+
+        binding.customerSearchEdit.isFocusable = true
+        binding.customerSearchEdit.isFocusableInTouchMode = true
+        binding.customerSearchEdit.requestFocus()
+        binding.customerSearchEdit.addTextChangedListener(this)
+        binding.customerSearchClean.setOnClickListener(ClickHandler(this, 15))
+        binding.customerSearchCancel.setOnClickListener(ViewClickDispatcher(this, 21))
+        binding.customerSearchEdit.setOnEditorActionListener(CustomerSearchEditorActionListener(this))
+
+        //初始化历史搜索
+        val cacheArray = when (fromSource) {
+            1 -> {//客户
+                MMKV.e().getString("searchList", null)
+            }
+
+            2 -> {//任务
+                MMKV.e().getString("searchListTask", null)
+            }
+
+            3 -> {//蜜蜂账号
+                MMKV.e().getString("searchHoneybeeList", null)
+            }
+
+            else -> {
+                ""
+            }
+        }
+
+        // Null when nothing is stored yet, so no history rows are added.
+        cacheArray?.let {
+            // History is stored as one comma-joined string, newest first, so a term that contains
+            // a comma comes back as separate entries.
+            val lists: List<String> = cacheArray.split(",")
+            val arrayList = ArrayList(lists)
+            Log.d("initLabel", "initLabel: $arrayList")
+            for (i in arrayList) {
+                val inflate = layoutInflater.inflate(R.layout.cs_item_customer_search_history, null)
+                inflate.findViewById<AppCompatTextView>(R.id.item_customer_history).text = i
+                binding.customerSearchRecyclerLiShi.addView(inflate)
+                inflate.setOnClickListener(ClickListener2(this, i, 2))
+            }
+        }
+        // Starts with no data; results arrive through the search callbacks.
+        adapter = CustomerSearchAdapter(null, 0)
+        binding.customerSearchRecyclerLike.adapter = adapter
+        adapter.d = r0_2(this, 4)
+    }
+
+    @SuppressLint("CheckResult")
+    fun performSearch(text: String) {
+        pageIndex = 1
+        searchText = text
+        when (fromSource) {
+            1 -> {//客户
+                adapter.a.clear()
+                val options = hashMapOf<String, Any?>(
+                    "pageIndex" to pageIndex,
+                    "pageSize" to 10,
+                    "type" to searchType
+                )
+                // An empty term leaves out the key instead of sending an empty string.
+                if (searchText.isNotEmpty()) {
+                    options["content"] = searchText
+                }
+                val toJson =
+                    j_2().j(options)
+                val body: b0_2 = b0_2.a.a(v_2.a_2.b("application/json; charset=utf-8"), toJson.toString())
+                api!!.listCustomerNames(body)
+                    .b(RxSchedulers.io)
+                    .c(CustomerSearchRawCallback(this))
+
+            }
+
+            2 -> {//任务
+                adapter.a.clear()
+                val options = hashMapOf<String, Any?>(
+                    "pageIndex" to pageIndex,
+                    "pageSize" to 10
+                )
+                if (searchText.isNotEmpty()) {
+                    options["content"] = searchText
+                }
+                val toJson =
+                    j_2().j(options)
+                val body: b0_2 = b0_2.a.a(v_2.a_2.b("application/json; charset=utf-8"), toJson.toString())
+
+                api!!.searchTasks(body)
+                    .b(RxSchedulers.io)
+                    .c(CustomerSearchPageCallback(this))
+            }
+
+            3 -> {//蜜蜂账号搜索
+                adapter.a.clear()
+                val options = hashMapOf<String, Any?>(
+                    "pageIndex" to pageIndex,
+                    "pageSize" to 10
+                )
+                if (searchText.isNotEmpty()) {
+                    // Honeybee search sends the term as "searchStr", not "content", and always
+                    // includes taskId, even when it is null.
+                    options["searchStr"] = searchText
+                }
+                options["taskId"] = taskId
+                val toJson =
+                    j_2().j(options)
+                val body: b0_2 = b0_2.a.a(v_2.a_2.b("application/json; charset=utf-8"), toJson.toString())
+
+                api!!.searchBeeAccounts(body)
+                    .b(RxSchedulers.io)
+                    .c(CustomerSearchTaskCallback(this))
+            }
+        }
+
+        //添加到本地
+        val cacheArray = when (fromSource) {
+            1 -> {//客户
+                MMKV.e().getString("searchList", null)
+            }
+
+            2 -> {//任务
+                MMKV.e().getString("searchListTask", null)
+            }
+            3 -> {
+                MMKV.e().getString("searchHoneybeeList", null)
+            }
+
+            else -> {
+                ""
+            }
+        }
+        val buffer = StringBuilder()
+        // With no history yet, the buffer becomes "text,", and the trailing comma is removed on
+        // write.
+        if (cacheArray.isNullOrEmpty()) {
+            //为空  没有数据
+            buffer.append(searchText).append(",")
+        } else {
+            val lists: List<String> = cacheArray.split(",")
+            val arrayList = ArrayList(lists)
+            //先判断列表中是否存在该搜索项  如果存在则删除当前的这个搜索项
+            if (arrayList.contains(searchText)) {
+                arrayList.remove(searchText)
+            }
+            when {
+                arrayList.size < 10 -> {
+                    arrayList.add(0, searchText)
+                }
+
+                // Keeps at most 10 entries. Example: with 10 stored and a new term, the oldest
+                // entry is dropped and the new one goes in at index 0, leaving 10.
+                arrayList.size >= 10 -> {//数据超过 10 则移除最后一个
+                    arrayList.removeAt(arrayList.size.minus(1))
+                    arrayList.add(0, searchText)
+                }
+            }
+            arrayList.forEach {
+                buffer.append(it).append(",")
+            }
+        }
+        // Any source other than 1 or 2 is saved under "searchHoneybeeList", the key that source 3
+        // reads.
+        when (fromSource) {
+            1 -> {//客户
+                // The buffer always ends with a comma here, so deleting the last character only
+                // removes that comma. Example: "b,a," becomes "b,a".
+                MMKV.e().g("searchList", buffer.delete(buffer.length.minus(1), buffer.length).toString())
+            }
+
+            2 -> {//任务
+                MMKV.e().g("searchListTask", buffer.delete(buffer.length.minus(1), buffer.length).toString())
+            }
+            else -> {
+                MMKV.e().g("searchHoneybeeList", buffer.delete(buffer.length.minus(1), buffer.length).toString())
+
+            }
+        }
+    }
+
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+    }
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+    }
+
+    override fun afterTextChanged(s: Editable?) {
+        // The clear button is shown only while the box has text.
+        binding.customerSearchClean.visibility = if (s?.length == 0 || s == null) View.GONE else View.VISIBLE
+
+    }
+
+}

@@ -1,0 +1,92 @@
+package com.rallabex.wanmarket.commissioner.activity
+
+import android.Manifest
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.os.Bundle
+import com.app.reader.commissioner.R
+import com.app.reader.commissioner.databinding.CsActivityHoneybeeCodeBinding
+import com.google.android.exoplayer2.ui.ViewClickDispatcher
+import app.bar.StatusBarStyler
+import app.commissioner.callback.HoneyBeeCodeCallback
+import app.common.ImageSaver
+import app.http2.LoadView
+import app.listener.ClickHandler2
+import app.mainthread.MainScheduler
+import app.model.CommonModel
+import app.permission.PermissionHelper
+import app.rx.Stream
+import app.rx.internal.ObserveOnStream
+import app.rx.internal.SubscribeOnStream
+import app.schedulers.BackgroundSchedulers
+import app.title.BackClickListener
+import app.title.MessageDialog
+import java.util.Objects
+
+class CsHoneyBeeCodeActivity : BaseActivity<CsActivityHoneybeeCodeBinding>(), LoadView {
+
+    private lateinit var taskId: String
+    private var qrBitmap: Bitmap? = null
+
+    companion object {
+        const val DEFAULT_TAB = 0
+    }
+
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        taskId = intent.getStringExtra("taskId") ?: ""
+
+        //状态栏相关设置
+        StatusBarStyler.with(activity as Activity).apply {
+            transparent()
+            darkFont(true, 0.2f)
+            barColor(R.color.transparent)
+        }.init()
+
+        MessageDialog(this@CsHoneyBeeCodeActivity).apply {
+            setTitle("邀请小蜜蜂")
+            tvTitle!!.setTextColor(Color.WHITE)
+            show()
+            setBackIcon(R.drawable.ic_back_white)
+            ivBack!!.setOnClickListener(BackClickListener(this@CsHoneyBeeCodeActivity, 0))
+        }
+
+        vB.tvSave.setOnClickListener(ClickHandler2(this, 17))
+        vB.tvShareWatch.setOnClickListener(ViewClickDispatcher(this, 15))
+        // If api is null, no request is made.
+        api?.getBeeProjectInvitation(taskId)?.let { source ->
+            val ioScheduler = BackgroundSchedulers.io
+            Objects.requireNonNull(ioScheduler, "scheduler is null")
+            val subscribed = SubscribeOnStream(source, ioScheduler, true)
+            val mainScheduler = MainScheduler.main
+            Objects.requireNonNull(mainScheduler, "scheduler == null")
+            val bufferSize = Stream.BUFFER_SIZE
+            CommonModel.checkPositive(bufferSize, "bufferSize")
+            ObserveOnStream(subscribed, mainScheduler, false, bufferSize)
+                .subscribe(HoneyBeeCodeCallback(this))
+        }
+        vB.tvSave.isEnabled=false
+        vB.tvShareWatch.isEnabled=false
+
+    }
+
+    /**
+     * @param isSave true saves the code image, otherwise its bitmap is kept
+     */
+    fun showQrCode(isSave: Boolean?) {
+        val perList : Array<String> = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        if (PermissionHelper.hasPermissions(activity!!, *perList)) {
+            if (isSave == true) {
+                ImageSaver.saveImage(activity, vB.ivCode)
+            } else {
+                // Keeps a bitmap of the current code view in qrBitmap, replacing any earlier one.
+                qrBitmap = ImageSaver.getViewBitmap(activity, vB.ivCode)
+            }
+        } else {
+            PermissionHelper.requestPermissions(activity as Activity, "需要获取存储权限", 1 , * perList)
+        }
+    }
+
+}

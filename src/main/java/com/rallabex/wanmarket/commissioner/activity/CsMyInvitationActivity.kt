@@ -1,0 +1,106 @@
+package com.rallabex.wanmarket.commissioner.activity
+
+import android.app.Activity
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.adapter.InvitationAdapter
+import app.commissioner.callback.MyInvitationCallback
+import app.commissioner.callback.MyInvitationLoadMoreListener
+import app.http2.BaseObserver
+import app.http2.LoadView
+import app.listener.EditorActionListener
+import app.listener.NavigationClickListener
+import app.view.MessageDialog
+import app.view.RequestUtils
+import app.http.b0_2
+import app.http.v_2
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.app.reader.commissioner.R
+import com.app.reader.commissioner.databinding.CsActivityMyInvitationBinding
+import com.scwang.smart.refresh.header.BezierRadarHeader
+import com.rallabex.wanmarket.comment.bean.BaseResponse
+import com.rallabex.wanmarket.commissioner.bean.CsInvitationBean
+import com.rallabex.wanmarket.commissioner.bean.CsInvitationTotalBean
+
+@Route(path = "/cs/app/CsCustomerActivity")
+class CsMyInvitationActivity : BaseActivity<CsActivityMyInvitationBinding>(), LoadView {
+
+    var adapter: InvitationAdapter? = null
+    var invitations: MutableList<CsInvitationBean> = mutableListOf()
+    val firstPage: Int = 1
+    var pageIndex: Int = firstPage
+    val pageSize: Int = 10
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val immersionBar = e8.g_2.r(activity as Activity)
+        immersionBar.p()
+        immersionBar.n(true, 0.2f)
+        immersionBar.i(R.color.transparent)
+        immersionBar.f()
+        val titleBar = MessageDialog(this)
+        titleBar.setTitle("我的邀请")
+        titleBar.showBack()
+        titleBar.attach(this)
+        binding.listview.layoutManager = LinearLayoutManager(this)
+        val header = BezierRadarHeader(this)
+        header.j(this.resources.getColor(com.rallabex.wanmarket.comment.R.color.common_blue, null))
+        header.k(this.resources.getColor(com.rallabex.wanmarket.comment.R.color.white, null))
+        binding.srlMain.D(header)
+        adapter = InvitationAdapter(this, invitations)
+        binding.listview.adapter = adapter
+        binding.tvEnjoy.setOnClickListener(NavigationClickListener.HOME_CLICK)
+        binding.edSearch.setOnEditorActionListener(EditorActionListener(this, 4))
+        binding.customerSearch.setOnClickListener(com.google.android.exoplayer2.ui.i_2(this, 23))
+        binding.srlMain.t0 = com.google.android.exoplayer2.b0_2(this, 1)
+        binding.listview.addOnScrollListener(MyInvitationLoadMoreListener(this))
+        // The first load starts from a cleared list. The total is requested separately and does
+        // not wait for it.
+        loadInvitations(true)
+        loadInvitationTotal()
+    }
+
+
+    /**
+     * Passing true resets the list, clears the adapter, goes back to page 1 and sets loadState to
+     * 2 before the request. This keeps old rows from mixing with a new search.
+     */
+    fun loadInvitations(clear: Boolean) {
+        if (clear) {
+            this.invitations.clear()
+            this.adapter?.notifyDataSetChanged()
+            this.pageIndex = this.firstPage
+            this.adapter?.loadState = 2
+        }
+        val hashMap = hashMapOf<String, Any>()
+        // Pages start at firstPage (1) with pageSize 10. The search text from edSearch goes in
+        // under "content".
+        hashMap["pageIndex"] = this.pageIndex
+        hashMap["pageSize"] = this.pageSize
+        RequestUtils.putEditText(binding.edSearch, hashMap, "content")
+
+        // The map is sent as a JSON body with content type application/json; charset=utf-8.
+        api!!.listInvitedBrokers(
+            b0_2.a(
+                v_2.b("application/json; charset=utf-8"),
+                toJsonObject(hashMap).toString()
+            )
+        ).b(RequestUtils.IO).c(MyInvitationCallback(this, clear, activity))
+    }
+
+
+    fun loadInvitationTotal() {
+        // 获取邀请人汇总数据
+        this.api?.invitationTotal()
+            ?.b(RequestUtils.IO)
+            ?.c(object : BaseObserver<BaseResponse<CsInvitationTotalBean>>(this, this) {
+                override fun onSuccess(baseResponse: BaseResponse<CsInvitationTotalBean>) {
+                    baseResponse.data?.let {
+                        // A null inviteTotal is shown as 0. A response with no data leaves the
+                        // count as it was.
+                        binding.tvInvitationCount.setText("${it.inviteTotal ?: 0}")
+                    }
+                }
+            })
+    }
+}

@@ -1,0 +1,204 @@
+package com.rallabex.wanmarket.commissioner.activity
+
+import android.Manifest
+import android.content.Context
+import android.net.ConnectivityManager
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+import CommonUtils
+import FragmentEffectHelper
+import app.commissioner.callback.BrokerProfileCallback
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.app.reader.commissioner.R.color
+import com.app.reader.commissioner.databinding.CsActivityPermissionSettingBinding
+import com.tencent.mmkv.MMKV
+import com.rallabex.wanmarket.comment.R
+import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.comment.bean.Constant
+import com.rallabex.wanmarket.comment.bean.WebviewActivityParam
+import app.common.AppUtils2
+import common.PreferenceStore
+import e8.g_2
+import f2.a_2
+import app.http2.LoadView
+import listener.BackClickListener
+import vg.c_2
+import w.n_2
+import w7.j_2
+
+@Route(path = "/cs/app/CsPermissionSettingActivity")
+class CsPermissionSettingActivity : BaseActivity<CsActivityPermissionSettingBinding>(), LoadView {
+
+    companion object {
+        const val DEFAULT_STATE = 0
+    }
+
+    /**
+     * Assigned only when a cached profile is found in onCreate. Otherwise it stays unset here, and
+     * reading it throws UninitializedPropertyAccessException.
+     */
+    lateinit var brokerProfile: BrokerProfile
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        //标题栏及页面设置
+        val titleBarLayout = findViewById<LinearLayout>(R.id.ll_title_bar)
+        val titleBarContainer = findViewById<RelativeLayout>(R.id.rl_title_bar)
+        val titleView = findViewById<TextView>(R.id.tv_title_middle)
+        val rightTextView = findViewById<TextView>(R.id.tv_title_right)
+        val rightTextView2 = findViewById<TextView>(R.id.tv_title_right2)
+        val leftIcon = findViewById<View>(R.id.iv_left_icon) as ImageView
+        val rightIcon = findViewById<View>(R.id.iv_rightIco) as ImageView
+        if ("隐私设置".isNotEmpty()) {
+            titleView!!.text = "隐私设置"
+        }
+        leftIcon.setOnClickListener(BackClickListener(this, 0))
+        FragmentEffectHelper.applyStatusBar(g_2.r(this), color.white, true, true, 0.2f)
+
+        //设置点击事件
+        binding.llOpenAddress.setOnClickListener {
+            SettingUtils.startSetting(activity)
+        }
+        binding.llOpenCamera.setOnClickListener {
+            SettingUtils.startSetting(activity)
+
+        }
+        binding.llOpenPhone.setOnClickListener {
+            SettingUtils.startSetting(activity)
+
+        }
+
+        binding.llOpenNoty.setOnClickListener {
+            SettingUtils.startSetting(activity)
+        }
+
+        // The location, camera and phone info links all open the same privacy policy file.
+        binding.tvLocationInfo.setOnClickListener {
+            openProtocolPage(Constant.PRIVACY_POLICY_FILE_NAME,"隐私政策")
+        }
+
+        binding.tvCameraInfo.setOnClickListener {
+            openProtocolPage(Constant.PRIVACY_POLICY_FILE_NAME,"隐私政策")
+        }
+
+        binding.tvPhoneInfo.setOnClickListener {
+            openProtocolPage(Constant.PRIVACY_POLICY_FILE_NAME,"隐私政策")
+        }
+
+        binding.tvToUserService.setOnClickListener {
+            openProtocolPage(Constant.USER_PRIVACY_POLICY_FILE_NAME,"用户隐私政策")
+        }
+        binding.tvToService.setOnClickListener {
+            openProtocolPage(Constant.SERVICE_AGREEMENT_FILE_NAME,"用户服务协议")
+        }
+
+        //获取用户信息
+        val user = MMKV.defaultMMKV().decodeParcelable("MMKV_USERINFO_BEAN_CS", BrokerProfile::class.java)
+        // With no cached profile, the account info request goes to BrokerProfileCallback and
+        // brokerProfile is not assigned in this method.
+        if (user == null) {
+            api!!.accountInfo()
+                .b(CommonUtils.transformer)
+                .c(BrokerProfileCallback(this, activity))
+        } else {
+            brokerProfile = CommonUtils.decodeRequired(
+                "MMKV_USERINFO_BEAN_CS",
+                BrokerProfile::class.java,
+                "null cannot be cast to non-null type com.rallabex.wanmarket.comment.bean.BrokerProfile"
+            ) as BrokerProfile
+        }
+    }
+
+    //权限是否授予，用以设置页面显示文字
+    fun hasPermissions(permissions: Array<String>): Boolean {
+        return c_2.a(this, *permissions)
+    }
+
+    fun openProtocolPage(outPath: String, pageTitle: String) {
+
+        val connectivityManager =
+            getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val activeNetworkInfo = connectivityManager.activeNetworkInfo
+        // Only a missing active network stops here. When network info exists, the page opens
+        // whatever isAvailable reports, and a toast replaces navigation.
+        if (activeNetworkInfo?.isAvailable == null) {
+            AppUtils2.showToast(
+                activity,
+                "网络开小差了，刷新一下"
+            )
+            return
+        }
+        val param = WebviewActivityParam()
+        param.title = pageTitle
+        val builder = StringBuilder()
+        FragmentEffectHelper.appendStoredValue(activity, PreferenceStore, activity, "PROTOCOL_URL", builder)
+        // The URL is the stored PROTOCOL_URL value, then PROTOCOL_PATH, then the file name, in
+        // that order.
+        param.outPath =
+            builder.append(Constant.PROTOCOL_PATH).append(outPath).toString()
+        // The web page receives the param under the "arouterJsonString" extra.
+        a_2.j()
+            .c("/leave/app/WebviewActivity")
+            .withString("arouterJsonString", j_2().j(param))
+            .navigation()
+    }
+
+    /**
+     * Labels are recomputed on every resume, so a change made after leaving through one of the
+     * settings rows shows on return.
+     */
+    override fun onResume() {
+        super.onResume()
+
+        // The camera row's label also depends on both storage permissions, not just CAMERA.
+        if (hasPermissions(
+                arrayOf(
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                    Manifest.permission.READ_EXTERNAL_STORAGE,
+                    Manifest.permission.CAMERA
+                ))
+        ) {
+            binding.tvStateCamera.text = "已开启"
+        } else {
+            binding.tvStateCamera.text = "去设置"
+        }
+
+        // The address row's label includes READ_PHONE_STATE alongside the two location
+        // permissions.
+        if (hasPermissions(
+                arrayOf(
+                    Manifest.permission.ACCESS_COARSE_LOCATION,
+                    Manifest.permission.ACCESS_FINE_LOCATION,
+                    Manifest.permission.READ_PHONE_STATE
+                ))
+        ) {
+            binding.tvStateAddress.text = "已开启"
+        } else {
+            binding.tvStateAddress.text = "去设置"
+        }
+
+        // The phone row's label is based only on the two storage permissions.
+        if (hasPermissions(
+                arrayOf(
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                    Manifest.permission.READ_EXTERNAL_STORAGE,
+                ))
+        ) {
+            binding.tvStatePhone.text = "已开启"
+        } else {
+            binding.tvStatePhone.text = "去设置"
+        }
+
+        // The condition is negated, so "去设置" comes first here, unlike the rows above.
+        if (!n_2(this).a()) {
+            binding.tvStateNoty.text = "去设置"
+        } else {
+            binding.tvStateNoty.text = "已开启"
+        }
+    }
+
+}

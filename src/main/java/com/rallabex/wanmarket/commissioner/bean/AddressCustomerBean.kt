@@ -1,0 +1,14 @@
+package com.rallabex.wanmarket.commissioner.bean
+
+import marker.KeepAnnotation
+
+/**
+ * Every field is nullable, so callers must handle null num and list.
+ */
+@KeepAnnotation
+data class AddressCustomerBean (
+    val adminMktCustomerListResps: List<AdminMktCustomerResps>?,
+    val num: Int?,
+    val region: String?,
+    val street: String?
+)

@@ -1,0 +1,21 @@
+package com.rallabex.wanmarket.commissioner.bean
+
+import annotation.KeepAnnotation
+
+/**
+ * Only isCheck, telList and id can be reassigned; the other fields stay as constructed.
+ */
+@KeepAnnotation
+data class AllocatedListBean(
+    val createTime: String?,
+    val name: String?,
+    val projectId: String?,
+    val projectName: String?,
+    val sourceType: Int?,
+    val sourceTypeName: String?,
+    val tel: String?,
+    val gender:Int?,
+    var isCheck: Boolean,      //是否选中
+    var telList: MutableList<String>,     //编辑下拉选择按钮
+    var id : String
+)

@@ -1,0 +1,12 @@
+package com.rallabex.wanmarket.commissioner.bean
+
+import annotation.KeepAnnotation
+
+/**
+ * item is nullable, so a missing map is distinct from an empty one.
+ */
+@KeepAnnotation
+data class CheckItemBean(
+    val type: String,
+    val item : Map<String,Account>? ,
+)

@@ -1,0 +1,18 @@
+package com.rallabex.wanmarket.commissioner.bean
+
+import annotation.KeepAnnotation
+
+/**
+ * Coordinates are non-null Doubles; every other field may arrive as null.
+ */
+@KeepAnnotation
+data class LocationListBean(
+    val accountId: String?,
+    val address: String?,
+    val imgUrl: String?,
+    val latitude: Double, // 纬度
+    val longitude: Double,// 经度
+    val searchDate: String?,
+    val status: String?,
+    val taskId: String?
+)

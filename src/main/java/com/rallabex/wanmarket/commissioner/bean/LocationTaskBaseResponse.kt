@@ -1,0 +1,16 @@
+package com.rallabex.wanmarket.commissioner.bean
+
+import com.tencent.tencentmap.mapsdk.maps.model.LatLng
+
+import annotation.KeepAnnotation
+
+/**
+ * Same shape as the customer response, but the list holds task entries and may be null.
+ */
+@KeepAnnotation
+data class LocationTaskBaseResponse(
+    val level: Int,
+    val latLng: LatLng, // 经纬度
+    val name: String,
+    val list: MutableList<LocationTaskListBean>?
+)

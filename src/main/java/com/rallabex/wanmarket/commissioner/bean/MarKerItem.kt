@@ -1,0 +1,15 @@
+package com.rallabex.wanmarket.commissioner.bean
+
+import com.tencent.tencentmap.mapsdk.maps.model.LatLng
+
+import annotation.KeepAnnotation
+
+/**
+ * Two items with equal position, icon and count compare equal as data class values.
+ */
+@KeepAnnotation
+data class MarKerItem(
+    val latLng: LatLng,
+    val iconId: Int,
+    val count: Int
+)

@@ -1,0 +1,16 @@
+package com.rallabex.wanmarket.commissioner.bean
+
+import keep.KeepAnnotation
+
+/**
+ * taskId is the only mutable field. Either list may be null, which differs from empty.
+ */
+@KeepAnnotation
+data class PersonAttendanceListBean (
+
+    val marketingAttendanceResps: List<MarketingAttendanceResp>?,
+
+    val marketingTaskResps: List<MarketingTaskResp>?,
+
+    var taskId: String?
+)

@@ -1,0 +1,20 @@
+package com.rallabex.wanmarket.commissioner.bean
+
+import keep.KeepAnnotation
+
+/**
+ * latitude and longitude are the only non-nullable fields, so an instance always carries
+ * coordinates.
+ */
+@KeepAnnotation
+data class PopCityListBean(
+    val address: String?,
+    val city: String?,
+    val customerId: String?,
+    val customerName: String?,
+    val intentionLevel: String?,
+    val latitude: Double,
+    val longitude: Double,
+    val num: Int?,
+    val regions: List<Region>?
+)

@@ -1,0 +1,15 @@
+package com.rallabex.wanmarket.commissioner.bean
+
+import gf.KeepAnnotation
+
+/**
+ * Every field is nullable with no default, so all five must be passed.
+ */
+@KeepAnnotation
+data class ProjectListBean(
+    val city: String?,
+    val id: String?,
+    val name: String?,
+    val regionName: String?,
+    val regionNo: Int?
+)

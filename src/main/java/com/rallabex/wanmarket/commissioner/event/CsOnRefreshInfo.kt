@@ -1,0 +1,4 @@
+package com.rallabex.wanmarket.commissioner.event
+
+class CsOnRefreshInfo {
+}

@@ -1,0 +1,6 @@
+package com.rallabex.wanmarket.commissioner.event
+
+/**
+ * Carries no fields; only its type tells receivers what happened.
+ */
+class RecommendActivityFinishEvent {}

@@ -1,0 +1,174 @@
+package com.rallabex.wanmarket.commissioner.service;
+
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
+import android.util.Log;
+
+import app.api.commissioner.CommissionerApi;
+
+import async.ObserveHelper;
+import async.SubscribeHelper;
+
+import call.CallListener;
+
+import app.http.b0_2;
+import app.http.v_2;
+
+import com.google.android.exoplayer2.z_2;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.rallabex.wanmarket.comment.bean.BaseResponse;
+import com.rallabex.wanmarket.commissioner.activity.CsCustomerDetailsActivity;
+
+import customer.CustomerFollowObserver;
+import customer.CustomerFragment;
+
+import customerdetails.DetailsFollowObserver;
+
+import java.util.HashMap;
+import java.util.Objects;
+
+import oe.b_2;
+import oe.i_2;
+
+import org.json.JSONObject;
+
+/**
+ * Starts listening to call state on the first broadcast it receives, then turns each hang-up after
+ * a call longer than 3 seconds into a follow-up record.
+ */
+public class PhoneReceiver extends BroadcastReceiver {
+    public CallListener owner;
+    public boolean listening = false;
+    public long callStartTime = 0;
+
+    /**
+     * There is one listener per receiver, so callStartTime carries over between calls and the same
+     * object is passed to listen each time.
+     */
+    public PhoneStateListener phoneStateListener = new PhoneStateListener() {
+        @Override
+        public void onCallStateChanged(int state, String incomingNumber) {
+            switch (state) {
+                case TelephonyManager.CALL_STATE_RINGING:
+                    Log.d("电话， 响铃:来电号码:", incomingNumber);
+                    // 输出来电号码
+                    break;
+                case TelephonyManager.CALL_STATE_OFFHOOK:
+                    Log.d("电话，摘机状态，接听或者拨打", incomingNumber);
+                    // Both answered and dialed calls stamp the start of talk time here.
+                    callStartTime = System.currentTimeMillis();
+                    break;
+                case TelephonyManager.CALL_STATE_IDLE:
+                    // 挂机
+                    Log.d("电话，挂断", incomingNumber);
+                    // An IDLE report with no stamp yet only records the time and reports nothing.
+                    if (callStartTime == 0) {
+                        callStartTime = System.currentTimeMillis();
+                    } else {
+                        // Whole seconds, truncated: 3999 ms gives 3 and is not reported, while
+                        // 4000 ms gives 4 and is.
+                        long totalTime = (System.currentTimeMillis() - callStartTime) / 1000;
+                        if (totalTime > 3) {
+                            Log.d("电话，挂断 时长", totalTime + "秒");
+                            String time = totalTime + "";
+                            // Report the call length as a follow-up record of the screen that placed the call
+                            z_2 callback = (z_2) owner;
+                            // Only d equal to 3 casts e to CsCustomerDetailsActivity; any other
+                            // value casts it to CustomerFragment, so an e of another type throws
+                            // ClassCastException.
+                            switch (callback.d) {
+                                case 3: {
+                                    CsCustomerDetailsActivity detailsActivity = (CsCustomerDetailsActivity) callback.e;
+                                    HashMap<String, Object> map = new HashMap<>();
+                                    map.put("followType", "3");
+                                    map.put("recommendId", detailsActivity.recommendId);
+                                    // talkSecond is sent as the decimal string of the whole
+                                    // seconds, for example "4".
+                                    map.put("talkSecond", time);
+                                    CommissionerApi commissionerApi = detailsActivity.api;
+                                    // If there is no api or no request, the branch ends quietly
+                                    // and this call length is not sent.
+                                    if (commissionerApi == null) {
+                                        break;
+                                    }
+                                    JSONObject json = detailsActivity.mapToJson(map);
+                                    b0_2.a_2 bodyFactory = b0_2.a;
+                                    v_2 mediaType = v_2.g.b("application/json; charset=utf-8");
+                                    b_2<BaseResponse<Object>> request = commissionerApi.addFollowRecord(bodyFactory.a(mediaType, json.toString()));
+                                    if (request == null) {
+                                        break;
+                                    }
+                                    i_2 ioScheduler = df.a_2.a;
+                                    // The request is subscribed on ioScheduler and its result is
+                                    // observed on mainScheduler before the observer is attached.
+                                    ve.f_2 subscribed = SubscribeHelper.subscribeOn(ioScheduler, "scheduler is null", request, ioScheduler, true);
+                                    i_2 mainScheduler = pe.a_2.a;
+                                    Objects.requireNonNull(mainScheduler, "scheduler == null");
+                                    int bufferSize = b_2.a;
+                                    b_2 observed = ObserveHelper.observeOn(bufferSize, "bufferSize", subscribed, mainScheduler, false, bufferSize);
+                                    Activity hostActivity = detailsActivity.activity;
+                                    observed.c(new DetailsFollowObserver(detailsActivity, hostActivity));
+                                    break;
+                                }
+                                // This builds the same request as the details branch, from the
+                                // fragment's recommendId, and answers it to CustomerFollowObserver
+                                // with the fragment's context.
+                                default: {
+                                    CustomerFragment fragment = (CustomerFragment) callback.e;
+                                    HashMap<String, Object> map = new HashMap<>();
+                                    map.put("followType", "3");
+                                    map.put("recommendId", fragment.recommendId);
+                                    map.put("talkSecond", time);
+                                    CommissionerApi commissionerApi = fragment.api;
+                                    if (commissionerApi == null) {
+                                        break;
+                                    }
+                                    JSONObject json = fragment.mapToJson(map);
+                                    b0_2.a_2 bodyFactory = b0_2.a;
+                                    v_2 mediaType = v_2.g.b("application/json; charset=utf-8");
+                                    b_2<BaseResponse<Object>> request = commissionerApi.addFollowRecord(bodyFactory.a(mediaType, json.toString()));
+                                    if (request == null) {
+                                        break;
+                                    }
+                                    i_2 ioScheduler = df.a_2.a;
+                                    ve.f_2 subscribed = SubscribeHelper.subscribeOn(ioScheduler, "scheduler is null", request, ioScheduler, true);
+                                    i_2 mainScheduler = pe.a_2.a;
+                                    Objects.requireNonNull(mainScheduler, "scheduler == null");
+                                    int bufferSize = b_2.a;
+                                    b_2 observed = ObserveHelper.observeOn(bufferSize, "bufferSize", subscribed, mainScheduler, false, bufferSize);
+                                    Context context = fragment.getContext();
+                                    observed.c(new CustomerFollowObserver(fragment, context));
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    break;
+            }
+        }
+    };
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        PushAutoTrackHelper.onBroadcastReceiver(this, context, intent);
+        // listening is set only once a TelephonyManager is found, so a missing service is tried
+        // again on the next broadcast.
+        if (!listening) {
+            TelephonyManager tmPhone = (TelephonyManager) context.getSystemService(context.TELEPHONY_SERVICE);
+            if (tmPhone != null) {
+                tmPhone.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
+                listening = true;
+            }
+        }
+        Log.d("电话,", intent.getAction());
+        // The dialed number is only logged; the report comes from the state listener.
+        if (Objects.equals(intent.getAction(), "android.intent.action.NEW_OUTGOING_CALL")) {
+            String out_number = intent.getStringExtra(Intent.EXTRA_PHONE_NUMBER);
+            Log.d("电话,call OUT:", out_number);
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package com.rallabex.wanmarket.commissioner.view;
+
+import app.common.ImageSaver;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+import com.app.reader.commissioner.R;
+import com.haibin.calendarview.WeekView;
+
+import f8.a_2;
+
+/**
+ * Single-row counterpart of CsCustomMonthView; vertical positions are measured from the top of the
+ * row, with no y offset.
+ */
+public class CsCustomWeekView extends WeekView {
+
+    public int dotRadius;
+    public int circleRadius;
+    public int dotY;
+    public Paint dotPaint;
+
+    public CsCustomWeekView(Context context) {
+        super(context);
+
+        dotPaint = new Paint();
+        dotPaint.setAntiAlias(true);
+        dotPaint.setStyle(Paint.Style.FILL);
+        dotPaint.setColor(context.getColor(R.color.color_orange));
+
+        // 将dp转为px
+        dotRadius = (int) ImageSaver.dpToPx(context, 2);
+    }
+
+    @Override
+    public void g() {
+        // Circle radius from the item size; the scheme dot sits below the circle
+        int value = 15 * Math.min(w, v) / 51;
+        // With w 102 and v 90, 15 * 90 / 51 truncates to 26.
+        circleRadius = value;
+        dotY = dotRadius * 3 + value;
+    }
+
+    @Override
+    public void i(Canvas canvas, a_2 calendar, int x) {
+        int cx = x + w / 2;
+        // The dot center sits dotY below the middle of the row.
+        int cy = v / 2 + dotY;
+        int color = calendar.n;
+        // A zero color leaves paint n at the last color set on it.
+        if (color != 0)
+            n.setColor(color);
+        canvas.drawCircle(cx, cy, dotRadius, n);
+    }
+
+    @Override
+    public boolean j(Canvas canvas, a_2 calendar, int x, boolean hasScheme) {
+        int cx = x + w / 2;
+        int cy = v / 2;
+        canvas.drawCircle(cx, cy, circleRadius, o);
+        return true;
+    }
+
+    @Override
+    public void k(Canvas canvas, a_2 calendar, int x, boolean hasScheme, boolean isSelected) {
+        int cx = x + w / 2;
+        int cy = v / 2;
+        if (calendar.h) {
+            if (isSelected)
+                canvas.drawCircle(cx, cy, circleRadius, o);
+            else
+                canvas.drawCircle(cx, cy, circleRadius, dotPaint);
+        }
+        // The inherited x field alone is the text baseline, since the week view has a single row.
+        float top = this.x;
+        String value = String.valueOf(calendar.f);
+        if (isSelected || calendar.h) {
+            canvas.drawText(value, cx, top, q);
+        } else if (hasScheme) {
+            canvas.drawText(value, cx, top, p);
+        } else {
+            canvas.drawText(value, cx, top, calendar.g ? e : f);
+        }
+
+    }
+}

@@ -1,0 +1,71 @@
+package com.rallabex.wanmarket.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.l_2;
+
+import com.rallabex.wanmarket.pro.R;
+
+import binding.ViewBindingHolder;
+
+/**
+ * Binding for main_hint_tx, holding two required ImageViews and a RelativeLayout root.
+ */
+public final class MainHintTxBinding implements ViewBindingHolder {
+  private final RelativeLayout rootView;
+
+  public final ImageView hintImg;
+
+  public final ImageView tvKnow;
+
+  private MainHintTxBinding(RelativeLayout rootView, ImageView hintImg, ImageView tvKnow) {
+    this.rootView = rootView;
+    this.hintImg = hintImg;
+    this.tvKnow = tvKnow;
+  }
+
+  public static MainHintTxBinding bind(View view) {
+    int id;
+    // Setting id before each lookup lets the single throw point below name whichever view was
+    // missing first.
+    missingId: {
+      id = R.ViewId.hint_img;
+      ImageView hintImg = (ImageView) l_2.h(view, id);
+      if (hintImg == null) {
+        break missingId;
+      }
+      id = R.ViewId.tv_know;
+      ImageView tvKnow = (ImageView) l_2.h(view, id);
+      if (tvKnow == null) {
+        break missingId;
+      }
+      return new MainHintTxBinding((RelativeLayout) view, hintImg, tvKnow);
+    }
+    String missingId = view.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  public static MainHintTxBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static MainHintTxBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // attachToParent true with a null parent fails at addView, since inflation itself never
+    // attaches.
+    View root = inflater.inflate(R.layout.main_hint_tx, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+}

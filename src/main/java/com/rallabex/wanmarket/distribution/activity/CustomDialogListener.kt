@@ -1,0 +1,28 @@
+package com.rallabex.wanmarket.distribution.activity
+
+import com.rallabex.wanmarket.comment.pop.CustomDialog
+
+/**
+ * Dialog listener that dismisses the dialog on either action.
+ *
+ * @param dialog The CustomDialog instance this listener is associated with.
+ */
+class CustomDialogListener(
+	private val dialog: CustomDialog
+) : CustomDialog.DialogActionListener {
+
+	/**
+	 * Dismisses the associated dialog.
+	 */
+	override fun onConfirm() {
+		dialog.dismiss()
+	}
+
+	/**
+	 * Dismisses the associated dialog.
+	 */
+	override fun onCancel() {
+		dialog.dismiss()
+	}
+
+}

@@ -1,0 +1,14 @@
+package com.rallabex.wanmarket.distribution.bean
+
+import annotations.KeepAnnotation
+
+/**
+ * Every field except tab is nullable; tab falls back to 0 when omitted.
+ */
+@KeepAnnotation
+data class Account(
+    val checked: Boolean?,
+    val label: String?,
+    val value: String?,
+    val tab: Int = 0
+)

@@ -1,0 +1,23 @@
+package com.rallabex.wanmarket.distribution.bean
+
+import annotations.KeepAnnotation
+
+/**
+ * All fields are nullable, so callers must handle any of them being absent.
+ */
+@KeepAnnotation
+data class AccountX(
+    val accountName: String?,
+    val accountTel: String?,
+    val accountType: Int?,
+    val brokerId: String?,
+    val gender: String?,
+    val groupId: String?,
+    val id: String?,
+    val logoUrl: String?,
+    val position: Int?,
+    val positionStr: String?,
+    val projectIds: List<Any>?,
+    val qrCodeUrl: String?,
+    val username: String?
+)

@@ -1,0 +1,12 @@
+package com.rallabex.wanmarket.distribution.bean
+
+import annotations.KeepAnnotation
+
+/**
+ * type is required; item may be null, so check it before reading entries.
+ */
+@KeepAnnotation
+data class CheckItemBean(
+    val type: String,
+    val item: Map<String, Account>?
+)

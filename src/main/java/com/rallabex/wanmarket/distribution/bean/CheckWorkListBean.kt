@@ -1,0 +1,17 @@
+package com.rallabex.wanmarket.distribution.bean
+
+import annotation.KeepAnnotation
+
+/**
+ * Every field is nullable, so callers must handle any value being absent.
+ */
+@KeepAnnotation
+data class CheckWorkListBean(
+    val accountId:String?,
+    val address:String?,
+    val createTime:String?,
+    val id:String?,
+    val latitude:String?,
+    val longitude:String?,
+    val status:Double?,
+)

@@ -1,0 +1,27 @@
+package com.rallabex.wanmarket.distribution.bean
+
+import annotation.KeepAnnotation
+import java.io.Serializable
+
+/**
+ * Must stay Serializable because CustomerDetailBean holds it; elements stored in cstPhone must
+ * also be serializable.
+ */
+@KeepAnnotation
+data class CustomerBasicInfo(
+    val accountId: String?,
+    val accountName: String?,
+    val accountTel: String?,
+    val addressLat: String?,
+    val addressLng: String?,
+    val addressName: String?,
+    val expireDate: String?,
+    val remark: String?,
+    val saleName: String?,
+    val sourceName: String?,
+    val taskId: String?,
+    val taskName: String?,
+    var cstName: String?,
+    var cstPhone: List<Any?>?,
+    var recommendId: String?
+) : Serializable

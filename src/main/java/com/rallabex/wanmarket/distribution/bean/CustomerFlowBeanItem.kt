@@ -1,0 +1,15 @@
+package com.rallabex.wanmarket.distribution.bean
+
+import annotations.KeepAnnotation
+
+/**
+ * Every field is nullable, so readers must handle any missing value.
+ */
+@KeepAnnotation
+data class CustomerFlowBeanItem(
+    val contentList: List<String>?,
+    val eventName: String?,
+    val eventResult: String?,
+    val eventTime: String?,
+    val eventType: Int?
+)

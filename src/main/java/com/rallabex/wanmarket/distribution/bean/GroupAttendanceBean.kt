@@ -1,0 +1,14 @@
+package com.rallabex.wanmarket.distribution.bean
+
+import keep.KeepAnnotation
+
+/**
+ * Counts default to 0 when omitted; both lists must be passed, possibly null.
+ */
+@KeepAnnotation
+data class GroupAttendanceBean (
+    val attendanceNum: Int?=0,
+    val groupNum: Int?=0,
+    val marketingAttendanceResps: MutableList<MarketingAttendanceResp>?,
+    val marketingTaskResps: MutableList<MarketingTaskResp>?
+)

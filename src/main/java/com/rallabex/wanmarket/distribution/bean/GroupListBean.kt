@@ -1,0 +1,13 @@
+package com.rallabex.wanmarket.distribution.bean
+
+import keep.KeepAnnotation
+
+/**
+ * No defaults: every field, though nullable, must be passed explicitly.
+ */
+@KeepAnnotation
+data class GroupListBean(
+    val accountList: MutableList<AccountX>?,
+    val groupId: String?,
+    val groupName: String?
+)

@@ -1,0 +1,14 @@
+package com.rallabex.wanmarket.distribution.bean
+
+import keep.KeepAnnotation
+import java.io.Serializable
+
+/**
+ * Java serialization also needs every Group in groupList to be Serializable.
+ */
+@KeepAnnotation
+data class PopGroupListBean(
+    val groupList: List<Group>?,
+    val projectId: String?,
+    val projectName: String?
+) : Serializable

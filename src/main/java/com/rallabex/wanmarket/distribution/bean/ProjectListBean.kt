@@ -1,0 +1,13 @@
+package com.rallabex.wanmarket.distribution.bean
+
+import keep.KeepAnnotation
+
+/**
+ * Unlike the other beans, this one is not Serializable. All fields may be null.
+ */
+@KeepAnnotation
+data class ProjectListBean( val city :String? ,
+                           val id :String?,
+                           val name :String? ,
+                           val regionName : String? ,
+                           val regionNo :Int? )

@@ -1,0 +1,9 @@
+package com.rallabex.wanmarket.distribution.bean
+
+import annotations.KeepAnnotation
+
+/**
+ * listBean may be null, so callers must handle a missing list.
+ */
+@KeepAnnotation
+data class StatusTitleBean(val title: String?, val listBean: List<Account>?)

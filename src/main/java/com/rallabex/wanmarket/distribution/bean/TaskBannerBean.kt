@@ -1,0 +1,14 @@
+package com.rallabex.wanmarket.distribution.bean
+
+import com.stx.xhb.xbanner.entity.SimpleBannerInfo
+
+import annotations.KeepAnnotation
+
+@KeepAnnotation
+class TaskBannerBean : SimpleBannerInfo() {
+    var bannerUrl: String? = null
+    override fun getXBannerUrl(): String {
+        // Throws NullPointerException if bannerUrl is still null when the banner reads it.
+        return bannerUrl!!
+    }
+}

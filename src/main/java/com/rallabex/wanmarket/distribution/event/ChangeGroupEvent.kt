@@ -1,0 +1,6 @@
+package com.rallabex.wanmarket.distribution.event
+
+/**
+ * 切换分组
+ */
+class ChangeGroupEvent

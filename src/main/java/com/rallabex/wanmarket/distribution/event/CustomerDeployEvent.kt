@@ -1,0 +1,6 @@
+package com.rallabex.wanmarket.distribution.event
+
+/**
+ * 客户布控
+ */
+class CustomerDeployEvent

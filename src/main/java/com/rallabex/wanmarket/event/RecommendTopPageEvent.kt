@@ -1,0 +1,7 @@
+package com.rallabex.wanmarket.event
+
+/**
+ * Carries a page name that cannot be reassigned after construction.
+ */
+class RecommendTopPageEvent(val topPageName: String) {
+}

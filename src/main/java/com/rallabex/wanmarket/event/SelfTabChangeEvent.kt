@@ -1,0 +1,12 @@
+package com.rallabex.wanmarket.event
+
+import keep.KeepAnnotation
+
+/**
+ * Event payload; needTab0Refresh is nullable, so readers must handle null as well as false.
+ */
+@KeepAnnotation
+class SelfTabChangeEvent(
+    var currentBusinessStatus: String,
+    var needTab0Refresh: Boolean? = false
+)

@@ -1,0 +1,9 @@
+package com.rallabex.wanmarket.event
+
+import keep.KeepAnnotation
+
+/**
+ * Event payload; needAllTabRefresh is nullable, so null must be handled alongside false.
+ */
+@KeepAnnotation
+class SelfTabRefreshTab0Event(var needAllTabRefresh: Boolean? = false)

@@ -1,0 +1,13 @@
+package com.rallabex.wanmarket.event
+
+import keep.KeepAnnotation
+
+/**
+ * Event payload; only needTab0Refresh is nullable and defaults to false.
+ */
+@KeepAnnotation
+class TabChangeEvent(
+    var needRefresh: Boolean,
+    var currentBusinessStatus: String,
+    var needTab0Refresh: Boolean? = false
+)

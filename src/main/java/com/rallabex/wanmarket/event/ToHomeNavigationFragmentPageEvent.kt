@@ -1,0 +1,9 @@
+package com.rallabex.wanmarket.event
+
+import keep.KeepAnnotation
+
+/**
+ * Event payload; pageIndex is passed through without any range check.
+ */
+@KeepAnnotation
+class ToHomeNavigationFragmentPageEvent(var pageIndex: Int)

@@ -1,0 +1,10 @@
+package com.rallabex.wanmarket.utils
+
+import annotations.KeepAnnotation
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Subclassing TypeToken keeps the ArrayList<String?> argument readable at runtime for Gson.
+ */
+@KeepAnnotation
+internal class SetSearchHistoryResultType : TypeToken<ArrayList<String?>?>()

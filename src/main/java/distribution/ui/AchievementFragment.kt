@@ -1,0 +1,104 @@
+package distribution.ui
+
+import android.os.Bundle
+import android.webkit.JavascriptInterface
+import com.tencent.smtt.sdk.WebView
+import com.rallabex.wanmarket.distribution.R
+import org.json.JSONObject
+
+class AchievementFragment  : distribution.ui.BaseMvpFragment<com.rallabex.wanmarket.distribution.databinding.DisFragmentAchievementBinding>(), com.scwang.smart.refresh.layout.listener.OnRefreshListener {
+    private  var h5Bean: com.rallabex.wanmarket.comment.bean.BaseH5Bean<*>? = null
+    private var pageUrl: String? = null
+    lateinit var webView :  WebView
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val header = com.scwang.smart.refresh.header.BezierRadarHeader(context)
+        header.setPrimaryColor(requireContext().getResources().getColor(R.color.common_blue,null))
+        header.setAccentColor(requireContext().getResources().getColor(R.color.line,null))
+        vB.refreshLayout.setRefreshHeader(header)
+        vB.refreshLayout.setOnRefreshListener(this)
+        webView = vB.webView
+        val webViewClient = com.tencent.smtt.sdk.WebViewClient()
+        webView.setWebViewClient(webViewClient)
+        webView.getSettings().setDomStorageEnabled(true)
+        webView.getSettings().setDatabaseEnabled(true)
+        webView.getSettings().setJavaScriptEnabled(true)
+        webView.getSettings().setAllowFileAccess(true)
+        // 2: mixed content compatibility mode
+        webView.getSettings().setMixedContentMode(2)
+        webView.getSettings().setAppCacheEnabled(false)
+        // 2: do not use the cache
+        webView.getSettings().setCacheMode(2)
+        //ua处理
+        val userAgent: String = webView.getSettings().getUserAgentString()
+        webView.getSettings().setUserAgentString(userAgent + "; wandaWebview")
+        webView.addJavascriptInterface(JsBridge(), "_api")
+        try {
+            val androidWebViewClass: Class<*> = webView.getSettings().javaClass
+            val setAllowUniversalAccessFromFileURLs = androidWebViewClass.getMethod("setAllowUniversalAccessFromFileURLs", Boolean::class.java)
+            webView.getSettings().setAllowFileAccess(true)
+            setAllowUniversalAccessFromFileURLs?.invoke(webView.getSettings(), true)
+        } catch (ex: java.lang.IllegalArgumentException) {
+            ex.printStackTrace()
+        } catch (ex: java.lang.NoSuchMethodException) {
+            ex.printStackTrace()
+        } catch (ex: java.lang.IllegalAccessException) {
+            ex.printStackTrace()
+        }
+        webView.setWebViewClient(LogWebViewClient())
+        val url: String ="${app.common.ImageSaver.getConfigValue(context!!, "PROTOCOL_URL")}webSaleApp/#/count?identity=2"
+        pageUrl = url
+        webView.loadUrl(url)
+        com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper.loadUrl2(webView, url)
+    }
+    public override fun onResume() {
+        super.onResume()
+        webView.onResume()
+    }
+
+    private fun isOwnPage(current: String?): Boolean {
+        val base = pageUrl ?: return false
+        if (current == null) return false
+        val expected = android.net.Uri.parse(base)
+        val actual = android.net.Uri.parse(current)
+        return expected.scheme.equals(actual.scheme, ignoreCase = true) &&
+            expected.host.equals(actual.host, ignoreCase = true) &&
+            expected.port == actual.port
+    }
+
+
+    public override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
+        val ETH: JSONObject = JSONObject()
+        ETH?.put("name", "onFresh")
+        webView.post(com.rallabex.wanmarket.distribution.ui.RefreshJsRunnable(this, ETH, 3))
+        webView.postDelayed(app.common.HideSheetRunnable(refreshLayout, this, 3), 800L)
+    }
+    public override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
+        if (isVisibleToUser) {
+            vB.webView.reload()
+        }
+    }
+
+    internal inner class JsBridge {
+        @JavascriptInterface
+        fun h5(json: String) {
+            h5Bean = app.common.GsonHelper().fromJson(json, com.rallabex.wanmarket.comment.bean.BaseH5Bean::class.java)
+            android.util.Log.d("Response_h5", "h5: $json")
+            h5Bean?.let {
+                if (it.name == "getToken") {
+                    val payload = app.common.DisWebViewUtils.buildJson(requireActivity(), it.name).toString()
+                    android.util.Log.d("Response_webView", "h5Function: ${it.name}")
+                    webView.post {
+                        if (isOwnPage(webView.url)) {
+                            com.rallabex.wanmarket.distribution.ui.EvalJsRunnable(this@AchievementFragment, payload, 4).run()
+                        }
+                    }
+                } else if (it.name == "openLogin") {
+                    app.common.ArouterHelper.getInstance().build("/leave/app/LoginActivity").navigation()
+                    activity?.finish()
+                }
+            }
+        }
+    }
+}
