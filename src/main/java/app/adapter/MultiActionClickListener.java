@@ -14,9 +14,7 @@ import app.distribution.adapter.GroupPeopleAdapter;
 import app.distribution.adapter.MyMessageAdapter;
 import app.distribution.popup.ChangeGroupNamePopup;
 import engine.ImageHelper;
-import com.app.reader.commissioner.R$color;
-import com.app.reader.commissioner.R$id;
-import com.app.reader.commissioner.R$layout;
+import com.app.reader.commissioner.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.comment.bean.DynamicMessageBean;
@@ -25,7 +23,6 @@ import com.rallabex.wanmarket.commissioner.activity.MyClockActivity;
 import com.rallabex.wanmarket.commissioner.bean.CsHistoryCustomerListBean;
 import com.rallabex.wanmarket.commissioner.bean.CsTaskListBean;
 import com.rallabex.wanmarket.commissioner.bean.MarketingAttendanceResp;
-import com.rallabex.wanmarket.distribution.R$drawable;
 import com.rallabex.wanmarket.distribution.activity.DisCustomerDetailsActivity;
 import com.rallabex.wanmarket.distribution.activity.DisPeopleKaoQinActivity;
 import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean;
@@ -58,10 +55,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 0: {
                 HistoryGuestAdapter adapter = (HistoryGuestAdapter) this.primary;
                 CsHistoryCustomerListBean entity = (CsHistoryCustomerListBean) this.secondary;
-                View contentView = LayoutInflater.from(adapter.context).inflate(R$layout.cs_pop_more_content, null);
+                View contentView = LayoutInflater.from(adapter.context).inflate(R.layout.cs_pop_more_content, null);
                 // The popup is as wide as its parent (-1) and as tall as its content (-2).
                 PopupWindow window = new PopupWindow(contentView, -1, -2);
-                TextView textView = (TextView) contentView.findViewById(R$id.tv_content);
+                TextView textView = (TextView) contentView.findViewById(R.id.tv_content);
                 Iterable<String> cstTelList = entity.getCstTelList();
                 Iterator<String> iterator = cstTelList.iterator();
                 // Join the phone numbers, each followed by a full-width comma
@@ -74,7 +71,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // Drop the trailing separator
                 String text = joined.isEmpty() ? joined : joined.substring(0, joined.length() - 1);
                 textView.setText(text);
-                textView.setTextColor(adapter.context.getColor(R$color.C999999));
+                textView.setTextColor(adapter.context.getColor(R.color.C999999));
                 window.setClippingEnabled(false);
                 window.setFocusable(true);
                 view.getLocationOnScreen(new int[2]);
@@ -140,11 +137,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // D gets 4; otherwise the icon is icon_work_hide and D gets 3.
                 if (behavior.F == 3) {
                     ((DisActivityPeopleKaoqinBinding) activity.getBinding()).imageShowBottom
-                            .setImageResource(R$drawable.icon_work_up);
+                            .setImageResource(R.drawable.icon_work_up);
                     behavior.D(4);
                 } else {
                     ((DisActivityPeopleKaoqinBinding) activity.getBinding()).imageShowBottom
-                            .setImageResource(R$drawable.icon_work_hide);
+                            .setImageResource(R.drawable.icon_work_hide);
                     behavior.D(3);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -19,7 +19,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.tencent.mmkv.MMKV
-import com.rallabex.wanmarket.R as WanMarketR
+import com.rallabex.wanmarket.pro.R as WanMarketR
 import com.rallabex.wanmarket.activity.AboutActivity
 import com.rallabex.wanmarket.activity.CancelAccountPhoneActivity
 import com.rallabex.wanmarket.activity.CustomerActivity

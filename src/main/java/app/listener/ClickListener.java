@@ -132,7 +132,7 @@ public final class ClickListener implements View.OnClickListener {
                         // The submitted name is read again through ed_name, not through the
                         // nameEdit used for the check.
                         EditText editText2 = (EditText) ((EditNameDialog) ref.element).findViewById(
-                                com.rallabex.wanmarket.R.id.ed_name);
+                                com.rallabex.wanmarket.pro.R.id.ed_name);
                         String obj2 = editText2.getText().toString();
                         SettingActivity.updateProfile(activity, null, obj2, 1);
                     }

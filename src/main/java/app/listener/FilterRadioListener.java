@@ -12,7 +12,6 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.activity.MyMoneyActivity;
 import com.rallabex.wanmarket.comment.base.CommBaseActivity;
 import com.rallabex.wanmarket.databinding.ActivityMymoneyBinding;
-import com.rallabex.wanmarket.distribution.R$id;
 import com.rallabex.wanmarket.distribution.activity.DisTargetSettingActivity;
 import com.rallabex.wanmarket.distribution.databinding.ActivityDisTargetManagementBinding;
 import com.rallabex.wanmarket.event.MoneyFilterEvent;
@@ -125,14 +124,14 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
                 // Only the day choice touches calendarLayout. It hides the selector with 4
                 // (INVISIBLE), so its space is kept, and shows the calendar with 0 (VISIBLE). Week
                 // and month only make the selector visible again.
-                if (checkedId == R$id.radio_day) {
+                if (checkedId == R.id.radio_day) {
                     targetActivity.dateType = "day";
                     ((ActivityDisTargetManagementBinding) targetActivity.getBinding()).targetTopTitle.targetSelectType.setVisibility(4);
                     ((ActivityDisTargetManagementBinding) targetActivity.getBinding()).calendarLayout.setVisibility(0);
-                } else if (checkedId == R$id.radio_week) {
+                } else if (checkedId == R.id.radio_week) {
                     targetActivity.dateType = "week";
                     ((ActivityDisTargetManagementBinding) targetActivity.getBinding()).targetTopTitle.targetSelectType.setVisibility(0);
-                } else if (checkedId == R$id.radio_moth) {
+                } else if (checkedId == R.id.radio_moth) {
                     // The value is stored exactly as "moth", matching the radio_moth id.
                     targetActivity.dateType = "moth";
                     ((ActivityDisTargetManagementBinding) targetActivity.getBinding()).targetTopTitle.targetSelectType.setVisibility(0);

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.app.reader.commissioner.R$drawable;
 import com.app.reader.commissioner.databinding.CsActivityMyClockBinding;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -24,7 +23,6 @@ import com.rallabex.wanmarket.bean.TaskListBeans;
 import com.rallabex.wanmarket.bean.WebviewActivityParam;
 import com.rallabex.wanmarket.comment.bean.DynamicMessageBean;
 import com.rallabex.wanmarket.commissioner.activity.MyClockActivity;
-import com.rallabex.wanmarket.distribution.R$id;
 import com.rallabex.wanmarket.distribution.activity.DisGroupManageChildActivity;
 import com.rallabex.wanmarket.distribution.bean.AccountX;
 import com.rallabex.wanmarket.distribution.event.ChangeTeamEvent;
@@ -188,10 +186,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // This toggles between 3 and 4, BottomSheetBehavior's expanded and collapsed state
                 // values, and swaps the close icon to match. Any value other than 3 leads to 3.
                 if (behavior.F == 3) {
-                    ((CsActivityMyClockBinding) clockActivity.getBinding()).bottomDynamicsClose.setImageResource(R$drawable.icon_work_up);
+                    ((CsActivityMyClockBinding) clockActivity.getBinding()).bottomDynamicsClose.setImageResource(R.drawable.icon_work_up);
                     behavior.D(4);
                 } else {
-                    ((CsActivityMyClockBinding) clockActivity.getBinding()).bottomDynamicsClose.setImageResource(R$drawable.icon_work_hide);
+                    ((CsActivityMyClockBinding) clockActivity.getBinding()).bottomDynamicsClose.setImageResource(R.drawable.icon_work_hide);
                     behavior.D(3);
                 }
             }
@@ -221,12 +219,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 int id = view.getId();
                 // The title row only closes the picker. Submit sends the move request and then
                 // closes it.
-                if (id == R$id.rl_title) {
+                if (id == R.id.rl_title) {
                     SelectPopup selectPopup = groupActivity.picker;
                     if (selectPopup != null) {
                         selectPopup.dismiss();
                     }
-                } else if (id == R$id.tv_submit) {
+                } else if (id == R.id.tv_submit) {
                     // selectedIndex must be a valid index into groupPeopleList. When the chosen
                     // group has no id, no request is sent but the picker still closes.
                     String newGroupId = groupActivity.groupPeopleList.get(groupActivity.selectedIndex).getId();

@@ -5,9 +5,7 @@ import android.widget.RadioGroup;
 import app.callback.Intrinsics;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
-import com.rallabex.wanmarket.distribution.R$color;
-import com.rallabex.wanmarket.distribution.R$drawable;
-import com.rallabex.wanmarket.distribution.R$id;
+import com.rallabex.wanmarket.distribution.R;
 import com.rallabex.wanmarket.distribution.databinding.DisFragmentHomeBinding;
 
 /**
@@ -25,17 +23,17 @@ public final class HomePagerCheckListener implements RadioGroup.OnCheckedChangeL
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       // Any id other than rb_ing selects page 1. requireContext() throws if the fragment is not
       // attached to a context.
-      if(checkedId == R$id.rb_ing) {
-         ((DisFragmentHomeBinding)fragment.getBinding()).rbIng.setBackgroundResource(R$drawable.dis_bg_blue_radius_8);
-         ((DisFragmentHomeBinding)fragment.getBinding()).rbEnd.setBackgroundResource(R$color.transparent);
-         ((DisFragmentHomeBinding)fragment.getBinding()).rbEnd.setTextColor(fragment.requireContext().getResources().getColor(R$color.color_333));
-         ((DisFragmentHomeBinding)fragment.getBinding()).rbIng.setTextColor(fragment.getResources().getColor(R$color.white));
+      if(checkedId == R.id.rb_ing) {
+         ((DisFragmentHomeBinding)fragment.getBinding()).rbIng.setBackgroundResource(R.drawable.dis_bg_blue_radius_8);
+         ((DisFragmentHomeBinding)fragment.getBinding()).rbEnd.setBackgroundResource(R.color.transparent);
+         ((DisFragmentHomeBinding)fragment.getBinding()).rbEnd.setTextColor(fragment.requireContext().getResources().getColor(R.color.color_333));
+         ((DisFragmentHomeBinding)fragment.getBinding()).rbIng.setTextColor(fragment.getResources().getColor(R.color.white));
          ((DisFragmentHomeBinding)fragment.getBinding()).vpMain.setCurrentItem(0);
       } else {
-         ((DisFragmentHomeBinding)fragment.getBinding()).rbIng.setBackgroundResource(R$color.transparent);
-         ((DisFragmentHomeBinding)fragment.getBinding()).rbEnd.setBackgroundResource(R$drawable.dis_bg_blue_radius_8);
-         ((DisFragmentHomeBinding)fragment.getBinding()).rbEnd.setTextColor(fragment.requireContext().getResources().getColor(R$color.white));
-         ((DisFragmentHomeBinding)fragment.getBinding()).rbIng.setTextColor(fragment.requireContext().getResources().getColor(R$color.color_333));
+         ((DisFragmentHomeBinding)fragment.getBinding()).rbIng.setBackgroundResource(R.color.transparent);
+         ((DisFragmentHomeBinding)fragment.getBinding()).rbEnd.setBackgroundResource(R.drawable.dis_bg_blue_radius_8);
+         ((DisFragmentHomeBinding)fragment.getBinding()).rbEnd.setTextColor(fragment.requireContext().getResources().getColor(R.color.white));
+         ((DisFragmentHomeBinding)fragment.getBinding()).rbIng.setTextColor(fragment.requireContext().getResources().getColor(R.color.color_333));
          ((DisFragmentHomeBinding)fragment.getBinding()).vpMain.setCurrentItem(1);
       }
 

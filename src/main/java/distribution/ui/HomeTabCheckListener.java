@@ -5,9 +5,7 @@ import android.widget.RadioGroup;
 import app.callback.Intrinsics;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
-import com.rallabex.wanmarket.distribution.R$color;
-import com.rallabex.wanmarket.distribution.R$drawable;
-import com.rallabex.wanmarket.distribution.R$id;
+import com.rallabex.wanmarket.distribution.R;
 import com.rallabex.wanmarket.distribution.databinding.DisFragmentHomeBinding;
 
 /**
@@ -24,16 +22,16 @@ public final class HomeTabCheckListener implements RadioGroup.OnCheckedChangeLis
       int requestTab = HomeFragment.REQUEST_TAB;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       // Any id other than rb_ing is treated as the rbEnd choice.
-      if(checkedId == R$id.rb_ing) {
-         ((DisFragmentHomeBinding)fragment.getBinding()).rbIng.setBackgroundResource(R$drawable.dis_bg_blue_radius_8);
-         ((DisFragmentHomeBinding)fragment.getBinding()).rbEnd.setBackgroundResource(R$color.transparent);
-         ((DisFragmentHomeBinding)fragment.getBinding()).rbEnd.setTextColor(fragment.getResources().getColor(R$color.color_333));
-         ((DisFragmentHomeBinding)fragment.getBinding()).rbIng.setTextColor(fragment.getResources().getColor(R$color.white));
+      if(checkedId == R.id.rb_ing) {
+         ((DisFragmentHomeBinding)fragment.getBinding()).rbIng.setBackgroundResource(R.drawable.dis_bg_blue_radius_8);
+         ((DisFragmentHomeBinding)fragment.getBinding()).rbEnd.setBackgroundResource(R.color.transparent);
+         ((DisFragmentHomeBinding)fragment.getBinding()).rbEnd.setTextColor(fragment.getResources().getColor(R.color.color_333));
+         ((DisFragmentHomeBinding)fragment.getBinding()).rbIng.setTextColor(fragment.getResources().getColor(R.color.white));
       } else {
-         ((DisFragmentHomeBinding)fragment.getBinding()).rbIng.setBackgroundResource(R$color.transparent);
-         ((DisFragmentHomeBinding)fragment.getBinding()).rbEnd.setBackgroundResource(R$drawable.dis_bg_blue_radius_8);
-         ((DisFragmentHomeBinding)fragment.getBinding()).rbEnd.setTextColor(fragment.getResources().getColor(R$color.white));
-         ((DisFragmentHomeBinding)fragment.getBinding()).rbIng.setTextColor(fragment.getResources().getColor(R$color.color_333));
+         ((DisFragmentHomeBinding)fragment.getBinding()).rbIng.setBackgroundResource(R.color.transparent);
+         ((DisFragmentHomeBinding)fragment.getBinding()).rbEnd.setBackgroundResource(R.drawable.dis_bg_blue_radius_8);
+         ((DisFragmentHomeBinding)fragment.getBinding()).rbEnd.setTextColor(fragment.getResources().getColor(R.color.white));
+         ((DisFragmentHomeBinding)fragment.getBinding()).rbIng.setTextColor(fragment.getResources().getColor(R.color.color_333));
       }
 
       // Tracking runs after the styles are updated.

@@ -7,9 +7,7 @@ import app.callback.Intrinsics;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.comment.bean.BrokerProfile;
-import com.rallabex.wanmarket.distribution.R$color;
-import com.rallabex.wanmarket.distribution.R$drawable;
-import com.rallabex.wanmarket.distribution.R$id;
+import com.rallabex.wanmarket.distribution.R;
 import com.rallabex.wanmarket.distribution.databinding.DisFragmentTemBinding;
 
 /**
@@ -27,11 +25,11 @@ public final class ReceptionTabCheckListener implements RadioGroup.OnCheckedChan
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       // On rb_ing the add-task row depends on the broker position. On any other id it is always
       // hidden.
-      if(checkedId == R$id.rb_ing) {
-         ((DisFragmentTemBinding)fragment.getBinding()).rbIng.setBackgroundResource(R$drawable.bg_white_radiusmax_14);
-         ((DisFragmentTemBinding)fragment.getBinding()).rbEnd.setBackgroundResource(R$color.transparent);
-         ((DisFragmentTemBinding)fragment.getBinding()).rbEnd.setTextColor(fragment.getResources().getColor(R$color.color_333));
-         ((DisFragmentTemBinding)fragment.getBinding()).rbIng.setTextColor(fragment.getResources().getColor(R$color.color_1896DA));
+      if(checkedId == R.id.rb_ing) {
+         ((DisFragmentTemBinding)fragment.getBinding()).rbIng.setBackgroundResource(R.drawable.bg_white_radiusmax_14);
+         ((DisFragmentTemBinding)fragment.getBinding()).rbEnd.setBackgroundResource(R.color.transparent);
+         ((DisFragmentTemBinding)fragment.getBinding()).rbEnd.setTextColor(fragment.getResources().getColor(R.color.color_333));
+         ((DisFragmentTemBinding)fragment.getBinding()).rbIng.setTextColor(fragment.getResources().getColor(R.color.color_1896DA));
          ((DisFragmentTemBinding)fragment.getBinding()).vpMain.setCurrentItem(0);
          BrokerProfile brokerProfile = fragment.brokerProfile;
          // A null profile or null position counts as not 4, so the row is shown.
@@ -53,10 +51,10 @@ public final class ReceptionTabCheckListener implements RadioGroup.OnCheckedChan
             llAddTask.setVisibility(0);
          }
       } else {
-         ((DisFragmentTemBinding)fragment.getBinding()).rbIng.setBackgroundResource(R$color.transparent);
-         ((DisFragmentTemBinding)fragment.getBinding()).rbEnd.setBackgroundResource(R$drawable.bg_white_radiusmax_14);
-         ((DisFragmentTemBinding)fragment.getBinding()).rbEnd.setTextColor(fragment.getResources().getColor(R$color.color_1896DA));
-         ((DisFragmentTemBinding)fragment.getBinding()).rbIng.setTextColor(fragment.getResources().getColor(R$color.color_333));
+         ((DisFragmentTemBinding)fragment.getBinding()).rbIng.setBackgroundResource(R.color.transparent);
+         ((DisFragmentTemBinding)fragment.getBinding()).rbEnd.setBackgroundResource(R.drawable.bg_white_radiusmax_14);
+         ((DisFragmentTemBinding)fragment.getBinding()).rbEnd.setTextColor(fragment.getResources().getColor(R.color.color_1896DA));
+         ((DisFragmentTemBinding)fragment.getBinding()).rbIng.setTextColor(fragment.getResources().getColor(R.color.color_333));
          ((DisFragmentTemBinding)fragment.getBinding()).vpMain.setCurrentItem(1);
          // Hidden on page 1 whatever the broker position.
          View llAddTask = ((DisFragmentTemBinding)fragment.getBinding()).llAddTask;

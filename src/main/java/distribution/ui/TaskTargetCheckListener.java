@@ -5,9 +5,7 @@ import android.widget.RadioGroup;
 import app.callback.Intrinsics;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
-import com.rallabex.wanmarket.distribution.R$color;
-import com.rallabex.wanmarket.distribution.R$drawable;
-import com.rallabex.wanmarket.distribution.R$id;
+import com.rallabex.wanmarket.distribution.R;
 import com.rallabex.wanmarket.distribution.databinding.DisFragmentTaskTargetBinding;
 
 /**
@@ -25,35 +23,35 @@ public final class TaskTargetCheckListener implements RadioGroup.OnCheckedChange
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       // Visibility 0 is View.VISIBLE and 8 is View.GONE. Any id that is neither rb_sign_rank nor
       // rb_arr_rank falls to the deal-rank branch.
-      if(checkedId == R$id.rb_sign_rank) {
-         ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbSignRank.setBackgroundResource(R$drawable.dis__tab_task_rank_true);
-         ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbArrRank.setBackgroundResource(R$drawable.dis__tab_task_rank_false);
-         ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbDealRank.setBackgroundResource(R$drawable.dis__tab_task_rank_false);
-         ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbSignRank.setTextColor(fragment.getResources().getColor(R$color.color_1896DA));
-         ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbArrRank.setTextColor(fragment.getResources().getColor(R$color.color_333));
-         ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbDealRank.setTextColor(fragment.getResources().getColor(R$color.color_333));
+      if(checkedId == R.id.rb_sign_rank) {
+         ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbSignRank.setBackgroundResource(R.drawable.dis__tab_task_rank_true);
+         ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbArrRank.setBackgroundResource(R.drawable.dis__tab_task_rank_false);
+         ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbDealRank.setBackgroundResource(R.drawable.dis__tab_task_rank_false);
+         ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbSignRank.setTextColor(fragment.getResources().getColor(R.color.color_1896DA));
+         ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbArrRank.setTextColor(fragment.getResources().getColor(R.color.color_333));
+         ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbDealRank.setTextColor(fragment.getResources().getColor(R.color.color_333));
          ((DisFragmentTaskTargetBinding)fragment.getBinding()).recyclerSignRank.setVisibility(0);
          ((DisFragmentTaskTargetBinding)fragment.getBinding()).recyclerArraRank.setVisibility(8);
          ((DisFragmentTaskTargetBinding)fragment.getBinding()).recyclerDealRank.setVisibility(8);
          ((DisFragmentTaskTargetBinding)fragment.getBinding()).tvTypeName.setText("报备");
-      } else if(checkedId == R$id.rb_arr_rank) {
-         ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbSignRank.setBackgroundResource(R$drawable.dis__tab_task_rank_false);
-         ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbArrRank.setBackgroundResource(R$drawable.dis__tab_task_rank_true);
-         ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbDealRank.setBackgroundResource(R$drawable.dis__tab_task_rank_false);
-         ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbSignRank.setTextColor(fragment.getResources().getColor(R$color.color_333));
-         ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbArrRank.setTextColor(fragment.getResources().getColor(R$color.color_1896DA));
-         ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbDealRank.setTextColor(fragment.getResources().getColor(R$color.color_333));
+      } else if(checkedId == R.id.rb_arr_rank) {
+         ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbSignRank.setBackgroundResource(R.drawable.dis__tab_task_rank_false);
+         ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbArrRank.setBackgroundResource(R.drawable.dis__tab_task_rank_true);
+         ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbDealRank.setBackgroundResource(R.drawable.dis__tab_task_rank_false);
+         ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbSignRank.setTextColor(fragment.getResources().getColor(R.color.color_333));
+         ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbArrRank.setTextColor(fragment.getResources().getColor(R.color.color_1896DA));
+         ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbDealRank.setTextColor(fragment.getResources().getColor(R.color.color_333));
          ((DisFragmentTaskTargetBinding)fragment.getBinding()).recyclerSignRank.setVisibility(8);
          ((DisFragmentTaskTargetBinding)fragment.getBinding()).recyclerArraRank.setVisibility(0);
          ((DisFragmentTaskTargetBinding)fragment.getBinding()).recyclerDealRank.setVisibility(8);
          ((DisFragmentTaskTargetBinding)fragment.getBinding()).tvTypeName.setText("到访");
       } else {
-         ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbSignRank.setBackgroundResource(R$drawable.dis__tab_task_rank_false);
-         ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbArrRank.setBackgroundResource(R$drawable.dis__tab_task_rank_false);
-         ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbDealRank.setBackgroundResource(R$drawable.dis__tab_task_rank_true);
-         ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbSignRank.setTextColor(fragment.getResources().getColor(R$color.color_333));
-         ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbArrRank.setTextColor(fragment.getResources().getColor(R$color.color_333));
-         ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbDealRank.setTextColor(fragment.getResources().getColor(R$color.color_1896DA));
+         ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbSignRank.setBackgroundResource(R.drawable.dis__tab_task_rank_false);
+         ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbArrRank.setBackgroundResource(R.drawable.dis__tab_task_rank_false);
+         ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbDealRank.setBackgroundResource(R.drawable.dis__tab_task_rank_true);
+         ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbSignRank.setTextColor(fragment.getResources().getColor(R.color.color_333));
+         ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbArrRank.setTextColor(fragment.getResources().getColor(R.color.color_333));
+         ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbDealRank.setTextColor(fragment.getResources().getColor(R.color.color_1896DA));
          ((DisFragmentTaskTargetBinding)fragment.getBinding()).recyclerSignRank.setVisibility(8);
          ((DisFragmentTaskTargetBinding)fragment.getBinding()).recyclerArraRank.setVisibility(8);
          ((DisFragmentTaskTargetBinding)fragment.getBinding()).recyclerDealRank.setVisibility(0);

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.LinearLayout
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.rallabex.wanmarket.R.id
+import com.rallabex.wanmarket.pro.R.id
 import com.rallabex.wanmarket.activity.RecommendGuestActivity
 import com.rallabex.wanmarket.bean.CheckCustomerBean
 import com.rallabex.wanmarket.bean.HouseChildBean

@@ -265,7 +265,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, Per
             val mBottomSheetDialog = BottomSheetDialog(this)
             mBottomSheetDialog.setContentView(R.layout.dialog_bottom_sheet)
             val llGroup =
-                mBottomSheetDialog.findViewById<LinearLayout>(com.rallabex.wanmarket.R.id.ll_group)
+                mBottomSheetDialog.findViewById<LinearLayout>(com.rallabex.wanmarket.pro.R.id.ll_group)
             llGroup!!.visibility = View.GONE
             mBottomSheetDialog.show()
             val llFriends =

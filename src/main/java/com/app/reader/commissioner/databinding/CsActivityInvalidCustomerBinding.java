@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.l_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.reader.commissioner.R$id;
-import com.app.reader.commissioner.R$layout;
+import com.app.reader.commissioner.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.rallabex.wanmarket.comment.databinding.CsLayoutEmptyDataBinding;
 import com.rallabex.wanmarket.comment.databinding.LlToolbarBinding;
@@ -121,7 +120,7 @@ public final class CsActivityInvalidCustomerBinding implements ViewBindingHolder
         // The layout is always inflated unattached so that the call returns the layout's own root.
         // With attach set, inflate would return the parent instead. parent still supplies the
         // layout params.
-        View root = inflater.inflate(R$layout.cs_activity_invalid_customer, parent, false);
+        View root = inflater.inflate(R.layout.cs_activity_invalid_customer, parent, false);
         // If attachToParent is true and parent is null, addView throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -134,31 +133,31 @@ public final class CsActivityInvalidCustomerBinding implements ViewBindingHolder
         // returned null.
         int id;
         missingId: {
-            id = R$id.customer_home_clear;
+            id = R.id.customer_home_clear;
             ImageView customerHomeClear = (ImageView) l_2.h(rootView, id);
             if (customerHomeClear == null) {
                 break missingId;
             }
 
-            id = R$id.customer_home_et_search;
+            id = R.id.customer_home_et_search;
             LinearLayout customerHomeEtSearch = (LinearLayout) l_2.h(rootView, id);
             if (customerHomeEtSearch == null) {
                 break missingId;
             }
 
-            id = R$id.customer_home_search_view;
+            id = R.id.customer_home_search_view;
             LinearLayout customerHomeSearchView = (LinearLayout) l_2.h(rootView, id);
             if (customerHomeSearchView == null) {
                 break missingId;
             }
 
-            id = R$id.customer_home_shaiX_search;
+            id = R.id.customer_home_shaiX_search;
             AppCompatTextView customerHomeShaiXSearch = (AppCompatTextView) l_2.h(rootView, id);
             if (customerHomeShaiXSearch == null) {
                 break missingId;
             }
 
-            id = R$id.customer_home_tv_search;
+            id = R.id.customer_home_tv_search;
             AppCompatTextView customerHomeTvSearch = (AppCompatTextView) l_2.h(rootView, id);
             if (customerHomeTvSearch == null) {
                 break missingId;
@@ -166,32 +165,32 @@ public final class CsActivityInvalidCustomerBinding implements ViewBindingHolder
 
             // Included layouts come back as plain views and are then wrapped in their own binding
             // class.
-            id = R$id.ll_empty;
+            id = R.id.ll_empty;
             View llEmpty = l_2.h(rootView, id);
             if (llEmpty == null) {
                 break missingId;
             }
             CsLayoutEmptyDataBinding binding_llEmpty = CsLayoutEmptyDataBinding.bind(llEmpty);
 
-            id = R$id.ll_hit;
+            id = R.id.ll_hit;
             LinearLayout llHit = (LinearLayout) l_2.h(rootView, id);
             if (llHit == null) {
                 break missingId;
             }
 
-            id = R$id.ll_select;
+            id = R.id.ll_select;
             LinearLayout llSelect = (LinearLayout) l_2.h(rootView, id);
             if (llSelect == null) {
                 break missingId;
             }
 
-            id = R$id.ll_submit;
+            id = R.id.ll_submit;
             LinearLayout llSubmit = (LinearLayout) l_2.h(rootView, id);
             if (llSubmit == null) {
                 break missingId;
             }
 
-            id = R$id.recyclerView;
+            id = R.id.recyclerView;
             RecyclerView recyclerView = (RecyclerView) l_2.h(rootView, id);
             if (recyclerView == null) {
                 break missingId;
@@ -201,44 +200,44 @@ public final class CsActivityInvalidCustomerBinding implements ViewBindingHolder
             // type, this cast throws ClassCastException.
             SmartRefreshLayout svcMain = (SmartRefreshLayout) rootView;
 
-            id = R$id.title;
+            id = R.id.title;
             View title = l_2.h(rootView, id);
             if (title == null) {
                 break missingId;
             }
             LlToolbarBinding binding_title = LlToolbarBinding.bind(title);
 
-            id = R$id.tv_all;
+            id = R.id.tv_all;
             TextView tvAll = (TextView) l_2.h(rootView, id);
             if (tvAll == null) {
                 break missingId;
             }
 
-            id = R$id.tv_can_bb;
+            id = R.id.tv_can_bb;
             TextView tvCanBb = (TextView) l_2.h(rootView, id);
             if (tvCanBb == null) {
                 break missingId;
             }
 
-            id = R$id.tv_hit;
+            id = R.id.tv_hit;
             TextView tvHit = (TextView) l_2.h(rootView, id);
             if (tvHit == null) {
                 break missingId;
             }
 
-            id = R$id.tv_invalid;
+            id = R.id.tv_invalid;
             TextView tvInvalid = (TextView) l_2.h(rootView, id);
             if (tvInvalid == null) {
                 break missingId;
             }
 
-            id = R$id.tv_select_project;
+            id = R.id.tv_select_project;
             TextView tvSelectProject = (TextView) l_2.h(rootView, id);
             if (tvSelectProject == null) {
                 break missingId;
             }
 
-            id = R$id.tv_submit;
+            id = R.id.tv_submit;
             TextView tvSubmit = (TextView) l_2.h(rootView, id);
             if (tvSubmit == null) {
                 break missingId;

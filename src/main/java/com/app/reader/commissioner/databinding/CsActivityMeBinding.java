@@ -10,8 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.l_2;
 
-import com.app.reader.commissioner.R$id;
-import com.app.reader.commissioner.R$layout;
+import com.app.reader.commissioner.R;
 
 import viewbinding.ViewBindingHolder;
 
@@ -149,7 +148,7 @@ public final class CsActivityMeBinding implements ViewBindingHolder {
             ViewGroup parent, boolean attachToParent) {
         // The layout is inflated unattached so that the layout's root, not the parent, is returned
         // and bound. parent still supplies the layout params.
-        View root = inflater.inflate(R$layout.cs_activity_me, parent, false);
+        View root = inflater.inflate(R.layout.cs_activity_me, parent, false);
         // If attachToParent is true and parent is null, addView throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -162,7 +161,7 @@ public final class CsActivityMeBinding implements ViewBindingHolder {
         // that came back null.
         int id;
         missingId: {
-            id = R$id.iv_back;
+            id = R.id.iv_back;
             // Each cast throws ClassCastException if the element under that ID changes to an
             // unrelated type in the layout XML.
             ImageView ivBack = (ImageView) l_2.h(rootView, id);
@@ -170,91 +169,91 @@ public final class CsActivityMeBinding implements ViewBindingHolder {
                 break missingId;
             }
 
-            id = R$id.iv_change_back;
+            id = R.id.iv_change_back;
             ImageView ivChangeBack = (ImageView) l_2.h(rootView, id);
             if (ivChangeBack == null) {
                 break missingId;
             }
 
-            id = R$id.iv_change_guanyuan;
+            id = R.id.iv_change_guanyuan;
             ImageView ivChangeGuanyuan = (ImageView) l_2.h(rootView, id);
             if (ivChangeGuanyuan == null) {
                 break missingId;
             }
 
-            id = R$id.iv_change_jingli;
+            id = R.id.iv_change_jingli;
             ImageView ivChangeJingli = (ImageView) l_2.h(rootView, id);
             if (ivChangeJingli == null) {
                 break missingId;
             }
 
-            id = R$id.iv_code;
+            id = R.id.iv_code;
             ImageView ivCode = (ImageView) l_2.h(rootView, id);
             if (ivCode == null) {
                 break missingId;
             }
 
-            id = R$id.iv_eye;
+            id = R.id.iv_eye;
             ImageView ivEye = (ImageView) l_2.h(rootView, id);
             if (ivEye == null) {
                 break missingId;
             }
 
-            id = R$id.iv_head;
+            id = R.id.iv_head;
             ImageView ivHead = (ImageView) l_2.h(rootView, id);
             if (ivHead == null) {
                 break missingId;
             }
 
-            id = R$id.iv_kaoqin;
+            id = R.id.iv_kaoqin;
             ImageView ivKaoqin = (ImageView) l_2.h(rootView, id);
             if (ivKaoqin == null) {
                 break missingId;
             }
 
-            id = R$id.iv_showRole;
+            id = R.id.iv_showRole;
             ImageView ivShowRole = (ImageView) l_2.h(rootView, id);
             if (ivShowRole == null) {
                 break missingId;
             }
 
-            id = R$id.ll_aboutUs;
+            id = R.id.ll_aboutUs;
             LinearLayout llAboutUs = (LinearLayout) l_2.h(rootView, id);
             if (llAboutUs == null) {
                 break missingId;
             }
 
-            id = R$id.ll_data;
+            id = R.id.ll_data;
             LinearLayout llData = (LinearLayout) l_2.h(rootView, id);
             if (llData == null) {
                 break missingId;
             }
 
-            id = R$id.ll_feedBack;
+            id = R.id.ll_feedBack;
             LinearLayout llFeedBack = (LinearLayout) l_2.h(rootView, id);
             if (llFeedBack == null) {
                 break missingId;
             }
 
-            id = R$id.ll_message;
+            id = R.id.ll_message;
             LinearLayout llMessage = (LinearLayout) l_2.h(rootView, id);
             if (llMessage == null) {
                 break missingId;
             }
 
-            id = R$id.ll_role;
+            id = R.id.ll_role;
             LinearLayout llRole = (LinearLayout) l_2.h(rootView, id);
             if (llRole == null) {
                 break missingId;
             }
 
-            id = R$id.ll_yinsi;
+            id = R.id.ll_yinsi;
             LinearLayout llYinsi = (LinearLayout) l_2.h(rootView, id);
             if (llYinsi == null) {
                 break missingId;
             }
 
-            id = R$id.rl_head;
+            id = R.id.rl_head;
             RelativeLayout rlHead = (RelativeLayout) l_2.h(rootView, id);
             if (rlHead == null) {
                 break missingId;
@@ -262,73 +261,73 @@ public final class CsActivityMeBinding implements ViewBindingHolder {
 
             // The target type here is LinearLayout, so changing this element to a RelativeLayout
             // in the XML makes the cast throw.
-            id = R$id.rl_message;
+            id = R.id.rl_message;
             LinearLayout rlMessage = (LinearLayout) l_2.h(rootView, id);
             if (rlMessage == null) {
                 break missingId;
             }
 
-            id = R$id.rl_role;
+            id = R.id.rl_role;
             RelativeLayout rlRole = (RelativeLayout) l_2.h(rootView, id);
             if (rlRole == null) {
                 break missingId;
             }
 
-            id = R$id.tv_changeRole;
+            id = R.id.tv_changeRole;
             TextView tvChangeRole = (TextView) l_2.h(rootView, id);
             if (tvChangeRole == null) {
                 break missingId;
             }
 
-            id = R$id.tv_dealNum;
+            id = R.id.tv_dealNum;
             TextView tvDealNum = (TextView) l_2.h(rootView, id);
             if (tvDealNum == null) {
                 break missingId;
             }
 
-            id = R$id.tv_filingNum;
+            id = R.id.tv_filingNum;
             TextView tvFilingNum = (TextView) l_2.h(rootView, id);
             if (tvFilingNum == null) {
                 break missingId;
             }
 
-            id = R$id.tv_message;
+            id = R.id.tv_message;
             TextView tvMessage = (TextView) l_2.h(rootView, id);
             if (tvMessage == null) {
                 break missingId;
             }
 
-            id = R$id.tv_message_des;
+            id = R.id.tv_message_des;
             TextView tvMessageDes = (TextView) l_2.h(rootView, id);
             if (tvMessageDes == null) {
                 break missingId;
             }
 
-            id = R$id.tv_name;
+            id = R.id.tv_name;
             TextView tvName = (TextView) l_2.h(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
-            id = R$id.tv_outLogin;
+            id = R.id.tv_outLogin;
             TextView tvOutLogin = (TextView) l_2.h(rootView, id);
             if (tvOutLogin == null) {
                 break missingId;
             }
 
-            id = R$id.tv_phone;
+            id = R.id.tv_phone;
             TextView tvPhone = (TextView) l_2.h(rootView, id);
             if (tvPhone == null) {
                 break missingId;
             }
 
-            id = R$id.tv_role;
+            id = R.id.tv_role;
             TextView tvRole = (TextView) l_2.h(rootView, id);
             if (tvRole == null) {
                 break missingId;
             }
 
-            id = R$id.tv_version;
+            id = R.id.tv_version;
             TextView tvVersion = (TextView) l_2.h(rootView, id);
             if (tvVersion == null) {
                 break missingId;
@@ -336,13 +335,13 @@ public final class CsActivityMeBinding implements ViewBindingHolder {
 
             // The ID is spelled tv_VisitNum with a capital V. It must match the layout exactly,
             // since a different ID would fail the lookup.
-            id = R$id.tv_VisitNum;
+            id = R.id.tv_VisitNum;
             TextView tvVisitNum = (TextView) l_2.h(rootView, id);
             if (tvVisitNum == null) {
                 break missingId;
             }
 
-            id = R$id.tv_yeji;
+            id = R.id.tv_yeji;
             TextView tvYeji = (TextView) l_2.h(rootView, id);
             if (tvYeji == null) {
                 break missingId;

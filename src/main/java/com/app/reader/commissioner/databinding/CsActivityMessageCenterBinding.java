@@ -8,8 +8,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.l_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.reader.commissioner.R$id;
-import com.app.reader.commissioner.R$layout;
+import com.app.reader.commissioner.R;
 import com.rallabex.wanmarket.comment.databinding.CsLayoutEmptyDataBinding;
 import com.rallabex.wanmarket.comment.databinding.LlToolbarBinding;
 
@@ -51,7 +50,7 @@ public final class CsActivityMessageCenterBinding implements ViewBindingHolder {
             boolean attachToParent) {
         // The layout is inflated unattached so the layout's root is returned. It is attached by
         // hand when asked. A null parent with attachToParent set throws at addView.
-        View root = inflater.inflate(R$layout.cs_activity_message_center, parent, false);
+        View root = inflater.inflate(R.layout.cs_activity_message_center, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -61,7 +60,7 @@ public final class CsActivityMessageCenterBinding implements ViewBindingHolder {
     public static CsActivityMessageCenterBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R$id.ll_empty;
+            id = R.id.ll_empty;
             View llEmpty = l_2.h(rootView, id);
             if (llEmpty == null) {
                 break missingId;
@@ -70,14 +69,14 @@ public final class CsActivityMessageCenterBinding implements ViewBindingHolder {
 
             // The view with ID ll_title_bar is exposed as llTitleBar and wrapped in
             // LlToolbarBinding.
-            id = R$id.ll_title_bar;
+            id = R.id.ll_title_bar;
             View llTitleBar = l_2.h(rootView, id);
             if (llTitleBar == null) {
                 break missingId;
             }
             LlToolbarBinding binding_llTitleBar = LlToolbarBinding.bind(llTitleBar);
 
-            id = R$id.recyclerview;
+            id = R.id.recyclerview;
             RecyclerView recyclerview = (RecyclerView) l_2.h(rootView, id);
             if (recyclerview == null) {
                 break missingId;

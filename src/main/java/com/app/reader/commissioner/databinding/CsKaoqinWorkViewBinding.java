@@ -9,8 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.l_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.app.reader.commissioner.R$id;
-import com.app.reader.commissioner.R$layout;
+import com.app.reader.commissioner.R;
 
 import f1.a_2;
 
@@ -36,13 +35,13 @@ public final class CsKaoqinWorkViewBinding implements a_2 {
      * lookup comes back null, the exception names that first missing ID, not the last one.
      */
     public static CsKaoqinWorkViewBinding bind(View view) {
-        int id = R$id.image_work_up;
+        int id = R.id.image_work_up;
         AppCompatImageView appCompatImageView = (AppCompatImageView) l_2.h(view, id);
         if (appCompatImageView != null) {
-            id = R$id.text_work_up;
+            id = R.id.text_work_up;
             AppCompatTextView appCompatTextView = (AppCompatTextView) l_2.h(view, id);
             if (appCompatTextView != null) {
-                id = R$id.text_work_up_address;
+                id = R.id.text_work_up_address;
                 AppCompatTextView appCompatTextView2 = (AppCompatTextView) l_2.h(view, id);
                 if (appCompatTextView2 != null) {
                     // The root view must be a ConstraintLayout; any other type fails here with
@@ -61,7 +60,7 @@ public final class CsKaoqinWorkViewBinding implements a_2 {
     public static CsKaoqinWorkViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // viewGroup only supplies layout params here. When attachToParent is true, viewGroup must
         // not be null or addView throws.
-        View inflate = layoutInflater.inflate(R$layout.cs_kaoqin_work_view, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.cs_kaoqin_work_view, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

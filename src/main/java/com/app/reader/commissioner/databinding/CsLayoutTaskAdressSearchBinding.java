@@ -8,8 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.l_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.reader.commissioner.R$id;
-import com.app.reader.commissioner.R$layout;
+import com.app.reader.commissioner.R;
 
 import f1.a_2;
 
@@ -32,7 +31,7 @@ public final class CsLayoutTaskAdressSearchBinding implements a_2 {
         // The cast runs before any lookup, so a root of the wrong type throws ClassCastException
         // even when ll_listview is present.
         RelativeLayout relativeLayout = (RelativeLayout) view;
-        int id = R$id.ll_listview;
+        int id = R.id.ll_listview;
         RecyclerView recyclerView = (RecyclerView) l_2.h(view, id);
         if (recyclerView != null) {
             return new CsLayoutTaskAdressSearchBinding(relativeLayout, relativeLayout, recyclerView);
@@ -46,7 +45,7 @@ public final class CsLayoutTaskAdressSearchBinding implements a_2 {
 
     public static CsLayoutTaskAdressSearchBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Passing attachToParent true with a null viewGroup throws at addView.
-        View inflate = layoutInflater.inflate(R$layout.cs_layout_task_adress_search, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.cs_layout_task_adress_search, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

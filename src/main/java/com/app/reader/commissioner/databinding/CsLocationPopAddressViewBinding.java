@@ -8,8 +8,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.l_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.reader.commissioner.R$id;
-import com.app.reader.commissioner.R$layout;
+import com.app.reader.commissioner.R;
 
 import f1.a_2;
 
@@ -29,10 +28,10 @@ public final class CsLocationPopAddressViewBinding implements a_2 {
     }
 
     public static CsLocationPopAddressViewBinding bind(View view) {
-        int id = R$id.location_address_leftRecycler;
+        int id = R.id.location_address_leftRecycler;
         RecyclerView recyclerView = (RecyclerView) l_2.h(view, id);
         if (recyclerView != null) {
-            id = R$id.location_address_rightRecycler;
+            id = R.id.location_address_rightRecycler;
             RecyclerView recyclerView2 = (RecyclerView) l_2.h(view, id);
             if (recyclerView2 != null) {
                 // Reached only when both lookups succeeded. A root that is not a LinearLayout
@@ -49,7 +48,7 @@ public final class CsLocationPopAddressViewBinding implements a_2 {
     }
 
     public static CsLocationPopAddressViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.cs_location_pop_address_view, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.cs_location_pop_address_view, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

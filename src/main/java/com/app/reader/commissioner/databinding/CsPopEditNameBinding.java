@@ -11,8 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.l_2;
 
-import com.app.reader.commissioner.R$id;
-import com.app.reader.commissioner.R$layout;
+import com.app.reader.commissioner.R;
 
 import f1.a_2;
 
@@ -55,39 +54,39 @@ public final class CsPopEditNameBinding implements a_2 {
      * nested check and a constructor argument in the same position.
      */
     public static CsPopEditNameBinding bind(View view) {
-        int id = R$id.ed_name;
+        int id = R.id.ed_name;
         EditText editText = (EditText) l_2.h(view, id);
         if (editText != null) {
-            id = R$id.iv_sex_boy;
+            id = R.id.iv_sex_boy;
             ImageView imageView = (ImageView) l_2.h(view, id);
             if (imageView != null) {
-                id = R$id.iv_sex_gir;
+                id = R.id.iv_sex_gir;
                 ImageView imageView2 = (ImageView) l_2.h(view, id);
                 if (imageView2 != null) {
                     // The ID is ll_Sex with a capital S, unlike the other snake-case IDs, and it
                     // must match the layout exactly.
-                    id = R$id.ll_Sex;
+                    id = R.id.ll_Sex;
                     LinearLayout linearLayout = (LinearLayout) l_2.h(view, id);
                     if (linearLayout != null) {
-                        id = R$id.rl_sex_boy;
+                        id = R.id.rl_sex_boy;
                         RelativeLayout relativeLayout = (RelativeLayout) l_2.h(view, id);
                         if (relativeLayout != null) {
-                            id = R$id.rl_sex_gir;
+                            id = R.id.rl_sex_gir;
                             RelativeLayout relativeLayout2 = (RelativeLayout) l_2.h(view, id);
                             if (relativeLayout2 != null) {
-                                id = R$id.tv_agree;
+                                id = R.id.tv_agree;
                                 TextView textView = (TextView) l_2.h(view, id);
                                 if (textView != null) {
-                                    id = R$id.tv_no;
+                                    id = R.id.tv_no;
                                     TextView textView2 = (TextView) l_2.h(view, id);
                                     if (textView2 != null) {
-                                        id = R$id.tv_sex_boy;
+                                        id = R.id.tv_sex_boy;
                                         TextView textView3 = (TextView) l_2.h(view, id);
                                         if (textView3 != null) {
-                                            id = R$id.tv_sex_gir;
+                                            id = R.id.tv_sex_gir;
                                             TextView textView4 = (TextView) l_2.h(view, id);
                                             if (textView4 != null) {
-                                                id = R$id.tv_sex_title;
+                                                id = R.id.tv_sex_title;
                                                 TextView textView5 = (TextView) l_2.h(view, id);
                                                 if (textView5 != null) {
                                                     // Argument order must follow the constructor
@@ -118,7 +117,7 @@ public final class CsPopEditNameBinding implements a_2 {
 
     public static CsPopEditNameBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // viewGroup supplies layout params only; attaching happens solely through addView below.
-        View inflate = layoutInflater.inflate(R$layout.cs_pop_edit_name, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.cs_pop_edit_name, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.l_2;
 
-import com.app.reader.commissioner.R$id;
-import com.app.reader.commissioner.R$layout;
+import com.app.reader.commissioner.R;
 
 import f1.a_2;
 
@@ -26,7 +25,7 @@ public final class CsPopMoreContentBinding implements a_2 {
     }
 
     public static CsPopMoreContentBinding bind(View view) {
-        int id = R$id.tv_content;
+        int id = R.id.tv_content;
         TextView textView = (TextView) l_2.h(view, id);
         if (textView != null) {
             // The root must be a RelativeLayout, and the cast is done only after tv_content is
@@ -42,7 +41,7 @@ public final class CsPopMoreContentBinding implements a_2 {
     }
 
     public static CsPopMoreContentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.cs_pop_more_content, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.cs_pop_more_content, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

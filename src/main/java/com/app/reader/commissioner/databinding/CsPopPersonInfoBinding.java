@@ -9,8 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.l_2;
 
-import com.app.reader.commissioner.R$id;
-import com.app.reader.commissioner.R$layout;
+import com.app.reader.commissioner.R;
 
 import f1.a_2;
 
@@ -51,38 +50,38 @@ public final class CsPopPersonInfoBinding implements a_2 {
     }
 
     /**
-     * Inside bind, the parameter view is the root. The child found under R$id.view is kept in
+     * Inside bind, the parameter view is the root. The child found under R.id.view is kept in
      * childView so the two are not confused.
      */
     public static CsPopPersonInfoBinding bind(View view) {
-        int id = R$id.iv_head;
+        int id = R.id.iv_head;
         ImageView imageView = (ImageView) l_2.h(view, id);
         if (imageView != null) {
-            id = R$id.iv_qr;
+            id = R.id.iv_qr;
             ImageView imageView2 = (ImageView) l_2.h(view, id);
             if (imageView2 != null) {
-                id = R$id.pop_view;
+                id = R.id.pop_view;
                 ImageView imageView3 = (ImageView) l_2.h(view, id);
                 if (imageView3 != null) {
-                    id = R$id.rl_info;
+                    id = R.id.rl_info;
                     RelativeLayout relativeLayout = (RelativeLayout) l_2.h(view, id);
                     if (relativeLayout != null) {
-                        id = R$id.tv_name;
+                        id = R.id.tv_name;
                         TextView textView = (TextView) l_2.h(view, id);
                         if (textView != null) {
-                            id = R$id.tv_phone;
+                            id = R.id.tv_phone;
                             TextView textView2 = (TextView) l_2.h(view, id);
                             if (textView2 != null) {
-                                id = R$id.tv_role;
+                                id = R.id.tv_role;
                                 TextView textView3 = (TextView) l_2.h(view, id);
                                 if (textView3 != null) {
-                                    id = R$id.tv_save;
+                                    id = R.id.tv_save;
                                     TextView textView4 = (TextView) l_2.h(view, id);
                                     if (textView4 != null) {
-                                        id = R$id.tv_watch;
+                                        id = R.id.tv_watch;
                                         TextView textView5 = (TextView) l_2.h(view, id);
                                         if (textView5 != null) {
-                                            id = R$id.view;
+                                            id = R.id.view;
                                             // There is no cast here, so any View subclass is
                                             // accepted for this child; only its absence fails.
                                             View childView = l_2.h(view, id);
@@ -108,7 +107,7 @@ public final class CsPopPersonInfoBinding implements a_2 {
     }
 
     public static CsPopPersonInfoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.cs_pop_person_info, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.cs_pop_person_info, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

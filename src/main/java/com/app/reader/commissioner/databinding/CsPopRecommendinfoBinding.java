@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.l_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.reader.commissioner.R$id;
-import com.app.reader.commissioner.R$layout;
+import com.app.reader.commissioner.R;
 
 import f1.a_2;
 
@@ -37,22 +36,22 @@ public final class CsPopRecommendinfoBinding implements a_2 {
     }
 
     public static CsPopRecommendinfoBinding bind(View view) {
-        int id = R$id.recyclerview;
+        int id = R.id.recyclerview;
         RecyclerView recyclerView = (RecyclerView) l_2.h(view, id);
         if (recyclerView != null) {
             // The root cast comes after the recyclerview lookup, so a missing recyclerview is
             // reported before a root of the wrong type is noticed.
             RelativeLayout relativeLayout = (RelativeLayout) view;
-            id = R$id.rl_title;
+            id = R.id.rl_title;
             RelativeLayout relativeLayout2 = (RelativeLayout) l_2.h(view, id);
             if (relativeLayout2 != null) {
-                id = R$id.tv_submit;
+                id = R.id.tv_submit;
                 TextView textView = (TextView) l_2.h(view, id);
                 if (textView != null) {
-                    id = R$id.tv_title;
+                    id = R.id.tv_title;
                     TextView textView2 = (TextView) l_2.h(view, id);
                     if (textView2 != null) {
-                        id = R$id.view;
+                        id = R.id.view;
                         // The child with ID view is accepted as any View type; only a null result
                         // fails.
                         View childView = l_2.h(view, id);
@@ -75,7 +74,7 @@ public final class CsPopRecommendinfoBinding implements a_2 {
     public static CsPopRecommendinfoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Passing attachToParent true needs a non-null viewGroup, or addView throws
         // NullPointerException.
-        View inflate = layoutInflater.inflate(R$layout.cs_pop_recommendinfo, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.cs_pop_recommendinfo, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

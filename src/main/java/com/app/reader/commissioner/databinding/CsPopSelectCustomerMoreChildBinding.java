@@ -8,8 +8,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.l_2;
 
-import com.app.reader.commissioner.R$id;
-import com.app.reader.commissioner.R$layout;
+import com.app.reader.commissioner.R;
 import com.donkingliang.labels.LabelsView;
 
 import f1.a_2;
@@ -30,12 +29,12 @@ public final class CsPopSelectCustomerMoreChildBinding implements a_2 {
     }
 
     public static CsPopSelectCustomerMoreChildBinding bind(View view) {
-        int id = R$id.pop_customer_more_child_label;
+        int id = R.id.pop_customer_more_child_label;
         // The label view is looked up before the title, so when both are missing the error names
         // pop_customer_more_child_label.
         LabelsView labelsView = (LabelsView) l_2.h(view, id);
         if (labelsView != null) {
-            id = R$id.pop_customer_more_child_title;
+            id = R.id.pop_customer_more_child_title;
             AppCompatTextView appCompatTextView = (AppCompatTextView) l_2.h(view, id);
             if (appCompatTextView != null) {
                 // A wrong root type throws ClassCastException here, not the missing-view
@@ -53,7 +52,7 @@ public final class CsPopSelectCustomerMoreChildBinding implements a_2 {
     public static CsPopSelectCustomerMoreChildBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The root is inflated unattached. With attachToParent true, it is appended as the last
         // child of viewGroup.
-        View inflate = layoutInflater.inflate(R$layout.cs_pop_select_customer_more_child, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.cs_pop_select_customer_more_child, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

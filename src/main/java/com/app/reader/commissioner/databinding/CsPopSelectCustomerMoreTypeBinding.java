@@ -9,8 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.l_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.reader.commissioner.R$id;
-import com.app.reader.commissioner.R$layout;
+import com.app.reader.commissioner.R;
 
 import f1.a_2;
 
@@ -47,19 +46,19 @@ public final class CsPopSelectCustomerMoreTypeBinding implements a_2 {
     // first missing view in lookup order is reported; later ones are never checked.
     int id;
     missingId: {
-      id = R$id.bottom_view;
+      id = R.id.bottom_view;
       LinearLayout bottomView = (LinearLayout) l_2.h(view, id);
       if (bottomView != null) {
-        id = R$id.pop_customer_more_recycler;
+        id = R.id.pop_customer_more_recycler;
         RecyclerView popCustomerMoreRecycler = (RecyclerView) l_2.h(view, id);
         if (popCustomerMoreRecycler != null) {
-          id = R$id.pop_customer_more_reset;
+          id = R.id.pop_customer_more_reset;
           AppCompatTextView popCustomerMoreReset = (AppCompatTextView) l_2.h(view, id);
           if (popCustomerMoreReset != null) {
-            id = R$id.pop_customer_more_submit;
+            id = R.id.pop_customer_more_submit;
             AppCompatTextView popCustomerMoreSubmit = (AppCompatTextView) l_2.h(view, id);
             if (popCustomerMoreSubmit != null) {
-              id = R$id.pop_view;
+              id = R.id.pop_view;
               View popView = l_2.h(view, id);
               if (popView != null) {
                 // The root is cast rather than looked up, so a root that is not a LinearLayout
@@ -87,7 +86,7 @@ public final class CsPopSelectCustomerMoreTypeBinding implements a_2 {
     // Attach is passed as false so inflate returns the new root rather than the parent, and bind
     // runs on that root. The parent still supplies layout params. With attachToParent true, a null
     // parent throws on addView.
-    View root = inflater.inflate(R$layout.cs_pop_select_customer_more_type, parent, false);
+    View root = inflater.inflate(R.layout.cs_pop_select_customer_more_type, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,8 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.l_2;
 
-import com.app.reader.commissioner.R$id;
-import com.app.reader.commissioner.R$layout;
+import com.app.reader.commissioner.R;
 
 import f1.a_2;
 
@@ -41,10 +40,10 @@ public final class CsPopSelectLocationBinding implements a_2 {
     // id tracks the lookup in progress, so the exception names the first missing view:
     // pop_location_frame before pop_view.
     missingId: {
-      id = R$id.pop_location_frame;
+      id = R.id.pop_location_frame;
       FrameLayout popLocationFrame = (FrameLayout) l_2.h(view, id);
       if (popLocationFrame != null) {
-        id = R$id.pop_view;
+        id = R.id.pop_view;
         View popView = l_2.h(view, id);
         if (popView != null) {
           return new CsPopSelectLocationBinding((LinearLayout) view, popLinear, popLocationFrame, popView);
@@ -64,7 +63,7 @@ public final class CsPopSelectLocationBinding implements a_2 {
       boolean attachToParent) {
     // Attach is passed as false so bind receives the new root rather than the parent.
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(R$layout.cs_pop_select_location, parent, false);
+    View root = inflater.inflate(R.layout.cs_pop_select_location, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,8 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.l_2;
 
-import com.app.reader.commissioner.R$id;
-import com.app.reader.commissioner.R$layout;
+import com.app.reader.commissioner.R;
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
 
 import f1.a_2;
@@ -46,19 +45,19 @@ public final class CsPopSelectTaskBinding implements a_2 {
     // order iv_close, tv_submit, tv_title, while_taskType.
     int id;
     missingId: {
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = (ImageView) l_2.h(view, id);
       if (ivClose != null) {
         // The root is cast only after iv_close is found, so a missing iv_close is reported before
         // a wrong root type would surface.
         RelativeLayout rlParent = (RelativeLayout) view;
-        id = R$id.tv_submit;
+        id = R.id.tv_submit;
         TextView tvSubmit = (TextView) l_2.h(view, id);
         if (tvSubmit != null) {
-          id = R$id.tv_title;
+          id = R.id.tv_title;
           TextView tvTitle = (TextView) l_2.h(view, id);
           if (tvTitle != null) {
-            id = R$id.while_taskType;
+            id = R.id.while_taskType;
             WheelView whileTaskType = (WheelView) l_2.h(view, id);
             if (whileTaskType != null) {
               return new CsPopSelectTaskBinding((RelativeLayout) view, ivClose, rlParent, tvSubmit, tvTitle, whileTaskType);
@@ -81,7 +80,7 @@ public final class CsPopSelectTaskBinding implements a_2 {
       boolean attachToParent) {
     // Attach is passed as false so the returned view is the new root. attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(R$layout.cs_pop_select_task, parent, false);
+    View root = inflater.inflate(R.layout.cs_pop_select_task, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

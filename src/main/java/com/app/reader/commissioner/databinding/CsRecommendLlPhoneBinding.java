@@ -8,8 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.l_2;
 
-import com.app.reader.commissioner.R$id;
-import com.app.reader.commissioner.R$layout;
+import com.app.reader.commissioner.R;
 
 import f1.a_2;
 
@@ -30,7 +29,7 @@ public final class CsRecommendLlPhoneBinding implements a_2 {
   public static CsRecommendLlPhoneBinding bind(View view) {
     int id;
     missingId: {
-      id = R$id.iv_main;
+      id = R.id.iv_main;
       ImageView ivMain = (ImageView) l_2.h(view, id);
       if (ivMain != null) {
         return new CsRecommendLlPhoneBinding((LinearLayout) view, ivMain);
@@ -49,7 +48,7 @@ public final class CsRecommendLlPhoneBinding implements a_2 {
       boolean attachToParent) {
     // Attach is passed as false so bind gets the new root and not the parent. attachToParent true
     // with a null parent throws on addView.
-    View root = inflater.inflate(R$layout.cs_recommend_ll_phone, parent, false);
+    View root = inflater.inflate(R.layout.cs_recommend_ll_phone, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

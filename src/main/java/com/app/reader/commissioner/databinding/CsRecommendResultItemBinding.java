@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.l_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.app.reader.commissioner.R$id;
-import com.app.reader.commissioner.R$layout;
+import com.app.reader.commissioner.R;
 import com.rallabex.wanmarket.comment.view.ShadowViewCard;
 
 import f1.a_2;
@@ -58,28 +57,28 @@ public final class CsRecommendResultItemBinding implements a_2 {
     // not checked.
     int id;
     missingId: {
-      id = R$id.cl_main;
+      id = R.id.cl_main;
       ConstraintLayout clMain = (ConstraintLayout) l_2.h(view, id);
       if (clMain != null) {
-        id = R$id.cv_main;
+        id = R.id.cv_main;
         ShadowViewCard cvMain = (ShadowViewCard) l_2.h(view, id);
         if (cvMain != null) {
-          id = R$id.iv_main;
+          id = R.id.iv_main;
           ImageView ivMain = (ImageView) l_2.h(view, id);
           if (ivMain != null) {
-            id = R$id.tv_fail_reason;
+            id = R.id.tv_fail_reason;
             TextView tvFailReason = (TextView) l_2.h(view, id);
             if (tvFailReason != null) {
-              id = R$id.tv_name;
+              id = R.id.tv_name;
               TextView tvName = (TextView) l_2.h(view, id);
               if (tvName != null) {
-                id = R$id.tv_phone1;
+                id = R.id.tv_phone1;
                 TextView tvPhone1 = (TextView) l_2.h(view, id);
                 if (tvPhone1 != null) {
-                  id = R$id.tv_status;
+                  id = R.id.tv_status;
                   TextView tvStatus = (TextView) l_2.h(view, id);
                   if (tvStatus != null) {
-                    id = R$id.tv_yy;
+                    id = R.id.tv_yy;
                     TextView tvYy = (TextView) l_2.h(view, id);
                     if (tvYy != null) {
                       // All eight lookups returned non-null by this point; the root cast is the
@@ -108,7 +107,7 @@ public final class CsRecommendResultItemBinding implements a_2 {
       boolean attachToParent) {
     // Attach is passed as false so bind sees the inflated root. attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(R$layout.cs_recommend_result_item, parent, false);
+    View root = inflater.inflate(R.layout.cs_recommend_result_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

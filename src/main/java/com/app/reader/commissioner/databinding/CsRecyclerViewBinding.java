@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.reader.commissioner.R$layout;
+import com.app.reader.commissioner.R;
 
 import f1.a_2;
 
@@ -41,7 +41,7 @@ public final class CsRecyclerViewBinding implements a_2 {
   public static CsRecyclerViewBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // Attach is passed as false so bind receives the RecyclerView itself and not the parent.
-    View root = inflater.inflate(R$layout.cs_recycler_view, parent, false);
+    View root = inflater.inflate(R.layout.cs_recycler_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,8 +9,7 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.l_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.app.reader.commissioner.R$id;
-import com.app.reader.commissioner.R$layout;
+import com.app.reader.commissioner.R;
 
 import f1.a_2;
 
@@ -45,13 +44,13 @@ public final class CsSearchMainBinding implements a_2 {
     // et_content, iv_1, iv_search_clear.
     int id;
     missingId: {
-      id = R$id.et_content;
+      id = R.id.et_content;
       EditText etContent = (EditText) l_2.h(view, id);
       if (etContent != null) {
-        id = R$id.iv_1;
+        id = R.id.iv_1;
         ImageView iv1 = (ImageView) l_2.h(view, id);
         if (iv1 != null) {
-          id = R$id.iv_search_clear;
+          id = R.id.iv_search_clear;
           ImageView ivSearchClear = (ImageView) l_2.h(view, id);
           if (ivSearchClear != null) {
             return new CsSearchMainBinding((ConstraintLayout) view, clTop, etContent, iv1, ivSearchClear);
@@ -72,7 +71,7 @@ public final class CsSearchMainBinding implements a_2 {
       boolean attachToParent) {
     // Attach is passed as false so bind gets the new root. attachToParent true requires a non-null
     // parent.
-    View root = inflater.inflate(R$layout.cs_search_main, parent, false);
+    View root = inflater.inflate(R.layout.cs_search_main, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

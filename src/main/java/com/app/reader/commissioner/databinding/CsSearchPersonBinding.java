@@ -9,8 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.l_2;
 
-import com.app.reader.commissioner.R$id;
-import com.app.reader.commissioner.R$layout;
+import com.app.reader.commissioner.R;
 import com.rallabex.wanmarket.comment.view.ShadowViewCard;
 
 import f1.a_2;
@@ -46,13 +45,13 @@ public final class CsSearchPersonBinding implements a_2 {
     // id is set before each lookup, so the exception names the first missing view: et_search, then
     // iv_search_clear, then tv_search.
     missingId: {
-      id = R$id.et_search;
+      id = R.id.et_search;
       EditText etSearch = (EditText) l_2.h(view, id);
       if (etSearch != null) {
-        id = R$id.iv_search_clear;
+        id = R.id.iv_search_clear;
         ImageView ivSearchClear = (ImageView) l_2.h(view, id);
         if (ivSearchClear != null) {
-          id = R$id.tv_search;
+          id = R.id.tv_search;
           TextView tvSearch = (TextView) l_2.h(view, id);
           if (tvSearch != null) {
             return new CsSearchPersonBinding((ShadowViewCard) view, cvMain, etSearch, ivSearchClear, tvSearch);
@@ -73,7 +72,7 @@ public final class CsSearchPersonBinding implements a_2 {
       boolean attachToParent) {
     // Attach is passed as false so the returned view is the new root and not the parent.
     // attachToParent true requires a non-null parent.
-    View root = inflater.inflate(R$layout.cs_search_person, parent, false);
+    View root = inflater.inflate(R.layout.cs_search_person, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,8 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.l_2;
 
-import com.app.reader.commissioner.R$id;
-import com.app.reader.commissioner.R$layout;
+import com.app.reader.commissioner.R;
 
 import f1.a_2;
 
@@ -34,10 +33,10 @@ public final class CsTabItemBinding implements a_2 {
     // Reassigned before each lookup, so a missing tab_img is reported before tab_title is checked.
     int id;
     missingId: {
-      id = R$id.tab_img;
+      id = R.id.tab_img;
       ImageView tabImg = (ImageView) l_2.h(view, id);
       if (tabImg != null) {
-        id = R$id.tab_title;
+        id = R.id.tab_title;
         TextView tabTitle = (TextView) l_2.h(view, id);
         if (tabTitle != null) {
           // The root is cast only after both children are found; a wrong root type throws
@@ -59,7 +58,7 @@ public final class CsTabItemBinding implements a_2 {
       boolean attachToParent) {
     // Attach is passed as false so bind receives the new root. attachToParent true requires a
     // non-null parent.
-    View root = inflater.inflate(R$layout.cs_tab_item, parent, false);
+    View root = inflater.inflate(R.layout.cs_tab_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

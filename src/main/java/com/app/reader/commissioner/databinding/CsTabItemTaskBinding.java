@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.l_2;
 
-import com.app.reader.commissioner.R$id;
-import com.app.reader.commissioner.R$layout;
+import com.app.reader.commissioner.R;
 
 import f1.a_2;
 
@@ -36,7 +35,7 @@ public final class CsTabItemTaskBinding implements a_2 {
     int id;
     // tab_title is the only required child; a null lookup breaks out to the exception naming it.
     missingId: {
-      id = R$id.tab_title;
+      id = R.id.tab_title;
       TextView tabTitle = (TextView) l_2.h(view, id);
       if (tabTitle != null) {
         return new CsTabItemTaskBinding((LinearLayout) view, tabLinear, tabTitle);
@@ -55,7 +54,7 @@ public final class CsTabItemTaskBinding implements a_2 {
       boolean attachToParent) {
     // Attach is passed as false so bind gets the new root. attachToParent true requires a non-null
     // parent.
-    View root = inflater.inflate(R$layout.cs_tab_item_task, parent, false);
+    View root = inflater.inflate(R.layout.cs_tab_item_task, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

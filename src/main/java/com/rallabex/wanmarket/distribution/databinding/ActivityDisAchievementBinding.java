@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.haibin.calendarview.CalendarLayout;
 import com.haibin.calendarview.CalendarView;
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 import viewbinding.ViewBindingHolder;
 
@@ -89,7 +88,7 @@ public final class ActivityDisAchievementBinding implements ViewBindingHolder {
       boolean attachToParent) {
     // Inflated with attach false and added by hand below, so root is this layout and not the
     // parent; parent still supplies layout params.
-    View root = inflater.inflate(R$layout.activity_dis_achievement, parent, false);
+    View root = inflater.inflate(R.layout.activity_dis_achievement, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -102,13 +101,13 @@ public final class ActivityDisAchievementBinding implements ViewBindingHolder {
     // id keeps the latest requested id, so a break reports the first missing view in the order
     // checked below.
     missingId: {
-      id = R$id.AchievementCalendarLayout;
+      id = R.id.AchievementCalendarLayout;
       CalendarLayout AchievementCalendarLayout = (CalendarLayout) l_2.h(rootView, id);
       if (AchievementCalendarLayout == null) {
         break missingId;
       }
 
-      id = R$id.AchievementCalendarView;
+      id = R.id.AchievementCalendarView;
       CalendarView AchievementCalendarView = (CalendarView) l_2.h(rootView, id);
       if (AchievementCalendarView == null) {
         break missingId;
@@ -116,37 +115,37 @@ public final class ActivityDisAchievementBinding implements ViewBindingHolder {
 
       // Field names drop underscores and capitalize the next letter: Achievement_moth becomes
       // AchievementMoth, Achievement_moth_day becomes AchievementMothDay.
-      id = R$id.Achievement_moth;
+      id = R.id.Achievement_moth;
       AppCompatTextView AchievementMoth = (AppCompatTextView) l_2.h(rootView, id);
       if (AchievementMoth == null) {
         break missingId;
       }
 
-      id = R$id.Achievement_moth_day;
+      id = R.id.Achievement_moth_day;
       AppCompatTextView AchievementMothDay = (AppCompatTextView) l_2.h(rootView, id);
       if (AchievementMothDay == null) {
         break missingId;
       }
 
-      id = R$id.AchievementOnlyYun;
+      id = R.id.AchievementOnlyYun;
       AppCompatTextView AchievementOnlyYun = (AppCompatTextView) l_2.h(rootView, id);
       if (AchievementOnlyYun == null) {
         break missingId;
       }
 
-      id = R$id.AchievementPerson;
+      id = R.id.AchievementPerson;
       AppCompatTextView AchievementPerson = (AppCompatTextView) l_2.h(rootView, id);
       if (AchievementPerson == null) {
         break missingId;
       }
 
-      id = R$id.AchievementRecycler;
+      id = R.id.AchievementRecycler;
       RecyclerView AchievementRecycler = (RecyclerView) l_2.h(rootView, id);
       if (AchievementRecycler == null) {
         break missingId;
       }
 
-      id = R$id.Achievement_title;
+      id = R.id.Achievement_title;
       View AchievementTitle = l_2.h(rootView, id);
       if (AchievementTitle == null) {
         break missingId;
@@ -155,7 +154,7 @@ public final class ActivityDisAchievementBinding implements ViewBindingHolder {
       // is checked.
       TargetTitleViewBinding binding_AchievementTitle = TargetTitleViewBinding.bind(AchievementTitle);
 
-      id = R$id.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = (NestedScrollView) l_2.h(rootView, id);
       if (nestedScrollView == null) {
         break missingId;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 import viewbinding.ViewBindingHolder;
 
@@ -32,7 +32,7 @@ public final class ActivityDisMapPolymerizeBinding implements ViewBindingHolder 
 
   public static ActivityDisMapPolymerizeBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_dis_map_polymerize, parent, false);
+    View root = inflater.inflate(R.layout.activity_dis_map_polymerize, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.haibin.calendarview.CalendarLayout;
 import com.haibin.calendarview.CalendarView;
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 import viewbinding.ViewBindingHolder;
 
@@ -71,7 +70,7 @@ public final class ActivityDisTargetManagementBinding implements ViewBindingHold
       ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false and added by hand below, so bind() receives this layout's root,
     // not the parent.
-    View root = inflater.inflate(R$layout.activity_dis_target_management, parent, false);
+    View root = inflater.inflate(R.layout.activity_dis_target_management, parent, false);
     // attachToParent true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -85,13 +84,13 @@ public final class ActivityDisTargetManagementBinding implements ViewBindingHold
     // id keeps the latest requested id, so a break reports the first missing view in the order
     // checked below.
     missingId: {
-      id = R$id.calendarLayout;
+      id = R.id.calendarLayout;
       CalendarLayout calendarLayout = (CalendarLayout) l_2.h(rootView, id);
       if (calendarLayout == null) {
         break missingId;
       }
 
-      id = R$id.calendarView;
+      id = R.id.calendarView;
       CalendarView calendarView = (CalendarView) l_2.h(rootView, id);
       if (calendarView == null) {
         break missingId;
@@ -99,25 +98,25 @@ public final class ActivityDisTargetManagementBinding implements ViewBindingHold
 
       // target_project_name becomes the field targetProjectName; each id maps to a camel-case
       // field the same way.
-      id = R$id.target_project_name;
+      id = R.id.target_project_name;
       TextView targetProjectName = (TextView) l_2.h(rootView, id);
       if (targetProjectName == null) {
         break missingId;
       }
 
-      id = R$id.target_recycler;
+      id = R.id.target_recycler;
       RecyclerView targetRecycler = (RecyclerView) l_2.h(rootView, id);
       if (targetRecycler == null) {
         break missingId;
       }
 
-      id = R$id.target_save_submit;
+      id = R.id.target_save_submit;
       AppCompatTextView targetSaveSubmit = (AppCompatTextView) l_2.h(rootView, id);
       if (targetSaveSubmit == null) {
         break missingId;
       }
 
-      id = R$id.target_top_title;
+      id = R.id.target_top_title;
       View targetTopTitle = l_2.h(rootView, id);
       if (targetTopTitle == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.appcompat.widget.l_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallabex.wanmarket.comment.databinding.LlToolbarBinding;
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 import viewbinding.ViewBindingHolder;
 
@@ -48,7 +47,7 @@ public final class ActivityDisTargetNewDetailsBinding implements ViewBindingHold
       ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false and added by hand, so bind() sees this layout's root rather than
     // the parent.
-    View root = inflater.inflate(R$layout.activity_dis_target_new_details, parent, false);
+    View root = inflater.inflate(R.layout.activity_dis_target_new_details, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,13 +59,13 @@ public final class ActivityDisTargetNewDetailsBinding implements ViewBindingHold
     int id;
     // With both views missing, the recycler is reported, since it is checked first.
     missingId: {
-      id = R$id.target_new_detail_recycler;
+      id = R.id.target_new_detail_recycler;
       RecyclerView targetNewDetailRecycler = (RecyclerView) l_2.h(rootView, id);
       if (targetNewDetailRecycler == null) {
         break missingId;
       }
 
-      id = R$id.target_new_detail_title;
+      id = R.id.target_new_detail_title;
       View targetNewDetailTitle = l_2.h(rootView, id);
       if (targetNewDetailTitle == null) {
         break missingId;

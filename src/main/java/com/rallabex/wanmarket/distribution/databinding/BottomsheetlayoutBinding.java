@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.flipboard.bottomsheet.BottomSheetLayout;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 import viewbinding.ViewBindingHolder;
 
@@ -38,7 +38,7 @@ public final class BottomsheetlayoutBinding implements ViewBindingHolder {
 
   public static BottomsheetlayoutBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R$layout.bottomsheetlayout, parent, false);
+    View root = inflater.inflate(R.layout.bottomsheetlayout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,8 +11,7 @@ import androidx.appcompat.widget.l_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.comment.databinding.LlToolbarBinding;
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 import viewbinding.ViewBindingHolder;
 
@@ -89,7 +88,7 @@ public final class DisActivityAboutBinding implements ViewBindingHolder {
       boolean attachToParent) {
     // Inflated with attach false and added by hand below, so bind() sees this layout's root;
     // parent still supplies layout params.
-    View root = inflater.inflate(R$layout.dis_activity_about, parent, false);
+    View root = inflater.inflate(R.layout.dis_activity_about, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -102,31 +101,31 @@ public final class DisActivityAboutBinding implements ViewBindingHolder {
     // id keeps the latest requested id, so a break reports the first missing view in the order
     // checked below.
     missingId: {
-      id = R$id.iv_main;
+      id = R.id.iv_main;
       ImageView ivMain = (ImageView) l_2.h(rootView, id);
       if (ivMain == null) {
         break missingId;
       }
 
-      id = R$id.iv_yzrz;
+      id = R.id.iv_yzrz;
       ImageView ivYzrz = (ImageView) l_2.h(rootView, id);
       if (ivYzrz == null) {
         break missingId;
       }
 
-      id = R$id.ll_jcgx;
+      id = R.id.ll_jcgx;
       LinearLayout llJcgx = (LinearLayout) l_2.h(rootView, id);
       if (llJcgx == null) {
         break missingId;
       }
 
-      id = R$id.ll_lsgx;
+      id = R.id.ll_lsgx;
       LinearLayout llLsgx = (LinearLayout) l_2.h(rootView, id);
       if (llLsgx == null) {
         break missingId;
       }
 
-      id = R$id.ll_title_bar;
+      id = R.id.ll_title_bar;
       View llTitleBar = l_2.h(rootView, id);
       if (llTitleBar == null) {
         break missingId;
@@ -135,31 +134,31 @@ public final class DisActivityAboutBinding implements ViewBindingHolder {
       // later text views are checked.
       LlToolbarBinding binding_llTitleBar = LlToolbarBinding.bind(llTitleBar);
 
-      id = R$id.tv_code;
+      id = R.id.tv_code;
       TextView tvCode = (TextView) l_2.h(rootView, id);
       if (tvCode == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) l_2.h(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_xy;
+      id = R.id.tv_xy;
       TextView tvXy = (TextView) l_2.h(rootView, id);
       if (tvXy == null) {
         break missingId;
       }
 
-      id = R$id.tv_yrz;
+      id = R.id.tv_yrz;
       TextView tvYrz = (TextView) l_2.h(rootView, id);
       if (tvYrz == null) {
         break missingId;
       }
 
-      id = R$id.tv_zy;
+      id = R.id.tv_zy;
       TextView tvZy = (TextView) l_2.h(rootView, id);
       if (tvZy == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallabex.wanmarket.comment.databinding.CsLayoutEmptyDataBinding;
 import com.rallabex.wanmarket.comment.databinding.LayoutErroDataBinding;
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 import viewbinding.ViewBindingHolder;
 
@@ -57,7 +56,7 @@ public final class DisActivityGroupManageBinding implements ViewBindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // Inflating unattached makes this return the layout root itself, which is added to parent by
     // hand below. Passing attachToParent true with a null parent fails on addView.
-    View root = inflater.inflate(R$layout.dis_activity_group_manage, parent, false);
+    View root = inflater.inflate(R.layout.dis_activity_group_manage, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,13 +68,13 @@ public final class DisActivityGroupManageBinding implements ViewBindingHolder {
     // id always holds the last id tried, so breaking out names exactly the first view not found,
     // in this lookup order.
     missingId: {
-      id = R$id.listview;
+      id = R.id.listview;
       RecyclerView listview = (RecyclerView) l_2.h(rootView, id);
       if (listview == null) {
         break missingId;
       }
 
-      id = R$id.ll_empty;
+      id = R.id.ll_empty;
       View llEmpty = l_2.h(rootView, id);
       if (llEmpty == null) {
         break missingId;
@@ -84,20 +83,20 @@ public final class DisActivityGroupManageBinding implements ViewBindingHolder {
       // children.
       CsLayoutEmptyDataBinding binding_llEmpty = CsLayoutEmptyDataBinding.bind(llEmpty);
 
-      id = R$id.ll_erro;
+      id = R.id.ll_erro;
       View llErro = l_2.h(rootView, id);
       if (llErro == null) {
         break missingId;
       }
       LayoutErroDataBinding binding_llErro = LayoutErroDataBinding.bind(llErro);
 
-      id = R$id.tv_add_group;
+      id = R.id.tv_add_group;
       TextView tvAddGroup = (TextView) l_2.h(rootView, id);
       if (tvAddGroup == null) {
         break missingId;
       }
 
-      id = R$id.v_main;
+      id = R.id.v_main;
       View vMain = l_2.h(rootView, id);
       if (vMain == null) {
         break missingId;

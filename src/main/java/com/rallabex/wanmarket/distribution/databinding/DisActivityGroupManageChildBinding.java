@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallabex.wanmarket.comment.databinding.LayoutEmptyDataBinding;
 import com.rallabex.wanmarket.comment.databinding.LayoutErroDataBinding;
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 import viewbinding.ViewBindingHolder;
 
@@ -52,7 +51,7 @@ public final class DisActivityGroupManageChildBinding implements ViewBindingHold
 
   public static DisActivityGroupManageChildBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dis_activity_group_manage_child, parent, false);
+    View root = inflater.inflate(R.layout.dis_activity_group_manage_child, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,27 +61,27 @@ public final class DisActivityGroupManageChildBinding implements ViewBindingHold
   public static DisActivityGroupManageChildBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.listview;
+      id = R.id.listview;
       RecyclerView listview = (RecyclerView) l_2.h(rootView, id);
       if (listview == null) {
         break missingId;
       }
 
-      id = R$id.ll_empty;
+      id = R.id.ll_empty;
       View llEmpty = l_2.h(rootView, id);
       if (llEmpty == null) {
         break missingId;
       }
       LayoutEmptyDataBinding binding_llEmpty = LayoutEmptyDataBinding.bind(llEmpty);
 
-      id = R$id.ll_erro;
+      id = R.id.ll_erro;
       View llErro = l_2.h(rootView, id);
       if (llErro == null) {
         break missingId;
       }
       LayoutErroDataBinding binding_llErro = LayoutErroDataBinding.bind(llErro);
 
-      id = R$id.v_main;
+      id = R.id.v_main;
       View vMain = l_2.h(rootView, id);
       if (vMain == null) {
         break missingId;

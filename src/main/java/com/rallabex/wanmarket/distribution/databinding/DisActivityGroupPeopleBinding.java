@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.rallabex.wanmarket.comment.databinding.LayoutEmptyDataBinding;
 import com.rallabex.wanmarket.comment.databinding.LayoutErroDataBinding;
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 import viewbinding.ViewBindingHolder;
 
@@ -62,7 +61,7 @@ public final class DisActivityGroupPeopleBinding implements ViewBindingHolder {
 
   public static DisActivityGroupPeopleBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dis_activity_group_people, parent, false);
+    View root = inflater.inflate(R.layout.dis_activity_group_people, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,19 +73,19 @@ public final class DisActivityGroupPeopleBinding implements ViewBindingHolder {
     // Lookups run in field order. When several views are missing, only the first in this order is
     // reported.
     missingId: {
-      id = R$id.headRecyclerView;
+      id = R.id.headRecyclerView;
       RecyclerView headRecyclerView = (RecyclerView) l_2.h(rootView, id);
       if (headRecyclerView == null) {
         break missingId;
       }
 
-      id = R$id.listview;
+      id = R.id.listview;
       RecyclerView listview = (RecyclerView) l_2.h(rootView, id);
       if (listview == null) {
         break missingId;
       }
 
-      id = R$id.ll_empty;
+      id = R.id.ll_empty;
       View llEmpty = l_2.h(rootView, id);
       if (llEmpty == null) {
         break missingId;
@@ -95,14 +94,14 @@ public final class DisActivityGroupPeopleBinding implements ViewBindingHolder {
       // before later ids here are checked.
       LayoutEmptyDataBinding binding_llEmpty = LayoutEmptyDataBinding.bind(llEmpty);
 
-      id = R$id.ll_erro;
+      id = R.id.ll_erro;
       View llErro = l_2.h(rootView, id);
       if (llErro == null) {
         break missingId;
       }
       LayoutErroDataBinding binding_llErro = LayoutErroDataBinding.bind(llErro);
 
-      id = R$id.refreshLayout;
+      id = R.id.refreshLayout;
       // Each cast must match the view class in the layout. A mismatch throws ClassCastException,
       // not the missing-id error.
       SmartRefreshLayout refreshLayout = (SmartRefreshLayout) l_2.h(rootView, id);
@@ -110,13 +109,13 @@ public final class DisActivityGroupPeopleBinding implements ViewBindingHolder {
         break missingId;
       }
 
-      id = R$id.tv_add_people;
+      id = R.id.tv_add_people;
       TextView tvAddPeople = (TextView) l_2.h(rootView, id);
       if (tvAddPeople == null) {
         break missingId;
       }
 
-      id = R$id.tv_search;
+      id = R.id.tv_search;
       TextView tvSearch = (TextView) l_2.h(rootView, id);
       if (tvSearch == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.appcompat.widget.l_2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.rallabex.wanmarket.comment.view.NoSwipeViewPager;
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 import viewbinding.ViewBindingHolder;
 
@@ -45,7 +44,7 @@ public final class DisActivityHomeBinding implements ViewBindingHolder {
 
   public static DisActivityHomeBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dis_activity_home, parent, false);
+    View root = inflater.inflate(R.layout.dis_activity_home, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class DisActivityHomeBinding implements ViewBindingHolder {
   public static DisActivityHomeBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.cbnv;
+      id = R.id.cbnv;
       BottomNavigationView cbnv = (BottomNavigationView) l_2.h(rootView, id);
       if (cbnv == null) {
         break missingId;
@@ -66,7 +65,7 @@ public final class DisActivityHomeBinding implements ViewBindingHolder {
 
       // container needs no lookup and cannot be missing, so only cbnv or viewPager can end up in
       // the error message.
-      id = R$id.viewPager;
+      id = R.id.viewPager;
       NoSwipeViewPager viewPager = (NoSwipeViewPager) l_2.h(rootView, id);
       if (viewPager == null) {
         break missingId;

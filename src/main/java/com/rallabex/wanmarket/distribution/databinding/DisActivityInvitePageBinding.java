@@ -11,8 +11,7 @@ import androidx.appcompat.widget.l_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.comment.databinding.LlToolbarBinding;
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 import viewbinding.ViewBindingHolder;
 
@@ -71,7 +70,7 @@ public final class DisActivityInvitePageBinding implements ViewBindingHolder {
 
   public static DisActivityInvitePageBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dis_activity_invite_page, parent, false);
+    View root = inflater.inflate(R.layout.dis_activity_invite_page, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,37 +83,37 @@ public final class DisActivityInvitePageBinding implements ViewBindingHolder {
     missingId: {
       // bt_copy is typed TextView, unlike the other bt_ views, which are Buttons. The cast must
       // follow the class the layout declares.
-      id = R$id.bt_copy;
+      id = R.id.bt_copy;
       TextView btCopy = (TextView) l_2.h(rootView, id);
       if (btCopy == null) {
         break missingId;
       }
 
-      id = R$id.bt_face;
+      id = R.id.bt_face;
       Button btFace = (Button) l_2.h(rootView, id);
       if (btFace == null) {
         break missingId;
       }
 
-      id = R$id.bt_share;
+      id = R.id.bt_share;
       Button btShare = (Button) l_2.h(rootView, id);
       if (btShare == null) {
         break missingId;
       }
 
-      id = R$id.bt_wechat;
+      id = R.id.bt_wechat;
       Button btWechat = (Button) l_2.h(rootView, id);
       if (btWechat == null) {
         break missingId;
       }
 
-      id = R$id.iv_bg;
+      id = R.id.iv_bg;
       ImageView ivBg = (ImageView) l_2.h(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R$id.iv_invite_white;
+      id = R.id.iv_invite_white;
       ImageView ivInviteWhite = (ImageView) l_2.h(rootView, id);
       if (ivInviteWhite == null) {
         break missingId;
@@ -122,26 +121,26 @@ public final class DisActivityInvitePageBinding implements ViewBindingHolder {
 
       // ll_title_bar is an included layout. Its View is checked here, then LlToolbarBinding binds
       // its children and can throw for them.
-      id = R$id.ll_title_bar;
+      id = R.id.ll_title_bar;
       View llTitleBar = l_2.h(rootView, id);
       if (llTitleBar == null) {
         break missingId;
       }
       LlToolbarBinding binding_llTitleBar = LlToolbarBinding.bind(llTitleBar);
 
-      id = R$id.rl_content_root;
+      id = R.id.rl_content_root;
       ConstraintLayout rlContentRoot = (ConstraintLayout) l_2.h(rootView, id);
       if (rlContentRoot == null) {
         break missingId;
       }
 
-      id = R$id.tv_invite_code;
+      id = R.id.tv_invite_code;
       TextView tvInviteCode = (TextView) l_2.h(rootView, id);
       if (tvInviteCode == null) {
         break missingId;
       }
 
-      id = R$id.tv_text_wdyqm;
+      id = R.id.tv_text_wdyqm;
       TextView tvTextWdyqm = (TextView) l_2.h(rootView, id);
       if (tvTextWdyqm == null) {
         break missingId;

@@ -11,8 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.l_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 import viewbinding.ViewBindingHolder;
 
@@ -109,7 +108,7 @@ public final class DisActivityMeBinding implements ViewBindingHolder {
       ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false here whatever the caller asks, so the inflater returns the layout
     // root. Attaching is then done with addView.
-    View root = inflater.inflate(R$layout.dis_activity_me, parent, false);
+    View root = inflater.inflate(R.layout.dis_activity_me, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -121,49 +120,49 @@ public final class DisActivityMeBinding implements ViewBindingHolder {
     // Lookups follow alphabetical id order, which also decides which missing view is reported when
     // several are absent.
     missingId: {
-      id = R$id.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = (ImageView) l_2.h(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.iv_change_back;
+      id = R.id.iv_change_back;
       ImageView ivChangeBack = (ImageView) l_2.h(rootView, id);
       if (ivChangeBack == null) {
         break missingId;
       }
 
-      id = R$id.iv_change_guanyuan;
+      id = R.id.iv_change_guanyuan;
       ImageView ivChangeGuanyuan = (ImageView) l_2.h(rootView, id);
       if (ivChangeGuanyuan == null) {
         break missingId;
       }
 
-      id = R$id.iv_change_zhuanyuan;
+      id = R.id.iv_change_zhuanyuan;
       ImageView ivChangeZhuanyuan = (ImageView) l_2.h(rootView, id);
       if (ivChangeZhuanyuan == null) {
         break missingId;
       }
 
-      id = R$id.iv_eye;
+      id = R.id.iv_eye;
       ImageView ivEye = (ImageView) l_2.h(rootView, id);
       if (ivEye == null) {
         break missingId;
       }
 
-      id = R$id.iv_head;
+      id = R.id.iv_head;
       ImageView ivHead = (ImageView) l_2.h(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
-      id = R$id.iv_showRole;
+      id = R.id.iv_showRole;
       ImageView ivShowRole = (ImageView) l_2.h(rootView, id);
       if (ivShowRole == null) {
         break missingId;
       }
 
-      id = R$id.ll_aboutUs;
+      id = R.id.ll_aboutUs;
       // The ll_ rows are cast to LinearLayout and the rl_ rows to RelativeLayout. Changing a row's
       // container class in the layout means changing the cast and the field type together.
       LinearLayout llAboutUs = (LinearLayout) l_2.h(rootView, id);
@@ -171,37 +170,37 @@ public final class DisActivityMeBinding implements ViewBindingHolder {
         break missingId;
       }
 
-      id = R$id.ll_feedBack;
+      id = R.id.ll_feedBack;
       LinearLayout llFeedBack = (LinearLayout) l_2.h(rootView, id);
       if (llFeedBack == null) {
         break missingId;
       }
 
-      id = R$id.ll_left;
+      id = R.id.ll_left;
       LinearLayout llLeft = (LinearLayout) l_2.h(rootView, id);
       if (llLeft == null) {
         break missingId;
       }
 
-      id = R$id.ll_message;
+      id = R.id.ll_message;
       LinearLayout llMessage = (LinearLayout) l_2.h(rootView, id);
       if (llMessage == null) {
         break missingId;
       }
 
-      id = R$id.ll_yinsi;
+      id = R.id.ll_yinsi;
       LinearLayout llYinsi = (LinearLayout) l_2.h(rootView, id);
       if (llYinsi == null) {
         break missingId;
       }
 
-      id = R$id.rl_head;
+      id = R.id.rl_head;
       RelativeLayout rlHead = (RelativeLayout) l_2.h(rootView, id);
       if (rlHead == null) {
         break missingId;
       }
 
-      id = R$id.rl_role;
+      id = R.id.rl_role;
       RelativeLayout rlRole = (RelativeLayout) l_2.h(rootView, id);
       if (rlRole == null) {
         break missingId;
@@ -209,37 +208,37 @@ public final class DisActivityMeBinding implements ViewBindingHolder {
 
       // tv_changeRole and tv_role are separate ids and both are required, so each needs its own
       // view in the layout.
-      id = R$id.tv_changeRole;
+      id = R.id.tv_changeRole;
       TextView tvChangeRole = (TextView) l_2.h(rootView, id);
       if (tvChangeRole == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = (TextView) l_2.h(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tv_outLogin;
+      id = R.id.tv_outLogin;
       TextView tvOutLogin = (TextView) l_2.h(rootView, id);
       if (tvOutLogin == null) {
         break missingId;
       }
 
-      id = R$id.tv_phone;
+      id = R.id.tv_phone;
       TextView tvPhone = (TextView) l_2.h(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
-      id = R$id.tv_role;
+      id = R.id.tv_role;
       TextView tvRole = (TextView) l_2.h(rootView, id);
       if (tvRole == null) {
         break missingId;
       }
 
-      id = R$id.tv_version;
+      id = R.id.tv_version;
       TextView tvVersion = (TextView) l_2.h(rootView, id);
       if (tvVersion == null) {
         break missingId;

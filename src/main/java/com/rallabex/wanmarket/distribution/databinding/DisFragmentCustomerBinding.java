@@ -11,8 +11,7 @@ import androidx.appcompat.widget.l_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 import f1.a_2;
 
@@ -53,7 +52,7 @@ public final class DisFragmentCustomerBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout's own root rather than the parent, and bind
     // needs that root.
-    View root = inflater.inflate(R$layout.dis_fragment_customer, parent, false);
+    View root = inflater.inflate(R.layout.dis_fragment_customer, parent, false);
     // A true flag with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -68,13 +67,13 @@ public final class DisFragmentCustomerBinding implements a_2 {
     missingId: {
       // id always holds the id being tried, so the exception below names the first view that was
       // not found.
-      id = R$id.recyclerView_list;
+      id = R.id.recyclerView_list;
       RecyclerView recyclerViewList = l_2.h(rootView, id);
       if (recyclerViewList == null) {
         break missingId;
       }
 
-      id = R$id.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = l_2.h(rootView, id);
       if (refreshLayout == null) {
         break missingId;

@@ -17,8 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 import f1.a_2;
 
@@ -138,7 +137,7 @@ public final class DisFragmentCustomerHomeBinding implements a_2 {
     // attachToParent is forced to false, so the parent is used only for layout params and the
     // returned view is the layout root. Adding happens below and needs a non-null parent when the
     // flag is true.
-    View root = inflater.inflate(R$layout.dis_fragment_customer_home, parent, false);
+    View root = inflater.inflate(R.layout.dis_fragment_customer_home, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -152,79 +151,79 @@ public final class DisFragmentCustomerHomeBinding implements a_2 {
     // Lookups run in the listed order, and each stores its id first. A null result exits with id
     // naming that view, and the lookups after it are skipped.
     missingId: {
-      id = R$id.app_bar_layout;
+      id = R.id.app_bar_layout;
       AppBarLayout appBarLayout = l_2.h(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R$id.customer_home_et_search;
+      id = R.id.customer_home_et_search;
       ConstraintLayout customerHomeEtSearch = l_2.h(rootView, id);
       if (customerHomeEtSearch == null) {
         break missingId;
       }
 
-      id = R$id.customer_home_personCount;
+      id = R.id.customer_home_personCount;
       AppCompatTextView customerHomePersonCount = l_2.h(rootView, id);
       if (customerHomePersonCount == null) {
         break missingId;
       }
 
-      id = R$id.customer_home_search_clear;
+      id = R.id.customer_home_search_clear;
       AppCompatImageView customerHomeSearchClear = l_2.h(rootView, id);
       if (customerHomeSearchClear == null) {
         break missingId;
       }
 
-      id = R$id.customer_home_search_view;
+      id = R.id.customer_home_search_view;
       LinearLayout customerHomeSearchView = l_2.h(rootView, id);
       if (customerHomeSearchView == null) {
         break missingId;
       }
 
-      id = R$id.customer_home_shaiX;
+      id = R.id.customer_home_shaiX;
       AppCompatTextView customerHomeShaiX = l_2.h(rootView, id);
       if (customerHomeShaiX == null) {
         break missingId;
       }
 
-      id = R$id.customer_home_shaiX_baoHu;
+      id = R.id.customer_home_shaiX_baoHu;
       AppCompatTextView customerHomeShaiXBaoHu = l_2.h(rootView, id);
       if (customerHomeShaiXBaoHu == null) {
         break missingId;
       }
 
-      id = R$id.customer_home_shaiX_project;
+      id = R.id.customer_home_shaiX_project;
       AppCompatTextView customerHomeShaiXProject = l_2.h(rootView, id);
       if (customerHomeShaiXProject == null) {
         break missingId;
       }
 
-      id = R$id.customer_home_shaiX_search;
+      id = R.id.customer_home_shaiX_search;
       AppCompatTextView customerHomeShaiXSearch = l_2.h(rootView, id);
       if (customerHomeShaiXSearch == null) {
         break missingId;
       }
 
-      id = R$id.customer_home_shaiX_view;
+      id = R.id.customer_home_shaiX_view;
       LinearLayout customerHomeShaiXView = l_2.h(rootView, id);
       if (customerHomeShaiXView == null) {
         break missingId;
       }
 
-      id = R$id.customer_home_tv_search;
+      id = R.id.customer_home_tv_search;
       AppCompatTextView customerHomeTvSearch = l_2.h(rootView, id);
       if (customerHomeTvSearch == null) {
         break missingId;
       }
 
-      id = R$id.customer_title_keHuCount;
+      id = R.id.customer_title_keHuCount;
       AppCompatTextView customerTitleKeHuCount = l_2.h(rootView, id);
       if (customerTitleKeHuCount == null) {
         break missingId;
       }
 
-      id = R$id.image_right_go;
+      id = R.id.image_right_go;
       AppCompatImageView imageRightGo = l_2.h(rootView, id);
       if (imageRightGo == null) {
         break missingId;
@@ -234,19 +233,19 @@ public final class DisFragmentCustomerHomeBinding implements a_2 {
       // ClassCastException at this point, before tl_main, toolbar and vp_main are checked.
       RelativeLayout refreshLayout = (RelativeLayout) rootView;
 
-      id = R$id.tl_main;
+      id = R.id.tl_main;
       TabLayout tlMain = l_2.h(rootView, id);
       if (tlMain == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = l_2.h(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.vp_main;
+      id = R.id.vp_main;
       ViewPager vpMain = l_2.h(rootView, id);
       if (vpMain == null) {
         break missingId;

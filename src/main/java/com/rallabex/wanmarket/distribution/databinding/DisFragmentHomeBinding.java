@@ -20,8 +20,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.superluo.textbannerlibrary.TextBannerView;
 import com.rallabex.wanmarket.comment.view.NoSwipeViewPager;
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 import f1.a_2;
 
@@ -166,7 +165,7 @@ public final class DisFragmentHomeBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false makes inflate return the inflated root instead of the parent, which bind needs. The
     // parent still supplies layout params.
-    View root = inflater.inflate(R$layout.dis_fragment_home, parent, false);
+    View root = inflater.inflate(R.layout.dis_fragment_home, parent, false);
     // Requires a non-null parent when true; otherwise addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -181,55 +180,55 @@ public final class DisFragmentHomeBinding implements a_2 {
     // Each id is stored before its lookup, so breaking out leaves id set to the first missing
     // view. Views after it are never looked up.
     missingId: {
-      id = R$id.app_bar_layout;
+      id = R.id.app_bar_layout;
       AppBarLayout appBarLayout = l_2.h(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R$id.btv_main;
+      id = R.id.btv_main;
       TextBannerView btvMain = l_2.h(rootView, id);
       if (btvMain == null) {
         break missingId;
       }
 
-      id = R$id.iv_head;
+      id = R.id.iv_head;
       ImageView ivHead = l_2.h(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
-      id = R$id.iv_message;
+      id = R.id.iv_message;
       ImageView ivMessage = l_2.h(rootView, id);
       if (ivMessage == null) {
         break missingId;
       }
 
-      id = R$id.ll_add_task;
+      id = R.id.ll_add_task;
       LinearLayout llAddTask = l_2.h(rootView, id);
       if (llAddTask == null) {
         break missingId;
       }
 
-      id = R$id.ll_customer;
+      id = R.id.ll_customer;
       LinearLayout llCustomer = l_2.h(rootView, id);
       if (llCustomer == null) {
         break missingId;
       }
 
-      id = R$id.radio;
+      id = R.id.radio;
       RadioGroup radio = l_2.h(rootView, id);
       if (radio == null) {
         break missingId;
       }
 
-      id = R$id.rb_end;
+      id = R.id.rb_end;
       RadioButton rbEnd = l_2.h(rootView, id);
       if (rbEnd == null) {
         break missingId;
       }
 
-      id = R$id.rb_ing;
+      id = R.id.rb_ing;
       RadioButton rbIng = l_2.h(rootView, id);
       if (rbIng == null) {
         break missingId;
@@ -237,91 +236,91 @@ public final class DisFragmentHomeBinding implements a_2 {
 
       // In this layout the refresh view must exist as a child with this id; the root does not
       // stand in for it.
-      id = R$id.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = l_2.h(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R$id.rl_head;
+      id = R.id.rl_head;
       RelativeLayout rlHead = l_2.h(rootView, id);
       if (rlHead == null) {
         break missingId;
       }
 
-      id = R$id.rl_message;
+      id = R.id.rl_message;
       RelativeLayout rlMessage = l_2.h(rootView, id);
       if (rlMessage == null) {
         break missingId;
       }
 
-      id = R$id.rv_info;
+      id = R.id.rv_info;
       RecyclerView rvInfo = l_2.h(rootView, id);
       if (rvInfo == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = l_2.h(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.tv_all_task;
+      id = R.id.tv_all_task;
       TextView tvAllTask = l_2.h(rootView, id);
       if (tvAllTask == null) {
         break missingId;
       }
 
-      id = R$id.tv_changeTem;
+      id = R.id.tv_changeTem;
       TextView tvChangeTem = l_2.h(rootView, id);
       if (tvChangeTem == null) {
         break missingId;
       }
 
-      id = R$id.tv_dealNum;
+      id = R.id.tv_dealNum;
       TextView tvDealNum = l_2.h(rootView, id);
       if (tvDealNum == null) {
         break missingId;
       }
 
-      id = R$id.tv_guanggao_time;
+      id = R.id.tv_guanggao_time;
       TextView tvGuanggaoTime = l_2.h(rootView, id);
       if (tvGuanggaoTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = l_2.h(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tv_sign;
+      id = R.id.tv_sign;
       TextView tvSign = l_2.h(rootView, id);
       if (tvSign == null) {
         break missingId;
       }
 
-      id = R$id.tv_task_notice;
+      id = R.id.tv_task_notice;
       TextView tvTaskNotice = l_2.h(rootView, id);
       if (tvTaskNotice == null) {
         break missingId;
       }
 
-      id = R$id.tv_today;
+      id = R.id.tv_today;
       TextView tvToday = l_2.h(rootView, id);
       if (tvToday == null) {
         break missingId;
       }
 
-      id = R$id.tv_visitNum;
+      id = R.id.tv_visitNum;
       TextView tvVisitNum = l_2.h(rootView, id);
       if (tvVisitNum == null) {
         break missingId;
       }
 
-      id = R$id.vp_main;
+      id = R.id.vp_main;
       NoSwipeViewPager vpMain = l_2.h(rootView, id);
       if (vpMain == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.haibin.calendarview.CalendarView;
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 import com.yanzhenjie.recyclerview.swipe.widget.StickyNestedScrollView;
 
 import f1.a_2;
@@ -97,7 +96,7 @@ public final class DisFragmentKaoqinBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false makes inflate return the layout root, which bind needs, instead of the parent. A true
     // flag with a null parent fails at addView.
-    View root = inflater.inflate(R$layout.dis_fragment_kaoqin, parent, false);
+    View root = inflater.inflate(R.layout.dis_fragment_kaoqin, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -110,43 +109,43 @@ public final class DisFragmentKaoqinBinding implements a_2 {
     int id;
     // Lookups stop at the first null result. id then names that view for the exception below.
     missingId: {
-      id = R$id.calendarLayout;
+      id = R.id.calendarLayout;
       LinearLayout calendarLayout = l_2.h(rootView, id);
       if (calendarLayout == null) {
         break missingId;
       }
 
-      id = R$id.calendarView;
+      id = R.id.calendarView;
       CalendarView calendarView = l_2.h(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
 
-      id = R$id.cardview;
+      id = R.id.cardview;
       CardView cardview = l_2.h(rootView, id);
       if (cardview == null) {
         break missingId;
       }
 
-      id = R$id.detail_NSV;
+      id = R.id.detail_NSV;
       StickyNestedScrollView detailNSV = l_2.h(rootView, id);
       if (detailNSV == null) {
         break missingId;
       }
 
-      id = R$id.iv_left;
+      id = R.id.iv_left;
       ImageView ivLeft = l_2.h(rootView, id);
       if (ivLeft == null) {
         break missingId;
       }
 
-      id = R$id.iv_right;
+      id = R.id.iv_right;
       ImageView ivRight = l_2.h(rootView, id);
       if (ivRight == null) {
         break missingId;
       }
 
-      id = R$id.listview;
+      id = R.id.listview;
       RecyclerView listview = l_2.h(rootView, id);
       if (listview == null) {
         break missingId;
@@ -156,19 +155,19 @@ public final class DisFragmentKaoqinBinding implements a_2 {
       // here, so tv_month and the ids after it are not checked.
       LinearLayout refreshLayout = (LinearLayout) rootView;
 
-      id = R$id.tv_month;
+      id = R.id.tv_month;
       TextView tvMonth = l_2.h(rootView, id);
       if (tvMonth == null) {
         break missingId;
       }
 
-      id = R$id.tv_no_sign;
+      id = R.id.tv_no_sign;
       TextView tvNoSign = l_2.h(rootView, id);
       if (tvNoSign == null) {
         break missingId;
       }
 
-      id = R$id.tv_no_title;
+      id = R.id.tv_no_title;
       TextView tvNoTitle = l_2.h(rootView, id);
       if (tvNoTitle == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.appcompat.widget.l_2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.rallabex.wanmarket.comment.view.NoSwipeViewPager;
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 import f1.a_2;
 
@@ -37,10 +36,10 @@ public final class DisFragmentTaskBinding implements a_2 {
      * null, checked in the order tl_main, then vp_main.
      */
     public static DisFragmentTaskBinding bind(View view) {
-        int i = R$id.tl_main;
+        int i = R.id.tl_main;
         TabLayout tlMain = (TabLayout) l_2.h(view, i);
         if (tlMain != null) {
-            i = R$id.vp_main;
+            i = R.id.vp_main;
             NoSwipeViewPager vpMain = (NoSwipeViewPager) l_2.h(view, i);
             if (vpMain != null) {
                 // The root cast throws ClassCastException if the view passed in is not a
@@ -65,7 +64,7 @@ public final class DisFragmentTaskBinding implements a_2 {
      * once. With z true, a null viewGroup throws.
      */
     public static DisFragmentTaskBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R$layout.dis_fragment_task, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.dis_fragment_task, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallabex.wanmarket.comment.databinding.CsLayoutEmptyDataBinding;
 import com.rallabex.wanmarket.comment.databinding.LayoutErroDataBinding;
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 import f1.a_2;
 
@@ -41,17 +40,17 @@ public final class DisFragmentTaskChildBinding implements a_2 {
      * so the message names the first one that came back null.
      */
     public static DisFragmentTaskChildBinding bind(View view) {
-        int i = R$id.ll_empty;
+        int i = R.id.ll_empty;
         View emptyView = l_2.h(view, i);
         if (emptyView != null) {
             // The empty view is bound before ll_erro is checked. Any exception from this nested
             // bind propagates from here, not from the message below.
             CsLayoutEmptyDataBinding emptyBinding = CsLayoutEmptyDataBinding.bind(emptyView);
-            i = R$id.ll_erro;
+            i = R.id.ll_erro;
             View erroView = l_2.h(view, i);
             if (erroView != null) {
                 LayoutErroDataBinding erroBinding = LayoutErroDataBinding.bind(erroView);
-                i = R$id.recyclerView_list;
+                i = R.id.recyclerView_list;
                 RecyclerView recyclerView = (RecyclerView) l_2.h(view, i);
                 if (recyclerView != null) {
                     // The root must be a RelativeLayout, or the cast throws.
@@ -76,7 +75,7 @@ public final class DisFragmentTaskChildBinding implements a_2 {
      * true z with a null viewGroup throws.
      */
     public static DisFragmentTaskChildBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R$layout.dis_fragment_task_child, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.dis_fragment_task_child, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.rallabex.wanmarket.comment.databinding.CsLayoutEmptyDataBinding;
 import com.rallabex.wanmarket.comment.databinding.LayoutErroDataBinding;
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 import f1.a_2;
 
@@ -45,22 +44,22 @@ public final class DisFragmentTaskInfoBinding implements a_2 {
      * adding one more nested check and one more constructor argument, kept in the same order.
      */
     public static DisFragmentTaskInfoBinding bind(View view) {
-        int i = R$id.ll_empty;
+        int i = R.id.ll_empty;
         View emptyView = l_2.h(view, i);
         if (emptyView != null) {
             CsLayoutEmptyDataBinding emptyBinding = CsLayoutEmptyDataBinding.bind(emptyView);
-            i = R$id.ll_erro;
+            i = R.id.ll_erro;
             View erroView = l_2.h(view, i);
             if (erroView != null) {
                 // The error view is bound before recyclerView_list is looked up. An exception from
                 // this nested bind leaves the remaining IDs unchecked.
                 LayoutErroDataBinding erroBinding = LayoutErroDataBinding.bind(erroView);
-                i = R$id.recyclerView_list;
+                i = R.id.recyclerView_list;
                 RecyclerView recyclerView = (RecyclerView) l_2.h(view, i);
                 if (recyclerView != null) {
                     // refreshLayout is checked last. A layout missing both it and an earlier ID
                     // reports only the earlier one.
-                    i = R$id.refreshLayout;
+                    i = R.id.refreshLayout;
                     SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) l_2.h(view, i);
                     if (smartRefreshLayout != null) {
                         return new DisFragmentTaskInfoBinding((RelativeLayout) view, emptyBinding, erroBinding, recyclerView, smartRefreshLayout);
@@ -83,7 +82,7 @@ public final class DisFragmentTaskInfoBinding implements a_2 {
     public static DisFragmentTaskInfoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // The view is never attached by the inflater. Only a true z adds it, and that throws if
         // viewGroup is null.
-        View inflate = layoutInflater.inflate(R$layout.dis_fragment_task_info, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.dis_fragment_task_info, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -12,8 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.l_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 import f1.a_2;
 
@@ -115,89 +114,89 @@ public final class DisFragmentTaskTargetBinding implements a_2 {
      * them is non-null. On the first null, control falls to the throw with i still naming that ID.
      */
     public static DisFragmentTaskTargetBinding bind(View view) {
-        int i = R$id.iv;
+        int i = R.id.iv;
         ImageView imageView = (ImageView) l_2.h(view, i);
         if (imageView != null) {
-            i = R$id.radio;
+            i = R.id.radio;
             RadioGroup radioGroup = (RadioGroup) l_2.h(view, i);
             if (radioGroup != null) {
                 // The radio buttons are read in the order arr, deal, sign, and the three lists
                 // below follow that same order. That order matches the constructor arguments that
                 // receive them.
-                i = R$id.rb_arr_rank;
+                i = R.id.rb_arr_rank;
                 RadioButton radioButton = (RadioButton) l_2.h(view, i);
                 if (radioButton != null) {
-                    i = R$id.rb_deal_rank;
+                    i = R.id.rb_deal_rank;
                     RadioButton radioButton2 = (RadioButton) l_2.h(view, i);
                     if (radioButton2 != null) {
-                        i = R$id.rb_sign_rank;
+                        i = R.id.rb_sign_rank;
                         RadioButton radioButton3 = (RadioButton) l_2.h(view, i);
                         if (radioButton3 != null) {
-                            i = R$id.recycler_arra_rank;
+                            i = R.id.recycler_arra_rank;
                             RecyclerView recyclerView = (RecyclerView) l_2.h(view, i);
                             if (recyclerView != null) {
-                                i = R$id.recycler_deal_rank;
+                                i = R.id.recycler_deal_rank;
                                 RecyclerView recyclerView2 = (RecyclerView) l_2.h(view, i);
                                 if (recyclerView2 != null) {
-                                    i = R$id.recycler_sign_rank;
+                                    i = R.id.recycler_sign_rank;
                                     RecyclerView recyclerView3 = (RecyclerView) l_2.h(view, i);
                                     if (recyclerView3 != null) {
                                         // Text view lookups follow the order of the textView
                                         // parameters exactly. For example, the fifth lookup,
                                         // tv_finsh_count, feeds textView5 and so tvFinshCount.
                                         // Insert any new view at the same position in both lists.
-                                        i = R$id.tv_finsh_bb;
+                                        i = R.id.tv_finsh_bb;
                                         TextView textView = (TextView) l_2.h(view, i);
                                         if (textView != null) {
-                                            i = R$id.tv_finsh_bb_count;
+                                            i = R.id.tv_finsh_bb_count;
                                             TextView textView2 = (TextView) l_2.h(view, i);
                                             if (textView2 != null) {
-                                                i = R$id.tv_finsh_bb_rate;
+                                                i = R.id.tv_finsh_bb_rate;
                                                 TextView textView3 = (TextView) l_2.h(view, i);
                                                 if (textView3 != null) {
-                                                    i = R$id.tv_finsh_bb_rate_tag;
+                                                    i = R.id.tv_finsh_bb_rate_tag;
                                                     TextView textView4 = (TextView) l_2.h(view, i);
                                                     if (textView4 != null) {
-                                                        i = R$id.tv_finsh_count;
+                                                        i = R.id.tv_finsh_count;
                                                         TextView textView5 = (TextView) l_2.h(view, i);
                                                         if (textView5 != null) {
-                                                            i = R$id.tv_finsh_df;
+                                                            i = R.id.tv_finsh_df;
                                                             TextView textView6 = (TextView) l_2.h(view, i);
                                                             if (textView6 != null) {
-                                                                i = R$id.tv_finsh_df_count;
+                                                                i = R.id.tv_finsh_df_count;
                                                                 TextView textView7 = (TextView) l_2.h(view, i);
                                                                 if (textView7 != null) {
-                                                                    i = R$id.tv_finsh_df_rate;
+                                                                    i = R.id.tv_finsh_df_rate;
                                                                     TextView textView8 = (TextView) l_2.h(view, i);
                                                                     if (textView8 != null) {
-                                                                        i = R$id.tv_finsh_df_rate_tag;
+                                                                        i = R.id.tv_finsh_df_rate_tag;
                                                                         TextView textView9 = (TextView) l_2.h(view, i);
                                                                         if (textView9 != null) {
-                                                                            i = R$id.tv_finsh_rate;
+                                                                            i = R.id.tv_finsh_rate;
                                                                             TextView textView10 = (TextView) l_2.h(view, i);
                                                                             if (textView10 != null) {
                                                                                 // The field tvFinshRateTage mirrors this ID's
                                                                                 // spelling. Renaming the ID in the layout means
                                                                                 // renaming the field and this lookup together.
-                                                                                i = R$id.tv_finsh_rate_tage;
+                                                                                i = R.id.tv_finsh_rate_tage;
                                                                                 TextView textView11 = (TextView) l_2.h(view, i);
                                                                                 if (textView11 != null) {
-                                                                                    i = R$id.tv_had_tag;
+                                                                                    i = R.id.tv_had_tag;
                                                                                     TextView textView12 = (TextView) l_2.h(view, i);
                                                                                     if (textView12 != null) {
-                                                                                        i = R$id.tv_report_target;
+                                                                                        i = R.id.tv_report_target;
                                                                                         TextView textView13 = (TextView) l_2.h(view, i);
                                                                                         if (textView13 != null) {
-                                                                                            i = R$id.tv_target_count;
+                                                                                            i = R.id.tv_target_count;
                                                                                             TextView textView14 = (TextView) l_2.h(view, i);
                                                                                             if (textView14 != null) {
-                                                                                                i = R$id.tv_target_tag;
+                                                                                                i = R.id.tv_target_tag;
                                                                                                 TextView textView15 = (TextView) l_2.h(view, i);
                                                                                                 if (textView15 != null) {
-                                                                                                    i = R$id.tv_type_name;
+                                                                                                    i = R.id.tv_type_name;
                                                                                                     TextView textView16 = (TextView) l_2.h(view, i);
                                                                                                     if (textView16 != null) {
-                                                                                                        i = R$id.tv_visitTarget;
+                                                                                                        i = R.id.tv_visitTarget;
                                                                                                         TextView textView17 = (TextView) l_2.h(view, i);
                                                                                                         if (textView17 != null) {
                                                                                                             // The root cast throws ClassCastException if the
@@ -248,7 +247,7 @@ public final class DisFragmentTaskTargetBinding implements a_2 {
     public static DisFragmentTaskTargetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // A parent given without z lets the inflater build the root's layout params without adding
         // the view. A true z with a null viewGroup throws.
-        View inflate = layoutInflater.inflate(R$layout.dis_fragment_task_target, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.dis_fragment_task_target, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

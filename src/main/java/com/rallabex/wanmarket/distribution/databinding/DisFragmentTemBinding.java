@@ -16,8 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 import f1.a_2;
 
@@ -86,48 +85,48 @@ public final class DisFragmentTemBinding implements a_2 {
      * exception names the first of them that came back null.
      */
     public static DisFragmentTemBinding bind(View view) {
-        int i = R$id.app_bar_layout;
+        int i = R.id.app_bar_layout;
         AppBarLayout appBarLayout = (AppBarLayout) l_2.h(view, i);
         if (appBarLayout != null) {
-            i = R$id.iv_head;
+            i = R.id.iv_head;
             ImageView imageView = (ImageView) l_2.h(view, i);
             if (imageView != null) {
-                i = R$id.ll_add_task;
+                i = R.id.ll_add_task;
                 LinearLayout linearLayout = (LinearLayout) l_2.h(view, i);
                 if (linearLayout != null) {
-                    i = R$id.ll_head;
+                    i = R.id.ll_head;
                     LinearLayout linearLayout2 = (LinearLayout) l_2.h(view, i);
                     if (linearLayout2 != null) {
-                        i = R$id.radio;
+                        i = R.id.radio;
                         RadioGroup radioGroup = (RadioGroup) l_2.h(view, i);
                         if (radioGroup != null) {
                             // rb_end is read before rb_ing, matching the constructor, where
                             // radioButton feeds rbEnd and radioButton2 feeds rbIng.
-                            i = R$id.rb_end;
+                            i = R.id.rb_end;
                             RadioButton radioButton = (RadioButton) l_2.h(view, i);
                             if (radioButton != null) {
-                                i = R$id.rb_ing;
+                                i = R.id.rb_ing;
                                 RadioButton radioButton2 = (RadioButton) l_2.h(view, i);
                                 if (radioButton2 != null) {
-                                    i = R$id.smartRefreshLayout;
+                                    i = R.id.smartRefreshLayout;
                                     SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) l_2.h(view, i);
                                     if (smartRefreshLayout != null) {
-                                        i = R$id.toolbar;
+                                        i = R.id.toolbar;
                                         Toolbar toolbar = (Toolbar) l_2.h(view, i);
                                         if (toolbar != null) {
-                                            i = R$id.tv_code;
+                                            i = R.id.tv_code;
                                             TextView textView = (TextView) l_2.h(view, i);
                                             if (textView != null) {
-                                                i = R$id.tv_codes;
+                                                i = R.id.tv_codes;
                                                 TextView textView2 = (TextView) l_2.h(view, i);
                                                 if (textView2 != null) {
-                                                    i = R$id.tv_group;
+                                                    i = R.id.tv_group;
                                                     TextView textView3 = (TextView) l_2.h(view, i);
                                                     if (textView3 != null) {
-                                                        i = R$id.tv_name;
+                                                        i = R.id.tv_name;
                                                         TextView textView4 = (TextView) l_2.h(view, i);
                                                         if (textView4 != null) {
-                                                            i = R$id.vp_main;
+                                                            i = R.id.vp_main;
                                                             ViewPager viewPager = (ViewPager) l_2.h(view, i);
                                                             if (viewPager != null) {
                                                                 // The root must be a RelativeLayout, or the cast
@@ -160,7 +159,7 @@ public final class DisFragmentTemBinding implements a_2 {
     public static DisFragmentTemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // The inflater never attaches. Only a true z adds the view to viewGroup, and that throws
         // if viewGroup is null.
-        View inflate = layoutInflater.inflate(R$layout.dis_fragment_tem, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.dis_fragment_tem, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

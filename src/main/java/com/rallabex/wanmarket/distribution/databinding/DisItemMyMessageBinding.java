@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.rallabex.wanmarket.comment.view.ShadowViewCard;
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 /**
  * Holds direct references to every view in the dis_item_my_message layout, so callers skip
@@ -160,73 +159,73 @@ public final class DisItemMyMessageBinding implements ViewBinding {
         // id is reassigned before each lookup, so whichever lookup comes back null is the one the
         // exception below names. Lookups run in the order shown and stop at the first null, so
         // only the first missing view is reported.
-        int id = R$id.iv_message_type;
+        int id = R.id.iv_message_type;
         ImageView ivMessageType = (ImageView) l_2.h(view, id);
         if (ivMessageType != null) {
-            id = R$id.iv_message_type_xb;
+            id = R.id.iv_message_type_xb;
             ImageView ivMessageTypeXb = (ImageView) l_2.h(view, id);
             if (ivMessageTypeXb != null) {
-                id = R$id.iv_project;
+                id = R.id.iv_project;
                 ImageView ivProject = (ImageView) l_2.h(view, id);
                 if (ivProject != null) {
-                    id = R$id.svc_main_customer;
+                    id = R.id.svc_main_customer;
                     ShadowViewCard svcMainCustomer = (ShadowViewCard) l_2.h(view, id);
                     if (svcMainCustomer != null) {
-                        id = R$id.svc_main_xb;
+                        id = R.id.svc_main_xb;
                         ShadowViewCard svcMainXb = (ShadowViewCard) l_2.h(view, id);
                         if (svcMainXb != null) {
-                            id = R$id.svc_message_ai_customer;
+                            id = R.id.svc_message_ai_customer;
                             ShadowViewCard svcMessageAiCustomer = (ShadowViewCard) l_2.h(view, id);
                             if (svcMessageAiCustomer != null) {
-                                id = R$id.svc_message_task;
+                                id = R.id.svc_message_task;
                                 ShadowViewCard svcMessageTask = (ShadowViewCard) l_2.h(view, id);
                                 if (svcMessageTask != null) {
-                                    id = R$id.tv_ai_role;
+                                    id = R.id.tv_ai_role;
                                     TextView tvAiRole = (TextView) l_2.h(view, id);
                                     if (tvAiRole != null) {
-                                        id = R$id.tv_ai_time;
+                                        id = R.id.tv_ai_time;
                                         TextView tvAiTime = (TextView) l_2.h(view, id);
                                         if (tvAiTime != null) {
-                                            id = R$id.tv_customer_total;
+                                            id = R.id.tv_customer_total;
                                             TextView tvCustomerTotal = (TextView) l_2.h(view, id);
                                             if (tvCustomerTotal != null) {
-                                                id = R$id.tv_message_content;
+                                                id = R.id.tv_message_content;
                                                 TextView tvMessageContent = (TextView) l_2.h(view, id);
                                                 if (tvMessageContent != null) {
-                                                    id = R$id.tv_message_task_address;
+                                                    id = R.id.tv_message_task_address;
                                                     TextView tvMessageTaskAddress = (TextView) l_2.h(view, id);
                                                     if (tvMessageTaskAddress != null) {
-                                                        id = R$id.tv_message_task_name;
+                                                        id = R.id.tv_message_task_name;
                                                         TextView tvMessageTaskName = (TextView) l_2.h(view, id);
                                                         if (tvMessageTaskName != null) {
-                                                            id = R$id.tv_message_task_time;
+                                                            id = R.id.tv_message_task_time;
                                                             TextView tvMessageTaskTime = (TextView) l_2.h(view, id);
                                                             if (tvMessageTaskTime != null) {
-                                                                id = R$id.tv_messageTitle;
+                                                                id = R.id.tv_messageTitle;
                                                                 TextView tvMessageTitle = (TextView) l_2.h(view, id);
                                                                 if (tvMessageTitle != null) {
-                                                                    id = R$id.tv_messageType;
+                                                                    id = R.id.tv_messageType;
                                                                     TextView tvMessageType = (TextView) l_2.h(view, id);
                                                                     if (tvMessageType != null) {
-                                                                        id = R$id.tv_name;
+                                                                        id = R.id.tv_name;
                                                                         TextView tvName = (TextView) l_2.h(view, id);
                                                                         if (tvName != null) {
-                                                                            id = R$id.tv_pragectName;
+                                                                            id = R.id.tv_pragectName;
                                                                             TextView tvPragectName = (TextView) l_2.h(view, id);
                                                                             if (tvPragectName != null) {
-                                                                                id = R$id.tv_project_address;
+                                                                                id = R.id.tv_project_address;
                                                                                 TextView tvProjectAddress = (TextView) l_2.h(view, id);
                                                                                 if (tvProjectAddress != null) {
-                                                                                    id = R$id.tv_project_name;
+                                                                                    id = R.id.tv_project_name;
                                                                                     TextView tvProjectName = (TextView) l_2.h(view, id);
                                                                                     if (tvProjectName != null) {
-                                                                                        id = R$id.tv_task_info;
+                                                                                        id = R.id.tv_task_info;
                                                                                         TextView tvTaskInfo = (TextView) l_2.h(view, id);
                                                                                         if (tvTaskInfo != null) {
-                                                                                            id = R$id.tv_time;
+                                                                                            id = R.id.tv_time;
                                                                                             TextView tvTime = (TextView) l_2.h(view, id);
                                                                                             if (tvTime != null) {
-                                                                                                id = R$id.tv_xb_title;
+                                                                                                id = R.id.tv_xb_title;
                                                                                                 TextView tvXbTitle = (TextView) l_2.h(view, id);
                                                                                                 View view1;
                                                                                                 View view2;
@@ -237,7 +236,7 @@ public final class DisItemMyMessageBinding implements ViewBinding {
                                                                                                 // first null, id is left on that view. For example,
                                                                                                 // if view1 through view3 are present and view4 is
                                                                                                 // absent, the message names view4.
-                                                                                                if (tvXbTitle != null && (view1 = l_2.h(view, (id = R$id.view1))) != null && (view2 = l_2.h(view, (id = R$id.view2))) != null && (view3 = l_2.h(view, (id = R$id.view3))) != null && (view4 = l_2.h(view, (id = R$id.view4))) != null) {
+                                                                                                if (tvXbTitle != null && (view1 = l_2.h(view, (id = R.id.view1))) != null && (view2 = l_2.h(view, (id = R.id.view2))) != null && (view3 = l_2.h(view, (id = R.id.view3))) != null && (view4 = l_2.h(view, (id = R.id.view4))) != null) {
                                                                                                     // The root is passed twice: once as rootView for
                                                                                                     // getRoot and once as constraintParent.
                                                                                                     return new DisItemMyMessageBinding(constraintLayout, constraintLayout, ivMessageType, ivMessageTypeXb, ivProject, svcMainCustomer, svcMainXb, svcMessageAiCustomer, svcMessageTask, tvAiRole, tvAiTime, tvCustomerTotal, tvMessageContent, tvMessageTaskAddress, tvMessageTaskName, tvMessageTaskTime, tvMessageTitle, tvMessageType, tvName, tvPragectName, tvProjectAddress, tvProjectName, tvTaskInfo, tvTime, tvXbTitle, view1, view2, view3, view4);
@@ -285,7 +284,7 @@ public final class DisItemMyMessageBinding implements ViewBinding {
     public static DisItemMyMessageBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Passing false stops the inflater from attaching, so the view is added only below when
         // asked. It also means bind always receives the layout root itself rather than the parent.
-        View inflate = layoutInflater.inflate(R$layout.dis_item_my_message, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.dis_item_my_message, viewGroup, false);
         if (attachToParent) {
             // The view is added before bind runs, so a layout that then fails bind has already
             // been placed in viewGroup.

@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.l_2;
 import androidx.viewbinding.ViewBinding;
 
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 /**
  * Holds the eight text views of dis_item_new_detail_view, each guaranteed non-null after bind
@@ -68,28 +67,28 @@ public final class DisItemNewDetailViewBinding implements ViewBinding {
     public static DisItemNewDetailViewBinding bind(@NonNull View view) {
         // id tracks the latest lookup, so the exception names the first view found missing. The
         // order is address, location, payTime, phone, status, timeCount, userName, wy.
-        int id = R$id.item_target_new_detail_address;
+        int id = R.id.item_target_new_detail_address;
         AppCompatTextView itemTargetNewDetailAddress = (AppCompatTextView) l_2.h(view, id);
         if (itemTargetNewDetailAddress != null) {
-            id = R$id.item_target_new_detail_location;
+            id = R.id.item_target_new_detail_location;
             AppCompatTextView itemTargetNewDetailLocation = (AppCompatTextView) l_2.h(view, id);
             if (itemTargetNewDetailLocation != null) {
-                id = R$id.item_target_new_detail_payTime;
+                id = R.id.item_target_new_detail_payTime;
                 AppCompatTextView itemTargetNewDetailPayTime = (AppCompatTextView) l_2.h(view, id);
                 if (itemTargetNewDetailPayTime != null) {
-                    id = R$id.item_target_new_detail_phone;
+                    id = R.id.item_target_new_detail_phone;
                     AppCompatTextView itemTargetNewDetailPhone = (AppCompatTextView) l_2.h(view, id);
                     if (itemTargetNewDetailPhone != null) {
-                        id = R$id.item_target_new_detail_status;
+                        id = R.id.item_target_new_detail_status;
                         AppCompatTextView itemTargetNewDetailStatus = (AppCompatTextView) l_2.h(view, id);
                         if (itemTargetNewDetailStatus != null) {
-                            id = R$id.item_target_new_detail_timeCount;
+                            id = R.id.item_target_new_detail_timeCount;
                             AppCompatTextView itemTargetNewDetailTimeCount = (AppCompatTextView) l_2.h(view, id);
                             if (itemTargetNewDetailTimeCount != null) {
-                                id = R$id.item_target_new_detail_userName;
+                                id = R.id.item_target_new_detail_userName;
                                 AppCompatTextView itemTargetNewDetailUserName = (AppCompatTextView) l_2.h(view, id);
                                 if (itemTargetNewDetailUserName != null) {
-                                    id = R$id.item_target_new_detail_wy;
+                                    id = R.id.item_target_new_detail_wy;
                                     AppCompatTextView itemTargetNewDetailWy = (AppCompatTextView) l_2.h(view, id);
                                     if (itemTargetNewDetailWy != null) {
                                         return new DisItemNewDetailViewBinding((LinearLayout) view, itemTargetNewDetailAddress, itemTargetNewDetailLocation, itemTargetNewDetailPayTime, itemTargetNewDetailPhone, itemTargetNewDetailStatus, itemTargetNewDetailTimeCount, itemTargetNewDetailUserName, itemTargetNewDetailWy);
@@ -116,7 +115,7 @@ public final class DisItemNewDetailViewBinding implements ViewBinding {
      */
     @NonNull
     public static DisItemNewDetailViewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.dis_item_new_detail_view, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.dis_item_new_detail_view, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.l_2;
 import androidx.viewbinding.ViewBinding;
 
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 /**
  * Binding for dis_item_pop_deploy_group_list, whose root LinearLayout is also exposed as llParent.
@@ -39,7 +38,7 @@ public final class DisItemPopDeployGroupListBinding implements ViewBinding {
         // The cast runs before any lookup, so a root that is not a LinearLayout fails with
         // ClassCastException even when tv_groupName exists.
         LinearLayout linearLayout = (LinearLayout) view;
-        int id = R$id.tv_groupName;
+        int id = R.id.tv_groupName;
         TextView tvGroupName = (TextView) l_2.h(view, id);
         if (tvGroupName != null) {
             // The root fills both rootView and llParent, so both fields refer to the same object.
@@ -55,7 +54,7 @@ public final class DisItemPopDeployGroupListBinding implements ViewBinding {
 
     @NonNull
     public static DisItemPopDeployGroupListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.dis_item_pop_deploy_group_list, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.dis_item_pop_deploy_group_list, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.l_2;
 import androidx.viewbinding.ViewBinding;
 
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 /**
  * Binding for dis_item_pop_deploy_people_list, with a RelativeLayout root and three required
@@ -44,13 +43,13 @@ public final class DisItemPopDeployPeopleListBinding implements ViewBinding {
     public static DisItemPopDeployPeopleListBinding bind(@NonNull View view) {
         // Lookups run iv_select, tv_name, then tv_tel. id always holds the one just tried, so the
         // exception names the first missing view.
-        int id = R$id.iv_select;
+        int id = R.id.iv_select;
         ImageView ivSelect = (ImageView) l_2.h(view, id);
         if (ivSelect != null) {
-            id = R$id.tv_name;
+            id = R.id.tv_name;
             TextView tvName = (TextView) l_2.h(view, id);
             if (tvName != null) {
-                id = R$id.tv_tel;
+                id = R.id.tv_tel;
                 TextView tvTel = (TextView) l_2.h(view, id);
                 if (tvTel != null) {
                     // The root type is checked only here, after all three children are found. A
@@ -73,7 +72,7 @@ public final class DisItemPopDeployPeopleListBinding implements ViewBinding {
      */
     @NonNull
     public static DisItemPopDeployPeopleListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.dis_item_pop_deploy_people_list, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.dis_item_pop_deploy_people_list, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

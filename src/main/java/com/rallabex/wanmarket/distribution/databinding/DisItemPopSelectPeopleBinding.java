@@ -12,8 +12,7 @@ import androidx.appcompat.widget.l_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 /**
  * Binding for dis_item_pop_select_people. llParent is the root ConstraintLayout itself, not a
@@ -42,13 +41,13 @@ public final class DisItemPopSelectPeopleBinding implements ViewBinding {
 
     @NonNull
     public static DisItemPopSelectPeopleBinding bind(@NonNull View view) {
-        int id = R$id.iv_select;
+        int id = R.id.iv_select;
         ImageView ivSelect = (ImageView) l_2.h(view, id);
         // The root cast sits inside this branch, so a missing iv_select throws
         // NullPointerException before the root type is ever checked.
         if (ivSelect != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
-            id = R$id.tv_name;
+            id = R.id.tv_name;
             TextView tvName = (TextView) l_2.h(view, id);
             if (tvName != null) {
                 // The same root object fills rootView and llParent, so changes through either
@@ -66,7 +65,7 @@ public final class DisItemPopSelectPeopleBinding implements ViewBinding {
 
     @NonNull
     public static DisItemPopSelectPeopleBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.dis_item_pop_select_people, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.dis_item_pop_select_people, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

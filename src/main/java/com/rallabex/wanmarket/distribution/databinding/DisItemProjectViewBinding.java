@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.l_2;
 import androidx.viewbinding.ViewBinding;
 
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 /**
  * Binding for dis_item_project_view, exposing its single text view.
@@ -33,7 +32,7 @@ public final class DisItemProjectViewBinding implements ViewBinding {
     @NonNull
     public static DisItemProjectViewBinding bind(@NonNull View view) {
         // With only one required child, the exception below can only name item_location_time_text.
-        int id = R$id.item_location_time_text;
+        int id = R.id.item_location_time_text;
         AppCompatTextView itemLocationTimeText = (AppCompatTextView) l_2.h(view, id);
         if (itemLocationTimeText != null) {
             // A root that is not a LinearLayout fails this cast only after the child lookup
@@ -54,7 +53,7 @@ public final class DisItemProjectViewBinding implements ViewBinding {
      */
     @NonNull
     public static DisItemProjectViewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.dis_item_project_view, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.dis_item_project_view, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

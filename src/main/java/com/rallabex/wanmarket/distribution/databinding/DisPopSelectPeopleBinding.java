@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.l_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 import f1.ViewBindingHolder;
 
@@ -56,19 +55,19 @@ public final class DisPopSelectPeopleBinding implements ViewBindingHolder {
     public static DisPopSelectPeopleBinding bind(@NonNull View view) {
         // id is reassigned before every lookup, so the exception below names the child that was
         // missing.
-        int id = R$id.recyclerview_group;
+        int id = R.id.recyclerview_group;
         RecyclerView recyclerviewGroup = (RecyclerView) l_2.h(view, id);
         if (recyclerviewGroup != null) {
-            id = R$id.recyclerview_people;
+            id = R.id.recyclerview_people;
             RecyclerView recyclerviewPeople = (RecyclerView) l_2.h(view, id);
             if (recyclerviewPeople != null) {
-                id = R$id.recyclerview_project;
+                id = R.id.recyclerview_project;
                 RecyclerView recyclerviewProject = (RecyclerView) l_2.h(view, id);
                 if (recyclerviewProject != null) {
                     // The cast runs only after three lookups succeed. A root that is not a
                     // LinearLayout throws ClassCastException here.
                     LinearLayout rootView = (LinearLayout) view;
-                    id = R$id.view_parent;
+                    id = R.id.view_parent;
                     View viewParent = l_2.h(view, id);
                     if (viewParent != null) {
                         // rootView is passed twice, so rlParent and getRoot() always return the
@@ -93,7 +92,7 @@ public final class DisPopSelectPeopleBinding implements ViewBindingHolder {
      */
     @NonNull
     public static DisPopSelectPeopleBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.dis_pop_select_people, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.dis_pop_select_people, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.l_2;
 
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 import f1.ViewBindingHolder;
 
@@ -60,22 +59,22 @@ public final class DisPopSelectTaskTypeBinding implements ViewBindingHolder {
      */
     @NonNull
     public static DisPopSelectTaskTypeBinding bind(@NonNull View view) {
-        int id = R$id.iv_close;
+        int id = R.id.iv_close;
         ImageView ivClose = (ImageView) l_2.h(view, id);
         if (ivClose != null) {
             // The root is cast right after the first lookup succeeds, before the rest are checked.
             // A root of another type fails with ClassCastException.
             RelativeLayout rootView = (RelativeLayout) view;
-            id = R$id.tv_hit;
+            id = R.id.tv_hit;
             TextView tvHit = (TextView) l_2.h(view, id);
             if (tvHit != null) {
-                id = R$id.tv_submit;
+                id = R.id.tv_submit;
                 TextView tvSubmit = (TextView) l_2.h(view, id);
                 if (tvSubmit != null) {
-                    id = R$id.tv_title;
+                    id = R.id.tv_title;
                     TextView tvTitle = (TextView) l_2.h(view, id);
                     if (tvTitle != null) {
-                        id = R$id.while_taskType;
+                        id = R.id.while_taskType;
                         WheelView whileTaskType = (WheelView) l_2.h(view, id);
                         if (whileTaskType != null) {
                             // rootView is given for both the root and rlParent, so the two fields
@@ -102,7 +101,7 @@ public final class DisPopSelectTaskTypeBinding implements ViewBindingHolder {
      */
     @NonNull
     public static DisPopSelectTaskTypeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.dis_pop_select_task_type, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.dis_pop_select_task_type, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

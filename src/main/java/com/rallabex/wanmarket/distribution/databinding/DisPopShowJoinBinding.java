@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.l_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 import f1.ViewBindingHolder;
 
@@ -50,16 +49,16 @@ public final class DisPopShowJoinBinding implements ViewBindingHolder {
     public static DisPopShowJoinBinding bind(@NonNull View view) {
         // Each lookup first stores its id, so the exception reports the missing one. For example,
         // a layout without tv_title fails naming the tv_title resource.
-        int id = R$id.history_lab;
+        int id = R.id.history_lab;
         RecyclerView historyLab = (RecyclerView) l_2.h(view, id);
         if (historyLab != null) {
-            id = R$id.iv_close;
+            id = R.id.iv_close;
             ImageView ivClose = (ImageView) l_2.h(view, id);
             if (ivClose != null) {
                 // The cast happens once historyLab and ivClose are found. A root that is not a
                 // RelativeLayout throws ClassCastException.
                 RelativeLayout rootView = (RelativeLayout) view;
-                id = R$id.tv_title;
+                id = R.id.tv_title;
                 TextView tvTitle = (TextView) l_2.h(view, id);
                 if (tvTitle != null) {
                     return new DisPopShowJoinBinding(rootView, historyLab, ivClose, rootView, tvTitle);
@@ -80,7 +79,7 @@ public final class DisPopShowJoinBinding implements ViewBindingHolder {
      */
     @NonNull
     public static DisPopShowJoinBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.dis_pop_show_join, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.dis_pop_show_join, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.l_2;
 
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 import f1.ViewBindingHolder;
 
@@ -68,28 +67,28 @@ public final class DisPopTaskDistanceBinding implements ViewBindingHolder {
      */
     @NonNull
     public static DisPopTaskDistanceBinding bind(@NonNull View view) {
-        int id = R$id.iv_close;
+        int id = R.id.iv_close;
         ImageView ivClose = (ImageView) l_2.h(view, id);
         if (ivClose != null) {
             // The cast follows the first successful lookup, so a root of another type fails before
             // seekbarLightness is checked.
             RelativeLayout rootView = (RelativeLayout) view;
-            id = R$id.seekbarLightness;
+            id = R.id.seekbarLightness;
             SeekBar seekbarLightness = (SeekBar) l_2.h(view, id);
             if (seekbarLightness != null) {
-                id = R$id.tv_distance;
+                id = R.id.tv_distance;
                 TextView tvDistance = (TextView) l_2.h(view, id);
                 if (tvDistance != null) {
-                    id = R$id.tv_max_distance;
+                    id = R.id.tv_max_distance;
                     TextView tvMaxDistance = (TextView) l_2.h(view, id);
                     if (tvMaxDistance != null) {
-                        id = R$id.tv_min_distance;
+                        id = R.id.tv_min_distance;
                         TextView tvMinDistance = (TextView) l_2.h(view, id);
                         if (tvMinDistance != null) {
-                            id = R$id.tv_submit;
+                            id = R.id.tv_submit;
                             TextView tvSubmit = (TextView) l_2.h(view, id);
                             if (tvSubmit != null) {
-                                id = R$id.tv_title;
+                                id = R.id.tv_title;
                                 TextView tvTitle = (TextView) l_2.h(view, id);
                                 if (tvTitle != null) {
                                     // rootView appears twice, so getRoot() and rlParent return the
@@ -122,7 +121,7 @@ public final class DisPopTaskDistanceBinding implements ViewBindingHolder {
      */
     @NonNull
     public static DisPopTaskDistanceBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.dis_pop_task_distance, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.dis_pop_task_distance, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

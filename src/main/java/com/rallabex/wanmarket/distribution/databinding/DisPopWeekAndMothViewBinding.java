@@ -13,8 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.l_2;
 
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout;
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 import f1.ViewBindingHolder;
 
@@ -71,28 +70,28 @@ public final class DisPopWeekAndMothViewBinding implements ViewBindingHolder {
     public static DisPopWeekAndMothViewBinding bind(@NonNull View view) {
         // id always holds the id of the most recent lookup, so the message names exactly the child
         // that was missing.
-        int id = R$id.pop_week_moth_group;
+        int id = R.id.pop_week_moth_group;
         RadioGroup popWeekMothGroup = (RadioGroup) l_2.h(view, id);
         if (popWeekMothGroup != null) {
-            id = R$id.pop_week_moth_group_moth;
+            id = R.id.pop_week_moth_group_moth;
             RadioButton popWeekMothGroupMoth = (RadioButton) l_2.h(view, id);
             if (popWeekMothGroupMoth != null) {
-                id = R$id.pop_week_moth_group_week;
+                id = R.id.pop_week_moth_group_week;
                 RadioButton popWeekMothGroupWeek = (RadioButton) l_2.h(view, id);
                 if (popWeekMothGroupWeek != null) {
-                    id = R$id.pop_week_moth_reset;
+                    id = R.id.pop_week_moth_reset;
                     AppCompatTextView popWeekMothReset = (AppCompatTextView) l_2.h(view, id);
                     if (popWeekMothReset != null) {
-                        id = R$id.pop_week_moth_submit;
+                        id = R.id.pop_week_moth_submit;
                         AppCompatTextView popWeekMothSubmit = (AppCompatTextView) l_2.h(view, id);
                         if (popWeekMothSubmit != null) {
-                            id = R$id.pop_week_moth_wheelView;
+                            id = R.id.pop_week_moth_wheelView;
                             OptionWheelLayout popWeekMothWheelView = (OptionWheelLayout) l_2.h(view, id);
                             if (popWeekMothWheelView != null) {
-                                id = R$id.title_fw;
+                                id = R.id.title_fw;
                                 AppCompatTextView titleFw = (AppCompatTextView) l_2.h(view, id);
                                 if (titleFw != null) {
-                                    id = R$id.title_text;
+                                    id = R.id.title_text;
                                     AppCompatTextView titleText = (AppCompatTextView) l_2.h(view, id);
                                     if (titleText != null) {
                                         // The root is cast only after all eight children are
@@ -128,7 +127,7 @@ public final class DisPopWeekAndMothViewBinding implements ViewBindingHolder {
      */
     @NonNull
     public static DisPopWeekAndMothViewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.dis_pop_week_and_moth_view, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.dis_pop_week_and_moth_view, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

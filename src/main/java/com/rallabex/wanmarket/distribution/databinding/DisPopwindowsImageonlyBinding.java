@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.l_2;
 
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 import f1.ViewBindingHolder;
 
@@ -38,7 +37,7 @@ public final class DisPopwindowsImageonlyBinding implements ViewBindingHolder {
      */
     @NonNull
     public static DisPopwindowsImageonlyBinding bind(@NonNull View view) {
-        int id = R$id.iv_share;
+        int id = R.id.iv_share;
         ImageView ivShare = (ImageView) l_2.h(view, id);
         if (ivShare != null) {
             return new DisPopwindowsImageonlyBinding((RelativeLayout) view, ivShare);
@@ -57,7 +56,7 @@ public final class DisPopwindowsImageonlyBinding implements ViewBindingHolder {
      */
     @NonNull
     public static DisPopwindowsImageonlyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.dis_popwindows_imageonly, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.dis_popwindows_imageonly, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 import f1.ViewBindingHolder;
 
@@ -51,7 +51,7 @@ public final class DisRecyclerViewBinding implements ViewBindingHolder {
      */
     @NonNull
     public static DisRecyclerViewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.dis_recycler_view, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.dis_recycler_view, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.l_2;
 
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 import f1.ViewBindingHolder;
 
@@ -42,10 +41,10 @@ public final class DisTabItemBinding implements ViewBindingHolder {
      */
     @NonNull
     public static DisTabItemBinding bind(@NonNull View view) {
-        int id = R$id.tab_img;
+        int id = R.id.tab_img;
         ImageView tabImg = (ImageView) l_2.h(view, id);
         if (tabImg != null) {
-            id = R$id.tab_title;
+            id = R.id.tab_title;
             TextView tabTitle = (TextView) l_2.h(view, id);
             if (tabTitle != null) {
                 return new DisTabItemBinding((RelativeLayout) view, tabImg, tabTitle);
@@ -65,7 +64,7 @@ public final class DisTabItemBinding implements ViewBindingHolder {
      */
     @NonNull
     public static DisTabItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.dis_tab_item, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.dis_tab_item, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.l_2;
 
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 import f1.ViewBindingHolder;
 
@@ -37,7 +36,7 @@ public final class DisTabTemItemBinding implements ViewBindingHolder {
      */
     @NonNull
     public static DisTabTemItemBinding bind(@NonNull View view) {
-        int id = R$id.tab_title;
+        int id = R.id.tab_title;
         TextView tabTitle = (TextView) l_2.h(view, id);
         if (tabTitle != null) {
             return new DisTabTemItemBinding((RelativeLayout) view, tabTitle);
@@ -56,7 +55,7 @@ public final class DisTabTemItemBinding implements ViewBindingHolder {
      */
     @NonNull
     public static DisTabTemItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.dis_tab_tem_item, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.dis_tab_tem_item, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 import f1.ViewBindingHolder;
 
@@ -53,7 +53,7 @@ public final class ItemCustomerFuzzySearchBinding implements ViewBindingHolder {
 
     @NonNull
     public static ItemCustomerFuzzySearchBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.item_customer_fuzzy_search, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_customer_fuzzy_search, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

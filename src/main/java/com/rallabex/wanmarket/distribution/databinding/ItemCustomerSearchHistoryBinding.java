@@ -8,8 +8,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.l_2;
 
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 import f1.a_2;
 
@@ -41,7 +40,7 @@ public final class ItemCustomerSearchHistoryBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so the parent only supplies layout params. Attaching happens
     // once, below. If attachToParent is true and parent is null, this throws NullPointerException.
-    View root = inflater.inflate(R$layout.item_customer_search_history, parent, false);
+    View root = inflater.inflate(R.layout.item_customer_search_history, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +50,7 @@ public final class ItemCustomerSearchHistoryBinding implements a_2 {
   public static ItemCustomerSearchHistoryBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.item_customer_history;
+      id = R.id.item_customer_history;
       AppCompatTextView itemCustomerHistory = (AppCompatTextView) l_2.h(rootView, id);
       if (itemCustomerHistory == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.l_2;
 
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 import f1.a_2;
 
@@ -58,7 +57,7 @@ public final class ItemDetailStatusViewBinding implements a_2 {
 
   public static ItemDetailStatusViewBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_detail_status_view, parent, false);
+    View root = inflater.inflate(R.layout.item_detail_status_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,37 +71,37 @@ public final class ItemDetailStatusViewBinding implements a_2 {
   public static ItemDetailStatusViewBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.item_detail_point;
+      id = R.id.item_detail_point;
       AppCompatImageView itemDetailPoint = (AppCompatImageView) l_2.h(rootView, id);
       if (itemDetailPoint == null) {
         break missingId;
       }
 
-      id = R$id.item_detail_status_linear;
+      id = R.id.item_detail_status_linear;
       LinearLayout itemDetailStatusLinear = (LinearLayout) l_2.h(rootView, id);
       if (itemDetailStatusLinear == null) {
         break missingId;
       }
 
-      id = R$id.item_detail_status_mShu;
+      id = R.id.item_detail_status_mShu;
       AppCompatTextView itemDetailStatusMShu = (AppCompatTextView) l_2.h(rootView, id);
       if (itemDetailStatusMShu == null) {
         break missingId;
       }
 
-      id = R$id.item_detail_status_time;
+      id = R.id.item_detail_status_time;
       AppCompatTextView itemDetailStatusTime = (AppCompatTextView) l_2.h(rootView, id);
       if (itemDetailStatusTime == null) {
         break missingId;
       }
 
-      id = R$id.item_detail_status_type;
+      id = R.id.item_detail_status_type;
       AppCompatTextView itemDetailStatusType = (AppCompatTextView) l_2.h(rootView, id);
       if (itemDetailStatusType == null) {
         break missingId;
       }
 
-      id = R$id.viewLine;
+      id = R.id.viewLine;
       // viewLine is kept as a plain View with no cast, so only its presence is required, not a
       // particular view class.
       View viewLine = l_2.h(rootView, id);

@@ -9,8 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.l_2;
 
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 import f1.a_2;
 
@@ -51,7 +50,7 @@ public final class ItemSearchListBinding implements a_2 {
       boolean attachToParent) {
     // attachToParent is never passed to the inflater. Adding the view here keeps it to a single
     // add, and a null parent with true throws.
-    View root = inflater.inflate(R$layout.item_search_list, parent, false);
+    View root = inflater.inflate(R.layout.item_search_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,25 +60,25 @@ public final class ItemSearchListBinding implements a_2 {
   public static ItemSearchListBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.iv_icon;
+      id = R.id.iv_icon;
       ImageView ivIcon = (ImageView) l_2.h(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R$id.tv_address;
+      id = R.id.tv_address;
       TextView tvAddress = (TextView) l_2.h(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R$id.tv_change;
+      id = R.id.tv_change;
       TextView tvChange = (TextView) l_2.h(rootView, id);
       if (tvChange == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = (TextView) l_2.h(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.l_2;
 
 import com.donkingliang.labels.LabelsView;
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 import f1.a_2;
 
@@ -43,7 +42,7 @@ public final class PopSelectCustomerMoreChildBinding implements a_2 {
 
   public static PopSelectCustomerMoreChildBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.pop_select_customer_more_child, parent, false);
+    View root = inflater.inflate(R.layout.pop_select_customer_more_child, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +56,7 @@ public final class PopSelectCustomerMoreChildBinding implements a_2 {
   public static PopSelectCustomerMoreChildBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.pop_customer_more_child_label;
+      id = R.id.pop_customer_more_child_label;
       // The cast requires the view under this id to be a LabelsView. Any other type fails with
       // ClassCastException, not with the missing-view message.
       LabelsView popCustomerMoreChildLabel = (LabelsView) l_2.h(rootView, id);
@@ -65,7 +64,7 @@ public final class PopSelectCustomerMoreChildBinding implements a_2 {
         break missingId;
       }
 
-      id = R$id.pop_customer_more_child_title;
+      id = R.id.pop_customer_more_child_title;
       AppCompatTextView popCustomerMoreChildTitle = (AppCompatTextView) l_2.h(rootView, id);
       if (popCustomerMoreChildTitle == null) {
         break missingId;

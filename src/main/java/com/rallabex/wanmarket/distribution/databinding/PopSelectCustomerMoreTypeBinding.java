@@ -9,8 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.l_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 import f1.a_2;
 
@@ -57,7 +56,7 @@ public final class PopSelectCustomerMoreTypeBinding implements a_2 {
    */
   public static PopSelectCustomerMoreTypeBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R$layout.pop_select_customer_more_type, parent, false);
+    View root = inflater.inflate(R.layout.pop_select_customer_more_type, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,31 +66,31 @@ public final class PopSelectCustomerMoreTypeBinding implements a_2 {
   public static PopSelectCustomerMoreTypeBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.bottom_view;
+      id = R.id.bottom_view;
       LinearLayout bottomView = (LinearLayout) l_2.h(rootView, id);
       if (bottomView == null) {
         break missingId;
       }
 
-      id = R$id.pop_customer_more_recycler;
+      id = R.id.pop_customer_more_recycler;
       RecyclerView popCustomerMoreRecycler = (RecyclerView) l_2.h(rootView, id);
       if (popCustomerMoreRecycler == null) {
         break missingId;
       }
 
-      id = R$id.pop_customer_more_reset;
+      id = R.id.pop_customer_more_reset;
       AppCompatTextView popCustomerMoreReset = (AppCompatTextView) l_2.h(rootView, id);
       if (popCustomerMoreReset == null) {
         break missingId;
       }
 
-      id = R$id.pop_customer_more_submit;
+      id = R.id.pop_customer_more_submit;
       AppCompatTextView popCustomerMoreSubmit = (AppCompatTextView) l_2.h(rootView, id);
       if (popCustomerMoreSubmit == null) {
         break missingId;
       }
 
-      id = R$id.pop_view;
+      id = R.id.pop_view;
       // popView is left uncast, so only its presence is required, not a view class.
       View popView = l_2.h(rootView, id);
       if (popView == null) {

@@ -9,8 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.l_2;
 
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 import f1.a_2;
 
@@ -54,7 +53,7 @@ public final class PopwindowsInviteBinding implements a_2 {
       boolean attachToParent) {
     // Passing parent without attaching lets the parent supply layout params. The manual addView
     // keeps attachment in one place and throws on a null parent when attachToParent is true.
-    View root = inflater.inflate(R$layout.popwindows_invite, parent, false);
+    View root = inflater.inflate(R.layout.popwindows_invite, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,31 +63,31 @@ public final class PopwindowsInviteBinding implements a_2 {
   public static PopwindowsInviteBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.iv_share;
+      id = R.id.iv_share;
       ImageView ivShare = (ImageView) l_2.h(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
-      id = R$id.rl_main;
+      id = R.id.rl_main;
       RelativeLayout rlMain = (RelativeLayout) l_2.h(rootView, id);
       if (rlMain == null) {
         break missingId;
       }
 
-      id = R$id.tv_code;
+      id = R.id.tv_code;
       TextView tvCode = (TextView) l_2.h(rootView, id);
       if (tvCode == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = (TextView) l_2.h(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tv_save;
+      id = R.id.tv_save;
       TextView tvSave = (TextView) l_2.h(rootView, id);
       if (tvSave == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.l_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.rallabex.wanmarket.distribution.R$id;
-import com.rallabex.wanmarket.distribution.R$layout;
+import com.rallabex.wanmarket.distribution.R;
 
 import f1.a_2;
 
@@ -65,7 +64,7 @@ public final class TargetTitleViewBinding implements a_2 {
 
   public static TargetTitleViewBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R$layout.target_title_view, parent, false);
+    View root = inflater.inflate(R.layout.target_title_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,49 +78,49 @@ public final class TargetTitleViewBinding implements a_2 {
   public static TargetTitleViewBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.radio_day;
+      id = R.id.radio_day;
       RadioButton radioDay = (RadioButton) l_2.h(rootView, id);
       if (radioDay == null) {
         break missingId;
       }
 
-      id = R$id.radio_moth;
+      id = R.id.radio_moth;
       RadioButton radioMoth = (RadioButton) l_2.h(rootView, id);
       if (radioMoth == null) {
         break missingId;
       }
 
-      id = R$id.radio_week;
+      id = R.id.radio_week;
       RadioButton radioWeek = (RadioButton) l_2.h(rootView, id);
       if (radioWeek == null) {
         break missingId;
       }
 
-      id = R$id.target_back;
+      id = R.id.target_back;
       AppCompatImageButton targetBack = (AppCompatImageButton) l_2.h(rootView, id);
       if (targetBack == null) {
         break missingId;
       }
 
-      id = R$id.target_more;
+      id = R.id.target_more;
       AppCompatImageButton targetMore = (AppCompatImageButton) l_2.h(rootView, id);
       if (targetMore == null) {
         break missingId;
       }
 
-      id = R$id.target_select_type;
+      id = R.id.target_select_type;
       AppCompatTextView targetSelectType = (AppCompatTextView) l_2.h(rootView, id);
       if (targetSelectType == null) {
         break missingId;
       }
 
-      id = R$id.target_switch_radioGroup;
+      id = R.id.target_switch_radioGroup;
       RadioGroup targetSwitchRadioGroup = (RadioGroup) l_2.h(rootView, id);
       if (targetSwitchRadioGroup == null) {
         break missingId;
       }
 
-      id = R$id.target_title;
+      id = R.id.target_title;
       AppCompatTextView targetTitle = (AppCompatTextView) l_2.h(rootView, id);
       if (targetTitle == null) {
         break missingId;
