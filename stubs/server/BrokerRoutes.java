@@ -1,0 +1,821 @@
+// Stand-in for the app's backend server: the broker and account paths of WanMarketApi
+// (login, SMS, profile, projects, customers, messages, points, tasks, brokerage, invitations).
+package server;
+
+import static server.Backend.arr;
+import static server.Backend.copy;
+import static server.Backend.num;
+import static server.Backend.obj;
+import static server.Backend.page;
+import static server.Backend.str;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+final class BrokerRoutes {
+    private BrokerRoutes() {
+    }
+
+    static final String[] STATUS_TEXT = {"", "已报备", "已到访", "已认购", "已签约"};
+
+    static void register(Backend b) {
+        // ---- account: SMS, login, register, identity ----
+        b.on("POST", "sms", r -> {
+            sms(b, r);
+            return null;
+        });
+        b.on("POST", "sms-new", r -> smsResult(b, sms(b, r), r));
+        b.on("POST", "login", r -> {
+            JsonObject a = registered(b, r.s("phone"));
+            b.checkSms(r.s("phone"), r.s("smsCode"));
+            String chosen = r.s("accountType", r.s("position", r.s("role", null)));
+            if (chosen != null && positions(a).contains((int) Double.parseDouble(chosen))) a.addProperty("accountType", (int) Double.parseDouble(chosen));
+            agree(a, r);
+            return loginBean(a, b.issueToken(r, a));
+        });
+        b.on("POST", "register", r -> {
+            String phone = r.s("phone");
+            if (b.find("accounts", "phone", phone) != null) throw new Backend.Fail(206, "该手机号已注册");
+            b.checkSms(phone, r.s("smsCode"));
+            JsonObject father = b.find("accounts", "inviteCode", r.s("inviteCode"));
+            JsonObject a = b.add("accounts", obj("phone", phone, "brokerTel", phone, "brokerName", phone, "userName", phone,
+                    "accountType", 3, "positionList", List.of(3), "channel", (int) r.n("channel", 1),
+                    "fatherId", father == null ? null : str(father, "id"), "registerTime", Backend.now()));
+            a.addProperty("inviteCode", "B" + str(a, "id"));
+            agree(a, r);
+            return loginBean(a, b.issueToken(r, a));
+        });
+        b.on("POST", "logout", r -> {
+            if (r.token != null) b.tokens.remove(r.token);
+            return "ok";
+        });
+        b.on("GET", "is-delete-login", r -> {
+            for (JsonObject x : b.where("brokerages", o -> r.myId().equals(str(o, "brokerId")))) {
+                if (num(x, "withStatus") != 2) throw new Backend.Fail(206, "unsettled brokerage");
+            }
+            return null;
+        });
+        b.on("POST", "delete-login", r -> {
+            JsonObject a = r.me();
+            b.checkSms(str(a, "phone"), r.s("smsCode"));
+            b.all("accounts").remove(a);
+            b.tokens.values().removeIf(v -> v.equals(str(a, "id")));
+            return null;
+        });
+        Backend.Fn cut = r -> {
+            JsonObject a = r.me();
+            int type = (int) r.n("type", num(a, "accountType"));
+            if (!positions(a).contains(type)) throw new Backend.Fail(206, "no such identity");
+            a.addProperty("accountType", type);
+            JsonObject res = smsResult(b, a, r);
+            res.addProperty("type", 4);
+            return res;
+        };
+        b.on("GET", "cut-identity", cut);
+        b.on("GET", "select-identity", cut);
+        b.on("GET", "cut-identity-protocol", r -> {
+            agree(r.me(), r);
+            return null;
+        });
+        b.on("GET", "owner-identity", r -> r.me().get("positionList"));
+        b.on("POST", "much-identity", r -> {
+            JsonObject a = r.me();
+            List<Integer> p = positions(a);
+            return obj("levelImg", str(a, "levelImg"), "levelName", str(a, "leveName"), "isMarket", p.contains(1) || p.contains(2) ? 1 : 0);
+        });
+        b.on("GET", "broker/profile", r -> profile(r.me()));
+        b.on("POST", "broker/update-name", r -> {
+            JsonObject a = r.me();
+            if (r.has("name")) {
+                a.addProperty("brokerName", r.s("name"));
+                a.addProperty("userName", r.s("name"));
+            }
+            if (r.has("sex")) {
+                a.addProperty("sex", r.s("sex"));
+                a.addProperty("brokerGender", r.s("sex"));
+            }
+            return profile(a);
+        });
+        b.on("POST", "broker/update-logo", r -> logo(b, r));
+        b.on("POST", "tpns/token", r -> {
+            r.me().add("pushToken", r.body.get("token") == null ? r.body : r.body.get("token"));
+            return null;
+        });
+        b.on("POST", "tpns/unBind", r -> {
+            JsonObject a = r.account();
+            if (a != null) a.remove("pushToken");
+            return "ok";
+        });
+        b.on("GET", "app/version/checkForceUpdate", r -> {
+            JsonObject v = copy(b.config.getAsJsonObject("version"));
+            v.addProperty("forcedUpdate", r.n("versionNo", 0) < num(v, "versionNo") ? 1 : 0);
+            return v;
+        });
+        b.on("GET", "protocol/select", r -> b.need("protocols", "type", r.s("type")));
+        b.on("GET", "customer/down_load_flag", r -> {
+            b.config.addProperty("downloads", num(b.config, "downloads") + 1);
+            return null;
+        });
+
+        // ---- owner verification ----
+        b.on("POST", "broker/auth-old-owner", r -> {
+            r.me().add("ownerAuth", r.body);
+            return null;
+        });
+        b.on("GET", "broker/my-auth", r -> {
+            r.me().addProperty("myAuth" + r.s("type"), 1);
+            return null;
+        });
+        b.on("GET", "broker/is-my-auth", r -> {
+            if (!r.me().has("myAuth" + r.s("type"))) throw new Backend.Fail(12003, "请先同意收集个人身份信息");
+            return null;
+        });
+
+        // ---- cities, projects, banners ----
+        b.on("GET", "api/project/getCity", r -> arr(b.all("cities")));
+        b.on("GET", "api/project/getHotCity", r -> arr(b.where("cities", c -> c.has("hot") && c.get("hot").getAsBoolean())));
+        b.on("POST", "api/project/getProjectCity", r -> {
+            double lat = r.n("lat", r.n("latitude", 0)), lng = r.n("lng", r.n("longitude", 0));
+            JsonObject best = null;
+            for (JsonObject c : b.all("cities")) {
+                if (best == null || dist(c, lat, lng) < dist(best, lat, lng)) best = c;
+            }
+            JsonObject info = obj("city", str(best, "name"), "province", str(best, "province"), "nation", "China", "city_code", str(best, "code"), "district", "");
+            return obj("status", 0, "message", "ok", "result", obj("address", str(best, "name"), "ad_info", info, "formatted_addresses", str(best, "name")));
+        });
+        b.on("GET", "api/project/getHouseType", r -> arr(b.all("houseTypes")));
+        b.on("GET", "api/project/getAreaSection", r -> arr(b.all("areaSections")));
+        b.on("GET", "api/project/getTotalPriceSection", r -> arr(b.all("totalPriceSections")));
+        b.on("GET", "api/project/getUnitPriceSection", r -> arr(b.all("unitPriceSections")));
+        b.on("POST", "api/project/list_v2", r -> arr(page(r, projects(b, r))));
+        b.on("POST", "api/project/getHotProjectList", r -> {
+            String city = r.s("cityCode", "");
+            List<JsonObject> hot = new ArrayList<>(), adv = new ArrayList<>();
+            for (JsonObject p : b.all("projects")) {
+                if (!city.isEmpty() && !city.equals(str(p, "cityCode"))) continue;
+                if (p.get("hot").getAsBoolean()) hot.add(house(p));
+                if (p.get("adv").getAsBoolean()) adv.add(house(p));
+            }
+            return obj("advList", arr(adv), "projectList", arr(hot));
+        });
+        b.on("GET", "banner/list", r -> arr(b.where("banners", x -> !r.has("cityId") || r.s("cityId").equals(str(x, "cityId")))));
+        b.on("POST", "api/project/surround", r -> arr(b.where("surroundings", x -> !r.has("projectId") || r.s("projectId").equals(str(x, "projectId")))));
+        b.on("GET", "api/project/getAgreement", r -> b.need("agreements", "projectId", r.s("projectId")));
+        b.on("GET", "api/project/get-hide-status", r -> num(b.need("projects", "id", r.s("projectId")), "supportYinHao"));
+        b.on("GET", "api/project/check-in-team", r -> obj("recommendFlag", (int) num(b.need("projects", "id", r.s("projectId")), "recommendFlag")));
+
+        // ---- customers (recommendations) ----
+        b.on("POST", "customer/create", r -> {
+            JsonObject c = createCustomer(b, r, r.body, r.me());
+            return obj("recommendId", str(c, "recommendId"), "expiredDatetime", str(c, "expiredTime"), "mayDuplicate", "0", "message", "推荐成功");
+        });
+        b.on("POST", "customer/list/v2", r -> {
+            String id = r.myId();
+            List<JsonObject> l = filterCustomers(r, b.where("customers", c -> id.equals(str(c, "brokerId"))));
+            return arr(page(r, l));
+        });
+        b.on("GET", "customer/detail/v2", r -> b.need("customers", "recommendId", r.s("recommendId")));
+        b.on("GET", "customer/toRecommend", r -> {
+            JsonObject c = b.need("customers", "recommendId", r.s("recommendId"));
+            return obj("recommendId", str(c, "recommendId"), "expiredDatetime", str(c, "expiredTime"), "mayDuplicate", "0", "message", str(c, "cstName"));
+        });
+        b.on("GET", "customer/summary", r -> {
+            String id = r.myId();
+            double total = 0;
+            for (JsonObject x : b.where("brokerages", o -> id.equals(str(o, "brokerId")))) total += num(x, "totalAmount");
+            return obj("customerNum", b.where("customers", c -> id.equals(str(c, "brokerId"))).size(), "totalBrokerage", fmt(total));
+        });
+        b.on("GET", "customer/getBsCustomerCount", r -> {
+            String id = r.myId();
+            int[] n = new int[10];
+            List<JsonObject> mine = b.where("customers", c -> id.equals(str(c, "brokerId")));
+            for (JsonObject c : mine) for (int s = 1; s <= (int) num(c, "status") && s < 5; s++) n[s]++;
+            return obj("totalNum", "" + mine.size(), "reportNum", "" + n[1], "visitNum", "" + n[2], "subscribeNum", "" + n[3], "renchouNum", "" + n[3], "signNum", "" + n[4]);
+        });
+        b.on("GET", "customer/progress/status/list", r -> {
+            List<JsonObject> all = new ArrayList<>(), eff = new ArrayList<>(), inv = new ArrayList<>();
+            for (JsonObject s : b.all("statuses")) {
+                all.add(s);
+                (num(s, "value") == 9 ? inv : eff).add(s);
+            }
+            return obj("allStatusList", arr(all), "effectiveStatusList", arr(eff), "invalidStatusList", arr(inv));
+        });
+        b.on("GET", "customer/project/list-by-clue", r -> {
+            String id = r.myId();
+            Map<String, JsonObject> all = new LinkedHashMap<>(), eff = new LinkedHashMap<>(), inv = new LinkedHashMap<>();
+            for (JsonObject c : b.where("customers", c -> id.equals(str(c, "brokerId")))) {
+                JsonObject p = obj("projectId", str(c, "projectId"), "projectName", str(c, "projectName"), "projectBill", str(c, "projectBill"));
+                all.put(str(c, "projectId"), p);
+                (num(c, "status") == 9 ? inv : eff).put(str(c, "projectId"), p);
+            }
+            return obj("allProjectList", arr(new ArrayList<>(all.values())), "effectiveProjectList", arr(new ArrayList<>(eff.values())), "invalidProjectList", arr(new ArrayList<>(inv.values())));
+        });
+        b.on("POST", "customer/modify", r -> update(b, r));
+        b.on("POST", "customer/update-tel-full", r -> {
+            JsonObject c = b.need("customers", "recommendId", r.s("recommendId"));
+            c.addProperty("cstTelsFull", r.s("cstTelsFull", r.s("tel", str(c, "cstTels"))));
+            return null;
+        });
+        b.on("POST", "customer/doTag", r -> {
+            JsonObject c = b.need("customers", "recommendId", r.s("recommendId"));
+            JsonArray tags = new JsonArray();
+            JsonElement codes = r.body.has("tagCodeList") ? r.body.get("tagCodeList") : r.body.get("tag");
+            if (codes != null && codes.isJsonArray()) for (JsonElement e : codes.getAsJsonArray()) {
+                String code = e.isJsonObject() ? str(e.getAsJsonObject(), "code") : e.getAsString();
+                JsonObject t = b.find("tags", "code", code);
+                if (t != null) tags.add(t);
+            }
+            c.add("tagCodeList", tags);
+            return null;
+        });
+        b.on("GET", "customer/customerTagsDict", r -> arr(b.all("tags")));
+        b.on("POST", "customer/follow", r -> {
+            b.need("customers", "recommendId", r.s("recommendId"));
+            JsonObject f = copy(r.body);
+            f.addProperty("memberId", r.myId());
+            f.addProperty("createDate", Backend.now());
+            b.add("follows", f);
+            return null;
+        });
+        b.on("GET", "customer/followInfo", r -> arr(b.where("follows", f -> r.s("recommendId", "").equals(str(f, "recommendId")))));
+        b.on("POST", "customer/upload", r -> b.saveFile(r, r.file()));
+        b.on("POST", "customer/getAppealList", r -> arr(b.where("appeals", f -> r.s("recommendId", "").equals(str(f, "recommendId")))));
+        b.on("POST", "customer/appeal/v2", r -> {
+            JsonObject c = b.need("customers", "recommendId", r.s("recommendId"));
+            JsonObject a = copy(r.body);
+            a.addProperty("appealId", b.newId());
+            a.addProperty("appealTime", Backend.now());
+            a.addProperty("appealStageText", "申诉中");
+            a.addProperty("appealReplied", false);
+            if (a.has("appealImages") && !a.get("appealImages").isJsonArray()) a.add("appealImages", arr(List.of(str(a, "appealImages").split(","))));
+            b.add("appeals", a);
+            c.addProperty("canComplaints", 0);
+            return "ok";
+        });
+
+        // ---- history customers, QR self-recommend ----
+        b.on("POST", "customer/batch/history/customer/list", r -> arr(page(r, history(b, r.myId()))));
+        b.on("POST", "customer/batch/history/recommend", r -> batchRecommend(b, r, r.me()));
+        b.on("GET", "customer/batch/limit/get", r -> b.config.get("limits"));
+        b.on("POST", "customer/batch/qrcode/create", r -> qrCreate(b, r));
+        b.on("GET", "customer/batch/qrcode/get", r -> {
+            String me = r.myId();
+            for (JsonObject q : b.all("qrcodes")) {
+                if (me.equals(str(q, "brokerId")) && r.s("projectId", "").equals(str(q, "projectId"))) return qrView(b, q);
+            }
+            return obj("qrCodeExist", "0");
+        });
+        b.on("POST", "customer/batch/qrcode/refresh", r -> {
+            JsonObject q = b.need("qrcodes", "qrCodeId", r.s("qrCodeId"));
+            q.addProperty("expireTime", plusDays(num(b.config.getAsJsonObject("limits"), "qrCodeExpireDay")));
+            return null;
+        });
+        b.on("GET", "customer/batch/qrcode/exist", r -> {
+            String me = r.myId();
+            return obj("existStatus", b.where("qrcodes", q -> me.equals(str(q, "brokerId"))).isEmpty() ? 0 : 1);
+        });
+        b.on("POST", "customer/batch/qrcode/list", r -> {
+            String me = r.myId();
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject q : b.where("qrcodes", q -> me.equals(str(q, "brokerId")))) {
+                boolean expired = str(q, "expireTime").compareTo(Backend.now()) < 0;
+                if (r.has("status") && (r.s("status").equals("2") != expired)) continue;
+                l.add(qrView(b, q));
+            }
+            return arr(page(r, l));
+        });
+        b.on("POST", "customer/batch/qrcode/customer/list", r -> {
+            Map<String, List<JsonObject>> byDay = new LinkedHashMap<>();
+            for (JsonObject c : b.where("customers", c -> r.s("qrCodeId", "").equals(str(c, "qrCodeId")))) {
+                byDay.computeIfAbsent(str(c, "createTime").substring(0, 10), k -> new ArrayList<>()).add(qrCustomer(c));
+            }
+            List<JsonObject> l = new ArrayList<>();
+            byDay.forEach((d, cs) -> l.add(obj("recommendDate", d, "recommendDateStr", d, "recommendNum", "" + cs.size(), "customerList", arr(cs))));
+            return arr(page(r, l));
+        });
+        b.on("POST", "customer/batch/qrcode/date/customer/hour", r -> {
+            Map<String, List<JsonObject>> byHour = new LinkedHashMap<>();
+            for (JsonObject c : b.where("customers", c -> r.s("qrCodeId", "").equals(str(c, "qrCodeId"))
+                    && (!r.has("recommendDate") || str(c, "createTime").startsWith(r.s("recommendDate"))))) {
+                byHour.computeIfAbsent(str(c, "createTime").substring(11, 13), k -> new ArrayList<>()).add(qrCustomer(c));
+            }
+            List<JsonObject> l = new ArrayList<>();
+            byHour.forEach((h, cs) -> l.add(obj("hourStr", h, "timeDesc", h + ":00", "recommendNum", cs.size(), "customerList", arr(cs))));
+            return arr(l);
+        });
+
+        // ---- messages ----
+        b.on("GET", "message/otherMessageList", r -> {
+            List<JsonObject> l = messages(b, r, 3, "other");
+            return arr(l.subList(0, Math.min(l.size(), (int) r.n("size", l.size()))));
+        });
+        b.on("POST", "message/messageList", r -> {
+            List<JsonObject> l = messages(b, r, 3, null);
+            l.removeIf(m -> r.has("messageType") && !r.s("messageType").equals(str(m, "messageType")));
+            return arr(page(r, l));
+        });
+        b.on("GET", "message/messageCenter", r -> center(messages(b, r, 3, null)));
+        b.on("GET", "message/advMessageList", r -> arr(b.all("advMessages")));
+
+        // ---- invitations ----
+        b.on("GET", "invitation/select-code", r -> str(r.me(), "inviteCode"));
+        b.on("GET", "invitation/select", r -> {
+            String me = r.myId();
+            return obj("invitationNum", b.where("accounts", a -> me.equals(str(a, "fatherId"))).size(), "brokerageTotal", "0");
+        });
+        b.on("GET", "invitation/createCommonQRCode", r -> {
+            JsonObject a = r.me();
+            return obj("wxcodeUrl", image(b, r, "invite-" + str(a, "inviteCode")), "scene", str(a, "inviteCode"));
+        });
+        b.on("POST", "invitation/list", r -> {
+            String me = r.myId();
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject a : b.where("accounts", a -> me.equals(str(a, "fatherId")))) {
+                String key = r.s("keyword", r.s("searchStr", ""));
+                if (!key.isEmpty() && !(str(a, "brokerName") + str(a, "brokerTel")).contains(key)) continue;
+                String id = str(a, "id");
+                l.add(obj("brokerId", id, "brokerName", str(a, "brokerName"), "brokerTel", str(a, "brokerTel"), "registerTime", str(a, "registerTime"),
+                        "level", 1, "logoUrl", str(a, "logoUrl"), "recommendTotal", "" + b.where("customers", c -> id.equals(str(c, "brokerId"))).size(),
+                        "succeedTotal", "" + b.where("customers", c -> id.equals(str(c, "brokerId")) && num(c, "status") == 4).size()));
+            }
+            return arr(page(r, l));
+        });
+
+        // ---- points, sign-in, levels ----
+        b.on("GET", "broker-score/sign-in", r -> {
+            String me = r.myId();
+            if (b.find("signins", "key", me + "/" + Backend.today()) != null) throw new Backend.Fail(206, "今天已签到");
+            b.add("signins", obj("key", me + "/" + Backend.today(), "accountId", me, "signDate", Backend.today()));
+            score(b, me, (int) num(b.config, "signAward"), 1, "签到");
+            return null;
+        });
+        b.on("GET", "broker-score/is-sign-in", r -> b.find("signins", "key", r.myId() + "/" + Backend.today()) == null ? 0 : 1);
+        b.on("GET", "broker-score/sign-in-day", r -> signDays(b, r.myId()));
+        b.on("GET", "broker-score/total", r -> {
+            String me = r.myId();
+            int t = 0;
+            for (JsonObject s : b.where("scores", s -> me.equals(str(s, "brokerId")))) t += (int) num(s, "score");
+            return "" + t;
+        });
+        b.on("GET", "broker-score/month", r -> {
+            Set<String> months = new LinkedHashSet<>();
+            List<JsonObject> l = b.where("scores", s -> r.myId().equals(str(s, "brokerId")));
+            for (int i = l.size() - 1; i >= 0; i--) months.add(str(l.get(i), "monthStr"));
+            return new ArrayList<>(months);
+        });
+        b.on("POST", "broker-score/list", r -> {
+            String me = r.myId(), month = r.s("month", r.s("monthStr", ""));
+            List<JsonObject> l = b.where("scores", s -> me.equals(str(s, "brokerId")) && (month.isEmpty() || month.equals(str(s, "monthStr"))));
+            l.sort(Comparator.comparing((JsonObject s) -> str(s, "createTime")).reversed());
+            return arr(page(r, l));
+        });
+        b.on("GET", "broker-score/square", r -> arr(b.all("scoreSquare")));
+        b.on("GET", "broker-score/is-wan-cai", r -> (int) num(r.me(), "wanCai"));
+        b.on("GET", "broker-score/is-wan-cai-auth", r -> (int) num(r.me(), "wanCaiAuth"));
+        b.on("GET", "broker-score/confirm-wan-cai", r -> {
+            r.me().addProperty("wanCai", 1);
+            return null;
+        });
+        b.on("GET", "broker-score/confirm-wan-cai-auth", r -> {
+            r.me().addProperty("wanCaiAuth", 1);
+            return null;
+        });
+        b.on("GET", "broker-level/explain-list", r -> arr(b.all("levels")));
+        b.on("GET", "broker-level/type-list", r -> arr(b.all("levelTypes")));
+
+        // ---- tasks (task square) ----
+        b.on("GET", "task/get-task-type", r -> arr(b.all("taskTypes")));
+        b.on("POST", "task/list", r -> {
+            String me = r.myId();
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject t : b.all("tasks")) {
+                JsonObject got = b.find("taskReceipts", "key", me + "/" + str(t, "taskId"));
+                int state = got == null ? 1 : num(got, "finishNum") >= num(t, "targetNum") ? 3 : 2;
+                if (r.has("taskStatus") && r.n("taskStatus", 0) != state) continue;
+                if (r.has("taskSubType") && r.n("taskSubType", 0) != num(t, "taskSubType")) continue;
+                l.add(task(b, t, got));
+            }
+            return obj("rows", arr(page(r, l)));
+        });
+        b.on("POST", "task/name-list", r -> {
+            List<String> l = new ArrayList<>();
+            for (JsonObject t : b.all("tasks")) l.add(str(t, "taskName"));
+            return l;
+        });
+        b.on("POST", "task/detail", r -> task(b, b.need("tasks", "taskId", r.s("taskId")), b.find("taskReceipts", "key", r.myId() + "/" + r.s("taskId"))));
+        b.on("POST", "task/receive", r -> {
+            JsonObject t = b.need("tasks", "taskId", r.s("taskId"));
+            String key = r.myId() + "/" + str(t, "taskId");
+            if (b.find("taskReceipts", "key", key) != null) throw new Backend.Fail(206, "任务已领取");
+            b.add("taskReceipts", obj("key", key, "taskId", str(t, "taskId"), "brokerId", r.myId(), "receiveTime", Backend.now(), "finishNum", 0));
+            return null;
+        });
+
+        // ---- brokerage ----
+        b.on("GET", "broker-brokerage/agreements", r -> obj("agreements", arr(b.all("brokerageAgreements")), "signFlag", (int) num(r.me(), "signFlag"),
+                "need_sign", num(r.me(), "signFlag") == 0, "providerFullName", "Brokerage provider"));
+        b.on("POST", "broker-brokerage/sign-agreement", r -> {
+            JsonObject a = r.me();
+            a.addProperty("signFlag", 1);
+            return obj("creInfo", obj("brokerName", str(a, "brokerName"), "mobileTel", str(a, "brokerTel")), "bankInfo", null, "brokerage", null);
+        });
+        b.on("GET", "broker-brokerage/config", r -> obj("hasDefaultBankCard", r.me().has("bankCard") ? 1 : 0, "hasIdentityCard", r.me().has("ownerAuth") ? 1 : 0));
+        b.on("POST", "broker-brokerage/list", r -> {
+            String me = r.myId();
+            return arr(page(r, b.where("brokerages", x -> me.equals(str(x, "brokerId")) && (!r.has("withStatus") || r.s("withStatus").equals(str(x, "withStatus"))))));
+        });
+        b.on("POST", "broker-brokerage/total", r -> {
+            double[] t = new double[3];
+            for (JsonObject x : b.where("brokerages", x -> r.myId().equals(str(x, "brokerId")))) t[(int) num(x, "withStatus")] += num(x, "totalAmount");
+            return obj("brokerageTotal", fmt(t[0] + t[1] + t[2]), "brokerageMoney", fmt(t[0] + t[1] + t[2]), "canWithMoney", fmt(t[0]),
+                    "checkMoney", fmt(t[1]), "withMoney", fmt(t[2]), "contributeMoney", "0");
+        });
+        b.on("POST", "broker-brokerage/withdraw-total", r -> {
+            double t = 0;
+            for (JsonObject x : b.where("brokerages", x -> r.myId().equals(str(x, "brokerId")) && num(x, "withStatus") == 0)) t += num(x, "totalAmount");
+            return fmt(t);
+        });
+        b.on("POST", "broker-brokerage/withdraw-apply", r -> {
+            for (JsonObject x : b.where("brokerages", x -> r.myId().equals(str(x, "brokerId")) && num(x, "withStatus") == 0)) x.addProperty("withStatus", 1);
+            return null;
+        });
+        b.on("GET", "broker-brokerage/withdraw", r -> str(b.config, "withdrawUrl") + "?type=" + r.s("type", ""));
+        b.on("GET", "broker-brokerage/my-id-card", r -> str(r.me(), "idCard"));
+        b.on("GET", "broker-brokerage/my-bank-list", r -> str(r.me(), "bankCard"));
+    }
+
+    // ---- helpers ----
+
+    static JsonObject registered(Backend b, String phone) {
+        JsonObject a = b.find("accounts", "phone", phone);
+        if (a == null) throw new Backend.Fail(10001, "当前手机号未注册");
+        return a;
+    }
+
+    /** type 1 = login (phone must be registered), 2 = register (phone must be new). */
+    static JsonObject sms(Backend b, Backend.Req r) {
+        String phone = r.s("phone");
+        if (phone == null || phone.isEmpty()) throw new Backend.Fail(206, "请输入手机号");
+        JsonObject a = b.find("accounts", "phone", phone);
+        if ("2".equals(r.s("type")) && a != null) throw new Backend.Fail(206, "该手机号已注册");
+        if (!"2".equals(r.s("type")) && a == null) throw new Backend.Fail(10001, "当前手机号未注册");
+        b.newSmsCode(phone);
+        return a;
+    }
+
+    static JsonObject smsResult(Backend b, JsonObject a, Backend.Req r) {
+        List<Integer> p = a == null ? List.of(3) : positions(a);
+        JsonObject res = obj("type", p.size() > 1 ? 2 : 1, "positionList", p);
+        JsonObject pro = b.find("protocols", "type", "1"), pri = b.find("protocols", "type", "2");
+        res.addProperty("protocol", str(pro, "protocolContant"));
+        res.addProperty("privacy", str(pri, "protocolContant"));
+        res.addProperty("protocolType", (int) num(pro, "id"));
+        res.addProperty("privacyType", (int) num(pri, "id"));
+        return res;
+    }
+
+    static List<Integer> positions(JsonObject a) {
+        List<Integer> l = new ArrayList<>();
+        if (a.has("positionList")) for (JsonElement e : a.getAsJsonArray("positionList")) l.add(e.getAsInt());
+        return l;
+    }
+
+    static void agree(JsonObject a, Backend.Req r) {
+        if (r.has("protocol")) a.addProperty("protocolAgreed", r.s("protocol"));
+        if (r.has("privacy")) a.addProperty("privacyAgreed", r.s("privacy"));
+    }
+
+    static JsonObject loginBean(JsonObject a, String token) {
+        JsonObject l = copy(a);
+        l.addProperty("token", token);
+        l.addProperty("type", 1);
+        List<Integer> p = positions(a);
+        l.addProperty("isMarket", p.contains(1) || p.contains(2) ? 1 : 0);
+        return l;
+    }
+
+    static JsonObject profile(JsonObject a) {
+        JsonObject p = new JsonObject();
+        for (String k : new String[]{"id", "brokerName", "brokerTel", "brokerGender", "brokerIdentityVal", "channel", "inviteCode", "tag", "logoUrl", "sex", "accountType", "userName", "groupId", "projectId", "teamId", "positionList", "leveName", "levelImg"}) {
+            if (a.has(k)) p.add(k, a.get(k));
+        }
+        p.addProperty("accountName", str(a, "brokerName"));
+        p.addProperty("accountTel", str(a, "brokerTel"));
+        return p;
+    }
+
+    static String logo(Backend b, Backend.Req r) {
+        String url = b.saveFile(r, r.file());
+        r.me().addProperty("logoUrl", url);
+        return url;
+    }
+
+    static double dist(JsonObject c, double lat, double lng) {
+        return Math.pow(num(c, "lat") - lat, 2) + Math.pow(num(c, "lng") - lng, 2);
+    }
+
+    static JsonObject house(JsonObject p) {
+        JsonObject h = copy(p);
+        h.addProperty("projectId", str(p, "id"));
+        h.addProperty("projectName", str(p, "name"));
+        h.addProperty("averagePrice", str(p, "avgPrice"));
+        h.addProperty("supportYinHao", num(p, "supportYinHao") == 1);
+        return h;
+    }
+
+    /** Projects filtered by city, search word, house type, area, total and unit price. */
+    static List<JsonObject> projects(Backend b, Backend.Req r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject p : b.all("projects")) {
+            if (r.has("cityCode") && !r.s("cityCode").equals(str(p, "cityCode"))) continue;
+            if (!r.has("cityCode") && r.has("city") && !r.s("city").equals(str(p, "city"))) continue;
+            String w = r.s("searchWord", r.s("projectName", ""));
+            if (!w.isEmpty() && !str(p, "name").toLowerCase().contains(w.toLowerCase())) continue;
+            if (!range(r, "minTotalPrice", "maxTotalPrice", num(p, "totalPrice"))) continue;
+            if (!range(r, "minUnitPrice", "maxUnitPrice", num(p, "unitPrice"))) continue;
+            if (!inCodes(b, r, "houseTypeCodeList", null, num(p, "houseTypeCode"))) continue;
+            if (!inCodes(b, r, "areaSectionCodeList", "areaSections", num(p, "area"))) continue;
+            if (!inCodes(b, r, "totalPriceCodeList", "totalPriceSections", num(p, "totalPrice"))) continue;
+            if (!inCodes(b, r, "unitPriceCodeList", "unitPriceSections", num(p, "unitPrice"))) continue;
+            out.add(house(p));
+        }
+        return out;
+    }
+
+    static boolean range(Backend.Req r, String min, String max, double v) {
+        return v >= r.n(min, -1e18) && v <= r.n(max, 1e18);
+    }
+
+    /** Whether the value falls in one of the listed codes (a code itself, or a seeded section's min..max). */
+    static boolean inCodes(Backend b, Backend.Req r, String key, String sections, double v) {
+        JsonElement e = r.body.get(key);
+        if (e == null || !e.isJsonArray() || e.getAsJsonArray().size() == 0) return true;
+        for (JsonElement x : e.getAsJsonArray()) {
+            String code = x.isJsonObject() ? str(x.getAsJsonObject(), x.getAsJsonObject().has("code") ? "code" : "houseTypeId") : x.getAsString();
+            if (sections == null) {
+                if (Double.parseDouble(code) == v) return true;
+            } else {
+                JsonObject s = b.find(sections, "code", code);
+                if (s != null && v >= num(s, "min") && v < num(s, "max")) return true;
+            }
+        }
+        return false;
+    }
+
+    /** Stores a customer recommended by the account to a project; phones may come as a list or a string. */
+    static JsonObject createCustomer(Backend b, Backend.Req r, JsonObject in, JsonObject by) {
+        String pid = str(in, "projectId");
+        JsonObject p = b.need("projects", "id", pid);
+        JsonObject c = copy(in);
+        List<String> tels = new ArrayList<>();
+        for (String k : new String[]{"cstTels", "cstTelList", "telList", "tel", "phone"}) {
+            JsonElement e = in.get(k);
+            if (e == null || e.isJsonNull()) continue;
+            if (e.isJsonArray()) for (JsonElement x : e.getAsJsonArray()) tels.add(x.isJsonObject() ? String.valueOf(str(x.getAsJsonObject(), "tel")) : x.getAsString());
+            else for (String t : e.getAsString().split(",")) if (!t.isEmpty()) tels.add(t);
+            if (!tels.isEmpty()) break;
+        }
+        for (JsonObject o : b.all("customers")) {
+            if (pid.equals(str(o, "projectId")) && num(o, "status") != 9 && !tels.isEmpty() && tels.get(0).equals(str(o, "tel"))) throw new Backend.Fail(206, "该客户已被报备");
+        }
+        String name = str(in, "cstName") != null ? str(in, "cstName") : str(in, "name");
+        String id = b.newId();
+        c.addProperty("id", id);
+        c.addProperty("recommendId", id);
+        c.addProperty("cstName", name);
+        c.addProperty("name", name);
+        c.addProperty("cstTels", String.join(",", tels));
+        c.addProperty("tel", tels.isEmpty() ? "" : tels.get(0));
+        c.add("cstTelList", arr(tels));
+        c.add("telList", arr(tels));
+        c.addProperty("desc", str(in, "desc") == null ? "" : str(in, "desc"));
+        c.addProperty("projectName", str(p, "name"));
+        c.addProperty("projectBill", str(p, "projectBill"));
+        c.addProperty("brokerId", str(by, "id"));
+        c.addProperty("createTime", Backend.now());
+        c.addProperty("expiredTime", plusDays(30));
+        c.addProperty("canComplaints", 1);
+        c.addProperty("canReportAgain", 0);
+        c.addProperty("assignStatus", 0);
+        JsonElement tags = in.get("tag");
+        if (tags != null && tags.isJsonArray()) c.add("tagCodeList", tags);
+        c.add("statusList", new JsonArray());
+        c.add("flows", new JsonArray());
+        setStatus(c, 1, "推荐报备");
+        b.add("customers", c);
+        score(b, str(by, "id"), (int) num(b.config, "recommendAward"), 2, "推荐客户");
+        b.add("messages", obj("accountId", str(by, "id"), "role", 3, "kind", "customer", "messageType", 1, "messageTitle", "报备成功",
+                "descConent", name + " " + str(p, "name"), "jumpProjectId", pid, "jumpProjectName", str(p, "name"),
+                "jumpParamResp", obj("id", id, "message", name)));
+        for (JsonObject t : b.all("taskReceipts")) {
+            JsonObject task = b.find("tasks", "taskId", str(t, "taskId"));
+            if (str(by, "id").equals(str(t, "brokerId")) && task != null && task.toString().contains("\"" + pid + "\"")) t.addProperty("finishNum", num(t, "finishNum") + 1);
+        }
+        return c;
+    }
+
+    static void setStatus(JsonObject c, int status, String event) {
+        String text = status == 9 ? "无效" : STATUS_TEXT[Math.min(status, 4)];
+        c.addProperty("status", status);
+        c.addProperty("businessStatus", status);
+        c.addProperty("businessStatusText", text);
+        c.addProperty("clueStatus", status);
+        c.addProperty("clueStatusText", text);
+        c.addProperty("statusDesc", text);
+        c.addProperty("statusTime", Backend.now());
+        c.getAsJsonArray("statusList").add(obj("content", event, "status", status, "statusDesc", text, "statusTime", Backend.now()));
+        c.getAsJsonArray("flows").add(obj("eventName", event, "eventResult", text, "eventTime", Backend.now(), "eventType", status, "contentList", List.of(event)));
+        c.addProperty("flowContent", event);
+        c.addProperty("flowTime", Backend.now());
+    }
+
+    /** Filters customers by status, project, search word (name or phone) and time. */
+    static List<JsonObject> filterCustomers(Backend.Req r, List<JsonObject> l) {
+        List<JsonObject> out = new ArrayList<>();
+        String key = r.s("searchStr", r.s("keyword", r.s("searchWord", r.s("cstName", ""))));
+        for (JsonObject c : l) {
+            String st = r.s("status", r.s("businessStatus", r.s("customerStatus", "")));
+            if (!st.isEmpty() && !st.equals("0") && Double.parseDouble(st) != num(c, "status")) continue;
+            if (r.has("projectId") && !r.s("projectId").equals(str(c, "projectId"))) continue;
+            if (r.has("taskId") && !r.s("taskId").equals(str(c, "taskId"))) continue;
+            if (r.has("intentionLevel") && r.n("intentionLevel", 0) != num(c, "intentionLevel")) continue;
+            if (r.has("assignStatus") && r.n("assignStatus", 0) != num(c, "assignStatus")) continue;
+            if (!key.isEmpty() && !(str(c, "cstName") + " " + str(c, "cstTels")).contains(key)) continue;
+            out.add(c);
+        }
+        out.sort(Comparator.comparing((JsonObject c) -> str(c, "createTime")).reversed());
+        if ("2".equals(r.s("sortType"))) java.util.Collections.reverse(out);
+        return out;
+    }
+
+    static Object update(Backend b, Backend.Req r) {
+        JsonObject c = b.need("customers", "recommendId", r.s("recommendId", r.s("id")));
+        for (Map.Entry<String, JsonElement> e : r.body.entrySet()) if (!e.getKey().equals("id") && !e.getKey().equals("recommendId")) c.add(e.getKey(), e.getValue());
+        if (r.has("cstName")) c.addProperty("name", r.s("cstName"));
+        return null;
+    }
+
+    /** Distinct customers (by first phone) that the account recommended before, with their projects. */
+    static List<JsonObject> history(Backend b, String me) {
+        Map<String, JsonObject> byTel = new LinkedHashMap<>();
+        for (JsonObject c : b.where("customers", c -> me.equals(str(c, "brokerId")) || me.equals(str(c, "accountId")))) {
+            JsonObject h = byTel.computeIfAbsent(str(c, "tel"), k -> obj("cstName", str(c, "cstName"), "cstTels", str(c, "cstTels"), "cstTelsFull", str(c, "cstTels"),
+                    "cstTelList", c.get("cstTelList"), "gender", c.get("gender"), "telType", 1, "projectNameList", new JsonArray()));
+            h.getAsJsonArray("projectNameList").add(str(c, "projectName"));
+        }
+        return new ArrayList<>(byTel.values());
+    }
+
+    /** Recommends each listed customer to the project; counts successes and failures. */
+    static JsonObject batchRecommend(Backend b, Backend.Req r, JsonObject by) {
+        JsonArray list = r.bodyArray;
+        for (String k : new String[]{"customerList", "cstList", "list", "customers", "infoList"}) if (list == null && r.body.has(k)) list = r.body.getAsJsonArray(k);
+        if (list == null) list = new JsonArray();
+        int ok = 0, fail = 0;
+        JsonArray infos = new JsonArray();
+        for (JsonElement e : list) {
+            JsonObject in = copy(e.getAsJsonObject());
+            if (!in.has("projectId")) in.addProperty("projectId", r.s("projectId"));
+            if (!in.has("taskId") && r.has("taskId")) in.addProperty("taskId", r.s("taskId"));
+            JsonObject info = obj("cstName", str(in, "cstName"), "cstTelList", in.get("cstTelList"), "gender", in.get("gender"));
+            try {
+                JsonObject c = createCustomer(b, r, in, by);
+                info.addProperty("recommendId", str(c, "recommendId"));
+                info.addProperty("status", 1);
+                ok++;
+            } catch (Backend.Fail f) {
+                info.addProperty("status", 0);
+                info.addProperty("reason", f.getMessage());
+                fail++;
+            }
+            infos.add(info);
+        }
+        return obj("successNum", ok, "failNum", fail, "infoList", infos);
+    }
+
+    static JsonObject qrCreate(Backend b, Backend.Req r) {
+        JsonObject p = b.need("projects", "id", r.s("projectId"));
+        String id = b.newId();
+        JsonObject q = b.add("qrcodes", obj("id", id, "qrCodeId", id, "brokerId", r.myId(), "projectId", str(p, "id"),
+                "expireTime", plusDays(num(b.config.getAsJsonObject("limits"), "qrCodeExpireDay"))));
+        q.addProperty("qrCodeUrl", image(b, r, "qrcode-" + id));
+        return qrView(b, q);
+    }
+
+    static JsonObject qrView(Backend b, JsonObject q) {
+        JsonObject p = b.find("projects", "id", str(q, "projectId"));
+        JsonObject v = copy(q);
+        String pid = str(q, "projectId"), qid = str(q, "qrCodeId");
+        v.addProperty("qrCodeExist", "1");
+        v.addProperty("projectName", str(p, "name"));
+        v.addProperty("avgPrice", str(p, "avgPrice"));
+        v.addProperty("projectBill", str(p, "projectBill"));
+        v.addProperty("projectPoster", str(p, "projectBill"));
+        v.addProperty("saleStatus", (int) num(p, "saleStatus"));
+        v.addProperty("expireDesc", str(q, "expireTime"));
+        v.addProperty("recommendTotal", "" + b.where("customers", c -> qid.equals(str(c, "qrCodeId"))).size());
+        v.addProperty("qrCodeRecommendTotal", str(v, "recommendTotal"));
+        v.addProperty("projectRecommendTotal", "" + b.where("customers", c -> pid.equals(str(c, "projectId"))).size());
+        return v;
+    }
+
+    static JsonObject qrCustomer(JsonObject c) {
+        return obj("recommendId", str(c, "recommendId"), "cstName", str(c, "cstName"), "cstTelList", c.get("cstTelList"), "gender", str(c, "gender"), "businessStatus", (int) num(c, "status"));
+    }
+
+    /** Messages for the account's role (1 distribution, 2 commissioner, 3 broker) and kind, newest first. */
+    static List<JsonObject> messages(Backend b, Backend.Req r, int role, String kind) {
+        String me = r.myId();
+        List<JsonObject> l = b.where("messages", m -> num(m, "role") == role && (kind == null || kind.equals(str(m, "kind")))
+                && (!m.has("accountId") || me.equals(str(m, "accountId"))));
+        l.sort(Comparator.comparing((JsonObject m) -> str(m, "createTime")).reversed());
+        return l;
+    }
+
+    /** The newest message of each type, as the message center lists them. */
+    static JsonArray center(List<JsonObject> l) {
+        Map<String, JsonObject> byType = new LinkedHashMap<>();
+        for (JsonObject m : l) byType.putIfAbsent(str(m, "kind") + str(m, "messageType"), m);
+        return arr(new ArrayList<>(byType.values()));
+    }
+
+    static void score(Backend b, String broker, int score, int type, String event) {
+        Calendar c = Calendar.getInstance();
+        b.add("scores", obj("brokerId", broker, "score", score, "scoreType", type, "scoreTypeName", event, "eventName", event, "eventDecs", event,
+                "monthStr", c.get(Calendar.YEAR) + "-" + (c.get(Calendar.MONTH) + 1)));
+    }
+
+    static JsonObject signDays(Backend b, String me) {
+        Calendar c = Calendar.getInstance();
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd");
+        int streak = 0;
+        boolean counting = true;
+        JsonArray days = new JsonArray();
+        c.add(Calendar.DAY_OF_MONTH, -6);
+        List<JsonObject> week = new ArrayList<>();
+        for (int i = 0; i < 7; i++) {
+            String d = f.format(c.getTime());
+            boolean signed = b.find("signins", "key", me + "/" + d) != null;
+            week.add(obj("signDate", d, "timeStr", d.substring(5), "isSignIn", signed ? 1 : 0, "awardScore", "" + (int) num(b.config, "signAward")));
+            c.add(Calendar.DAY_OF_MONTH, 1);
+        }
+        for (int i = week.size() - 1; i >= 0 && counting; i--) {
+            if (num(week.get(i), "isSignIn") == 1) streak++;
+            else if (i < week.size() - 1) counting = false;
+        }
+        week.forEach(days::add);
+        return obj("signNum", streak, "signTotal", b.where("signins", s -> me.equals(str(s, "accountId"))).size(), "scoreSignDateList", days);
+    }
+
+    static JsonObject task(Backend b, JsonObject t, JsonObject got) {
+        JsonObject v = copy(t);
+        v.addProperty("id", str(t, "taskId"));
+        v.addProperty("finishNum", got == null ? 0 : (int) num(got, "finishNum"));
+        v.addProperty("receiveTime", got == null ? null : str(got, "receiveTime"));
+        v.addProperty("taskStatus", got == null ? 1 : num(got, "finishNum") >= num(t, "targetNum") ? 3 : 2);
+        v.addProperty("timeRemaining", str(t, "endTime"));
+        JsonArray ps = new JsonArray();
+        if (t.has("projectIds")) for (JsonElement e : t.getAsJsonArray("projectIds")) {
+            JsonObject p = b.find("projects", "id", e.getAsString());
+            if (p != null) ps.add(obj("projectId", str(p, "id"), "projectName", str(p, "name"), "projectBill", str(p, "projectBill")));
+        }
+        v.add("projectList", ps);
+        return v;
+    }
+
+    static String plusDays(double days) {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DAY_OF_MONTH, (int) days);
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm").format(c.getTime());
+    }
+
+    static String fmt(double v) {
+        return String.format("%.2f", v);
+    }
+
+    /** A plain square PNG kept in the store (stands for a QR code image), served back by its URL. */
+    static String image(Backend b, Backend.Req r, String name) {
+        try {
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(img, "png", out);
+            Backend.Part p = new Backend.Part();
+            p.filename = name + ".png";
+            p.type = "image/png";
+            p.data = out.toByteArray();
+            return b.saveFile(r, p);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,2 @@
+package server;
+final class MarketingRoutes { static void register(Backend b) {} }
