@@ -1,2 +1,533 @@
+// Stand-in for the app's backend server: the marketing paths of CommissionerApi and MarketingApi
+// (distribution manager and commissioner: customers, tasks, groups, attendance, messages).
 package server;
-final class MarketingRoutes { static void register(Backend b) {} }
+
+import static server.Backend.arr;
+import static server.Backend.copy;
+import static server.Backend.num;
+import static server.Backend.obj;
+import static server.Backend.page;
+import static server.Backend.str;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+final class MarketingRoutes {
+    private MarketingRoutes() {
+    }
+
+    static void register(Backend b) {
+        // ---- account ----
+        b.on("GET", "marketing/acc/info", r -> {
+            JsonObject p = BrokerRoutes.profile(r.me());
+            JsonObject g = b.find("groups", "id", str(r.me(), "groupId"));
+            p.addProperty("groupName", str(g, "groupName"));
+            return p;
+        });
+        b.on("POST", "marketing/update-logo", r -> BrokerRoutes.logo(b, r));
+        b.on("POST", "marketing/uploadImg", r -> b.saveFile(r, r.file()));
+        b.on("POST", "marketing/customer/appeal/upload-img", r -> {
+            String url = b.saveFile(r, r.file());
+            return obj("url", url, "signUrl", url);
+        });
+        b.on("GET", "teams", r -> arr(b.all("teams")));
+        b.on("GET", "cut-team", r -> {
+            r.me().addProperty("teamId", b.need("teams", "id", r.s("teamId")).get("id").getAsString());
+            return null;
+        });
+        b.on("POST", "marketing/achievement/commissioner/today", r -> achievement(b, r));
+        b.on("POST", "marketing/achievement/manager/today", r -> achievement(b, r));
+
+        // ---- customers ----
+        b.on("POST", "marketing/customer/recommend", r -> {
+            JsonObject in = copy(r.body);
+            if (!in.has("projectId")) {
+                JsonObject t = b.find("mktTasks", "id", r.s("taskId"));
+                in.addProperty("projectId", t != null ? str(t, "projectId") : str(r.me(), "projectId"));
+            }
+            JsonObject c = BrokerRoutes.createCustomer(b, r, in, r.me());
+            c.addProperty("accountId", r.myId());
+            c.addProperty("accountName", str(r.me(), "brokerName"));
+            c.addProperty("salerName", str(r.me(), "brokerName"));
+            c.addProperty("assignStatus", 1);
+            c.add("intentionInfo", intention(in));
+            c.add("customerBasicInfo", basic(b, c));
+            b.add("messages", obj("accountId", r.myId(), "role", 2, "kind", "customer", "messageType", 10, "messageTitle", "推荐成功",
+                    "descConent", str(c, "cstName"), "jumpParamResp", obj("id", str(c, "recommendId"), "message", str(c, "cstName"))));
+            return obj("recommendId", str(c, "recommendId"), "expiredDatetime", str(c, "expiredTime"), "mayDuplicate", "0", "message", "推荐成功", "infoList", arr(List.of(c)));
+        });
+        b.on("POST", "marketing/customer/customer-list", r -> arr(page(r, BrokerRoutes.filterCustomers(r, scope(b, r, true)))));
+        b.on("POST", "marketing/customer/broker-customer-list", r -> arr(page(r, BrokerRoutes.filterCustomers(r, b.where("customers", c -> str(r.me(), "projectId").equals(str(c, "projectId"))
+                && num(b.find("accounts", "id", str(c, "brokerId")), "accountType") == 3)))));
+        b.on("GET", "marketing/customer/customer-detail", r -> {
+            JsonObject c = b.need("customers", "recommendId", r.s("recommendId"));
+            c.add("customerBasicInfo", basic(b, c));
+            if (!c.has("intentionInfo")) c.add("intentionInfo", intention(new JsonObject()));
+            return c;
+        });
+        b.on("GET", "marketing/customer/intention-items", r -> b.config.get("intentionItems"));
+        b.on("GET", "marketing/customer/query-items", r -> {
+            JsonObject q = copy(b.config.getAsJsonObject("queryItems"));
+            JsonArray accs = new JsonArray();
+            for (JsonObject a : b.where("accounts", a -> num(a, "accountType") == 2)) accs.add(obj("label", str(a, "brokerName"), "value", str(a, "id")));
+            q.add("accountList", accs);
+            return q;
+        });
+        b.on("GET", "marketing/customer/project-list", r -> {
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject p : b.all("projects")) {
+                JsonObject v = obj("id", str(p, "id"), "name", str(p, "name"), "city", str(p, "city"), "regionName", str(p, "regionName"), "regionNo", str(p, "regionNo"));
+                v.addProperty("label", str(p, "name"));
+                v.addProperty("value", str(p, "id"));
+                l.add(v);
+            }
+            return arr(l);
+        });
+        b.on("POST", "marketing/customer/appointment-visit", r -> {
+            JsonObject c = b.need("customers", "recommendId", r.s("recommendId"));
+            String t = r.s("appointmentVisitTime", r.s("visitTime", r.s("date")));
+            c.addProperty("appointmentVisitTime", t);
+            c.addProperty("visitTime", t);
+            flow(c, "预约到访", t);
+            return null;
+        });
+        b.on("GET", "marketing/customer/recommend-flow-list", r -> b.need("customers", "recommendId", r.s("recommendId")).get("flows"));
+        b.on("POST", "marketing/customer/follow/save", r -> {
+            JsonObject c = b.need("customers", "recommendId", r.s("recommendId"));
+            JsonObject f = copy(r.body);
+            f.addProperty("memberId", r.myId());
+            f.addProperty("memberName", str(r.me(), "brokerName"));
+            f.addProperty("memberTel", str(r.me(), "brokerTel"));
+            f.addProperty("memberRole", "" + (int) num(r.me(), "accountType"));
+            f.addProperty("createDate", Backend.now());
+            b.add("follows", f);
+            if (r.has("intentionLevel")) c.addProperty("intentionLevel", (int) r.n("intentionLevel", 0));
+            flow(c, "跟进", str(f, "note"));
+            return null;
+        });
+        b.on("GET", "marketing/customer/follow-list", r -> arr(b.where("follows", f -> r.s("recommendId", "").equals(str(f, "recommendId")))));
+        b.on("POST", "marketing/customer/appeal/save", r -> {
+            JsonObject c = b.need("customers", "recommendId", r.s("recommendId"));
+            JsonObject a = copy(r.body);
+            a.addProperty("occurredAt", Backend.now());
+            a.addProperty("status", 0);
+            a.addProperty("statusText", "申诉中");
+            b.add("appeals", a);
+            flow(c, "申诉", str(a, "detail"));
+            return "ok";
+        });
+        b.on("GET", "marketing/customer/appeal/list", r -> arr(b.where("appeals", f -> r.s("recommendId", "").equals(str(f, "recommendId")))));
+        b.on("POST", "marketing/customer/name/list", r -> {
+            Set<String> names = new LinkedHashSet<>();
+            String key = r.s("searchStr", r.s("keyword", r.s("name", "")));
+            for (JsonObject c : scope(b, r, true)) if (str(c, "cstName").contains(key)) names.add(str(c, "cstName"));
+            return new ArrayList<>(names);
+        });
+        b.on("GET", "marketing/customer/invalid-total", r -> invalid(b, r).size());
+        b.on("POST", "marketing/customer/invalid-list", r -> arr(page(r, invalid(b, r))));
+        b.on("POST", "marketing/customer/invalid/recommend", r -> BrokerRoutes.batchRecommend(b, r, r.me()));
+        b.on("POST", "marketing/customer/history/list", r -> arr(page(r, BrokerRoutes.history(b, r.myId()))));
+        b.on("POST", "marketing/customer/wait-recommend-total", r -> waitRecommend(b, r).size());
+        b.on("POST", "marketing/customer/wait-recommend-list", r -> arr(page(r, waitRecommend(b, r))));
+        b.on("POST", "marketing/customer/wait-allocate-total", r -> waitAllocate(b, r).size());
+        b.on("POST", "marketing/customer/wait-allocate-list", r -> arr(page(r, waitAllocate(b, r))));
+        b.on("POST", "marketing/customer/allocate", r -> {
+            JsonObject to = b.need("accounts", "id", r.s("accountId"));
+            List<String> ids = new ArrayList<>();
+            JsonElement l = r.body.has("recommendIds") ? r.body.get("recommendIds") : r.body.get("recommendIdList");
+            if (l != null && l.isJsonArray()) for (JsonElement e : l.getAsJsonArray()) ids.add(e.getAsString());
+            else if (l != null) ids.addAll(List.of(l.getAsString().split(",")));
+            if (r.has("recommendId")) ids.add(r.s("recommendId"));
+            for (String id : ids) {
+                JsonObject c = b.need("customers", "recommendId", id);
+                c.addProperty("accountId", str(to, "id"));
+                c.addProperty("accountName", str(to, "brokerName"));
+                c.addProperty("salerName", str(to, "brokerName"));
+                c.addProperty("assignStatus", 1);
+                flow(c, "分配", str(to, "brokerName"));
+            }
+            return null;
+        });
+        b.on("GET", "marketing/customer/reservation-visit-total", r -> visits(b, r).size());
+        b.on("POST", "marketing/customer/reservation-visit-list", r -> arr(page(r, visits(b, r))));
+        b.on("GET", "marketing/customer/invite-total", r -> {
+            String me = r.myId();
+            return obj("inviteTotal", b.where("accounts", a -> me.equals(str(a, "fatherId"))).size(), "inviteQrUrl", BrokerRoutes.image(b, r, "invite-" + me));
+        });
+        b.on("POST", "marketing/customer/invite-broker-list", r -> {
+            String me = r.myId();
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject a : b.where("accounts", a -> me.equals(str(a, "fatherId")))) {
+                String id = str(a, "id");
+                l.add(obj("brokerId", id, "ykBrokerId", id, "brokerName", str(a, "brokerName"), "brokerTel", str(a, "brokerTel"), "regTime", str(a, "registerTime"),
+                        "projectId", str(r.me(), "projectId"), "recommendNum", b.where("customers", c -> id.equals(str(c, "brokerId"))).size(),
+                        "signNum", b.where("customers", c -> id.equals(str(c, "brokerId")) && num(c, "status") == 4).size()));
+            }
+            return arr(page(r, l));
+        });
+        b.on("GET", "marketing/customer/manager-qr-code", r -> BrokerRoutes.image(b, r, "manager-" + r.myId()));
+        b.on("GET", "marketing/customer/proj-group-account", r -> groups(b, r, null));
+        b.on("GET", "marketing/customer/group-account", r -> {
+            String key = r.s("accountName", "");
+            return arr(b.where("accounts", a -> num(a, "accountType") == 2 && str(a, "brokerName").contains(key)).stream().map(MarketingRoutes::member).toList());
+        });
+
+        // ---- map ----
+        b.on("GET", "marketing/map/task", r -> arr(tasks(b, r).stream().map(t -> {
+            JsonObject v = taskView(b, t);
+            v.addProperty("taskId", str(t, "id"));
+            v.addProperty("addressName", str(t, "address"));
+            v.addProperty("taskTypeName", str(t, "typeName"));
+            v.addProperty("num", 1);
+            return v;
+        }).toList()));
+        Backend.Fn mapCustomers = r -> arr(scope(b, r, true).stream().filter(c -> c.has("addressLat")).map(c -> obj("recommendId", str(c, "recommendId"),
+                "customerId", str(c, "recommendId"), "customerName", str(c, "cstName"), "address", str(c, "addressName"), "intentionLevel", str(c, "intentionLevel"),
+                "latitude", num(c, "addressLat"), "longitude", num(c, "addressLng"), "num", 1, "regionId", str(c, "projectId"))).toList());
+        b.on("GET", "marketing/map/customer", mapCustomers);
+        b.on("GET", "marketing/map/customers", mapCustomers);
+        b.on("GET", "marketing/map/customer/region", mapCustomers);
+
+        // ---- tasks ----
+        b.on("GET", "marketing/task/getTaskType", r -> arr(b.all("mktTaskTypes")));
+        b.on("POST", "marketing/task/add", r -> {
+            JsonObject t = copy(r.body);
+            t.remove("id");
+            t.addProperty("taskName", r.s("taskName", r.s("name")));
+            t.addProperty("projectId", str(r.me(), "projectId"));
+            JsonObject type = b.find("mktTaskTypes", "id", r.s("type"));
+            t.addProperty("taskType", r.s("type"));
+            t.addProperty("typeName", str(type, "name"));
+            b.add("mktTasks", t);
+            b.add("messages", obj("role", 2, "kind", "task", "messageType", 18, "messageTitle", "新任务", "descConent", str(t, "taskName"), "jumpParamResp", obj("id", str(t, "id"))));
+            return null;
+        });
+        b.on("POST", "marketing/task/update", r -> {
+            JsonObject t = b.need("mktTasks", "id", r.s("id", r.s("taskId")));
+            for (Map.Entry<String, JsonElement> e : r.body.entrySet()) if (!e.getKey().equals("id")) t.add(e.getKey(), e.getValue());
+            if (r.has("name")) t.addProperty("taskName", r.s("name"));
+            return null;
+        });
+        b.on("GET", "marketing/task/get", r -> {
+            JsonObject t = taskView(b, b.need("mktTasks", "id", r.s("taskId")));
+            JsonArray groups = new JsonArray();
+            if (t.has("groupIds")) for (JsonElement g : t.getAsJsonArray("groupIds")) {
+                JsonObject grp = b.find("groups", "id", g.getAsString());
+                if (grp != null) groups.add(obj("id", str(grp, "id"), "groupName", str(grp, "groupName")));
+            }
+            t.add("groups", groups);
+            JsonArray accs = new JsonArray();
+            if (t.has("accounts")) for (JsonElement a : t.getAsJsonArray("accounts")) {
+                JsonObject acc = b.find("accounts", "id", a.isJsonObject() ? str(a.getAsJsonObject(), "id") : a.getAsString());
+                if (acc != null) accs.add(member(acc));
+            }
+            t.add("accountMaps", accs);
+            return t;
+        });
+        b.on("GET", "marketing/task/distance", r -> obj("min", 100, "max", 5000));
+        Backend.Fn indicators = r -> arr(tasks(b, r).stream().map(t -> taskView(b, t)).toList());
+        b.on("GET", "marketing/task/customer/indicators", indicators);
+        b.on("GET", "marketing/task/customer/target", r -> {
+            JsonObject t = taskView(b, b.need("mktTasks", "id", r.s("taskId")));
+            for (String k : new String[]{"report", "visit", "sign"}) {
+                double target = num(t, k + "Target");
+                t.addProperty(k + "Degree", target == 0 ? "0%" : Math.round(100 * num(t, k + "Num") / target) + "%");
+            }
+            return t;
+        });
+        b.on("GET", "marketing/task/customer/indicators/sort", r -> {
+            JsonObject t = b.need("mktTasks", "id", r.s("taskId"));
+            int level = (int) r.n("type", 1);
+            Map<String, Integer> by = new LinkedHashMap<>();
+            for (JsonObject c : b.where("customers", c -> str(t, "id").equals(str(c, "taskId")) && num(c, "status") >= level)) by.merge(str(c, "accountId"), 1, Integer::sum);
+            List<JsonObject> l = new ArrayList<>();
+            by.forEach((id, n) -> {
+                JsonObject a = b.find("accounts", "id", id);
+                l.add(obj("accountId", id, "accountName", str(a, "brokerName"), "completesNum", n));
+            });
+            l.sort((x, y) -> (int) (num(y, "completesNum") - num(x, "completesNum")));
+            return arr(l);
+        });
+        b.on("POST", "marketing/task/customer/details-v2", r -> {
+            Map<String, List<JsonObject>> byDay = new LinkedHashMap<>();
+            for (JsonObject c : BrokerRoutes.filterCustomers(r, b.where("customers", c -> c.has("taskId")))) {
+                JsonObject d = copy(c);
+                d.addProperty("recommandId", str(c, "recommendId"));
+                d.addProperty("customerId", str(c, "recommendId"));
+                d.addProperty("telephone", str(c, "tel"));
+                d.addProperty("state", (int) num(c, "status"));
+                d.addProperty("expiredDate", str(c, "expiredTime"));
+                byDay.computeIfAbsent(str(c, "createTime").substring(0, 10), k -> new ArrayList<>()).add(d);
+            }
+            List<JsonObject> l = new ArrayList<>();
+            byDay.forEach((day, cs) -> l.add(obj("recommandDate", day, "dayStatus", day.equals(Backend.today()) ? 1 : 0, "recommendNum", cs.size(),
+                    "saleAccountCustomerResps", arr(cs), "list", arr(cs))));
+            return arr(page(r, l));
+        });
+        b.on("POST", "marketing/task/search", r -> obj("rows", tasks(b, r).stream().map(t -> str(t, "taskName")).toList()));
+
+        // ---- bees (task sub-accounts) ----
+        b.on("GET", "marketing/bee/project/get", r -> str(r.me(), "projectId"));
+        b.on("GET", "marketing/bee/get", r -> BrokerRoutes.image(b, r, "bee-" + r.s("taskId")));
+        b.on("GET", "marketing/bee/project/invitation", r -> BrokerRoutes.image(b, r, "bee-invite-" + r.s("taskId")));
+        b.on("POST", "marketing/bee/acc/users", r -> {
+            List<JsonObject> l = b.where("bees", e -> !r.has("taskId") || r.s("taskId").equals(str(e, "taskId")));
+            return obj("beeUserNum", l.size(), "beeUserResps", arr(page(r, l)));
+        });
+        b.on("POST", "marketing/bee/acc/searchs", r -> obj("rows", b.where("bees", e -> str(e, "userName").contains(r.s("searchStr", ""))).stream().map(e -> str(e, "userName")).toList()));
+        b.on("POST", "marketing/bee/attendance", r -> attend(b, r, "beeAttendance"));
+        b.on("POST", "marketing/bee/attendance-date", r -> days(b, r, "beeAttendance"));
+
+        // ---- groups and accounts ----
+        b.on("POST", "marketing/group/add", r -> {
+            b.add("groups", obj("groupName", r.s("groupName", r.s("name")), "projectId", str(r.me(), "projectId"), "teamId", str(r.me(), "teamId")));
+            return null;
+        });
+        b.on("POST", "marketing/group/update", r -> {
+            b.need("groups", "id", r.s("groupId", r.s("id"))).addProperty("groupName", r.s("groupName", r.s("name")));
+            return null;
+        });
+        b.on("POST", "marketing/group/del", r -> {
+            JsonObject g = b.need("groups", "id", r.s("groupId", r.s("id")));
+            if (!b.where("accounts", a -> str(g, "id").equals(str(a, "groupId"))).isEmpty()) throw new Backend.Fail(206, "分组下还有成员");
+            b.all("groups").remove(g);
+            return null;
+        });
+        b.on("POST", "marketing/group/exchange", r -> {
+            JsonObject g = b.need("groups", "id", r.s("groupId"));
+            List<String> ids = new ArrayList<>();
+            JsonElement l = r.body.has("accountIds") ? r.body.get("accountIds") : r.body.get("accountId");
+            if (l != null && l.isJsonArray()) for (JsonElement e : l.getAsJsonArray()) ids.add(e.getAsString());
+            else if (l != null) ids.addAll(List.of(l.getAsString().split(",")));
+            for (String id : ids) b.need("accounts", "id", id).addProperty("groupId", str(g, "id"));
+            return null;
+        });
+        b.on("GET", "marketing/group/getAllAndAcc", r -> groups(b, r, null));
+        b.on("GET", "marketing/group/getAll", r -> arr(b.where("groups", g -> true).stream().map(g -> group(b, g, false)).toList()));
+        b.on("GET", "marketing/group/account/get", r -> groups(b, r, r.s("groupId")));
+        b.on("GET", "marketing/group/search", r -> {
+            String key = r.s("searchStr", "");
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject g : b.all("groups")) {
+                JsonObject v = group(b, g, true);
+                if (str(g, "groupName").contains(key) || v.get("accountResps").toString().contains(key)) l.add(v);
+            }
+            return arr(l);
+        });
+        b.on("POST", "marketing/account/add", r -> {
+            String phone = r.s("accountTel", r.s("phone", r.s("tel")));
+            if (b.find("accounts", "phone", phone) != null) throw new Backend.Fail(206, "该手机号已存在");
+            JsonObject a = b.add("accounts", obj("phone", phone, "brokerTel", phone, "brokerName", r.s("accountName", r.s("name", phone)), "userName", r.s("accountName", r.s("name", phone)),
+                    "accountType", 2, "positionList", List.of(2), "groupId", r.s("groupId"), "projectId", str(r.me(), "projectId"), "teamId", str(r.me(), "teamId"),
+                    "fatherId", r.myId(), "registerTime", Backend.now(), "channel", 1));
+            a.addProperty("inviteCode", "C" + str(a, "id"));
+            return null;
+        });
+        b.on("POST", "marketing/accounts/del", r -> {
+            JsonElement l = r.body.has("accountIds") ? r.body.get("accountIds") : r.body.get("accountId");
+            List<String> ids = new ArrayList<>();
+            if (l != null && l.isJsonArray()) for (JsonElement e : l.getAsJsonArray()) ids.add(e.getAsString());
+            else if (l != null) ids.addAll(List.of(l.getAsString().split(",")));
+            for (String id : ids) {
+                JsonObject a = b.need("accounts", "id", id);
+                b.all("accounts").remove(a);
+                b.add("deletedAccounts", obj("accountId", id));
+            }
+            return null;
+        });
+        b.on("GET", "marketing/accounts/is-del", r -> b.find("deletedAccounts", "accountId", r.s("accountId")) == null ? "0" : "1");
+
+        // ---- attendance ----
+        b.on("POST", "marketing/attendance", r -> attend(b, r, "attendance"));
+        Backend.Fn person = r -> {
+            String acc = r.s("accountId", r.myId()), date = r.s("date", r.s("searchDate", Backend.today()));
+            List<JsonObject> l = b.where("attendance", a -> acc.equals(str(a, "accountId")) && str(a, "createTime").startsWith(date)
+                    && (!r.has("taskId") || r.s("taskId").equals(str(a, "taskId"))));
+            return obj("marketingAttendanceResps", arr(l), "marketingTaskResps", arr(tasks(b, r).stream().map(t -> taskView(b, t)).toList()), "taskId", r.s("taskId"));
+        };
+        b.on("POST", "marketing/attendance/person/get", person);
+        b.on("POST", "marketing/attendance/get", person);
+        b.on("POST", "marketing/group/attendance/get", r -> {
+            String date = r.s("date", r.s("searchDate", Backend.today()));
+            List<JsonObject> members = b.where("accounts", a -> num(a, "accountType") == 2 && (!r.has("groupId") || r.s("groupId").equals(str(a, "groupId"))));
+            List<JsonObject> recs = b.where("attendance", a -> str(a, "createTime").startsWith(date) && members.stream().anyMatch(m -> str(m, "id").equals(str(a, "accountId"))));
+            Set<String> who = new LinkedHashSet<>();
+            recs.forEach(a -> who.add(str(a, "accountId")));
+            List<JsonObject> ts = tasks(b, r).stream().map(t -> taskView(b, t)).toList();
+            return obj("attendanceNum", who.size(), "groupNum", members.size(), "marketingAttendanceResps", arr(recs), "attendanceUserRespList", arr(recs),
+                    "marketingTaskResps", arr(ts), "beeTaskRespList", arr(ts));
+        });
+        b.on("POST", "marketing/group/attendance/calendar", r -> days(b, r, "attendance"));
+        b.on("POST", "marketing/account/attendance/calendar", r -> days(b, r, "attendance"));
+
+        // ---- messages ----
+        for (String role : new String[]{"commissioner", "manager"}) {
+            int rn = role.equals("manager") ? 1 : 2;
+            String base = "marketing/" + role + "/";
+            b.on("GET", base + "message/center", r -> BrokerRoutes.center(BrokerRoutes.messages(b, r, rn, null)));
+            b.on("GET", base + "message/notice", r -> arr(BrokerRoutes.messages(b, r, rn, "notice")));
+            b.on("POST", base + "customer/message/list", r -> arr(page(r, BrokerRoutes.messages(b, r, rn, "customer"))));
+            b.on("POST", base + "task/message/list", r -> arr(page(r, BrokerRoutes.messages(b, r, rn, "task"))));
+            b.on("POST", base + "waitAllocated/message/list", r -> arr(page(r, BrokerRoutes.messages(b, r, rn, "waitAllocated"))));
+        }
+        b.on("GET", "marketing/manager/task/notice", r -> {
+            List<JsonObject> l = BrokerRoutes.messages(b, r, 1, "task");
+            return l.isEmpty() ? null : l.get(0);
+        });
+    }
+
+    // ---- helpers ----
+
+    /** Customers the account works on: a manager sees the project's, a commissioner the ones allocated to it. */
+    static List<JsonObject> scope(Backend b, Backend.Req r, boolean valid) {
+        JsonObject me = r.me();
+        String id = str(me, "id"), pid = str(me, "projectId");
+        return b.where("customers", c -> (num(me, "accountType") == 1 ? pid == null || pid.equals(str(c, "projectId")) : id.equals(str(c, "accountId")))
+                && (!valid || num(c, "status") != 9));
+    }
+
+    static List<JsonObject> invalid(Backend b, Backend.Req r) {
+        JsonObject me = r.me();
+        return b.where("customers", c -> num(c, "status") == 9 && (str(me, "id").equals(str(c, "accountId")) || str(me, "projectId").equals(str(c, "projectId"))));
+    }
+
+    static List<JsonObject> waitRecommend(Backend b, Backend.Req r) {
+        String me = r.myId();
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonObject c : b.where("customers", c -> me.equals(str(c, "accountId")) && num(c, "status") == 0)) l.add(allocated(c));
+        return l;
+    }
+
+    static List<JsonObject> waitAllocate(Backend b, Backend.Req r) {
+        String pid = str(r.me(), "projectId");
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonObject c : b.where("customers", c -> num(c, "assignStatus") == 0 && num(c, "status") != 9 && (pid == null || pid.equals(str(c, "projectId"))))) l.add(allocated(c));
+        return l;
+    }
+
+    static JsonObject allocated(JsonObject c) {
+        JsonObject v = copy(c);
+        v.addProperty("sourceType", 1);
+        v.addProperty("sourceTypeName", "经纪人报备");
+        return v;
+    }
+
+    static List<JsonObject> visits(Backend b, Backend.Req r) {
+        return scope(b, r, true).stream().filter(c -> c.has("appointmentVisitTime") && !c.get("appointmentVisitTime").isJsonNull()).toList();
+    }
+
+    static void flow(JsonObject c, String event, String text) {
+        c.getAsJsonArray("flows").add(obj("eventName", event, "eventResult", text, "eventTime", Backend.now(), "eventType", (int) num(c, "status"), "contentList", List.of(String.valueOf(text))));
+        c.addProperty("flowContent", event);
+        c.addProperty("flowTime", Backend.now());
+    }
+
+    static JsonObject intention(JsonObject in) {
+        JsonObject i = new JsonObject();
+        for (String k : new String[]{"Area", "Concern", "Floor", "Price", "Product", "Purpose", "Room"}) {
+            JsonElement e = in.get("intention" + k + "TypeList");
+            JsonArray out = new JsonArray();
+            if (e != null && e.isJsonArray()) for (JsonElement x : e.getAsJsonArray()) out.add(x.isJsonObject() ? x : obj("code", x.getAsInt(), "status", 1));
+            i.add(k.toLowerCase() + "TypeList", out);
+        }
+        return i;
+    }
+
+    static JsonObject basic(Backend b, JsonObject c) {
+        JsonObject a = b.find("accounts", "id", str(c, "accountId"));
+        JsonObject t = b.find("mktTasks", "id", str(c, "taskId"));
+        return obj("accountId", str(c, "accountId"), "accountName", str(a, "brokerName"), "accountTel", str(a, "brokerTel"), "addressLat", str(c, "addressLat"),
+                "addressLng", str(c, "addressLng"), "addressName", str(c, "addressName"), "expireDate", str(c, "expiredTime"), "remark", str(c, "remark"),
+                "saleName", str(a, "brokerName"), "sourceName", t == null ? "经纪人报备" : "任务拓客", "taskId", str(c, "taskId"), "taskName", str(t, "taskName"),
+                "cstName", str(c, "cstName"), "cstPhone", c.get("telList"), "recommendId", str(c, "recommendId"), "canComplaints", (int) num(c, "canComplaints"));
+    }
+
+    static JsonObject achievement(Backend b, Backend.Req r) {
+        List<JsonObject> l = scope(b, r, true).stream().filter(c -> str(c, "createTime").startsWith(Backend.today())).toList();
+        return obj("filingNum", l.size(), "visitNum", l.stream().filter(c -> num(c, "status") >= 2).count(), "dealNum", l.stream().filter(c -> num(c, "status") >= 4).count());
+    }
+
+    /** Marketing tasks, going (taskState 1) or ended (2), by search word, for the account's project. */
+    static List<JsonObject> tasks(Backend b, Backend.Req r) {
+        long now = System.currentTimeMillis();
+        String key = r.s("searchStr", "");
+        return b.where("mktTasks", t -> {
+            boolean going = num(t, "endTime") >= now;
+            if (r.has("taskState") && r.s("taskState").equals("1") != going) return false;
+            if (r.has("taskId") && !r.s("taskId").equals(str(t, "id"))) return false;
+            return str(t, "taskName").contains(key);
+        });
+    }
+
+    static JsonObject taskView(Backend b, JsonObject t) {
+        JsonObject v = copy(t);
+        String id = str(t, "id");
+        List<JsonObject> cs = b.where("customers", c -> id.equals(str(c, "taskId")));
+        int[] n = new int[5];
+        for (JsonObject c : cs) for (int s = 1; s <= Math.min(4, (int) num(c, "status")); s++) n[s]++;
+        v.addProperty("taskId", id);
+        v.addProperty("reportNum", n[1]);
+        v.addProperty("visitNum", n[2]);
+        v.addProperty("signNum", n[4]);
+        for (String k : new String[]{"report", "visit", "sign"}) v.addProperty(k + "TargetFraction", (int) num(v, k + "Num") + "/" + (int) num(t, k + "Target"));
+        v.addProperty("participants", "" + (t.has("accounts") ? t.getAsJsonArray("accounts").size() : 0));
+        v.addProperty("isGoing", num(t, "endTime") >= System.currentTimeMillis() ? 1 : 0);
+        v.addProperty("type", num(t, "taskType"));
+        v.addProperty("startAddress", str(t, "address"));
+        v.addProperty("curDate", Backend.today());
+        v.addProperty("bannerPic", "");
+        return v;
+    }
+
+    static JsonObject member(JsonObject a) {
+        return obj("id", str(a, "id"), "brokerId", str(a, "id"), "accountName", str(a, "brokerName"), "name", str(a, "brokerName"), "accountTel", str(a, "brokerTel"),
+                "logoUrl", str(a, "logoUrl"), "groupId", str(a, "groupId"), "position", (int) num(a, "accountType"), "projectId", str(a, "projectId"));
+    }
+
+    static JsonObject group(Backend b, JsonObject g, boolean withMembers) {
+        JsonObject v = copy(g);
+        v.addProperty("groupId", str(g, "id"));
+        v.addProperty("name", str(g, "groupName"));
+        if (withMembers) v.add("accountResps", arr(b.where("accounts", a -> str(g, "id").equals(str(a, "groupId")) && num(a, "accountType") == 2).stream().map(MarketingRoutes::member).toList()));
+        return v;
+    }
+
+    static JsonArray groups(Backend b, Backend.Req r, String only) {
+        return arr(b.where("groups", g -> only == null || only.equals(str(g, "id"))).stream().map(g -> group(b, g, true)).toList());
+    }
+
+    static Object attend(Backend b, Backend.Req r, String kind) {
+        JsonObject me = r.me();
+        JsonObject a = copy(r.body);
+        JsonObject g = b.find("groups", "id", str(me, "groupId"));
+        a.addProperty("accountId", str(me, "id"));
+        a.addProperty("accountName", str(me, "brokerName"));
+        a.addProperty("accountTel", str(me, "brokerTel"));
+        a.addProperty("groupId", str(me, "groupId"));
+        a.addProperty("groupName", str(g, "groupName"));
+        a.addProperty("inDate", Backend.now());
+        if (!a.has("status")) a.addProperty("status", b.where(kind, x -> str(me, "id").equals(str(x, "accountId")) && str(x, "createTime").startsWith(Backend.today())).isEmpty() ? 1 : 2);
+        a.addProperty("statusName", num(a, "status") == 1 ? "上班" : "下班");
+        b.add(kind, a);
+        return null;
+    }
+
+    /** The days (yyyy-MM-dd) of a month on which the account, or the group, has attendance. */
+    static List<String> days(Backend b, Backend.Req r, String kind) {
+        String month = r.s("month", r.s("date", Backend.today())).substring(0, 7);
+        Set<String> out = new LinkedHashSet<>();
+        for (JsonObject a : b.all(kind)) {
+            if (r.has("accountId") && !r.s("accountId").equals(str(a, "accountId"))) continue;
+            if (r.has("groupId") && !r.s("groupId").equals(str(a, "groupId"))) continue;
+            if (str(a, "createTime").startsWith(month)) out.add(str(a, "createTime").substring(0, 10));
+        }
+        return new ArrayList<>(out);
+    }
+}
