@@ -44,7 +44,9 @@ public class Backend {
     final Map<String, List<JsonObject>> store = new ConcurrentHashMap<>();
     JsonObject config;
     final Map<String, String> tokens = new ConcurrentHashMap<>();
-    static final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    /** Kept in the system properties, so that every class loader of this JVM (Robolectric's sandboxes) sees the same codes. */
+    static final Map<String, String> smsCodes = shared("server.Backend.smsCodes");
+    private static final Map<String, String> ports = shared("server.Backend.ports");
     final Map<String, byte[]> files = new ConcurrentHashMap<>();
     final Map<String, String> fileTypes = new ConcurrentHashMap<>();
     private int nextId = 10000;
@@ -54,11 +56,17 @@ public class Backend {
     public static synchronized Backend start(int port) {
         if (running != null) return running;
         try {
-            running = new Backend(port);
+            // A server that another class loader of this JVM started keeps the port; this instance then only refers to it.
+            running = ports.containsKey("" + port) ? new Backend(port, false) : new Backend(port, true);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
         return running;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, String> shared(String key) {
+        return (Map<String, String>) System.getProperties().computeIfAbsent(key, k -> new ConcurrentHashMap<String, String>());
     }
 
     public static synchronized Backend start() {
@@ -70,7 +78,10 @@ public class Backend {
     }
 
     public synchronized void stop() {
-        http.stop(0);
+        if (http != null) {
+            http.stop(0);
+            ports.remove("" + port);
+        }
         if (running == this) running = null;
     }
 
@@ -79,8 +90,12 @@ public class Backend {
         return smsCodes.get(phone);
     }
 
-    private Backend(int port) throws IOException {
+    private Backend(int port, boolean serve) throws IOException {
         this.port = port;
+        if (!serve) {
+            http = null;
+            return;
+        }
         JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(SEED)), StandardCharsets.UTF_8)).getAsJsonObject();
         config = seed;
         for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
@@ -94,6 +109,7 @@ public class Backend {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         http.start();
+        ports.put("" + port, "running");
         System.out.println("Backend stand-in listening on http://127.0.0.1:" + port + "/");
     }
 
