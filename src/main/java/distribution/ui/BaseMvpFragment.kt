@@ -3,10 +3,10 @@ package distribution.ui
 import android.os.Bundle
 
 open class BaseMvpFragment<T> :
-    app.dialog.BaseFragment<T>() where T : app.adapter.ViewBindingHolder {
-    var presenter: app.marketing.api.MarketingApi? = null
+    app.dialog.BaseFragment<T>() where T : androidx.viewbinding.ViewBinding {
+    var apiService: app.marketing.api.MarketingApi? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        presenter = app.http2.ApiClient.provider.instance!!.create(app.marketing.api.MarketingApi::class.java)
+        apiService = app.http2.ApiClient.provider.instance!!.create(app.marketing.api.MarketingApi::class.java)
     }
 }

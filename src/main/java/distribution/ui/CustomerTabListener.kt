@@ -38,7 +38,7 @@ class CustomerTabListener(private val fragment: DisCustomerHomeFragment) :TabLay
                 )
                 val json = HttpLogUtils.toLoggedJson(params, "getAllocateTotalCount: ", "ResponseHttp", params)
                 val body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json.toString())
-                presenter.api.getAllocateTotalCount(body).subscribeOn(Schedulers.io())
+                presenter.api.getPendingCustomerCount(body).subscribeOn(Schedulers.io())
                     .subscribe(AllocateCountObserver(presenter, presenter.context, presenter.view))
                 EventBus.getDefault().post(EventMsg("云店搜索", ""))
             }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
-import app.distribution.callback.OnClickDispatcher3
+import app.listener.ClickDispatcher3 as OnClickDispatcher3
 import app.listener.RefreshListener3
 import app.http2.BaseObserver
 import app.http2.LoadView
@@ -85,7 +85,7 @@ class DistributionFragment : BaseMvpFragment<DisFragmentTemBinding>(), LoadView 
         loadBrokerProfile()
         // Requires a token stored under MMKV_TOKEN. A missing value fails the cast and throws
         // here.
-        presenter!!.getManagerQrCode(MMKV.e().d("MMKV_TOKEN") as String)
+        apiService!!.getQRCodeEncode(MMKV.e().d("MMKV_TOKEN") as String)
             .compose(SchedulerTransformer.INSTANCE)
             .subscribe(QrImageCallback(this, context))
     }
@@ -105,7 +105,7 @@ class DistributionFragment : BaseMvpFragment<DisFragmentTemBinding>(), LoadView 
 
     @SuppressLint("CheckResult")
     fun loadBrokerProfile() {
-        presenter!!.getAccountInfo()
+        apiService!!.getAccountInfo()
             .compose(SchedulerTransformer.INSTANCE)
             .subscribe(object :
                 BaseObserver<BaseResponse<BrokerProfile>>(context, this, false) {

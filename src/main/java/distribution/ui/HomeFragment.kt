@@ -33,15 +33,15 @@ import org.greenrobot.eventbus.ThreadMode
 
 class HomeFragment : BaseMvpFragment<DisFragmentHomeBinding>(), LoadView,
     WheelChangeListener {
-    private var selectedIndex = 0
-    private var teamPresenter: app.distribution.popup.TaskTypePopup? = null
+    var selectedIndex = 0
+    var teamPresenter: app.distribution.popup.TaskTypePopup? = null
     lateinit var pagerAdapter: HomePagerAdapter
 
     private var tabTitles: ArrayList<String> = ArrayList()
-    private var fragments: ArrayList<Fragment> = ArrayList()
+    var fragments: ArrayList<Fragment> = ArrayList()
 
     private var brokerProfile: BrokerProfile? = null
-    private val teamList: ArrayList<DisTeamListBean> = ArrayList()
+    val teamList: ArrayList<DisTeamListBean> = ArrayList()
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -108,20 +108,20 @@ class HomeFragment : BaseMvpFragment<DisFragmentHomeBinding>(), LoadView,
     }
 
     @SuppressLint("CheckResult")
-    private fun loadData() {
-        presenter!!.getTodayAchievement().subscribeOn(Schedulers.io())
-            .subscribe(AchievementCallback1(this,requireContext()))
+    fun loadData() {
+        apiService!!.getTodayTask().subscribeOn(Schedulers.io())
+            .subscribe(AchievementCallback(this,requireContext()))
 
-        presenter?.getMessageNotice()?.subscribeOn(Schedulers.io())?.subscribe(
-            DynamicMessageCallback2(this,activity))
+        apiService?.getNoticeList()?.subscribeOn(Schedulers.io())?.subscribe(
+            DynamicMessageCallback(this,activity))
 
-        presenter!!.taskNotice.subscribeOn(Schedulers.io())
-            .subscribe(TaskNoticeCallback2(this, requireContext()))
+        apiService!!.getTaskNotification().subscribeOn(Schedulers.io())
+            .subscribe(TaskNoticeCallback(this, requireContext()))
     }
 
     @SuppressLint("CheckResult")
     private fun refreshProfile() {
-        presenter!!.accountInfo.subscribeOn(Schedulers.io())
+        apiService!!.getAccountInfo().subscribeOn(Schedulers.io())
                 .subscribe(object : BaseObserver<BaseResponse<BrokerProfile>>(
                     context, this,
                     false) {

@@ -34,7 +34,7 @@ class TaskChildFragment :
         }
         // The profile and the task list are requested at the same time, so brokerProfile may still
         // be null when the first adapter is built.
-        presenter!!.brokerProfile().compose(SchedulerTransformer.INSTANCE)
+        apiService!!.getAccountInfo().compose(SchedulerTransformer.INSTANCE)
             .subscribe(BrokerProfileCallback(this, context))
         loadTasks()
     }
@@ -53,11 +53,11 @@ class TaskChildFragment :
 
     /**
      * Requests the tasks for this fragment's businessStatus and rebuilds the grid; a null status
-     * or presenter skips the request.
+     * or apiService skips the request.
      */
     fun loadTasks() {
-        if (businessStatus != null && null != presenter) {
-            presenter!!.listTask(businessStatus)?.compose(SchedulerTransformer.INSTANCE)
+        if (businessStatus != null && null != apiService) {
+            apiService!!.getTaskTargets(businessStatus)?.compose(SchedulerTransformer.INSTANCE)
                 ?.subscribe(object :
                     BaseObserver<BaseResponse<List<TaskBean>?>>(activity, this@TaskChildFragment) {
                     override fun onError(e: Throwable) {

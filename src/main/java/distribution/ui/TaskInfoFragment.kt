@@ -81,7 +81,7 @@ class TaskInfoFragment :
             // body.
             map["ykAccountId"] = ykAccountId
 
-            presenter?.getTaskCustomerDetails(
+            apiService?.getTaskDataList(
                 RequestBody.create(
                     "application/json; charset=utf-8".toMediaTypeOrNull(),
                     toJson(map).toString()

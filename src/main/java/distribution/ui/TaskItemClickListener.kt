@@ -11,7 +11,7 @@ class TaskItemClickListener(fragment: TaskChildFragment) :
     override fun onClick(t: TaskBean) {
         // A task with a null id sends no detail request.
         t.id?.let { id ->
-            fragment.presenter?.getTaskDetails(id)
+            fragment.apiService?.getTaskDetails(id)
                 ?.subscribeOn(Schedulers.io())
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.subscribe(

@@ -52,7 +52,7 @@ class TaskTargetFragment :
         loadRank(2)
         // Without a task_id, neither the indicators nor any rank list is requested.
         taskId?.let { id ->
-            presenter?.getTaskIndicators(id)
+            apiService?.getMonitoringList(id)
                 ?.compose(SchedulerTransformer.INSTANCE)
                 ?.subscribe(TaskTargetObserver(this, activity))
         }
@@ -153,7 +153,7 @@ class TaskTargetFragment :
      */
     fun loadRank(type: Int) {
         taskId?.let { id ->
-            presenter?.getTaskIndicatorRank(id, type)
+            apiService?.getPerformanceRanking(id, type)
                 ?.compose(SchedulerTransformer.INSTANCE)
                 ?.subscribe(object : BaseObserver<BaseResponse<MutableList<Any>?>>(
                     activity,

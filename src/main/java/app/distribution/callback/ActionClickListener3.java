@@ -124,7 +124,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 cg.v_2 mediaType = cg.v_2.a_2.b("application/json; charset=utf-8");
                 String json = jsonObject.toString();
                 n9.f_2.d(json, "json.toString()");
-                oe.b_2 request = marketingApi.updateGroupName(companion.a(mediaType, json));
+                oe.b_2 request = marketingApi.updateGroup(companion.a(mediaType, json));
                 oe.i_2 subscribeScheduler = df.a_2.a;
                 // A null scheduler fails here with NullPointerException instead of when the
                 // request runs.

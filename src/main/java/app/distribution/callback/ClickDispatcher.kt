@@ -9,7 +9,7 @@ import app.common.AppUtils2
 import app.common.ImageSaver
 import app.common.ToastUtils
 import app.distribution.popup.DeployGroupPopup
-import app.distribution.ui.TeamChangeCallback
+import distribution.ui.GroupChangeCallback as TeamChangeCallback
 import app.json.JsonUtils
 import app.listener.ClickHandler2
 import app.popup.ReceiveSuccessPopup
@@ -126,13 +126,13 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener{
                 }
             }
             6 -> {
-                (target as app.distribution.ui.HomeFragment).also { fragment ->
+                (target as distribution.ui.HomeFragment).also { fragment ->
                     if(v.id == R.id.tv_submit) {
                         // Returns null instead of throwing when teamList is null, but not when
                         // selectedIndex is out of range for the list.
                         val groupName = fragment.teamList?.get(fragment.selectedIndex)?.teamName
                         val groupId = fragment.teamList?.get(fragment.selectedIndex)?.id
-                        val source = fragment.presenter?.cutTeam(groupId.toString())
+                        val source = fragment.apiService?.cutTeam(groupId.toString())
                         if (source != null) {
                             val ioScheduler = df.a_2.a
                             Objects.requireNonNull(ioScheduler, "scheduler is null")

@@ -71,7 +71,7 @@ class TaskDetailCallback(val activity: DisAddTaskActivity) :
                 groupMap?.let {
                     it.forEach {
                         // Groups are marked selected before they are stored in selectedGroups.
-                        it.selected = true
+                        it.isSelected = true
                     }
                     activity.selectedGroups.addAll(it)
                 }

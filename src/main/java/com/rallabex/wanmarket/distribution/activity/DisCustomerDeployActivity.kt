@@ -24,8 +24,8 @@ import com.rallabex.wanmarket.distribution.event.CustomerDeployEvent
 
 import app.common.AppUtils2
 import customer.ChangeAllocateObserver
-import customer.CustomerHomePresenter
-import customer.CustomerHomeView
+import presenter.CustomerHomePresenter
+import presenter.CustomerHomeView
 import customer.SearchBrokerObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Schedulers
@@ -163,7 +163,7 @@ class DisCustomerDeployActivity:BaseActivity<DisActivityCustomerDeployBinding>()
                         Log.d("ResponseHttp", "changAllocate: $params")
                         val json = Gson().toJson(params)
                         val body = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
-                        customerPresenter.api.changAllocate(body)
+                        customerPresenter.api.transformCustomer(body)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(ChangeAllocateObserver(customerPresenter, customerPresenter.context, customerPresenter.view))
@@ -199,7 +199,7 @@ class DisCustomerDeployActivity:BaseActivity<DisActivityCustomerDeployBinding>()
     private fun searchBroker(content:String){
         val customerPresenter = presenter
         // The request runs on the IO scheduler; its result is delivered on the main thread.
-        customerPresenter.api.getGroupAccount(content)
+        customerPresenter.api.getFollowerUserList(content)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(SearchBrokerObserver(customerPresenter, customerPresenter.context, customerPresenter.view))

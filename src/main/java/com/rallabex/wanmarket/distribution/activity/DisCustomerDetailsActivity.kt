@@ -57,7 +57,7 @@ class DisCustomerDetailsActivity :
 
     @SuppressLint("SetTextI18n")
     @Suppress("DEPRECATION")
-    override fun onDataReceived(type: String?, t: Any?) {
+    override fun successData(type: String?, t: Any?) {
         when (type) {
             "CustomerDetail" -> {
                 t ?: return
@@ -232,10 +232,10 @@ class DisCustomerDetailsActivity :
             // Detail goes through the presenter, while flow and follow are subscribed here. All
             // three results arrive via onDataReceived by type key.
             presenter.loadDetail(recommendId)
-            presenter.api().getCustomerDetailFlow(recommendId)
+            presenter.api().getProjectFollowerList(recommendId)
                 .compose(SchedulerTransformer)
                 .subscribe(DetailFlowObserver(presenter, presenter.context, presenter.view))
-            presenter.api().getCustomerFollow(recommendId)
+            presenter.api().getFollowersList(recommendId)
                 .compose(SchedulerTransformer)
                 .subscribe(FollowObserver(presenter, presenter.context, presenter.view))
         }

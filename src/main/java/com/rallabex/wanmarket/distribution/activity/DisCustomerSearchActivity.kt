@@ -28,8 +28,8 @@ import bd.BackClickListener
 import app.adapter.CustomerSearchAdapter
 import e8.g_2
 import l7.e_2
-import od.CustomerHomePresenter
-import od.CustomerHomeView
+import presenter.CustomerHomePresenter
+import presenter.CustomerHomeView
 import od.CustomerSearchObserver
 import od.DisSearchObserver
 import w7.j_2
@@ -196,7 +196,7 @@ class DisCustomerSearchActivity : BaseActivity<DisActivityCustomerSearchBinding>
                 val json = j_2().j(param)
                 val params  = b0_2.a.a(v_2.g.b("application/json; charset=utf-8"), json.toString())
                 // 分销模糊搜索
-                val request = presenter.api().searchGroupList(params)
+                val request = presenter.api().getGroupBrokersList(text)
                 val io = df.a_2.a
                 // These checks fail at once, with the given message, if a scheduler is null.
                 Objects.requireNonNull(io, "scheduler is null")
@@ -211,7 +211,7 @@ class DisCustomerSearchActivity : BaseActivity<DisActivityCustomerSearchBinding>
             }
             1 ->{
                 val presenter = presenterLazy.value
-                val request = presenter.api().getNameList(text)
+                val request = presenter.api().getCustomerSearchList(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json; charset=utf-8"), com.google.gson.Gson().toJson(hashMapOf("searchStr" to text))))
                 val io = df.a_2.a
                 Objects.requireNonNull(io, "scheduler is null")
                 val subscribeOn = ve.f_2(request, io, true)
@@ -263,7 +263,7 @@ class DisCustomerSearchActivity : BaseActivity<DisActivityCustomerSearchBinding>
      * The tag tells which request answered. "getNameList" comes from customer mode and
      * "searchGroupList" from group mode.
      */
-    override fun successData(tag: String, data: Any?) {
+    override fun successData(tag: String?, data: Any?) {
         if(tag == "getNameList"){
             // Throws if a getNameList response carries null data.
             val source: Any = data!!

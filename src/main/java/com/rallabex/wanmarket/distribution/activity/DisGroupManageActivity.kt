@@ -43,7 +43,7 @@ class DisGroupManageActivity : BaseActivity<DisActivityGroupManageBinding>(), Lo
      * replaces the adapter with a new one built from the fresh list.
      */
     fun loadGroups() {
-        marketingApi!!.getAllGroupsWithAccounts(0).b(Schedulers.ioMainTransformer)
+        marketingApi!!.getGroupAndEmployeeList(0).b(Schedulers.ioMainTransformer)
             .c(object : BaseObserver<BaseResponse>(activity, this) {
 
             override fun onNetworkError(code: Int, errorMsg: String) {

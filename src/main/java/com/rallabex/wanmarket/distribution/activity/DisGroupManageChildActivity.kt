@@ -67,7 +67,7 @@ class DisGroupManageChildActivity : BaseActivity<DisActivityGroupManageChildBind
      * b_2.a as buffer size. A null scheduler fails at once with the given message.
      */
     fun loadGroupPeople(groupId: String) {
-        val source = marketingApi!!.getGroupAccounts(groupId)
+        val source = marketingApi!!.getGroupDetails(groupId)
         // Subscribe-on and observe-on operators applied to the request
         val subscribeScheduler: i_2 = df.a_2.a
         Objects.requireNonNull(subscribeScheduler, "scheduler is null")
@@ -157,7 +157,7 @@ class DisGroupManageChildActivity : BaseActivity<DisActivityGroupManageChildBind
         // GroupNameListCallback. Later events reuse the same picker and only show it.
         if (picker == null) {
             picker = SelectPopup(binding.listview, this, 1)
-            val source = marketingApi!!.getAllGroups(0)
+            val source = marketingApi!!.getGroupListExcludeDirect(0)
             val subscribeScheduler: i_2 = df.a_2.a
             Objects.requireNonNull(subscribeScheduler, "scheduler is null")
             val subscribed = f_2(source, subscribeScheduler, true)

@@ -243,7 +243,7 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
      */
     fun loadGroupPeople(groupId: Int? = 0, isOpen: Boolean? = false, itemPosition: Int? = 0) {
         // A null groupId is sent as 0.
-        marketingApi!!.allGroupsWithAccounts(groupId ?: 0)
+        marketingApi!!.getGroupAndEmployeeList(groupId ?: 0)
             .b(RxTransformers.ioToMain)
             .c(object : BaseObserver<BaseResponse<*>>(activity, this@DisGroupPeopleActivity) {
                 override fun onSuccess(entity: BaseResponse<*>) {

@@ -14,7 +14,7 @@ import com.rallabex.wanmarket.comment.pop.CustomDialog
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.databinding.DisActivityHomeBinding
 import com.rallabex.wanmarket.distribution.event.ToDisHomeNavigationFragmentPageEvent
-import com.rallabex.wanmarket.distribution.fragment.DisAchievementFragment
+import distribution.ui.AchievementFragment as DisAchievementFragment
 import com.rallabex.wanmarket.distribution.fragment.DisCustomerHomeFragment
 import e8.g_2
 import arouter.ArouterHelper
@@ -156,7 +156,7 @@ class DisHomeActivity : BaseActivity<DisActivityHomeBinding>(), LoadView {
         // Starts on the first tab, so currentPage is 0.
         selectTab(0)
 
-        marketingApi!!.accountInfo()
+        marketingApi!!.getAccountInfo()
             .b(RxSchedulers.transformer)
             .c(BrokerProfileCallback2(this, activity))
         val fm: FragmentManager = supportFragmentManager

@@ -63,7 +63,7 @@ class DisInvitePageActivity : BaseActivity<DisActivityInvitePageBinding>(), Load
         val token = MMKV.defaultMMKV().decodeString("MMKV_TOKEN")
         // A stored token is required. If MMKV_TOKEN is missing, the !! throws NullPointerException
         // before the request is made.
-        marketingApi!!.getManagerQrCode(token!!)
+        marketingApi!!.getQRCodeEncode(token!!)
             .b(RxSchedulers.transformer)
             .c(InvitePageCallback(this, activity))
 

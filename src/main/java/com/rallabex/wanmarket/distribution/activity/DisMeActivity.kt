@@ -82,7 +82,7 @@ class DisMeActivity : BaseActivity<DisActivityMeBinding>(), LoadView {
         }
 
         // Today's achievement is requested whether or not the profile came from the cache.
-        marketingApi!!.todayAchievement
+        marketingApi!!.getTodayTask()
             .compose(RxSchedulerHelper.ioMain)
             .subscribe(TodayAchievementObserver(this, activity))
     }
@@ -124,7 +124,7 @@ class DisMeActivity : BaseActivity<DisActivityMeBinding>(), LoadView {
         }
     }
     fun fetchProfile() {
-        marketingApi!!.accountInfo
+        marketingApi!!.getAccountInfo()
             .compose(RxSchedulerHelper.ioMain)
             .subscribe(object :  BaseObserver<BaseResponse<BrokerProfile>>(activity, this@DisMeActivity, false) {
                 // data must be non-null. The name and the whole profile are stored before display,
@@ -142,7 +142,7 @@ class DisMeActivity : BaseActivity<DisActivityMeBinding>(), LoadView {
      * nothing.
      */
     fun checkAccountRole(type: String) {
-        marketingApi!!.getCutIdentity(type)
+        marketingApi!!.cutIdentity(type)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponse<SmsResultBean>>(activity, this@DisMeActivity, true) {

@@ -71,7 +71,7 @@ class DisMessageCenterActivity : BaseActivity<DisActivityMessageCenterBinding>()
                 messageList.add(DynamicMessageBean().also { it.messageType = -1 })
             }
         }
-        marketingApi!!.messageCenter
+        marketingApi!!.getMessageCenterList()
             .compose(RxSchedulerHelper.ioMain)
             .subscribe(DynamicMessageListCallback(this, messageList, activity))
     }

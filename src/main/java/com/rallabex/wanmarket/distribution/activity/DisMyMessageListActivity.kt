@@ -141,7 +141,7 @@ class DisMyMessageListActivity : BaseActivity<DisActivityMymessageBinding>(), Lo
                 // integers.
                 params["pageSize"] = pageSize.toString()
                 params["messageType"] = messageType
-                marketingApi!!.listReservationVisits(
+                marketingApi!!.getTaskMessageList(
                     toJsonObject(params).toString()
                         .toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
                 )
@@ -155,7 +155,7 @@ class DisMyMessageListActivity : BaseActivity<DisActivityMymessageBinding>(), Lo
                 params["pageIndex"] = pageIndex
                 params["pageSize"] = pageSize.toString()
                 params["messageType"] = messageType
-                marketingApi!!.listReservationVisits(
+                marketingApi!!.getTaskMessageList(
                     toJsonObject(params).toString()
                         .toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
                 )
@@ -169,7 +169,7 @@ class DisMyMessageListActivity : BaseActivity<DisActivityMymessageBinding>(), Lo
                 params["pageIndex"] = pageIndex
                 params["pageSize"] = pageSize.toString()
                 params["messageType"] = messageType
-                marketingApi!!.getWaitAllocatedMessageList(
+                marketingApi!!.getPendingMessageList(
                     toJsonObject(params).toString()
                         .toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
                 )
@@ -183,7 +183,7 @@ class DisMyMessageListActivity : BaseActivity<DisActivityMymessageBinding>(), Lo
                 params["pageIndex"] = pageIndex
                 params["pageSize"] = pageSize.toString()
                 params["messageType"] = messageType
-                marketingApi!!.getCustomerMessageList(
+                marketingApi!!.getMessageByTags(
                     toJsonObject(params).toString()
                         .toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
                 )

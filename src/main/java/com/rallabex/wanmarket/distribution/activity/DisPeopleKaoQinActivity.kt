@@ -72,7 +72,7 @@ class DisPeopleKaoQinActivity : BaseActivity<DisActivityPeopleKaoqinBinding>(),
         )
         val json = HttpHelper.logJson(params, "getAccountCalendar: ", "ResponseHttp", params)
         val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), json.toString())
-        presenter.api().getAccountCalendar(body)
+        presenter.api().getUserAttendanceCalendar(body)
             .compose(HttpHelper.schedulerTransformer)
             .subscribe(CalendarObserver(presenter, presenter.context, presenter.listener))
         // The attendance request is sent right away with an empty task id. It does not wait for
@@ -107,7 +107,7 @@ class DisPeopleKaoQinActivity : BaseActivity<DisActivityPeopleKaoqinBinding>(),
         )
         val json = HttpHelper.logJson(params, "getAccountAttendance: ", "ResponseHttp", params)
         val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), json.toString())
-        presenter.api().getAccountAttendance(body)
+        presenter.api().getUserAttendance(body)
             .subscribeOn(df.a_2.a)
             .observeOn(pe.a_2.a)
             .subscribe(AttendanceObserver(presenter, presenter.context, presenter.listener))

@@ -110,7 +110,7 @@ class DisUserInfoActivity : BaseActivity<DisActivityUserinfoBinding>(),
         // With no cached profile it is fetched from the server through UserInfoCallback. Otherwise
         // the cached copy is shown at once.
         if (newCache == null) {
-            marketingApi!!.accountInfo
+            marketingApi!!.getAccountInfo()
                 .compose(Schedulers.transformer)
                 .subscribe(UserInfoCallback(this, activity))
         } else {
@@ -171,7 +171,7 @@ class DisUserInfoActivity : BaseActivity<DisActivityUserinfoBinding>(),
             byBitmap.toRequestBody("multipart/form-data".toMediaTypeOrNull())
         // The server receives the bytes under form field "file", using the original file name.
         val file = MultipartBody.Part.createFormData("file", imgFile.name, requestFile)
-        marketingApi!!.updateLogo(file)
+        marketingApi!!.uploadLogo(file)
             .subscribeOn(RxSchedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponse<String>>(activity, this, true) {

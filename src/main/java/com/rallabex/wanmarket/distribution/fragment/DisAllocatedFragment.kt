@@ -186,7 +186,7 @@ class DisAllocatedFragment : BaseMvpFragment<DisFragmentAllocatedBinding>(),
             "application/json; charset=utf-8".toMediaTypeOrNull(),
             json.toString()
         )
-        presenter.apiService().getAllocateList(body)
+        presenter.apiService().getWaitAllocateList(body)
             .compose(HttpUtils.schedulersTransformer)
             .subscribe(CustomerHomeObserver(presenter, presenter.context, presenter.view))
     }

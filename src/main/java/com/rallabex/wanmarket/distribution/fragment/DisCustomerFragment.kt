@@ -20,8 +20,8 @@ import com.rallabex.wanmarket.distribution.bean.CheckItemBean
 import com.rallabex.wanmarket.distribution.bean.CustomerListBean
 import com.rallabex.wanmarket.distribution.bean.EventMsg
 import com.rallabex.wanmarket.distribution.databinding.DisFragmentCustomerBinding
-import mvp.CustomerHomePresenter
-import mvp.CustomerHomeView
+import presenter.CustomerHomePresenter
+import presenter.CustomerHomeView
 import mvp.CustomerListObserver
 import org.greenrobot.eventbus.ThreadMode
 import qg.c_2

@@ -36,8 +36,8 @@ import app.distribution.popup.PopupFactory
 import distribution.ui.BaseMvpFragment
 import distribution.ui.CustomerTabListener
 
-import mvp.CustomerHomePresenter
-import mvp.CustomerHomeView
+import presenter.CustomerHomePresenter
+import presenter.CustomerHomeView
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -57,11 +57,11 @@ class DisCustomerHomeFragment : BaseMvpFragment<DisFragmentCustomerHomeBinding>(
     private var fragments = arrayListOf<Fragment>()
     private val filterTitles = mutableListOf<StatusTitleBean>()
     private var currentFilter = "筛选"
-    private var savedSearch: String? = ""
-    private var searchText: String = "" //记住搜索框内容
+    var savedSearch: String? = ""
+    var searchText: String = "" //记住搜索框内容
 
 
-    override fun onDataLoaded(tag: String?, data: Any?) {
+    override fun successData(tag: String?, data: Any?) {
         when (tag) {
             "getCustomerStatusList" -> {
                 var item: CustomerStatusBean? = null
@@ -451,7 +451,7 @@ class DisCustomerHomeFragment : BaseMvpFragment<DisFragmentCustomerHomeBinding>(
     }
 
 
-    private val presenter by lazy { CustomerHomePresenter(requireActivity(), this@DisCustomerHomeFragment) }
+    val presenter by lazy { CustomerHomePresenter(requireActivity(), this@DisCustomerHomeFragment) }
 
     companion object {
         const val defaultTab = 0

@@ -21,7 +21,7 @@ import distribution.ui.BaseMvpFragment
 import distribution.ui.DistributionClickListener
 import distribution.ui.TeamTitleCallback
 import f8.a_2
-import mvp.CustomerHomeView
+import presenter.CustomerHomeView
 import mvp.GroupAttendanceObserver
 import mvp.GroupCalendarObserver
 import mvp.ResultPresenter
@@ -44,7 +44,7 @@ class DisTemKaoQinFragment : BaseMvpFragment<DisFragmentKaoqinBinding>(),
     /**
      * Handles results by request tag. Tags other than the two below are ignored.
      */
-    override fun successData(tag: String, data: Any?) {
+    override fun successData(tag: String?, data: Any?) {
         if (tag == "getGroupCalendar"){
             // Yields null when data is null or fails to parse. The exception is only logged, never
             // rethrown.
@@ -175,7 +175,7 @@ class DisTemKaoQinFragment : BaseMvpFragment<DisFragmentKaoqinBinding>(),
         val calendarJson = Schedulers.toRequestJson(calendarParams, "getGroupCalendar: ", "ResponseHttp", calendarParams)
         // The request body is JSON with a UTF-8 content type.
         val calendarBody = b0_2.a(v_2.b("application/json; charset=utf-8"), calendarJson.toString())
-        calendarPresenter.getApiService().getGroupCalendar(calendarBody)
+        calendarPresenter.getApiService().getGroupAttendanceCalendar(calendarBody)
             .b(Schedulers)
             .c(GroupCalendarObserver(calendarPresenter, calendarPresenter.context, calendarPresenter.view))
 

@@ -1,0 +1,17 @@
+package app.distribution.presenter
+
+import android.content.Context
+import app.http2.BaseObserver
+import com.rallabex.wanmarket.comment.bean.BaseResponse
+import presenter.CustomerHomePresenter
+import presenter.CustomerHomeView
+
+/**
+ * Hands the data of a successful response to the view as "getAllocateTotalCount", even when null.
+ */
+class AllocateCountObserver(val presenter: CustomerHomePresenter, context: Context, view: CustomerHomeView) :
+    BaseObserver<BaseResponse<Any>>(context, view) {
+    override fun onSuccess(t: BaseResponse<Any>) {
+        presenter.view.successData("getAllocateTotalCount", t.data)
+    }
+}

@@ -1,0 +1,15 @@
+package presenter
+
+import android.content.Context
+import app.http2.BaseObserver
+import com.rallabex.wanmarket.comment.bean.BaseResponse
+
+/**
+ * Hands the data of a successful response to the view as "getAccountAttendance", even when null.
+ */
+class AttendanceObserver(val presenter: KaoQinPresenter, context: Context, view: IPresenterImp) :
+    BaseObserver<BaseResponse<Any>>(context, view) {
+    override fun onSuccess(t: BaseResponse<Any>) {
+        presenter.listener.onDataReceived("getAccountAttendance", t.data)
+    }
+}
