@@ -29,13 +29,13 @@ import app.ui.click.RecommendHistoryFragment;
  * Same dispatch scheme as the other listeners: target must match the cast of its kind. Kinds
  * outside 0 to 8 expect a BottomSheetDialog.
  */
-public final class ExtraActionClickListener
+public final class ActionClickListener2
   implements View.OnClickListener
 {
   public final int kind;
   public final Object target;
   
-  public ExtraActionClickListener(Object paramObject, int paramInt)
+  public ActionClickListener2(Object paramObject, int paramInt)
   {
     this.kind = paramInt;
     this.target = paramObject;
