@@ -52,7 +52,7 @@ class DisCustomerSearchActivity : BaseActivity<DisActivityCustomerSearchBinding>
         lazy { CustomerHomePresenter(this, this) }
 
     private lateinit var searchAdapter: CustomerSearchAdapter
-    private var groupPeopleList: ArrayList<GroupPeopleListBean>? = null
+    @JvmField var groupPeopleList: ArrayList<GroupPeopleListBean>? = null
     private var pageIndex = 1
     private var projectId = ""
     private var searchType = 1
@@ -60,7 +60,7 @@ class DisCustomerSearchActivity : BaseActivity<DisActivityCustomerSearchBinding>
      * Overwritten in onCreate from the "from" extra. Any value other than 0 or 1 sends no request
      * and saves no history.
      */
-    private var fromSource: Int? = DEFAULT_FROM// 0：分销搜索  1：客户搜索
+    @JvmField var fromSource: Int? = DEFAULT_FROM// 0：分销搜索  1：客户搜索
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

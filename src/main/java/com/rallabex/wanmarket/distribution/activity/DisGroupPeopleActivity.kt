@@ -587,7 +587,7 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
             ?: let {
                 teamPopup = SelectPopup(vB.listview, this, 1)
                 //团队列表
-                val observable = marketingApi!!.getTeams(0)
+                val observable = marketingApi!!.getTeams()
                 //io线程请求，主线程回调
                 val ioScheduler = df.a_2.a
                 Objects.requireNonNull(ioScheduler, "scheduler is null")
@@ -604,7 +604,7 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
         teamPopup?.setCallBack {
             loadGroupPeople(0, false, DEFAULT_INDEX)
         }
-        (teamPopup?.firstView as WheelView?)?.setOnWheelChangedListener(this)
+        (teamPopup?.thirdView as WheelView?)?.setOnWheelChangedListener(this)
     }
 
     override fun C(wheelView: WheelView?, value: Int) {

@@ -9,7 +9,7 @@ import app.distribution.callback.DisClickListener
 import app.distribution.callback.MeActionClickListener
 import app.distribution.callback.MeClickListener
 import app.distribution.callback.RoleToggleClickListener
-import callback.TodayAchievementObserver
+import app.distribution.callback.DisMeRequestCallback as TodayAchievementObserver
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
@@ -26,14 +26,14 @@ import com.rallabex.wanmarket.distribution.event.ToDisHomeNavigationFragmentPage
 import app.common.ImageSaver
 import app.customer.NavigationClickListener
 import e8.g_2
-import events.AccountSwitchEvent
+import app.dialog.RefreshEvent as AccountSwitchEvent
 import app.http2.BaseObserver
 import app.http2.LoadView
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.Schedulers
 import k3.i_2
-import listener.DisActivityGroupFragmentSendListener1
-import listener.DisActivityGroupFragmentSendListener2
+import app.listener.ClickDispatcher4 as DisActivityGroupFragmentSendListener1
+import app.listener.ClickDispatcher3 as DisActivityGroupFragmentSendListener2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import popup.BottomSheetPopup

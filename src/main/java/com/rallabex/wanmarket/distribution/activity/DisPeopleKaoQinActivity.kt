@@ -1,7 +1,7 @@
 package com.rallabex.wanmarket.distribution.activity
 
-import adapter.ClockAdapter
-import adapter.TaskAdapter
+import app.distribution.adapter.FootPrintAdapter as ClockAdapter
+import app.distribution.adapter.TopTaskAdapter as TaskAdapter
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -12,7 +12,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.LinearLayoutManager
-import click.TaskItemClickListener
+import app.listener.ActivityEventHandler as TaskItemClickListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
@@ -30,7 +30,7 @@ import common.HttpHelper
 import common.StatusBarStyle
 import date.MonthDateUtil
 import f8.a_2
-import listener.CalendarSelectListener
+import app.distribution.callback.KaoQinCalendarSelectListener as CalendarSelectListener
 import mapview.MapUtil
 import app.http.MediaType.Companion.toMediaType
 import app.http.RequestBody

@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.rallabex.wanmarket.distribution.R
+import com.rallabex.wanmarket.distribution.activity.DisCustomerSearchActivity as SearchCustomerActivity
 import com.rallabex.wanmarket.distribution.bean.Account
 import com.rallabex.wanmarket.distribution.bean.CheckItemBean
 import com.rallabex.wanmarket.distribution.bean.CustomerStatusBean
