@@ -5,6 +5,7 @@ import com.donkingliang.labels.LabelsView
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.bean.Account
 import com.rallabex.wanmarket.distribution.bean.StatusTitleBean
+import app.distribution.adapter.LabelSelectionListener as MoreChildLabelSelectListener
 import z3.b_2
 
 class CustomerMoreChildAdapter(data: List<StatusTitleBean>?) :

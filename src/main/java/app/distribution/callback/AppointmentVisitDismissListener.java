@@ -32,6 +32,6 @@ public final class AppointmentVisitDismissListener
     // Reload the list from the first page
     localDisAppointmentVisitActivity.pageNo = 1;
     // pageNo is an int passed by value, so it must be reset before this call, not after.
-    localDisAppointmentVisitActivity.getPresenter().loadVisitList(localDisAppointmentVisitActivity.accountId, localDisAppointmentVisitActivity.groupId, localDisAppointmentVisitActivity.projectId, localDisAppointmentVisitActivity.type, localDisAppointmentVisitActivity.pageNo);
+    localDisAppointmentVisitActivity.getPresenter().loadReservationVisitList(localDisAppointmentVisitActivity.accountId, localDisAppointmentVisitActivity.groupId, localDisAppointmentVisitActivity.projectId, localDisAppointmentVisitActivity.type, localDisAppointmentVisitActivity.pageNo);
   }
 }

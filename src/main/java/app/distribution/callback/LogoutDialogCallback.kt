@@ -6,6 +6,7 @@ import com.rallabex.wanmarket.comment.pop.CustomDialog
 import com.rallabex.wanmarket.distribution.activity.DisMeActivity
 import com.youzan.androidsdk.YouzanSDK
 import unnamed.AppHelper
+import app.distribution.callback.DisMeRequestCallback as UnbindPushCallback
 
 /**
  * On confirm, the dialog closes, the push token is unbound if one exists, the session is logged
@@ -26,18 +27,18 @@ class LogoutDialogCallback(val dialog: CustomDialog, val activity: DisMeActivity
                 "null cannot be cast to non-null type com.rallabex.wanmarket.comment.bean.LoginBean") as LoginBean).brokerTel
             map["osType"] = "1"
             map["token"] = XGPushConfig.getToken(activity)
-            val service = activity.apiService!!
+            val service = activity.marketingApi!!
             val json = activity.toJsonObject(map)
             val mediaType = cg.v_2.a_2.b("application/json; charset=utf-8")
             val body = cg.b0_2.a.a(mediaType, json.toString())
             // The unbind and logout requests are started independently, and neither waits for the
             // other.
-            service.unbindPushToken(body)
+            service.unbindPush(body)
                 .b(AppHelper.ioMainTransformer)
                 .c(UnbindPushCallback(activity, activity.activity))
         }
         // Logout is requested whether or not a push token was found.
-        activity.apiService!!.logout()
+        activity.marketingApi!!.logout()
             .b(AppHelper.ioMainTransformer)
             .c(LogoutCallback(activity, activity.activity))
         // This runs right away, without waiting for the logout response.

@@ -119,7 +119,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             DisCustomerHomeFragment DisCustomerHomeFragment= (DisCustomerHomeFragment) target;
             Intrinsics.checkNotNullParameter(DisCustomerHomeFragment, "this$0");
             DisCustomerHomeFragment.currentFilter = "保护期";
-            DisCustomerHomeFragment.getPresenter().loadData();
+            DisCustomerHomeFragment.getPresenter().getFilterTypeListData(new com.rallabex.wanmarket.distribution.fragment.GetFilterTypeRequest(9));
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
             return;
         

@@ -16,7 +16,7 @@ import com.rallabex.wanmarket.pop.CustomDialog
 import com.rallabex.wanmarket.pro.R
 import app.distribution.adapter.MessageCenterAdapter
 import app.common.ToastUtils
-import app.distribution.fragment.DisTaskFragment
+import distribution.ui.TaskFragment as DisTaskFragment
 import app.distribution.popup.MoreGroupPopup
 import app.distribution.popup.TaskDistancePopup
 import app.popup.ActionDialog

@@ -51,14 +51,14 @@ class DisAppointmentVisitActivity : BaseActivity<DisActivityAppointmentVisitBind
      */
     private val presenterLazy = lazy { CustomerHomePresenter(this@DisAppointmentVisitActivity, this) }
 
-    private var accountId: String? = ""
-    private var groupId: String? = ""
-    private var projectId: String? = ""
-    private var type: String? = "1"
+    @JvmField var accountId: String? = ""
+    @JvmField var groupId: String? = ""
+    @JvmField var projectId: String? = ""
+    @JvmField var type: String? = "1"
     private var title: String? = "预约到访客户"
     private var from: Int = 1
 
-    private var popupHelper: SelectPopup? = null
+    @JvmField var popupHelper: SelectPopup? = null
 
     private var popGroupList: List<PopGroupListBean>? = null
     private lateinit var adapterProject: PopGroupAdapter
@@ -68,7 +68,7 @@ class DisAppointmentVisitActivity : BaseActivity<DisActivityAppointmentVisitBind
     /**
      * Page numbers are 1-based. Page 1 replaces the list and higher pages append to it.
      */
-    var pageNo = 1
+    @JvmField var pageNo = 1
 
     private lateinit var customerAdapter: CustomerListAdapter2
 

@@ -79,7 +79,7 @@ class DisHomeActivity : BaseActivity<DisActivityHomeBinding>(), LoadView {
      * position indexes both the menu and fragments, so it must be 0..3. Pages switch without
      * animation. The return value is always false.
      */
-    private fun selectTab(position: Int):Boolean {
+    fun selectTab(position: Int):Boolean {
         vB.cbnv.menu.getItem(position).run { isChecked = true }
         currentPage=position
         vB.viewPager.setCurrentItem(position, false)

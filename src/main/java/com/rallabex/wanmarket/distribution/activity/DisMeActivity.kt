@@ -9,7 +9,7 @@ import app.distribution.callback.DisClickListener
 import app.distribution.callback.MeActionClickListener
 import app.distribution.callback.MeClickListener
 import app.distribution.callback.RoleToggleClickListener
-import app.distribution.callback.DisMeRequestCallback as TodayAchievementObserver
+import callback.TodayAchievementObserver
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions

@@ -7,7 +7,7 @@ import android.widget.PopupWindow
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.rallabex.wanmarket.distribution.bean.GoodsCategoryBean
 import com.rallabex.wanmarket.distribution.databinding.ActivityDisTargetManagementBinding
-import listener.TargetTypeCheckedListener
+import app.distribution.callback.TargetTypeCheckListener as TargetTypeCheckedListener
 import app.distribution.popup.CategoryPickListener
 import app.distribution.popup.PopupFactory
 

@@ -57,7 +57,7 @@ class DisCustomerHomeFragment : BaseMvpFragment<DisFragmentCustomerHomeBinding>(
     private var tabTitles = arrayListOf<String>()
     private var fragments = arrayListOf<Fragment>()
     private val filterTitles = mutableListOf<StatusTitleBean>()
-    private var currentFilter = "筛选"
+    @JvmField var currentFilter = "筛选"
     var savedSearch: String? = ""
     var searchText: String = "" //记住搜索框内容
 
