@@ -1,0 +1,36 @@
+package com.rallabex.wanmarket
+
+import android.app.Activity
+import android.content.Intent
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The start command (not a test: surefire's default includes don't match its name):
+ * mvn -q -B test -Dtest=Launch -Dsurefire.failIfNoSpecifiedTests=false
+ * Starts the backend stand-in and the manifest's launcher activity, then each activity it starts.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Launch {
+    @Test
+    fun launch() {
+        Host.startServer()
+        val ctx = RuntimeEnvironment.getApplication()
+        val intent = ctx.packageManager.getLaunchIntentForPackage(ctx.packageName)!!
+        var activity: Activity? = Host.start(Class.forName(intent.component!!.className).asSubclass(Activity::class.java),
+            intent.addCategory(Intent.CATEGORY_LAUNCHER))
+        var n = 0
+        while (activity != null && n < 8) {
+            Host.settle(4000)
+            println("=== screen ${++n}: ${activity.javaClass.name}")
+            Host.texts(activity.window.decorView).forEach { println("  | $it") }
+            println("=== screenshot: " + Host.screenshot(activity, File("target/screenshots/$n-${activity.javaClass.simpleName}.png")))
+            activity = Host.next(activity)
+        }
+    }
+}
