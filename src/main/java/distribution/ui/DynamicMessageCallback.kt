@@ -12,7 +12,7 @@ class DynamicMessageCallback(fragment: HomeFragment, activity: FragmentActivity?
     /**
      * This only delegates, so error handling is the same as in BaseObserver.
      */
-    override fun onNetworkError(code: Int, message: String) {
+    override fun onNetworkError(code: Int, message: String?) {
         super.onNetworkError(code, message)
     }
 

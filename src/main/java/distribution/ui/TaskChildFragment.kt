@@ -57,7 +57,7 @@ class TaskChildFragment :
      */
     fun loadTasks() {
         if (businessStatus != null && null != apiService) {
-            apiService!!.getTaskTargets(businessStatus)?.compose(SchedulerTransformer.INSTANCE)
+            apiService!!.getTaskTargets(businessStatus!!)?.compose(SchedulerTransformer.INSTANCE)
                 ?.subscribe(object :
                     BaseObserver<BaseResponse<List<TaskBean>?>>(activity, this@TaskChildFragment) {
                     override fun onError(e: Throwable) {
@@ -95,7 +95,7 @@ class TaskChildFragment :
                                 vB.recyclerViewList.adapter = adapter
                                 // The click listener is attached to each new adapter, because the
                                 // earlier one goes with the replaced adapter.
-                                adapter.onTaskClickListener = TaskItemClickListener(this@TaskChildFragment)
+                                adapter.listener8 = TaskItemClickListener(this@TaskChildFragment)
                             }
                         }
                     }

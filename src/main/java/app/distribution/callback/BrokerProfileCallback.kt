@@ -12,8 +12,8 @@ class BrokerProfileCallback(val activity: DisAboutActivity, hostActivity: Activi
     override fun onSuccess(data: BaseResponse<BrokerProfile>) {
         // The field is set before caching. If the response has no data, the field becomes null and
         // the !! below throws.
-        activity.brokerProfile = data.getData()
-        MMKV.e().g("MMKV_NAME", data.getData()!!.brokerName)
-        MMKV.e().f("MMKV_USERINFO_BEAN_DIS", data.getData())
+        activity.brokerProfile = data.data
+        MMKV.e().g("MMKV_NAME", data.data!!.brokerName)
+        MMKV.e().f("MMKV_USERINFO_BEAN_DIS", data.data)
     }
 }

@@ -22,10 +22,10 @@ class CreateGroupCallback(val activity: DisGroupPeopleActivity, context: Activit
     /**
      * Both error hooks are overridden with empty bodies, so these failures show nothing here.
      */
-    override fun onNetworkError(code: Int, message: String) {
+    override fun onNetworkError(code: Int, message: String?) {
     }
 
-    override fun onUnknownError(code: Int, message: String) {
+    override fun onUnknownError(code: Int, message: String?) {
 
     }
 }

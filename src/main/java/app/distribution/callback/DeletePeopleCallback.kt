@@ -52,7 +52,7 @@ class DeletePeopleCallback(val activity: DisGroupPeopleActivity, val groupMode: 
         }
     }
 
-    override fun showMessage(code: Int, message: String) {
+    override fun showMessage(code: Int, message: String?) {
         val dialog = CustomDialog(activity.activity!!)
         dialog.setTitle("温馨提示")
         dialog

@@ -16,7 +16,7 @@ class GroupAddCallback(
         activity.loadGroupPeople(0)
     }
 
-    override fun onNetworkError(e: Int, message: String) {}
+    override fun onNetworkError(e: Int, message: String?) {}
 
-    override fun onUnknownError(e: Int, message: String) {}
+    override fun onUnknownError(e: Int, message: String?) {}
 }

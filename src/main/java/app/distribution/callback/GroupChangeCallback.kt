@@ -16,11 +16,11 @@ class GroupChangeCallback(val childActivity: DisGroupManageChildActivity, activi
         }
     }
 
-    override fun onNetworkError(code: Int, message: String) {
+    override fun onNetworkError(code: Int, message: String?) {
 
     }
 
-    override fun onUnknownError(code: Int, message: String) {
+    override fun onUnknownError(code: Int, message: String?) {
 
     }
 }

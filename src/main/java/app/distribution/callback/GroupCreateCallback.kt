@@ -18,11 +18,11 @@ class GroupCreateCallback(val groupActivity: DisGroupManageActivity, activity1: 
     /**
      * The empty bodies mean network and unknown errors get no handling in this class.
      */
-    override fun onNetworkError(code: Int, message: String) {
+    override fun onNetworkError(code: Int, message: String?) {
 
     }
 
-    override fun onUnknownError(code: Int, message: String) {
+    override fun onUnknownError(code: Int, message: String?) {
 
     }
 }

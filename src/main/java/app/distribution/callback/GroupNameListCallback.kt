@@ -30,7 +30,7 @@ class GroupNameListCallback(
         }
     }
 
-    override fun onNetworkError(e: Int, message: String) {}
+    override fun onNetworkError(e: Int, message: String?) {}
 
-    override fun onUnknownError(e: Int, message: String) {}
+    override fun onUnknownError(e: Int, message: String?) {}
 }

@@ -29,7 +29,7 @@ class GroupPeopleListCallback(
         }
     }
 
-    override fun onNetworkError(e: Int, message: String) {}
+    override fun onNetworkError(e: Int, message: String?) {}
 
-    override fun onUnknownError(e: Int, message: String) {}
+    override fun onUnknownError(e: Int, message: String?) {}
 }

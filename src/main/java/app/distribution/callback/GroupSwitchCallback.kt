@@ -18,7 +18,7 @@ class GroupSwitchCallback(
         activity.loadGroupPeople(0,true,groupIndex)
     }
 
-    override fun onNetworkError(e: Int, message: String) {}
+    override fun onNetworkError(e: Int, message: String?) {}
 
-    override fun onUnknownError(e: Int, message: String) {}
+    override fun onUnknownError(e: Int, message: String?) {}
 }

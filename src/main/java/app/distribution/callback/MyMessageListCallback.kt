@@ -14,7 +14,7 @@ class MyMessageListCallback(private val activity: DisMyMessageListActivity, priv
     /**
      * Only the no-network view stays visible; the list and the no-data view are both hidden.
      */
-    override fun onNetworkError(e: Int, message: String) {
+    override fun onNetworkError(e: Int, message: String?) {
         activity.binding.recyclerView.visibility = View.GONE
         activity.binding.llNoData.visibility = View.GONE
         activity.binding.llNoNet.visibility = View.VISIBLE
@@ -57,7 +57,7 @@ class MyMessageListCallback(private val activity: DisMyMessageListActivity, priv
         adapter.notifyDataSetChanged()
     }
 
-    override fun onUnknownError(e: Int, message: String) {
+    override fun onUnknownError(e: Int, message: String?) {
         activity.binding.recyclerView.visibility = View.GONE
         activity.binding.llNoData.visibility = View.VISIBLE
         activity.binding.llNoNet.visibility = View.GONE

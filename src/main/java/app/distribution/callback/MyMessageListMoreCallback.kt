@@ -11,7 +11,7 @@ import com.rallabex.wanmarket.distribution.activity.DisMyMessageListActivity
 
 class MyMessageListMoreCallback(private val activity: DisMyMessageListActivity, private val refresh: Boolean, activity1: Activity) :
     BaseObserver<BaseResponse<*>>(activity1,activity) {
-    override fun onNetworkError(e: Int, message: String) {
+    override fun onNetworkError(e: Int, message: String?) {
         // Only the no-network view stays visible; the list and the no-data view are both hidden.
         activity.binding.recyclerView.visibility = View.GONE
         activity.binding.llNoData.visibility = View.GONE
@@ -55,7 +55,7 @@ class MyMessageListMoreCallback(private val activity: DisMyMessageListActivity, 
         adapter.notifyDataSetChanged()
     }
 
-    override fun onUnknownError(e: Int, message: String) {
+    override fun onUnknownError(e: Int, message: String?) {
         activity.binding.recyclerView.visibility = View.GONE
         activity.binding.llNoData.visibility = View.VISIBLE
         activity.binding.llNoNet.visibility = View.GONE

@@ -30,7 +30,7 @@ import titlebar.BackClickListener
 @Route(path = "/dis/app/PermissionSettingActivity")
 class DisAboutActivity : BaseActivity<DisActivityAboutBinding>(), LoadView{
 
-    private var brokerProfile : BrokerProfile?=null
+    var brokerProfile : BrokerProfile?=null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -196,7 +196,7 @@ class DisCustomerDeployActivity:BaseActivity<DisActivityCustomerDeployBinding>()
  //搜索关键字
  private var searchKeyword=""
     //搜索人员
-    private fun searchBroker(content:String){
+    fun searchBroker(content:String){
         val customerPresenter = presenter
         // The request runs on the IO scheduler; its result is delivered on the main thread.
         customerPresenter.api.getFollowerUserList(content)

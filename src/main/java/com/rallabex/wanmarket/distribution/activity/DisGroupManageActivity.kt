@@ -46,12 +46,12 @@ class DisGroupManageActivity : BaseActivity<DisActivityGroupManageBinding>(), Lo
         marketingApi!!.getGroupAndEmployeeList(0).b(Schedulers.ioMainTransformer)
             .c(object : BaseObserver<BaseResponse>(activity, this) {
 
-            override fun onNetworkError(code: Int, errorMsg: String) {
+            override fun onNetworkError(code: Int, errorMsg: String?) {
                 binding.listview.visibility = View.GONE
                 binding.llErro.llContent.visibility = View.VISIBLE
             }
 
-            override fun onUnknownError(code: Int, errorMsg: String) {
+            override fun onUnknownError(code: Int, errorMsg: String?) {
                 binding.listview.visibility = View.GONE
                 binding.llErro.llContent.visibility = View.VISIBLE
             }

@@ -78,12 +78,12 @@ class DisGroupManageChildActivity : BaseActivity<DisActivityGroupManageChildBind
         e_2.X(bufferSize, "bufferSize")
         val observed = d_2(subscribed, observeScheduler, false, bufferSize)
         observed.c(object : BaseObserver<BaseResponse>(activity, this) {
-            override fun onNetworkError(code: Int, errorMsg: String) {
+            override fun onNetworkError(code: Int, errorMsg: String?) {
                 binding.listview.visibility = View.GONE
                 binding.llErro.llContent.visibility = View.VISIBLE
             }
 
-            override fun onUnknownError(code: Int, errorMsg: String) {
+            override fun onUnknownError(code: Int, errorMsg: String?) {
                 binding.listview.visibility = View.GONE
                 binding.llErro.llContent.visibility = View.VISIBLE
             }

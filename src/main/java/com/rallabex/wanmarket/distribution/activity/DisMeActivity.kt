@@ -191,7 +191,7 @@ class DisMeActivity : BaseActivity<DisActivityMeBinding>(), LoadView {
     }
 
     // Stores the new account type and opens the home screen of that role
-    private fun navigateToCsHome() {
+    fun navigateToCsHome() {
         // The account type is only rewritten when a login bean is already cached; otherwise
         // navigation goes ahead with nothing stored.
         if (MMKV.e().c("MMKV_LOGIN_BEAN", LoginBean::class.java) != null) {
@@ -205,7 +205,7 @@ class DisMeActivity : BaseActivity<DisActivityMeBinding>(), LoadView {
         c_2.b().g(AccountSwitchEvent())
     }
 
-    private fun navigateToLeaveHome() {
+    fun navigateToLeaveHome() {
         // Same steps as navigateToCsHome, but it stores account type 3 and opens the leave home
         // screen.
         if (MMKV.e().c("MMKV_LOGIN_BEAN", LoginBean::class.java) != null) {

@@ -172,7 +172,7 @@ class DisAllocatedFragment : BaseMvpFragment<DisFragmentAllocatedBinding>(),
         binding.refreshLayout.setOnRefreshListener(this)
     }
 
-    private fun loadPage(pageIndex: Int) {
+    fun loadPage(pageIndex: Int) {
         val presenter = presenterLazy
         // pageSize must stay in step with the more-than-9 check in successData.
         val map = hashMapOf<String, Any>(

@@ -164,7 +164,7 @@ class DisCustomerFragment : BaseMvpFragment<DisFragmentCustomerBinding>(), Custo
     /**
      * 查询客户列表
      */
-    private fun requestCustomerList(page: Int) {
+    fun requestCustomerList(page: Int) {
         // The page argument shadows the field and is only sent as pageIndex.
         val params = hashMapOf(
             "accountId" to "",
