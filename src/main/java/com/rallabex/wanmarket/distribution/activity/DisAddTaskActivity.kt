@@ -204,7 +204,7 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
             }
             ivLeftIcon.setOnClickListener { finish() }
             // 请求任务详情
-            api?.getTaskDetails(taskId!!)
+            marketingApi?.getTaskDetails(taskId!!)
                 ?.compose(RxUtils.schedulers)
                 ?.subscribe(TaskDetailCallback(this))
         } else {
@@ -290,7 +290,7 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
         body["visitTarget"] = vB.edDf.text.toString()
         body["distance"] = distance.toString() // 围栏半径
         if (mode == 0) {
-            api!!.createTask(
+            marketingApi!!.createTask(
                 RequestBody.create("application/json; charset=utf-8".toMediaType(),
                     toJsonObject(body).toString()))
                 .compose(RxUtils.schedulers)
@@ -311,7 +311,7 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
                     }
                 })
         } else {
-            api!!.updateTaskInfo(
+            marketingApi!!.updateTaskInfo(
                 RequestBody.create("application/json; charset=utf-8".toMediaType(),
                     toJsonObject(body).toString()))
                 .compose(RxUtils.schedulers)

@@ -14,6 +14,7 @@ import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.comment.bean.BrokerProfile
 import com.rallabex.wanmarket.distribution.R
+import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean
 import com.rallabex.wanmarket.distribution.databinding.DisActivityGroupManageBinding
 import com.rallabex.wanmarket.distribution.event.SubmitGroupChangeEvent
 
@@ -44,7 +45,7 @@ class DisGroupManageActivity : BaseActivity<DisActivityGroupManageBinding>(), Lo
      */
     fun loadGroups() {
         marketingApi!!.getGroupAndEmployeeList(0).b(Schedulers.ioMainTransformer)
-            .c(object : BaseObserver<BaseResponse>(activity, this) {
+            .c(object : BaseObserver<BaseResponse<List<GroupPeopleListBean>>>(activity, this) {
 
             override fun onNetworkError(code: Int, errorMsg: String?) {
                 binding.listview.visibility = View.GONE
@@ -56,10 +57,10 @@ class DisGroupManageActivity : BaseActivity<DisActivityGroupManageBinding>(), Lo
                 binding.llErro.llContent.visibility = View.VISIBLE
             }
 
-            override fun onSuccess(data: BaseResponse) {
+            override fun onSuccess(data: BaseResponse<List<GroupPeopleListBean>>) {
                 // A null or empty list counts as "no groups": the list is hidden and the empty
                 // view is shown.
-                if (data.data == null || data.data.isEmpty()) {
+                if (data.data == null || data.data!!.isEmpty()) {
                     binding.listview.visibility = View.GONE
                     binding.llEmpty.llContent.visibility = View.VISIBLE
                 } else {

@@ -77,7 +77,7 @@ class DisGroupManageChildActivity : BaseActivity<DisActivityGroupManageChildBind
         val bufferSize = b_2.a
         e_2.X(bufferSize, "bufferSize")
         val observed = d_2(subscribed, observeScheduler, false, bufferSize)
-        observed.c(object : BaseObserver<BaseResponse>(activity, this) {
+        observed.c(object : BaseObserver<BaseResponse<List<GroupPeopleListBean>>>(activity, this) {
             override fun onNetworkError(code: Int, errorMsg: String?) {
                 binding.listview.visibility = View.GONE
                 binding.llErro.llContent.visibility = View.VISIBLE
@@ -88,8 +88,8 @@ class DisGroupManageChildActivity : BaseActivity<DisActivityGroupManageChildBind
                 binding.llErro.llContent.visibility = View.VISIBLE
             }
 
-            override fun onSuccess(baseResponse: BaseResponse) {
-                if (baseResponse.data == null || baseResponse.data.isEmpty()) {
+            override fun onSuccess(baseResponse: BaseResponse<List<GroupPeopleListBean>>) {
+                if (baseResponse.data == null || baseResponse.data!!.isEmpty()) {
                     binding.listview.visibility = View.GONE
                     binding.llEmpty.llContent.visibility = View.VISIBLE
                     binding.llEmpty.llContent.findViewById<TextView>(R.id.tv_em_content).text =

@@ -344,7 +344,7 @@ class DisMarkTaskAddressActivity : BaseActivity<DisActivityTaskAdressBinding>(),
         }
     }
     fun getDistanceSet(view : View){
-        api!!.getTaskCount().subscribeOn(AppSchedulers.IO).subscribe(object :
+        marketingApi!!.getTaskCount().subscribeOn(AppSchedulers.IO).subscribe(object :
             BaseObserver<BaseResponse<TaskDistanceBean>>(activity,this, true){
             override fun onSuccess(t: BaseResponse<TaskDistanceBean>) {
                 val result = t.data ?: return

@@ -23,7 +23,7 @@ class OldGroupRemoveListener(
         dialog.dismiss()
         val map = HashMap<String, Any>()
         map["oldGroupId"] = groupBean.id ?: return
-        activity.apiService!!.deleteGroup(
+        activity.marketingApi!!.deleteGroup(
             activity.toJsonObject(map).toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         ).compose(RxHelper.transformer).subscribe(
             GroupDeleteCallback(activity, activity.activity)

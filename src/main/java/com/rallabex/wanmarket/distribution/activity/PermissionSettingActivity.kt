@@ -166,7 +166,7 @@ class PermissionSettingActivity :
                 BrokerProfile::class.java
             ) == null
         ) {
-            apiService!!.getAccountInfo()
+            marketingApi!!.getAccountInfo()
                 .b(RxTransformers.DEFAULT)
                 .c(PermissionProfileCallback(this, activity))
         } else {
