@@ -87,7 +87,7 @@ class AchievementFragment  : distribution.ui.BaseMvpFragment<com.rallabex.wanmar
             android.util.Log.d("Response_h5", "h5: $json")
             h5Bean?.let {
                 if (it.name == "getToken") {
-                    val payload = app.common.DisWebViewUtils.buildJson(requireActivity(), it.name).toString()
+                    val payload = app.common.AppUtils2.buildWebPayload(requireActivity(), it.name).toString()
                     android.util.Log.d("Response_webView", "h5Function: ${it.name}")
                     webView.post {
                         if (isOwnPage(webView.url)) {
