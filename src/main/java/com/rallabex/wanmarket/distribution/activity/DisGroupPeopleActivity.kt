@@ -1,5 +1,6 @@
 package com.rallabex.wanmarket.distribution.activity
 
+import com.rallabex.wanmarket.distribution.activity.DisCustomerSearchActivity as DisSearchPeopleActivity
 import android.content.Intent
 import android.graphics.Paint
 import android.os.Bundle
