@@ -30,6 +30,7 @@ open("src/main/res/values/ids.xml", "w").write("\n".join(ids + ["</resources>", 
 pub = ['<?xml version="1.0" encoding="utf-8"?>', "<resources>"]
 for t in sorted(table):
     for n, v in sorted(table[t].items(), key=lambda x: x[1]):
-        if t == "id" or n in defined.get(t, ()):
+        # anim keeps its name only: aapt v1 gives type 0x01 to attr
+        if t == "id" or (n in defined.get(t, ()) and t != "anim"):
             pub.append('  <public type="%s" name="%s" id="0x%08x"/>' % (t, n, v))
 open("src/main/res/values/public.xml", "w").write("\n".join(pub + ["</resources>", ""]))

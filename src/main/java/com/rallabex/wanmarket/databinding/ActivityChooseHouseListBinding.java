@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.donkingliang.labels.LabelsView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.rallabex.wanmarket.comment.databinding.LlToolbarBinding;
+import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 
 import f1.a_2;
@@ -112,25 +112,25 @@ public final class ActivityChooseHouseListBinding implements a_2 {
     // A null lookup breaks out of this block with id still holding that view's ID. The order of
     // these steps therefore decides which missing view is reported, and only the first one is.
     missingId: {
-      id = R.ViewId.cl_empty;
+      id = R.id.cl_empty;
       ConstraintLayout clEmpty = (ConstraintLayout) l_2.h(rootView, id);
       if (clEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewId.cl_history;
+      id = R.id.cl_history;
       ConstraintLayout clHistory = (ConstraintLayout) l_2.h(rootView, id);
       if (clHistory == null) {
         break missingId;
       }
 
-      id = R.ViewId.cl_list;
+      id = R.id.cl_list;
       ConstraintLayout clList = (ConstraintLayout) l_2.h(rootView, id);
       if (clList == null) {
         break missingId;
       }
 
-      id = R.ViewId.in_search;
+      id = R.id.in_search;
       // Included layouts are fetched as a plain View and handed to their own binding. A view
       // missing inside the include throws from that nested bind, with its own ID.
       View inSearch = l_2.h(rootView, id);
@@ -139,68 +139,68 @@ public final class ActivityChooseHouseListBinding implements a_2 {
       }
       LayoutSearchBinding binding_inSearch = LayoutSearchBinding.bind(inSearch);
 
-      id = R.ViewId.iv_delete;
+      id = R.id.iv_delete;
       ImageView ivDelete = (ImageView) l_2.h(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_main;
+      id = R.id.iv_main;
       ImageView ivMain = (ImageView) l_2.h(rootView, id);
       if (ivMain == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_title_bar;
+      id = R.id.ll_title_bar;
       View llTitleBar = l_2.h(rootView, id);
       if (llTitleBar == null) {
         break missingId;
       }
       LlToolbarBinding binding_llTitleBar = LlToolbarBinding.bind(llTitleBar);
 
-      id = R.ViewId.ll_top;
+      id = R.id.ll_top;
       LinearLayout llTop = (LinearLayout) l_2.h(rootView, id);
       if (llTop == null) {
         break missingId;
       }
 
-      id = R.ViewId.lv_main;
+      id = R.id.lv_main;
       LabelsView lvMain = (LabelsView) l_2.h(rootView, id);
       if (lvMain == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_content_root;
+      id = R.id.rl_content_root;
       ConstraintLayout rlContentRoot = (ConstraintLayout) l_2.h(rootView, id);
       if (rlContentRoot == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_main;
+      id = R.id.rv_main;
       RecyclerView rvMain = (RecyclerView) l_2.h(rootView, id);
       if (rvMain == null) {
         break missingId;
       }
 
-      id = R.ViewId.srl_main;
+      id = R.id.srl_main;
       SmartRefreshLayout srlMain = (SmartRefreshLayout) l_2.h(rootView, id);
       if (srlMain == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_ls;
+      id = R.id.tv_ls;
       TextView tvLs = (TextView) l_2.h(rootView, id);
       if (tvLs == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_search;
+      id = R.id.tv_search;
       TextView tvSearch = (TextView) l_2.h(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
-      id = R.ViewId.v_divider;
+      id = R.id.v_divider;
       View vDivider = l_2.h(rootView, id);
       if (vDivider == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ActivityCustomerBinding implements a_2 {
       // ConstraintLayout fails here with ClassCastException.
       ConstraintLayout clRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewId.layout_fragment;
+      id = R.id.layout_fragment;
       FrameLayout layoutFragment = (FrameLayout) l_2.h(rootView, id);
       if (layoutFragment == null) {
         break missingId;

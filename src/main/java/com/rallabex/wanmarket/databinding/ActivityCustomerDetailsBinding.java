@@ -173,7 +173,7 @@ public final class ActivityCustomerDetailsBinding implements a_2 {
     // On any null lookup, control leaves this block with id set to that view's ID. Later views are
     // not checked, so only the first missing view in this order is reported.
     missingId: {
-      id = R.ViewId.cardview;
+      id = R.id.cardview;
       // Each cast must match the view's class in the layout. A mismatch throws ClassCastException
       // rather than the missing-view exception.
       CardView cardview = (CardView) l_2.h(rootView, id);
@@ -181,73 +181,73 @@ public final class ActivityCustomerDetailsBinding implements a_2 {
         break missingId;
       }
 
-      id = R.ViewId.cv_main;
+      id = R.id.cv_main;
       CardView cvMain = (CardView) l_2.h(rootView, id);
       if (cvMain == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = (ImageView) l_2.h(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_bg_bottom;
+      id = R.id.iv_bg_bottom;
       ImageView ivBgBottom = (ImageView) l_2.h(rootView, id);
       if (ivBgBottom == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_call_phone;
+      id = R.id.iv_call_phone;
       ImageView ivCallPhone = (ImageView) l_2.h(rootView, id);
       if (ivCallPhone == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_code;
+      id = R.id.iv_code;
       ImageView ivCode = (ImageView) l_2.h(rootView, id);
       if (ivCode == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_image;
+      id = R.id.iv_image;
       ImageView ivImage = (ImageView) l_2.h(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_write;
+      id = R.id.iv_write;
       ImageView ivWrite = (ImageView) l_2.h(rootView, id);
       if (ivWrite == null) {
         break missingId;
       }
 
-      id = R.ViewId.listview;
+      id = R.id.listview;
       RecyclerView listview = (RecyclerView) l_2.h(rootView, id);
       if (listview == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_bg_bottom;
+      id = R.id.ll_bg_bottom;
       LinearLayout llBgBottom = (LinearLayout) l_2.h(rootView, id);
       if (llBgBottom == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_content;
+      id = R.id.ll_content;
       LinearLayout llContent = (LinearLayout) l_2.h(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_genjin;
+      id = R.id.ll_genjin;
       LinearLayout llGenjin = (LinearLayout) l_2.h(rootView, id);
       if (llGenjin == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_nodata;
+      id = R.id.ll_nodata;
       // ll_nodata is an included layout. It is fetched as a plain View, and its children are
       // checked by LayoutEmptyDataBinding.bind, which throws on its own missing IDs.
       View llNodata = l_2.h(rootView, id);
@@ -256,19 +256,19 @@ public final class ActivityCustomerDetailsBinding implements a_2 {
       }
       LayoutEmptyDataBinding binding_llNodata = LayoutEmptyDataBinding.bind(llNodata);
 
-      id = R.ViewId.ll_report_tj;
+      id = R.id.ll_report_tj;
       LinearLayout llReportTj = (LinearLayout) l_2.h(rootView, id);
       if (llReportTj == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_ss;
+      id = R.id.ll_ss;
       LinearLayout llSs = (LinearLayout) l_2.h(rootView, id);
       if (llSs == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_tags;
+      id = R.id.ll_tags;
       // llTags is cast to RelativeLayout despite its prefix. The layout must use that class here,
       // because the cast decides the type, not the name.
       RelativeLayout llTags = (RelativeLayout) l_2.h(rootView, id);
@@ -276,26 +276,26 @@ public final class ActivityCustomerDetailsBinding implements a_2 {
         break missingId;
       }
 
-      id = R.ViewId.ll_tj_other;
+      id = R.id.ll_tj_other;
       LinearLayout llTjOther = (LinearLayout) l_2.h(rootView, id);
       if (llTjOther == null) {
         break missingId;
       }
 
-      id = R.ViewId.lv_main;
+      id = R.id.lv_main;
       // lvMain must be a MyLabelsView; any other class in this slot fails the cast.
       MyLabelsView lvMain = (MyLabelsView) l_2.h(rootView, id);
       if (lvMain == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_head;
+      id = R.id.rl_head;
       RelativeLayout rlHead = (RelativeLayout) l_2.h(rootView, id);
       if (rlHead == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_slv;
+      id = R.id.rl_slv;
       RelativeLayout rlSlv = (RelativeLayout) l_2.h(rootView, id);
       if (rlSlv == null) {
         break missingId;
@@ -303,61 +303,61 @@ public final class ActivityCustomerDetailsBinding implements a_2 {
 
       // This ID comes from com.youzan.x5web's R class rather than the app's R. The layout's scroll
       // view must carry that same ID value.
-      id = com.youzan.x5web.R.ViewId.scrollView;
+      id = com.youzan.x5web.R.id.scrollView;
       NestedScrollView scrollView = (NestedScrollView) l_2.h(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_add_tag;
+      id = R.id.tv_add_tag;
       TextView tvAddTag = (TextView) l_2.h(rootView, id);
       if (tvAddTag == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_genjin;
+      id = R.id.tv_genjin;
       TextView tvGenjin = (TextView) l_2.h(rootView, id);
       if (tvGenjin == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_projectName;
+      id = R.id.tv_projectName;
       TextView tvProjectName = (TextView) l_2.h(rootView, id);
       if (tvProjectName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_sex;
+      id = R.id.tv_sex;
       TextView tvSex = (TextView) l_2.h(rootView, id);
       if (tvSex == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = (TextView) l_2.h(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) l_2.h(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_tj_other;
+      id = R.id.tv_tj_other;
       TextView tvTjOther = (TextView) l_2.h(rootView, id);
       if (tvTjOther == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_userName;
+      id = R.id.tv_userName;
       TextView tvUserName = (TextView) l_2.h(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
-      id = R.ViewId.vHeader;
+      id = R.id.vHeader;
       // vHeader, view1 to view3 and viewState are taken as plain View, so any view class satisfies
       // them and only their presence is checked.
       View vHeader = l_2.h(rootView, id);
@@ -365,25 +365,25 @@ public final class ActivityCustomerDetailsBinding implements a_2 {
         break missingId;
       }
 
-      id = R.ViewId.view1;
+      id = R.id.view1;
       View view1 = l_2.h(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.view2;
+      id = R.id.view2;
       View view2 = l_2.h(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.view3;
+      id = R.id.view3;
       View view3 = l_2.h(rootView, id);
       if (view3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_state;
+      id = R.id.view_state;
       View viewState = l_2.h(rootView, id);
       if (viewState == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.rallabex.wanmarket.comment.databinding.LlToolbarBinding;
+import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 
 import binding.ViewBindingHolder;
@@ -98,37 +98,37 @@ public final class ActivityHistoryGuestMutiBinding implements ViewBindingHolder 
     // null, and the exception names that view. Checks run in this order, and only the first
     // missing view is reported.
     missingId: {
-      id = R.ViewId.bt_ok;
+      id = R.id.bt_ok;
       Button btOk = (Button) l_2.h(rootView, id);
       if (btOk == null) {
         break missingId;
       }
 
-      id = R.ViewId.cl_empty;
+      id = R.id.cl_empty;
       ConstraintLayout clEmpty = (ConstraintLayout) l_2.h(rootView, id);
       if (clEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewId.cl_list;
+      id = R.id.cl_list;
       ConstraintLayout clList = (ConstraintLayout) l_2.h(rootView, id);
       if (clList == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_main;
+      id = R.id.iv_main;
       ImageView ivMain = (ImageView) l_2.h(rootView, id);
       if (ivMain == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_prompt;
+      id = R.id.ll_prompt;
       LinearLayout llPrompt = (LinearLayout) l_2.h(rootView, id);
       if (llPrompt == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_title_bar;
+      id = R.id.ll_title_bar;
       View llTitleBar = l_2.h(rootView, id);
       if (llTitleBar == null) {
         break missingId;
@@ -136,32 +136,32 @@ public final class ActivityHistoryGuestMutiBinding implements ViewBindingHolder 
       // Included layouts are wrapped in their own binding classes rather than stored as raw views.
       LlToolbarBinding binding_llTitleBar = LlToolbarBinding.bind(llTitleBar);
 
-      id = R.ViewId.rl_content_root;
+      id = R.id.rl_content_root;
       ConstraintLayout rlContentRoot = (ConstraintLayout) l_2.h(rootView, id);
       if (rlContentRoot == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_main;
+      id = R.id.rv_main;
       RecyclerView rvMain = (RecyclerView) l_2.h(rootView, id);
       if (rvMain == null) {
         break missingId;
       }
 
-      id = R.ViewId.search;
+      id = R.id.search;
       View search = l_2.h(rootView, id);
       if (search == null) {
         break missingId;
       }
       SearchMainBinding binding_search = SearchMainBinding.bind(search);
 
-      id = R.ViewId.srl_main;
+      id = R.id.srl_main;
       SmartRefreshLayout srlMain = (SmartRefreshLayout) l_2.h(rootView, id);
       if (srlMain == null) {
         break missingId;
       }
 
-      id = R.ViewId.v_divider;
+      id = R.id.v_divider;
       View vDivider = l_2.h(rootView, id);
       if (vDivider == null) {
         break missingId;

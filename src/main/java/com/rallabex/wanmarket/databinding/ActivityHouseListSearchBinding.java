@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.donkingliang.labels.LabelsView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.rallabex.wanmarket.comment.databinding.LlToolbarBinding;
+import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 
 import binding.ViewBindingHolder;
@@ -111,61 +111,61 @@ public final class ActivityHouseListSearchBinding implements ViewBindingHolder {
     // id is updated before every lookup, so leaving the block early keeps the id of the first view
     // that came back null. Later views are not checked once one is missing.
     missingId: {
-      id = R.ViewId.cl_empty;
+      id = R.id.cl_empty;
       ConstraintLayout clEmpty = (ConstraintLayout) l_2.h(rootView, id);
       if (clEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewId.cl_history;
+      id = R.id.cl_history;
       ConstraintLayout clHistory = (ConstraintLayout) l_2.h(rootView, id);
       if (clHistory == null) {
         break missingId;
       }
 
-      id = R.ViewId.cl_list;
+      id = R.id.cl_list;
       ConstraintLayout clList = (ConstraintLayout) l_2.h(rootView, id);
       if (clList == null) {
         break missingId;
       }
 
-      id = R.ViewId.cl_top;
+      id = R.id.cl_top;
       ConstraintLayout clTop = (ConstraintLayout) l_2.h(rootView, id);
       if (clTop == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_content;
+      id = R.id.et_content;
       EditText etContent = (EditText) l_2.h(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_1;
+      id = R.id.iv_1;
       ImageView iv1 = (ImageView) l_2.h(rootView, id);
       if (iv1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_delete;
+      id = R.id.iv_delete;
       ImageView ivDelete = (ImageView) l_2.h(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_main;
+      id = R.id.iv_main;
       ImageView ivMain = (ImageView) l_2.h(rootView, id);
       if (ivMain == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_search_clear;
+      id = R.id.iv_search_clear;
       ImageView ivSearchClear = (ImageView) l_2.h(rootView, id);
       if (ivSearchClear == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_title_bar;
+      id = R.id.ll_title_bar;
       View llTitleBar = l_2.h(rootView, id);
       if (llTitleBar == null) {
         break missingId;
@@ -174,31 +174,31 @@ public final class ActivityHouseListSearchBinding implements ViewBindingHolder {
       // View.
       LlToolbarBinding binding_llTitleBar = LlToolbarBinding.bind(llTitleBar);
 
-      id = R.ViewId.lv_main;
+      id = R.id.lv_main;
       LabelsView lvMain = (LabelsView) l_2.h(rootView, id);
       if (lvMain == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_content_root;
+      id = R.id.rl_content_root;
       ConstraintLayout rlContentRoot = (ConstraintLayout) l_2.h(rootView, id);
       if (rlContentRoot == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_main;
+      id = R.id.rv_main;
       RecyclerView rvMain = (RecyclerView) l_2.h(rootView, id);
       if (rvMain == null) {
         break missingId;
       }
 
-      id = R.ViewId.srl_main;
+      id = R.id.srl_main;
       SmartRefreshLayout srlMain = (SmartRefreshLayout) l_2.h(rootView, id);
       if (srlMain == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_ls;
+      id = R.id.tv_ls;
       TextView tvLs = (TextView) l_2.h(rootView, id);
       if (tvLs == null) {
         break missingId;

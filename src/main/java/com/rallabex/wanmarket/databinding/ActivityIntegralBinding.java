@@ -106,39 +106,39 @@ public final class ActivityIntegralBinding implements ViewBindingHolder {
     // id is set before each lookup, so a break leaves the id of the view that was null. Only the
     // first missing view in this order is reported.
     missingId: {
-      id = R.ViewId.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = (ImageView) l_2.h(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_sign;
+      id = R.id.ll_sign;
       LinearLayout llSign = (LinearLayout) l_2.h(rootView, id);
       if (llSign == null) {
         break missingId;
       }
 
-      id = R.ViewId.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = (RecyclerView) l_2.h(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewId.recyclerView_score;
+      id = R.id.recyclerView_score;
       RecyclerView recyclerViewScore = (RecyclerView) l_2.h(rootView, id);
       if (recyclerViewScore == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_head;
+      id = R.id.rl_head;
       RelativeLayout rlHead = (RelativeLayout) l_2.h(rootView, id);
       if (rlHead == null) {
         break missingId;
       }
 
-      // This id comes from com.youzan.x5web.R.id_2, not from R.ViewId like the others. The
+      // This id comes from com.youzan.x5web.R.id, not from R.id like the others. The
       // layout's scroll view must use that same id, or this lookup breaks out.
-      id = com.youzan.x5web.R.id_2.scrollView;
+      id = com.youzan.x5web.R.id.scrollView;
       NestedScrollView scrollView = (NestedScrollView) l_2.h(rootView, id);
       if (scrollView == null) {
         break missingId;
@@ -148,43 +148,43 @@ public final class ActivityIntegralBinding implements ViewBindingHolder {
       // a ClassCastException here, before the remaining text views are checked.
       SmartRefreshLayout smart = (SmartRefreshLayout) rootView;
 
-      id = R.ViewId.tv_need_sign_day;
+      id = R.id.tv_need_sign_day;
       TextView tvNeedSignDay = (TextView) l_2.h(rootView, id);
       if (tvNeedSignDay == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_score_tag;
+      id = R.id.tv_score_tag;
       TextView tvScoreTag = (TextView) l_2.h(rootView, id);
       if (tvScoreTag == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_sign_days;
+      id = R.id.tv_sign_days;
       TextView tvSignDays = (TextView) l_2.h(rootView, id);
       if (tvSignDays == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_to_sign;
+      id = R.id.tv_to_sign;
       TextView tvToSign = (TextView) l_2.h(rootView, id);
       if (tvToSign == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_to_task_list;
+      id = R.id.tv_to_task_list;
       TextView tvToTaskList = (TextView) l_2.h(rootView, id);
       if (tvToTaskList == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_total_integral;
+      id = R.id.tv_total_integral;
       TextView tvTotalIntegral = (TextView) l_2.h(rootView, id);
       if (tvTotalIntegral == null) {
         break missingId;
       }
 
-      id = R.ViewId.vHeader;
+      id = R.id.vHeader;
       View vHeader = l_2.h(rootView, id);
       if (vHeader == null) {
         break missingId;

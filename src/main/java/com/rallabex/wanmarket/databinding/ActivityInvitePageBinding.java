@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.l_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.rallabex.wanmarket.comment.databinding.LlToolbarBinding;
+import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 
 import binding.ViewBindingHolder;
@@ -95,43 +95,43 @@ public final class ActivityInvitePageBinding implements ViewBindingHolder {
     // id changes before each lookup, so a break keeps the id that came back null, and the
     // exception names it. Checks stop at the first missing view.
     missingId: {
-      id = R.ViewId.bt_copy;
+      id = R.id.bt_copy;
       TextView btCopy = (TextView) l_2.h(rootView, id);
       if (btCopy == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_face;
+      id = R.id.bt_face;
       Button btFace = (Button) l_2.h(rootView, id);
       if (btFace == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_share;
+      id = R.id.bt_share;
       Button btShare = (Button) l_2.h(rootView, id);
       if (btShare == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_wechat;
+      id = R.id.bt_wechat;
       Button btWechat = (Button) l_2.h(rootView, id);
       if (btWechat == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_bg;
+      id = R.id.iv_bg;
       ImageView ivBg = (ImageView) l_2.h(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_invite_white;
+      id = R.id.iv_invite_white;
       ImageView ivInviteWhite = (ImageView) l_2.h(rootView, id);
       if (ivInviteWhite == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_title_bar;
+      id = R.id.ll_title_bar;
       View llTitleBar = l_2.h(rootView, id);
       if (llTitleBar == null) {
         break missingId;
@@ -139,19 +139,19 @@ public final class ActivityInvitePageBinding implements ViewBindingHolder {
       // The title bar is an included layout and is wrapped in its own binding.
       LlToolbarBinding binding_llTitleBar = LlToolbarBinding.bind(llTitleBar);
 
-      id = R.ViewId.rl_content_root;
+      id = R.id.rl_content_root;
       ConstraintLayout rlContentRoot = (ConstraintLayout) l_2.h(rootView, id);
       if (rlContentRoot == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_invite_code;
+      id = R.id.tv_invite_code;
       TextView tvInviteCode = (TextView) l_2.h(rootView, id);
       if (tvInviteCode == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_text_wdyqm;
+      id = R.id.tv_text_wdyqm;
       TextView tvTextWdyqm = (TextView) l_2.h(rootView, id);
       if (tvTextWdyqm == null) {
         break missingId;

@@ -115,55 +115,55 @@ public final class ActivityLeaveInfoBinding implements a_2 {
     // id is assigned before each lookup so that, after a break, it still holds the ID whose lookup
     // returned null.
     missingId: {
-      id = R.ViewId.iv_back;
-      ImageView ivBack = (ImageView) l_2.h(rootView, R.ViewId.iv_back);
+      id = R.id.iv_back;
+      ImageView ivBack = (ImageView) l_2.h(rootView, R.id.iv_back);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_gift;
-      ImageView ivGift = (ImageView) l_2.h(rootView, R.ViewId.iv_gift);
+      id = R.id.iv_gift;
+      ImageView ivGift = (ImageView) l_2.h(rootView, R.id.iv_gift);
       if (ivGift == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_ing;
-      ImageView ivIng = (ImageView) l_2.h(rootView, R.ViewId.iv_ing);
+      id = R.id.iv_ing;
+      ImageView ivIng = (ImageView) l_2.h(rootView, R.id.iv_ing);
       if (ivIng == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_money;
-      ImageView ivMoney = (ImageView) l_2.h(rootView, R.ViewId.iv_money);
+      id = R.id.iv_money;
+      ImageView ivMoney = (ImageView) l_2.h(rootView, R.id.iv_money);
       if (ivMoney == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_score;
-      ImageView ivScore = (ImageView) l_2.h(rootView, R.ViewId.iv_score);
+      id = R.id.iv_score;
+      ImageView ivScore = (ImageView) l_2.h(rootView, R.id.iv_score);
       if (ivScore == null) {
         break missingId;
       }
 
-      id = R.ViewId.mBanner;
-      XBanner mBanner = (XBanner) l_2.h(rootView, R.ViewId.mBanner);
+      id = R.id.mBanner;
+      XBanner mBanner = (XBanner) l_2.h(rootView, R.id.mBanner);
       if (mBanner == null) {
         break missingId;
       }
 
-      id = R.ViewId.recycler_dj;
-      RecyclerView recyclerDj = (RecyclerView) l_2.h(rootView, R.ViewId.recycler_dj);
+      id = R.id.recycler_dj;
+      RecyclerView recyclerDj = (RecyclerView) l_2.h(rootView, R.id.recycler_dj);
       if (recyclerDj == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_head;
-      RelativeLayout rlHead = (RelativeLayout) l_2.h(rootView, R.ViewId.rl_head);
+      id = R.id.rl_head;
+      RelativeLayout rlHead = (RelativeLayout) l_2.h(rootView, R.id.rl_head);
       if (rlHead == null) {
         break missingId;
       }
 
-      // This ID comes from the x5web library's R class rather than this app's R.ViewId; the
+      // This ID comes from the x5web library's R class rather than this app's R.id; the
       // assignment and the lookup must use the same constant.
       id = com.youzan.x5web.R.id.scrollView;
       NestedScrollView scrollView = (NestedScrollView) l_2.h(rootView,
@@ -172,39 +172,39 @@ public final class ActivityLeaveInfoBinding implements a_2 {
         break missingId;
       }
 
-      id = R.ViewId.tv_score_count;
-      TextView tvScoreCount = (TextView) l_2.h(rootView, R.ViewId.tv_score_count);
+      id = R.id.tv_score_count;
+      TextView tvScoreCount = (TextView) l_2.h(rootView, R.id.tv_score_count);
       if (tvScoreCount == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
-      TextView tvTitle = (TextView) l_2.h(rootView, R.ViewId.tv_title);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) l_2.h(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_to_home;
-      TextView tvToHome = (TextView) l_2.h(rootView, R.ViewId.tv_to_home);
+      id = R.id.tv_to_home;
+      TextView tvToHome = (TextView) l_2.h(rootView, R.id.tv_to_home);
       if (tvToHome == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_xjjl_count;
-      TextView tvXjjlCount = (TextView) l_2.h(rootView, R.ViewId.tv_xjjl_count);
+      id = R.id.tv_xjjl_count;
+      TextView tvXjjlCount = (TextView) l_2.h(rootView, R.id.tv_xjjl_count);
       if (tvXjjlCount == null) {
         break missingId;
       }
 
-      id = R.ViewId.vHeader;
+      id = R.id.vHeader;
       // No cast: the field is typed as plain View, so any view type under this ID is accepted.
-      View vHeader = l_2.h(rootView, R.ViewId.vHeader);
+      View vHeader = l_2.h(rootView, R.id.vHeader);
       if (vHeader == null) {
         break missingId;
       }
 
-      id = R.ViewId.webView;
-      ScrollX5WebView webView = (ScrollX5WebView) l_2.h(rootView, R.ViewId.webView);
+      id = R.id.webView;
+      ScrollX5WebView webView = (ScrollX5WebView) l_2.h(rootView, R.id.webView);
       if (webView == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.l_2;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.rallabex.wanmarket.comment.databinding.LlToolbarBinding;
+import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 
 import f1.a_2;
@@ -67,16 +67,16 @@ public final class ActivityLocationAmbitusBinding implements a_2 {
   public static ActivityLocationAmbitusBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.ll_content;
-      LinearLayout llContent = (LinearLayout) l_2.h(rootView, R.ViewId.ll_content);
+      id = R.id.ll_content;
+      LinearLayout llContent = (LinearLayout) l_2.h(rootView, R.id.ll_content);
       if (llContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_title_bar;
+      id = R.id.ll_title_bar;
       // Fetched as a plain View and null-checked first, because LlToolbarBinding.bind receives the
       // root of the included layout.
-      View llTitleBar = l_2.h(rootView, R.ViewId.ll_title_bar);
+      View llTitleBar = l_2.h(rootView, R.id.ll_title_bar);
       if (llTitleBar == null) {
         break missingId;
       }
@@ -84,14 +84,14 @@ public final class ActivityLocationAmbitusBinding implements a_2 {
       // when tl_main or vp_main turn out to be missing.
       LlToolbarBinding binding_llTitleBar = LlToolbarBinding.bind(llTitleBar);
 
-      id = R.ViewId.tl_main;
-      TabLayout tlMain = (TabLayout) l_2.h(rootView, R.ViewId.tl_main);
+      id = R.id.tl_main;
+      TabLayout tlMain = (TabLayout) l_2.h(rootView, R.id.tl_main);
       if (tlMain == null) {
         break missingId;
       }
 
-      id = R.ViewId.vp_main;
-      ViewPager vpMain = (ViewPager) l_2.h(rootView, R.ViewId.vp_main);
+      id = R.id.vp_main;
+      ViewPager vpMain = (ViewPager) l_2.h(rootView, R.id.vp_main);
       if (vpMain == null) {
         break missingId;
       }

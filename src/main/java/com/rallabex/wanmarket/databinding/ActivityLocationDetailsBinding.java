@@ -66,28 +66,28 @@ public final class ActivityLocationDetailsBinding implements a_2 {
   public static ActivityLocationDetailsBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.iv_back;
-      ImageView ivBack = (ImageView) l_2.h(rootView, R.ViewId.iv_back);
+      id = R.id.iv_back;
+      ImageView ivBack = (ImageView) l_2.h(rootView, R.id.iv_back);
       if (ivBack == null) {
         break missingId;
       }
 
       // The ID name is iv_Navigation with a capital N; the assignment and the lookup must use the
       // same constant.
-      id = R.ViewId.iv_Navigation;
-      ImageView ivNavigation = (ImageView) l_2.h(rootView, R.ViewId.iv_Navigation);
+      id = R.id.iv_Navigation;
+      ImageView ivNavigation = (ImageView) l_2.h(rootView, R.id.iv_Navigation);
       if (ivNavigation == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_address;
-      TextView tvAddress = (TextView) l_2.h(rootView, R.ViewId.tv_address);
+      id = R.id.tv_address;
+      TextView tvAddress = (TextView) l_2.h(rootView, R.id.tv_address);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_addressName;
-      TextView tvAddressName = (TextView) l_2.h(rootView, R.ViewId.tv_addressName);
+      id = R.id.tv_addressName;
+      TextView tvAddressName = (TextView) l_2.h(rootView, R.id.tv_addressName);
       if (tvAddressName == null) {
         break missingId;
       }

@@ -125,41 +125,41 @@ public final class ActivityLoginBinding implements a_2 {
     // Every lookup assigns id first; the exception after this block relies on id naming the lookup
     // that failed.
     missingId: {
-      id = R.ViewId.bottomSheetLayout;
+      id = R.id.bottomSheetLayout;
       // Included layouts are fetched as plain View and null-checked before their own bind is
       // called, so a missing include is reported under this ID.
-      View bottomSheetLayout = l_2.h(rootView, R.ViewId.bottomSheetLayout);
+      View bottomSheetLayout = l_2.h(rootView, R.id.bottomSheetLayout);
       if (bottomSheetLayout == null) {
         break missingId;
       }
       BottomsheetlayoutBinding binding_bottomSheetLayout = BottomsheetlayoutBinding.bind(bottomSheetLayout);
 
-      id = R.ViewId.bt_ok;
-      Button btOk = (Button) l_2.h(rootView, R.ViewId.bt_ok);
+      id = R.id.bt_ok;
+      Button btOk = (Button) l_2.h(rootView, R.id.bt_ok);
       if (btOk == null) {
         break missingId;
       }
 
-      id = R.ViewId.cb_main;
-      CheckBox cbMain = (CheckBox) l_2.h(rootView, R.ViewId.cb_main);
+      id = R.id.cb_main;
+      CheckBox cbMain = (CheckBox) l_2.h(rootView, R.id.cb_main);
       if (cbMain == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_logo;
-      ImageView ivLogo = (ImageView) l_2.h(rootView, R.ViewId.iv_logo);
+      id = R.id.iv_logo;
+      ImageView ivLogo = (ImageView) l_2.h(rootView, R.id.iv_logo);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_bottom;
-      LinearLayout llBottom = (LinearLayout) l_2.h(rootView, R.ViewId.ll_bottom);
+      id = R.id.ll_bottom;
+      LinearLayout llBottom = (LinearLayout) l_2.h(rootView, R.id.ll_bottom);
       if (llBottom == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_code;
-      View llCode = l_2.h(rootView, R.ViewId.ll_code);
+      id = R.id.ll_code;
+      View llCode = l_2.h(rootView, R.id.ll_code);
       if (llCode == null) {
         break missingId;
       }
@@ -167,87 +167,87 @@ public final class ActivityLoginBinding implements a_2 {
       // field.
       LoginLlCodeBinding binding_llCode = LoginLlCodeBinding.bind(llCode);
 
-      id = R.ViewId.ll_phone;
-      View llPhone = l_2.h(rootView, R.ViewId.ll_phone);
+      id = R.id.ll_phone;
+      View llPhone = l_2.h(rootView, R.id.ll_phone);
       if (llPhone == null) {
         break missingId;
       }
       LoginLlPhoneBinding binding_llPhone = LoginLlPhoneBinding.bind(llPhone);
 
-      id = R.ViewId.ll_select_role;
-      LinearLayout llSelectRole = (LinearLayout) l_2.h(rootView, R.ViewId.ll_select_role);
+      id = R.id.ll_select_role;
+      LinearLayout llSelectRole = (LinearLayout) l_2.h(rootView, R.id.ll_select_role);
       if (llSelectRole == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_role;
-      RecyclerView rlRole = (RecyclerView) l_2.h(rootView, R.ViewId.rl_role);
+      id = R.id.rl_role;
+      RecyclerView rlRole = (RecyclerView) l_2.h(rootView, R.id.rl_role);
       if (rlRole == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_1;
-      TextView tv1 = (TextView) l_2.h(rootView, R.ViewId.tv_1);
+      id = R.id.tv_1;
+      TextView tv1 = (TextView) l_2.h(rootView, R.id.tv_1);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_fwxy;
-      TextView tvFwxy = (TextView) l_2.h(rootView, R.ViewId.tv_fwxy);
+      id = R.id.tv_fwxy;
+      TextView tvFwxy = (TextView) l_2.h(rootView, R.id.tv_fwxy);
       if (tvFwxy == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_he;
-      TextView tvHe = (TextView) l_2.h(rootView, R.ViewId.tv_he);
+      id = R.id.tv_he;
+      TextView tvHe = (TextView) l_2.h(rootView, R.id.tv_he);
       if (tvHe == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_prom;
-      TextView tvProm = (TextView) l_2.h(rootView, R.ViewId.tv_prom);
+      id = R.id.tv_prom;
+      TextView tvProm = (TextView) l_2.h(rootView, R.id.tv_prom);
       if (tvProm == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_prompt_1;
-      TextView tvPrompt1 = (TextView) l_2.h(rootView, R.ViewId.tv_prompt_1);
+      id = R.id.tv_prompt_1;
+      TextView tvPrompt1 = (TextView) l_2.h(rootView, R.id.tv_prompt_1);
       if (tvPrompt1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_prompt_2;
-      TextView tvPrompt2 = (TextView) l_2.h(rootView, R.ViewId.tv_prompt_2);
+      id = R.id.tv_prompt_2;
+      TextView tvPrompt2 = (TextView) l_2.h(rootView, R.id.tv_prompt_2);
       if (tvPrompt2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_sjh;
-      TextView tvSjh = (TextView) l_2.h(rootView, R.ViewId.tv_sjh);
+      id = R.id.tv_sjh;
+      TextView tvSjh = (TextView) l_2.h(rootView, R.id.tv_sjh);
       if (tvSjh == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_type;
-      TextView tvType = (TextView) l_2.h(rootView, R.ViewId.tv_type);
+      id = R.id.tv_type;
+      TextView tvType = (TextView) l_2.h(rootView, R.id.tv_type);
       if (tvType == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_youke;
-      TextView tvYouke = (TextView) l_2.h(rootView, R.ViewId.tv_youke);
+      id = R.id.tv_youke;
+      TextView tvYouke = (TextView) l_2.h(rootView, R.id.tv_youke);
       if (tvYouke == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_yszc;
-      TextView tvYszc = (TextView) l_2.h(rootView, R.ViewId.tv_yszc);
+      id = R.id.tv_yszc;
+      TextView tvYszc = (TextView) l_2.h(rootView, R.id.tv_yszc);
       if (tvYszc == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_yzm;
-      TextView tvYzm = (TextView) l_2.h(rootView, R.ViewId.tv_yzm);
+      id = R.id.tv_yzm;
+      TextView tvYzm = (TextView) l_2.h(rootView, R.id.tv_yzm);
       if (tvYzm == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.l_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.rallabex.wanmarket.comment.databinding.LlToolbarBinding;
+import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 
 import f1.a_2;
@@ -63,8 +63,8 @@ public final class ActivityMessageCenterBinding implements a_2 {
   public static ActivityMessageCenterBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.ll_title_bar;
-      View llTitleBar = l_2.h(rootView, R.ViewId.ll_title_bar);
+      id = R.id.ll_title_bar;
+      View llTitleBar = l_2.h(rootView, R.id.ll_title_bar);
       if (llTitleBar == null) {
         break missingId;
       }
@@ -72,15 +72,15 @@ public final class ActivityMessageCenterBinding implements a_2 {
       // from this method.
       LlToolbarBinding binding_llTitleBar = LlToolbarBinding.bind(llTitleBar);
 
-      id = R.ViewId.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) l_2.h(rootView, R.ViewId.recyclerview);
+      id = R.id.recyclerview;
+      RecyclerView recyclerview = (RecyclerView) l_2.h(rootView, R.id.recyclerview);
       if (recyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewId.v_main;
+      id = R.id.v_main;
       // Kept as a plain View with no cast, so any view type under v_main is accepted.
-      View vMain = l_2.h(rootView, R.ViewId.v_main);
+      View vMain = l_2.h(rootView, R.id.v_main);
       if (vMain == null) {
         break missingId;
       }

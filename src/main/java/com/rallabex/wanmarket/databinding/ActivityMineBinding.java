@@ -77,38 +77,38 @@ public final class ActivityMineBinding implements ViewBindingHolder {
     public static ActivityMineBinding bind(View rootView2) {
         // id is set before each lookup, so the exception names the first missing view in this
         // check order.
-        int id = R.ViewId.bt_code;
-        Button btCode2 = (Button) l_2.h(rootView2, R.ViewId.bt_code);
+        int id = R.id.bt_code;
+        Button btCode2 = (Button) l_2.h(rootView2, R.id.bt_code);
         if (btCode2 != null) {
-            id = R.ViewId.bt_ok;
-            Button btOk2 = (Button) l_2.h(rootView2, R.ViewId.bt_ok);
+            id = R.id.bt_ok;
+            Button btOk2 = (Button) l_2.h(rootView2, R.id.bt_ok);
             if (btOk2 != null) {
-                id = R.ViewId.cb_main;
-                CheckBox cbMain2 = (CheckBox) l_2.h(rootView2, R.ViewId.cb_main);
+                id = R.id.cb_main;
+                CheckBox cbMain2 = (CheckBox) l_2.h(rootView2, R.id.cb_main);
                 if (cbMain2 != null) {
-                    id = R.ViewId.cv_main;
-                    CardView cvMain2 = (CardView) l_2.h(rootView2, R.ViewId.cv_main);
+                    id = R.id.cv_main;
+                    CardView cvMain2 = (CardView) l_2.h(rootView2, R.id.cv_main);
                     if (cvMain2 != null) {
-                        id = R.ViewId.et_code;
-                        EditText etCode2 = (EditText) l_2.h(rootView2, R.ViewId.et_code);
+                        id = R.id.et_code;
+                        EditText etCode2 = (EditText) l_2.h(rootView2, R.id.et_code);
                         if (etCode2 != null) {
-                            id = R.ViewId.et_phone;
-                            EditText etPhone2 = (EditText) l_2.h(rootView2, R.ViewId.et_phone);
+                            id = R.id.et_phone;
+                            EditText etPhone2 = (EditText) l_2.h(rootView2, R.id.et_phone);
                             if (etPhone2 != null) {
-                                id = R.ViewId.tv_fwxy;
-                                TextView tvFwxy2 = (TextView) l_2.h(rootView2, R.ViewId.tv_fwxy);
+                                id = R.id.tv_fwxy;
+                                TextView tvFwxy2 = (TextView) l_2.h(rootView2, R.id.tv_fwxy);
                                 if (tvFwxy2 != null) {
-                                    id = R.ViewId.tv_he;
-                                    TextView tvHe2 = (TextView) l_2.h(rootView2, R.ViewId.tv_he);
+                                    id = R.id.tv_he;
+                                    TextView tvHe2 = (TextView) l_2.h(rootView2, R.id.tv_he);
                                     if (tvHe2 != null) {
-                                        id = R.ViewId.tv_prom;
-                                        TextView tvProm2 = (TextView) l_2.h(rootView2, R.ViewId.tv_prom);
+                                        id = R.id.tv_prom;
+                                        TextView tvProm2 = (TextView) l_2.h(rootView2, R.id.tv_prom);
                                         if (tvProm2 != null) {
-                                            id = R.ViewId.tv_register;
-                                            TextView tvRegister2 = (TextView) l_2.h(rootView2, R.ViewId.tv_register);
+                                            id = R.id.tv_register;
+                                            TextView tvRegister2 = (TextView) l_2.h(rootView2, R.id.tv_register);
                                             if (tvRegister2 != null) {
-                                                id = R.ViewId.tv_yszc;
-                                                TextView tvYszc2 = (TextView) l_2.h(rootView2, R.ViewId.tv_yszc);
+                                                id = R.id.tv_yszc;
+                                                TextView tvYszc2 = (TextView) l_2.h(rootView2, R.id.tv_yszc);
                                                 if (tvYszc2 != null) {
                                                     // The root cast is unchecked, so a layout whose root
                                                     // is not a ConstraintLayout fails here with

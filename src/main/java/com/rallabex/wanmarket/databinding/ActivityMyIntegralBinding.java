@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.flipboard.bottomsheet.BottomSheetLayout;
 import com.rallabex.wanmarket.comment.databinding.LayoutEmptyDataBinding;
-import com.rallabex.wanmarket.comment.databinding.LlToolbarBinding;
+import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 
 import binding.ViewBindingHolder;
@@ -67,35 +67,35 @@ public final class ActivityMyIntegralBinding implements ViewBindingHolder {
     }
 
     public static ActivityMyIntegralBinding bind(View rootView2) {
-        int id = R.ViewId.bottomSheetLayout;
+        int id = R.id.bottomSheetLayout;
         // Here bottomSheetLayout is the BottomSheetLayout widget itself. In activity_myinvite_list
         // the same id names an included layout instead.
-        BottomSheetLayout bottomSheetLayout2 = (BottomSheetLayout) l_2.h(rootView2, R.ViewId.bottomSheetLayout);
+        BottomSheetLayout bottomSheetLayout2 = (BottomSheetLayout) l_2.h(rootView2, R.id.bottomSheetLayout);
         if (bottomSheetLayout2 != null) {
-            id = R.ViewId.ll_content_info;
-            RelativeLayout llContentInfo2 = (RelativeLayout) l_2.h(rootView2, R.ViewId.ll_content_info);
+            id = R.id.ll_content_info;
+            RelativeLayout llContentInfo2 = (RelativeLayout) l_2.h(rootView2, R.id.ll_content_info);
             if (llContentInfo2 != null) {
-                id = R.ViewId.ll_empty;
+                id = R.id.ll_empty;
                 // Included layout: it is found as a plain View and then wrapped by
                 // LayoutEmptyDataBinding.bind, so no cast is needed.
-                View llEmpty2 = l_2.h(rootView2, R.ViewId.ll_empty);
+                View llEmpty2 = l_2.h(rootView2, R.id.ll_empty);
                 if (llEmpty2 != null) {
                     LayoutEmptyDataBinding bind = LayoutEmptyDataBinding.bind(llEmpty2);
-                    id = R.ViewId.ll_title_bar;
-                    View llTitleBar2 = l_2.h(rootView2, R.ViewId.ll_title_bar);
+                    id = R.id.ll_title_bar;
+                    View llTitleBar2 = l_2.h(rootView2, R.id.ll_title_bar);
                     if (llTitleBar2 != null) {
                         LlToolbarBinding bind2 = LlToolbarBinding.bind(llTitleBar2);
-                        id = R.ViewId.recyclerView;
-                        RecyclerView recyclerView2 = (RecyclerView) l_2.h(rootView2, R.ViewId.recyclerView);
+                        id = R.id.recyclerView;
+                        RecyclerView recyclerView2 = (RecyclerView) l_2.h(rootView2, R.id.recyclerView);
                         if (recyclerView2 != null) {
-                            id = R.ViewId.tv_jf_url;
-                            TextView tvJfUrl2 = (TextView) l_2.h(rootView2, R.ViewId.tv_jf_url);
+                            id = R.id.tv_jf_url;
+                            TextView tvJfUrl2 = (TextView) l_2.h(rootView2, R.id.tv_jf_url);
                             if (tvJfUrl2 != null) {
-                                id = R.ViewId.tv_tag;
-                                TextView tvTag2 = (TextView) l_2.h(rootView2, R.ViewId.tv_tag);
+                                id = R.id.tv_tag;
+                                TextView tvTag2 = (TextView) l_2.h(rootView2, R.id.tv_tag);
                                 if (tvTag2 != null) {
-                                    id = R.ViewId.tv_total_score;
-                                    TextView tvTotalScore2 = (TextView) l_2.h(rootView2, R.ViewId.tv_total_score);
+                                    id = R.id.tv_total_score;
+                                    TextView tvTotalScore2 = (TextView) l_2.h(rootView2, R.id.tv_total_score);
                                     if (tvTotalScore2 != null) {
                                         // The cast of the root to RelativeLayout is unchecked and
                                         // fails if the layout's root type changes.

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.rallabex.wanmarket.comment.databinding.LlToolbarBinding;
+import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 
 import binding.ViewBindingHolder;
@@ -75,46 +75,46 @@ public final class ActivityMyinviteListBinding implements ViewBindingHolder {
     }
 
     public static ActivityMyinviteListBinding bind(View rootView2) {
-        int id = R.ViewId.bottomSheetLayout;
+        int id = R.id.bottomSheetLayout;
         // Include lookups stay untyped, and the View is handed to the nested binding's bind. A
         // missing include is reported under its own id.
-        View bottomSheetLayout2 = l_2.h(rootView2, R.ViewId.bottomSheetLayout);
+        View bottomSheetLayout2 = l_2.h(rootView2, R.id.bottomSheetLayout);
         if (bottomSheetLayout2 != null) {
             // The nested binding is created before the remaining lookups. Any failure inside it
             // surfaces before views later in this order are checked.
             BottomsheetlayoutBinding bind = BottomsheetlayoutBinding.bind(bottomSheetLayout2);
-            id = R.ViewId.bt_ok;
-            Button btOk2 = (Button) l_2.h(rootView2, R.ViewId.bt_ok);
+            id = R.id.bt_ok;
+            Button btOk2 = (Button) l_2.h(rootView2, R.id.bt_ok);
             if (btOk2 != null) {
-                id = R.ViewId.cl_empty;
-                ConstraintLayout clEmpty2 = (ConstraintLayout) l_2.h(rootView2, R.ViewId.cl_empty);
+                id = R.id.cl_empty;
+                ConstraintLayout clEmpty2 = (ConstraintLayout) l_2.h(rootView2, R.id.cl_empty);
                 if (clEmpty2 != null) {
-                    id = R.ViewId.iv_main;
-                    ImageView ivMain2 = (ImageView) l_2.h(rootView2, R.ViewId.iv_main);
+                    id = R.id.iv_main;
+                    ImageView ivMain2 = (ImageView) l_2.h(rootView2, R.id.iv_main);
                     if (ivMain2 != null) {
-                        id = R.ViewId.iv_scroll_top;
-                        ImageView ivScrollTop2 = (ImageView) l_2.h(rootView2, R.ViewId.iv_scroll_top);
+                        id = R.id.iv_scroll_top;
+                        ImageView ivScrollTop2 = (ImageView) l_2.h(rootView2, R.id.iv_scroll_top);
                         if (ivScrollTop2 != null) {
-                            id = R.ViewId.ll_title_bar;
-                            View llTitleBar2 = l_2.h(rootView2, R.ViewId.ll_title_bar);
+                            id = R.id.ll_title_bar;
+                            View llTitleBar2 = l_2.h(rootView2, R.id.ll_title_bar);
                             if (llTitleBar2 != null) {
                                 LlToolbarBinding bind2 = LlToolbarBinding.bind(llTitleBar2);
-                                id = R.ViewId.ll_top;
-                                View llTop2 = l_2.h(rootView2, R.ViewId.ll_top);
+                                id = R.id.ll_top;
+                                View llTop2 = l_2.h(rootView2, R.id.ll_top);
                                 if (llTop2 != null) {
                                     ActivityPersonMoneyTopBinding bind3 = ActivityPersonMoneyTopBinding.bind(llTop2);
-                                    id = R.ViewId.rl_main;
-                                    ConstraintLayout rlMain2 = (ConstraintLayout) l_2.h(rootView2, R.ViewId.rl_main);
+                                    id = R.id.rl_main;
+                                    ConstraintLayout rlMain2 = (ConstraintLayout) l_2.h(rootView2, R.id.rl_main);
                                     if (rlMain2 != null) {
-                                        id = R.ViewId.rv_main;
-                                        RecyclerView rvMain2 = (RecyclerView) l_2.h(rootView2, R.ViewId.rv_main);
+                                        id = R.id.rv_main;
+                                        RecyclerView rvMain2 = (RecyclerView) l_2.h(rootView2, R.id.rv_main);
                                         if (rvMain2 != null) {
-                                            id = R.ViewId.search;
-                                            View search2 = l_2.h(rootView2, R.ViewId.search);
+                                            id = R.id.search;
+                                            View search2 = l_2.h(rootView2, R.id.search);
                                             if (search2 != null) {
                                                 SearchPersonBinding bind4 = SearchPersonBinding.bind(search2);
-                                                id = R.ViewId.srl_main;
-                                                SmartRefreshLayout srlMain2 = (SmartRefreshLayout) l_2.h(rootView2, R.ViewId.srl_main);
+                                                id = R.id.srl_main;
+                                                SmartRefreshLayout srlMain2 = (SmartRefreshLayout) l_2.h(rootView2, R.id.srl_main);
                                                 if (srlMain2 != null) {
                                                     // Argument order must match the constructor: bind,
                                                     // bind2, bind3 and bind4 go to bottomSheetLayout,

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.rallabex.wanmarket.comment.databinding.LlToolbarBinding;
+import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 
 import binding.ViewBindingHolder;
@@ -80,47 +80,47 @@ public final class ActivityMyinviteListOldBinding implements ViewBindingHolder {
     public static ActivityMyinviteListOldBinding bind(View rootView2) {
         // The check order starts with bt_ok. When several views are missing, only the first one in
         // this order is reported.
-        int id = R.ViewId.bt_ok;
-        Button btOk2 = (Button) l_2.h(rootView2, R.ViewId.bt_ok);
+        int id = R.id.bt_ok;
+        Button btOk2 = (Button) l_2.h(rootView2, R.id.bt_ok);
         if (btOk2 != null) {
-            id = R.ViewId.cl_top;
-            ConstraintLayout clTop2 = (ConstraintLayout) l_2.h(rootView2, R.ViewId.cl_top);
+            id = R.id.cl_top;
+            ConstraintLayout clTop2 = (ConstraintLayout) l_2.h(rootView2, R.id.cl_top);
             if (clTop2 != null) {
-                id = R.ViewId.et_search;
-                EditText etSearch2 = (EditText) l_2.h(rootView2, R.ViewId.et_search);
+                id = R.id.et_search;
+                EditText etSearch2 = (EditText) l_2.h(rootView2, R.id.et_search);
                 if (etSearch2 != null) {
-                    id = R.ViewId.ll_title_bar;
+                    id = R.id.ll_title_bar;
                     // ll_title_bar is the only included layout here. It is found as a View and
                     // wrapped by LlToolbarBinding.bind.
-                    View llTitleBar2 = l_2.h(rootView2, R.ViewId.ll_title_bar);
+                    View llTitleBar2 = l_2.h(rootView2, R.id.ll_title_bar);
                     if (llTitleBar2 != null) {
                         LlToolbarBinding bind = LlToolbarBinding.bind(llTitleBar2);
-                        id = R.ViewId.rl_content_root;
-                        ConstraintLayout rlContentRoot2 = (ConstraintLayout) l_2.h(rootView2, R.ViewId.rl_content_root);
+                        id = R.id.rl_content_root;
+                        ConstraintLayout rlContentRoot2 = (ConstraintLayout) l_2.h(rootView2, R.id.rl_content_root);
                         if (rlContentRoot2 != null) {
-                            id = R.ViewId.rl_main;
-                            RelativeLayout rlMain2 = (RelativeLayout) l_2.h(rootView2, R.ViewId.rl_main);
+                            id = R.id.rl_main;
+                            RelativeLayout rlMain2 = (RelativeLayout) l_2.h(rootView2, R.id.rl_main);
                             if (rlMain2 != null) {
-                                id = R.ViewId.rv_main;
-                                RecyclerView rvMain2 = (RecyclerView) l_2.h(rootView2, R.ViewId.rv_main);
+                                id = R.id.rv_main;
+                                RecyclerView rvMain2 = (RecyclerView) l_2.h(rootView2, R.id.rv_main);
                                 if (rvMain2 != null) {
-                                    id = R.ViewId.srl_main;
+                                    id = R.id.srl_main;
                                     // The cast assumes the layout declares a SwipeRefreshLayout
                                     // under srl_main. A different type fails with
                                     // ClassCastException rather than the missing-view exception.
-                                    SwipeRefreshLayout srlMain2 = (SwipeRefreshLayout) l_2.h(rootView2, R.ViewId.srl_main);
+                                    SwipeRefreshLayout srlMain2 = (SwipeRefreshLayout) l_2.h(rootView2, R.id.srl_main);
                                     if (srlMain2 != null) {
-                                        id = R.ViewId.tv_number;
-                                        TextView tvNumber2 = (TextView) l_2.h(rootView2, R.ViewId.tv_number);
+                                        id = R.id.tv_number;
+                                        TextView tvNumber2 = (TextView) l_2.h(rootView2, R.id.tv_number);
                                         if (tvNumber2 != null) {
-                                            id = R.ViewId.tv_rule_text;
-                                            TextView tvRuleText2 = (TextView) l_2.h(rootView2, R.ViewId.tv_rule_text);
+                                            id = R.id.tv_rule_text;
+                                            TextView tvRuleText2 = (TextView) l_2.h(rootView2, R.id.tv_rule_text);
                                             if (tvRuleText2 != null) {
-                                                id = R.ViewId.tv_time;
-                                                TextView tvTime2 = (TextView) l_2.h(rootView2, R.ViewId.tv_time);
+                                                id = R.id.tv_time;
+                                                TextView tvTime2 = (TextView) l_2.h(rootView2, R.id.tv_time);
                                                 if (tvTime2 != null) {
-                                                    id = R.ViewId.tv_zyq_text;
-                                                    TextView tvZyqText2 = (TextView) l_2.h(rootView2, R.ViewId.tv_zyq_text);
+                                                    id = R.id.tv_zyq_text;
+                                                    TextView tvZyqText2 = (TextView) l_2.h(rootView2, R.id.tv_zyq_text);
                                                     if (tvZyqText2 != null) {
                                                         // Reached only when all twelve lookups succeed. Only
                                                         // the root cast can still fail.

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.rallabex.wanmarket.comment.databinding.LlToolbarBinding;
+import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 
 import binding.ViewBindingHolder;
@@ -60,25 +60,25 @@ public final class ActivityMymessageBinding implements ViewBindingHolder {
     }
 
     public static ActivityMymessageBinding bind(View rootView2) {
-        int id = R.ViewId.ll_no_data;
-        LinearLayout llNoData2 = (LinearLayout) l_2.h(rootView2, R.ViewId.ll_no_data);
+        int id = R.id.ll_no_data;
+        LinearLayout llNoData2 = (LinearLayout) l_2.h(rootView2, R.id.ll_no_data);
         if (llNoData2 != null) {
-            id = R.ViewId.ll_no_net;
-            LinearLayout llNoNet2 = (LinearLayout) l_2.h(rootView2, R.ViewId.ll_no_net);
+            id = R.id.ll_no_net;
+            LinearLayout llNoNet2 = (LinearLayout) l_2.h(rootView2, R.id.ll_no_net);
             if (llNoNet2 != null) {
-                id = R.ViewId.ll_title_bar;
-                View llTitleBar2 = l_2.h(rootView2, R.ViewId.ll_title_bar);
+                id = R.id.ll_title_bar;
+                View llTitleBar2 = l_2.h(rootView2, R.id.ll_title_bar);
                 if (llTitleBar2 != null) {
                     LlToolbarBinding bind = LlToolbarBinding.bind(llTitleBar2);
-                    id = R.ViewId.recyclerView;
-                    RecyclerView recyclerView2 = (RecyclerView) l_2.h(rootView2, R.ViewId.recyclerView);
+                    id = R.id.recyclerView;
+                    RecyclerView recyclerView2 = (RecyclerView) l_2.h(rootView2, R.id.recyclerView);
                     if (recyclerView2 != null) {
-                        id = R.ViewId.srl_main;
-                        SmartRefreshLayout srlMain2 = (SmartRefreshLayout) l_2.h(rootView2, R.ViewId.srl_main);
+                        id = R.id.srl_main;
+                        SmartRefreshLayout srlMain2 = (SmartRefreshLayout) l_2.h(rootView2, R.id.srl_main);
                         if (srlMain2 != null) {
-                            id = R.ViewId.v_main;
+                            id = R.id.v_main;
                             // No cast here, so any view type under v_main is accepted.
-                            View vMain2 = l_2.h(rootView2, R.ViewId.v_main);
+                            View vMain2 = l_2.h(rootView2, R.id.v_main);
                             if (vMain2 != null) {
                                 // All six child lookups succeeded. Only the root cast to
                                 // ConstraintLayout can still fail.

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.littlejie.circleprogress.CircleProgress;
-import com.rallabex.wanmarket.comment.databinding.LlToolbarBinding;
+import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 
 import viewbinding.ViewBindingHolder;
@@ -148,121 +148,121 @@ public final class ActivityMymoneyBinding implements ViewBindingHolder {
         View bottomSheetLayout;
         // viewId is set before every lookup. When the chain falls through, it holds the id of the
         // lookup that came back null.
-        viewId = R.ViewId.bottomSheetLayout;
-        bottomSheetLayout = l_2.h(rootView, R.ViewId.bottomSheetLayout);
+        viewId = R.id.bottomSheetLayout;
+        bottomSheetLayout = l_2.h(rootView, R.id.bottomSheetLayout);
         if (bottomSheetLayout != null) {
             // The included layout is bound right away, before the remaining lookups. A failure
             // inside it throws from there, not from the message at the end of this method.
             BottomsheetlayoutBinding bindingBottomSheetLayout = BottomsheetlayoutBinding.bind(bottomSheetLayout);
             ConstraintLayout clMiddle;
-            viewId = R.ViewId.cl_middle;
-            clMiddle = (ConstraintLayout) l_2.h(rootView, R.ViewId.cl_middle);
+            viewId = R.id.cl_middle;
+            clMiddle = (ConstraintLayout) l_2.h(rootView, R.id.cl_middle);
             if (clMiddle != null) {
                 ConstraintLayout clQtx;
-                viewId = R.ViewId.cl_qtx;
-                clQtx = (ConstraintLayout) l_2.h(rootView, R.ViewId.cl_qtx);
+                viewId = R.id.cl_qtx;
+                clQtx = (ConstraintLayout) l_2.h(rootView, R.id.cl_qtx);
                 if (clQtx != null) {
                     // clRoot is the root itself, not a lookup, so it gets no null check and no
                     // viewId entry. The cast requires the layout's root to be a ConstraintLayout.
                     ConstraintLayout clRoot = (ConstraintLayout) rootView;
                     CircleProgress cpMain;
-                    viewId = R.ViewId.cp_main;
-                    cpMain = (CircleProgress) l_2.h(rootView, R.ViewId.cp_main);
+                    viewId = R.id.cp_main;
+                    cpMain = (CircleProgress) l_2.h(rootView, R.id.cp_main);
                     if (cpMain != null) {
                         ImageView ivPrompt;
-                        viewId = R.ViewId.iv_prompt;
-                        ivPrompt = (ImageView) l_2.h(rootView, R.ViewId.iv_prompt);
+                        viewId = R.id.iv_prompt;
+                        ivPrompt = (ImageView) l_2.h(rootView, R.id.iv_prompt);
                         if (ivPrompt != null) {
                             ImageView ivQtx;
-                            viewId = R.ViewId.iv_qtx;
-                            ivQtx = (ImageView) l_2.h(rootView, R.ViewId.iv_qtx);
+                            viewId = R.id.iv_qtx;
+                            ivQtx = (ImageView) l_2.h(rootView, R.id.iv_qtx);
                             if (ivQtx != null) {
                                 LinearLayout llFilter;
-                                viewId = R.ViewId.ll_filter;
-                                llFilter = (LinearLayout) l_2.h(rootView, R.ViewId.ll_filter);
+                                viewId = R.id.ll_filter;
+                                llFilter = (LinearLayout) l_2.h(rootView, R.id.ll_filter);
                                 if (llFilter != null) {
                                     LinearLayout llMain;
-                                    viewId = R.ViewId.ll_main;
-                                    llMain = (LinearLayout) l_2.h(rootView, R.ViewId.ll_main);
+                                    viewId = R.id.ll_main;
+                                    llMain = (LinearLayout) l_2.h(rootView, R.id.ll_main);
                                     if (llMain != null) {
                                         LinearLayout llPrice;
-                                        viewId = R.ViewId.ll_price;
-                                        llPrice = (LinearLayout) l_2.h(rootView, R.ViewId.ll_price);
+                                        viewId = R.id.ll_price;
+                                        llPrice = (LinearLayout) l_2.h(rootView, R.id.ll_price);
                                         if (llPrice != null) {
                                             LinearLayout llTc;
-                                            viewId = R.ViewId.ll_tc;
-                                            llTc = (LinearLayout) l_2.h(rootView, R.ViewId.ll_tc);
+                                            viewId = R.id.ll_tc;
+                                            llTc = (LinearLayout) l_2.h(rootView, R.id.ll_tc);
                                             if (llTc != null) {
                                                 // Kept as a plain View because it is only handed to
                                                 // LlToolbarBinding.bind.
                                                 View llTitleBar;
-                                                viewId = R.ViewId.ll_title_bar;
-                                                llTitleBar = l_2.h(rootView, R.ViewId.ll_title_bar);
+                                                viewId = R.id.ll_title_bar;
+                                                llTitleBar = l_2.h(rootView, R.id.ll_title_bar);
                                                 if (llTitleBar != null) {
                                                     LlToolbarBinding bindingLlTitleBar = LlToolbarBinding.bind(llTitleBar);
                                                     LinearLayout llYj;
-                                                    viewId = R.ViewId.ll_yj;
-                                                    llYj = (LinearLayout) l_2.h(rootView, R.ViewId.ll_yj);
+                                                    viewId = R.id.ll_yj;
+                                                    llYj = (LinearLayout) l_2.h(rootView, R.id.ll_yj);
                                                     if (llYj != null) {
                                                         RelativeLayout rlMain;
-                                                        viewId = R.ViewId.rl_main;
-                                                        rlMain = (RelativeLayout) l_2.h(rootView, R.ViewId.rl_main);
+                                                        viewId = R.id.rl_main;
+                                                        rlMain = (RelativeLayout) l_2.h(rootView, R.id.rl_main);
                                                         if (rlMain != null) {
                                                             TabLayout tlMain;
-                                                            viewId = R.ViewId.tl_main;
-                                                            tlMain = (TabLayout) l_2.h(rootView, R.ViewId.tl_main);
+                                                            viewId = R.id.tl_main;
+                                                            tlMain = (TabLayout) l_2.h(rootView, R.id.tl_main);
                                                             if (tlMain != null) {
                                                                 TextView tvFilter;
-                                                                viewId = R.ViewId.tv_filter;
-                                                                tvFilter = (TextView) l_2.h(rootView, R.ViewId.tv_filter);
+                                                                viewId = R.id.tv_filter;
+                                                                tvFilter = (TextView) l_2.h(rootView, R.id.tv_filter);
                                                                 if (tvFilter != null) {
                                                                     TextView tvQtx;
-                                                                    viewId = R.ViewId.tv_qtx;
-                                                                    tvQtx = (TextView) l_2.h(rootView, R.ViewId.tv_qtx);
+                                                                    viewId = R.id.tv_qtx;
+                                                                    tvQtx = (TextView) l_2.h(rootView, R.id.tv_qtx);
                                                                     if (tvQtx != null) {
                                                                         TextView tvTc;
-                                                                        viewId = R.ViewId.tv_tc;
-                                                                        tvTc = (TextView) l_2.h(rootView, R.ViewId.tv_tc);
+                                                                        viewId = R.id.tv_tc;
+                                                                        tvTc = (TextView) l_2.h(rootView, R.id.tv_tc);
                                                                         if (tvTc != null) {
                                                                             TextView tvTextQ;
-                                                                            viewId = R.ViewId.tv_text_q;
-                                                                            tvTextQ = (TextView) l_2.h(rootView, R.ViewId.tv_text_q);
+                                                                            viewId = R.id.tv_text_q;
+                                                                            tvTextQ = (TextView) l_2.h(rootView, R.id.tv_text_q);
                                                                             if (tvTextQ != null) {
                                                                                 TextView tvTextQtx;
-                                                                                viewId = R.ViewId.tv_text_qtx;
-                                                                                tvTextQtx = (TextView) l_2.h(rootView, R.ViewId.tv_text_qtx);
+                                                                                viewId = R.id.tv_text_qtx;
+                                                                                tvTextQtx = (TextView) l_2.h(rootView, R.id.tv_text_qtx);
                                                                                 if (tvTextQtx != null) {
                                                                                     TextView tvTextYsh;
-                                                                                    viewId = R.ViewId.tv_text_ysh;
-                                                                                    tvTextYsh = (TextView) l_2.h(rootView, R.ViewId.tv_text_ysh);
+                                                                                    viewId = R.id.tv_text_ysh;
+                                                                                    tvTextYsh = (TextView) l_2.h(rootView, R.id.tv_text_ysh);
                                                                                     if (tvTextYsh != null) {
                                                                                         TextView tvTextYtx;
-                                                                                        viewId = R.ViewId.tv_text_ytx;
-                                                                                        tvTextYtx = (TextView) l_2.h(rootView, R.ViewId.tv_text_ytx);
+                                                                                        viewId = R.id.tv_text_ytx;
+                                                                                        tvTextYtx = (TextView) l_2.h(rootView, R.id.tv_text_ytx);
                                                                                         if (tvTextYtx != null) {
                                                                                             TextView tvTextZzc;
-                                                                                            viewId = R.ViewId.tv_text_zzc;
-                                                                                            tvTextZzc = (TextView) l_2.h(rootView, R.ViewId.tv_text_zzc);
+                                                                                            viewId = R.id.tv_text_zzc;
+                                                                                            tvTextZzc = (TextView) l_2.h(rootView, R.id.tv_text_zzc);
                                                                                             if (tvTextZzc != null) {
                                                                                                 TextView tvYj;
-                                                                                                viewId = R.ViewId.tv_yj;
-                                                                                                tvYj = (TextView) l_2.h(rootView, R.ViewId.tv_yj);
+                                                                                                viewId = R.id.tv_yj;
+                                                                                                tvYj = (TextView) l_2.h(rootView, R.id.tv_yj);
                                                                                                 if (tvYj != null) {
                                                                                                     TextView tvYsh;
-                                                                                                    viewId = R.ViewId.tv_ysh;
-                                                                                                    tvYsh = (TextView) l_2.h(rootView, R.ViewId.tv_ysh);
+                                                                                                    viewId = R.id.tv_ysh;
+                                                                                                    tvYsh = (TextView) l_2.h(rootView, R.id.tv_ysh);
                                                                                                     if (tvYsh != null) {
                                                                                                         TextView tvYtx;
-                                                                                                        viewId = R.ViewId.tv_ytx;
-                                                                                                        tvYtx = (TextView) l_2.h(rootView, R.ViewId.tv_ytx);
+                                                                                                        viewId = R.id.tv_ytx;
+                                                                                                        tvYtx = (TextView) l_2.h(rootView, R.id.tv_ytx);
                                                                                                         if (tvYtx != null) {
                                                                                                             TextView tvZzc;
-                                                                                                            viewId = R.ViewId.tv_zzc;
-                                                                                                            tvZzc = (TextView) l_2.h(rootView, R.ViewId.tv_zzc);
+                                                                                                            viewId = R.id.tv_zzc;
+                                                                                                            tvZzc = (TextView) l_2.h(rootView, R.id.tv_zzc);
                                                                                                             if (tvZzc != null) {
                                                                                                                 ViewPager vpMain;
-                                                                                                                viewId = R.ViewId.vp_main;
-                                                                                                                vpMain = (ViewPager) l_2.h(rootView, R.ViewId.vp_main);
+                                                                                                                viewId = R.id.vp_main;
+                                                                                                                vpMain = (ViewPager) l_2.h(rootView, R.id.vp_main);
                                                                                                                 if (vpMain != null) {
                                                                                                                     // clRoot is passed both as the private root and as
                                                                                                                     // the public clRoot field.

@@ -43,19 +43,19 @@ public final class ActivityMymoneyPromptBottomBinding implements ViewBindingHold
         int viewId;
 
         ImageView ivMain;
-        viewId = R.ViewId.iv_main;
-        ivMain = (ImageView) l_2.h(rootView, R.ViewId.iv_main);
+        viewId = R.id.iv_main;
+        ivMain = (ImageView) l_2.h(rootView, R.id.iv_main);
         if (ivMain != null) {
             View vMain;
-            viewId = R.ViewId.v_main;
+            viewId = R.id.v_main;
             // Not cast, so any view class under v_main is accepted; only a null result fails.
-            vMain = l_2.h(rootView, R.ViewId.v_main);
+            vMain = l_2.h(rootView, R.id.v_main);
             if (vMain != null) {
                 WebView wvMain;
-                viewId = R.ViewId.wv_main;
+                viewId = R.id.wv_main;
                 // The cast targets the WebView class imported above, not android.webkit.WebView.
                 // The layout must declare that class for wv_main.
-                wvMain = (WebView) l_2.h(rootView, R.ViewId.wv_main);
+                wvMain = (WebView) l_2.h(rootView, R.id.wv_main);
                 if (wvMain != null) {
                     return new ActivityMymoneyPromptBottomBinding((ConstraintLayout) rootView, ivMain, vMain, wvMain);
                 }

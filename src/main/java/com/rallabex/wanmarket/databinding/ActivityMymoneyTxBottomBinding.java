@@ -66,44 +66,44 @@ public final class ActivityMymoneyTxBottomBinding implements ViewBindingHolder {
         int viewId;
 
         ImageView ivMain;
-        viewId = R.ViewId.iv_main;
-        ivMain = (ImageView) l_2.h(rootView, R.ViewId.iv_main);
+        viewId = R.id.iv_main;
+        ivMain = (ImageView) l_2.h(rootView, R.id.iv_main);
         if (ivMain != null) {
             ImageView ivSfz;
-            viewId = R.ViewId.iv_sfz;
-            ivSfz = (ImageView) l_2.h(rootView, R.ViewId.iv_sfz);
+            viewId = R.id.iv_sfz;
+            ivSfz = (ImageView) l_2.h(rootView, R.id.iv_sfz);
             if (ivSfz != null) {
                 ImageView ivYhk;
-                viewId = R.ViewId.iv_yhk;
-                ivYhk = (ImageView) l_2.h(rootView, R.ViewId.iv_yhk);
+                viewId = R.id.iv_yhk;
+                ivYhk = (ImageView) l_2.h(rootView, R.id.iv_yhk);
                 if (ivYhk != null) {
                     ConstraintLayout llSfz;
-                    viewId = R.ViewId.ll_sfz;
+                    viewId = R.id.ll_sfz;
                     // ll_sfz and ll_yhk are cast to ConstraintLayout, although other ll fields in
                     // these bindings are LinearLayout. The layout must declare this class for both
                     // ids.
-                    llSfz = (ConstraintLayout) l_2.h(rootView, R.ViewId.ll_sfz);
+                    llSfz = (ConstraintLayout) l_2.h(rootView, R.id.ll_sfz);
                     if (llSfz != null) {
                         ConstraintLayout llYhk;
-                        viewId = R.ViewId.ll_yhk;
-                        llYhk = (ConstraintLayout) l_2.h(rootView, R.ViewId.ll_yhk);
+                        viewId = R.id.ll_yhk;
+                        llYhk = (ConstraintLayout) l_2.h(rootView, R.id.ll_yhk);
                         if (llYhk != null) {
                             TextView tv1;
-                            viewId = R.ViewId.tv_1;
-                            tv1 = (TextView) l_2.h(rootView, R.ViewId.tv_1);
+                            viewId = R.id.tv_1;
+                            tv1 = (TextView) l_2.h(rootView, R.id.tv_1);
                             if (tv1 != null) {
                                 TextView tv2;
-                                viewId = R.ViewId.tv_2;
-                                tv2 = (TextView) l_2.h(rootView, R.ViewId.tv_2);
+                                viewId = R.id.tv_2;
+                                tv2 = (TextView) l_2.h(rootView, R.id.tv_2);
                                 if (tv2 != null) {
                                     TextView tvPrompt;
-                                    viewId = R.ViewId.tv_prompt;
-                                    tvPrompt = (TextView) l_2.h(rootView, R.ViewId.tv_prompt);
+                                    viewId = R.id.tv_prompt;
+                                    tvPrompt = (TextView) l_2.h(rootView, R.id.tv_prompt);
                                     if (tvPrompt != null) {
                                         View vMain;
-                                        viewId = R.ViewId.v_main;
+                                        viewId = R.id.v_main;
                                         // No cast here, so v_main may be any view class.
-                                        vMain = l_2.h(rootView, R.ViewId.v_main);
+                                        vMain = l_2.h(rootView, R.id.v_main);
                                         if (vMain != null) {
                                             return new ActivityMymoneyTxBottomBinding((ConstraintLayout) rootView, ivMain, ivSfz, ivYhk, llSfz, llYhk, tv1, tv2, tvPrompt, vMain);
                                         }

@@ -68,16 +68,16 @@ public final class ActivityPersonMoneyTopBinding implements ViewBindingHolder {
         int viewId;
 
         ConstraintLayout cl1;
-        viewId = R.ViewId.cl_1;
-        cl1 = (ConstraintLayout) l_2.h(rootView, R.ViewId.cl_1);
+        viewId = R.id.cl_1;
+        cl1 = (ConstraintLayout) l_2.h(rootView, R.id.cl_1);
         if (cl1 != null) {
             ConstraintLayout cl2;
-            viewId = R.ViewId.cl_2;
-            cl2 = (ConstraintLayout) l_2.h(rootView, R.ViewId.cl_2);
+            viewId = R.id.cl_2;
+            cl2 = (ConstraintLayout) l_2.h(rootView, R.id.cl_2);
             if (cl2 != null) {
                 ImageView ivQ;
-                viewId = R.ViewId.iv_q;
-                ivQ = (ImageView) l_2.h(rootView, R.ViewId.iv_q);
+                viewId = R.id.iv_q;
+                ivQ = (ImageView) l_2.h(rootView, R.id.iv_q);
                 if (ivQ != null) {
                     // The root doubles as llTop, with no lookup, no null check and no viewId
                     // update. A root of another class throws ClassCastException here, not the
@@ -87,28 +87,28 @@ public final class ActivityPersonMoneyTopBinding implements ViewBindingHolder {
                     // Ids tv_1_1, tv_1_2, tv_2_1 and tv_2_2 go to tv11, tv12, tv21 and tv22. All
                     // four share one type, so swapping them in the constructor call below would
                     // still compile.
-                    viewId = R.ViewId.tv_1_1;
-                    tv11 = (TextView) l_2.h(rootView, R.ViewId.tv_1_1);
+                    viewId = R.id.tv_1_1;
+                    tv11 = (TextView) l_2.h(rootView, R.id.tv_1_1);
                     if (tv11 != null) {
                         TextView tv12;
-                        viewId = R.ViewId.tv_1_2;
-                        tv12 = (TextView) l_2.h(rootView, R.ViewId.tv_1_2);
+                        viewId = R.id.tv_1_2;
+                        tv12 = (TextView) l_2.h(rootView, R.id.tv_1_2);
                         if (tv12 != null) {
                             TextView tv21;
-                            viewId = R.ViewId.tv_2_1;
-                            tv21 = (TextView) l_2.h(rootView, R.ViewId.tv_2_1);
+                            viewId = R.id.tv_2_1;
+                            tv21 = (TextView) l_2.h(rootView, R.id.tv_2_1);
                             if (tv21 != null) {
                                 TextView tv22;
-                                viewId = R.ViewId.tv_2_2;
-                                tv22 = (TextView) l_2.h(rootView, R.ViewId.tv_2_2);
+                                viewId = R.id.tv_2_2;
+                                tv22 = (TextView) l_2.h(rootView, R.id.tv_2_2);
                                 if (tv22 != null) {
                                     TextView tvGuestCount;
-                                    viewId = R.ViewId.tv_guest_count;
-                                    tvGuestCount = (TextView) l_2.h(rootView, R.ViewId.tv_guest_count);
+                                    viewId = R.id.tv_guest_count;
+                                    tvGuestCount = (TextView) l_2.h(rootView, R.id.tv_guest_count);
                                     if (tvGuestCount != null) {
                                         TextView tvYjCount;
-                                        viewId = R.ViewId.tv_yj_count;
-                                        tvYjCount = (TextView) l_2.h(rootView, R.ViewId.tv_yj_count);
+                                        viewId = R.id.tv_yj_count;
+                                        tvYjCount = (TextView) l_2.h(rootView, R.id.tv_yj_count);
                                         if (tvYjCount != null) {
                                             // rootView and llTop are the same object, passed
                                             // twice.

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.l_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.rallabex.wanmarket.comment.databinding.LlToolbarBinding;
+import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.comment.view.ViewPagerForScrollView;
 import com.rallabex.wanmarket.pro.R;
 
@@ -95,50 +95,50 @@ public final class ActivityRecommendGuestBinding implements ViewBindingHolder {
     missingId: {
       // id is set before each lookup so that, when the block is left early, it still holds the ID
       // that failed. Reordering these steps changes which ID is reported when several are missing.
-      id = R.ViewId.bt_ok;
-      Button btOk = (Button) l_2.h(rootView, R.ViewId.bt_ok);
+      id = R.id.bt_ok;
+      Button btOk = (Button) l_2.h(rootView, R.id.bt_ok);
       if (btOk != null) {
-        id = R.ViewId.cb_main;
-        CheckBox cbMain = (CheckBox) l_2.h(rootView, R.ViewId.cb_main);
+        id = R.id.cb_main;
+        CheckBox cbMain = (CheckBox) l_2.h(rootView, R.id.cb_main);
         if (cbMain != null) {
-          id = R.ViewId.cl_bottom;
-          ConstraintLayout clBottom = (ConstraintLayout) l_2.h(rootView, R.ViewId.cl_bottom);
+          id = R.id.cl_bottom;
+          ConstraintLayout clBottom = (ConstraintLayout) l_2.h(rootView, R.id.cl_bottom);
           if (clBottom != null) {
-            id = R.ViewId.cl_top;
-            ConstraintLayout clTop = (ConstraintLayout) l_2.h(rootView, R.ViewId.cl_top);
+            id = R.id.cl_top;
+            ConstraintLayout clTop = (ConstraintLayout) l_2.h(rootView, R.id.cl_top);
             if (clTop != null) {
-              id = R.ViewId.cl_xy;
-              ConstraintLayout clXy = (ConstraintLayout) l_2.h(rootView, R.ViewId.cl_xy);
+              id = R.id.cl_xy;
+              ConstraintLayout clXy = (ConstraintLayout) l_2.h(rootView, R.id.cl_xy);
               if (clXy != null) {
-                id = R.ViewId.layout_fragment;
-                FrameLayout layoutFragment = (FrameLayout) l_2.h(rootView, R.ViewId.layout_fragment);
+                id = R.id.layout_fragment;
+                FrameLayout layoutFragment = (FrameLayout) l_2.h(rootView, R.id.layout_fragment);
                 if (layoutFragment != null) {
-                  id = R.ViewId.ll_title_bar;
-                  View llTitleBar = l_2.h(rootView, R.ViewId.ll_title_bar);
+                  id = R.id.ll_title_bar;
+                  View llTitleBar = l_2.h(rootView, R.id.ll_title_bar);
                   if (llTitleBar != null) {
                     // The included title bar is bound right away, so its own required views are
                     // checked before the rest of this layout.
                     LlToolbarBinding binding_llTitleBar = LlToolbarBinding.bind(llTitleBar);
-                    id = R.ViewId.s_main;
-                    Space sMain = (Space) l_2.h(rootView, R.ViewId.s_main);
+                    id = R.id.s_main;
+                    Space sMain = (Space) l_2.h(rootView, R.id.s_main);
                     if (sMain != null) {
-                      id = R.ViewId.sv_main;
-                      ScrollView svMain = (ScrollView) l_2.h(rootView, R.ViewId.sv_main);
+                      id = R.id.sv_main;
+                      ScrollView svMain = (ScrollView) l_2.h(rootView, R.id.sv_main);
                       if (svMain != null) {
-                        id = R.ViewId.tv_fwxy;
-                        TextView tvFwxy = (TextView) l_2.h(rootView, R.ViewId.tv_fwxy);
+                        id = R.id.tv_fwxy;
+                        TextView tvFwxy = (TextView) l_2.h(rootView, R.id.tv_fwxy);
                         if (tvFwxy != null) {
-                          id = R.ViewId.tv_prom;
-                          TextView tvProm = (TextView) l_2.h(rootView, R.ViewId.tv_prom);
+                          id = R.id.tv_prom;
+                          TextView tvProm = (TextView) l_2.h(rootView, R.id.tv_prom);
                           if (tvProm != null) {
-                            id = R.ViewId.tv_title_1;
-                            TextView tvTitle1 = (TextView) l_2.h(rootView, R.ViewId.tv_title_1);
+                            id = R.id.tv_title_1;
+                            TextView tvTitle1 = (TextView) l_2.h(rootView, R.id.tv_title_1);
                             if (tvTitle1 != null) {
-                              id = R.ViewId.tv_title_2;
-                              TextView tvTitle2 = (TextView) l_2.h(rootView, R.ViewId.tv_title_2);
+                              id = R.id.tv_title_2;
+                              TextView tvTitle2 = (TextView) l_2.h(rootView, R.id.tv_title_2);
                               if (tvTitle2 != null) {
-                                id = R.ViewId.vp_main;
-                                ViewPagerForScrollView vpMain = (ViewPagerForScrollView) l_2.h(rootView, R.ViewId.vp_main);
+                                id = R.id.vp_main;
+                                ViewPagerForScrollView vpMain = (ViewPagerForScrollView) l_2.h(rootView, R.id.vp_main);
                                 if (vpMain != null) {
                                   // The only exit with a result, reached only after all fourteen
                                   // lookups succeed.

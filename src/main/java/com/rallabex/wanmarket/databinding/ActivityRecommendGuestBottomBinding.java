@@ -49,17 +49,17 @@ public final class ActivityRecommendGuestBottomBinding implements ViewBindingHol
     int id;
     missingId: {
       // id tracks the lookup in progress so the exception names the first missing view.
-      id = R.ViewId.bt_main;
-      Button btMain = (Button) l_2.h(rootView, R.ViewId.bt_main);
+      id = R.id.bt_main;
+      Button btMain = (Button) l_2.h(rootView, R.id.bt_main);
       if (btMain != null) {
-        id = R.ViewId.iv_main;
-        ImageView ivMain = (ImageView) l_2.h(rootView, R.ViewId.iv_main);
+        id = R.id.iv_main;
+        ImageView ivMain = (ImageView) l_2.h(rootView, R.id.iv_main);
         if (ivMain != null) {
-          id = R.ViewId.v_main;
-          View vMain = l_2.h(rootView, R.ViewId.v_main);
+          id = R.id.v_main;
+          View vMain = l_2.h(rootView, R.id.v_main);
           if (vMain != null) {
-            id = R.ViewId.wv_main;
-            WebView wvMain = (WebView) l_2.h(rootView, R.ViewId.wv_main);
+            id = R.id.wv_main;
+            WebView wvMain = (WebView) l_2.h(rootView, R.id.wv_main);
             if (wvMain != null) {
               return new ActivityRecommendGuestBottomBinding((ConstraintLayout) rootView, btMain, ivMain, vMain, wvMain);
             }

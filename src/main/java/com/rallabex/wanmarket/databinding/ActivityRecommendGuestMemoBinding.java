@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.donkingliang.labels.LabelsView;
 import com.flipboard.bottomsheet.BottomSheetLayout;
-import com.rallabex.wanmarket.comment.databinding.LlToolbarBinding;
+import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 import com.rallabex.wanmarket.view.MyEditText;
 import com.rallabex.wanmarket.view.ShadowViewCard;
@@ -154,93 +154,93 @@ public final class ActivityRecommendGuestMemoBinding implements ViewBindingHolde
       // id is set before each lookup, so after an early exit from the block it holds the failing
       // ID. With several views missing, bottomSheetLayout is reported first because it is checked
       // first.
-      id = R.ViewId.bottomSheetLayout;
-      BottomSheetLayout bottomSheetLayout = (BottomSheetLayout) l_2.h(rootView, R.ViewId.bottomSheetLayout);
+      id = R.id.bottomSheetLayout;
+      BottomSheetLayout bottomSheetLayout = (BottomSheetLayout) l_2.h(rootView, R.id.bottomSheetLayout);
       if (bottomSheetLayout != null) {
-        id = R.ViewId.bt_ok;
-        Button btOk = (Button) l_2.h(rootView, R.ViewId.bt_ok);
+        id = R.id.bt_ok;
+        Button btOk = (Button) l_2.h(rootView, R.id.bt_ok);
         if (btOk != null) {
-          id = R.ViewId.cb_main;
-          CheckBox cbMain = (CheckBox) l_2.h(rootView, R.ViewId.cb_main);
+          id = R.id.cb_main;
+          CheckBox cbMain = (CheckBox) l_2.h(rootView, R.id.cb_main);
           if (cbMain != null) {
-            id = R.ViewId.cl_main_content;
-            ConstraintLayout clMainContent = (ConstraintLayout) l_2.h(rootView, R.ViewId.cl_main_content);
+            id = R.id.cl_main_content;
+            ConstraintLayout clMainContent = (ConstraintLayout) l_2.h(rootView, R.id.cl_main_content);
             if (clMainContent != null) {
-              id = R.ViewId.cl_xy;
-              ConstraintLayout clXy = (ConstraintLayout) l_2.h(rootView, R.ViewId.cl_xy);
+              id = R.id.cl_xy;
+              ConstraintLayout clXy = (ConstraintLayout) l_2.h(rootView, R.id.cl_xy);
               if (clXy != null) {
-                id = R.ViewId.et_memo;
-                MyEditText etMemo = (MyEditText) l_2.h(rootView, R.ViewId.et_memo);
+                id = R.id.et_memo;
+                MyEditText etMemo = (MyEditText) l_2.h(rootView, R.id.et_memo);
                 if (etMemo != null) {
-                  id = R.ViewId.et_name;
-                  EditText etName = (EditText) l_2.h(rootView, R.ViewId.et_name);
+                  id = R.id.et_name;
+                  EditText etName = (EditText) l_2.h(rootView, R.id.et_name);
                   if (etName != null) {
-                    id = R.ViewId.iv_perso;
-                    ImageView ivPerso = (ImageView) l_2.h(rootView, R.ViewId.iv_perso);
+                    id = R.id.iv_perso;
+                    ImageView ivPerso = (ImageView) l_2.h(rootView, R.id.iv_perso);
                     if (ivPerso != null) {
-                      id = R.ViewId.ll_house;
-                      LinearLayout llHouse = (LinearLayout) l_2.h(rootView, R.ViewId.ll_house);
+                      id = R.id.ll_house;
+                      LinearLayout llHouse = (LinearLayout) l_2.h(rootView, R.id.ll_house);
                       if (llHouse != null) {
-                        id = R.ViewId.ll_phone;
-                        LinearLayout llPhone = (LinearLayout) l_2.h(rootView, R.ViewId.ll_phone);
+                        id = R.id.ll_phone;
+                        LinearLayout llPhone = (LinearLayout) l_2.h(rootView, R.id.ll_phone);
                         if (llPhone != null) {
-                          id = R.ViewId.ll_phone_list;
-                          LinearLayout llPhoneList = (LinearLayout) l_2.h(rootView, R.ViewId.ll_phone_list);
+                          id = R.id.ll_phone_list;
+                          LinearLayout llPhoneList = (LinearLayout) l_2.h(rootView, R.id.ll_phone_list);
                           if (llPhoneList != null) {
-                            id = R.ViewId.ll_phone_yinhao;
-                            LinearLayout llPhoneYinhao = (LinearLayout) l_2.h(rootView, R.ViewId.ll_phone_yinhao);
+                            id = R.id.ll_phone_yinhao;
+                            LinearLayout llPhoneYinhao = (LinearLayout) l_2.h(rootView, R.id.ll_phone_yinhao);
                             if (llPhoneYinhao != null) {
-                              id = R.ViewId.ll_title_bar;
-                              View llTitleBar = l_2.h(rootView, R.ViewId.ll_title_bar);
+                              id = R.id.ll_title_bar;
+                              View llTitleBar = l_2.h(rootView, R.id.ll_title_bar);
                               if (llTitleBar != null) {
                                 // The title bar's nested binding is built before the remaining
                                 // lookups, so a failure inside it surfaces ahead of any later
                                 // missing view here.
                                 LlToolbarBinding binding_llTitleBar = LlToolbarBinding.bind(llTitleBar);
-                                id = R.ViewId.ll_type;
-                                LinearLayout llType = (LinearLayout) l_2.h(rootView, R.ViewId.ll_type);
+                                id = R.id.ll_type;
+                                LinearLayout llType = (LinearLayout) l_2.h(rootView, R.id.ll_type);
                                 if (llType != null) {
-                                  id = R.ViewId.ll_yinhao_switch;
-                                  LinearLayout llYinhaoSwitch = (LinearLayout) l_2.h(rootView, R.ViewId.ll_yinhao_switch);
+                                  id = R.id.ll_yinhao_switch;
+                                  LinearLayout llYinhaoSwitch = (LinearLayout) l_2.h(rootView, R.id.ll_yinhao_switch);
                                   if (llYinhaoSwitch != null) {
-                                    id = R.ViewId.lv_main;
-                                    LabelsView lvMain = (LabelsView) l_2.h(rootView, R.ViewId.lv_main);
+                                    id = R.id.lv_main;
+                                    LabelsView lvMain = (LabelsView) l_2.h(rootView, R.id.lv_main);
                                     if (lvMain != null) {
-                                      id = R.ViewId.rb_FeMale;
-                                      RadioButton rbFeMale = (RadioButton) l_2.h(rootView, R.ViewId.rb_FeMale);
+                                      id = R.id.rb_FeMale;
+                                      RadioButton rbFeMale = (RadioButton) l_2.h(rootView, R.id.rb_FeMale);
                                       if (rbFeMale != null) {
-                                        id = R.ViewId.rb_Male;
-                                        RadioButton rbMale = (RadioButton) l_2.h(rootView, R.ViewId.rb_Male);
+                                        id = R.id.rb_Male;
+                                        RadioButton rbMale = (RadioButton) l_2.h(rootView, R.id.rb_Male);
                                         if (rbMale != null) {
-                                          id = R.ViewId.rg_sex;
-                                          RadioGroup rgSex = (RadioGroup) l_2.h(rootView, R.ViewId.rg_sex);
+                                          id = R.id.rg_sex;
+                                          RadioGroup rgSex = (RadioGroup) l_2.h(rootView, R.id.rg_sex);
                                           if (rgSex != null) {
-                                            id = R.ViewId.sc_main;
-                                            SwitchCompat scMain = (SwitchCompat) l_2.h(rootView, R.ViewId.sc_main);
+                                            id = R.id.sc_main;
+                                            SwitchCompat scMain = (SwitchCompat) l_2.h(rootView, R.id.sc_main);
                                             if (scMain != null) {
-                                              id = R.ViewId.svc_main;
-                                              ShadowViewCard svcMain = (ShadowViewCard) l_2.h(rootView, R.ViewId.svc_main);
+                                              id = R.id.svc_main;
+                                              ShadowViewCard svcMain = (ShadowViewCard) l_2.h(rootView, R.id.svc_main);
                                               if (svcMain != null) {
-                                                id = R.ViewId.tv_fwxy;
-                                                TextView tvFwxy = (TextView) l_2.h(rootView, R.ViewId.tv_fwxy);
+                                                id = R.id.tv_fwxy;
+                                                TextView tvFwxy = (TextView) l_2.h(rootView, R.id.tv_fwxy);
                                                 if (tvFwxy != null) {
-                                                  id = R.ViewId.tv_house_name;
-                                                  TextView tvHouseName = (TextView) l_2.h(rootView, R.ViewId.tv_house_name);
+                                                  id = R.id.tv_house_name;
+                                                  TextView tvHouseName = (TextView) l_2.h(rootView, R.id.tv_house_name);
                                                   if (tvHouseName != null) {
-                                                    id = R.ViewId.tv_intent;
-                                                    TextView tvIntent = (TextView) l_2.h(rootView, R.ViewId.tv_intent);
+                                                    id = R.id.tv_intent;
+                                                    TextView tvIntent = (TextView) l_2.h(rootView, R.id.tv_intent);
                                                     if (tvIntent != null) {
-                                                      id = R.ViewId.tv_prom;
-                                                      TextView tvProm = (TextView) l_2.h(rootView, R.ViewId.tv_prom);
+                                                      id = R.id.tv_prom;
+                                                      TextView tvProm = (TextView) l_2.h(rootView, R.id.tv_prom);
                                                       if (tvProm != null) {
-                                                        id = R.ViewId.tv_text_count;
-                                                        TextView tvTextCount = (TextView) l_2.h(rootView, R.ViewId.tv_text_count);
+                                                        id = R.id.tv_text_count;
+                                                        TextView tvTextCount = (TextView) l_2.h(rootView, R.id.tv_text_count);
                                                         if (tvTextCount != null) {
-                                                          id = R.ViewId.tv_text_count_max;
-                                                          TextView tvTextCountMax = (TextView) l_2.h(rootView, R.ViewId.tv_text_count_max);
+                                                          id = R.id.tv_text_count_max;
+                                                          TextView tvTextCountMax = (TextView) l_2.h(rootView, R.id.tv_text_count_max);
                                                           if (tvTextCountMax != null) {
-                                                            id = R.ViewId.vcv_phone_yinhao;
-                                                            VerificationCodeView vcvPhoneYinhao = (VerificationCodeView) l_2.h(rootView, R.ViewId.vcv_phone_yinhao);
+                                                            id = R.id.vcv_phone_yinhao;
+                                                            VerificationCodeView vcvPhoneYinhao = (VerificationCodeView) l_2.h(rootView, R.id.vcv_phone_yinhao);
                                                             if (vcvPhoneYinhao != null) {
                                                               // Reached only when every lookup above returned
                                                               // non-null; this is the sole path that yields a

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.l_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.rallabex.wanmarket.comment.databinding.LlToolbarBinding;
+import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 
 import binding.ViewBindingHolder;
@@ -57,29 +57,29 @@ public final class ActivityRecommendGuestResultBinding implements ViewBindingHol
     missingId: {
       // id records the lookup in progress so the exception can name whichever view was missing
       // first.
-      id = R.ViewId.bt_continue;
-      Button btContinue = (Button) l_2.h(rootView, R.ViewId.bt_continue);
+      id = R.id.bt_continue;
+      Button btContinue = (Button) l_2.h(rootView, R.id.bt_continue);
       if (btContinue != null) {
-        id = R.ViewId.bt_guest;
-        Button btGuest = (Button) l_2.h(rootView, R.ViewId.bt_guest);
+        id = R.id.bt_guest;
+        Button btGuest = (Button) l_2.h(rootView, R.id.bt_guest);
         if (btGuest != null) {
-          id = R.ViewId.bt_ss;
-          Button btSs = (Button) l_2.h(rootView, R.ViewId.bt_ss);
+          id = R.id.bt_ss;
+          Button btSs = (Button) l_2.h(rootView, R.id.bt_ss);
           if (btSs != null) {
-            id = R.ViewId.ll_title_bar;
-            View llTitleBar = l_2.h(rootView, R.ViewId.ll_title_bar);
+            id = R.id.ll_title_bar;
+            View llTitleBar = l_2.h(rootView, R.id.ll_title_bar);
             if (llTitleBar != null) {
               // Bound immediately, so a title bar missing its own views fails before tv_fail and
               // later views are checked.
               LlToolbarBinding binding_llTitleBar = LlToolbarBinding.bind(llTitleBar);
-              id = R.ViewId.tv_fail;
-              TextView tvFail = (TextView) l_2.h(rootView, R.ViewId.tv_fail);
+              id = R.id.tv_fail;
+              TextView tvFail = (TextView) l_2.h(rootView, R.id.tv_fail);
               if (tvFail != null) {
-                id = R.ViewId.tv_fail_prompt;
-                TextView tvFailPrompt = (TextView) l_2.h(rootView, R.ViewId.tv_fail_prompt);
+                id = R.id.tv_fail_prompt;
+                TextView tvFailPrompt = (TextView) l_2.h(rootView, R.id.tv_fail_prompt);
                 if (tvFailPrompt != null) {
-                  id = R.ViewId.tv_sucess;
-                  TextView tvSucess = (TextView) l_2.h(rootView, R.ViewId.tv_sucess);
+                  id = R.id.tv_sucess;
+                  TextView tvSucess = (TextView) l_2.h(rootView, R.id.tv_sucess);
                   if (tvSucess != null) {
                     // Only reached when all seven lookups succeed.
                     return new ActivityRecommendGuestResultBinding((ConstraintLayout) rootView, btContinue, btGuest, btSs, binding_llTitleBar, tvFail, tvFailPrompt, tvSucess);

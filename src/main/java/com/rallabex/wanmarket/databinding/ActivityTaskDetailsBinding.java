@@ -168,37 +168,37 @@ public final class ActivityTaskDetailsBinding implements ViewBindingHolder {
     // with id still holding the id of the missing view. Lookups run in field order, so only the
     // first missing view is reported.
     missingId: {
-      id = R.ViewId.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = (ImageView) l_2.h(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_bg;
+      id = R.id.iv_bg;
       ImageView ivBg = (ImageView) l_2.h(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_finsh;
+      id = R.id.iv_finsh;
       ImageView ivFinsh = (ImageView) l_2.h(rootView, id);
       if (ivFinsh == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_jd;
+      id = R.id.ll_jd;
       LinearLayout llJd = (LinearLayout) l_2.h(rootView, id);
       if (llJd == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_task_finsh_time;
+      id = R.id.ll_task_finsh_time;
       LinearLayout llTaskFinshTime = (LinearLayout) l_2.h(rootView, id);
       if (llTaskFinshTime == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_time;
+      id = R.id.ll_time;
       View llTime = l_2.h(rootView, id);
       if (llTime == null) {
         break missingId;
@@ -207,31 +207,31 @@ public final class ActivityTaskDetailsBinding implements ViewBindingHolder {
       // in the same way if one of its own views is missing.
       ItemTimeDownViewBinding binding_llTime = ItemTimeDownViewBinding.bind(llTime);
 
-      id = R.ViewId.ll_time_down;
+      id = R.id.ll_time_down;
       LinearLayout llTimeDown = (LinearLayout) l_2.h(rootView, id);
       if (llTimeDown == null) {
         break missingId;
       }
 
-      id = R.ViewId.lv_main;
+      id = R.id.lv_main;
       LabelsView lvMain = (LabelsView) l_2.h(rootView, id);
       if (lvMain == null) {
         break missingId;
       }
 
-      id = R.ViewId.pb_progressbar;
+      id = R.id.pb_progressbar;
       ProgressBar pbProgressbar = (ProgressBar) l_2.h(rootView, id);
       if (pbProgressbar == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_head;
+      id = R.id.rl_head;
       RelativeLayout rlHead = (RelativeLayout) l_2.h(rootView, id);
       if (rlHead == null) {
         break missingId;
       }
 
-      // This id comes from com.youzan.x5web's R class rather than R.ViewId, so the layout's scroll
+      // This id comes from com.youzan.x5web's R class rather than R.id, so the layout's scroll
       // view must use that library's id.
       id = com.youzan.x5web.R.id.scrollView;
       NestedScrollView scrollView = (NestedScrollView) l_2.h(rootView, id);
@@ -239,67 +239,67 @@ public final class ActivityTaskDetailsBinding implements ViewBindingHolder {
         break missingId;
       }
 
-      id = R.ViewId.svc_main;
+      id = R.id.svc_main;
       ShadowViewCard svcMain = (ShadowViewCard) l_2.h(rootView, id);
       if (svcMain == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = (TextView) l_2.h(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_finshNumber;
+      id = R.id.tv_finshNumber;
       TextView tvFinshNumber = (TextView) l_2.h(rootView, id);
       if (tvFinshNumber == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_jf_number;
+      id = R.id.tv_jf_number;
       TextView tvJfNumber = (TextView) l_2.h(rootView, id);
       if (tvJfNumber == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_submit;
+      id = R.id.tv_submit;
       TextView tvSubmit = (TextView) l_2.h(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_task_finsh_time;
+      id = R.id.tv_task_finsh_time;
       TextView tvTaskFinshTime = (TextView) l_2.h(rootView, id);
       if (tvTaskFinshTime == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_taskName;
+      id = R.id.tv_taskName;
       TextView tvTaskName = (TextView) l_2.h(rootView, id);
       if (tvTaskName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_task_share_number;
+      id = R.id.tv_task_share_number;
       TextView tvTaskShareNumber = (TextView) l_2.h(rootView, id);
       if (tvTaskShareNumber == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_task_time;
+      id = R.id.tv_task_time;
       TextView tvTaskTime = (TextView) l_2.h(rootView, id);
       if (tvTaskTime == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) l_2.h(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.vHeader;
+      id = R.id.vHeader;
       View vHeader = l_2.h(rootView, id);
       if (vHeader == null) {
         break missingId;

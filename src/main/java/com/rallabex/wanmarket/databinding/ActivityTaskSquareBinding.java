@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.rallabex.wanmarket.comment.databinding.LlToolbarBinding;
+import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 
 import binding.ViewBindingHolder;
@@ -115,13 +115,13 @@ public final class ActivityTaskSquareBinding implements ViewBindingHolder {
     // A null result from any lookup breaks out to the throw below, with id still naming that view.
     // Later lookups are not attempted.
     missingId: {
-      id = R.ViewId.iv_del;
+      id = R.id.iv_del;
       ImageView ivDel = (ImageView) l_2.h(rootView, id);
       if (ivDel == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_search;
+      id = R.id.iv_search;
       // ivSearch is bound as a TextView; if the layout element is of another type, this cast
       // throws.
       TextView ivSearch = (TextView) l_2.h(rootView, id);
@@ -129,7 +129,7 @@ public final class ActivityTaskSquareBinding implements ViewBindingHolder {
         break missingId;
       }
 
-      id = R.ViewId.rl_search;
+      id = R.id.rl_search;
       RelativeLayout rlSearch = (RelativeLayout) l_2.h(rootView, id);
       if (rlSearch == null) {
         break missingId;
@@ -138,25 +138,25 @@ public final class ActivityTaskSquareBinding implements ViewBindingHolder {
       // The root itself, so this needs no lookup and no null check.
       SmartRefreshLayout smart = (SmartRefreshLayout) rootView;
 
-      id = R.ViewId.task_square_select_city;
+      id = R.id.task_square_select_city;
       ImageView taskSquareSelectCity = (ImageView) l_2.h(rootView, id);
       if (taskSquareSelectCity == null) {
         break missingId;
       }
 
-      id = R.ViewId.task_square_select_task_name;
+      id = R.id.task_square_select_task_name;
       TextView taskSquareSelectTaskName = (TextView) l_2.h(rootView, id);
       if (taskSquareSelectTaskName == null) {
         break missingId;
       }
 
-      id = R.ViewId.task_square_select_task_viewPager;
+      id = R.id.task_square_select_task_viewPager;
       ViewPager2 taskSquareSelectTaskViewPager = (ViewPager2) l_2.h(rootView, id);
       if (taskSquareSelectTaskViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewId.task_title;
+      id = R.id.task_title;
       View taskTitle = l_2.h(rootView, id);
       if (taskTitle == null) {
         break missingId;
@@ -165,25 +165,25 @@ public final class ActivityTaskSquareBinding implements ViewBindingHolder {
       // of its own views are missing.
       LlToolbarBinding binding_taskTitle = LlToolbarBinding.bind(taskTitle);
 
-      id = R.ViewId.tl_main;
+      id = R.id.tl_main;
       TabLayout tlMain = (TabLayout) l_2.h(rootView, id);
       if (tlMain == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_score;
+      id = R.id.tv_score;
       TextView tvScore = (TextView) l_2.h(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_task_type;
+      id = R.id.tv_task_type;
       TextView tvTaskType = (TextView) l_2.h(rootView, id);
       if (tvTaskType == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = (TextView) l_2.h(rootView, id);
       if (tvTime == null) {
         break missingId;

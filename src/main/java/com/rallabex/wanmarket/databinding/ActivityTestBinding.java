@@ -104,67 +104,67 @@ public final class ActivityTestBinding implements ViewBindingHolder {
     // Buttons are looked up in this order. The first one missing ends the block, and its id is the
     // one named in the exception; the buttons after it are not checked.
     missingId: {
-      id = R.ViewId.bt_dialog1;
+      id = R.id.bt_dialog1;
       Button btDialog1 = (Button) l_2.h(rootView, id);
       if (btDialog1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_dialog2;
+      id = R.id.bt_dialog2;
       Button btDialog2 = (Button) l_2.h(rootView, id);
       if (btDialog2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_gx;
+      id = R.id.bt_gx;
       Button btGx = (Button) l_2.h(rootView, id);
       if (btGx == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_invite;
+      id = R.id.bt_invite;
       Button btInvite = (Button) l_2.h(rootView, id);
       if (btInvite == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_jf;
+      id = R.id.bt_jf;
       Button btJf = (Button) l_2.h(rootView, id);
       if (btJf == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_kh;
+      id = R.id.bt_kh;
       Button btKh = (Button) l_2.h(rootView, id);
       if (btKh == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_ok;
+      id = R.id.bt_ok;
       Button btOk = (Button) l_2.h(rootView, id);
       if (btOk == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_qd;
+      id = R.id.bt_qd;
       Button btQd = (Button) l_2.h(rootView, id);
       if (btQd == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_ts;
+      id = R.id.bt_ts;
       Button btTs = (Button) l_2.h(rootView, id);
       if (btTs == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_tuijian;
+      id = R.id.bt_tuijian;
       Button btTuijian = (Button) l_2.h(rootView, id);
       if (btTuijian == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_xx;
+      id = R.id.bt_xx;
       Button btXx = (Button) l_2.h(rootView, id);
       if (btXx == null) {
         break missingId;

@@ -72,7 +72,7 @@ public final class ActivityWebviewBinding implements ViewBindingHolder {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewId.bottomSheetLayout;
+      id = R.id.bottomSheetLayout;
       View bottomSheetLayout = l_2.h(rootView, id);
       if (bottomSheetLayout == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class ActivityWebviewBinding implements ViewBindingHolder {
       // throws if its own views are missing.
       BottomsheetlayoutBinding binding_bottomSheetLayout = BottomsheetlayoutBinding.bind(bottomSheetLayout);
 
-      id = R.ViewId.bt_main;
+      id = R.id.bt_main;
       Button btMain = (Button) l_2.h(rootView, id);
       if (btMain == null) {
         break missingId;
@@ -90,7 +90,7 @@ public final class ActivityWebviewBinding implements ViewBindingHolder {
       // The root itself, with no lookup, so this is the same object getRoot() returns.
       SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView;
 
-      id = R.ViewId.wv_main;
+      id = R.id.wv_main;
       // The cast requires wv_main to be a ScrollX5WebView in the layout.
       ScrollX5WebView wvMain = (ScrollX5WebView) l_2.h(rootView, id);
       if (wvMain == null) {

@@ -74,25 +74,25 @@ public final class DialogBottomSheetBinding implements ViewBinding {
     int id;
     // id always holds the last id tried, so a break leaves it naming the absent view.
     missingId: {
-      id = R.ViewId.ll_friends;
+      id = R.id.ll_friends;
       LinearLayout llFriends = (LinearLayout) l_2.h(rootView, id);
       if (llFriends == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_group;
+      id = R.id.ll_group;
       LinearLayout llGroup = (LinearLayout) l_2.h(rootView, id);
       if (llGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_title_bar;
+      id = R.id.ll_title_bar;
       LinearLayout llTitleBar = (LinearLayout) l_2.h(rootView, id);
       if (llTitleBar == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = (TextView) l_2.h(rootView, id);
       if (tvCancel == null) {
         break missingId;

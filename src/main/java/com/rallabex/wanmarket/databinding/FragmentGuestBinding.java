@@ -110,13 +110,13 @@ public final class FragmentGuestBinding implements ViewBinding {
     // Each id is stored in id before its check, so after a break the error message names the first
     // missing view in this order.
     missingId: {
-      id = R.ViewId.app_bar_layout;
+      id = R.id.app_bar_layout;
       AppBarLayout appBarLayout = (AppBarLayout) l_2.h(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.in_search;
+      id = R.id.in_search;
       View inSearch = l_2.h(rootView, id);
       if (inSearch == null) {
         break missingId;
@@ -124,31 +124,31 @@ public final class FragmentGuestBinding implements ViewBinding {
       // The nested binding is built only after the null check, so it never receives null.
       SearchPersonBinding binding_inSearch = SearchPersonBinding.bind(inSearch);
 
-      id = R.ViewId.iv_bg;
+      id = R.id.iv_bg;
       ImageView ivBg = (ImageView) l_2.h(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_select;
+      id = R.id.iv_select;
       ImageView ivSelect = (ImageView) l_2.h(rootView, id);
       if (ivSelect == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_search;
+      id = R.id.ll_search;
       LinearLayout llSearch = (LinearLayout) l_2.h(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_select;
+      id = R.id.ll_select;
       LinearLayout llSelect = (LinearLayout) l_2.h(rootView, id);
       if (llSelect == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_top;
+      id = R.id.ll_top;
       View llTop = l_2.h(rootView, id);
       if (llTop == null) {
         break missingId;
@@ -160,19 +160,19 @@ public final class FragmentGuestBinding implements ViewBinding {
       // different root type throws ClassCastException here.
       SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView;
 
-      id = R.ViewId.tl_main;
+      id = R.id.tl_main;
       TabLayout tlMain = (TabLayout) l_2.h(rootView, id);
       if (tlMain == null) {
         break missingId;
       }
 
-      id = R.ViewId.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = (Toolbar) l_2.h(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewId.vp_main;
+      id = R.id.vp_main;
       ViewPager vpMain = (ViewPager) l_2.h(rootView, id);
       if (vpMain == null) {
         break missingId;

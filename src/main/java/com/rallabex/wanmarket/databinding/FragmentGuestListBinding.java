@@ -79,13 +79,13 @@ public final class FragmentGuestListBinding implements ViewBinding {
     int id;
     // id tracks the id being checked, so the error reports the first missing view.
     missingId: {
-      id = R.ViewId.iv_scroll_top;
+      id = R.id.iv_scroll_top;
       ImageView ivScrollTop = (ImageView) l_2.h(rootView, id);
       if (ivScrollTop == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_empty;
+      id = R.id.ll_empty;
       View llEmpty = l_2.h(rootView, id);
       if (llEmpty == null) {
         break missingId;
@@ -93,7 +93,7 @@ public final class FragmentGuestListBinding implements ViewBinding {
       // The binding is created only after the null check above, so bind never sees null.
       LayoutEmptyDataBinding binding_llEmpty = LayoutEmptyDataBinding.bind(llEmpty);
 
-      id = R.ViewId.ll_erro;
+      id = R.id.ll_erro;
       View llErro = l_2.h(rootView, id);
       if (llErro == null) {
         break missingId;
@@ -101,13 +101,13 @@ public final class FragmentGuestListBinding implements ViewBinding {
       // Same rule as llEmpty: this runs only once the view is known to exist.
       LayoutErroDataBinding binding_llErro = LayoutErroDataBinding.bind(llErro);
 
-      id = R.ViewId.rv_main;
+      id = R.id.rv_main;
       RecyclerView rvMain = (RecyclerView) l_2.h(rootView, id);
       if (rvMain == null) {
         break missingId;
       }
 
-      id = R.ViewId.srl_main;
+      id = R.id.srl_main;
       SmartRefreshLayout srlMain = (SmartRefreshLayout) l_2.h(rootView, id);
       if (srlMain == null) {
         break missingId;

@@ -126,91 +126,91 @@ public final class FragmentGuestSliderBinding implements ViewBinding {
     // Ids are checked top to bottom, and id keeps the current one. Only the first missing view is
     // reported, even if several are absent.
     missingId: {
-      id = R.ViewId.bt_ok;
+      id = R.id.bt_ok;
       Button btOk = (Button) l_2.h(rootView, id);
       if (btOk == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_reset;
+      id = R.id.bt_reset;
       Button btReset = (Button) l_2.h(rootView, id);
       if (btReset == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = (ImageView) l_2.h(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewId.recycler_commission_state;
+      id = R.id.recycler_commission_state;
       RecyclerView recyclerCommissionState = (RecyclerView) l_2.h(rootView, id);
       if (recyclerCommissionState == null) {
         break missingId;
       }
 
-      id = R.ViewId.recycler_sort;
+      id = R.id.recycler_sort;
       RecyclerView recyclerSort = (RecyclerView) l_2.h(rootView, id);
       if (recyclerSort == null) {
         break missingId;
       }
 
-      id = R.ViewId.recycler_tj_state;
+      id = R.id.recycler_tj_state;
       RecyclerView recyclerTjState = (RecyclerView) l_2.h(rootView, id);
       if (recyclerTjState == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_1;
+      id = R.id.tv_1;
       TextView tv1 = (TextView) l_2.h(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_commission_state;
+      id = R.id.tv_commission_state;
       TextView tvCommissionState = (TextView) l_2.h(rootView, id);
       if (tvCommissionState == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_hx;
+      id = R.id.tv_hx;
       TextView tvHx = (TextView) l_2.h(rootView, id);
       if (tvHx == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_name;
+      id = R.id.tv_name;
       TextView tvName = (TextView) l_2.h(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_sort;
+      id = R.id.tv_sort;
       TextView tvSort = (TextView) l_2.h(rootView, id);
       if (tvSort == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_time_left;
+      id = R.id.tv_time_left;
       TextView tvTimeLeft = (TextView) l_2.h(rootView, id);
       if (tvTimeLeft == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_time_right;
+      id = R.id.tv_time_right;
       TextView tvTimeRight = (TextView) l_2.h(rootView, id);
       if (tvTimeRight == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_tj_state;
+      id = R.id.tv_tj_state;
       TextView tvTjState = (TextView) l_2.h(rootView, id);
       if (tvTjState == null) {
         break missingId;
       }
 
-      id = R.ViewId.v_1;
+      id = R.id.v_1;
       // v1 is kept as a plain View, so no cast is applied and any view type with this id is
       // accepted.
       View v1 = l_2.h(rootView, id);

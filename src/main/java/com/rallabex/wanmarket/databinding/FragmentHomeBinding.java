@@ -128,19 +128,19 @@ public final class FragmentHomeBinding implements ViewBinding {
     // id always holds the id under test, so a break leaves it naming the first missing view in
     // this order.
     missingId: {
-      id = R.ViewId.banner;
+      id = R.id.banner;
       Banner banner = (Banner) l_2.h(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
-      id = R.ViewId.btv_main;
+      id = R.id.btv_main;
       TextBannerView btvMain = (TextBannerView) l_2.h(rootView, id);
       if (btvMain == null) {
         break missingId;
       }
 
-      id = R.ViewId.cl_level;
+      id = R.id.cl_level;
       View clLevel = l_2.h(rootView, id);
       if (clLevel == null) {
         break missingId;
@@ -148,7 +148,7 @@ public final class FragmentHomeBinding implements ViewBinding {
       // The nested binding is built only after the null check, so bind never receives null.
       HomeClLevelBinding binding_clLevel = HomeClLevelBinding.bind(clLevel);
 
-      id = R.ViewId.cl_tj;
+      id = R.id.cl_tj;
       View clTj = l_2.h(rootView, id);
       if (clTj == null) {
         break missingId;
@@ -156,19 +156,19 @@ public final class FragmentHomeBinding implements ViewBinding {
       // Same rule: the nested binding is created only once the view exists.
       HomeClTuijianBinding binding_clTj = HomeClTuijianBinding.bind(clTj);
 
-      id = R.ViewId.cv_info;
+      id = R.id.cv_info;
       ConstraintLayout cvInfo = (ConstraintLayout) l_2.h(rootView, id);
       if (cvInfo == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_info_main;
+      id = R.id.iv_info_main;
       ImageView ivInfoMain = (ImageView) l_2.h(rootView, id);
       if (ivInfoMain == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_message;
+      id = R.id.ll_message;
       LinearLayout llMessage = (LinearLayout) l_2.h(rootView, id);
       if (llMessage == null) {
         break missingId;
@@ -178,43 +178,43 @@ public final class FragmentHomeBinding implements ViewBinding {
       // type throws ClassCastException here.
       SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView;
 
-      id = R.ViewId.rv_info;
+      id = R.id.rv_info;
       RecyclerView rvInfo = (RecyclerView) l_2.h(rootView, id);
       if (rvInfo == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_super_hot;
+      id = R.id.rv_super_hot;
       RecyclerView rvSuperHot = (RecyclerView) l_2.h(rootView, id);
       if (rvSuperHot == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_jf;
+      id = R.id.tv_jf;
       TextView tvJf = (TextView) l_2.h(rootView, id);
       if (tvJf == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_more;
+      id = R.id.tv_more;
       TextView tvMore = (TextView) l_2.h(rootView, id);
       if (tvMore == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_rqbk;
+      id = R.id.tv_rqbk;
       TextView tvRqbk = (TextView) l_2.h(rootView, id);
       if (tvRqbk == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_zxdt;
+      id = R.id.tv_zxdt;
       TextView tvZxdt = (TextView) l_2.h(rootView, id);
       if (tvZxdt == null) {
         break missingId;
       }
 
-      id = R.ViewId.v_divider;
+      id = R.id.v_divider;
       // vDivider is kept as a plain View, so no cast is applied.
       View vDivider = l_2.h(rootView, id);
       if (vDivider == null) {

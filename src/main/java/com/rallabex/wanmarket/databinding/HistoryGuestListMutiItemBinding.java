@@ -110,7 +110,7 @@ public final class HistoryGuestListMutiItemBinding implements ViewBindingHolder 
     // Any failed lookup breaks out of this block to the throw below. Because id still holds the
     // failing id, the message names the first missing view in lookup order.
     missingId: {
-      id = R.ViewId.cb_main;
+      id = R.id.cb_main;
       // A null result counts as missing. A view with this id but a different type fails the cast
       // with ClassCastException instead.
       CheckBox cbMain = (CheckBox) l_2.h(rootView, id);
@@ -123,55 +123,55 @@ public final class HistoryGuestListMutiItemBinding implements ViewBindingHolder 
       // ConstraintLayout.
       ConstraintLayout clMain = (ConstraintLayout) rootView;
 
-      id = R.ViewId.cv_main;
+      id = R.id.cv_main;
       ShadowViewCard cvMain = (ShadowViewCard) l_2.h(rootView, id);
       if (cvMain == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_arrow;
+      id = R.id.iv_arrow;
       ImageView ivArrow = (ImageView) l_2.h(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_eye;
+      id = R.id.iv_eye;
       ImageView ivEye = (ImageView) l_2.h(rootView, id);
       if (ivEye == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_local;
+      id = R.id.tv_local;
       TextView tvLocal = (TextView) l_2.h(rootView, id);
       if (tvLocal == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_name;
+      id = R.id.tv_name;
       TextView tvName = (TextView) l_2.h(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_phone1;
+      id = R.id.tv_phone1;
       TextView tvPhone1 = (TextView) l_2.h(rootView, id);
       if (tvPhone1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_phone2;
+      id = R.id.tv_phone2;
       TextView tvPhone2 = (TextView) l_2.h(rootView, id);
       if (tvPhone2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_phone3;
+      id = R.id.tv_phone3;
       TextView tvPhone3 = (TextView) l_2.h(rootView, id);
       if (tvPhone3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_phone4;
+      id = R.id.tv_phone4;
       TextView tvPhone4 = (TextView) l_2.h(rootView, id);
       if (tvPhone4 == null) {
         break missingId;

@@ -138,7 +138,7 @@ public final class HomeClLevelBinding implements ViewBindingHolder {
     missingId: {
       // Lookups run in this fixed order, so when several views are missing only the earliest one
       // is named.
-      id = R.ViewId.iv_default;
+      id = R.id.iv_default;
       // Each cast follows the declared field type. An id that resolves to another widget class
       // throws ClassCastException rather than the missing-view error.
       ImageView ivDefault = (ImageView) l_2.h(rootView, id);
@@ -146,7 +146,7 @@ public final class HomeClLevelBinding implements ViewBindingHolder {
         break missingId;
       }
 
-      id = R.ViewId.iv_gold;
+      id = R.id.iv_gold;
       ImageView ivGold = (ImageView) l_2.h(rootView, id);
       if (ivGold == null) {
         break missingId;
@@ -154,91 +154,91 @@ public final class HomeClLevelBinding implements ViewBindingHolder {
 
       // The id keeps the mixed-case resource name ll_toGuest. Renaming it in the layout needs the
       // matching change here.
-      id = R.ViewId.ll_toGuest;
+      id = R.id.ll_toGuest;
       LinearLayout llToGuest = (LinearLayout) l_2.h(rootView, id);
       if (llToGuest == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_dj;
+      id = R.id.rl_dj;
       RelativeLayout rlDj = (RelativeLayout) l_2.h(rootView, id);
       if (rlDj == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_cj_number;
+      id = R.id.tv_cj_number;
       TextView tvCjNumber = (TextView) l_2.h(rootView, id);
       if (tvCjNumber == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_cj_ren;
+      id = R.id.tv_cj_ren;
       TextView tvCjRen = (TextView) l_2.h(rootView, id);
       if (tvCjRen == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_df_number;
+      id = R.id.tv_df_number;
       TextView tvDfNumber = (TextView) l_2.h(rootView, id);
       if (tvDfNumber == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_level;
+      id = R.id.tv_level;
       TextView tvLevel = (TextView) l_2.h(rootView, id);
       if (tvLevel == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_qtx;
+      id = R.id.tv_qtx;
       TextView tvQtx = (TextView) l_2.h(rootView, id);
       if (tvQtx == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_text_cj;
+      id = R.id.tv_text_cj;
       TextView tvTextCj = (TextView) l_2.h(rootView, id);
       if (tvTextCj == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_text_df;
+      id = R.id.tv_text_df;
       TextView tvTextDf = (TextView) l_2.h(rootView, id);
       if (tvTextDf == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_text_hftjg;
+      id = R.id.tv_text_hftjg;
       TextView tvTextHftjg = (TextView) l_2.h(rootView, id);
       if (tvTextHftjg == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_text_ren;
+      id = R.id.tv_text_ren;
       TextView tvTextRen = (TextView) l_2.h(rootView, id);
       if (tvTextRen == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_text_tx;
+      id = R.id.tv_text_tx;
       TextView tvTextTx = (TextView) l_2.h(rootView, id);
       if (tvTextTx == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_tx_number;
+      id = R.id.tv_tx_number;
       TextView tvTxNumber = (TextView) l_2.h(rootView, id);
       if (tvTxNumber == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_tx_number1;
+      id = R.id.tv_tx_number1;
       TextView tvTxNumber1 = (TextView) l_2.h(rootView, id);
       if (tvTxNumber1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_tx_unit;
+      id = R.id.tv_tx_unit;
       TextView tvTxUnit = (TextView) l_2.h(rootView, id);
       if (tvTxUnit == null) {
         break missingId;

@@ -147,7 +147,7 @@ public final class HomeClTuijianBinding implements ViewBindingHolder {
     // Each null lookup breaks to the throw after this block. The last value written to id is the
     // one named, so the error points at the first missing view in the order below.
     missingId: {
-      id = R.ViewId.iv_3;
+      id = R.id.iv_3;
       // A lookup that finds a view of another class fails this cast with ClassCastException. Such
       // a case is never reported as missing.
       ImageView iv3 = (ImageView) l_2.h(rootView, id);
@@ -155,49 +155,49 @@ public final class HomeClTuijianBinding implements ViewBindingHolder {
         break missingId;
       }
 
-      id = R.ViewId.iv_4;
+      id = R.id.iv_4;
       ImageView iv4 = (ImageView) l_2.h(rootView, id);
       if (iv4 == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_hkwl;
+      id = R.id.iv_hkwl;
       ImageView ivHkwl = (ImageView) l_2.h(rootView, id);
       if (ivHkwl == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_jfsc;
+      id = R.id.iv_jfsc;
       ImageView ivJfsc = (ImageView) l_2.h(rootView, id);
       if (ivJfsc == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_tj;
+      id = R.id.iv_tj;
       ImageView ivTj = (ImageView) l_2.h(rootView, id);
       if (ivTj == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_wdyj;
+      id = R.id.iv_wdyj;
       ImageView ivWdyj = (ImageView) l_2.h(rootView, id);
       if (ivWdyj == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_yq;
+      id = R.id.iv_yq;
       ImageView ivYq = (ImageView) l_2.h(rootView, id);
       if (ivYq == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_yqhy;
+      id = R.id.iv_yqhy;
       ImageView ivYqhy = (ImageView) l_2.h(rootView, id);
       if (ivYqhy == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_sc;
+      id = R.id.ll_sc;
       // The ll_ fields are RelativeLayout despite their prefix. The cast follows the declared
       // type, not the name, so the layout must keep these ids on RelativeLayouts.
       RelativeLayout llSc = (RelativeLayout) l_2.h(rootView, id);
@@ -205,67 +205,67 @@ public final class HomeClTuijianBinding implements ViewBindingHolder {
         break missingId;
       }
 
-      id = R.ViewId.ll_tj;
+      id = R.id.ll_tj;
       RelativeLayout llTj = (RelativeLayout) l_2.h(rootView, id);
       if (llTj == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_yj;
+      id = R.id.ll_yj;
       RelativeLayout llYj = (RelativeLayout) l_2.h(rootView, id);
       if (llYj == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_yq;
+      id = R.id.ll_yq;
       RelativeLayout llYq = (RelativeLayout) l_2.h(rootView, id);
       if (llYq == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_hkwl;
+      id = R.id.tv_hkwl;
       TextView tvHkwl = (TextView) l_2.h(rootView, id);
       if (tvHkwl == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_jfsc;
+      id = R.id.tv_jfsc;
       TextView tvJfsc = (TextView) l_2.h(rootView, id);
       if (tvJfsc == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_text_tj;
+      id = R.id.tv_text_tj;
       TextView tvTextTj = (TextView) l_2.h(rootView, id);
       if (tvTextTj == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_text_yaoqing;
+      id = R.id.tv_text_yaoqing;
       TextView tvTextYaoqing = (TextView) l_2.h(rootView, id);
       if (tvTextYaoqing == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_text_yq;
+      id = R.id.tv_text_yq;
       TextView tvTextYq = (TextView) l_2.h(rootView, id);
       if (tvTextYq == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_text_zyj;
+      id = R.id.tv_text_zyj;
       TextView tvTextZyj = (TextView) l_2.h(rootView, id);
       if (tvTextZyj == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_wdyj;
+      id = R.id.tv_wdyj;
       TextView tvWdyj = (TextView) l_2.h(rootView, id);
       if (tvWdyj == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_yqhy;
+      id = R.id.tv_yqhy;
       TextView tvYqhy = (TextView) l_2.h(rootView, id);
       if (tvYqhy == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class HomeInfoItemBinding implements ViewBindingHolder {
     // The first lookup that returns null breaks to the throw, naming that id. Later ids are not
     // checked.
     missingId: {
-      id = R.ViewId.iv_main;
+      id = R.id.iv_main;
       ImageView ivMain = (ImageView) l_2.h(rootView, id);
       if (ivMain == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_info_2;
+      id = R.id.tv_info_2;
       TextView tvInfo2 = (TextView) l_2.h(rootView, id);
       if (tvInfo2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_info_3;
+      id = R.id.tv_info_3;
       TextView tvInfo3 = (TextView) l_2.h(rootView, id);
       if (tvInfo3 == null) {
         break missingId;

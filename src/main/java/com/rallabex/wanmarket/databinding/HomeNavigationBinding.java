@@ -92,7 +92,7 @@ public final class HomeNavigationBinding implements ViewBindingHolder {
     // A null lookup breaks to the throw below, which names the id set just before it. The error
     // therefore reports the first missing view in this order.
     missingId: {
-      id = R.ViewId.bottomSheetLayout;
+      id = R.id.bottomSheetLayout;
       // Each cast follows the declared type, so a widget of another class under this id throws
       // ClassCastException.
       BottomSheetLayout bottomSheetLayout = (BottomSheetLayout) l_2.h(rootView, id);
@@ -100,7 +100,7 @@ public final class HomeNavigationBinding implements ViewBindingHolder {
         break missingId;
       }
 
-      id = R.ViewId.cbnv;
+      id = R.id.cbnv;
       BottomNavigationView cbnv = (BottomNavigationView) l_2.h(rootView, id);
       if (cbnv == null) {
         break missingId;
@@ -110,25 +110,25 @@ public final class HomeNavigationBinding implements ViewBindingHolder {
       // same object getRoot returns, and the layout root must be a RelativeLayout.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = R.ViewId.iv_bg;
+      id = R.id.iv_bg;
       ImageView ivBg = (ImageView) l_2.h(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_bg_bottom;
+      id = R.id.iv_bg_bottom;
       ImageView ivBgBottom = (ImageView) l_2.h(rootView, id);
       if (ivBgBottom == null) {
         break missingId;
       }
 
-      id = R.ViewId.layout_fragment;
+      id = R.id.layout_fragment;
       FrameLayout layoutFragment = (FrameLayout) l_2.h(rootView, id);
       if (layoutFragment == null) {
         break missingId;
       }
 
-      id = R.ViewId.ma_iv_index;
+      id = R.id.ma_iv_index;
       ImageView maIvIndex = (ImageView) l_2.h(rootView, id);
       if (maIvIndex == null) {
         break missingId;

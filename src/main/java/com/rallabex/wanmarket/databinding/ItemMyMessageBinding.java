@@ -96,49 +96,49 @@ public final class ItemMyMessageBinding implements ViewBindingHolder {
             ConstraintLayout constraintParent = (ConstraintLayout) rootView;
             // id is set before each lookup so that after a break it still holds the id that
             // failed.
-            id = R.ViewId.iv_message_type;
+            id = R.id.iv_message_type;
             ImageView ivMessageType = (ImageView) l_2.h(rootView, id);
             if (ivMessageType == null) {
                 break missingId;
             }
 
-            id = R.ViewId.iv_project;
+            id = R.id.iv_project;
             ImageView ivProject = (ImageView) l_2.h(rootView, id);
             if (ivProject == null) {
                 break missingId;
             }
 
-            id = R.ViewId.svc_main;
+            id = R.id.svc_main;
             ShadowViewCard svcMain = (ShadowViewCard) l_2.h(rootView, id);
             if (svcMain == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_messageTitle;
+            id = R.id.tv_messageTitle;
             TextView tvMessageTitle = (TextView) l_2.h(rootView, id);
             if (tvMessageTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_messageType;
+            id = R.id.tv_messageType;
             TextView tvMessageType = (TextView) l_2.h(rootView, id);
             if (tvMessageType == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_pragectName;
+            id = R.id.tv_pragectName;
             TextView tvPragectName = (TextView) l_2.h(rootView, id);
             if (tvPragectName == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_time;
+            id = R.id.tv_time;
             TextView tvTime = (TextView) l_2.h(rootView, id);
             if (tvTime == null) {
                 break missingId;
             }
 
-            id = R.ViewId.view1;
+            id = R.id.view1;
             // There is no cast here, so view1 may be any View subtype in the layout.
             View view1 = l_2.h(rootView, id);
             if (view1 == null) {

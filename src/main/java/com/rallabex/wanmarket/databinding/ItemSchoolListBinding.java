@@ -48,19 +48,19 @@ public final class ItemSchoolListBinding implements ViewBindingHolder {
         int id;
         missingId:
         {
-            id = R.ViewId.tv_light;
+            id = R.id.tv_light;
             TextView tvLight = (TextView) l_2.h(rootView, id);
             if (tvLight == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_name;
+            id = R.id.tv_name;
             TextView tvName = (TextView) l_2.h(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_position;
+            id = R.id.tv_position;
             TextView tvPosition = (TextView) l_2.h(rootView, id);
             if (tvPosition == null) {
                 break missingId;

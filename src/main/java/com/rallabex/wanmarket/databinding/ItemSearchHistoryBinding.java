@@ -33,7 +33,7 @@ public final class ItemSearchHistoryBinding implements ViewBindingHolder {
     public static ItemSearchHistoryBinding bind(@NonNull View rootView) {
         // With a single required child the failure is thrown directly, so no labeled block is
         // needed.
-        int id = R.ViewId.item_customer_history;
+        int id = R.id.item_customer_history;
         AppCompatTextView itemCustomerHistory = (AppCompatTextView) l_2.h(rootView, id);
         if (itemCustomerHistory == null) {
             String missingId = rootView.getResources().getResourceName(id);

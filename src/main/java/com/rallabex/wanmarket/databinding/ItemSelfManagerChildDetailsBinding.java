@@ -63,25 +63,25 @@ public final class ItemSelfManagerChildDetailsBinding implements ViewBindingHold
         // null.
         missingId:
         {
-            id = R.ViewId.tv_more;
+            id = R.id.tv_more;
             TextView tvMore = (TextView) l_2.h(rootView, id);
             if (tvMore == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_name;
+            id = R.id.tv_name;
             TextView tvName = (TextView) l_2.h(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_status;
+            id = R.id.tv_status;
             TextView tvStatus = (TextView) l_2.h(rootView, id);
             if (tvStatus == null) {
                 break missingId;
             }
 
-            id = R.ViewId.view;
+            id = R.id.view;
             ImageView view = (ImageView) l_2.h(rootView, id);
             if (view == null) {
                 break missingId;

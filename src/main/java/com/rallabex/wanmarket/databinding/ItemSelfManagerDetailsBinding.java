@@ -65,19 +65,19 @@ public final class ItemSelfManagerDetailsBinding implements ViewBindingHolder {
         int id;
         missingId:
         {
-            id = R.ViewId.listview_child;
+            id = R.id.listview_child;
             RecyclerView listviewChild = (RecyclerView) l_2.h(rootView, id);
             if (listviewChild == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_day;
+            id = R.id.tv_day;
             TextView tvDay = (TextView) l_2.h(rootView, id);
             if (tvDay == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_mouth;
+            id = R.id.tv_mouth;
             TextView tvMouth = (TextView) l_2.h(rootView, id);
             if (tvMouth == null) {
                 break missingId;
@@ -87,13 +87,13 @@ public final class ItemSelfManagerDetailsBinding implements ViewBindingHolder {
             // still reports tv_peoples or view.
             RelativeLayout tvName = (RelativeLayout) rootView;
 
-            id = R.ViewId.tv_peoples;
+            id = R.id.tv_peoples;
             TextView tvPeoples = (TextView) l_2.h(rootView, id);
             if (tvPeoples == null) {
                 break missingId;
             }
 
-            id = R.ViewId.view;
+            id = R.id.view;
             View view = l_2.h(rootView, id);
             if (view == null) {
                 break missingId;

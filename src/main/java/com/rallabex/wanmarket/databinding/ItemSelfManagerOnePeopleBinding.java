@@ -70,31 +70,31 @@ public final class ItemSelfManagerOnePeopleBinding implements ViewBindingHolder 
         {
             // id is set before each lookup so the message after a break names the child that
             // failed.
-            id = R.ViewId.iv_sex;
+            id = R.id.iv_sex;
             ImageView ivSex = (ImageView) l_2.h(rootView, id);
             if (ivSex == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_name;
+            id = R.id.tv_name;
             TextView tvName = (TextView) l_2.h(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_status;
+            id = R.id.tv_status;
             TextView tvStatus = (TextView) l_2.h(rootView, id);
             if (tvStatus == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_tel;
+            id = R.id.tv_tel;
             TextView tvTel = (TextView) l_2.h(rootView, id);
             if (tvTel == null) {
                 break missingId;
             }
 
-            id = R.ViewId.view;
+            id = R.id.view;
             ImageView view = (ImageView) l_2.h(rootView, id);
             if (view == null) {
                 break missingId;

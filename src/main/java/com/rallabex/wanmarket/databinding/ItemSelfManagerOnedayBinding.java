@@ -64,37 +64,37 @@ public final class ItemSelfManagerOnedayBinding implements ViewBindingHolder {
         {
             // id is assigned before each lookup so that after a break it still holds the failing
             // id.
-            id = R.ViewId.listview_child;
+            id = R.id.listview_child;
             RecyclerView listviewChild = (RecyclerView) l_2.h(rootView, id);
             if (listviewChild == null) {
                 break missingId;
             }
 
-            id = R.ViewId.ll_left;
+            id = R.id.ll_left;
             LinearLayout llLeft = (LinearLayout) l_2.h(rootView, id);
             if (llLeft == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_hour;
+            id = R.id.tv_hour;
             TextView tvHour = (TextView) l_2.h(rootView, id);
             if (tvHour == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_hourTime;
+            id = R.id.tv_hourTime;
             TextView tvHourTime = (TextView) l_2.h(rootView, id);
             if (tvHourTime == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_peoples;
+            id = R.id.tv_peoples;
             TextView tvPeoples = (TextView) l_2.h(rootView, id);
             if (tvPeoples == null) {
                 break missingId;
             }
 
-            id = R.ViewId.view1;
+            id = R.id.view1;
             // There is no cast, unlike the typed lookups above, so only absence can fail here.
             View view1 = l_2.h(rootView, id);
             if (view1 == null) {

@@ -65,31 +65,31 @@ public final class ItemSignBinding implements ViewBindingHolder {
             ConstraintLayout clMain = (ConstraintLayout) rootView;
 
             // id is set before each lookup so that after a break it names the child that was null.
-            id = R.ViewId.iv_score_state;
+            id = R.id.iv_score_state;
             ImageView ivScoreState = (ImageView) l_2.h(rootView, id);
             if (ivScoreState == null) {
                 break missingId;
             }
 
-            id = R.ViewId.rl_score;
+            id = R.id.rl_score;
             RelativeLayout rlScore = (RelativeLayout) l_2.h(rootView, id);
             if (rlScore == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_score;
+            id = R.id.tv_score;
             TextView tvScore = (TextView) l_2.h(rootView, id);
             if (tvScore == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_score_data;
+            id = R.id.tv_score_data;
             TextView tvScoreData = (TextView) l_2.h(rootView, id);
             if (tvScoreData == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_score_target;
+            id = R.id.tv_score_target;
             TextView tvScoreTarget = (TextView) l_2.h(rootView, id);
             if (tvScoreTarget == null) {
                 break missingId;

@@ -61,23 +61,23 @@ public final class ItemStatusListBinding implements ViewBindingHolder {
     public static ItemStatusListBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R.ViewId.iv_status_list;
-            ImageView ivStatusList = (ImageView) l_2.h(rootView, R.ViewId.iv_status_list);
+            id = R.id.iv_status_list;
+            ImageView ivStatusList = (ImageView) l_2.h(rootView, R.id.iv_status_list);
             if (ivStatusList == null) {
                 break missingId;
             }
-            id = R.ViewId.tv_status_desc;
-            TextView tvStatusDesc = (TextView) l_2.h(rootView, R.ViewId.tv_status_desc);
+            id = R.id.tv_status_desc;
+            TextView tvStatusDesc = (TextView) l_2.h(rootView, R.id.tv_status_desc);
             if (tvStatusDesc == null) {
                 break missingId;
             }
-            id = R.ViewId.tv_status_time;
-            TextView tvStatusTime = (TextView) l_2.h(rootView, R.ViewId.tv_status_time);
+            id = R.id.tv_status_time;
+            TextView tvStatusTime = (TextView) l_2.h(rootView, R.id.tv_status_time);
             if (tvStatusTime == null) {
                 break missingId;
             }
-            id = R.ViewId.view_status;
-            View viewStatus = l_2.h(rootView, R.ViewId.view_status);
+            id = R.id.view_status;
+            View viewStatus = l_2.h(rootView, R.id.view_status);
             if (viewStatus == null) {
                 break missingId;
             }

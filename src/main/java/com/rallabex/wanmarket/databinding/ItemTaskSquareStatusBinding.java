@@ -82,74 +82,74 @@ public final class ItemTaskSquareStatusBinding implements ViewBindingHolder {
     public static ItemTaskSquareStatusBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R.ViewId.card_status;
-            androidx.cardview.widget.CardView cardStatus = (androidx.cardview.widget.CardView) l_2.h(rootView, R.ViewId.card_status);
+            id = R.id.card_status;
+            androidx.cardview.widget.CardView cardStatus = (androidx.cardview.widget.CardView) l_2.h(rootView, R.id.card_status);
             if (cardStatus == null) {
                 break missingId;
             }
-            id = R.ViewId.constraintLayout;
-            androidx.constraintlayout.widget.ConstraintLayout constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) l_2.h(rootView, R.ViewId.constraintLayout);
+            id = R.id.constraintLayout;
+            androidx.constraintlayout.widget.ConstraintLayout constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) l_2.h(rootView, R.id.constraintLayout);
             if (constraintLayout == null) {
                 break missingId;
             }
-            id = R.ViewId.end_time;
-            androidx.appcompat.widget.AppCompatTextView endTime = (androidx.appcompat.widget.AppCompatTextView) l_2.h(rootView, R.ViewId.end_time);
+            id = R.id.end_time;
+            androidx.appcompat.widget.AppCompatTextView endTime = (androidx.appcompat.widget.AppCompatTextView) l_2.h(rootView, R.id.end_time);
             if (endTime == null) {
                 break missingId;
             }
-            id = R.ViewId.item_task_square_addressName;
-            androidx.appcompat.widget.AppCompatTextView itemTaskSquareAddressName = (androidx.appcompat.widget.AppCompatTextView) l_2.h(rootView, R.ViewId.item_task_square_addressName);
+            id = R.id.item_task_square_addressName;
+            androidx.appcompat.widget.AppCompatTextView itemTaskSquareAddressName = (androidx.appcompat.widget.AppCompatTextView) l_2.h(rootView, R.id.item_task_square_addressName);
             if (itemTaskSquareAddressName == null) {
                 break missingId;
             }
-            id = R.ViewId.item_task_square_endImage;
-            androidx.appcompat.widget.AppCompatImageView itemTaskSquareEndImage = (androidx.appcompat.widget.AppCompatImageView) l_2.h(rootView, R.ViewId.item_task_square_endImage);
+            id = R.id.item_task_square_endImage;
+            androidx.appcompat.widget.AppCompatImageView itemTaskSquareEndImage = (androidx.appcompat.widget.AppCompatImageView) l_2.h(rootView, R.id.item_task_square_endImage);
             if (itemTaskSquareEndImage == null) {
                 break missingId;
             }
-            id = R.ViewId.item_task_square_end_time;
-            androidx.appcompat.widget.AppCompatTextView itemTaskSquareEndTime = (androidx.appcompat.widget.AppCompatTextView) l_2.h(rootView, R.ViewId.item_task_square_end_time);
+            id = R.id.item_task_square_end_time;
+            androidx.appcompat.widget.AppCompatTextView itemTaskSquareEndTime = (androidx.appcompat.widget.AppCompatTextView) l_2.h(rootView, R.id.item_task_square_end_time);
             if (itemTaskSquareEndTime == null) {
                 break missingId;
             }
-            id = R.ViewId.item_task_square_jiFen;
-            androidx.appcompat.widget.AppCompatTextView itemTaskSquareJiFen = (androidx.appcompat.widget.AppCompatTextView) l_2.h(rootView, R.ViewId.item_task_square_jiFen);
+            id = R.id.item_task_square_jiFen;
+            androidx.appcompat.widget.AppCompatTextView itemTaskSquareJiFen = (androidx.appcompat.widget.AppCompatTextView) l_2.h(rootView, R.id.item_task_square_jiFen);
             if (itemTaskSquareJiFen == null) {
                 break missingId;
             }
-            id = R.ViewId.item_task_square_okCount;
-            androidx.appcompat.widget.AppCompatTextView itemTaskSquareOkCount = (androidx.appcompat.widget.AppCompatTextView) l_2.h(rootView, R.ViewId.item_task_square_okCount);
+            id = R.id.item_task_square_okCount;
+            androidx.appcompat.widget.AppCompatTextView itemTaskSquareOkCount = (androidx.appcompat.widget.AppCompatTextView) l_2.h(rootView, R.id.item_task_square_okCount);
             if (itemTaskSquareOkCount == null) {
                 break missingId;
             }
-            id = R.ViewId.item_task_square_progressbar;
-            android.widget.ProgressBar itemTaskSquareProgressbar = (android.widget.ProgressBar) l_2.h(rootView, R.ViewId.item_task_square_progressbar);
+            id = R.id.item_task_square_progressbar;
+            android.widget.ProgressBar itemTaskSquareProgressbar = (android.widget.ProgressBar) l_2.h(rootView, R.id.item_task_square_progressbar);
             if (itemTaskSquareProgressbar == null) {
                 break missingId;
             }
-            id = R.ViewId.item_task_square_zhouQi;
-            androidx.appcompat.widget.AppCompatTextView itemTaskSquareZhouQi = (androidx.appcompat.widget.AppCompatTextView) l_2.h(rootView, R.ViewId.item_task_square_zhouQi);
+            id = R.id.item_task_square_zhouQi;
+            androidx.appcompat.widget.AppCompatTextView itemTaskSquareZhouQi = (androidx.appcompat.widget.AppCompatTextView) l_2.h(rootView, R.id.item_task_square_zhouQi);
             if (itemTaskSquareZhouQi == null) {
                 break missingId;
             }
-            id = R.ViewId.ll_end;
-            LinearLayout llEnd = (LinearLayout) l_2.h(rootView, R.ViewId.ll_end);
+            id = R.id.ll_end;
+            LinearLayout llEnd = (LinearLayout) l_2.h(rootView, R.id.ll_end);
             if (llEnd == null) {
                 break missingId;
             }
             // If ll_ing itself is missing, the error is reported under the outer id. A view
             // missing inside ll_ing is reported by the nested bind below, under that child's own
             // id, before any later lookup here runs.
-            id = R.ViewId.ll_ing;
-            View llIng = l_2.h(rootView, R.ViewId.ll_ing);
+            id = R.id.ll_ing;
+            View llIng = l_2.h(rootView, R.id.ll_ing);
             if (llIng == null) {
                 break missingId;
             }
             // The nested bind casts llIng to CardView. Any other type escapes as
             // ClassCastException rather than the missing-view message.
             ItemTaskSquareStatusIngBinding llIngBinding = ItemTaskSquareStatusIngBinding.bind(llIng);
-            id = R.ViewId.ll_time;
-            View llTime = l_2.h(rootView, R.ViewId.ll_time);
+            id = R.id.ll_time;
+            View llTime = l_2.h(rootView, R.id.ll_time);
             if (llTime == null) {
                 break missingId;
             }
@@ -158,13 +158,13 @@ public final class ItemTaskSquareStatusBinding implements ViewBindingHolder {
             ItemTimeDownViewBinding llTimeBinding = ItemTimeDownViewBinding.bind(llTime);
             // tv_taskType and tv_to_task are also required inside ll_ing. Here they are looked up
             // from the outer root, and both sets are required.
-            id = R.ViewId.tv_taskType;
-            TextView tvTaskType = (TextView) l_2.h(rootView, R.ViewId.tv_taskType);
+            id = R.id.tv_taskType;
+            TextView tvTaskType = (TextView) l_2.h(rootView, R.id.tv_taskType);
             if (tvTaskType == null) {
                 break missingId;
             }
-            id = R.ViewId.tv_to_task;
-            androidx.appcompat.widget.AppCompatTextView tvToTask = (androidx.appcompat.widget.AppCompatTextView) l_2.h(rootView, R.ViewId.tv_to_task);
+            id = R.id.tv_to_task;
+            androidx.appcompat.widget.AppCompatTextView tvToTask = (androidx.appcompat.widget.AppCompatTextView) l_2.h(rootView, R.id.tv_to_task);
             if (tvToTask == null) {
                 break missingId;
             }

@@ -73,50 +73,50 @@ public final class ItemTaskSquareStatusIngBinding implements ViewBindingHolder {
             // This cast runs before any lookup, so a root that is not a CardView fails with
             // ClassCastException, not with the missing-view message.
             androidx.cardview.widget.CardView cardIng = (androidx.cardview.widget.CardView) rootView;
-            id = R.ViewId.constraintLayout;
-            androidx.constraintlayout.widget.ConstraintLayout constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) l_2.h(rootView, R.ViewId.constraintLayout);
+            id = R.id.constraintLayout;
+            androidx.constraintlayout.widget.ConstraintLayout constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) l_2.h(rootView, R.id.constraintLayout);
             if (constraintLayout == null) {
                 break missingId;
             }
-            id = R.ViewId.item_task_square_addressName;
-            androidx.appcompat.widget.AppCompatTextView itemTaskSquareAddressName = (androidx.appcompat.widget.AppCompatTextView) l_2.h(rootView, R.ViewId.item_task_square_addressName);
+            id = R.id.item_task_square_addressName;
+            androidx.appcompat.widget.AppCompatTextView itemTaskSquareAddressName = (androidx.appcompat.widget.AppCompatTextView) l_2.h(rootView, R.id.item_task_square_addressName);
             if (itemTaskSquareAddressName == null) {
                 break missingId;
             }
-            id = R.ViewId.item_task_square_jiFen;
-            androidx.appcompat.widget.AppCompatTextView itemTaskSquareJiFen = (androidx.appcompat.widget.AppCompatTextView) l_2.h(rootView, R.ViewId.item_task_square_jiFen);
+            id = R.id.item_task_square_jiFen;
+            androidx.appcompat.widget.AppCompatTextView itemTaskSquareJiFen = (androidx.appcompat.widget.AppCompatTextView) l_2.h(rootView, R.id.item_task_square_jiFen);
             if (itemTaskSquareJiFen == null) {
                 break missingId;
             }
-            id = R.ViewId.item_task_square_project;
-            androidx.appcompat.widget.AppCompatTextView itemTaskSquareProject = (androidx.appcompat.widget.AppCompatTextView) l_2.h(rootView, R.ViewId.item_task_square_project);
+            id = R.id.item_task_square_project;
+            androidx.appcompat.widget.AppCompatTextView itemTaskSquareProject = (androidx.appcompat.widget.AppCompatTextView) l_2.h(rootView, R.id.item_task_square_project);
             if (itemTaskSquareProject == null) {
                 break missingId;
             }
-            id = R.ViewId.item_task_time;
-            androidx.appcompat.widget.AppCompatTextView itemTaskTime = (androidx.appcompat.widget.AppCompatTextView) l_2.h(rootView, R.ViewId.item_task_time);
+            id = R.id.item_task_time;
+            androidx.appcompat.widget.AppCompatTextView itemTaskTime = (androidx.appcompat.widget.AppCompatTextView) l_2.h(rootView, R.id.item_task_time);
             if (itemTaskTime == null) {
                 break missingId;
             }
-            id = R.ViewId.tv_task_has_data;
-            TextView tvTaskHasData = (TextView) l_2.h(rootView, R.ViewId.tv_task_has_data);
+            id = R.id.tv_task_has_data;
+            TextView tvTaskHasData = (TextView) l_2.h(rootView, R.id.tv_task_has_data);
             if (tvTaskHasData == null) {
                 break missingId;
             }
-            id = R.ViewId.tv_task_tag;
-            TextView tvTaskTag = (TextView) l_2.h(rootView, R.ViewId.tv_task_tag);
+            id = R.id.tv_task_tag;
+            TextView tvTaskTag = (TextView) l_2.h(rootView, R.id.tv_task_tag);
             if (tvTaskTag == null) {
                 break missingId;
             }
             // The same ids are also required by ItemTaskSquareStatusBinding at its outer level, so
             // renaming them affects both bindings.
-            id = R.ViewId.tv_taskType;
-            TextView tvTaskType = (TextView) l_2.h(rootView, R.ViewId.tv_taskType);
+            id = R.id.tv_taskType;
+            TextView tvTaskType = (TextView) l_2.h(rootView, R.id.tv_taskType);
             if (tvTaskType == null) {
                 break missingId;
             }
-            id = R.ViewId.tv_to_task;
-            androidx.appcompat.widget.AppCompatTextView tvToTask = (androidx.appcompat.widget.AppCompatTextView) l_2.h(rootView, R.ViewId.tv_to_task);
+            id = R.id.tv_to_task;
+            androidx.appcompat.widget.AppCompatTextView tvToTask = (androidx.appcompat.widget.AppCompatTextView) l_2.h(rootView, R.id.tv_to_task);
             if (tvToTask == null) {
                 break missingId;
             }

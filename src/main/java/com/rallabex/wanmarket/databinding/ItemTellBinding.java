@@ -52,13 +52,13 @@ public final class ItemTellBinding implements ViewBindingHolder {
     public static ItemTellBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R.ViewId.tv_tell;
-            TextView tvTell = (TextView) l_2.h(rootView, R.ViewId.tv_tell);
+            id = R.id.tv_tell;
+            TextView tvTell = (TextView) l_2.h(rootView, R.id.tv_tell);
             if (tvTell == null) {
                 break missingId;
             }
-            id = R.ViewId.view_status;
-            View viewStatus = l_2.h(rootView, R.ViewId.view_status);
+            id = R.id.view_status;
+            View viewStatus = l_2.h(rootView, R.id.view_status);
             if (viewStatus == null) {
                 break missingId;
             }

@@ -66,33 +66,33 @@ public final class ItemTimeDownViewBinding implements ViewBindingHolder {
         int id;
         missingId: {
             LinearLayout parent = (LinearLayout) rootView;
-            id = R.ViewId.tv_day_tag;
-            androidx.appcompat.widget.AppCompatTextView tvDayTag = (androidx.appcompat.widget.AppCompatTextView) l_2.h(rootView, R.ViewId.tv_day_tag);
+            id = R.id.tv_day_tag;
+            androidx.appcompat.widget.AppCompatTextView tvDayTag = (androidx.appcompat.widget.AppCompatTextView) l_2.h(rootView, R.id.tv_day_tag);
             if (tvDayTag == null) {
                 break missingId;
             }
-            id = R.ViewId.tv_hour_tag;
-            androidx.appcompat.widget.AppCompatTextView tvHourTag = (androidx.appcompat.widget.AppCompatTextView) l_2.h(rootView, R.ViewId.tv_hour_tag);
+            id = R.id.tv_hour_tag;
+            androidx.appcompat.widget.AppCompatTextView tvHourTag = (androidx.appcompat.widget.AppCompatTextView) l_2.h(rootView, R.id.tv_hour_tag);
             if (tvHourTag == null) {
                 break missingId;
             }
-            id = R.ViewId.tv_minute_tag;
-            androidx.appcompat.widget.AppCompatTextView tvMinuteTag = (androidx.appcompat.widget.AppCompatTextView) l_2.h(rootView, R.ViewId.tv_minute_tag);
+            id = R.id.tv_minute_tag;
+            androidx.appcompat.widget.AppCompatTextView tvMinuteTag = (androidx.appcompat.widget.AppCompatTextView) l_2.h(rootView, R.id.tv_minute_tag);
             if (tvMinuteTag == null) {
                 break missingId;
             }
-            id = R.ViewId.tv_time_day;
-            androidx.appcompat.widget.AppCompatTextView tvTimeDay = (androidx.appcompat.widget.AppCompatTextView) l_2.h(rootView, R.ViewId.tv_time_day);
+            id = R.id.tv_time_day;
+            androidx.appcompat.widget.AppCompatTextView tvTimeDay = (androidx.appcompat.widget.AppCompatTextView) l_2.h(rootView, R.id.tv_time_day);
             if (tvTimeDay == null) {
                 break missingId;
             }
-            id = R.ViewId.tv_time_hour;
-            androidx.appcompat.widget.AppCompatTextView tvTimeHour = (androidx.appcompat.widget.AppCompatTextView) l_2.h(rootView, R.ViewId.tv_time_hour);
+            id = R.id.tv_time_hour;
+            androidx.appcompat.widget.AppCompatTextView tvTimeHour = (androidx.appcompat.widget.AppCompatTextView) l_2.h(rootView, R.id.tv_time_hour);
             if (tvTimeHour == null) {
                 break missingId;
             }
-            id = R.ViewId.tv_time_minute;
-            androidx.appcompat.widget.AppCompatTextView tvTimeMinute = (androidx.appcompat.widget.AppCompatTextView) l_2.h(rootView, R.ViewId.tv_time_minute);
+            id = R.id.tv_time_minute;
+            androidx.appcompat.widget.AppCompatTextView tvTimeMinute = (androidx.appcompat.widget.AppCompatTextView) l_2.h(rootView, R.id.tv_time_minute);
             if (tvTimeMinute == null) {
                 break missingId;
             }

@@ -59,23 +59,23 @@ public final class LayoutCustMarkBinding implements ViewBindingHolder {
     public static LayoutCustMarkBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R.ViewId.iv_down;
-            ImageView ivDown = (ImageView) l_2.h(rootView, R.ViewId.iv_down);
+            id = R.id.iv_down;
+            ImageView ivDown = (ImageView) l_2.h(rootView, R.id.iv_down);
             if (ivDown == null) {
                 break missingId;
             }
-            id = R.ViewId.iv_zhoubian_type;
-            ImageView ivZhoubianType = (ImageView) l_2.h(rootView, R.ViewId.iv_zhoubian_type);
+            id = R.id.iv_zhoubian_type;
+            ImageView ivZhoubianType = (ImageView) l_2.h(rootView, R.id.iv_zhoubian_type);
             if (ivZhoubianType == null) {
                 break missingId;
             }
-            id = R.ViewId.ll_content;
-            LinearLayout llContent = (LinearLayout) l_2.h(rootView, R.ViewId.ll_content);
+            id = R.id.ll_content;
+            LinearLayout llContent = (LinearLayout) l_2.h(rootView, R.id.ll_content);
             if (llContent == null) {
                 break missingId;
             }
-            id = R.ViewId.tv_title;
-            TextView tvTitle = (TextView) l_2.h(rootView, R.ViewId.tv_title);
+            id = R.id.tv_title;
+            TextView tvTitle = (TextView) l_2.h(rootView, R.id.tv_title);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -46,27 +46,27 @@ public final class LayoutSearchBinding implements ViewBindingHolder {
     // id is set before each lookup, so a null result breaks out with id naming that view. The
     // message reports the first missing one in this order.
     missingId: {
-      id = R.ViewId.et_content;
+      id = R.id.et_content;
       EditText etContent = (EditText) l_2.h(view, id);
       if (etContent == null) {
         break missingId;
       }
-      id = R.ViewId.iv_1;
+      id = R.id.iv_1;
       ImageView iv1 = (ImageView) l_2.h(view, id);
       if (iv1 == null) {
         break missingId;
       }
-      id = R.ViewId.iv_2;
+      id = R.id.iv_2;
       TextView iv2 = (TextView) l_2.h(view, id);
       if (iv2 == null) {
         break missingId;
       }
-      id = R.ViewId.iv_search_clear;
+      id = R.id.iv_search_clear;
       ImageView ivSearchClear = (ImageView) l_2.h(view, id);
       if (ivSearchClear == null) {
         break missingId;
       }
-      id = R.ViewId.tv_city;
+      id = R.id.tv_city;
       TextView tvCity = (TextView) l_2.h(view, id);
       if (tvCity == null) {
         break missingId;

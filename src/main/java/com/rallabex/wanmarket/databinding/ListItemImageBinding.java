@@ -32,12 +32,12 @@ public final class ListItemImageBinding implements ViewBindingHolder {
   public static ListItemImageBinding bind(View view) {
     int id;
     missingId: {
-      id = R.ViewId.iv_delete;
+      id = R.id.iv_delete;
       ImageView ivDelete = (ImageView) l_2.h(view, id);
       if (ivDelete == null) {
         break missingId;
       }
-      id = R.ViewId.iv_img;
+      id = R.id.iv_img;
       ImageView ivImg = (ImageView) l_2.h(view, id);
       if (ivImg == null) {
         break missingId;

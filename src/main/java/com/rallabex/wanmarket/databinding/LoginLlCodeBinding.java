@@ -46,27 +46,27 @@ public final class LoginLlCodeBinding implements ViewBindingHolder {
     // Lookups run in field order, and id is reassigned before each one. After a break it holds the
     // missing view's id, which getResourceName turns into the message.
     missingId: {
-      id = R.ViewId.et_code;
+      id = R.id.et_code;
       EditText etCode = (EditText) l_2.h(view, id);
       if (etCode == null) {
         break missingId;
       }
-      id = R.ViewId.iv_code;
+      id = R.id.iv_code;
       ImageView ivCode = (ImageView) l_2.h(view, id);
       if (ivCode == null) {
         break missingId;
       }
-      id = R.ViewId.iv_code_bg;
+      id = R.id.iv_code_bg;
       ImageView ivCodeBg = (ImageView) l_2.h(view, id);
       if (ivCodeBg == null) {
         break missingId;
       }
-      id = R.ViewId.tv_getcode;
+      id = R.id.tv_getcode;
       TextView tvGetcode = (TextView) l_2.h(view, id);
       if (tvGetcode == null) {
         break missingId;
       }
-      id = R.ViewId.tv_prompt_code;
+      id = R.id.tv_prompt_code;
       TextView tvPromptCode = (TextView) l_2.h(view, id);
       if (tvPromptCode == null) {
         break missingId;

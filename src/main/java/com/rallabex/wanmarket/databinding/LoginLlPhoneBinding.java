@@ -42,22 +42,22 @@ public final class LoginLlPhoneBinding implements ViewBindingHolder {
     // Each step records id before the lookup, so the NullPointerException names the first null
     // view. Reordering the steps changes which id is reported when several are absent.
     missingId: {
-      id = R.ViewId.et_phone;
+      id = R.id.et_phone;
       EditText etPhone = (EditText) l_2.h(view, id);
       if (etPhone == null) {
         break missingId;
       }
-      id = R.ViewId.iv_phone;
+      id = R.id.iv_phone;
       ImageView ivPhone = (ImageView) l_2.h(view, id);
       if (ivPhone == null) {
         break missingId;
       }
-      id = R.ViewId.iv_phone_bg;
+      id = R.id.iv_phone_bg;
       ImageView ivPhoneBg = (ImageView) l_2.h(view, id);
       if (ivPhoneBg == null) {
         break missingId;
       }
-      id = R.ViewId.tv_prompt_phone;
+      id = R.id.tv_prompt_phone;
       TextView tvPromptPhone = (TextView) l_2.h(view, id);
       if (tvPromptPhone == null) {
         break missingId;

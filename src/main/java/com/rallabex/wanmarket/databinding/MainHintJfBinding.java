@@ -33,12 +33,12 @@ public final class MainHintJfBinding implements ViewBindingHolder {
     // hint_img is checked before tv_know. When both are absent, only hint_img is named in the
     // exception.
     missingId: {
-      id = R.ViewId.hint_img;
+      id = R.id.hint_img;
       ImageView hintImg = (ImageView) l_2.h(view, id);
       if (hintImg == null) {
         break missingId;
       }
-      id = R.ViewId.tv_know;
+      id = R.id.tv_know;
       ImageView tvKnow = (ImageView) l_2.h(view, id);
       if (tvKnow == null) {
         break missingId;

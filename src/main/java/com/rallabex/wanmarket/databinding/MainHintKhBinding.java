@@ -33,12 +33,12 @@ public final class MainHintKhBinding implements ViewBindingHolder {
     // id is updated ahead of every lookup so the thrown message identifies the view whose lookup
     // returned null.
     missingId: {
-      id = R.ViewId.hint_img;
+      id = R.id.hint_img;
       ImageView hintImg = (ImageView) l_2.h(view, id);
       if (hintImg == null) {
         break missingId;
       }
-      id = R.ViewId.tv_know;
+      id = R.id.tv_know;
       ImageView tvKnow = (ImageView) l_2.h(view, id);
       if (tvKnow == null) {
         break missingId;

@@ -34,12 +34,12 @@ public final class MainHintMessageBinding implements ViewBindingHolder {
     // Because id is reassigned before each lookup, the break carries the missing view's id to
     // getResourceName for the message.
     missingId: {
-      id = R.ViewId.hint_img;
+      id = R.id.hint_img;
       ImageView hintImg = (ImageView) l_2.h(view, id);
       if (hintImg == null) {
         break missingId;
       }
-      id = R.ViewId.tv_know;
+      id = R.id.tv_know;
       ImageView tvKnow = (ImageView) l_2.h(view, id);
       if (tvKnow == null) {
         break missingId;

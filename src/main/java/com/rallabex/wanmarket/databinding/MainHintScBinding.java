@@ -37,17 +37,17 @@ public final class MainHintScBinding implements ViewBindingHolder {
     // Order is hint_img, hint_jt, tv_know. id holds the view being checked, so the exception names
     // the first null one.
     missingId: {
-      id = R.ViewId.hint_img;
+      id = R.id.hint_img;
       ImageView hintImg = (ImageView) l_2.h(view, id);
       if (hintImg == null) {
         break missingId;
       }
-      id = R.ViewId.hint_jt;
+      id = R.id.hint_jt;
       ImageView hintJt = (ImageView) l_2.h(view, id);
       if (hintJt == null) {
         break missingId;
       }
-      id = R.ViewId.tv_know;
+      id = R.id.tv_know;
       ImageView tvKnow = (ImageView) l_2.h(view, id);
       if (tvKnow == null) {
         break missingId;

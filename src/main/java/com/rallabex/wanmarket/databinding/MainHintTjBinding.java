@@ -34,12 +34,12 @@ public final class MainHintTjBinding implements ViewBindingHolder {
     // id tracks each lookup in turn, so a null result reports that view's resource name in the
     // exception.
     missingId: {
-      id = R.ViewId.hint_img;
+      id = R.id.hint_img;
       ImageView hintImg = (ImageView) l_2.h(view, id);
       if (hintImg == null) {
         break missingId;
       }
-      id = R.ViewId.tv_know;
+      id = R.id.tv_know;
       ImageView tvKnow = (ImageView) l_2.h(view, id);
       if (tvKnow == null) {
         break missingId;

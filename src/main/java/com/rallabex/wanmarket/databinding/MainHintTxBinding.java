@@ -33,12 +33,12 @@ public final class MainHintTxBinding implements ViewBindingHolder {
     // Setting id before each lookup lets the single throw point below name whichever view was
     // missing first.
     missingId: {
-      id = R.ViewId.hint_img;
+      id = R.id.hint_img;
       ImageView hintImg = (ImageView) l_2.h(view, id);
       if (hintImg == null) {
         break missingId;
       }
-      id = R.ViewId.tv_know;
+      id = R.id.tv_know;
       ImageView tvKnow = (ImageView) l_2.h(view, id);
       if (tvKnow == null) {
         break missingId;

@@ -33,12 +33,12 @@ public final class MainHintYhBinding implements ViewBindingHolder {
     // id is reassigned before each lookup, so after a break it identifies the missing view for the
     // exception message.
     missingId: {
-      id = R.ViewId.hint_img;
+      id = R.id.hint_img;
       ImageView hintImg = (ImageView) l_2.h(view, id);
       if (hintImg == null) {
         break missingId;
       }
-      id = R.ViewId.tv_know;
+      id = R.id.tv_know;
       ImageView tvKnow = (ImageView) l_2.h(view, id);
       if (tvKnow == null) {
         break missingId;

@@ -38,19 +38,19 @@ public final class PopwindowsVerifyFailBinding implements ViewBindingHolder {
     public static PopwindowsVerifyFailBinding bind(View view) {
         // id is reassigned before each lookup so that, when one comes back null, the exception
         // names that id rather than an earlier one.
-        int id = R.ViewId.bt_ok;
+        int id = R.id.bt_ok;
         Button button = (Button) l_2.h(view, id);
         if (button != null) {
-            id = R.ViewId.iv_close;
+            id = R.id.iv_close;
             ImageView imageView = (ImageView) l_2.h(view, id);
             if (imageView != null) {
-                id = R.ViewId.iv_sucess;
+                id = R.id.iv_sucess;
                 ImageView imageView2 = (ImageView) l_2.h(view, id);
                 if (imageView2 != null) {
-                    id = R.ViewId.tv_hit;
+                    id = R.id.tv_hit;
                     TextView textView = (TextView) l_2.h(view, id);
                     if (textView != null) {
-                        id = R.ViewId.tv_prompt;
+                        id = R.id.tv_prompt;
                         TextView textView2 = (TextView) l_2.h(view, id);
                         if (textView2 != null) {
                             // The root cast runs only after all five lookups succeed, so a missing

@@ -36,16 +36,16 @@ public final class PopwindowsVerifySucessBinding implements ViewBindingHolder {
     public static PopwindowsVerifySucessBinding bind(View view) {
         // The lookups run in a fixed order and the first null one ends the chain. Its id, still
         // held in id, is named in the exception.
-        int id = R.ViewId.bt_ok;
+        int id = R.id.bt_ok;
         Button button = (Button) l_2.h(view, id);
         if (button != null) {
-            id = R.ViewId.iv_close;
+            id = R.id.iv_close;
             ImageView imageView = (ImageView) l_2.h(view, id);
             if (imageView != null) {
-                id = R.ViewId.iv_sucess;
+                id = R.id.iv_sucess;
                 ImageView imageView2 = (ImageView) l_2.h(view, id);
                 if (imageView2 != null) {
-                    id = R.ViewId.tv_prompt;
+                    id = R.id.tv_prompt;
                     TextView textView = (TextView) l_2.h(view, id);
                     if (textView != null) {
                         // Arguments are positional and two are ImageViews. Swapping imageView and

@@ -26,13 +26,13 @@ public final class RecommendLlPhoneBinding implements ViewBindingHolder {
     }
 
     public static RecommendLlPhoneBinding bind(View view) {
-        ImageView imageView = (ImageView) l_2.h(view, R.ViewId.iv_main);
+        ImageView imageView = (ImageView) l_2.h(view, R.id.iv_main);
         if (imageView != null) {
             return new RecommendLlPhoneBinding((LinearLayout) view, imageView);
         }
         // With only one lookup there is no running id, so the constant is named directly in the
         // exception.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.ViewId.iv_main)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.iv_main)));
     }
 
     public static RecommendLlPhoneBinding inflate(LayoutInflater layoutInflater) {

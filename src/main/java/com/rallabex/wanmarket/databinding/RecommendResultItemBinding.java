@@ -56,39 +56,39 @@ public final class RecommendResultItemBinding implements ViewBindingHolder {
     public static RecommendResultItemBinding bind(View view) {
         // Every id must be present under the given view. The chain stops at the first null result,
         // and id then holds that id for the message.
-        int id = R.ViewId.cl_main;
+        int id = R.id.cl_main;
         ConstraintLayout constraintLayout = (ConstraintLayout) l_2.h(view, id);
         if (constraintLayout != null) {
-            id = R.ViewId.cv_main;
+            id = R.id.cv_main;
             // The cast throws ClassCastException if the view under cv_main is not a
             // ShadowViewCard.
             ShadowViewCard shadowViewCard = (ShadowViewCard) l_2.h(view, id);
             if (shadowViewCard != null) {
-                id = R.ViewId.iv_main;
+                id = R.id.iv_main;
                 ImageView imageView = (ImageView) l_2.h(view, id);
                 if (imageView != null) {
-                    id = R.ViewId.tv_fail_reason;
+                    id = R.id.tv_fail_reason;
                     TextView textView = (TextView) l_2.h(view, id);
                     if (textView != null) {
-                        id = R.ViewId.tv_name;
+                        id = R.id.tv_name;
                         TextView textView2 = (TextView) l_2.h(view, id);
                         if (textView2 != null) {
-                            id = R.ViewId.tv_phone1;
+                            id = R.id.tv_phone1;
                             TextView textView3 = (TextView) l_2.h(view, id);
                             if (textView3 != null) {
-                                id = R.ViewId.tv_phone2;
+                                id = R.id.tv_phone2;
                                 TextView textView4 = (TextView) l_2.h(view, id);
                                 if (textView4 != null) {
-                                    id = R.ViewId.tv_phone3;
+                                    id = R.id.tv_phone3;
                                     TextView textView5 = (TextView) l_2.h(view, id);
                                     if (textView5 != null) {
-                                        id = R.ViewId.tv_phone4;
+                                        id = R.id.tv_phone4;
                                         TextView textView6 = (TextView) l_2.h(view, id);
                                         if (textView6 != null) {
-                                            id = R.ViewId.tv_status;
+                                            id = R.id.tv_status;
                                             TextView textView7 = (TextView) l_2.h(view, id);
                                             if (textView7 != null) {
-                                                id = R.ViewId.tv_yy;
+                                                id = R.id.tv_yy;
                                                 TextView textView8 = (TextView) l_2.h(view, id);
                                                 if (textView8 != null) {
                                                     // The root cast to LinearLayout runs only after

@@ -37,13 +37,13 @@ public final class SearchMainBinding implements ViewBindingHolder {
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
         // Only et_content, iv_1 and iv_search_clear are looked up. The first null one ends the
         // chain, and its id is put in the message.
-        int id = R.ViewId.et_content;
+        int id = R.id.et_content;
         EditText editText = (EditText) l_2.h(view, id);
         if (editText != null) {
-            id = R.ViewId.iv_1;
+            id = R.id.iv_1;
             ImageView imageView = (ImageView) l_2.h(view, id);
             if (imageView != null) {
-                id = R.ViewId.iv_search_clear;
+                id = R.id.iv_search_clear;
                 ImageView imageView2 = (ImageView) l_2.h(view, id);
                 if (imageView2 != null) {
                     return new SearchMainBinding(constraintLayout, constraintLayout, editText, imageView, imageView2);

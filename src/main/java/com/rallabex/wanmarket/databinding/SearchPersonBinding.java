@@ -37,13 +37,13 @@ public final class SearchPersonBinding implements ViewBindingHolder {
         ShadowViewCard shadowViewCard = (ShadowViewCard) view;
         // The lookup order is et_search, iv_search_clear, tv_search. id tracks the current one, so
         // the exception names whichever came back null.
-        int id = R.ViewId.et_search;
+        int id = R.id.et_search;
         EditText editText = (EditText) l_2.h(view, id);
         if (editText != null) {
-            id = R.ViewId.iv_search_clear;
+            id = R.id.iv_search_clear;
             ImageView imageView = (ImageView) l_2.h(view, id);
             if (imageView != null) {
-                id = R.ViewId.tv_search;
+                id = R.id.tv_search;
                 TextView textView = (TextView) l_2.h(view, id);
                 if (textView != null) {
                     // The root is passed twice: once as rootView and once as cvMain.

@@ -73,57 +73,57 @@ public final class SelfRecommendListItemBinding implements ViewBindingHolder {
         RelativeLayout relativeLayout = (RelativeLayout) view;
         // The chain checks the ids in a fixed order and stops at the first null result. id then
         // still holds that id, so the exception names exactly the missing one.
-        int id = R.ViewId.iv_project;
+        int id = R.id.iv_project;
         ImageView imageView = (ImageView) l_2.h(view, id);
         if (imageView != null) {
-            id = R.ViewId.iv_salestatus;
+            id = R.id.iv_salestatus;
             ImageView imageView2 = (ImageView) l_2.h(view, id);
             if (imageView2 != null) {
-                id = R.ViewId.iv_share;
+                id = R.id.iv_share;
                 ImageView imageView3 = (ImageView) l_2.h(view, id);
                 if (imageView3 != null) {
-                    id = R.ViewId.ll_content;
+                    id = R.id.ll_content;
                     LinearLayout linearLayout = (LinearLayout) l_2.h(view, id);
                     if (linearLayout != null) {
-                        id = R.ViewId.ll_see_erweima;
+                        id = R.id.ll_see_erweima;
                         LinearLayout linearLayout2 = (LinearLayout) l_2.h(view, id);
                         if (linearLayout2 != null) {
-                            id = R.ViewId.ll_share;
+                            id = R.id.ll_share;
                             LinearLayout linearLayout3 = (LinearLayout) l_2.h(view, id);
                             if (linearLayout3 != null) {
-                                id = R.ViewId.ll_state;
+                                id = R.id.ll_state;
                                 LinearLayout linearLayout4 = (LinearLayout) l_2.h(view, id);
                                 if (linearLayout4 != null) {
-                                    id = R.ViewId.tv_addressName;
+                                    id = R.id.tv_addressName;
                                     TextView textView = (TextView) l_2.h(view, id);
                                     if (textView != null) {
-                                        id = R.ViewId.tv_peoples;
+                                        id = R.id.tv_peoples;
                                         TextView textView2 = (TextView) l_2.h(view, id);
                                         if (textView2 != null) {
-                                            id = R.ViewId.tv_salestatus;
+                                            id = R.id.tv_salestatus;
                                             TextView textView3 = (TextView) l_2.h(view, id);
                                             if (textView3 != null) {
-                                                id = R.ViewId.tv_share;
+                                                id = R.id.tv_share;
                                                 TextView textView4 = (TextView) l_2.h(view, id);
                                                 if (textView4 != null) {
-                                                    id = R.ViewId.tv_state;
+                                                    id = R.id.tv_state;
                                                     TextView textView5 = (TextView) l_2.h(view, id);
                                                     if (textView5 != null) {
-                                                        id = R.ViewId.tv_time;
+                                                        id = R.id.tv_time;
                                                         TextView textView6 = (TextView) l_2.h(view, id);
                                                         if (textView6 != null) {
-                                                            id = R.ViewId.tv_tj_other;
+                                                            id = R.id.tv_tj_other;
                                                             TextView textView7 = (TextView) l_2.h(view, id);
                                                             if (textView7 != null) {
-                                                                id = R.ViewId.tv_zygw;
+                                                                id = R.id.tv_zygw;
                                                                 TextView textView8 = (TextView) l_2.h(view, id);
                                                                 if (textView8 != null) {
-                                                                    id = R.ViewId.view;
+                                                                    id = R.id.view;
                                                                     // Named viewChild because view is already the method
                                                                     // parameter; the field it fills is also called view.
                                                                     View viewChild = l_2.h(view, id);
                                                                     if (viewChild != null) {
-                                                                        id = R.ViewId.view1;
+                                                                        id = R.id.view1;
                                                                         // There is no cast here because view1 is typed as
                                                                         // View.
                                                                         View view1Child = l_2.h(view, id);

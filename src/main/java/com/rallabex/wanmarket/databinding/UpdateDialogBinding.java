@@ -97,49 +97,49 @@ public final class UpdateDialogBinding implements ViewBindingHolder {
     // id always holds the latest requested id, so after a break it names the first missing view in
     // check order, e.g. btn_update before ib_close.
     missingId: {
-      id = R.ViewId.btn_update;
+      id = R.id.btn_update;
       Button btnUpdate = (Button) l_2.h(rootView, id);
       if (btnUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewId.ib_close;
+      id = R.id.ib_close;
       ImageButton ibClose = (ImageButton) l_2.h(rootView, id);
       if (ibClose == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_bg;
+      id = R.id.iv_bg;
       ImageView ivBg = (ImageView) l_2.h(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.ViewId.line;
+      id = R.id.line;
       View line = l_2.h(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewId.np_bar;
+      id = R.id.np_bar;
       NumberProgressBar npBar = (NumberProgressBar) l_2.h(rootView, id);
       if (npBar == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_description;
+      id = R.id.tv_description;
       TextView tvDescription = (TextView) l_2.h(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_size;
+      id = R.id.tv_size;
       TextView tvSize = (TextView) l_2.h(rootView, id);
       if (tvSize == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) l_2.h(rootView, id);
       if (tvTitle == null) {
         break missingId;
