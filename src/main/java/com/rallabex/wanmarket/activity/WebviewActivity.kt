@@ -43,7 +43,7 @@ import com.rallabex.wanmarket.bean.NavigationBean
 import com.rallabex.wanmarket.bean.SensorsBean
 import com.rallabex.wanmarket.bean.WebviewActivityParam
 import com.rallabex.wanmarket.comment.bean.LoginBean
-import com.rallabex.wanmarket.comment.view.ScrollX5WebView
+import com.rallabex.wanmarket.view.ScrollX5WebView
 import com.rallabex.wanmarket.databinding.ActivityWebviewBinding
 import com.rallabex.wanmarket.event.H5CanBackEvent
 import com.rallabex.wanmarket.event.H5CanRefreshEvent

@@ -28,7 +28,7 @@ import com.tencent.smtt.sdk.WebViewClient
 import com.rallabex.wanmarket.comment.bean.BaseH5Bean
 import com.rallabex.wanmarket.comment.bean.LoginBean
 import com.rallabex.wanmarket.comment.bean.WebviewActivityParam
-import com.rallabex.wanmarket.comment.view.ScrollX5WebView
+import com.rallabex.wanmarket.view.ScrollX5WebView
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.databinding.DisActivityWebviewBinding
 import e8.g_2
