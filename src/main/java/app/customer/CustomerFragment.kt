@@ -80,7 +80,7 @@ class CustomerFragment : BaseBindingFragment<CsFragmentCustomerBinding>(),
     /**
      * Runs on the main thread because loadCustomers touches the adapter.
      */
-    @qg.l_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RefreshCustomerTimeEvent) {
         loadCustomers(true)
     }

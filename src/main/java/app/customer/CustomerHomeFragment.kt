@@ -33,7 +33,7 @@ import com.rallabex.wanmarket.commissioner.event.RefreshTimeEvent
 import com.rallabex.wanmarket.commissioner.event.ReportRecommendEvent
 import e8.g_2
 import org.greenrobot.eventbus.ThreadMode
-import qg.l_2
+import org.greenrobot.eventbus.Subscribe as l_2
 import ui.popup.MoreTypePopup
 import unnamed.RxSchedulers
 import w7.j_2

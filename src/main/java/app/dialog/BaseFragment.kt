@@ -15,8 +15,8 @@ import f1.ViewBinding
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
 import org.json.JSONObject
-import qg.EventBus
-import qg.Subscribe
+import qg.c_2 as EventBus
+import org.greenrobot.eventbus.Subscribe
 import java.lang.reflect.ParameterizedType
 
 /**

@@ -11,7 +11,7 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.TimeoutException
 import w7.j_2
-import xg.l_2
+import retrofit2.HttpException as l_2
 
 /**
  * Routes each BaseResponse by its status. 200 goes to onSuccess, 10002 and 10009 send a logged-in
@@ -78,10 +78,10 @@ abstract class BaseObserver<T : BaseResponse<*>>(
             e.printStackTrace()
             a()
             // 解析错误响应体中的业务状态
-            val errorResponse = e.e
+            val errorResponse = e.response()
             // The error body is parsed as a BaseResponse. When that yields nothing, the toast
             // below shows e.d instead.
-            val string = errorResponse?.c!!.g()
+            val string = errorResponse?.errorBody()!!.string()
             var baseResponse = j_2().d(string, BaseResponse::class.java) as? T
             if (baseResponse != null) {
                 if (baseResponse.getStatus() == 10002) {
@@ -90,13 +90,13 @@ abstract class BaseObserver<T : BaseResponse<*>>(
                         ApkInstaller.toLogin(context!!)
                     }
                 } else if (baseResponse.getMessage().isNullOrEmpty()) {
-                    ToastUtils.showToast(context, "网络开小差了(${e.d})")
+                    ToastUtils.showToast(context, "网络开小差了(${e.code()})")
                 } else {
                     showMessage(baseResponse.getStatus(), baseResponse.getMessage())
                 }
             }
             if (baseResponse == null) {
-                ToastUtils.showToast(context, "网络开小差了(${e.d})")
+                ToastUtils.showToast(context, "网络开小差了(${e.code()})")
             }
         } else {
             // Connection, DNS and timeout failures go to onNetworkError. All other throwables go

@@ -44,7 +44,7 @@ import display.DisplayUtils
 import image.ImageLoader
 import json.JsonUtils
 import org.greenrobot.eventbus.ThreadMode
-import qg.l_2
+import org.greenrobot.eventbus.Subscribe as l_2
 import title.ActivityTitleHelper
 import unnamed.CompositeHelper
 import unnamed.FragmentEffectHelper

@@ -14,7 +14,7 @@ import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.rallabex.wanmarket.databinding.ActivityCancelAccountBinding
 import com.rallabex.wanmarket.pro.R
-import e8.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import app.popup.AgreeDialog
 import app.ui.ShareHelper
 import app.http2.LoadView

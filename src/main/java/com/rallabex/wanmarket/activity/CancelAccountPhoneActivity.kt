@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.bean.BrokerProfile
 import com.rallabex.wanmarket.databinding.ActivityCancelAccountPhoneBinding
 import com.rallabex.wanmarket.pro.R
-import e8.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import app.ui.ShareHelper
 import app.http2.LoadView
 import z.ResourcesCompat

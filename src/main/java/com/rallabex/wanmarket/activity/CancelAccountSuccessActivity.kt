@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.databinding.ActivityCancelAccountSucessBinding
 import com.rallabex.wanmarket.pro.R
-import e8.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.RxSchedulers
 import app.ui.ShareHelper
 import app.http2.BaseObserver

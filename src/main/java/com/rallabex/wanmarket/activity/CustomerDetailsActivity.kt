@@ -496,12 +496,12 @@ class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), 
     /**
      * Handlers run on the main thread because they trigger requests whose callbacks update views.
      */
-    @qg.l_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: FollowEvent) {
         loadFollowRecords()
     }
 
-    @qg.l_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: GuestAddTagEvent) {
         // After a tag is added, the detail reloads without refetching follow records. Then the
         // detail and tab-0 listeners elsewhere are told to refresh.
@@ -510,12 +510,12 @@ class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), 
         qg.c_2.b().g(GuestRefreshTab0Event(true))
     }
 
-    @qg.l_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: ProjectRefreshEvent) {
         loadGuestDetail(false)
     }
 
-    @qg.l_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: GuestCompainEvent) {
         loadGuestDetail(false)
     }

@@ -21,7 +21,7 @@ import app.listener.IntegralWebviewCallback
 import net.BaseObserver
 import oe.b_2
 import org.greenrobot.eventbus.ThreadMode
-import qg.l_2
+import org.greenrobot.eventbus.Subscribe as l_2
 import unnamed.RxHelper
 import util.DensityUtils
 import ve.d_2

@@ -120,7 +120,7 @@ class SelfRecommendManagerActivity : BaseActivity<ActivitySelfRecommendManagerBi
         }
     }
 
-    @qg.l_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: SelfTabRefreshTab0Event?) {
         // A null event resets the flag to false instead of keeping its previous value.
         needAllTabRefresh = event?.needAllTabRefresh ?: false

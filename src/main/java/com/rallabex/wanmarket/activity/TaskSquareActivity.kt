@@ -312,7 +312,7 @@ class TaskSquareActivity :
     /**
      * ThreadMode.MAIN delivers on the main thread, so views can be changed here.
      */
-    @qg.l_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(result: ReceiveTaskEvent?) {
         // Jumps back to the first page ("待领取").
         vB.taskSquareSelectTaskViewPager.currentItem = 0
@@ -323,7 +323,7 @@ class TaskSquareActivity :
      * Reloads only the "待领取" and "进行中" pages with the current filters. The "已结束" page is not
      * reloaded.
      */
-    @qg.l_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(result: ReceiveTaskSucessEvent?) {
         (listFragment[0] as TaskStatusFragment).applyFilter(
             true,
@@ -348,7 +348,7 @@ class TaskSquareActivity :
     /**
      * Reloads all three pages with the current filters.
      */
-    @qg.l_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(result: ReceiveTaskFailEvent?) {
         (listFragment[0] as TaskStatusFragment).applyFilter(
             true,

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import gf.KeepAnnotation
-import x7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /*
  * 描述：  登入获取bean*

@@ -6,7 +6,7 @@ import android.util.Log;
 import com.youzan.androidsdk.model.refresh.RefreshChangeModel;
 import com.youzan.androidsdk.tool.JsonUtil;
 
-import w7.x_2;
+import com.google.gson.JsonSyntaxException;
 
 public abstract class AbsChangePullRefreshEvent implements Event {
     @Override
@@ -14,7 +14,7 @@ public abstract class AbsChangePullRefreshEvent implements Event {
         RefreshChangeModel changeModel = null;
         try {
             changeModel = JsonUtil.fromJson(params, RefreshChangeModel.class);
-        } catch (x_2 exp) {
+        } catch (JsonSyntaxException exp) {
             Log.e("changePullRefreshEvent", "Js Bridge数据解析异常");
         } finally {
             // This runs even when parsing throws or yields null, so the subclass is always called.

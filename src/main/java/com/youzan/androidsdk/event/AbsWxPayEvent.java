@@ -6,7 +6,7 @@ import android.util.Log;
 import com.youzan.androidsdk.model.goods.WxPayModel;
 import com.youzan.androidsdk.tool.JsonUtil;
 
-import w7.x_2;
+import com.google.gson.JsonSyntaxException;
 
 public abstract class AbsWxPayEvent implements Event {
     public final static String TAG = "AbsWxPayEvent";
@@ -22,7 +22,7 @@ public abstract class AbsWxPayEvent implements Event {
         WxPayModel wxPayModel = null;
         try {
             wxPayModel = JsonUtil.fromJson(params, WxPayModel.class);
-        } catch (x_2 exp) {
+        } catch (JsonSyntaxException exp) {
             Log.e(TAG, "Js Bridge数据解析异常");
             // A parse failure stops here and the subclass is not called. A null returned by
             // fromJson is still passed on.

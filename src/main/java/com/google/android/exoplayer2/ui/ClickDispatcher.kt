@@ -22,7 +22,7 @@ import app.listener.DisposableObserverSubscribe
 import app.listener.SettingLogoutDialogListener
 import app.popup.QrCodePopup
 import app.ui.ShareHelper
-import w7.GsonHelper
+import com.google.gson.Gson as GsonHelper
 import x2.ImageLoader
 
 import com.app.reader.commissioner.databinding.CsActivityFllowBinding

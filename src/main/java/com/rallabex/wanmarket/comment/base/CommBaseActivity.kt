@@ -24,8 +24,8 @@ import java.lang.reflect.ParameterizedType
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
 import org.json.JSONObject
-import qg.EventBus
-import qg.Subscribe
+import qg.c_2 as EventBus
+import org.greenrobot.eventbus.Subscribe
 import app.dialog.ResultPresenter
 
 @Suppress("UNCHECKED_CAST")

@@ -23,7 +23,7 @@ import app.http2.LoadView
 import app.listener.ClickHandler2
 import title.BackClickListener
 import e8.g_2
-import qg.l_2
+import org.greenrobot.eventbus.Subscribe as l_2
 import unnamed.FragmentEffectHelper
 import unnamed.Schedulers
 

@@ -29,7 +29,7 @@ import l7.e_2
 import o4.a_2
 import oe.b_2
 import oe.i_2
-import qg.l_2
+import org.greenrobot.eventbus.Subscribe as l_2
 import unnamed.FragmentEffectHelper
 import ve.d_2
 import ve.f_2

@@ -542,7 +542,7 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
 
     }
 
-    @qg.l_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: GroupRemovePeopleEvent) {
         // With showPop set, the member's account is fetched and GroupPeopleListCallback takes the
         // positions. A missing position falls back to 0 and a missing id to "". Without showPop,
@@ -570,13 +570,13 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
         }
     }
 
-    @qg.l_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: SubmitGroupChangeEvent) {
         // Any submitted group change reloads the page with group id 0, collapsed.
         loadGroupPeople(0, false, DEFAULT_INDEX)
     }
 
-    @qg.l_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: ChangeTeamEvent) {
         // The team popup is created once, when the teams are first requested. Later events only
         // show the existing popup.

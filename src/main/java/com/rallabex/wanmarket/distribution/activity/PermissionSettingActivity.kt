@@ -25,7 +25,7 @@ import f2.ArouterHelper
 import app.distribution.callback.PermissionProfileCallback
 import vg.PermissionHelper
 import w.NotificationChecker
-import w7.GsonHelper
+import com.google.gson.Gson as GsonHelper
 import app.http2.LoadView
 import com.rallabex.wanmarket.comment.R as CommentR
 

@@ -39,7 +39,7 @@ import java.net.URLDecoder
 import org.json.JSONObject
 import fragment.exception.DeferredAction
 import vg.PermissionHelper
-import w7.GsonHelper
+import com.google.gson.Gson as GsonHelper
 import app.http2.LoadView
 import com.rallabex.wanmarket.comment.R as CommentR
 

@@ -25,7 +25,7 @@ import mvp.CustomerHomeView
 import mvp.CustomerListObserver
 import org.greenrobot.eventbus.ThreadMode
 import qg.c_2
-import qg.l_2
+import org.greenrobot.eventbus.Subscribe as l_2
 import unnamed.SchedulerTransformer
 import util.ErrorPrinter
 import w7.j_2

@@ -2,7 +2,7 @@ package com.youzan.androidsdk.model.goods;
 
 import java.util.Map;
 
-import x7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 微信支付解析实体类
@@ -12,13 +12,13 @@ public class WxPayModel {
     /**
      * Nothing in this class sets a default, so any field never set reads as null.
      */
-    @b_2("appId")
+    @SerializedName("appId")
     private String appId;
-    @b_2("path")
+    @SerializedName("path")
     private String path;
-    @b_2("miniprogramType")
+    @SerializedName("miniprogramType")
     private String miniprogramType;
-    @b_2("ext")
+    @SerializedName("ext")
     private Map<String, String> ext;
 
     public String getAppId() {

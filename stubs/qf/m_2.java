@@ -1,0 +1,7 @@
+// Stand-in: thin class under the obfuscated name qf.m_2 for Kotlin's Ref.ObjectRef (a mutable
+// holder shared between a closure and its owner); `d` is its element.
+package qf;
+
+public final class m_2<T> {
+    public T d;
+}
