@@ -16,7 +16,7 @@ import app.adapter2.CustomerActionClickListener
 /**
  * 预约来访客户 适配器
  */
-class CustomerListAdapter2(data: List<ReservationVisitBean>?, var listType: Int): b_2<Any>(R.layout.dis_item_customer_list, data), c_2 {
+class CustomerListAdapter2(data: List<ReservationVisitBean>?, var listType: Int): b_2<Any, BaseViewHolder>(R.layout.dis_item_customer_list, data), c_2 {
 
     override fun b(holder: BaseViewHolder, item: Any) {
 

@@ -8,7 +8,7 @@ import com.rallabex.wanmarket.distribution.bean.StatusTitleBean
 import z3.b_2
 
 class CustomerMoreChildAdapter(data: List<StatusTitleBean>?) :
-    b_2<Any?>(R.layout.pop_select_customer_more_child, data) {
+    b_2<Any?, BaseViewHolder>(R.layout.pop_select_customer_more_child, data) {
 
     val selectedAccounts = HashMap<String, Account>()
     var clearSelected = false

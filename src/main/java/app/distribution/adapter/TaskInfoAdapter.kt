@@ -11,7 +11,7 @@ import z3.b_2
 import c4.c_2
 
 class TaskInfoAdapter(val customerLists: List<TaskCustomerListBean>?) :
-    b_2<Any>(R.layout.dis_item_task_info, customerLists), c_2 {
+    b_2<Any, BaseViewHolder>(R.layout.dis_item_task_info, customerLists), c_2 {
 
 
 
