@@ -21,7 +21,7 @@ import immutables.BaseImmutableCollection
 import immutables.EntryChecks
 import java.util.Arrays
 
-class FilterHelper(val kind: Int) : ExtractorsFactory, h_2.a_2<h_2>, LabelsView.b_2<Any>, HintView.HintListener {
+class FilterHelper(val kind: Int) : ExtractorsFactory, h_2.a_2<h_2>, LabelsView.b_2, HintView.HintListener {
 
     companion object {
         @JvmField val FACTORY_ONE = FilterHelper(1)
