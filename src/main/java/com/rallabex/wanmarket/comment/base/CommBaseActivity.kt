@@ -130,7 +130,7 @@ open class CommBaseActivity<T : ViewBinding> : RxAppCompatActivity() {
         loadingDialog = ZLoadingDialog(this, R.style.zloading_alert_dialog)
             .apply {
                 d = resources!!.getColor(R.color.transparent, null)
-                c = fe.Z_TYPE.STAR_LOADING
+                c = fe.c_2.STAR_LOADING
                 d = resources!!.getColor(R.color.common_blue, null)
                 e = ""
                 f = 16f

@@ -1,0 +1,75 @@
+// Stand-in for ZLoading's loading-drawable base (not served): a Drawable animated by a repeating
+// ValueAnimator; subclasses set up (initParams), step (updateValue) and draw (drawFrame) the frame.
+package fe;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.Animatable;
+import android.graphics.drawable.Drawable;
+
+public abstract class BaseLoadingDrawable extends Drawable implements Animatable {
+    private static final long DURATION = 1333;
+
+    protected float radius;
+    private ValueAnimator animator;
+
+    public void init(Context context, float radius) {
+        this.radius = radius;
+        initParams(context);
+    }
+
+    public long getAnimationDuration() { return DURATION; }
+
+    public float getIntrinsicRadius() { return radius; }
+
+    public abstract void updateValue(ValueAnimator valueAnimator, float fraction);
+
+    public abstract void initParams(Context context);
+
+    public abstract void drawFrame(Canvas canvas);
+
+    public abstract void prepareEnd();
+
+    public abstract void prepareStart(ValueAnimator valueAnimator);
+
+    public abstract void applyAlpha(int alpha);
+
+    public abstract void applyColorFilter(ColorFilter colorFilter);
+
+    @Override
+    public void draw(Canvas canvas) { drawFrame(canvas); }
+
+    @Override
+    public void setAlpha(int alpha) { applyAlpha(alpha); }
+
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) { applyColorFilter(colorFilter); }
+
+    @Override
+    public int getOpacity() { return PixelFormat.TRANSLUCENT; }
+
+    @Override
+    public void start() {
+        animator = ValueAnimator.ofFloat(0f, 1f);
+        animator.setRepeatCount(ValueAnimator.INFINITE);
+        animator.setDuration(getAnimationDuration());
+        animator.addUpdateListener(a -> {
+            updateValue(a, (float) a.getAnimatedValue());
+            invalidateSelf();
+        });
+        prepareStart(animator);
+        animator.start();
+    }
+
+    @Override
+    public void stop() {
+        if (animator != null) animator.cancel();
+        prepareEnd();
+    }
+
+    @Override
+    public boolean isRunning() { return animator != null && animator.isRunning(); }
+}
