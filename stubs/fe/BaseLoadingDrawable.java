@@ -2,6 +2,7 @@
 // ValueAnimator; subclasses set up (initParams), step (updateValue) and draw (drawFrame) the frame.
 package fe;
 
+import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -10,7 +11,7 @@ import android.graphics.PixelFormat;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 
-public abstract class BaseLoadingDrawable extends Drawable implements Animatable {
+public abstract class BaseLoadingDrawable extends Drawable implements Animatable, Animator.AnimatorListener {
     private static final long DURATION = 1333;
 
     protected float radius;
@@ -24,6 +25,18 @@ public abstract class BaseLoadingDrawable extends Drawable implements Animatable
     public long getAnimationDuration() { return DURATION; }
 
     public float getIntrinsicRadius() { return radius; }
+
+    public float centerX() { return getBounds().exactCenterX(); }
+
+    public float centerY() { return getBounds().exactCenterY(); }
+
+    @Override public void onAnimationStart(Animator animation) {}
+
+    @Override public void onAnimationEnd(Animator animation) {}
+
+    @Override public void onAnimationCancel(Animator animation) {}
+
+    @Override public void onAnimationRepeat(Animator animation) {}
 
     public abstract void updateValue(ValueAnimator valueAnimator, float fraction);
 
@@ -60,6 +73,7 @@ public abstract class BaseLoadingDrawable extends Drawable implements Animatable
             updateValue(a, (float) a.getAnimatedValue());
             invalidateSelf();
         });
+        animator.addListener(this);
         prepareStart(animator);
         animator.start();
     }
