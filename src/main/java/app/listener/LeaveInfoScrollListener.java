@@ -37,11 +37,11 @@ public final class LeaveInfoScrollListener implements View.OnScrollChangeListene
         int scrollOffset = this$0.scrollOffset;
         // switch title and back icon colors when the header threshold is crossed
         if (scrollY > oldScrollY && oldScrollY <= bannerHeight + scrollOffset && bannerHeight + scrollOffset <= scrollY) {
-            ((ActivityLeaveInfoBinding) this$0.getBinding()).tvTitle.setTextColor(ContextCompat.getColor(w2.m_2.a(), R.color.color_333));
+            ((ActivityLeaveInfoBinding) this$0.getBinding()).tvTitle.setTextColor(ContextCompat.getColor(com.blankj.utilcode.util.Utils.getApp(), R.color.color_333));
             ((ActivityLeaveInfoBinding) this$0.getBinding()).ivBack.setImageResource(R.drawable.icon_fanhui);
         } else if (scrollY < oldScrollY && scrollY <= bannerHeight + scrollOffset && bannerHeight + scrollOffset <= oldScrollY) {
             ((ActivityLeaveInfoBinding) this$0.getBinding()).ivBack.setImageResource(R.drawable.icon_fanhui_white);
-            ((ActivityLeaveInfoBinding) this$0.getBinding()).tvTitle.setTextColor(ContextCompat.getColor(w2.m_2.a(), R.color.white));
+            ((ActivityLeaveInfoBinding) this$0.getBinding()).tvTitle.setTextColor(ContextCompat.getColor(com.blankj.utilcode.util.Utils.getApp(), R.color.white));
         }
     }
 }

@@ -46,7 +46,7 @@ object UpdateChecker {
                     override fun c(downloaded: Int, total: Int) {}
                     override fun b(apk: File) {
                         // Moves the finished temp download to the final apk path
-                        w2.d_2.a(apkFileTemp, apkFile)
+                        com.blankj.utilcode.util.FileUtils.move(apkFileTemp, apkFile)
                     }
 
                     override fun a(exception: Exception) {}

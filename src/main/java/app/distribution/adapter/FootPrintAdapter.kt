@@ -9,7 +9,7 @@ import app.listener.ClickHandler3
 import t3.e_2
 import x2.c_2
 import k3.u_2
-import w2.k_2
+import com.blankj.utilcode.util.SizeUtils
 import z3.b_2
 
 /**
@@ -38,7 +38,7 @@ class FootPrintAdapter(list: List<MarketingAttendanceResp>?) :
         val view = holder.getView<View>(R.id.item_foot_line)
         val layoutParams = view.layoutParams
         layoutParams.height =
-            k_2.a(if (item.imgUrl.isNullOrEmpty()) 57F else 128F)
+            SizeUtils.dp2px(if (item.imgUrl.isNullOrEmpty()) 57F else 128F)
         view.layoutParams = layoutParams
     }
 

@@ -27,8 +27,8 @@ import app.listener.HouseListScrollListener
 import app.listener.HouseListSearchCallback
 import app.listener.HouseSearchTextWatcher
 import unnamed.SchedulerTransformer
-import w2.f_2
-import w2.m_2
+import android.os.ResultReceiver
+import com.blankj.utilcode.util.Utils
 import w7.j_2
 
 @Route(path = "/leave/app/HouseListSearchActivity")
@@ -148,7 +148,7 @@ class HouseListSearchActivity : BaseActivity<ActivityHouseListSearchBinding>(), 
         }
         // 弹出软键盘
         val etContent: View = vB.etContent
-        val inputMethodManager = m_2.a().getSystemService("input_method") as InputMethodManager?
+        val inputMethodManager = Utils.getApp().getSystemService("input_method") as InputMethodManager?
         if (inputMethodManager != null) {
             // The field is made focusable and focused first because showSoftInput only acts on the
             // focused view.
@@ -156,7 +156,7 @@ class HouseListSearchActivity : BaseActivity<ActivityHouseListSearchBinding>(), 
             etContent.isFocusableInTouchMode = true
             etContent.requestFocus()
             val handler = Handler()
-            inputMethodManager.showSoftInput(etContent, 0, f_2(handler))
+            inputMethodManager.showSoftInput(etContent, 0, ResultReceiver(handler))
             inputMethodManager.toggleSoftInput(2, 1)
         }
     }

@@ -430,7 +430,7 @@ class RecommendGuestMemoActivity : BaseActivity<ActivityRecommendGuestMemoBindin
             binding.llPhoneYinhao.visibility = View.VISIBLE
             binding.llPhone.setVisibility(View.GONE)
             binding.vcvPhoneYinhao.setText(phone)
-            w2.g_2.a(activity as Activity)
+            com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(activity as Activity)
         } else {
             binding.scMain.isChecked = false
             binding.llPhoneYinhao.visibility = View.GONE
@@ -451,7 +451,7 @@ class RecommendGuestMemoActivity : BaseActivity<ActivityRecommendGuestMemoBindin
 
     override fun onResume() {
         super.onResume()
-        w2.g_2.a(activity as Activity)
+        com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(activity as Activity)
         window!!.clearFlags(131072)
     }
 

@@ -167,7 +167,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), LoadView,
         val bitmap: Bitmap = BitmapFactory.decodeFile(path)
         // The upload body is the re-encoded bitmap bytes; the file at path only supplies the
         // part's file name.
-        val bytes: ByteArray = w2.e_2.a(bitmap, 100L)
+        val bytes: ByteArray = com.blankj.utilcode.util.ImageUtils.compressByQuality(bitmap, 100L)
         val file = File(path)
         val mediaType = cg.v_2.a_2.b("multipart/form-data")
         val length = bytes.size

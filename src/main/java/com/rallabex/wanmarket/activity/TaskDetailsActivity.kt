@@ -26,7 +26,7 @@ import o4.a_2
 import tools.FileUtils
 import unnamed.CompositeHelper
 import unnamed.StorageHelper
-import w2.k_2
+import com.blankj.utilcode.util.SizeUtils
 import x2.c_2
 
 class TaskDetailsActivity : BaseActivity<ActivityTaskDetailsBinding>(),
@@ -196,8 +196,8 @@ class TaskDetailsActivity : BaseActivity<ActivityTaskDetailsBinding>(),
                                 val time1 = times[0].toInt()
                                 val time2 = times[1].toInt()
                                 val time3 = times[2].toInt()
-                                val verticalPad: Int = k_2.a(4f)
-                                val horizontalPad: Int = k_2.a(8f)
+                                val verticalPad: Int = SizeUtils.dp2px(4f)
+                                val horizontalPad: Int = SizeUtils.dp2px(8f)
                                 // Only single-digit days get padding. Minutes are always padded
                                 // and hours never are.
                                 if (time1 <= 9){
