@@ -37,7 +37,7 @@ class RegisterCallback2(val mActivity: RegisterActivity, context: Activity) : Ba
         params["token"] = XGPushConfig.getToken(mActivity)
         val apiService = mActivity.apiService!!
         val json = mActivity.toJsonObject(params)
-        val mediaType = cg.v_2.g.b("application/json; charset=utf-8")
+        val mediaType = cg.v_2.a_2.b("application/json; charset=utf-8")
         val requestBody = cg.b0_2.a.a(mediaType, json.toString())
         apiService.uploadPushToken(requestBody).b(unnamed.g_2.a)
             .c(NoopResponseCallback(mActivity, mActivity.activity))
