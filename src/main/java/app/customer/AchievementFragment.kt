@@ -38,10 +38,10 @@ class AchievementFragment : BaseFragment<CsFragmentAchievementBinding>(), Refres
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val header = BezierRadarHeader(context)
-        header.j(requireContext().resources.getColor(R.color.common_blue, null))
-        header.k(requireContext().resources.getColor(R.color.line, null))
-        binding.smartRefreshLayout.D(header)
-        binding.smartRefreshLayout.t0 = this
+        header.setPrimaryColor(requireContext().resources.getColor(R.color.common_blue, null))
+        header.setAccentColor(requireContext().resources.getColor(R.color.line, null))
+        binding.smartRefreshLayout.setRefreshHeader(header)
+        binding.smartRefreshLayout.setOnRefreshListener(this)
         webView = binding.webView
         // The path is appended directly, so the configured PROTOCOL_URL must end with "/".
         url = "${AppConfig.getString(context!!, "PROTOCOL_URL")}webSaleApp/#/count?identity=1"

@@ -33,7 +33,7 @@ class AllocatedListCallback(private val fragment: CustomerFragment, private val 
         val wait = response.data as List<GuestListBean>
         val pageSize: Int = fragment.pageSize
         val adapter = fragment.adapter as BaseRecyclerViewAdapter<GuestListBean, ViewBinding>
-        fragment.binding.refreshLayout.t(true)
+        fragment.binding.refreshLayout.finishRefresh(true)
         data.addAll(wait)
         // A short page ends paging: state 2 after a refresh, 3 after a load-more. A full page sets
         // 0 so scrolling can load again.

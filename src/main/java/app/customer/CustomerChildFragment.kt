@@ -42,8 +42,8 @@ class CustomerChildFragment : BaseFragment<CsFragmentCustomerChildBinding>(), Lo
         customerAdapter = CustomerListAdapter2(requireContext(), customerList)
 
         binding.listview.adapter = customerAdapter
-        binding.srlMain.H = false
-        binding.srlMain.A(true)
+        binding.srlMain.setEnableRefresh(false)
+        binding.srlMain.setEnableLoadMore(true)
         // A pull refresh always reloads from page one.
         binding.srlMain.C { refreshLayout ->  loadList(true)}
         customerAdapter?.setListener(GuestItemListener(this))

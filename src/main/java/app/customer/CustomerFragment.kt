@@ -50,8 +50,8 @@ class CustomerFragment : BaseBindingFragment<CsFragmentCustomerBinding>(),
         // 列表展示adapter
         adapter = CustomerListAdapter2(requireContext(), guestList)
         binding.recyclerViewList.adapter = adapter
-        binding.refreshLayout.H = false// 是否启用下拉刷新功能
-        binding.refreshLayout.A(false)// 是否启用上拉加载功能
+        binding.refreshLayout.setEnableRefresh(false)// 是否启用下拉刷新功能
+        binding.refreshLayout.setEnableLoadMore(false)// 是否启用上拉加载功能
         // 设置RecyclerView的滚动监听器
         binding.recyclerViewList.addOnScrollListener(CustomerScrollListener(this))
         adapter?.listener2 = GuestItemListener2(this)

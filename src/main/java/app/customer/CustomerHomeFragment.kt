@@ -225,9 +225,9 @@ class CustomerHomeFragment : BaseBindingFragment<CsFragmentCustomerHomeBinding>(
         immersionBar.i(R.color.transparent)
         immersionBar.f()
         val header = BezierRadarHeader(context)
-        header.j(requireContext().getResources().getColor(R.color.common_blue, null))
-        header.k(requireContext().getResources().getColor(R.color.line, null))
-        binding.refreshLayout.D(header)
+        header.setPrimaryColor(requireContext().getResources().getColor(R.color.common_blue, null))
+        header.setAccentColor(requireContext().getResources().getColor(R.color.line, null))
+        binding.refreshLayout.setRefreshHeader(header)
         // This call's response initialises the lateinit selectData. It must arrive before
         // loadStatusLists(1) appends to selectData, or that access throws.
         loadProjects(0)
@@ -249,7 +249,7 @@ class CustomerHomeFragment : BaseBindingFragment<CsFragmentCustomerHomeBinding>(
         binding.rlMakeOrder.setOnClickListener(EventNavClickListener.getInstance().appointmentListener())
         // Pull-to-refresh reloads only the visible tab's list, using the current filters. The
         // three counts are not refreshed here.
-        binding.refreshLayout.t0 =
+        binding.refreshLayout.setOnRefreshListener(
             OnRefreshListener {
                 if (binding.vpMain.currentItem == 0) (tabFragments.get(0) as CustomerFragment).loadCustomers(
                     true,
@@ -266,7 +266,7 @@ class CustomerHomeFragment : BaseBindingFragment<CsFragmentCustomerHomeBinding>(
                     projectId,
                     searchContent
                 )
-            }
+            })
         // Each tap fetches the option lists from the server again before the popup is shown.
         binding.llSelectSome.setOnClickListener { view: View? -> loadStatusLists(1) }
         binding.llSelectTime.setOnClickListener { view: View? -> loadStatusLists(2) }

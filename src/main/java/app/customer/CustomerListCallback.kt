@@ -41,7 +41,7 @@ class CustomerListCallback(private val fragment: CustomerChildFragment, private 
         if (isRefresh) {
             val data = response.data as Collection<*>?
             if (data.isNullOrEmpty()) {
-                fragment.binding.srlMain.A(false)
+                fragment.binding.srlMain.setEnableLoadMore(false)
                 return
             }
         }
@@ -49,7 +49,7 @@ class CustomerListCallback(private val fragment: CustomerChildFragment, private 
         if (!isRefresh) {
             val data = response.data as Collection<*>?
             if (data.isNullOrEmpty()) {
-                fragment.binding.srlMain.A(false)
+                fragment.binding.srlMain.setEnableLoadMore(false)
                 fragment.customerAdapter?.loadState = 3
             }
         }

@@ -64,9 +64,9 @@ class TaskFragment : BaseFragment<CsFragmentTaskBinding>(), LoadView {
         super.onCreate(savedInstanceState)
         // 顶部
         val header = BezierRadarHeader(context)
-        header.j(requireContext().resources.getColor(R.color.common_blue, null))
-        header.k(requireContext().resources.getColor(R.color.white, null))
-        binding.smartRefreshLayout.D(header)
+        header.setPrimaryColor(requireContext().resources.getColor(R.color.common_blue, null))
+        header.setAccentColor(requireContext().resources.getColor(R.color.white, null))
+        binding.smartRefreshLayout.setRefreshHeader(header)
 
         loadTasks()
         tabTitles.clear()
@@ -118,7 +118,7 @@ class TaskFragment : BaseFragment<CsFragmentTaskBinding>(), LoadView {
 
         binding.ivSearch.setOnClickListener(ClickDispatcher2(this, 24))
         //下拉刷新
-        binding.smartRefreshLayout.t0 = RefreshListener2(this, 1)
+        binding.smartRefreshLayout.setOnRefreshListener(RefreshListener2(this, 1))
     }
 
 

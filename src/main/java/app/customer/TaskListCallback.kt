@@ -27,7 +27,7 @@ class TaskListCallback(
         } else {
             fragment.binding.llEmpty.llContent.visibility = View.GONE
             fragment.binding.recyclerViewList.visibility = View.VISIBLE
-            fragment.binding.refreshLayout.t(true)
+            fragment.binding.refreshLayout.finishRefresh(true)
             fragment.allocatedList.addAll((entity.data as List<AllocatedList>))
             fragment.allAdapter.also {
                 // A page shorter than pageSize is the last one. For example, with pageSize 10 and

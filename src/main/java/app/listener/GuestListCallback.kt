@@ -57,7 +57,7 @@ internal class GuestListCallback(private val activity: HistoryGuestListMutiActiv
         val list = data.data!!
         val pageSize = activity.pageSize
         val adapter = activity.adapter as BaseRecyclerViewAdapter<HistoryCustomerListBean, ViewBinding>
-        srlMain.t(true)
+        srlMain.finishRefresh(true)
         // Appends only; customers is never cleared here.
         showList.addAll(list)
         // A page shorter than pageSize ends paging. The status is 2 after a load-more and 3 after

@@ -16,7 +16,7 @@ class InviteListCallback(
 ) : BaseObserver<BaseResponse<*>>(context, activity) {
     private val append = append
     override fun onData(entity: BaseResponse<*>) {
-        activity.binding.srlMain.t(true)
+        activity.binding.srlMain.finishRefresh(true)
         // The page is always appended to activity.items; nothing here clears the list.
         activity.items.addAll(entity.data as List<MyInviteListItemBean>)
         val adapter = activity.adapter as BaseRecyclerViewAdapter<MyInviteListItemBean, ViewBinding>

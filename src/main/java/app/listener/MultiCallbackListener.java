@@ -33,7 +33,7 @@ import java.util.List;
  * One listener object for several callback interfaces. The type picks the target only in b and q;
  * c, d and f always cast the target to a single class.
  */
-public final class MultiCallbackListener implements LabelsView.c_2, LabelsView.f_2, a4.a_2, androidx.lifecycle.p_2, ma.f_2 {
+public final class MultiCallbackListener implements LabelsView.c_2, LabelsView.f_2, a4.a_2, androidx.lifecycle.p_2, com.scwang.smart.refresh.layout.listener.OnRefreshListener {
     public final int type;
     public final Object target;
 
@@ -126,7 +126,7 @@ public final class MultiCallbackListener implements LabelsView.c_2, LabelsView.f
     }
 
     @Override
-    public void q(ka.f_2 refreshLayout) {
+    public void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         switch (this.type) {
             case 0:
                 SelfManagerOneDayPeopleActivity selfManagerOneDayPeopleActivity = (SelfManagerOneDayPeopleActivity) this.target;

@@ -49,7 +49,7 @@ class MyMessageListCallback(private val activity: MyMessageListActivity, private
             val temp = data.data as MutableList<DynamicMessageBean>
             val memberAdapter = activity.adapter as BaseRecyclerViewAdapter<DynamicMessageBean, ViewBinding>
             val pageSize: Int = activity.pageSize
-            smartRefreshLayout.t(true)
+            smartRefreshLayout.finishRefresh(true)
             // New items are appended here; nothing is cleared.
             list.addAll(temp)
 

@@ -13,7 +13,7 @@ import distribution.ui.DistributionFragment;
  * is ShopMallActivity, and anything else is DistributionFragment. owner must be of the matching
  * type, or the cast throws.
  */
-public final class RefreshListener3 implements ma.f_2 {
+public final class RefreshListener3 implements com.scwang.smart.refresh.layout.listener.OnRefreshListener {
     public final int mode;
     public final Object owner;
 
@@ -23,7 +23,7 @@ public final class RefreshListener3 implements ma.f_2 {
     }
 
     @Override
-    public final void q(ka.f_2 refreshLayout) {
+    public final void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         switch (mode) {
             case 0:
                 IntegralActivity integralActivity = (IntegralActivity) this.owner;
@@ -43,7 +43,7 @@ public final class RefreshListener3 implements ma.f_2 {
                 int i = ShopMallActivity.TAB_DEFAULT;
                 n9.f_2.e(it, "this$0");
                 n9.f_2.e(refreshLayout, "it");
-                ((ActivityShopMallYouzanBinding) it.getBinding()).smart.q();
+                ((ActivityShopMallYouzanBinding) it.getBinding()).smart.finishRefresh();
                 it.refreshPage();
                 break;
             default:

@@ -61,7 +61,7 @@ public final class DelayedActionRunnable implements Runnable {
                 SelfManagerDetailsActivity selfManagerDetailsActivity = (SelfManagerDetailsActivity) target;
                 int defaultValue = SelfManagerDetailsActivity.DEFAULT_VALUE;
                 n9.f_2.e(selfManagerDetailsActivity, "this$0");
-                ((ActivitySelfManagerDetailsBinding) selfManagerDetailsActivity.getBinding()).refreshLayout.t(true);
+                ((ActivitySelfManagerDetailsBinding) selfManagerDetailsActivity.getBinding()).refreshLayout.finishRefresh(true);
                 break;
             case 5: {
                 DisInvitePageActivity disInvitePageActivity = (DisInvitePageActivity) target;

@@ -71,19 +71,19 @@ public final class ViewActionRunnable implements Runnable {
                     MyMessageListActivity myMessageListActivity = (MyMessageListActivity) target;
                     int defaultMessageType = MyMessageListActivity.DEFAULT_MESSAGE_TYPE;
                     n9.f_2.e(myMessageListActivity, "this$0");
-                    ((ActivityMymessageBinding) myMessageListActivity.getBinding()).srlMain.p(true);
+                    ((ActivityMymessageBinding) myMessageListActivity.getBinding()).srlMain.finishLoadMore(true);
                     break;
                 case 4:
                     SelfManagerDetailsActivity selfManagerDetailsActivity = (SelfManagerDetailsActivity) target;
                     int defaultValue = SelfManagerDetailsActivity.DEFAULT_VALUE;
                     n9.f_2.e(selfManagerDetailsActivity, "this$0");
-                    ((ActivitySelfManagerDetailsBinding) selfManagerDetailsActivity.getBinding()).refreshLayout.p(true);
+                    ((ActivitySelfManagerDetailsBinding) selfManagerDetailsActivity.getBinding()).refreshLayout.finishLoadMore(true);
                     break;
                 case 5:
                     CsInvalidCustomerActivity csInvalidCustomerActivity = (CsInvalidCustomerActivity) target;
                     int initialStatus = CsInvalidCustomerActivity.initialStatus;
                     n9.f_2.e(csInvalidCustomerActivity, "this$0");
-                    ((CsActivityInvalidCustomerBinding) csInvalidCustomerActivity.getBinding()).svcMain.p(true);
+                    ((CsActivityInvalidCustomerBinding) csInvalidCustomerActivity.getBinding()).svcMain.finishLoadMore(true);
                     break;
                 case 6:
                     AllocatedFragment allocatedFragment = (AllocatedFragment) target;
@@ -145,7 +145,7 @@ public final class ViewActionRunnable implements Runnable {
                     HouseListFragment houseListFragment = (HouseListFragment) target;
                     int defaultTab = HouseListFragment.DEFAULT_TAB;
                     n9.f_2.e(houseListFragment, "this$0");
-                    ((FragmentHouselistBinding) houseListFragment.getViewBinding()).srlMain.t(true);
+                    ((FragmentHouselistBinding) houseListFragment.getViewBinding()).srlMain.finishRefresh(true);
                     break;
                 default:
                     RecommendAutoFragment recommendAutoFragment = (RecommendAutoFragment) target;

@@ -20,7 +20,7 @@ import com.rallabex.wanmarket.pro.R
 import app.common.AppUtils2
 import app.ui.ShareHelper
 import CommonHelper
-import vg.c
+import vg.c_2 as c
 
 /** 弹出框 */
 class SharePopup : View.OnClickListener {

@@ -49,11 +49,11 @@ class DistributionFragment : BaseMvpFragment<DisFragmentTemBinding>(), LoadView 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val bezierRadarHeader = BezierRadarHeader(context)
-        bezierRadarHeader.j(requireContext().resources.getColor(R.color.common_blue, null))
-        bezierRadarHeader.k(requireContext().resources.getColor(R.color.white, null))
-        binding.smartRefreshLayout.D(bezierRadarHeader)
-        binding.smartRefreshLayout.t0 =
-            RefreshListener3(this, 2)
+        bezierRadarHeader.setPrimaryColor(requireContext().resources.getColor(R.color.common_blue, null))
+        bezierRadarHeader.setAccentColor(requireContext().resources.getColor(R.color.white, null))
+        binding.smartRefreshLayout.setRefreshHeader(bezierRadarHeader)
+        binding.smartRefreshLayout.setOnRefreshListener(
+            RefreshListener3(this, 2))
 
         // Clearing first keeps a repeated onCreate from adding duplicate pages. TaskFragment must
         // stay at index 0, because refreshTaskFragments casts that slot.

@@ -51,9 +51,9 @@ class TaskInfoFragment :
         }
 
         val bezierRadarHeader = BezierRadarHeader(context)
-        bezierRadarHeader.j(ContextCompat.getColor(requireContext(), R.color.color_1896DA))
-        bezierRadarHeader.k(ContextCompat.getColor(requireContext(), R.color.line))
-        binding.refreshLayout.D(bezierRadarHeader)
+        bezierRadarHeader.setPrimaryColor(ContextCompat.getColor(requireContext(), R.color.color_1896DA))
+        bezierRadarHeader.setAccentColor(ContextCompat.getColor(requireContext(), R.color.line))
+        binding.refreshLayout.setRefreshHeader(bezierRadarHeader)
 
         customerAdapter = TaskInfoAdapter(mutableListOf())
         binding.recyclerViewList.adapter = customerAdapter
@@ -61,8 +61,8 @@ class TaskInfoFragment :
             setOnLoadMoreListener(RetryOnNetworkListener(this@TaskInfoFragment))
             this.isEnableLoadMore = true
         }
-        binding.refreshLayout.t0 =
-            com.google.android.exoplayer2.z_2(this, 2)
+        binding.refreshLayout.setOnRefreshListener(
+            com.google.android.exoplayer2.z_2(this, 2))
         loadTaskCustomers()
     }
 

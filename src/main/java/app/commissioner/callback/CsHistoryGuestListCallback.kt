@@ -58,7 +58,7 @@ class CsHistoryGuestListCallback(
         val newList = entity.data!! as List<CsHistoryCustomerListBean>
         val pageSize = activity.pageSize
         val adapter = activity.adapter as BaseRecyclerViewAdapter<CsHistoryCustomerListBean, ViewBinding>
-        srlMain.t(true)
+        srlMain.finishRefresh(true)
         showList.addAll(newList)
         // fewer items than a page: nothing more to load
         if (newList.size < pageSize) {

@@ -36,7 +36,7 @@ class HoneyBeeCallback(private val activity:CsHoneyBeeActivity,
         val newList = entity.data?.beeUserResps as ArrayList<CsHoneyBeeBean>
         val pageSize = activity.pageSize
         val adapter = activity.adapter as BaseRecyclerViewAdapter<CsHoneyBeeBean, ViewBinding>
-        smartRefreshLayout.t(true)
+        smartRefreshLayout.finishRefresh(true)
         beans.addAll(newList)
         // fewer items than a page: nothing more to load
         if (newList.size < pageSize) {

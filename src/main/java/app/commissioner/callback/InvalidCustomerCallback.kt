@@ -41,7 +41,7 @@ class InvalidCustomerCallback(
             activity.binding!!.recyclerView.visibility = View.VISIBLE
             val list = entity.data!! as List<GuestListBean>
             val adapter = activity.adapter as BaseRecyclerViewAdapter<GuestListBean, ViewBinding>
-            activity.binding!!.svcMain.t(true)
+            activity.binding!!.svcMain.finishRefresh(true)
             // Guests are appended to activity.guestList, and nothing here clears it.
             activity.guestList.addAll(list)
             // The paging rule matches the message list. A page shorter than pageSize sets

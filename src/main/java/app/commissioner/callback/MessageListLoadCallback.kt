@@ -42,7 +42,7 @@ class MessageListLoadCallback(
             activity.binding!!.llNoNet.visibility = View.GONE
             val list = entity.data!! as List<DynamicMessageBean>
             val adapter = activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean, ViewBinding>
-            activity.binding!!.srlMain.t(true)
+            activity.binding!!.srlMain.finishRefresh(true)
             // Each page is appended to activity.messages, and nothing here clears it.
             activity.messages.addAll(list)
             // A page shorter than pageSize is taken as the last page. For example, with pageSize

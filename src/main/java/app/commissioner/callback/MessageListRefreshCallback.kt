@@ -42,7 +42,7 @@ class MessageListRefreshCallback(
             activity.binding!!.llNoNet.visibility = View.GONE
             val list = entity.data!! as List<DynamicMessageBean>
             val adapter = activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean, ViewBinding>
-            activity.binding!!.srlMain.t(true)
+            activity.binding!!.srlMain.finishRefresh(true)
             // Rows are appended, not replaced, and nothing in this callback clears
             // activity.messages.
             activity.messages.addAll(list)

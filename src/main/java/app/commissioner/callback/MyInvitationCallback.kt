@@ -27,7 +27,7 @@ class MyInvitationCallback(private val activity:CsMyInvitationActivity,
             val newList = entity.data!! as List<CsInvitationBean>
             val pageSize = activity.pageSize
             val adapter = activity.adapter as BaseRecyclerViewAdapter<CsInvitationBean, ViewBinding>
-            srlMain.t(true)
+            srlMain.finishRefresh(true)
             // Pages pile up in invitations; nothing here clears them.
             invitations.addAll(newList)
             // fewer items than a page: nothing more to load

@@ -42,7 +42,7 @@ class MyMessageListCallback(
             val pageSize = activity.pageSize
             val finalIsLoadMore = isLoadMore
             val adapter = activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean, ViewBinding>
-            srlMain.t(true)
+            srlMain.finishRefresh(true)
             // Rows are always appended to messages; this callback never clears it.
             messages.addAll(list)
             // A page shorter than pageSize sets loadState 2 after load-more and 3 after a first

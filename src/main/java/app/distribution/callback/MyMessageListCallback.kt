@@ -41,7 +41,7 @@ class MyMessageListCallback(private val activity: DisMyMessageListActivity, priv
         // Throws NullPointerException when data is null on a load-more.
         val msgList = entity.data!! as List<DynamicMessageBean?>
         val adapter = activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean, ViewBinding>
-        activity.binding.srlMain.t(true)
+        activity.binding.srlMain.finishRefresh(true)
         // Appends; this method never clears messages.
         activity.messages.addAll(msgList)
 

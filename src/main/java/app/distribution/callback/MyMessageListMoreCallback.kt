@@ -39,7 +39,7 @@ class MyMessageListMoreCallback(private val activity: DisMyMessageListActivity, 
         // Throws NullPointerException when data is null on a load-more.
         val msgList = entity.data!! as List<DynamicMessageBean?>
         val adapter = activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean, ViewBinding>
-        activity.binding.srlMain.t(true)
+        activity.binding.srlMain.finishRefresh(true)
         // Appends; this method never clears messages.
         activity.messages.addAll(msgList)
 

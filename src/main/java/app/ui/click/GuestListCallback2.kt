@@ -24,7 +24,7 @@ class GuestListCallback2(
                 fragment.viewBinding.llEmpty.llContent.visibility = View.VISIBLE
                 fragment.viewBinding.rvMain.visibility = View.GONE
                 fragment.viewBinding.llErro.llContent.visibility = View.GONE
-                fragment.viewBinding.srlMain.A(false)
+                fragment.viewBinding.srlMain.setEnableLoadMore(false)
                 return
             }
         }
@@ -34,7 +34,7 @@ class GuestListCallback2(
             // still notifies the adapter.
             if (data.data.isNullOrEmpty()) {
                 // 加载更多时无数据
-                fragment.viewBinding.srlMain.A(false)
+                fragment.viewBinding.srlMain.setEnableLoadMore(false)
                 fragment.adapter?.loadState = 3
             }
         }

@@ -134,10 +134,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
 
     private fun initViews() {
         val header = BezierRadarHeader(context)
-        header.j(requireContext().resources.getColor(R.color.common_blue, null))
-        header.k(requireContext().resources.getColor(R.color.white, null))
-        vB.refreshLayout.D(header)
-        vB.refreshLayout.t0 = RefreshListener(this)
+        header.setPrimaryColor(requireContext().resources.getColor(R.color.common_blue, null))
+        header.setAccentColor(requireContext().resources.getColor(R.color.white, null))
+        vB.refreshLayout.setRefreshHeader(header)
+        vB.refreshLayout.setOnRefreshListener(RefreshListener(this))
 
         ShareHelper.styleText(vB.clLevel.tvLevel)
         ShareHelper.styleText(vB.clLevel.tvTextHftjg)
@@ -286,7 +286,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
                         val houseChild3 = HouseChildBean()
                         tempList.add(houseChild3)
 
-                        vB.refreshLayout.t(true)
+                        vB.refreshLayout.finishRefresh(true)
                         houseList.addAll(tempList)
                         // Fewer than 100 entries is treated as the end of data; 100 or more leaves
                         // loadState 0.

@@ -24,7 +24,7 @@ class HomeListCallback(
         val size = fragment.pageSize
         val adapter =
             fragment.infoAdapter as BaseRecyclerViewAdapter<DynamicMessageBean, ViewBinding>
-        srlMain.t(true)
+        srlMain.finishRefresh(true)
         list.addAll(newsList)
         // Same rule as the recommend list: a short page sets 2 on refresh or 3 on a later page,
         // and a full page sets 0.

@@ -55,7 +55,7 @@ class HouseListCallback(
             // Data must be a list; null or any other type throws here, before anything is added.
             val data = entity.data as List<HouseChildBean>
             getViewBinding().apply {
-                srlMain.t(true)
+                srlMain.finishRefresh(true)
                 houseList.addAll(data)
 
                 // A short page ends paging: with a pageSize of 5, 3 rows give state 2 on refresh

@@ -104,9 +104,9 @@ class HouseListFragment : BaseFragment<FragmentHouselistBinding>(), LoadView {
         ivMain.layoutManager = LinearLayoutManager(context)
         val header = BezierRadarHeader(context)
         val xs: Int = context.getResources().getColor(R.color.common_blue, null)
-        header.j(xs)
-        header.k(context.getResources().getColor(R.color.white, null))
-        srlMain.D(header)
+        header.setPrimaryColor(xs)
+        header.setAccentColor(context.getResources().getColor(R.color.white, null))
+        srlMain.setRefreshHeader(header)
 
         val activity = requireActivity()
 

@@ -96,9 +96,9 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
                 vB.ivChangeZhuanyuan.setOnClickListener(MineNavClickListener(this, 0))
                 vB.llGrade.setOnClickListener(MeActionClickListener(this, 6))
                 val head=BezierRadarHeader(context)
-                head.j(requireContext().resources.getColor(R.color.common_blue,null))
-                head.k(requireContext().resources.getColor(R.color.white,null))
-                vB.refreshLayout.D(head)
+                head.setPrimaryColor(requireContext().resources.getColor(R.color.common_blue,null))
+                head.setAccentColor(requireContext().resources.getColor(R.color.white,null))
+                vB.refreshLayout.setRefreshHeader(head)
                 vB.refreshLayout.t0=  com.google.android.exoplayer2.z_2(this, 4)
                 loadBrokerProfile()
                 val api = apiService!!
@@ -311,7 +311,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
                     vB.ivYzrz.visibility = View.VISIBLE
                 }
 
-                vB.refreshLayout.t(true)
+                vB.refreshLayout.finishRefresh(true)
             }
         })
     }

@@ -63,10 +63,10 @@ class MoneyListFragment : BaseFragment<FragmentMoneylistBinding>(), LoadView {
         with(requireContext()) {
             getViewBinding().srlMain.also {
                 val header = BezierRadarHeader(this).apply {
-                    j(resources.getColor(R.color.common_blue, null))
-                    k(resources.getColor(R.color.white, null))
+                    setPrimaryColor(resources.getColor(R.color.common_blue, null))
+                    setAccentColor(resources.getColor(R.color.white, null))
                 }
-                it.D(header)
+                it.setRefreshHeader(header)
             }
             adapter = BrokerageAdapter(
                 this,
@@ -75,7 +75,7 @@ class MoneyListFragment : BaseFragment<FragmentMoneylistBinding>(), LoadView {
             )
             getViewBinding().rvMain.adapter = adapter
         }
-        getViewBinding().srlMain.t0 = MultiCallbackListener(this,  2)
+        getViewBinding().srlMain.setOnRefreshListener(MultiCallbackListener(this,  2))
         getViewBinding().ivScrollTop.setOnClickListener(DisClickListener(this@MoneyListFragment,  12))
         // Added after the adapter is assigned, since the listener reads the lateinit adapter on
         // every scroll-state change.
@@ -118,7 +118,7 @@ class MoneyListFragment : BaseFragment<FragmentMoneylistBinding>(), LoadView {
                 override fun handleData(entity: BaseResponse<*>) {
                     getViewBinding().srlMain.also {
                         (entity.data as List<BrokerageSelect>).let { data ->
-                            it.t(true)
+                            it.finishRefresh(true)
                             items.addAll(data)
                             // With pageSize 5, a page of 5 rows keeps state 0 for more loading; 2
                             // rows mark the end with state 2 on refresh or 3 on load-more.

@@ -56,11 +56,11 @@ class RecommendListCallback2(
             fragment.viewBinding.rvMain.setVisibility(View.GONE)
             fragment.viewBinding.llErro.llContent.setVisibility(View.GONE)
 
-            fragment.viewBinding.srlMain.A(false)
+            fragment.viewBinding.srlMain.setEnableLoadMore(false)
             return
         }
 
-        fragment.viewBinding.srlMain.p(true)
+        fragment.viewBinding.srlMain.finishLoadMore(true)
 
         fragment.viewBinding.llEmpty.llContent.setVisibility(View.GONE)
         fragment.viewBinding.rvMain.setVisibility(View.VISIBLE)
@@ -76,7 +76,7 @@ class RecommendListCallback2(
         val size: Int = fragment.pageSize
         val adapter: BaseRecyclerViewAdapter<SelfRecommendBean, ViewBinding> =
             fragment.adapter as BaseRecyclerViewAdapter<SelfRecommendBean, ViewBinding>
-        srlMain.t(true)
+        srlMain.finishRefresh(true)
         list.addAll(newsList)
         // pageSize is 10 in SelfRecommendFragment. A refresh returning 7 rows sets loadState 2, a
         // later page of 7 sets 3, and a full page of 10 sets 0.

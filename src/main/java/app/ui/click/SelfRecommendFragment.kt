@@ -89,8 +89,8 @@ class SelfRecommendFragment : BaseFragment<FragmentSelfRemommendListBinding>(),
         viewBinding.rvMain.layoutManager = layoutManager
         adapter = SelfRecommendAdapter(requireContext(), dataList, businessStatus!!)
         viewBinding.rvMain.adapter = adapter
-        viewBinding.srlMain.H = false
-        viewBinding.srlMain.A(true)
+        viewBinding.srlMain.setEnableRefresh(false)
+        viewBinding.srlMain.setEnableLoadMore(true)
         // 加载下一页
         viewBinding.srlMain.C {
             // The page number advances before the request. loadData(true) resets it to 1.
@@ -127,7 +127,7 @@ class SelfRecommendFragment : BaseFragment<FragmentSelfRemommendListBinding>(),
             dataList.clear()
             adapter?.notifyDataSetChanged()
             pageIndex = 1
-            viewBinding.srlMain.A(true)
+            viewBinding.srlMain.setEnableLoadMore(true)
             adapter?.loadState = 2
         }
 

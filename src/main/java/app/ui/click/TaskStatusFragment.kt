@@ -79,7 +79,7 @@ class TaskStatusFragment : BaseFragment<FragmentTaaskSquareStatusBinding>(), Loa
         if (arguments != null) {
             requestTasks(true)
         }
-        viewBinding.srlMain.H = false
+        viewBinding.srlMain.setEnableRefresh(false)
         viewBinding.tvToTask.setOnClickListener(MenuClickListener.taskListener)
         viewBinding.taskSquareStatusRecycler.addOnScrollListener(
             object : RecyclerView.OnScrollListener() {
@@ -252,7 +252,7 @@ class TaskStatusFragment : BaseFragment<FragmentTaaskSquareStatusBinding>(), Loa
                         viewBinding.taskSquareStatusRecycler.visibility = View.VISIBLE
                         val rows = entity.data?.rows!!
                         val loadMoreAdapter = adapter!!
-                        viewBinding.srlMain.t(true)
+                        viewBinding.srlMain.finishRefresh(true)
                         // Rows are appended, so a fresh first page needs the list cleared first,
                         // as applyFilter does on reset.
                         taskList.addAll(rows)

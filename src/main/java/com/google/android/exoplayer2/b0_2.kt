@@ -24,10 +24,10 @@ import task.TaskFragment
 // d selects which of the merged callbacks this instance implements; e is the object it acts on.
 class b0_2(@JvmField val e: Any?, @JvmField val d: Int) :
     n6.n_2.a_2,
-    ma.e_2,
+    com.scwang.smart.refresh.layout.listener.OnLoadMoreListener,
     a4.a_2,
     androidx.lifecycle.p_2,
-    ma.f_2 {
+    com.scwang.smart.refresh.layout.listener.OnRefreshListener {
 
     /**
      * d 0 needs e to be an m0_2; any other d needs a p4.b_2.a_2, otherwise the cast throws.
@@ -62,7 +62,7 @@ class b0_2(@JvmField val e: Any?, @JvmField val d: Int) :
         outer.popupHelper?.dismiss()
     }
 
-    override fun e(refreshLayout: ka.f_2) {
+    override fun onLoadMore(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         val outer = e as SelfManagerDetailsActivity
         val value = SelfManagerDetailsActivity.DEFAULT_VALUE
         // pageIndex is raised first so loadData(false) sees the next page number.
@@ -126,7 +126,7 @@ class b0_2(@JvmField val e: Any?, @JvmField val d: Int) :
         }
     }
 
-    override fun q(refreshLayout: ka.f_2) {
+    override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         when (d) {
             0 -> {
                 val outer = e as MyMessageListActivity
@@ -150,7 +150,7 @@ class b0_2(@JvmField val e: Any?, @JvmField val d: Int) :
                 // The page resets to 1 before loadCustomers so a refresh starts from the first
                 // page.
                 outer.pageIndex = 1
-                (outer.getBinding() as CsActivityTaskInfoBinding).refreshLayout.r(500)
+                (outer.getBinding() as CsActivityTaskInfoBinding).refreshLayout.finishRefresh(500)
                 outer.loadCustomers()
             }
             else -> {

@@ -135,8 +135,8 @@ class ChooseHouseListActivity : BaseActivity<ActivityChooseHouseListBinding>(), 
         val srlMain = binding.srlMain
         rvMain.layoutManager = LinearLayoutManager(context)
         val header = BezierRadarHeader(context)
-        header.j(context.resources.getColor(R.color.common_blue, null))
-        header.k(context.resources.getColor(R.color.white, null))
+        header.setPrimaryColor(context.resources.getColor(R.color.common_blue, null))
+        header.setAccentColor(context.resources.getColor(R.color.white, null))
         srlMain.setRefreshHeader(header)
         // Adapter shares houseList, so the list is changed in place and never reassigned while the
         // adapter uses it.

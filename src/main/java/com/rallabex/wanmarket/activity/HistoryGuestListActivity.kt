@@ -79,9 +79,9 @@ class HistoryGuestListActivity : BaseActivity<ActivityHistoryGuestBinding>(), Gu
 
         rvMain.layoutManager = LinearLayoutManager(ctx)
         val header = BezierRadarHeader(ctx)
-        header.j(ctx.resources.getColor(R.color.common_blue, null))
-        header.k(ctx.resources.getColor(R.color.white, null))
-        srlMain.y(header)
+        header.setPrimaryColor(ctx.resources.getColor(R.color.common_blue, null))
+        header.setAccentColor(ctx.resources.getColor(R.color.white, null))
+        srlMain.setRefreshHeader(header)
         adapter = GuestListAdapter(context!!, guestList)
         rvMain.adapter = adapter
 

@@ -208,13 +208,13 @@ class HistoryGuestListMutiActivity : BaseActivity<ActivityHistoryGuestMutiBindin
         val srl = binding.srlMain
         rv.layoutManager = LinearLayoutManager(context)
 
-        srl.D(
+        srl.setRefreshHeader(
             BezierRadarHeader(context).j(context.resources.getColor(R.color.common_blue, null))
                 .k(context.resources.getColor(R.color.white, null))
         )
         adapter = HistoryCustomerAdapter(context, customers)
         binding.rvMain.adapter = adapter
-        binding.srlMain.t0 = w_2(this, 0)
+        binding.srlMain.setOnRefreshListener(w_2(this, 0))
         binding.rvMain.addOnScrollListener(HistoryScrollListener(this))
         adapter!!.listener = HistoryGuestItemClickListener(this)
         adapter!!.clickListener = HistoryEyeToggleListener(this)

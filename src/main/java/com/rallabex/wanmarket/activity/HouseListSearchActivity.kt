@@ -103,9 +103,9 @@ class HouseListSearchActivity : BaseActivity<ActivityHouseListSearchBinding>(), 
         val srlMain = vB.srlMain
         rvMain.layoutManager = LinearLayoutManager(context)
         val header = BezierRadarHeader(context)
-        header.j(context.resources.getColor(com.rallabex.wanmarket.pro.R.color.common_blue, null))
-        header.k(context.resources.getColor(com.rallabex.wanmarket.pro.R.color.white, null))
-        srlMain.D(header)
+        header.setPrimaryColor(context.resources.getColor(com.rallabex.wanmarket.pro.R.color.common_blue, null))
+        header.setAccentColor(context.resources.getColor(com.rallabex.wanmarket.pro.R.color.white, null))
+        srlMain.setRefreshHeader(header)
         //列表
         adapter = HouseChildAdapter(activity!!, houseList)
         vB.rvMain.setAdapter(adapter)

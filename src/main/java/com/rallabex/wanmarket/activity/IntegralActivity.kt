@@ -135,9 +135,9 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding>(), LoadView {
         super.onCreate(savedInstanceState)
         //app刷新，添加刷新样式
         val header = BezierRadarHeader(activity)
-        header.j(resources.getColor(com.rallabex.wanmarket.pro.R.color.common_blue, null))
-        header.k(resources.getColor(com.rallabex.wanmarket.pro.R.color.white, null))
-        vB.smart.D(header)
+        header.setPrimaryColor(resources.getColor(com.rallabex.wanmarket.pro.R.color.common_blue, null))
+        header.setAccentColor(resources.getColor(com.rallabex.wanmarket.pro.R.color.white, null))
+        vB.smart.setRefreshHeader(header)
         //沉浸式状态栏
         val immersionBar = g_2.r(activity as Activity)
         immersionBar.p()

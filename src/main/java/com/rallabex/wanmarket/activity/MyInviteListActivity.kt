@@ -204,8 +204,8 @@ class MyInviteListActivity : BaseActivity<ActivityMyinviteListBinding>(), LoadVi
         binding.rvMain.layoutManager = LinearLayoutManager(context)
         binding.srlMain.apply {
                 val header = BezierRadarHeader(context)
-                header.j(context.resources.getColor(R.color.common_blue,null));
-                header.k(context.resources.getColor(R.color.white,null));
+                header.setPrimaryColor(context.resources.getColor(R.color.common_blue,null));
+                header.setAccentColor(context.resources.getColor(R.color.white,null));
                 setRefreshHeader(header)
         }
 
@@ -218,7 +218,7 @@ class MyInviteListActivity : BaseActivity<ActivityMyinviteListBinding>(), LoadVi
         adapter = InviteComplaintAdapter(activity!!, items, 0)
         binding.rvMain.adapter = adapter
 
-        binding.srlMain.t0 = RefreshListener(this@MyInviteListActivity, 1);
+        binding.srlMain.setOnRefreshListener(RefreshListener(this@MyInviteListActivity, 1));
         binding.ivScrollTop.setOnClickListener(ClickDispatcher(this@MyInviteListActivity, 7));
         binding.rvMain.addOnScrollListener(MyInviteScrollListener(mLayoutManager, this@MyInviteListActivity));
 

@@ -227,8 +227,8 @@ class MyMessageListActivity : BaseActivity<ActivityMymessageBinding>(), LoadView
         recyclerView.layoutManager = LinearLayoutManager(context)
         srlMain.apply {
             val header = BezierRadarHeader(context)
-            header.j(context.resources.getColor(R.color.common_blue,null));
-            header.k(context.resources.getColor(R.color.white,null));
+            header.setPrimaryColor(context.resources.getColor(R.color.common_blue,null));
+            header.setAccentColor(context.resources.getColor(R.color.white,null));
             setRefreshHeader(header)
         }
 
@@ -240,7 +240,7 @@ class MyMessageListActivity : BaseActivity<ActivityMymessageBinding>(), LoadView
         }
         recyclerView.adapter = adapter
 
-        srlMain.t0 = com.google.android.exoplayer2.b0(this@MyMessageListActivity, 0);
+        srlMain.setOnRefreshListener(com.google.android.exoplayer2.b0(this@MyMessageListActivity, 0));
 
         recyclerView.addOnScrollListener(MyMessageListScrollListener(this))
 

@@ -44,9 +44,9 @@ class SelfRecommendManagerActivity : BaseActivity<ActivitySelfRecommendManagerBi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val bezierRadarHeader = BezierRadarHeader(activity)
-        bezierRadarHeader.j(activity!!.resources.getColor(R.color.common_blue,null))
-        bezierRadarHeader.k(activity!!.resources.getColor(R.color.white,null))
-        binding.refreshLayout.D(bezierRadarHeader)
+        bezierRadarHeader.setPrimaryColor(activity!!.resources.getColor(R.color.common_blue,null))
+        bezierRadarHeader.setAccentColor(activity!!.resources.getColor(R.color.white,null))
+        binding.refreshLayout.setRefreshHeader(bezierRadarHeader)
         val layoutId: LinearLayout? = findViewById(R.id.ll_title_bar)
         val topBarId: RelativeLayout? = findViewById(R.id.rl_title_bar)
         val tvTitleContent: TextView? = findViewById(R.id.tv_title_middle)

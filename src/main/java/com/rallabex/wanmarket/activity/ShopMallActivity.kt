@@ -54,8 +54,8 @@ class ShopMallActivity : BaseActivity<ActivityShopMallYouzanBinding>(), LoadView
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val bezierRadarHeader = BezierRadarHeader(activity)
-        bezierRadarHeader.j(resources.getColor(R.color.common_blue,null))
-        bezierRadarHeader.k(resources.getColor(R.color.white,null))
+        bezierRadarHeader.setPrimaryColor(resources.getColor(R.color.common_blue,null))
+        bezierRadarHeader.setAccentColor(resources.getColor(R.color.white,null))
         val layoutId: LinearLayout? = findViewById(R.id.ll_title_bar)
         val topBarId: RelativeLayout? = findViewById(R.id.rl_title_bar)
         val tvTitleContent: TextView? = findViewById(R.id.tv_title_middle)
@@ -84,7 +84,7 @@ class ShopMallActivity : BaseActivity<ActivityShopMallYouzanBinding>(), LoadView
             .n(true, 0.2F)
             .f()
         loadShopUrl()
-        binding.smart.t0 = RefreshListener3(this@ShopMallActivity,
-            1)
+        binding.smart.setOnRefreshListener(RefreshListener3(this@ShopMallActivity,
+            1))
     }
 }

@@ -129,9 +129,9 @@ class TaskSquareActivity :
         super.onCreate(savedInstanceState)
 
         val header = BezierRadarHeader(activity)
-        header.j(resources.getColor(R.color.common_blue, null))
-        header.k(resources.getColor(R.color.white, null))
-        vB.smart.D(header)
+        header.setPrimaryColor(resources.getColor(R.color.common_blue, null))
+        header.setAccentColor(resources.getColor(R.color.white, null))
+        vB.smart.setRefreshHeader(header)
 
         val topBack =
             findViewById<LinearLayout>(R.id.ll_title_bar)
@@ -205,7 +205,7 @@ class TaskSquareActivity :
 
         vB.ivDel.setOnClickListener(ClickDispatcher2(this, 12))
 
-        vB.smart.t0 = RefreshListener2(this, 0)
+        vB.smart.setOnRefreshListener(RefreshListener2(this, 0))
     }
 
     /**

@@ -406,14 +406,14 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, Per
             if (entity.inPath!!.contains("propertiesDetails")) isPropertyPage =
                 true
             val refreshHeader = BezierRadarHeader(activity)
-            refreshHeader.j(activity!!.resources.getColor(R.color.common_blue, null))
-            refreshHeader.k(activity!!.resources.getColor(R.color.white, null))
+            refreshHeader.setPrimaryColor(activity!!.resources.getColor(R.color.common_blue, null))
+            refreshHeader.setAccentColor(activity!!.resources.getColor(R.color.white, null))
             vB.refreshLayout.isEnabled = true
-            vB.refreshLayout.D(refreshHeader)
+            vB.refreshLayout.setRefreshHeader(refreshHeader)
             vB.refreshLayout.setOnRefreshListener { refreshlayout -> vB.wvMain.reload() }
             vB.wvMain.setOnScrollListener(object : ScrollX5WebView.OnScrollListener {
                 override fun onScroll(poi: Int) {
-                    if (poi == 0) vB.refreshLayout.H = true else vB.refreshLayout.H = false
+                    if (poi == 0) vB.refreshLayout.setEnableRefresh(true) else vB.refreshLayout.setEnableRefresh(false)
                 }
             })
         }

@@ -131,12 +131,12 @@ class CsHistoryGuestListMutiActivity : BaseActivity<CsActivityHistoryGuestMutiBi
     private fun init(ctx: Context) = with(binding) {
         rvMain.layoutManager = LinearLayoutManager(ctx)
         val header = BezierRadarHeader(ctx)
-        header.j(ctx.resources.getColor(R.color.common_blue, null))
-        header.k(ctx.resources.getColor(R.color.white, null))
+        header.setPrimaryColor(ctx.resources.getColor(R.color.common_blue, null))
+        header.setAccentColor(ctx.resources.getColor(R.color.white, null))
         srlMain.setRefreshHeader(header)
         adapter = HistoryCustomerAdapter(mActivity!!, customers)
         rvMain.adapter = adapter
-        srlMain.t0 = RefreshHandler(this@CsHistoryGuestListMutiActivity, 3)
+        srlMain.setOnRefreshListener(RefreshHandler(this@CsHistoryGuestListMutiActivity, 3))
         rvMain.addOnScrollListener(HistoryScrollListener(this@CsHistoryGuestListMutiActivity))
         adapter.onItemClickListener = HistoryItemClickListener(this@CsHistoryGuestListMutiActivity)
         adapter.onCheckListener = HistoryCheckListener(this@CsHistoryGuestListMutiActivity)

@@ -90,9 +90,9 @@ class CsHoneyBeeActivity : BaseActivity<CsActivityHoneybeeBinding>(), LoadView {
         val refreshLayout = vB.smartRefreshLayout
         recycleView.layoutManager = LinearLayoutManager(this)
         val refreshHead = BezierRadarHeader(this)
-        refreshHead.j(resources.getColor(com.rallabex.wanmarket.comment.R.color.common_blue, null))
-        refreshHead.k(resources.getColor(com.rallabex.wanmarket.comment.R.color.white, null))
-        refreshLayout.D(refreshHead)
+        refreshHead.setPrimaryColor(resources.getColor(com.rallabex.wanmarket.comment.R.color.common_blue, null))
+        refreshHead.setAccentColor(resources.getColor(com.rallabex.wanmarket.comment.R.color.white, null))
+        refreshLayout.setRefreshHeader(refreshHead)
         adapter = HoneyBeeAdapter(this, beans, taskId)
         vB.recyclerView.adapter = adapter
         vB.tvJoinHoneybee.setOnClickListener(ClickDispatcher3(this, 9))

@@ -44,15 +44,15 @@ class CsMyInvitationActivity : BaseActivity<CsActivityMyInvitationBinding>(), Lo
         titleBar.attach(this)
         binding.listview.layoutManager = LinearLayoutManager(this)
         val header = BezierRadarHeader(this)
-        header.j(this.resources.getColor(com.rallabex.wanmarket.comment.R.color.common_blue, null))
-        header.k(this.resources.getColor(com.rallabex.wanmarket.comment.R.color.white, null))
-        binding.srlMain.D(header)
+        header.setPrimaryColor(this.resources.getColor(com.rallabex.wanmarket.comment.R.color.common_blue, null))
+        header.setAccentColor(this.resources.getColor(com.rallabex.wanmarket.comment.R.color.white, null))
+        binding.srlMain.setRefreshHeader(header)
         adapter = InvitationAdapter(this, invitations)
         binding.listview.adapter = adapter
         binding.tvEnjoy.setOnClickListener(NavigationClickListener.HOME_CLICK)
         binding.edSearch.setOnEditorActionListener(EditorActionListener(this, 4))
         binding.customerSearch.setOnClickListener(com.google.android.exoplayer2.ui.i_2(this, 23))
-        binding.srlMain.t0 = com.google.android.exoplayer2.b0_2(this, 1)
+        binding.srlMain.setOnRefreshListener(com.google.android.exoplayer2.b0_2(this, 1))
         binding.listview.addOnScrollListener(MyInvitationLoadMoreListener(this))
         // The first load starts from a cleared list. The total is requested separately and does
         // not wait for it.

@@ -73,7 +73,7 @@ class CsTaskInfoActivity : BaseActivity<CsActivityTaskInfoBinding>(), LoadView {
             isEnableLoadMore = true
         }
         // pull-to-refresh listener
-        vB.refreshLayout.t0 = ClickDispatcher(this, 2)
+        vB.refreshLayout.setOnRefreshListener(ClickDispatcher(this, 2))
         // The first request goes out with pageIndex 1, which replaces the list.
         loadCustomers()
     }

@@ -36,7 +36,7 @@ import app.distribution.popup.SelectPopup
 import presenter.CustomerHomePresenter
 import presenter.CustomerHomeView
 import java.lang.reflect.Type
-import ma.f_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import w7.j_2
 
 /**
@@ -87,9 +87,9 @@ class DisAppointmentVisitActivity : BaseActivity<DisActivityAppointmentVisitBind
 
         val header = BezierRadarHeader(activity)
         // header colours
-        header.j(ContextCompat.getColor(this, R.color.common_blue))
-        header.k(ContextCompat.getColor(this, R.color.line))
-        vB.refreshLayout.D(header)
+        header.setPrimaryColor(ContextCompat.getColor(this, R.color.common_blue))
+        header.setAccentColor(ContextCompat.getColor(this, R.color.line))
+        vB.refreshLayout.setRefreshHeader(header)
 
         // Without a bundle the field defaults stand: empty ids, type "1", the default title and
         // from 1.
@@ -124,7 +124,7 @@ class DisAppointmentVisitActivity : BaseActivity<DisActivityAppointmentVisitBind
         customerAdapter = CustomerListAdapter2(arrayListOf(), from)
         vB.recyclerView.adapter = customerAdapter
         // This activity listens for pull-to-refresh through q() and for loading more through c().
-        vB.refreshLayout.t0 = this
+        vB.refreshLayout.setOnRefreshListener(this)
         customerAdapter.f().a = this
         customerAdapter.f().i(true)
 
@@ -298,7 +298,7 @@ class DisAppointmentVisitActivity : BaseActivity<DisActivityAppointmentVisitBind
         }
     }
 
-    override fun q(refreshLayout: ka.f_2) {
+    override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         // A refresh always restarts from page 1, which makes the next list response replace the
         // rows instead of appending to them.
         pageNo = 1

@@ -75,8 +75,8 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
             }
         }
         val header = BezierRadarHeader(activity)
-        header.j(resources.getColor(DistR.color.common_blue, null))
-        header.k(resources.getColor(DistR.color.white, null))
+        header.setPrimaryColor(resources.getColor(DistR.color.common_blue, null))
+        header.setAccentColor(resources.getColor(DistR.color.white, null))
         vB.refreshLayout.setRefreshHeader(header)
         e8.g_2.r(this).apply {
             m(DistR.color.white)

@@ -99,8 +99,8 @@ class DisMyMessageListActivity : BaseActivity<DisActivityMymessageBinding>(), Lo
         val srlMain = vB.srlMain
         recyclerView.layoutManager = LinearLayoutManager(context)
         val header = BezierRadarHeader(context)
-        header.j(context.resources.getColor(com.rallabex.wanmarket.comment.R.color.common_blue, null))
-        header.k(context.resources.getColor(com.rallabex.wanmarket.comment.R.color.white, null))
+        header.setPrimaryColor(context.resources.getColor(com.rallabex.wanmarket.comment.R.color.common_blue, null))
+        header.setAccentColor(context.resources.getColor(com.rallabex.wanmarket.comment.R.color.white, null))
         srlMain.setRefreshHeader(header)
 
         // messageType has just been set from getIntExtra and is never null here, so the adapter

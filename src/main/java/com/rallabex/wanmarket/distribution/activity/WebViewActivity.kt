@@ -202,9 +202,9 @@ class WebViewActivity : BaseActivity<DisActivityWebviewBinding>(), LoadView,
 
 				val header: BezierRadarHeader = BezierRadarHeader(activity)
 
-				header.j(activity!!.resources
+				header.setPrimaryColor(activity!!.resources
 					.getColor(R.color.common_blue, null))
-				header.k(activity!!.resources
+				header.setAccentColor(activity!!.resources
 					.getColor(R.color.white, null))
 
 				vB.refreshLayout.isEnabled = true //是否启用下拉刷新功能
@@ -213,9 +213,9 @@ class WebViewActivity : BaseActivity<DisActivityWebviewBinding>(), LoadView,
 				vB.wvMain.setOnScrollListener(object : ScrollX5WebView.OnScrollListener {
 					override fun onScroll(scrollY: Int) {
 						if (scrollY == 0) {
-							vB.refreshLayout.H = true
+							vB.refreshLayout.setEnableRefresh(true)
 						} else {
-							vB.refreshLayout.H = false
+							vB.refreshLayout.setEnableRefresh(false)
 						}
 					}
 				})

@@ -31,7 +31,7 @@ import util.ErrorPrinter
 import w7.j_2
 
 class DisCustomerFragment : BaseMvpFragment<DisFragmentCustomerBinding>(), CustomerHomeView,
-    ma.f_2, b_2 {
+    com.scwang.smart.refresh.layout.listener.OnRefreshListener, b_2 {
     /**
      * Lazy because requireActivity() needs the fragment to be attached.
      */
@@ -50,9 +50,9 @@ class DisCustomerFragment : BaseMvpFragment<DisFragmentCustomerBinding>(), Custo
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val bezierradarheader = BezierRadarHeader(context)
-        bezierradarheader.j(requireContext().resources.getColor(R.color.common_blue, null))
-        bezierradarheader.k(requireContext().resources.getColor(R.color.line, null))
-        binding.refreshLayout.D(bezierradarheader)
+        bezierradarheader.setPrimaryColor(requireContext().resources.getColor(R.color.common_blue, null))
+        bezierradarheader.setAccentColor(requireContext().resources.getColor(R.color.line, null))
+        binding.refreshLayout.setRefreshHeader(bezierradarheader)
         binding.recyclerViewList.layoutManager = LinearLayoutManager(requireContext())
         (binding.recyclerViewList.itemAnimator as SimpleItemAnimator).g = false
         customerAdapter = CustomerListAdapter(arrayListOf())
@@ -64,7 +64,7 @@ class DisCustomerFragment : BaseMvpFragment<DisFragmentCustomerBinding>(), Custo
             i(true)
         }
 
-        binding.refreshLayout.t0 = this
+        binding.refreshLayout.setOnRefreshListener(this)
         page = 1
         requestCustomerList(1)
     }
@@ -72,7 +72,7 @@ class DisCustomerFragment : BaseMvpFragment<DisFragmentCustomerBinding>(), Custo
     /**
      * 刷新事件监听
      */
-    override fun q(refreshLayout: ka.f_2) {
+    override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         c_2.b().g("listOnRefresh")
         // Reset before the request so the reply replaces the list instead of appending.
         page = 1
