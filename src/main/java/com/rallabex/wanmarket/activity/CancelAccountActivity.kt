@@ -18,7 +18,7 @@ import com.gyf.immersionbar.ImmersionBar
 import app.popup.AgreeDialog
 import app.ui.ShareHelper
 import app.http2.LoadView
-import z.ResourcesCompat
+import androidx.core.content.res.ResourcesCompat
 
 @Route(path = "/leave/app/CancelAccountActivity")
 class CancelAccountActivity : BaseActivity<ActivityCancelAccountBinding>(),

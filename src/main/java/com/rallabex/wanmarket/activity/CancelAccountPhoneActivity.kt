@@ -16,7 +16,7 @@ import com.rallabex.wanmarket.pro.R
 import com.gyf.immersionbar.ImmersionBar
 import app.ui.ShareHelper
 import app.http2.LoadView
-import z.ResourcesCompat
+import androidx.core.content.res.ResourcesCompat
 
 @Route(path = "/leave/app/CancelAccountPhoneActivity")
 class CancelAccountPhoneActivity :BaseActivity<ActivityCancelAccountPhoneBinding>(),LoadView{

@@ -17,7 +17,7 @@ import unnamed.RxSchedulers
 import app.ui.ShareHelper
 import app.http2.BaseObserver
 import app.http2.LoadView
-import z.ResourcesCompat
+import androidx.core.content.res.ResourcesCompat
 
 @Route(path = "/leave/app/CancelAccountSuccessActivity")
 class CancelAccountSuccessActivity : BaseActivity<ActivityCancelAccountSucessBinding>(),
