@@ -31,6 +31,8 @@ for scope in main test; do
     [ -s "$d/R.txt" ] && pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
   done
 done
+# SmartRefreshLayout's AARs refer to the support library: point them at AndroidX (as Jetifier would)
+python3 tools/jetify.py $T/classes/com/scwang
 python3 tools/pin.py
 rm -rf $T/generated-sources/r; mkdir -p $T/generated-sources/r
 assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
