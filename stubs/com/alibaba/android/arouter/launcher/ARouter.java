@@ -53,6 +53,8 @@ public final class ARouter {
         if (!groups.isEmpty()) return;
         try {
             ((IRouteRoot) Class.forName(ROOT).getConstructor().newInstance()).loadInto(groups);
+        } catch (ClassNotFoundException e) {
+            Log.w(TAG, "No route root " + ROOT + ": no routes");
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("ARouter root " + ROOT + " can't be loaded", e);
         }
