@@ -72,7 +72,7 @@ class AllocatedFragment: BaseFragment<CsFragmentAllocatedBinding>(), LoadView, R
         pageIndex = firstPage
         // loadList(true) clears the rows and resets pageIndex itself.
         loadList(true)
-        (refreshLayout as SmartRefreshLayout).r(500)
+        (refreshLayout as SmartRefreshLayout).finishRefresh(500)
 
     }
 

@@ -45,7 +45,7 @@ class CustomerChildFragment : BaseFragment<CsFragmentCustomerChildBinding>(), Lo
         binding.srlMain.setEnableRefresh(false)
         binding.srlMain.setEnableLoadMore(true)
         // A pull refresh always reloads from page one.
-        binding.srlMain.C { refreshLayout ->  loadList(true)}
+        binding.srlMain.setOnLoadMoreListener { refreshLayout ->  loadList(true)}
         customerAdapter?.setListener(GuestItemListener(this))
 
         //首次请求

@@ -25,7 +25,7 @@ class HouseListSearchCallback(
     val data = entity.data!! as List<HouseChildBean>
     val pageSize = activity.pageSize
     val adapter = activity.adapter as BaseRecyclerViewAdapter<HouseChildBean, ViewBinding>
-    srlMain!!.t(true)
+    srlMain!!.finishRefresh(true)
     // Pages are appended to showList, so results accumulate across loads.
     showList.addAll(data)
     // a page shorter than the page size means there is nothing more to load

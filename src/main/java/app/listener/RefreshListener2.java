@@ -97,7 +97,7 @@ public final class RefreshListener2 implements OnRefreshCallback {
                     // Posted to the web view, so the call runs from its message queue rather than
                     // inside this callback.
                     scrollX5WebView.post(new DeferredAction(scrollX5WebView, jSONObject2));
-                    ((SmartRefreshLayout) refreshView).r(1000);
+                    ((SmartRefreshLayout) refreshView).finishRefresh(1000);
                     return;
             }
         } catch (Throwable th) {

@@ -92,7 +92,7 @@ class SelfRecommendFragment : BaseFragment<FragmentSelfRemommendListBinding>(),
         viewBinding.srlMain.setEnableRefresh(false)
         viewBinding.srlMain.setEnableLoadMore(true)
         // 加载下一页
-        viewBinding.srlMain.C {
+        viewBinding.srlMain.setOnLoadMoreListener {
             // The page number advances before the request. loadData(true) resets it to 1.
             pageIndex++
             loadData(false)

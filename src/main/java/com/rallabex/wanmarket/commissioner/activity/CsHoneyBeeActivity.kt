@@ -105,7 +105,7 @@ class CsHoneyBeeActivity : BaseActivity<CsActivityHoneybeeBinding>(), LoadView {
         )
         vB.tvSearch.setOnClickListener(ClickHandler(this, 17))
 
-        vB.smartRefreshLayout.t0=(HoneyBeeRefreshListener(this, 0))
+        vB.smartRefreshLayout.setOnRefreshListener(HoneyBeeRefreshListener(this, 0))
         vB.recyclerView.addOnScrollListener(HoneyBeeLoadMoreListener(this))
 
         vB.customerHomeClear.setOnClickListener(ClickDispatchListener(this, 17))

@@ -304,7 +304,7 @@ class DisAppointmentVisitActivity : BaseActivity<DisActivityAppointmentVisitBind
         pageNo = 1
         getPresenter().loadReservationVisitList(accountId, groupId, projectId, type, pageNo)
 
-        (refreshLayout as SmartRefreshLayout).r(500)
+        (refreshLayout as SmartRefreshLayout).finishRefresh(500)
 
         // Clearing the popup here makes the next group response build a fresh one.
         popupHelper = null

@@ -77,7 +77,7 @@ class DisCustomerFragment : BaseMvpFragment<DisFragmentCustomerBinding>(), Custo
         // Reset before the request so the reply replaces the list instead of appending.
         page = 1
         requestCustomerList(1)
-        (refreshLayout as SmartRefreshLayout).r(500)
+        (refreshLayout as SmartRefreshLayout).finishRefresh(500)
     }
 
     /**
