@@ -65,6 +65,8 @@ public class BottomSheetLayout extends FrameLayout {
 
     public boolean j() { return isSheetShowing(); }
 
+    public boolean isShowing() { return isSheetShowing(); }
+
     public View getSheetView() { return sheetView; }
 
     private void removeSheet() {

@@ -42,7 +42,7 @@ class SwitchClickListener(private val target: Any, private val payload: Any, pri
 		5 -> onClick5(target as GroupPeopleListBean, payload as GroupListAdapter, v)
 		6 -> onClick6(target as TaskAdapter, payload as TaskBean, v)
 		7 -> onClick7(target as MineFragment, payload as String, v)
-		8 -> onClick8(target as HitMessagePopup, payload as qf.m_2, v)
+		8 -> onClick8(target as HitMessagePopup, payload as qf.m_2<*>, v)
 		else -> onClick9(target as LinearLayout, payload as View, v)
 	}
 	
@@ -52,7 +52,7 @@ class SwitchClickListener(private val target: Any, private val payload: Any, pri
 		SensorsDataAutoTrackHelper.trackViewOnClick(v)
 	}
 	
-	private fun onClick8(target: HitMessagePopup, payload: qf.m_2, v: View?) {
+	private fun onClick8(target: HitMessagePopup, payload: qf.m_2<*>, v: View?) {
 		// The first click swaps the image; the second dismisses the popup and stores false under
 		// pop_show_message_hit. Later clicks change nothing.
 		target.hitType++

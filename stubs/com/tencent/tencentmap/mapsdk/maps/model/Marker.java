@@ -9,6 +9,7 @@ public class Marker {
     private final Runnable onRemove;
     private boolean infoWindowShown;
     private boolean removed;
+    private Animation animation;
 
     public Marker(MarkerOptions options, Runnable onRemove) {
         this.options = options;
@@ -42,6 +43,18 @@ public class Marker {
     public boolean isInfoWindowShown() { return infoWindowShown; }
 
     public boolean isRemoved() { return removed; }
+
+    public void setAnimation(Animation animation) { this.animation = animation; }
+
+    public Animation getAnimation() { return animation; }
+
+    /** Runs the animation; nothing is drawn, so it ends at once. */
+    public boolean startAnimation(Animation animation) {
+        this.animation = animation;
+        return true;
+    }
+
+    public boolean startAnimation() { return animation != null; }
 
     public void remove() {
         if (removed) return;
