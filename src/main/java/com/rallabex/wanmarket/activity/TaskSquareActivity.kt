@@ -129,9 +129,9 @@ class TaskSquareActivity :
         super.onCreate(savedInstanceState)
 
         val header = BezierRadarHeader(activity)
-        header.j(resources.getColor(R.color.common_blue, null))
-        header.k(resources.getColor(R.color.white, null))
-        vB.smart.D(header)
+        header.setPrimaryColor(resources.getColor(R.color.common_blue, null))
+        header.setAccentColor(resources.getColor(R.color.white, null))
+        vB.smart.setRefreshHeader(header)
 
         val topBack =
             findViewById<LinearLayout>(R.id.ll_title_bar)
@@ -205,7 +205,7 @@ class TaskSquareActivity :
 
         vB.ivDel.setOnClickListener(ClickDispatcher2(this, 12))
 
-        vB.smart.t0 = RefreshListener2(this, 0)
+        vB.smart.setOnRefreshListener(RefreshListener2(this, 0))
     }
 
     /**
@@ -312,7 +312,7 @@ class TaskSquareActivity :
     /**
      * ThreadMode.MAIN delivers on the main thread, so views can be changed here.
      */
-    @qg.l_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(result: ReceiveTaskEvent?) {
         // Jumps back to the first page ("待领取").
         vB.taskSquareSelectTaskViewPager.currentItem = 0
@@ -323,7 +323,7 @@ class TaskSquareActivity :
      * Reloads only the "待领取" and "进行中" pages with the current filters. The "已结束" page is not
      * reloaded.
      */
-    @qg.l_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(result: ReceiveTaskSucessEvent?) {
         (listFragment[0] as TaskStatusFragment).applyFilter(
             true,
@@ -348,7 +348,7 @@ class TaskSquareActivity :
     /**
      * Reloads all three pages with the current filters.
      */
-    @qg.l_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(result: ReceiveTaskFailEvent?) {
         (listFragment[0] as TaskStatusFragment).applyFilter(
             true,
