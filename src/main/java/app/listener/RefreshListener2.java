@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.rallabex.wanmarket.activity.TaskSquareActivity;
-import com.rallabex.wanmarket.comment.view.ScrollX5WebView;
+import com.rallabex.wanmarket.view.ScrollX5WebView;
 import com.rallabex.wanmarket.distribution.activity.WebViewActivity;
 import com.rallabex.wanmarket.distribution.databinding.DisActivityWebviewBinding;
 
@@ -97,7 +97,7 @@ public final class RefreshListener2 implements OnRefreshCallback {
                     // Posted to the web view, so the call runs from its message queue rather than
                     // inside this callback.
                     scrollX5WebView.post(new DeferredAction(scrollX5WebView, jSONObject2));
-                    ((SmartRefreshLayout) refreshView).r(1000);
+                    ((SmartRefreshLayout) refreshView).finishRefresh(1000);
                     return;
             }
         } catch (Throwable th) {

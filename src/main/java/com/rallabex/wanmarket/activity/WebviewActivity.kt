@@ -43,7 +43,7 @@ import com.rallabex.wanmarket.bean.NavigationBean
 import com.rallabex.wanmarket.bean.SensorsBean
 import com.rallabex.wanmarket.bean.WebviewActivityParam
 import com.rallabex.wanmarket.comment.bean.LoginBean
-import com.rallabex.wanmarket.comment.view.ScrollX5WebView
+import com.rallabex.wanmarket.view.ScrollX5WebView
 import com.rallabex.wanmarket.databinding.ActivityWebviewBinding
 import com.rallabex.wanmarket.event.H5CanBackEvent
 import com.rallabex.wanmarket.event.H5CanRefreshEvent
@@ -406,14 +406,14 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, Per
             if (entity.inPath!!.contains("propertiesDetails")) isPropertyPage =
                 true
             val refreshHeader = BezierRadarHeader(activity)
-            refreshHeader.j(activity!!.resources.getColor(R.color.common_blue, null))
-            refreshHeader.k(activity!!.resources.getColor(R.color.white, null))
+            refreshHeader.setPrimaryColor(activity!!.resources.getColor(R.color.common_blue, null))
+            refreshHeader.setAccentColor(activity!!.resources.getColor(R.color.white, null))
             vB.refreshLayout.isEnabled = true
-            vB.refreshLayout.D(refreshHeader)
+            vB.refreshLayout.setRefreshHeader(refreshHeader)
             vB.refreshLayout.setOnRefreshListener { refreshlayout -> vB.wvMain.reload() }
             vB.wvMain.setOnScrollListener(object : ScrollX5WebView.OnScrollListener {
                 override fun onScroll(poi: Int) {
-                    if (poi == 0) vB.refreshLayout.H = true else vB.refreshLayout.H = false
+                    if (poi == 0) vB.refreshLayout.setEnableRefresh(true) else vB.refreshLayout.setEnableRefresh(false)
                 }
             })
         }
