@@ -6,9 +6,9 @@ import com.rallabex.wanmarket.comment.bean.AchievementBean
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 
 class AchievementCallback(fragment: HomeFragment, context: Context?) :
-    BaseObserver<BaseResponse<AchievementBean?>>(context, fragment) {
+    BaseObserver<BaseResponse<AchievementBean>>(context, fragment) {
     private val fragment: HomeFragment
-    override fun onSuccess(entity: BaseResponse<AchievementBean?>) {
+    override fun onSuccess(entity: BaseResponse<AchievementBean>) {
         // Null data leaves the previously shown counts unchanged.
         entity.data?.let {
             fragment.vB.tvSign.text = it.filingNum.toString()

@@ -7,9 +7,9 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.comment.bean.BrokerProfile
 
 class BrokerProfileCallback(fragment: TaskChildFragment, context: Context?) :
-    BaseObserver<BaseResponse<BrokerProfile?>>(context, fragment, false) {
+    BaseObserver<BaseResponse<BrokerProfile>>(context, fragment, false) {
     private val fragment: TaskChildFragment
-    override fun onSuccess(entity: BaseResponse<BrokerProfile?>) {
+    override fun onSuccess(entity: BaseResponse<BrokerProfile>) {
         // Null data keeps the earlier profile.
         if (null != entity.data) {
             // Later task loads pass this profile's position to TaskAdapter.

@@ -7,7 +7,7 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
 
 class DynamicMessageCallback(fragment: HomeFragment, activity: FragmentActivity?) :
-    BaseObserver<BaseResponse<MutableList<DynamicMessageBean>?>>(activity, fragment) {
+    BaseObserver<BaseResponse<List<DynamicMessageBean>>>(activity, fragment) {
     private val fragment: HomeFragment
     /**
      * This only delegates, so error handling is the same as in BaseObserver.
@@ -16,7 +16,7 @@ class DynamicMessageCallback(fragment: HomeFragment, activity: FragmentActivity?
         super.onNetworkError(code, message)
     }
 
-    override fun onSuccess(entity: BaseResponse<MutableList<DynamicMessageBean>?>) {
+    override fun onSuccess(entity: BaseResponse<List<DynamicMessageBean>>) {
         // Null data sets no new adapter, so the previous list stays on screen.
         entity.data?.let {
             val list = ArrayList<DynamicMessageBean>()

@@ -13,10 +13,10 @@ import org.greenrobot.eventbus.EventBus
  * task list and posts ChangeGroupEvent.
  */
 class GroupChangeCallback(fragment: HomeFragment, groupName: String, context: Context?) :
-    BaseObserver<BaseResponse<Any?>>(context, fragment) {
+    BaseObserver<BaseResponse<Any>>(context, fragment) {
     private val fragment: HomeFragment
     private val groupName: String
-    override fun onSuccess(entity: BaseResponse<Any?>) {
+    override fun onSuccess(entity: BaseResponse<Any>) {
         ToastUtil.showShort(fragment.requireContext(), "切换成功")
         fragment.vB.tvChangeTem.text = groupName
         fragment.loadData()

@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.ThreadMode
 class HomeFragment : BaseMvpFragment<DisFragmentHomeBinding>(), LoadView,
     WheelChangeListener {
     var selectedIndex = 0
-    var teamPresenter: app.distribution.popup.TaskTypePopup? = null
+    @JvmField var teamPresenter: app.distribution.popup.TaskTypePopup? = null
     lateinit var pagerAdapter: HomePagerAdapter
 
     private var tabTitles: ArrayList<String> = ArrayList()

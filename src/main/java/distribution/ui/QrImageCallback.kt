@@ -2,8 +2,8 @@ package distribution.ui
 
 import android.content.Context
 
-class QrImageCallback(private val fragment: DistributionFragment, context: Context?) :app.http2.BaseObserver<com.rallabex.wanmarket.comment.bean.BaseResponse<String?>>(context, fragment,false) {
-    public override fun onSuccess(entity: com.rallabex.wanmarket.comment.bean.BaseResponse<String?>) {
+class QrImageCallback(private val fragment: DistributionFragment, context: Context?) :app.http2.BaseObserver<com.rallabex.wanmarket.comment.bean.BaseResponse<String>>(context, fragment,false) {
+    public override fun onSuccess(entity: com.rallabex.wanmarket.comment.bean.BaseResponse<String>) {
         fragment.brokerId = entity.data
         app.image.ImageLoader.with(fragment.context!!).load(fragment.brokerId)
                 .asBitmap()

@@ -59,7 +59,7 @@ class TaskChildFragment :
         if (businessStatus != null && null != apiService) {
             apiService!!.getTaskTargets(businessStatus!!)?.compose(SchedulerTransformer.INSTANCE)
                 ?.subscribe(object :
-                    BaseObserver<BaseResponse<List<TaskBean>?>>(activity, this@TaskChildFragment) {
+                    BaseObserver<BaseResponse<List<TaskBean>>>(activity, this@TaskChildFragment) {
                     override fun onError(e: Throwable) {
                         super.onError(e)
                         // On failure, only the error view is shown.
@@ -69,7 +69,7 @@ class TaskChildFragment :
                         }
                     }
 
-                    override fun onSuccess(entity: BaseResponse<List<TaskBean>?>) {
+                    override fun onSuccess(entity: BaseResponse<List<TaskBean>>) {
                         // Only a non-null empty list shows the empty view.
                         if (entity.data?.isEmpty() == true) {
                             vB.recyclerViewList.visibility = View.GONE

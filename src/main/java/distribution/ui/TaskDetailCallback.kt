@@ -11,9 +11,9 @@ import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean
 import com.rallabex.wanmarket.distribution.bean.TaskDetailsBean
 
 class TaskDetailCallback(fragment: TaskChildFragment, context: Context?) :
-    BaseObserver<BaseResponse<TaskDetailsBean?>>(context, fragment) {
+    BaseObserver<BaseResponse<TaskDetailsBean>>(context, fragment) {
     private val fragment: TaskChildFragment
-    override fun onSuccess(entity: BaseResponse<TaskDetailsBean?>) {
+    override fun onSuccess(entity: BaseResponse<TaskDetailsBean>) {
         entity.data?.let {
             // Null accountMaps means no popup is shown.
             it.accountMaps?.let { accountMaps ->

@@ -91,13 +91,13 @@ class TaskInfoFragment :
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.subscribe(
                     object :
-                        BaseObserver<BaseResponse<MutableList<TaskCustomerListBean>>>(
+                        BaseObserver<BaseResponse<List<TaskCustomerListBean>>>(
                             activity,
                             this
                         ) {
 
                         @SuppressLint("CheckResult", "NotifyDataSetChanged")
-                        override fun onSuccess(entity: BaseResponse<MutableList<TaskCustomerListBean>>) {
+                        override fun onSuccess(entity: BaseResponse<List<TaskCustomerListBean>>) {
                             // The empty view and the list are toggled only for the first page.
                             // Later pages never switch back to the empty view.
                             if (pageIndex == 1) {

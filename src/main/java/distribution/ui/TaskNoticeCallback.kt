@@ -6,9 +6,9 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
 
 class TaskNoticeCallback(fragment: HomeFragment, context: Context?) :
-    BaseObserver<BaseResponse<DynamicMessageBean?>>(context, fragment) {
+    BaseObserver<BaseResponse<DynamicMessageBean>>(context, fragment) {
     private val fragment: HomeFragment
-    override fun onSuccess(entity: BaseResponse<DynamicMessageBean?>) {
+    override fun onSuccess(entity: BaseResponse<DynamicMessageBean>) {
         entity.data?.let {
             // A null or empty description keeps the notice text that was already shown.
             if (!it.messageDescribe.isNullOrEmpty()) {

@@ -10,6 +10,7 @@ import app.http2.BaseObserver
 import app.http2.LoadView
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.distribution.R
+import com.rallabex.wanmarket.distribution.bean.TaskRankBean
 import com.rallabex.wanmarket.distribution.databinding.DisFragmentTaskTargetBinding
 import common.SchedulerTransformer
 
@@ -155,12 +156,12 @@ class TaskTargetFragment :
         taskId?.let { id ->
             apiService?.getPerformanceRanking(id, type)
                 ?.compose(SchedulerTransformer.INSTANCE)
-                ?.subscribe(object : BaseObserver<BaseResponse<MutableList<Any>?>>(
+                ?.subscribe(object : BaseObserver<BaseResponse<List<TaskRankBean>>>(
                     activity,
                     this
                 ) {
                     @SuppressLint("CheckResult")
-                    override fun onSuccess(entity: BaseResponse<MutableList<Any>?>) {
+                    override fun onSuccess(entity: BaseResponse<List<TaskRankBean>>) {
                         when (type) {
                             0 -> {
                                 binding.recyclerSignRank?.adapter =

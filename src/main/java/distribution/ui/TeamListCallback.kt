@@ -6,9 +6,9 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.distribution.bean.DisTeamListBean
 
 class TeamListCallback(fragment: HomeFragment, context: Context?) :
-    BaseObserver<BaseResponse<MutableList<DisTeamListBean>?>>(context, fragment) {
+    BaseObserver<BaseResponse<List<DisTeamListBean>>>(context, fragment) {
     private val fragment: HomeFragment
-    override fun onSuccess(entity: BaseResponse<MutableList<DisTeamListBean>?>) {
+    override fun onSuccess(entity: BaseResponse<List<DisTeamListBean>>) {
         entity.data?.let { beans ->
             val list = ArrayList<String>()
             // Beans with a null teamName are skipped, so the wheel's index i need not match

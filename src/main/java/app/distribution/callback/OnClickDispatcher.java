@@ -135,7 +135,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             homeFragment.teamPresenter = new TaskTypePopup(view,
                     homeFragment.requireActivity()
             );
-            MarketingApi api = homeFragment.api;
+            MarketingApi api = homeFragment.getApiService();
             if (api != null) {
                 Observable teams = api.getTeams();
                 if (teams != null) {
