@@ -10,7 +10,7 @@ import com.rallabex.wanmarket.distribution.activity.DisHomeActivity
 /**
  * 获取登录用户信息
  */
-class BrokerProfileCallback2(activity: DisHomeActivity, context: Activity) :
+class BrokerProfileCallback2(activity: DisHomeActivity, context: Activity?) :
     BaseObserver<BaseResponse<BrokerProfile>>(context, activity,false) {
     override fun onSuccess(entity: BaseResponse<BrokerProfile>) {
         // A null profile is skipped, so any value already stored under this key stays.

@@ -22,7 +22,7 @@ class DeletePeopleCallback(val activity: DisGroupPeopleActivity, val groupMode: 
                 .setConfirmText("是")
                 .setCancelText("否")
                 .setMessage(entity.data)
-                .setOnClickListener(object : CustomDialog.DialogActionListener {
+                .setOnClickListener(object : CustomDialog.CustomDialogClickListener {
                     override fun onConfirm() {
                         dialog.dismiss()
                         // groupMode picks the head list, otherwise the main list; position must be
@@ -59,7 +59,7 @@ class DeletePeopleCallback(val activity: DisGroupPeopleActivity, val groupMode: 
             .setConfirmText("是")
             .setCancelTextGone()
             .setMessage(message)
-            .setOnClickListener(object : CustomDialog.DialogActionListener {
+            .setOnClickListener(object : CustomDialog.CustomDialogClickListener {
                 override fun onConfirm() {
                     dialog.dismiss()
                 }

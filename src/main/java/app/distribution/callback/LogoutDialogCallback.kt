@@ -12,7 +12,7 @@ import app.distribution.callback.DisMeRequestCallback as UnbindPushCallback
  * On confirm, the dialog closes, the push token is unbound if one exists, the session is logged
  * out, and Youzan is logged out.
  */
-class LogoutDialogCallback(val dialog: CustomDialog, val activity: DisMeActivity): CustomDialog.DialogActionListener {
+class LogoutDialogCallback(val dialog: CustomDialog, val activity: DisMeActivity): CustomDialog.CustomDialogClickListener {
     override fun onCancel() {
         dialog.dismiss()
     }

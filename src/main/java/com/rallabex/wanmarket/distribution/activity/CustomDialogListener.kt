@@ -9,7 +9,7 @@ import com.rallabex.wanmarket.comment.pop.CustomDialog
  */
 class CustomDialogListener(
 	private val dialog: CustomDialog
-) : CustomDialog.DialogActionListener {
+) : CustomDialog.CustomDialogClickListener {
 
 	/**
 	 * Dismisses the associated dialog.

@@ -350,7 +350,7 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
                         dialog.setTitle("提示")
                             .setConfirmText("确定")
                             .setMessage("确定删除吗")
-                            .setOnClickListener(object : CustomDialog.DialogActionListener {
+                            .setOnClickListener(object : CustomDialog.CustomDialogClickListener {
                                 override fun onConfirm() {
                                     list.remove(bean)
                                     allPeople.remove(bean)

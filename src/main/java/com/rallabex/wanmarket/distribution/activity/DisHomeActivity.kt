@@ -64,7 +64,7 @@ class DisHomeActivity : BaseActivity<DisActivityHomeBinding>(), LoadView {
     private fun showExitDialog() {
         val builder = CustomDialog(activity!!)
         builder.setTitle("提示").setConfirmText("确定").setMessage("确定要退出吗").setOnClickListener(object :
-            CustomDialog.DialogActionListener {
+            CustomDialog.CustomDialogClickListener {
             override fun onConfirm() {
                 // This ends the whole process, not just this activity.
                 exitProcess(0)

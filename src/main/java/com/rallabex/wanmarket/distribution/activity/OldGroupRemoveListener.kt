@@ -15,7 +15,7 @@ class OldGroupRemoveListener(
     val dialog: CustomDialog,
     val groupBean: GroupPeopleListBean,
     val activity: DisGroupPeopleActivity
-) : CustomDialog.DialogActionListener {
+) : CustomDialog.CustomDialogClickListener {
 
     // Sends the group's id as "oldGroupId" in a JSON body; nothing is sent when the id is missing.
     override fun onConfirm() {
