@@ -12,6 +12,11 @@ import unnamed.Schedulers
 import app.http.MediaType
 import app.http.RequestBody
 import unnamed.JsonLogger
+import app.http.MediaType.Companion.toMediaTypeOrNull
+import app.http.MultipartBody
+import app.http.RequestBody.Companion.toRequestBody
+import com.rallabex.wanmarket.commissioner.model.PersonAttendanceObserver
+import java.io.File
 
 /**
  * Submits attendance records and reports results under "getLocationAttendance".
@@ -33,7 +38,7 @@ class AttendancePresenter(
         address: String?,
         latitude: String,
         longitude: String,
-        status: String,
+        status: String?,
         taskId: String?,
         searchDate: String?, imgUrl: String?
     ) {
@@ -64,6 +69,47 @@ class AttendancePresenter(
                     iView
                 )
             )
+    }
+
+    //我的考勤：某天的任务和签到记录
+    fun getPersonAttendance(searchDate: String, accountId: String?, taskId: String) {
+        val params = hashMapOf(
+            "accountId" to accountId,
+            "taskId" to taskId,
+            "searchDate" to searchDate,
+        )
+        val json = JsonLogger.logAndToJson(params, "getPersonAttendance: ", "Response_http>>>>>>>>>>>>", params)
+        val requestBody: RequestBody = RequestBody.create(MediaType.Companion.b("application/json; charset=utf-8"), json.toString())
+        getApi().getPersonAttendance(requestBody)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(PersonAttendanceObserver(taskId, this, activity, iView))
+    }
+
+    //考勤日历：一个月里有签到的日子
+    fun getAccountCalendar(startDate: String, endDate: String, accountId: String?) {
+        val params = hashMapOf(
+            "startDate" to startDate,
+            "endDate" to endDate,
+            "accountId" to accountId,
+        )
+        val json = JsonLogger.logAndToJson(params, "getAccountCalendar: ", "Response_http>>>>>>>>>>>>", params)
+        val requestBody: RequestBody = RequestBody.create(MediaType.Companion.b("application/json; charset=utf-8"), json.toString())
+        getApi().getAttendanceCalendar(requestBody)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(AccountCalendarCallback2(this, activity, iView))
+    }
+
+    //上传签到照片，返回图片地址
+    fun postLocationImg(imagePath: String) {
+        val file = File(imagePath)
+        val requestFile: RequestBody = file.readBytes().toRequestBody("multipart/form-data".toMediaTypeOrNull())
+        val body: MultipartBody.Part = MultipartBody.Part.createFormData("file", file.name, requestFile)
+        getApi().uploadImage(body)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(UploadImgCallback(this, activity, iView))
     }
 
     fun getApi(): CommissionerApi {

@@ -26,7 +26,10 @@ import com.app.reader.commissioner.R
 import com.tencent.tencentmap.mapsdk.maps.TencentMap
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import com.rallabex.wanmarket.comment.bean.BaseResponse
+import com.rallabex.wanmarket.commissioner.bean.LocationCustomerListBean
 import com.rallabex.wanmarket.commissioner.bean.LocationMarkerClickType
+import com.rallabex.wanmarket.commissioner.model.CustomerListObserver
+import com.rallabex.wanmarket.commissioner.model.TaskListObserver
 import com.rallabex.wanmarket.commissioner.bean.LocationTaskListBean
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.Schedulers
@@ -91,6 +94,110 @@ class LocationWorkPresenter(
             val bean = LocationMarkerClickType("clickMarkerTask", it)
             addMarker.tag = bean
         }
+    }
+
+    /**
+     * 地图上标记客户：每个客户一个标记，点击后放大到该客户
+     */
+    @SuppressLint("InflateParams")
+    fun addCustomerMark(mapView: TencentMap, markList: List<LocationCustomerListBean>?, nameVisible: Boolean) {
+        mapView.clearAllOverlays()
+        markList?.forEach {
+            val view = LayoutInflater.from(activity)
+                .inflate(R.layout.location_work_marker_item, null)
+            view.findViewById<AppCompatImageView>(R.id.location_marker_item_image)
+                .setImageResource(R.drawable.icon_customer_big_marker)
+            view.findViewById<AppCompatTextView>(R.id.location_marker_item_count).visibility = View.GONE
+            view.findViewById<RelativeLayout>(R.id.location_marker_item_name_layout).visibility =
+                if (nameVisible) View.VISIBLE else View.GONE
+            view.findViewById<AppCompatTextView>(R.id.location_marker_item_text).text = it.customerName
+            val options = ActivityTitleHelper.markerOptions(LatLng(it.latitude, it.longitude), 0, view)
+            val addMarker = mapView.addMarker(options)
+            addMarker.title = it.customerName
+            addMarker.tag = LocationMarkerClickType("clickMarkerCustomer", it)
+        }
+    }
+
+    /**
+     * 地图上标记客户聚合点：显示该地址的客户数，点击后列出该地址的客户
+     */
+    @SuppressLint("InflateParams")
+    fun addSmallCircleMark(mapView: TencentMap, markList: List<LocationCustomerListBean>?) {
+        mapView.clearAllOverlays()
+        markList?.forEach {
+            val view = LayoutInflater.from(activity)
+                .inflate(R.layout.location_work_marker_item, null)
+            view.findViewById<AppCompatImageView>(R.id.location_marker_item_image)
+                .setImageResource(R.drawable.icon_customer_big_marker)
+            val markerTextCount = view.findViewById<AppCompatTextView>(R.id.location_marker_item_count)
+            markerTextCount.visibility = View.VISIBLE
+            markerTextCount.text = (it.num ?: 0).toString()
+            view.findViewById<RelativeLayout>(R.id.location_marker_item_name_layout).visibility = View.GONE
+            val options = ActivityTitleHelper.markerOptions(LatLng(it.latitude, it.longitude), 0, view)
+            val addMarker = mapView.addMarker(options)
+            addMarker.title = it.address
+            addMarker.tag = LocationMarkerClickType("clickMarkerSmall", it)
+        }
+    }
+
+    //-------------------------------------------首页消息---------------------------------------
+    fun loadTabs() {
+        getApi().getMessageNotices()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(HomeMessageCallback(this, activity, iView))
+    }
+
+    //-------------------------------------------行政区（城市和区县）---------------------------------
+    fun loadAddressData(longitude: Double, latitude: Double) {
+        val map: MutableMap<String, Any> = LinkedHashMap()
+        map["longitude"] = longitude
+        map["latitude"] = latitude
+        getApi().getRegionCustomerMap(map)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(CustomerAddressCallback(this, activity, iView))
+    }
+
+    //-------------------------------------------项目列表---------------------------------------
+    fun loadProjectList() {
+        getApi().listProjects()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(ProjectListCallback(this, activity, iView))
+    }
+
+    //-------------------------------------------地图任务：taskStatus 0 进行中，1 已结束----------------
+    fun getTaskData(level: Int, longitude: Double, latitude: Double, taskStatus: Int, taskName: String) {
+        val map: MutableMap<String, Any> = LinkedHashMap()
+        map["level"] = level
+        map["longitude"] = longitude
+        map["latitude"] = latitude
+        map["taskState"] = taskStatus + 1
+        map["searchStr"] = taskName
+        getApi().getMapTasks(map)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(TaskListObserver(level, latitude, longitude, taskName, this, activity, iView))
+    }
+
+    //-------------------------------------------地图客户---------------------------------------
+    fun getCustomer(
+        level: Int, longitude: Double, latitude: Double, customerStatus: String,
+        timeType: String, projectId: String, customerName: String
+    ) {
+        val map: MutableMap<String, Any> = LinkedHashMap()
+        map["level"] = level
+        map["longitude"] = longitude
+        map["latitude"] = latitude
+        map["intentionLevel"] = customerStatus
+        map["timeType"] = timeType
+        map["projectId"] = projectId
+        map["customerName"] = customerName
+        getApi().getMapCustomers(map)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(CustomerListObserver(level, latitude, longitude, customerName, this, activity, iView))
     }
 
     /**

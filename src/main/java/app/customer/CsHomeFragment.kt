@@ -75,8 +75,8 @@ abstract class CsHomeFragment:
     private lateinit var bottomLayout: LinearLayout
     lateinit var bottomRecycler: RecyclerView
     lateinit var bottomShow: AppCompatImageView
-    private lateinit var bottomAddress: AppCompatTextView
-    private lateinit var bottomCity: AppCompatTextView
+    lateinit var bottomAddress: AppCompatTextView
+    lateinit var bottomCity: AppCompatTextView
 
     protected var brokerProfile: BrokerProfile? = null
 

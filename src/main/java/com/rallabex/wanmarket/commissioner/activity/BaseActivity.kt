@@ -23,7 +23,7 @@ open class BaseActivity<T : ViewBindingHolder> : CommBaseActivity<T>(), TencentL
     lateinit var workModel: AttendancePresenter
     var profile: BrokerProfile? = null
 
-    private var startOrEndState: String? = null
+    var startOrEndState: String? = null
 
     var location: TencentLocation? = null
 

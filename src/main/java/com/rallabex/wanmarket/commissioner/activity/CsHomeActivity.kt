@@ -236,7 +236,7 @@ class CsHomeActivity : BaseActivity<CsActivityHomeBinding>(), LoadView {
         if (PermissionHelper.hasPermissions(this, *LocationHelper.PERMISSIONS)) {
             workModel = AttendancePresenter(this, CommonModel())
             // The cast throws if the stored bean is missing or of another type.
-            brokerProfile = AppHelper.decodeBean(
+            profile = AppHelper.decodeBean(
                 "MMKV_USERINFO_BEAN_CS",
                 BrokerProfile::class.java,
                 "null cannot be cast to non-null type com.rallabex.wanmarket.comment.bean.BrokerProfile"

@@ -44,7 +44,7 @@ import com.rallabex.wanmarket.comment.pop.CustomDialog
 import com.rallabex.wanmarket.commissioner.bean.MarketingTaskResp
 import com.rallabex.wanmarket.commissioner.bean.PersonAttendanceListBean
 import app.account.AccountView
-import com.rallabex.wanmarket.commissioner.model.CsWorkModel
+import app.account.AttendancePresenter as CsWorkModel
 import common.PermissionDeniedTip
 import app.common.DateUtils
 import file.FileUtils
@@ -144,7 +144,7 @@ class MyClockActivity : BaseActivity<CsActivityMyClockBinding>(), AccountView, E
         }
     }
 
-    override fun successData(apiTag: String, data: Any?) {
+    override fun onResult(apiTag: String, data: Any?) {
         when (apiTag) {
             "getPersonAttendance" -> {
                 val attendanceData = data as PersonAttendanceListBean

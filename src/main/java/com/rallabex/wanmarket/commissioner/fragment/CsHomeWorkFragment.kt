@@ -48,7 +48,7 @@ import app.customer.CsHomeFragment
 import app.customer.DateTimePickerCallback
 import app.customer.LocationCustomerClickListener
 import app.dialog.BottomSheetContentDialog
-import formatter.CsNumberFormatter
+import app.camera.CameraHelper as CsNumberFormatter
 import helper.ActivityTitleHelper
 import permission.PermissionHelper
 import phone.CallPhoneDialog
@@ -59,6 +59,8 @@ import java.util.concurrent.TimeUnit
 
 class CsHomeWorkFragment : CsHomeFragment(), AccountView,
     LocationWorkPresenter.ResultView, CustomerListListener {
+
+    private val TAG = "CsHomeWorkFragment"
 
     /**
      * Created on first use, which needs the fragment to be attached to an activity.
@@ -135,14 +137,14 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
         addressPopup = null
         yixPopup = null
         timePopup = null
-        tabLayout1.selectTab(tabLayout1.getTabAt(0), true)
+        tabview1.selectTab(tabview1.getTabAt(0), true)
         projectId = ""
         customerName = ""
         taskName = ""
-        selectProject.text = "请选择项目"
+        tvSelectPro.text = "请选择项目"
     }
 
-    override fun loadTabClick(data: String) {
+    override fun loadTabs(data: String) {
         when (data) {
             //任务地图的tab切换点击
             "TAB_GPS" -> {
@@ -184,7 +186,7 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
                 }
 
                 refreshFirstTab(if (addressPopup == null) true else false)
-                addressPopup?.showAsDropDown(tabLayout2)
+                addressPopup?.showAsDropDown(tabview2)
             }
 
             "11" -> {
@@ -194,7 +196,7 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
                         presenter.createRecyclerView(yixList, this, "clickYix")
                     yixPopup = ProjectPopupHelper.create(requireActivity(), recyclerView, true)
                 }
-                yixPopup?.showAsDropDown(tabLayout2)
+                yixPopup?.showAsDropDown(tabview2)
             }
 
             "12" -> {
@@ -204,7 +206,7 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
                         presenter.createRecyclerView(timeList, this, "clickTime")
                     timePopup = ProjectPopupHelper.create(requireActivity(), recyclerView, true)
                 }
-                timePopup?.showAsDropDown(tabLayout2)
+                timePopup?.showAsDropDown(tabview2)
             }
 
             "TAB_PROJECT" -> presenter.loadProjectList()
@@ -236,7 +238,7 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
     private fun loadMarkers(level: Int, lng: LatLng) {
         // Tab 0 of tabLayout1 shows tasks; any other tab shows customers with the intention, time
         // and project filters.
-        val index = tabLayout1.selectedTabPosition
+        val index = tabview1.selectedTabPosition
         if (index == 0) {
             presenter.getTaskData(level, lng.longitude, lng.latitude, taskStatus, taskName)
         } else {
@@ -246,7 +248,7 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
         }
     }
 
-    override fun successData(name: String, `object`: Any?) {
+    override fun onResult(name: String, `object`: Any?) {
         when (name) {
             "getProjectList" -> {
                 val projectBeans = `object` as MutableList<CsProjectBean>
@@ -270,7 +272,7 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
                             requireActivity(), inflate, false
                         )
                     }
-                    projectPopup?.showAsDropDown(selectProject)
+                    projectPopup?.showAsDropDown(tvSelectPro)
                 }
                 return
             }
@@ -291,7 +293,7 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
                 } else {
                     messageLayout.visibility = View.VISIBLE
                     val content = `object`.toString()
-                    tvMessage.text = content
+                    locationMessage.text = content
                 }
                 return
             }
@@ -429,7 +431,7 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
                         right.layoutParams = layoutParams
                         addressPopup = ProjectPopupHelper.create(requireActivity(), view, true)
                     }
-                    addressPopup?.showAsDropDown(tabLayout2)
+                    addressPopup?.showAsDropDown(tabview2)
                 }
             }
         }
@@ -460,13 +462,13 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
             val projectBean = any as CsProjectBean
             // A null or empty id gives "", which means no project filter.
             projectId = if (projectBean.id.isNullOrEmpty()) "" else projectBean.id!!
-            selectProject.text = String.format("%s%s", projectBean.city, projectBean.name)
+            tvSelectPro.text = String.format("%s%s", projectBean.city, projectBean.name)
             projectPopup?.dismiss()
             loadMarkersByZoom()
         } else if (name == "clickAddress") {
             //地址
             val region = any as Region
-            tabLayout2.getTabTitle(0).text = region.region
+            getTabTitle(tabview2, 0).text = region.region
             // Type 0 goes back to the device location at zoom 8. Any other type moves to the
             // region centre and draws a polygon there.
             if (type == 0) {
@@ -493,7 +495,7 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
         } else {
             if (name == "clickYix") {
                 //意向
-                tabLayout2.getTabTitle(1).text = any.toString()
+                getTabTitle(tabview2, 1).text = any.toString()
                 yixPopup?.dismiss()
                 // Positions 1 to 4 map to "A" to "D" and position 0 clears the filter. Any other
                 // value keeps the previous filter.
@@ -501,7 +503,7 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
                     if (type == 0) "" else if (type == 1) "A" else if (type == 2) "B" else if (type == 3) "C" else if (type == 4) "D" else customerStatus
             } else if (name == "clickTime") {
                 //时间
-                tabLayout2.getTabTitle(2).text = any.toString()
+                getTabTitle(tabview2, 2).text = any.toString()
                 timePopup?.dismiss()
                 // The list position becomes the request value. Position 0 ("不限") gives "",
                 // position 1 (morning) gives "0", position 2 gives "1" and position 3 gives "2".
@@ -571,7 +573,7 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
             // More than one number opens a chooser dialog; a single number is called directly.
             if (tels.size > 1) {
                 CallPhoneDialog(
-                    coordinator, context as Activity, tels, 0
+                    coordinatorLayout, context as Activity, tels, 0
                 ).apply {
                     nameView.text = any.cstName
                     show()
@@ -642,7 +644,7 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
         Log.d(
             "Response_onCameraChangeFinished",
             "onCameraChangeFinished: ${cameraPosition?.zoom}\n${mapView.cameraPosition.zoom}>>>" +
-                "${mapView.cameraPosition.target}\n${false}\n$mapStatus"
+                "${mapView.cameraPosition.target}\n${false}"
         )
         if (cameraPosition != null) {
             val target = cameraPosition.target

@@ -44,7 +44,7 @@ class CustomerListObserver(
         // 5 is passed unchanged to UiUpdateRunnable.
         presenter.activity.runOnUiThread(
             UiUpdateRunnable(
-                presenter, LocationCustomerResponse(type, LatLng(lat, lng), address, dataList), 5
+                presenter, LocationCustomerResponse(type, LatLng(lat, lng), address, dataList?.toMutableList()), 5
             )
         )
     }

@@ -41,7 +41,7 @@ class TaskListObserver (
             }
         }
 
-        val taskListBaseResponse = LocationTaskBaseResponse(type, LatLng(lat, lng), address, dataList)
+        val taskListBaseResponse = LocationTaskBaseResponse(type, LatLng(lat, lng), address, dataList?.toMutableList())
         presenter.activity.runOnUiThread(
             UiTaskRunnable(
                 presenter, taskListBaseResponse, 1
