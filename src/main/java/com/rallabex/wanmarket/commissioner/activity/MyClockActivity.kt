@@ -377,7 +377,7 @@ class MyClockActivity : BaseActivity<CsActivityMyClockBinding>(), AccountView, E
 
         mapView = vB.mapView.map
         vB.bottomTaskRecycler.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
-        taskAdapter = TopTaskAdapter(null)
+        taskAdapter = TopTaskAdapter(ArrayList())
         vB.bottomTaskRecycler.adapter = taskAdapter
         taskAdapter.setOnItemClickListener { _, _, position ->
             selectedTaskItem = taskAdapter.e(position) as MarketingTaskResp
@@ -388,7 +388,7 @@ class MyClockActivity : BaseActivity<CsActivityMyClockBinding>(), AccountView, E
             checkWorkStatus(0, selectedTaskItem?.id ?: "")
         }
 
-        clockAdapter = ClockTravelAdapter(null)
+        clockAdapter = ClockTravelAdapter(ArrayList())
         vB.bottomAttendanceDynamicsRecycler.adapter = clockAdapter
         // Removes any decoration the layout already added, so only the first one is dropped.
         if (vB.bottomAttendanceDynamicsRecycler.itemDecorationCount > 0) {
