@@ -351,7 +351,7 @@ class LocationWorkPresenter(
         // pageIndex takes isInside as it stands. The page size is fixed at 20.
         map["pageIndex"] = isInside
         map["pageSize"] = 20
-        getApi().listAddressCustomers(map)
+        getApi().getCustomerMap(map as Map<String, Any>)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object :

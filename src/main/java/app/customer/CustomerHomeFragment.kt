@@ -362,7 +362,7 @@ class CustomerHomeFragment : BaseBindingFragment<CsFragmentCustomerHomeBinding>(
             v_2.g.b("application/json; charset=utf-8"),
             j_2().j(map).toString()
         )
-        apiService!!.getToReportCount(requestBody)
+        apiService!!.getWaitRecommendTotal(requestBody)
             .b(RxSchedulers.ioMain)
             .c(object : BaseObserver<BaseResponse<Int?>>(
                 getActivity(), this
@@ -378,7 +378,7 @@ class CustomerHomeFragment : BaseBindingFragment<CsFragmentCustomerHomeBinding>(
     }
 
     fun loadStatusLists(type: Int) {
-        apiService!!.getCustomerStatus().b(RxSchedulers.ioMain)
+        apiService!!.getQueryItems().b(RxSchedulers.ioMain)
             .c(object : BaseObserver<BaseResponse<CustomerStatusBean?>>(
                 getActivity(),
                 this
@@ -419,7 +419,7 @@ class CustomerHomeFragment : BaseBindingFragment<CsFragmentCustomerHomeBinding>(
     }
 
     fun loadCustomerTitleCount() {
-        apiService!!.getCustomerCount().b(RxSchedulers.ioMain)
+        apiService!!.getReservationVisitTotal().b(RxSchedulers.ioMain)
             .c(object : BaseObserver<BaseResponse<String?>>(
                 requireContext(), this
             ) {
@@ -432,7 +432,7 @@ class CustomerHomeFragment : BaseBindingFragment<CsFragmentCustomerHomeBinding>(
 
 
     fun loadShixiaoCount() {
-        apiService?.getExpiredCustomerCount()?.b(RxSchedulers.ioMain)
+        apiService?.getInvalidTotal()?.b(RxSchedulers.ioMain)
             ?.c(object : BaseObserver<BaseResponse<Int?>>(getContext(), this@CustomerHomeFragment, true) {
                 @SuppressLint("SetTextI18n")
                 override fun onSuccess(data: BaseResponse<Int?>) {
@@ -445,7 +445,7 @@ class CustomerHomeFragment : BaseBindingFragment<CsFragmentCustomerHomeBinding>(
 
     // i == 0 fills the project section of the status filter, anything else fills the project popup
     fun loadProjects(i: Int?) {
-        apiService!!.getProjectList().b(RxSchedulers.ioMain)
+        apiService!!.listAccountProjects().b(RxSchedulers.ioMain)
             .c(object : BaseObserver<BaseResponse<List<Account>>>(
                 getActivity(), this
             ) {

@@ -69,7 +69,7 @@ class GuestItemListener2(val owner: CustomerFragment) : GuestListListener, ItemC
             owner.apiService?.let { apiService ->
                 val json = owner.toJson(params)
                 val body = cg.b0_2.a.a(cg.v_2.a_2.b("application/json; charset=utf-8"), json.toString())
-                apiService.historyRecommend(body)?.let { observable ->
+                apiService.getInvalidRecommend(body)?.let { observable ->
                     val ioScheduler = df.a_2.a
                     val subscribed = a0.c_2.h(ioScheduler, "scheduler is null", observable, ioScheduler, true)
                     val mainScheduler = pe.a_2.a

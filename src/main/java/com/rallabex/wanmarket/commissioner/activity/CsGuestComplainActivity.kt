@@ -10,8 +10,8 @@ import android.view.WindowManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.commissioner.callback.ImagePickerListener
-import callback.RefuseMessageObserver
-import callback.UploadPictureObserver
+import app.commissioner.callback.ComplainListCallback as RefuseMessageObserver
+import app.commissioner.callback.UploadSignCallback as UploadPictureObserver
 import app.listener.ClickHandler
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.reader.commissioner.R
@@ -110,7 +110,7 @@ class CsGuestComplainActivity : BaseActivity<CsActivityGuestComplainBinding>(), 
         })
         binding.btOk.setOnClickListener(ClickHandler(this, 15))
 
-        apiService!!.getRefuseMessage(customerCreateBean.recommendId ?: "")
+        api!!.listAppeals(customerCreateBean.recommendId ?: "")
             .b(RequestUtil.transformer)
             .c(RefuseMessageObserver(this, mActivity))
     }
@@ -130,8 +130,8 @@ class CsGuestComplainActivity : BaseActivity<CsActivityGuestComplainBinding>(), 
             .addFormDataPart("file", file.name, fileBody)
             .addFormDataPart("recommendId", customerCreateBean.recommendId ?: "")
             .build()
-        // If apiService is null, nothing is uploaded and UploadPictureObserver is never called.
-        apiService?.uploadPicture(body)
+        // If api is null, nothing is uploaded and UploadPictureObserver is never called.
+        api?.uploadAppealImage(body)
             ?.b(RequestUtil.transformer)
             ?.c(UploadPictureObserver(this, images, mActivity))
     }

@@ -165,10 +165,10 @@ class CsHistoryGuestListMutiActivity : BaseActivity<CsActivityHistoryGuestMutiBi
         bodyMap["pageSize"] = pageSize
         //客户姓名或手机号
         RequestUtil.putText(binding.search.etContent, bodyMap, "filterContent")
-        val service = apiService!!
+        val service = api!!
         val json = toJson(bodyMap)
         // The filter map is sent as a UTF-8 JSON body.
-        service.getHistoryCustomerList(json.toString().toRequestBody("application/json; charset=utf-8".toMediaType()))
+        service.listHistoryCustomers(json.toString().toRequestBody("application/json; charset=utf-8".toMediaType()))
             .b(RequestUtil.transformer)
             .c(HistoryListObserver(this, isRefresh, mActivity))
     }

@@ -120,7 +120,7 @@ class CsMeActivity : BaseActivity<CsActivityMeBinding>(), LoadView {
      * without this request.
      */
     fun requestBrokerProfile() {
-        api!!.getBrokerProfile().b(RequestUtils.IO)
+        api!!.getAccountInfo().b(RequestUtils.IO)
             .c(object : BaseObserver<BaseResponse<BrokerProfile>>(activity, this, false) {
                 override fun onSuccess(entity: BaseResponse<BrokerProfile>) {
                     brokerProfile = entity.data
@@ -159,11 +159,11 @@ class CsMeActivity : BaseActivity<CsActivityMeBinding>(), LoadView {
 
         binding.llData.setOnClickListener(ViewClickDispatcher(this, 23))
 
-        api!!.allAchievement().b(RequestUtils.IO).c(AchievementCallback(this))
+        api!!.getTodayAchievement().b(RequestUtils.IO).c(AchievementCallback(this))
 
-        api?.messageNotices()?.b(RequestUtils.IO)?.c(MessageCallback(this))
+        api?.getMessageNotices()?.b(RequestUtils.IO)?.c(MessageCallback(this))
         // 获取经纪人信息
-        api!!.brokerInfo().b(RequestUtils.IO).c(MeInfoCallback(this, activity))
+        api!!.getAccountInfo().b(RequestUtils.IO).c(MeInfoCallback(this, activity))
 
         // With a cached profile, no request is made here. The shown data can stay stale until a
         // CsOnRefreshInfo event fetches it again and overwrites the cache.

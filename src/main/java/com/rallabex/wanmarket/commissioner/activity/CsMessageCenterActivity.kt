@@ -64,7 +64,7 @@ class CsMessageCenterActivity : BaseActivity<CsActivityMessageCenterBinding>(), 
                 dynamicMessageBean.add(bean)
             }
         }
-        api!!.messageList().b(RequestUtils.IO)
+        api!!.getMessageCenter().b(RequestUtils.IO)
             .c(MessageCenterCallback(this, dynamicMessageBean, activity))
     }
 

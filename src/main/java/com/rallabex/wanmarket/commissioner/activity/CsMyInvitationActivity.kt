@@ -91,7 +91,7 @@ class CsMyInvitationActivity : BaseActivity<CsActivityMyInvitationBinding>(), Lo
 
     fun loadInvitationTotal() {
         // 获取邀请人汇总数据
-        this.api?.invitationTotal()
+        this.api?.getInvitationTotal()
             ?.b(RequestUtils.IO)
             ?.c(object : BaseObserver<BaseResponse<CsInvitationTotalBean>>(this, this) {
                 override fun onSuccess(baseResponse: BaseResponse<CsInvitationTotalBean>) {

@@ -101,7 +101,7 @@ class CsPermissionSettingActivity : BaseActivity<CsActivityPermissionSettingBind
         // With no cached profile, the account info request goes to BrokerProfileCallback and
         // brokerProfile is not assigned in this method.
         if (user == null) {
-            api!!.accountInfo()
+            api!!.getAccountInfo()
                 .b(CommonUtils.transformer)
                 .c(BrokerProfileCallback(this, activity))
         } else {

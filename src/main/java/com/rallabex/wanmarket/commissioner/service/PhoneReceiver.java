@@ -98,7 +98,7 @@ public class PhoneReceiver extends BroadcastReceiver {
                                     JSONObject json = detailsActivity.mapToJson(map);
                                     b0_2.a_2 bodyFactory = b0_2.a;
                                     v_2 mediaType = v_2.g.b("application/json; charset=utf-8");
-                                    b_2<BaseResponse<Object>> request = commissionerApi.addFollowRecord(bodyFactory.a(mediaType, json.toString()));
+                                    b_2<BaseResponse<Object>> request = commissionerApi.saveFollow(bodyFactory.a(mediaType, json.toString()));
                                     if (request == null) {
                                         break;
                                     }
@@ -130,7 +130,7 @@ public class PhoneReceiver extends BroadcastReceiver {
                                     JSONObject json = fragment.mapToJson(map);
                                     b0_2.a_2 bodyFactory = b0_2.a;
                                     v_2 mediaType = v_2.g.b("application/json; charset=utf-8");
-                                    b_2<BaseResponse<Object>> request = commissionerApi.addFollowRecord(bodyFactory.a(mediaType, json.toString()));
+                                    b_2<BaseResponse<Object>> request = commissionerApi.saveFollow(bodyFactory.a(mediaType, json.toString()));
                                     if (request == null) {
                                         break;
                                     }
