@@ -20,6 +20,7 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.comment.bean.GuestListBean
 import com.rallabex.wanmarket.comment.bean.IntentionInfoBean
 import com.rallabex.wanmarket.comment.bean.Tag
+import com.rallabex.wanmarket.commissioner.bean.CustomerCreateBean
 import com.rallabex.wanmarket.commissioner.bean.CsRecommendTypeBean
 import com.rallabex.wanmarket.commissioner.event.FlowRefreshEvent
 import com.rallabex.wanmarket.commissioner.event.ReportRecommendEvent
@@ -186,8 +187,8 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
             // Only canComplaints == 1 opens the complaint page; null or any other value shows the
             // 48-hour message.
             if (guestInfo?.canComplaints == 1) {
-                ARouter.getInstance().build("/cs/app/ComplainActivity")
-                    .withString("recommendId", recommendId).navigation();
+                ARouter.getInstance().build("/cs/app/CsGuestComplainActivity")
+                    .withParcelable("INTENT_ENTITY", CustomerCreateBean(recommendId = recommendId)).navigation();
             } else {
                 "投诉成功之日起48小时内不允许重复投诉".show()
             }
