@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class CsInvalidCustomerActivity : BaseActivity<CsActivityInvalidCustomerBinding>(), LoadView {
 
-    private var adapter: CustomerListAdapter2? = null
+    var adapter: CustomerListAdapter2? = null
 
     private var statusHelper: MoreTypePopup? = null
     private var statusTitles: ArrayList<StatusTitleBean>? = null//状态

@@ -23,7 +23,7 @@ import app.listener.ClickDispatcher
 import app.listener.ClickDispatcher4
 import app.listener.ClickHandler
 import app.router.ArouterHelper
-import app.view.FeedbackClickListener
+import app.customer.NavigationClickListener
 import app.view.RequestUtils
 import unnamed.ViewClickDispatcher
 import com.app.reader.commissioner.R
@@ -147,7 +147,7 @@ class CsMeActivity : BaseActivity<CsActivityMeBinding>(), LoadView {
         binding.tvChangeRole.setOnClickListener(MeRoleToggleListener(this, 1))
         binding.llMessage.setOnClickListener(MeRoleOrMessageListener(this, 1))
         binding.llYinsi.setOnClickListener(MePermissionListener(this, 1))
-        binding.llFeedBack.setOnClickListener(FeedbackClickListener)
+        binding.llFeedBack.setOnClickListener(NavigationClickListener.feedback)
         binding.llAboutUs.setOnClickListener(MeAboutOrMessageListener(this, 0))
         binding.tvYeji.setOnClickListener(MeHomeOrPopupListener(this, 0))
         binding.ivShowRole.setOnClickListener(MeRoleToggleListener(this, 0))
