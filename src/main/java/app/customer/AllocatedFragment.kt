@@ -28,7 +28,7 @@ class AllocatedFragment: BaseFragment<CsFragmentAllocatedBinding>(), LoadView, R
 
     private val firstPage = 1
     private var pageIndex: Int = firstPage
-    private val pageSize = 10
+    val pageSize = 10
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

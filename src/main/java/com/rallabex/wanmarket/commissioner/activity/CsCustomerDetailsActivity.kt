@@ -46,7 +46,7 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
     WheelListener, View.OnScrollChangeListener {
 
     var flag = false
-    private lateinit var presenter: StatusAdapter
+    lateinit var presenter: StatusAdapter
     private var flowAdapter: FollowUpAdapter? = null
 
     var recommendId: String? = null
@@ -462,7 +462,7 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
     /**
      * 选中标签
      */
-    private fun selectMatchingTags(
+    fun selectMatchingTags(
         intentList: List<Tag>,
         CaiJiOptions: ArrayList<Tag>,
         item: CsRecommendTypeBean
@@ -480,8 +480,8 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
         item.list = CaiJiOptions
     }
 
-    private val recommendTypes = ArrayList<CsRecommendTypeBean>()
+    val recommendTypes = ArrayList<CsRecommendTypeBean>()
 
-    private var pendingRequest: RecommendPopup? = null
+    var pendingRequest: RecommendPopup? = null
 
 }

@@ -39,7 +39,7 @@ class CsHoneyBeeActivity : BaseActivity<CsActivityHoneybeeBinding>(), LoadView {
      * Pages are numbered from 1.
      */
     private val FIRST_PAGE_INDEX = 1
-    private val beans: MutableList<CsHoneyBeeBean> = mutableListOf()
+    val beans: MutableList<CsHoneyBeeBean> = mutableListOf()
     lateinit var taskId: String
     /**
      * A refresh empties the list and tells the adapter before any request, then restarts at the
@@ -66,9 +66,9 @@ class CsHoneyBeeActivity : BaseActivity<CsActivityHoneybeeBinding>(), LoadView {
             .subscribe(HoneyBeeCallback(this, isRefresh, activity))
     }
 
-    private var adapter: HoneyBeeAdapter? = null
-    private var pageIndex = FIRST_PAGE_INDEX
-    private val pageSize = 10
+    var adapter: HoneyBeeAdapter? = null
+    var pageIndex = FIRST_PAGE_INDEX
+    val pageSize = 10
     private var searchKeyword = ""
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -43,20 +43,20 @@ class CsInvalidCustomerActivity : BaseActivity<CsActivityInvalidCustomerBinding>
 
     var adapter: CustomerListAdapter2? = null
 
-    private var statusHelper: MoreTypePopup? = null
-    private var statusTitles: ArrayList<StatusTitleBean>? = null//状态
-    private var statusFilters: ArrayList<StatusTitleBean>? = null
+    var statusHelper: MoreTypePopup? = null
+    var statusTitles: ArrayList<StatusTitleBean>? = null//状态
+    var statusFilters: ArrayList<StatusTitleBean>? = null
     private var searchContent: String = "" //搜索内容
-    private var guestList: MutableList<GuestListBean> = mutableListOf() //列表的数据
+    var guestList: MutableList<GuestListBean> = mutableListOf() //列表的数据
     private val firstPageIndex = 1
     /**
      * One-based page counter. With pageSize 10, page 3 asks for rows 21 to 30.
      */
     private var pageIndex = 1
-    private val pageSize = 10
+    val pageSize = 10
     private var projectId = ""
 
-    private var guestItems: ArrayList<GuestListBean> = ArrayList()
+    var guestItems: ArrayList<GuestListBean> = ArrayList()
 
 
 

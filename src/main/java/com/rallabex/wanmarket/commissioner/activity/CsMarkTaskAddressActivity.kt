@@ -59,13 +59,13 @@ class CsMarkTaskAddressActivity : BaseActivity<CsActivityTaskAdressBinding>(),
     private var uiSettings: UiSettings? = null
     private var suggestionList: RecyclerView? = null
     private var aoiLayer: AoiLayer? = null
-    private var suggestionAdapter: SearchSuggestionAdapter? = null
-    private var selectedLatLng: LatLng? = null
-    private var selectedAddress: String? = null
+    var suggestionAdapter: SearchSuggestionAdapter? = null
+    var selectedLatLng: LatLng? = null
+    var selectedAddress: String? = null
 
     private var currentLatLng: LatLng? = null
     private var city: String = ""
-    private var marker: Marker? = null
+    var marker: Marker? = null
     private var locationName: String? = null
     /**
      * Created on the thread that builds the activity, so search results posted from the suggestion

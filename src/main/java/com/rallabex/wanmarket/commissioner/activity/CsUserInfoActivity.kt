@@ -48,13 +48,13 @@ import com.app.reader.commissioner.R as CommissionerR
 
 @Route(path = "/cs/app/CsUserInfoActivity")
 class CsUserInfoActivity : BaseActivity<CsActivityUserinfoBinding>(), LoadView, PermissionHelper.PermissionCallback {
-    private var brokerProfile: BrokerProfile? = null
+    var brokerProfile: BrokerProfile? = null
     private var photoUri: Uri? = null
     private var bottomSheetView: View? = null
     private val editNameRequestCode = 1001
     private val photoRequestCode = 1234
 
-    private fun showProfile() {
+    fun showProfile() {
         // brokerProfile must already be set, otherwise this throws.
         Glide.with(activity!!).asDrawable().load(brokerProfile!!.logoUrl).apply(
             RequestOptions.bitmapTransform(
