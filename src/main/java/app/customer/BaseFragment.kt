@@ -3,7 +3,7 @@ package app.customer
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import app.api.commissioner.CommissionerApi
-import app.base.BaseBindingFragment
+import app.dialog.BaseFragment as BaseBindingFragment
 import app.http2.ApiClient
 
 open class BaseFragment<T : ViewBinding> : BaseBindingFragment<T>()  {

@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.ThreadMode
 import pub.devrel.easypermissions.EasyPermissions
 
 abstract class CsHomeFragment:
-    BaseBindingFragment<ViewBindingHolder>(), LoadView, TencentMap.OnMarkerClickListener,
+    BaseFragment<ViewBindingHolder>(), LoadView, TencentMap.OnMarkerClickListener,
     TencentMap.OnCameraChangeListener,
     TencentLocationListener, EasyPermissions.PermissionCallbacks, TencentMapGestureListener {
 

@@ -17,7 +17,7 @@ import unnamed.RxTransformer
 /**
  * 客户数据
  **/
-class CustomerFragment : BaseBindingFragment<CsFragmentCustomerBinding>(),
+class CustomerFragment : BaseFragment<CsFragmentCustomerBinding>(),
     LoadView {
 
     /**

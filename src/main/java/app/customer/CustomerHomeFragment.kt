@@ -38,7 +38,7 @@ import ui.popup.MoreTypePopup
 import unnamed.RxSchedulers
 import w7.j_2
 
-class CustomerHomeFragment : BaseBindingFragment<CsFragmentCustomerHomeBinding>(), LoadView {
+class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), LoadView {
     var pagerAdapter: HomePagerAdapter? = null
     var statusFilter: MoreTypePopup? = null
     var protectionFilter: MoreTypePopup? = null

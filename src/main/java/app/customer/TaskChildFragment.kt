@@ -11,7 +11,7 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.commissioner.bean.CsTaskListBean
 import unnamed.RxTransformer
 
-class TaskChildFragment : BaseBindingFragment<CsFragmentTaskChildBinding>(), LoadView {
+class TaskChildFragment : BaseFragment<CsFragmentTaskChildBinding>(), LoadView {
     /**
      * Starts as "0". If arguments exist without this key, getString returns null and loadTasks
      * sends no request.

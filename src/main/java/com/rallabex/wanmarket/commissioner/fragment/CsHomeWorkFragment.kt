@@ -58,7 +58,7 @@ import java.lang.reflect.Type
 import java.util.concurrent.TimeUnit
 
 class CsHomeWorkFragment : CsHomeFragment(), AccountView,
-    LocationWorkPresenter.ResultView, CustomerListListener {
+    LocationWorkPresenter.ResultView, CustomerListListener<Any> {
 
     private val TAG = "CsHomeWorkFragment"
 
