@@ -12,7 +12,7 @@ import app.http2.BaseObserver
 
 class PersonAttendanceObserver(
     private val taskId: String, private val presenter: AttendancePresenter,
-    activity: Activity, iView: AccountView?
+    activity: Activity, iView: AccountView
 ) :
     BaseObserver<BaseResponse<Any?>>(activity, iView) {
 
