@@ -7,7 +7,7 @@ import app.http2.ApiClient
 import app.http2.BaseObserver
 import com.google.gson.Gson
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Schedulers
 import app.http.MediaType
 import app.http.RequestBody

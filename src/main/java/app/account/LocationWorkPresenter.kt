@@ -31,7 +31,7 @@ import com.rallabex.wanmarket.commissioner.bean.LocationMarkerClickType
 import com.rallabex.wanmarket.commissioner.model.CustomerListObserver
 import com.rallabex.wanmarket.commissioner.model.TaskListObserver
 import com.rallabex.wanmarket.commissioner.bean.LocationTaskListBean
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Schedulers
 
 /**

@@ -188,12 +188,12 @@ abstract class CsHomeFragment:
                 context, this, false
             ) {
                 override fun onSuccess(entity: BaseResponse<BrokerProfile>) {
-                    brokerProfile = entity.getData()
+                    brokerProfile = entity.data
                     // getData() is dereferenced here, so a response without data throws after
                     // brokerProfile has already been set to null. The name and the whole profile
                     // are cached under these two keys.
-                    MMKV.defaultMMKV().encode("MMKV_NAME", entity.getData()!!.brokerName)
-                    MMKV.defaultMMKV().encode("MMKV_USERINFO_BEAN_CS", entity.getData())
+                    MMKV.defaultMMKV().encode("MMKV_NAME", entity.data!!.brokerName)
+                    MMKV.defaultMMKV().encode("MMKV_USERINFO_BEAN_CS", entity.data)
                     brokerProfile?.apply {
                         // With no logoUrl the avatar view is left unchanged, not reset to the
                         // default image.

@@ -134,8 +134,8 @@ class TaskFragment : BaseFragment<CsFragmentTaskBinding>(), LoadView {
         // order as the banner data, so a list index equals a banner position.
         apiService?.getTaskCustomerIndicators("1", "")
             ?.compose(RequestTransformer.instance)
-            ?.subscribe(object : BaseObserver<BaseResponse>(activity, this@TaskFragment) {
-                override fun onSuccess(entity: BaseResponse) {
+            ?.subscribe(object : BaseObserver<BaseResponse<*>>(activity, this@TaskFragment) {
+                override fun onSuccess(entity: BaseResponse<*>) {
                     // Only a non-null empty list shows the empty state.
                     if ((entity.data as List<*>?)?.isEmpty() == true) {
                         binding.mBanner.visibility = View.GONE

@@ -27,7 +27,7 @@ import com.rallabex.wanmarket.commissioner.event.ReportRecommendEvent
 import com.rallabex.wanmarket.commissioner.service.PhoneReceiver
 import app.http2.BaseObserver
 import app.http2.LoadView
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Schedulers
 import app.http.MediaType.Companion.toMediaType
 import app.http.RequestBody

@@ -29,7 +29,7 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.comment.bean.BrokerProfile
 import com.rallabex.wanmarket.commissioner.event.CsOnRefreshInfo
 import files.FileUtils
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Schedulers
 import java.io.File
 import java.util.UUID

@@ -16,5 +16,5 @@ data class PopCityListBean(
     val latitude: Double,
     val longitude: Double,
     val num: Int?,
-    val regions: List<Region>?
+    val regions: MutableList<Region>?
 )

@@ -423,8 +423,8 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
                         val regionAdapter = RegionLocationAdapter(regions, 0, 2)
                         left.adapter = cityAdapter
                         right.adapter = regionAdapter
-                        cityAdapter.setOnItemClickListener(CityClickListener(cityAdapter, regionAdapter))
-                        regionAdapter.setOnItemClickListener(RegionClickListener(regionAdapter, this))
+                        cityAdapter.setOnItemClickListener(CityClickListener(cityAdapter, regionAdapter, 0))
+                        regionAdapter.setOnItemClickListener(RegionClickListener(regionAdapter, this, 0))
                         // The right list's height is forced to wrap its content.
                         val layoutParams = right.layoutParams
                         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
@@ -456,7 +456,7 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
         )
     }
 
-    override fun onResult(name: String, type: Int, any: Any) {
+    override fun onResult(name: String, type: Int, any: Any?) {
         Log.d("Response_checkView", "checkView:$name\n$type$any ")
         if (name == "TAB_PROJECT") {
             val projectBean = any as CsProjectBean
