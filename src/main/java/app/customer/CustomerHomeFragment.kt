@@ -47,7 +47,7 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
     lateinit var protectionData: ArrayList<StatusTitleBean>
     lateinit var projectData: ArrayList<StatusTitleBean>
     var filterLabel = "筛选"
-    var selectedStatuses: ArrayList<String?> = ArrayList()
+    var selectedStatuses: ArrayList<String> = ArrayList()
     var statusFilterValue: String = ""
     var levelFilterValue: String = ""
     var assignFilterValue: String = ""

@@ -39,7 +39,7 @@ class CsHistoryGuestListCallback(
                 val beans = entity.data!! as List<CsHistoryCustomerListBean>
                 for (bean in beans) {
                     if (bean1.cstName == bean.cstName && bean1.cstTelList == bean.cstTelList) {
-                        bean.selected = true
+                        bean.isSelected = true
                     }
                 }
             }

@@ -87,7 +87,7 @@ class CsHistoryGuestListMutiActivity : BaseActivity<CsActivityHistoryGuestMutiBi
                 rightIco.visibility = View.GONE
                 right2.text = "全部显示"
                 customers.forEach {
-                    it.isEyeOpen = false
+                    it.eyeOpen = false
                 }
             } else {
                 isEyeOpen = !isEyeOpen
@@ -99,7 +99,7 @@ class CsHistoryGuestListMutiActivity : BaseActivity<CsActivityHistoryGuestMutiBi
                 rightIco.visibility = View.GONE
                 right2.text = "全部隐藏"
                 customers.forEach {
-                    it.isEyeOpen = true
+                    it.eyeOpen = true
                 }
             }
 

@@ -90,7 +90,7 @@ class CsInvalidCustomerActivity : BaseActivity<CsActivityInvalidCustomerBinding>
             val json = toJsonObject(map)
             // The parameters go out as a UTF-8 JSON body, not as form fields.
             val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), json.toString())
-            service.getInvalidGuestList(body)?.compose(SchedulerTransformer)?.subscribe(
+            service.listInvalidCustomers(body)?.compose(SchedulerTransformer)?.subscribe(
                     InvalidCustomerCallback(this, isLoadMore, activity)
             )
         }

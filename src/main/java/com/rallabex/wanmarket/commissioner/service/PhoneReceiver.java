@@ -95,7 +95,7 @@ public class PhoneReceiver extends BroadcastReceiver {
                                     if (commissionerApi == null) {
                                         break;
                                     }
-                                    JSONObject json = detailsActivity.mapToJson(map);
+                                    JSONObject json = detailsActivity.toJsonObject(map);
                                     b0_2.a_2 bodyFactory = b0_2.a;
                                     v_2 mediaType = v_2.g.b("application/json; charset=utf-8");
                                     b_2<BaseResponse<Object>> request = commissionerApi.saveFollow(bodyFactory.a(mediaType, json.toString()));
@@ -127,7 +127,7 @@ public class PhoneReceiver extends BroadcastReceiver {
                                     if (commissionerApi == null) {
                                         break;
                                     }
-                                    JSONObject json = fragment.mapToJson(map);
+                                    JSONObject json = fragment.toJson(map);
                                     b0_2.a_2 bodyFactory = b0_2.a;
                                     v_2 mediaType = v_2.g.b("application/json; charset=utf-8");
                                     b_2<BaseResponse<Object>> request = commissionerApi.saveFollow(bodyFactory.a(mediaType, json.toString()));
