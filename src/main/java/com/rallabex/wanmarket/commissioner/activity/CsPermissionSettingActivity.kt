@@ -12,6 +12,7 @@ import android.widget.TextView
 import CommonUtils
 import FragmentEffectHelper
 import app.commissioner.callback.BrokerProfileCallback
+import app.listener.ClickDispatcher3
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.reader.commissioner.R.color
 import com.app.reader.commissioner.databinding.CsActivityPermissionSettingBinding
@@ -61,19 +62,19 @@ class CsPermissionSettingActivity : BaseActivity<CsActivityPermissionSettingBind
 
         //设置点击事件
         binding.llOpenAddress.setOnClickListener {
-            SettingUtils.startSetting(activity)
+            ClickDispatcher3(this, 13).onClick(it)
         }
         binding.llOpenCamera.setOnClickListener {
-            SettingUtils.startSetting(activity)
+            ClickDispatcher3(this, 13).onClick(it)
 
         }
         binding.llOpenPhone.setOnClickListener {
-            SettingUtils.startSetting(activity)
+            ClickDispatcher3(this, 13).onClick(it)
 
         }
 
         binding.llOpenNoty.setOnClickListener {
-            SettingUtils.startSetting(activity)
+            ClickDispatcher3(this, 13).onClick(it)
         }
 
         // The location, camera and phone info links all open the same privacy policy file.
