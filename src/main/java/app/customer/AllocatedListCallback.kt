@@ -3,7 +3,7 @@ package app.customer
 import android.content.Context
 import android.view.View
 import androidx.viewbinding.ViewBinding
-import app.adapter3.BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.comment.bean.GuestListBean

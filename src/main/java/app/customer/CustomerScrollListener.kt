@@ -3,7 +3,7 @@ package app.customer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import app.adapter3.BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
 import com.google.android.exoplayer2.ui.s_2
 import com.rallabex.wanmarket.comment.bean.GuestListBean
 

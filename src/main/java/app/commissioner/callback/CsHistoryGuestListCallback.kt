@@ -6,7 +6,7 @@ import android.view.View
 import androidx.viewbinding.ViewBinding
 import app.common.ImageSaver
 import app.http2.BaseObserver
-import com.rallabex.wanmarket.comment.adapter.BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.comment.bean.Constant
 import com.rallabex.wanmarket.commissioner.activity.CsHistoryGuestListMutiActivity

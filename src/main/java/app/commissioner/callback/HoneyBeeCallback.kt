@@ -3,7 +3,7 @@ package app.commissioner.callback
 import android.app.Activity
 import android.view.View
 import androidx.viewbinding.ViewBinding
-import com.rallabex.wanmarket.comment.adapter.BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.commissioner.activity.CsHoneyBeeActivity
 import com.rallabex.wanmarket.commissioner.bean.CsHoneyBeeBean

@@ -2,7 +2,7 @@ package app.commissioner.callback
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.rallabex.wanmarket.comment.adapter.BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
 import com.rallabex.wanmarket.commissioner.activity.CsHoneyBeeActivity
 
 class HoneyBeeLoadMoreListener(private val activity:CsHoneyBeeActivity): RecyclerView.OnScrollListener() {

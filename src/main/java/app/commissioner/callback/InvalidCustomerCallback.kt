@@ -9,7 +9,7 @@ import com.rallabex.wanmarket.comment.bean.GuestListBean
 import com.rallabex.wanmarket.commissioner.activity.CsInvalidCustomerActivity
 import app.common.AppUtils2
 import app.http2.BaseObserver
-import recycler.BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
 
 /**
  * 无效客户列表

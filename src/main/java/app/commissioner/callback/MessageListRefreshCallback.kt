@@ -7,7 +7,7 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
 import com.rallabex.wanmarket.commissioner.activity.CsMyMessageListActivity
 import app.http2.BaseObserver
-import recycler.BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
 
 class MessageListRefreshCallback(
     private val activity: CsMyMessageListActivity,

@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import com.google.android.exoplayer2.ui.s_2
 import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
 import com.rallabex.wanmarket.commissioner.activity.CsMyMessageListActivity
-import recycler.BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
 
 class MessageListScrollListener(
     private val activity: CsMyMessageListActivity

@@ -18,7 +18,7 @@ import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityGuestComplainBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.rallabex.wanmarket.commissioner.bean.CustomerCreateBean
-import contract.BaseView
+import app.http2.LoadView as BaseView
 import ext.setCardColors
 import helper.ImageHelper
 import helper.TitleBarHelper

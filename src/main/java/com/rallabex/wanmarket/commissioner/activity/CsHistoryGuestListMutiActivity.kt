@@ -22,7 +22,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.rallabex.wanmarket.comment.R as CommentR
 import com.rallabex.wanmarket.commissioner.bean.CsHistoryCustomerListBean
-import contract.BaseView
+import app.http2.LoadView as BaseView
 import customer.HistoryCustomerAdapter
 import helper.TitleClickListener
 import java.util.HashMap
