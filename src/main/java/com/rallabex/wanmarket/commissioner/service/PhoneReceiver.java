@@ -23,10 +23,8 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.rallabex.wanmarket.comment.bean.BaseResponse;
 import com.rallabex.wanmarket.commissioner.activity.CsCustomerDetailsActivity;
 
-import customer.CustomerFollowObserver;
-import customer.CustomerFragment;
+import app.customer.CustomerFragment;
 
-import customerdetails.DetailsFollowObserver;
 
 import java.util.HashMap;
 import java.util.Objects;
@@ -85,11 +83,11 @@ public class PhoneReceiver extends BroadcastReceiver {
                                     CsCustomerDetailsActivity detailsActivity = (CsCustomerDetailsActivity) callback.e;
                                     HashMap<String, Object> map = new HashMap<>();
                                     map.put("followType", "3");
-                                    map.put("recommendId", detailsActivity.recommendId);
+                                    map.put("recommendId", detailsActivity.getRecommendId());
                                     // talkSecond is sent as the decimal string of the whole
                                     // seconds, for example "4".
                                     map.put("talkSecond", time);
-                                    CommissionerApi commissionerApi = detailsActivity.api;
+                                    CommissionerApi commissionerApi = detailsActivity.getApi();
                                     // If there is no api or no request, the branch ends quietly
                                     // and this call length is not sent.
                                     if (commissionerApi == null) {
@@ -110,8 +108,8 @@ public class PhoneReceiver extends BroadcastReceiver {
                                     Objects.requireNonNull(mainScheduler, "scheduler == null");
                                     int bufferSize = b_2.a;
                                     b_2 observed = ObserveHelper.observeOn(bufferSize, "bufferSize", subscribed, mainScheduler, false, bufferSize);
-                                    Activity hostActivity = detailsActivity.activity;
-                                    observed.c(new DetailsFollowObserver(detailsActivity, hostActivity));
+                                    Activity hostActivity = detailsActivity.getActivity();
+                                    observed.c(new app.commissioner.callback.FlowRefreshCallback(detailsActivity, hostActivity));
                                     break;
                                 }
                                 // This builds the same request as the details branch, from the
@@ -121,9 +119,9 @@ public class PhoneReceiver extends BroadcastReceiver {
                                     CustomerFragment fragment = (CustomerFragment) callback.e;
                                     HashMap<String, Object> map = new HashMap<>();
                                     map.put("followType", "3");
-                                    map.put("recommendId", fragment.recommendId);
+                                    map.put("recommendId", fragment.getSelectedRecommendId());
                                     map.put("talkSecond", time);
-                                    CommissionerApi commissionerApi = fragment.api;
+                                    CommissionerApi commissionerApi = fragment.apiService;
                                     if (commissionerApi == null) {
                                         break;
                                     }
@@ -141,7 +139,7 @@ public class PhoneReceiver extends BroadcastReceiver {
                                     int bufferSize = b_2.a;
                                     b_2 observed = ObserveHelper.observeOn(bufferSize, "bufferSize", subscribed, mainScheduler, false, bufferSize);
                                     Context context = fragment.getContext();
-                                    observed.c(new CustomerFollowObserver(fragment, context));
+                                    observed.c(new app.customer.FlowRefreshCallback(fragment, context));
                                     break;
                                 }
                             }
