@@ -27,19 +27,19 @@ public final class FollowRatingListener implements RatingBar.OnRatingBarChangeLi
             if (stars != 2) {
                 if (stars != 3) {
                     if (stars == 4) {
-                        activity.level = 1;
+                        activity.setIntentionLevel(1);
                         ((CsActivityFllowBinding) activity.getVB()).tvRank.setText("A");
                     }
                 } else {
-                    activity.level = 2;
+                    activity.setIntentionLevel(2);
                     ((CsActivityFllowBinding) activity.getVB()).tvRank.setText("B");
                 }
             } else {
-                activity.level = 3;
+                activity.setIntentionLevel(3);
                 ((CsActivityFllowBinding) activity.getVB()).tvRank.setText("C");
             }
         } else {
-            activity.level = 4;
+            activity.setIntentionLevel(4);
             ((CsActivityFllowBinding) activity.getVB()).tvRank.setText("D");
         }
         // Runs on every change, even one that left the rank as it was.

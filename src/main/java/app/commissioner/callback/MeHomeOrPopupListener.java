@@ -35,14 +35,14 @@ public final class MeHomeOrPopupListener implements View.OnClickListener {
             default:
                 // User info is requested only if it is not loaded yet. The popup below is built or
                 // shown without waiting for it.
-                if (activity.userInfo == null) {
-                    activity.loadUserInfo();
+                if (activity.getBrokerProfile() == null) {
+                    activity.requestBrokerProfile();
                 }
-                PersonInfoPopup popup = activity.personInfoPopup;
+                PersonInfoPopup popup = activity.getPresenter();
                 if (popup == null) {
                     // First click creates the popup and requests its data
-                    activity.personInfoPopup = new PersonInfoPopup(view, activity);
-                    CommissionerApi api = activity.commissionerApi;
+                    activity.setPresenter(new PersonInfoPopup(view, activity));
+                    CommissionerApi api = activity.getApi();
                     // Fails fast with a NullPointerException here if commissionerApi was never
                     // set.
                     Objects.requireNonNull(api);
@@ -50,7 +50,7 @@ public final class MeHomeOrPopupListener implements View.OnClickListener {
                     oe.i_2 subscribeScheduler = df.a_2.a;
                     Objects.requireNonNull(subscribeScheduler, "scheduler is null");
                     // The request is subscribed on one scheduler and observed on another, using
-                    // the default buffer size. PersonInfoObserver gets the result together with
+                    // the default buffer size. BrokerProfileCallback2 gets the result together with
                     // the host activity.
                     ve.f_2 subscribed = new ve.f_2<>(source, subscribeScheduler, true);
                     oe.i_2 observeScheduler = pe.a_2.a;
@@ -58,14 +58,14 @@ public final class MeHomeOrPopupListener implements View.OnClickListener {
                     int bufferSize = oe.b_2.a;
                     l7.e_2.X(bufferSize, "bufferSize");
                     oe.b_2 observed = new ve.d_2<>(subscribed, observeScheduler, false, bufferSize);
-                    Activity hostActivity = activity.mActivity;
-                    observed.c(new PersonInfoObserver(activity, hostActivity));
+                    Activity hostActivity = activity.getActivity();
+                    observed.c(new BrokerProfileCallback2(activity, hostActivity));
                 } else {
                     PopupWindow popupWindow = popup.popupWindow;
                     // Later clicks only reshow an existing window that is not visible. A null
                     // window means the click does nothing beyond tracking.
                     if (popupWindow != null && !popupWindow.isShowing()) {
-                        PersonInfoPopup current = activity.personInfoPopup;
+                        PersonInfoPopup current = activity.getPresenter();
                         if (current != null) {
                             current.show();
                         }

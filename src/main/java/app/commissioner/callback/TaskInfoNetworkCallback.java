@@ -16,8 +16,8 @@ public final class TaskInfoNetworkCallback implements a4.b_2 {
         if (NetworkUtils.b()) {
             // The page advances only when a request is actually made, so an offline call skips no
             // page.
-            activity.page++;
-            activity.loadData();
+            activity.setPageIndex(activity.getPageIndex() + 1);
+            activity.loadCustomers();
         }
     }
 }

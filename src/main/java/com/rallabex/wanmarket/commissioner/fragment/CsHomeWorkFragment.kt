@@ -65,7 +65,7 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
     /**
      * Created on first use, which needs the fragment to be attached to an activity.
      */
-    private val presenter: LocationWorkPresenter by lazy {
+    val presenter: LocationWorkPresenter by lazy {
         LocationWorkPresenter(requireActivity(), this)
     }
 
@@ -639,7 +639,7 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
         return true
     }
 
-    private var pageIndex = 1
+    @JvmField var pageIndex = 1
     override fun onCameraChangeFinished(cameraPosition: CameraPosition?) {
         Log.d(
             "Response_onCameraChangeFinished",
