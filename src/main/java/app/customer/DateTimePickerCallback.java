@@ -52,8 +52,8 @@ public final class DateTimePickerCallback implements WheelListener {
         cg.b0_2.a_2 requestBodyCompanion = cg.b0_2.a;
         cg.b0_2 requestBody = requestBodyCompanion.a(cg.v_2.a_2.b("application/json; charset=utf-8"), String.valueOf(json));
         oe.b_2 observable = presenter.getApi().submitAppointmentVisit(requestBody).b(RxThreads.io);
-        Activity activity = presenter.activity;
-        AccountView accountView = presenter.iView;
+        Activity activity = presenter.getActivity();
+        AccountView accountView = presenter.getIView();
         // The presenter's activity and view are read at submit time and passed along with the time
         // and list position.
         observable.c(new SettingTimeCallback(presenter, time, position, activity, accountView));

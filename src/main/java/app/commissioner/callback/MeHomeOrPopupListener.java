@@ -61,7 +61,7 @@ public final class MeHomeOrPopupListener implements View.OnClickListener {
                     Activity hostActivity = activity.getActivity();
                     observed.c(new BrokerProfileCallback2(activity, hostActivity));
                 } else {
-                    PopupWindow popupWindow = popup.popupWindow;
+                    PopupWindow popupWindow = popup.getPopupWindow();
                     // Later clicks only reshow an existing window that is not visible. A null
                     // window means the click does nothing beyond tracking.
                     if (popupWindow != null && !popupWindow.isShowing()) {

@@ -26,7 +26,7 @@ public final class MePermissionListener implements View.OnClickListener {
             case 0:
                 ((CsActivityMeBinding) activity.getVB()).rlRole.setVisibility(View.GONE);
                 ((CsActivityMeBinding) activity.getVB()).ivShowRole.setVisibility(View.VISIBLE);
-                activity.switchRole("1");
+                activity.checkRoleStatus("1");
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
             default:

@@ -28,7 +28,7 @@ public final class RecommendPhoneClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Nothing here caps how many rows repeated clicks can append.
-        activity.addPhoneItem(context, llPhoneList, layoutInflater);
+        activity.addPhoneRow(context, llPhoneList, layoutInflater);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }
