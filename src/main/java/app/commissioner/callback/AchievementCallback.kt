@@ -12,7 +12,7 @@ class AchievementCallback(val activity: CsMeActivity) :
         // The counters update only when data is non-null; otherwise the previous values stay.
         entity.data?.let { data ->
             activity.let {
-                CsMeActivity.getBinding(it).tvFilingNum.text = data.filingNum.toString()
+                it.binding.tvFilingNum.text = data.filingNum.toString()
                 it.binding.tvVisitNum.text = data.visitNum.toString()
                 it.binding.tvDealNum.text = data.dealNum.toString()
             }

@@ -14,9 +14,8 @@ class BrokerProfileCallback(
 
     override fun onSuccess(t: BaseResponse<BrokerProfile>) {
         // 成功
-        activity.brokerProfile = t.data
-        // brokerProfile is assigned first, so null data still sets it to null before the !!
-        // throws.
+        // Null data throws here, before anything is cached.
+        activity.brokerProfile = t.data!!
         MMKV.e().g("MMKV_NAME", t.data!!.brokerName)
         MMKV.e().f("MMKV_USERINFO_BEAN_CS", t.data);
     }

@@ -26,7 +26,7 @@ class CsHistoryGuestListCallback(
     }
     @SuppressLint("NotifyDataSetChanged")
     override fun onSuccess(entity: BaseResponse<*>) {
-        CsHistoryGuestListMutiActivity.binding(activity).clList.visibility = View.VISIBLE
+        activity.binding.clList.visibility = View.VISIBLE
         val checkList =
             activity.intent.getParcelableArrayListExtra<CsHistoryCustomerListBean>("INTENT_ENTITY")
         // Customers passed in under "INTENT_ENTITY" come back marked selected, but only when both
@@ -53,8 +53,8 @@ class CsHistoryGuestListCallback(
             // "138,139".
             bean.cstTels = tel.substring(0, tel.length - 1)
         }
-        val srlMain = CsHistoryGuestListMutiActivity.binding(activity).srlMain
-        val showList = activity.showList
+        val srlMain = activity.binding.srlMain
+        val showList = activity.customers
         val newList = entity.data!! as List<CsHistoryCustomerListBean>
         val pageSize = activity.pageSize
         val adapter = activity.adapter as BaseRecyclerViewAdapter<CsHistoryCustomerListBean, ViewBinding>
@@ -73,18 +73,18 @@ class CsHistoryGuestListCallback(
             adapter.loadState = 0
         }
         adapter.notifyDataSetChanged()
-        CsHistoryGuestListMutiActivity.onListUpdated(activity)
+        activity.updateSelectedCount()
         // Applied after the list update, so every shown item, old and new, gets the eye-open
         // state.
-        if (activity.eyeOpen) {
-            for (bean in activity.showList) {
-                bean.setEyeOpen(true)
+        if (activity.isEyeOpen) {
+            for (bean in activity.customers) {
+                bean.eyeOpen = true
             }
         }
         activity.adapter?.notifyDataSetChanged()
         // The empty view appears only when a page reached by scrolling comes back empty.
         if(loadMore&&(entity.data as Collection<*>?).isNullOrEmpty()){
-            CsHistoryGuestListMutiActivity.binding(activity).clEmpty.visibility=View.VISIBLE
+            activity.binding.clEmpty.visibility=View.VISIBLE
         }
     }
 }

@@ -13,6 +13,6 @@ import app.http2.BaseObserver
 class CustomerProfileCallback(private val activity:CsCustomerCodeActivity,activity2:Activity):
     BaseObserver<BaseResponse<BrokerProfile>>(activity2,activity,false){
     override fun onSuccess(entity: BaseResponse<BrokerProfile>) {
-        activity.profile3 = entity.data
+        activity.brokerProfile = entity.data
     }
 }

@@ -16,22 +16,22 @@ class HoneyBeeCallback(private val activity:CsHoneyBeeActivity,
     BaseObserver<BaseResponse<CsHoneyBeeParentBean>>(activity2,activity) {
     override fun onSuccess(entity: BaseResponse<CsHoneyBeeParentBean>) {
         // Shows 0 when the response carries no data.
-        CsHoneyBeeActivity.binding(activity).tvCount.text = "${entity.data?.beeUserNum ?: 0}"
+        activity.binding.tvCount.text = "${entity.data?.beeUserNum ?: 0}"
 
         // The empty view is used only on the first page; an empty later page falls through.
         if(activity.pageIndex==1){
             if (entity.data?.beeUserResps.isNullOrEmpty()){
 
-                CsHoneyBeeActivity.binding(activity).llEmpty.llContent.visibility = View.VISIBLE
-                CsHoneyBeeActivity.binding(activity).recyclerView.visibility = View.GONE
+                activity.binding.llEmpty.llContent.visibility = View.VISIBLE
+                activity.binding.recyclerView.visibility = View.GONE
 
                 return
             }
         }
         // A page with data brings the list back over the empty view.
-        CsHoneyBeeActivity.binding(activity).llEmpty.llContent.visibility = View.GONE
-        CsHoneyBeeActivity.binding(activity).recyclerView.visibility = View.VISIBLE
-        val smartRefreshLayout = CsHoneyBeeActivity.binding(activity).smartRefreshLayout
+        activity.binding.llEmpty.llContent.visibility = View.GONE
+        activity.binding.recyclerView.visibility = View.VISIBLE
+        val smartRefreshLayout = activity.binding.smartRefreshLayout
         val beans = activity.beans
         val newList = entity.data?.beeUserResps as ArrayList<CsHoneyBeeBean>
         val pageSize = activity.pageSize

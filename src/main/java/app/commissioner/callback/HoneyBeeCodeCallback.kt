@@ -12,7 +12,7 @@ class HoneyBeeCodeCallback(private val activity:CsHoneyBeeCodeActivity):
         val image = entity.data
         // Save and share stay as they were until an image arrives, then both are enabled together.
         if (null != image) {
-            CsHoneyBeeCodeActivity.binding(activity).tvSave.setEnabled(true)
+            activity.binding.tvSave.setEnabled(true)
             activity.getBinding<CsActivityHoneybeeCodeBinding>().tvShareWatch.setEnabled(true)
             val builder = c_2.h(activity).j()
             builder.L = image

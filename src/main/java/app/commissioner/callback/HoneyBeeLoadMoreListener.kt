@@ -10,7 +10,7 @@ class HoneyBeeLoadMoreListener(private val activity:CsHoneyBeeActivity): Recycle
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
 
-        val listView = CsHoneyBeeActivity.binding(activity).recyclerView
+        val listView = activity.binding.recyclerView
 
         val adapter = activity.adapter as BaseRecyclerViewAdapter<*, *>
         // pageIndex is raised before the request, so the call asks for the page after the one last
@@ -18,7 +18,7 @@ class HoneyBeeLoadMoreListener(private val activity:CsHoneyBeeActivity): Recycle
         val loadNextPage = Runnable {
             val pageIndex ={
                 activity.pageIndex++
-                activity.getBeeList(activity.pageIndex,loadMore = true)
+                activity.loadData(false)
             }
             pageIndex()
         }

@@ -14,7 +14,7 @@ class MessageCallback(val activity: CsMeActivity) :
     override fun onNetworkError(code: Int, message: String?) {
         super.onNetworkError(code, message)
         activity.let {
-            CsMeActivity.getBinding(it).tvMessageDes.text = "暂无信息消息"
+            it.binding.tvMessageDes.text = "暂无信息消息"
         }
     }
 
@@ -25,9 +25,9 @@ class MessageCallback(val activity: CsMeActivity) :
             (data as List<DynamicMessageBean>?)?.let { list ->
                 activity.let {
                     if (list.isNotEmpty()) {
-                        CsMeActivity.getBinding(it).tvMessageDes.text = list[0].messageDescribe
+                        it.binding.tvMessageDes.text = list[0].messageDescribe
                     } else {
-                        CsMeActivity.getBinding(it).tvMessageDes.text = "暂无信息消息"
+                        it.binding.tvMessageDes.text = "暂无信息消息"
                     }
                 }
             }

@@ -16,16 +16,16 @@ class MessageCenterCallback(
     override fun onSuccess(entity: BaseResponse<*>) {
         // A null or empty result shows the empty view and hides the list.
         if((entity.data as Collection<*>?).isNullOrEmpty()){
-            CsMessageCenterActivity.binding(activity).llEmpty.llContent.visibility = View.VISIBLE
-            CsMessageCenterActivity.binding(activity).recyclerview.visibility = View.GONE
+            activity.binding.llEmpty.llContent.visibility = View.VISIBLE
+            activity.binding.recyclerview.visibility = View.GONE
         }else{
             // Appends to the shared messageList and builds a new adapter over it on every success,
             // so earlier messages stay in front.
             messageList.addAll(entity.data!! as Collection<DynamicMessageBean>)
             activity.adapter = MessageCenterAdapter(activity.mActivity!!, messageList)
-            CsMessageCenterActivity.binding(activity).recyclerview.adapter = activity.adapter
-            CsMessageCenterActivity.binding(activity).llEmpty.llContent.visibility = View.GONE
-            CsMessageCenterActivity.binding(activity).recyclerview.visibility = View.VISIBLE
+            activity.binding.recyclerview.adapter = activity.adapter
+            activity.binding.llEmpty.llContent.visibility = View.GONE
+            activity.binding.recyclerview.visibility = View.VISIBLE
         }
     }
 }

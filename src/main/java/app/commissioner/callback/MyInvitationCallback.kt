@@ -17,12 +17,12 @@ class MyInvitationCallback(private val activity:CsMyInvitationActivity,
     override fun onSuccess(entity: BaseResponse<*>) {
         // Any null or empty result, a later page included, swaps the list for the empty view.
         if((entity.data as Collection<*>?).isNullOrEmpty()){
-            CsMyInvitationActivity.binding(activity).llEmpty.llContent.visibility = View.VISIBLE
-            CsMyInvitationActivity.binding(activity).listview.visibility = View.GONE
+            activity.binding.llEmpty.llContent.visibility = View.VISIBLE
+            activity.binding.listview.visibility = View.GONE
         }else{
-            CsMyInvitationActivity.binding(activity).llEmpty.llContent.visibility = View.GONE
-            CsMyInvitationActivity.binding(activity).listview.visibility = View.VISIBLE
-            val srlMain = CsMyInvitationActivity.binding(activity).srlMain
+            activity.binding.llEmpty.llContent.visibility = View.GONE
+            activity.binding.listview.visibility = View.VISIBLE
+            val srlMain = activity.binding.srlMain
             val invitations = activity.invitations
             val newList = entity.data!! as List<CsInvitationBean>
             val pageSize = activity.pageSize

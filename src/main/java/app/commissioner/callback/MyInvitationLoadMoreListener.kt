@@ -10,7 +10,7 @@ class MyInvitationLoadMoreListener(private val activity:CsMyInvitationActivity):
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
 
-        val listview = CsMyInvitationActivity.binding(activity).listview
+        val listview = activity.binding.listview
 
         val adapter = activity.adapter as BaseRecyclerViewAdapter<*, *>
         // pageIndex is raised before the request, so getList receives the next page number.
