@@ -52,7 +52,7 @@ class ImagePickerListener(val activity: CsGuestComplainActivity) : ImagePickerAd
             object : CancelableListResultCallback<UploadImage> {
                 // Picked images go straight to upload; cancelling does nothing.
                 override fun onResultList(result: ArrayList<UploadImage>) {
-                    CsGuestComplainActivity.uploadImages(activity, result)
+                    activity.uploadImage(result)
                 }
 
                 override fun onCancel() {

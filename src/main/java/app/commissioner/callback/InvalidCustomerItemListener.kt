@@ -6,7 +6,7 @@ import app.common.AppUtils2
 import com.rallabex.wanmarket.comment.bean.GuestListBean
 import com.rallabex.wanmarket.commissioner.activity.CsInvalidCustomerActivity
 
-class InvalidCustomerItemListener(private val activity: CsInvalidCustomerActivity) : GuestListListener,
+class InvalidCustomerItemListener(private val activity: CsInvalidCustomerActivity) : GuestListListener<Any?>,
     ItemClickListener<GuestListBean> {
 
     override fun onEditClick(position: Int, data: Any?) {

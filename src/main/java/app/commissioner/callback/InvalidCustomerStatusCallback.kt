@@ -31,10 +31,10 @@ class InvalidCustomerStatusCallback(
                         Account(name = item.name, id = item.id)
                     projects.add(project)
                 }
-                activity.statusTitles.add(StatusTitleBean("选择项目", projects))
+                activity.statusTitles?.add(StatusTitleBean("选择项目", projects))
             } else {
                 activity.statusFilters = ArrayList()
-                activity.statusFilters.add(StatusTitleBean("", list))
+                activity.statusFilters?.add(StatusTitleBean("", list.toMutableList()))
                 activity.statusHelper?.setItems(activity.statusFilters, true)
                 activity.statusHelper?.show()
             }

@@ -38,7 +38,7 @@ class UploadSignCallback(
                 .append("/3）").toString()
         // Each success starts the next upload until the list is empty.
         if (images.size != 0) {
-            CsGuestComplainActivity.uploadImages(activity, images)
+            activity.uploadImage(images)
         } else {
             activity.showLoading()
         }

@@ -2,14 +2,11 @@ package com.rallabex.wanmarket.commissioner.bean
 
 import marker.KeepAnnotation
 
-/**
- * label and value have no defaults and must always be passed.
- */
 @KeepAnnotation
 data class Account(
     val checked: Boolean? = false,
-    val label: String?,
-    val value: String?,
+    val label: String? = null,
+    val value: String? = null,
     val tab: Int? = 0,
     var city: String? = null,
     var id: String? = null,
