@@ -100,7 +100,7 @@ class AllocatedFragment: BaseFragment<CsFragmentAllocatedBinding>(), LoadView, R
         val requestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
         apiService!!.listWaitRecommends(requestBody)
             .b(g_2.a)
-            .c(TaskListCallback(this, isRefresh, activity))
+            .c(TaskListCallback(this, isRefresh, requireActivity()))
     }
 
 }

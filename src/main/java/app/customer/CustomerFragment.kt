@@ -103,7 +103,7 @@ class CustomerFragment : BaseFragment<CsFragmentCustomerBinding>(),
             pageIndex = initialPage
             adapter!!.loadState = 2
         }
-        val params = HashMap<String, Any>()
+        val params = HashMap<String, Any?>()
         params["pageSize"] = pageSize
         params["pageIndex"] = pageIndex
         // Null or empty filters are left out of the request, so the server only sees filters that

@@ -34,7 +34,7 @@ class InvalidCustomerStatusCallback(
                 activity.statusTitles?.add(StatusTitleBean("选择项目", projects))
             } else {
                 activity.statusFilters = ArrayList()
-                activity.statusFilters?.add(StatusTitleBean("", list.toMutableList()))
+                activity.statusFilters?.add(StatusTitleBean("", list))
                 activity.statusHelper?.setItems(activity.statusFilters, true)
                 activity.statusHelper?.show()
             }

@@ -64,7 +64,7 @@ class CsCustomerCodeActivity : BaseActivity<CsActivityCustomerCodeBinding>(), Lo
 
         //个人信息
         if (MMKV.e().c("MMKV_USERINFO_BEAN_CS", BrokerProfile::class.java) == null) {
-            val accountInfo = api!!.accountInfo
+            val accountInfo = api!!.getAccountInfo()
             val ioScheduler = df.a_2.a
             val subscribed = SubscribeHelper.subscribeOn(ioScheduler, "scheduler is null", accountInfo, ioScheduler, true)
             val mainScheduler = pe.a_2.a

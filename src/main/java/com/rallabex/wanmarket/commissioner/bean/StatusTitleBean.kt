@@ -8,5 +8,5 @@ import gf.KeepAnnotation
 @KeepAnnotation
 data class StatusTitleBean(
     val title: String?,
-    val listBean: MutableList<Account>?
+    val listBean: List<Account>?
 )
