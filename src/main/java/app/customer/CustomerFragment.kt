@@ -63,7 +63,7 @@ class CustomerFragment : BaseFragment<CsFragmentCustomerBinding>(),
         intentFilter.addAction("android.intent.action.NEW_OUTGOING_CALL")
         phoneReceiver = PhoneReceiver()
         requireActivity().registerReceiver(phoneReceiver, intentFilter)
-        phoneReceiver?.onCallListener = { }
+        phoneReceiver?.owner = this
     }
 
     override fun onDestroy() {

@@ -103,9 +103,9 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
         intentFilter.addAction(Intent.ACTION_NEW_OUTGOING_CALL)
         phoneReceiver = PhoneReceiver()
         registerReceiver(phoneReceiver, intentFilter)
-        // After each outgoing-call broadcast the follow-up list reloads, so a record made by the
-        // call shows up here.
-        phoneReceiver?.callListener = { loadFlowList() }
+        // A call longer than 3 s becomes a follow record of this customer; its FlowRefreshEvent
+        // reloads the list.
+        phoneReceiver?.owner = this
         binding.customerDetailRecycler.setHasFixedSize(true)
         // Nested scrolling is off on both lists so the outer scrollView does all the scrolling and
         // its scroll listener sees every move.

@@ -13,12 +13,10 @@ import app.api.commissioner.CommissionerApi;
 import async.ObserveHelper;
 import async.SubscribeHelper;
 
-import call.CallListener;
 
 import app.http.b0_2;
 import app.http.v_2;
 
-import com.google.android.exoplayer2.z_2;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.rallabex.wanmarket.comment.bean.BaseResponse;
 import com.rallabex.wanmarket.commissioner.activity.CsCustomerDetailsActivity;
@@ -39,7 +37,7 @@ import org.json.JSONObject;
  * a call longer than 3 seconds into a follow-up record.
  */
 public class PhoneReceiver extends BroadcastReceiver {
-    public CallListener owner;
+    public Object owner;
     public boolean listening = false;
     public long callStartTime = 0;
 
@@ -74,13 +72,11 @@ public class PhoneReceiver extends BroadcastReceiver {
                             Log.d("电话，挂断 时长", totalTime + "秒");
                             String time = totalTime + "";
                             // Report the call length as a follow-up record of the screen that placed the call
-                            z_2 callback = (z_2) owner;
-                            // Only d equal to 3 casts e to CsCustomerDetailsActivity; any other
-                            // value casts it to CustomerFragment, so an e of another type throws
-                            // ClassCastException.
-                            switch (callback.d) {
+                            // The owner is the customer details screen or else the customer list
+                            // fragment; an owner of another type throws ClassCastException.
+                            switch (owner instanceof CsCustomerDetailsActivity ? 3 : 0) {
                                 case 3: {
-                                    CsCustomerDetailsActivity detailsActivity = (CsCustomerDetailsActivity) callback.e;
+                                    CsCustomerDetailsActivity detailsActivity = (CsCustomerDetailsActivity) owner;
                                     HashMap<String, Object> map = new HashMap<>();
                                     map.put("followType", "3");
                                     map.put("recommendId", detailsActivity.getRecommendId());
@@ -116,7 +112,7 @@ public class PhoneReceiver extends BroadcastReceiver {
                                 // fragment's recommendId, and answers it to CustomerFollowObserver
                                 // with the fragment's context.
                                 default: {
-                                    CustomerFragment fragment = (CustomerFragment) callback.e;
+                                    CustomerFragment fragment = (CustomerFragment) owner;
                                     HashMap<String, Object> map = new HashMap<>();
                                     map.put("followType", "3");
                                     map.put("recommendId", fragment.getSelectedRecommendId());
