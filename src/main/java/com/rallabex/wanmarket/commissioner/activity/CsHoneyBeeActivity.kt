@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityHoneybeeBinding
-import com.google.android.exoplayer2.ui.ClickDispatchListener
+import com.google.android.exoplayer2.ui.g_2 as ClickDispatchListener
 import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.rallabex.wanmarket.commissioner.bean.CsHoneyBeeBean
 import app.adapter.HoneyBeeAdapter

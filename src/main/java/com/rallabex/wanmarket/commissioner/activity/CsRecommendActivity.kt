@@ -16,16 +16,16 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RadioButton
 import androidx.core.view.children
-import base.DeleteClickListener
+import unnamed.ViewClickDispatcher as DeleteClickListener
 import base.SchedulerTransformer
 import app.commissioner.callback.ProjectListCallback
 import app.commissioner.callback.RecommendPhoneClickListener
 import app.commissioner.callback.RecommendRatingListener
 import callback.RecommendSingleFragment
 import app.commissioner.callback.RemarkTextWatcher
-import com.google.android.exoplayer2.ui.ClickDispatchListener
-import click.CustomerDetailClickListener
-import click.ViewClickDispatcher
+import com.google.android.exoplayer2.ui.g_2 as ClickDispatchListener
+import com.google.android.exoplayer2.ui.ClickDispatcher as CustomerDetailClickListener
+import com.google.android.exoplayer2.ui.k_2 as ViewClickDispatcher
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityRecommendBinding

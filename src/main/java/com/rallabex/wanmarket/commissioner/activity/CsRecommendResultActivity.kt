@@ -10,7 +10,7 @@ import app.widget.MessageDialog
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityRecommendResultBinding
-import com.google.android.exoplayer2.ui.ClickDispatchListener
+import com.google.android.exoplayer2.ui.g_2 as ClickDispatchListener
 import com.gyf.immersionbar.ImmersionBar
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.commissioner.bean.CustomerCreateBean
