@@ -9,12 +9,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import callback.HistoryCheckListener
 import callback.HistoryItemClickListener
-import callback.HistoryListObserver
-import callback.HistoryScrollListener
+import app.commissioner.callback.CsHistoryGuestListCallback as HistoryListObserver
+import app.commissioner.callback.ScrollLoadListener as HistoryScrollListener
 import callback.SearchActionListener
 import app.commissioner.callback.SearchTextWatcher
-import click.ClickCommand
-import click.RefreshHandler
+import app.listener.ClickDispatcher as ClickCommand
+import app.listener.RefreshListener as RefreshHandler
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityHistoryGuestMutiBinding
