@@ -61,7 +61,7 @@ class GuestItemListener2(val owner: CustomerFragment) : GuestListListener, ItemC
 
     override fun onDeleteClick(position: Int, item: Any) {
         (item as GuestListBean).recommendId?.let { recommendId ->
-            val params = HashMap<String, Any>()
+            val params = HashMap<String, Any?>()
             // The endpoint takes a list, so the single id is sent as a one-element JSON array.
             val recommendIdList = ArrayList<String>()
             recommendIdList.add(recommendId)

@@ -103,7 +103,7 @@ class CsMeActivity : BaseActivity<CsActivityMeBinding>(), LoadView {
      */
     fun bindProfile(data: BrokerProfile) {
         if (data.brokerTel != null) {
-            brokerTel = data.brokerTel
+            brokerTel = data.brokerTel!!
         }
 
         val requestBuilder = ImageLoader.with(this).asDrawable()

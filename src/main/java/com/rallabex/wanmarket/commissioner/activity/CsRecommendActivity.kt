@@ -248,7 +248,7 @@ class CsRecommendActivity : BaseActivity<CsActivityRecommendBinding>(),
             map["intentionRoomTypeList"] = JSONArray(Gson().toJson(intentionRoomTypes))
         }
 
-        val json = toJsonObject(map)
+        val json = toJsonObject(map as HashMap<String, Any>)
         api!!.recommendCustomer(
             RequestBody.create("application/json; charset=utf-8".toMediaType(), json.toString())
         )
