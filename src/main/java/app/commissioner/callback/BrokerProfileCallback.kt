@@ -9,7 +9,7 @@ import com.rallabex.wanmarket.commissioner.activity.CsPermissionSettingActivity
 
 class BrokerProfileCallback(
     private val activity: CsPermissionSettingActivity,
-    context: Activity
+    context: Activity?
 ) : BaseObserver<BaseResponse<BrokerProfile>>(context,  activity, false) {
 
     override fun onSuccess(t: BaseResponse<BrokerProfile>) {

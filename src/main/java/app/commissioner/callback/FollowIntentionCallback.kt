@@ -8,7 +8,7 @@ import com.rallabex.wanmarket.commissioner.bean.CsIntentionBean
 
 class FollowIntentionCallback(
     private val activity: CsFollowActivity,
-    context: Activity
+    context: Activity?
 ) : BaseObserver<BaseResponse<CsIntentionBean>>(context, activity) {
 
     override fun onSuccess(t: BaseResponse<CsIntentionBean>) {

@@ -12,7 +12,7 @@ import app.http2.BaseObserver
 
 class HoneyBeeCallback(private val activity:CsHoneyBeeActivity,
                        private val loadMore:Boolean,
-                       activity2:Activity) :
+                       activity2:Activity?) :
     BaseObserver<BaseResponse<CsHoneyBeeParentBean>>(activity2,activity) {
     override fun onSuccess(entity: BaseResponse<CsHoneyBeeParentBean>) {
         // Shows 0 when the response carries no data.

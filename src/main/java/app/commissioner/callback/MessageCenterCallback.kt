@@ -11,7 +11,7 @@ import com.rallabex.wanmarket.commissioner.activity.CsMessageCenterActivity
 class MessageCenterCallback(
     private val activity:CsMessageCenterActivity,
     private val messageList:ArrayList<DynamicMessageBean>,
-    activity2:Activity
+    activity2:Activity?
 ):BaseObserver<BaseResponse<*>>(activity2,activity){
     override fun onSuccess(entity: BaseResponse<*>) {
         // A null or empty result shows the empty view and hides the list.

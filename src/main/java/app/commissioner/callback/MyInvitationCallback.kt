@@ -11,7 +11,7 @@ import app.http2.BaseObserver
 
 class MyInvitationCallback(private val activity:CsMyInvitationActivity,
                            private val loadMore:Boolean,
-                           activity2:Activity
+                           activity2:Activity?
 
 ):BaseObserver<BaseResponse<*>>(activity2,activity){
     override fun onSuccess(entity: BaseResponse<*>) {

@@ -16,7 +16,7 @@ import com.rallabex.wanmarket.commissioner.activity.CsMyMessageListActivity
 class MyMessageListCallback(
     private val activity: CsMyMessageListActivity,
     private val isLoadMore: Boolean,
-    context: Activity
+    context: Activity?
 ) : BaseObserver<BaseResponse<*>>(context, activity) {
 
     override fun onSuccess(t: BaseResponse<*>) {
