@@ -130,11 +130,11 @@ class CsMyMessageListActivity : BaseActivity<CsActivityMymessageBinding>(), Load
         // Types 3 and 6 share the customer endpoint; each branch sends JSON with pageIndex,
         // pageSize and messageType.
         if (messageType == 6 || messageType == 3) {
-            val map = HashMap<String, Any>()
+            val map = HashMap<String, Any?>()
             map["pageIndex"] = pageIndex
             map["pageSize"] = "10"
             map["messageType"] = messageType
-            val json = toJsonObject(map)
+            val json = toJsonObject(map as HashMap<String, Any>)
             val body =
                 RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
             // The request runs on the io scheduler so the network call stays off the main thread.
@@ -143,11 +143,11 @@ class CsMyMessageListActivity : BaseActivity<CsActivityMymessageBinding>(), Load
                 .subscribe(MessageListLoadCallback(this, clearOld, activity))
         }
         if (messageType == 8) {
-            val map = HashMap<String, Any>()
+            val map = HashMap<String, Any?>()
             map["pageIndex"] = pageIndex
             map["pageSize"] = "10"
             map["messageType"] = messageType
-            val json = toJsonObject(map)
+            val json = toJsonObject(map as HashMap<String, Any>)
             val body =
                 RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
             api!!.listTaskMessages(body)
@@ -156,11 +156,11 @@ class CsMyMessageListActivity : BaseActivity<CsActivityMymessageBinding>(), Load
         }
 
         if (messageType == 7) {
-            val map = HashMap<String, Any>()
+            val map = HashMap<String, Any?>()
             map["pageIndex"] = pageIndex
             map["pageSize"] = "10"
             map["messageType"] = messageType
-            val json = toJsonObject(map)
+            val json = toJsonObject(map as HashMap<String, Any>)
             val body =
                 RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
             api!!.listWaitAllocatedMessages(body)

@@ -224,7 +224,7 @@ class CsUserInfoActivity : BaseActivity<CsActivityUserinfoBinding>(), LoadView, 
         if (MMKV.defaultMMKV()
                 .decodeParcelable("MMKV_USERINFO_BEAN_CS", BrokerProfile::class.java) == null
         ) {
-            val observable = api!!.accountInfo.compose(RxHelper.transformer)
+            val observable = api!!.getAccountInfo().compose(RxHelper.transformer)
             observable.subscribe(UserInfoCallback(this, activity))
         } else {
             brokerProfile = MMKV.defaultMMKV().decodeParcelable(
