@@ -151,10 +151,10 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
                 CommonExt.trackEvent("pRegisterClick", JsonUtils.toJson(bean))
                 val etPhone = (activity.vB as ActivityRegisterBinding).llPhone.etPhone
                 val tvPromptPhone = (activity.vB as ActivityRegisterBinding).llPhone.tvPromptPhone
-                // A phoneCheckMode of 3 or more turns off the format check and only a non-empty
+                // An unusedCount of 3 or more turns off the format check and only a non-empty
                 // number is required. For example, with mode 3 the input "123" passes, while with
                 // mode 2 it must also satisfy AppUtils.isPhoneNumber.
-                val checkFormat = activity.phoneCheckMode < 3
+                val checkFormat = activity.unusedCount < 3
                 val valid: Boolean
                 if (TextUtils.isEmpty(etPhone.text)) {
                     tvPromptPhone.text = "\u8bf7\u8f93\u5165\u624b\u673a\u53f7"
@@ -187,14 +187,14 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
                         // The type is sent as the string "2", not as a number.
                         map["type"] = "2"
                         val api = activity.apiService!!
-                        val json = activity.buildJson(map)
+                        val json = activity.toJsonObject(map)
                         val body = RequestBody.create(
                             MediaType.b("application/json; charset=utf-8"),
                             json.toString()
                         )
                         // The call runs on the io scheduler and its result comes back on the main
                         // thread, so the subscriber can update views.
-                        api.getVerifyCode(body)
+                        api.sendSms(body)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(RegisterSmsCodeSubscriber(activity, activity.mActivity))

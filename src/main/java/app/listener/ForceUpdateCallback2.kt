@@ -13,7 +13,7 @@ import com.rallabex.wanmarket.comment.bean.CheckForceUpdateBean
 /**
  * Runs the force-update check from the splash screen.
  */
-class ForceUpdateCallback2(val mActivity:SplashActivity ,context: Activity) : BaseObserver<BaseResponse<CheckForceUpdateBean>>(context, mActivity, true){
+class ForceUpdateCallback2(val mActivity:SplashActivity ,context: Activity?) : BaseObserver<BaseResponse<CheckForceUpdateBean>>(context, mActivity, true){
 
     override fun onSuccess(t: BaseResponse<CheckForceUpdateBean>) {
         UpdateChecker.checkForceUpdate(t, mActivity, ForceUpdateAction(mActivity, 4))
@@ -31,7 +31,7 @@ class ForceUpdateCallback2(val mActivity:SplashActivity ,context: Activity) : Ba
      * Hides the skip label along with the toast.
      */
     override fun showMessage(code: Int, message: String?) {
-        AppUtils2.showCenterToast(context, message)
+        AppUtils2.showCenterToast(mActivity, message)
         mActivity.binding.tvSkip.visibility=View.GONE
     }
 }

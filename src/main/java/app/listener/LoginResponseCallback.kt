@@ -91,7 +91,7 @@ class LoginResponseCallback(val loginActivity: LoginActivity, activity: Activity
                 loginActivity.vB.rlRole.layoutManager = GridLayoutManager(loginActivity, positionList.size)
                 loginActivity.vB.rlRole.adapter = loginActivity.presenter
                 if (loginActivity.presenter != null) {
-                    loginActivity.presenter!!.onItemClickListener = RoleSelectListener(loginActivity)
+                    loginActivity.presenter!!.roles = RoleSelectListener(loginActivity)
                 }
             }
         }

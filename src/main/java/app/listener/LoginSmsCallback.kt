@@ -20,7 +20,7 @@ internal class LoginSmsCallback(private val activity: LoginActivity, context: Ac
      * Shows the loading view on an unknown error. loadingView must not be null.
      */
     override fun onUnknownError(code: Int, msg: String?) {
-        loadingView!!.showLoading()
+        activity.showLoading()
     }
 
     /**
@@ -39,8 +39,8 @@ internal class LoginSmsCallback(private val activity: LoginActivity, context: Ac
             activity.typePhoneCode = smsResultBean.protocol
             activity.typeAccountLogin = smsResultBean.privacy
             // The type codes are passed on as strings.
-            activity.setProtocolCodeFirst(smsResultBean.getProtocolType().toString())
-            activity.setProtocolCodeSecond(smsResultBean.getPrivacyType().toString())
+            activity.protocolCodeFirst = smsResultBean.protocolType.toString()
+            activity.protocolCodeSecond = smsResultBean.privacyType.toString()
         }
     }
 

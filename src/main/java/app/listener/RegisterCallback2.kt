@@ -12,6 +12,7 @@ import com.rallabex.wanmarket.comment.bean.LoginBean
 import com.rallabex.wanmarket.comment.bean.TrackBean
 import com.rallabex.wanmarket.event.CloseLoginActivityEvent
 import java.util.HashMap
+import json.JsonUtils
 
 class RegisterCallback2(val mActivity: RegisterActivity, context: Activity) : BaseObserver<BaseResponse<LoginBean>>(context, mActivity) {
     /**
@@ -19,7 +20,7 @@ class RegisterCallback2(val mActivity: RegisterActivity, context: Activity) : Ba
      * be null.
      */
     override fun onUnknownError(code: Int, msg: String?) {
-        loadingView!!.showLoading()
+        mActivity.showLoading()
         mActivity.showLoading()
     }
 
@@ -32,7 +33,7 @@ class RegisterCallback2(val mActivity: RegisterActivity, context: Activity) : Ba
         // Uploads the push token together with the phone typed in the field. NoopResponseCallback
         // discards the result.
         val params: HashMap<String, Any> = HashMap()
-        params["brokerTel"] = mActivity.getBinding().llPhone.etPhone.text.toString()
+        params["brokerTel"] = mActivity.binding.llPhone.etPhone.text.toString()
         params["osType"] = "1"
         params["token"] = XGPushConfig.getToken(mActivity)
         val apiService = mActivity.apiService!!
@@ -43,14 +44,14 @@ class RegisterCallback2(val mActivity: RegisterActivity, context: Activity) : Ba
             .c(NoopResponseCallback(mActivity, mActivity.activity))
 
         val trackBean = TrackBean()
-        trackBean.setMpage("pregister")
-        trackBean.setBtn_click("registerBtn")
+        trackBean.mpage = "pregister"
+        trackBean.btn_click = "registerBtn"
         // The device is reported as brand_model, joined with an underscore.
-        trackBean.setDevice(Build.BRAND + "_" + Build.MODEL)
-        ToastUtils.reportEvent("pRegisterClick", i2.a_2.k(trackBean))
+        trackBean.device = Build.BRAND + "_" + Build.MODEL
+        ToastUtils.trackEvent("pRegisterClick", JsonUtils.toJson(trackBean))
         val loginBean = data.data
         // setAccountType is skipped when data is null.
-        loginBean?.setAccountType(3)
+        loginBean?.accountType = 3
         val mmkv = MMKV.defaultMMKV()
         // Stored under MMKV_LOGIN_BEAN.
         mmkv.encode("MMKV_LOGIN_BEAN", loginBean)

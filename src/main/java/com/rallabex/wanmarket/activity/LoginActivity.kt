@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.activity
 
-import adapter.LoginCore
+import app.adapter2.RoleAdapter as LoginCore
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -14,7 +14,12 @@ import android.text.style.AbsoluteSizeSpan
 import android.util.Log
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
+import app.listener.ClickDispatcher
+import app.listener.ClickHandler
 import app.listener.LoginSearchTextWatcher
+import app.listener.ViewClickListener
+import com.google.android.exoplayer2.ui.g_2
+import com.google.android.exoplayer2.ui.i_2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import com.rallabex.wanmarket.bean.WebviewActivityParam
@@ -27,6 +32,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.common.ToastUtils
 import app.ui.PhoneNumberWatcher
+import unnamed.ViewClickDispatcher
 
 @Route(path = "/leave/app/LoginActivity")
 class LoginActivity() : BaseActivity<ActivityLoginBinding>(), LoadView, Parcelable {
@@ -36,8 +42,8 @@ class LoginActivity() : BaseActivity<ActivityLoginBinding>(), LoadView, Parcelab
     var smsResult: SmsResultBean? = null
     var presenter: LoginCore? = null
     var loginState = -1
-    var typePhoneCode = "1"
-    var typeAccountLogin = "1"
+    var typePhoneCode: String? = "1"
+    var typeAccountLogin: String? = "1"
     var protocolCodeFirst = "2001"
     var protocolCodeSecond = "2002"
 
@@ -57,7 +63,7 @@ class LoginActivity() : BaseActivity<ActivityLoginBinding>(), LoadView, Parcelab
             init()
         }
         // Registered in onCreate because result launchers must exist before the activity starts.
-        // RESULT_OK from VerificationCodeActivity closes the login screen.
+        // RESULT_OK from RegisterActivity closes the login screen.
         val startActivity =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
                 if (it.resultCode == Activity.RESULT_OK) {
@@ -86,100 +92,11 @@ class LoginActivity() : BaseActivity<ActivityLoginBinding>(), LoadView, Parcelab
         phoneEdit.addTextChangedListener(watcher)
         phoneTextWatcher = watcher
 
-        binding.tvPrompt2.setOnClickListener {
-            startActivity.launch(
-                Intent(this@LoginActivity, VerificationCodeActivity::class.java)
-                    .putExtra("PHONE", binding.llPhone.etPhone.text?.toString() ?: "")
-            )
-        }
+        binding.tvPrompt2.setOnClickListener(ViewClickListener(this, startActivity, 2))
 
-        binding.ivLogo.setOnClickListener {
-            countDownLoginState(listener = object : OnAllKwaiAuthCallBack {
-                override fun onSuccess(resultMsg: String, resultCode: String, token: String) {
-                    Log.e("快看快看", "resultMsg" + resultMsg + "\nresultCode" + resultCode)
-                }
-
-                override fun onFailure(resultMsg: String, resultCode: String, token: String) {
-                    Log.e("快看快看", "resultMsg1" + resultMsg + "\nresultCode1" + resultCode)
-                }
-
-            })
-        }
+        binding.ivLogo.setOnClickListener(ClickHandler(this, 6))
         //登录
-        binding.btOk.setOnClickListener {
-            // 1 marks the login-button path; the get-code button sets 2.
-            loginState = 1
-            //验证码登录
-            if (typePhoneCode == typeAccountLogin) {
-                Log.e("验证码登录", "1")
-                //检测网络
-                if (!NetUtils.isNetConnected(activity)) {
-                    return@setOnClickListener
-                }
-                // When authorized login is not available, the UI switches to account login and the
-                // click stops here.
-                if (!IS_AUTHORIZE_LOGIN) {
-                    switchLoginUI(EXACT_ACCOUNT_LOGIN)
-                    return@setOnClickListener
-                }
-                //账号登录
-            } else {
-
-                //检测网络
-                if (!NetUtils.isNetConnected(activity)) {
-                    return@setOnClickListener
-                }
-            }
-
-            //验证码登录
-            if (typePhoneCode == typeAccountLogin) {
-                val noticeText = verifyLoginNotCheck()
-                if (noticeText.isNotNullOrEmpty()) {
-                    ToastUtils.showTextToastBottom(noticeText)
-                    return@setOnClickListener
-                }
-                if (typePhoneCode == typeAccountLogin) {
-                    // When the SMS result asks for it, the code and phone are sent to the captcha
-                    // page first, and login returns without continuing.
-                    if (smsResult?.needSmL == true) {
-                        // Removes every space, for example "138 0000 0000" becomes "13800000000".
-                        val phone = binding.llPhone.etPhone.text?.toString()?.let getCodePhone@{
-                            return@getCodePhone (it.trim()
-                                .replace(" ".toRegex(), "").trim())
-                        }
-                        val code = binding.llCode.etCode.text.toString().trim()
-                        WebviewActivityParam().run {
-                            title = "验证码"
-                            // The URL_PARAM_URL placeholder is replaced with parameters built from
-                            // the code and the cleaned phone.
-                            outPath = SECURITY_VERIFICATION_CODE_URL.replace(
-                                URL_PARAM_URL,
-                                smsResult!!.getUrlParam(PARAMS_CAPTCHA_OUTPATH, code, phone)
-                            )
-                            initIntent(
-                                VerificationCodeActivity::class.java,
-                                this@LoginActivity,
-                                REQUEST_VERIFICATION_CODE
-                            )
-                        }
-
-                        return@setOnClickListener
-                    } else {
-                        countDownLoginState(listener = object : OnAllKwaiAuthCallBack {
-                            override fun onSuccess(resultMsg: String, resultCode: String, token: String) {
-                                Log.e("快看快看", "resultMsg" + resultMsg + "\nresultCode" + resultCode)
-                            }
-
-                            override fun onFailure(resultMsg: String, resultCode: String, token: String) {
-                                Log.e("快看快看", "resultMsg1" + resultMsg + "\nresultCode1" + resultCode)
-                            }
-
-                        })
-
-                    }
-                }
-            }
-        }
+        binding.btOk.setOnClickListener(ViewClickDispatcher(this, 8))
         //TextWatcher
         val etPhone = binding.llPhone.etPhone
         etPhone.addTextChangedListener(LoginSearchTextWatcher(this))
@@ -187,22 +104,10 @@ class LoginActivity() : BaseActivity<ActivityLoginBinding>(), LoadView, Parcelab
         //登录获取验证码
         binding.llCode.tvGetcode.setOnClickListener {
             loginState = 2
-            checkLoginStateToRequestCode()
+            g_2(this, 8).onClick(it)
         }
-        binding.tvFwxy.setOnClickListener {
-            val iintent = Intent(this@LoginActivity, WebViewActivity::class.java)
-            // protocolCodeFirst goes with the user agreement, and protocolCodeSecond with the
-            // privacy policy.
-            iintent.putExtra(Constance.PROTOCOL_CODE, protocolCodeFirst)
-            iintent.putExtra(Constance.PROTOCOL_TYPE, Constance.USER_PROTOCOL)
-            startActivity(iintent)
-        }
-        binding.tvYszc.setOnClickListener {
-            val iintent = Intent(this@LoginActivity, WebViewActivity::class.java)
-            iintent.putExtra(Constance.PROTOCOL_CODE, protocolCodeSecond)
-            iintent.putExtra(Constance.PROTOCOL_TYPE, Constance.PRIVACY_PROTOCOL)
-            startActivity(iintent)
-        }
+        binding.tvFwxy.setOnClickListener(ClickDispatcher(this, 6))
+        binding.tvYszc.setOnClickListener(i_2(this, 9))
         binding.tvYouke.setOnClickListener {
             startActivity(
                 Intent(

@@ -19,6 +19,8 @@ import com.rallabex.wanmarket.pro.R
 import e8.g_2
 import app.http2.BaseObserver
 import app.http2.LoadView
+import app.listener.ClickDispatcher3
+import app.listener.ClickDispatcher4
 import app.listener.RegisterTrackWatcher
 import unnamed.RxSchedulers
 import app.ui.PhoneNumberWatcher
@@ -30,10 +32,10 @@ class RegisterActivity :
     LoadView {
 
     private var bottomSheetView: View? = null
-    private var phoneWatcher: TextWatcher? = null
-    private var protocolOne: ProtocolBean? = null
-    private var protocolTwo: ProtocolBean? = null
-    private var unusedCount: Int = 0
+    var phoneWatcher: TextWatcher? = null
+    var protocolOne: ProtocolBean? = null
+    var protocolTwo: ProtocolBean? = null
+    var unusedCount: Int = 0
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -171,6 +173,7 @@ class RegisterActivity :
                 mActivity.showToast("请输入正确手机号")
                 return@setOnClickListener
             }
+            ClickDispatcher3(this, 5).onClick(it)
         }
 
         vB.btOk.setOnClickListener sub@ { _ ->
@@ -200,7 +203,7 @@ class RegisterActivity :
                 mActivity.showToast("请输入邀请码")
                 return@sub
             }
-
+            ClickDispatcher4(this, 8).onClick(vB.btOk)
         }
 
         vB.ivLogo.setOnClickListener{

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import appinfo.VersionInfo
+import com.blankj.utilcode.util.AppUtils
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.bean.BaseResponse
@@ -73,7 +73,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), LoadView {
         val clickListener = ClickDispatcher(this, 12)
         binding.tvSkip.setOnClickListener(clickListener)
 
-        apiService.checkForceUpdate("1", VersionInfo.versionCode())
+        apiService!!.checkForceUpdate("1", AppUtils.getAppVersionCode())
             .b(SchedulerTransformer.instance)
             .c(
                 ForceUpdateCallback2(this, activity)
@@ -81,7 +81,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), LoadView {
 
         //counting the app downloads.
         if (!MMKV.e().b("add_down_count", false)) {
-            apiService.getDownloadFlag()
+            apiService!!.getDownloadFlag()
                 .b(SchedulerTransformer.instance)
                 .c(AddDownCountCallback(this, activity))
         }
@@ -130,7 +130,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), LoadView {
     }
 
     fun fetchSmsAndRoute(type: String, messageToType: Int, messageId: String) {
-        val source = apiService.getCutIdentity(type)
+        val source = apiService!!.getCutIdentity(type)
         // subscribe on the io scheduler, observe on the main thread
         val ioScheduler = df.a_2.a
         // This throws right away if the scheduler is null, before any subscription is made.

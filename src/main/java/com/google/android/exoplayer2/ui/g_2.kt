@@ -273,7 +273,7 @@ class g_2(
                             map["type"] = "1"
                             map["code"] = page.vB.etCode.text.toString()
                             val api = page.apiService!!
-                            val json = page.mapToJson(map)
+                            val json = page.toJsonObject(map)
                             api.customerVerify(
                                 RequestBody.create(
                                     "application/json; charset=utf-8".toMediaTypeOrNull(),
@@ -321,7 +321,7 @@ class g_2(
                 val tvPromptPhone = page.vB.llPhone.tvPromptPhone
                 // The number format is checked only when loginType is below 3. For 3 and above, a
                 // non-empty field is enough.
-                val checkFormat: Boolean? = page.loginType < 3
+                val checkFormat: Boolean? = page.flag < 3
                 val isPhoneValid: Boolean
                 if (TextUtils.isEmpty(etPhone.text)) {
                     tvPromptPhone.text = "\u8bf7\u8f93\u5165\u624b\u673a\u53f7"
@@ -357,8 +357,8 @@ class g_2(
                         map["phone"] = page.vB.llPhone.etPhone.text.toString()
                         map["type"] = "1"
                         val api = page.apiService!!
-                        val json = page.mapToJson(map)
-                        api.getSmsCode(
+                        val json = page.toJsonObject(map)
+                        api.sendNewSms(
                             RequestBody.create(
                                 "application/json; charset=utf-8".toMediaTypeOrNull(),
                                 json.toString()
