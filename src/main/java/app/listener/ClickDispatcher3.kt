@@ -109,7 +109,7 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
             1 -> {
-                (host as CancelAccountSuccessActivity).onClickBack()
+                (host as CancelAccountSuccessActivity).logout()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
             2 -> {

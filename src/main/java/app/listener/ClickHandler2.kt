@@ -102,7 +102,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
         when (action) {
             0 -> {
                 target as AboutActivity
-                (target.getBinding() as ActivityAboutBinding).bottomSheetLayout.bottomSheetLayout.g(null)
+                (target.binding as ActivityAboutBinding).bottomSheetLayout.bottomSheetLayout.g(null)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
 
@@ -131,7 +131,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
 
             3 -> {
                 target as CustomerVerifyActivity
-                (target.getBinding() as ActivityCustomerVerifyBinding).bottomSheetLayout.bottomSheetLayout.g(null)
+                (target.binding as ActivityCustomerVerifyBinding).bottomSheetLayout.bottomSheetLayout.g(null)
             }
 
             4 -> {
@@ -197,7 +197,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
 
             10 -> {
                 target as SelfRecommendManagerActivity
-                (target.getBinding() as ActivitySelfRecommendManagerBinding).etSearch.setText("")
+                (target.binding as ActivitySelfRecommendManagerBinding).etSearch.setText("")
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
 
@@ -212,12 +212,12 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                 } else {
                     target.activity?.getDrawable(R.drawable.ic_sp_blue_down)!!
                 }
-                (target.getBinding() as ActivityTaskSquareBinding).tvScore.setCompoundDrawablesWithIntrinsicBounds(
+                (target.binding as ActivityTaskSquareBinding).tvScore.setCompoundDrawablesWithIntrinsicBounds(
                     null,
                     null,
                     drawable,
                     null)
-                (target.getBinding() as ActivityTaskSquareBinding).tvScore.setCompoundDrawablePadding(2)
+                (target.binding as ActivityTaskSquareBinding).tvScore.setCompoundDrawablePadding(2)
                 target.applyFilter()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
@@ -234,7 +234,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                 // pendingFlag is set before the permission check, so it is already true when the
                 // permission request path is taken.
                 target.pendingFlag = true
-                (target.getBinding() as ActivityWebviewBinding).bottomSheetLayout.bottomSheetLayout.g(null)
+                (target.binding as ActivityWebviewBinding).bottomSheetLayout.bottomSheetLayout.g(null)
                 val DANGEROUS_PERMISSION = arrayOf("android.permission.WRITE_EXTERNAL_STORAGE",
                     "android.permission.READ_EXTERNAL_STORAGE",
                     "android.permission.CAMERA")
@@ -299,12 +299,12 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                 if (target.followType == -1) {
                     AppUtils.showCenterToast(target, "请选择跟进方式")
                     valid = false
-                } else if ((target.getBinding() as CsActivityFllowBinding).edContent.getText()
+                } else if ((target.binding as CsActivityFllowBinding).edContent.getText()
                         .toString().length == 0
                 ) {
                     AppUtils.showCenterToast(target, "请输入跟进内容")
                     valid = false
-                } else if ((target.getBinding() as CsActivityFllowBinding).edContent.getText()
+                } else if ((target.binding as CsActivityFllowBinding).edContent.getText()
                         .toString().length < 10
                 ) {
                     AppUtils.showCenterToast(target, "跟进内容不能少于10个字")
@@ -409,7 +409,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                     }.toString()
                     map["recommendId"] = target.recommendId
                     map["note"] =
-                        (target.getBinding() as CsActivityFllowBinding).edContent.getText()
+                        (target.binding as CsActivityFllowBinding).edContent.getText()
                             .toString()
                     // Each intention list goes into the map only when it has at least one entry,
                     // so empty categories are left out of the JSON entirely.
@@ -502,7 +502,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                         } else {
                             "请选择项目"
                         }
-                        (target.getBinding() as CsActivityInvalidCustomerBinding).tvSelectProject.text =
+                        (target.binding as CsActivityInvalidCustomerBinding).tvSelectProject.text =
                             name
                         target.projectId = if (checkedItems["0"] != null) {
                             (checkedItems["0"] as Account?)?.id.toString()
@@ -515,17 +515,17 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                     // project, the label returns to its neutral style and the popup only closes,
                     // without a reload.
                     if (projectId != null && projectId.length > 0) {
-                        (target.getBinding() as CsActivityInvalidCustomerBinding).tvSelectProject.setTextColor(
+                        (target.binding as CsActivityInvalidCustomerBinding).tvSelectProject.setTextColor(
                             target.getResources().getColor(CommissionerR.color.color_1896DA))
-                        (target.getBinding() as CsActivityInvalidCustomerBinding).tvSelectProject.setBackgroundResource(
+                        (target.binding as CsActivityInvalidCustomerBinding).tvSelectProject.setBackgroundResource(
                             CommissionerR.drawable.cs_bg_1a1896da)
                         val statusHelper2 = target.statusHelper
                         statusHelper2?.popupWindow?.dismiss()
                         target.loadGuestList(true)
                     } else {
-                        (target.getBinding() as CsActivityInvalidCustomerBinding).tvSelectProject.setTextColor(
+                        (target.binding as CsActivityInvalidCustomerBinding).tvSelectProject.setTextColor(
                             target.getResources().getColor(CommissionerR.color.color_333))
-                        (target.getBinding() as CsActivityInvalidCustomerBinding).tvSelectProject.setBackgroundResource(
+                        (target.binding as CsActivityInvalidCustomerBinding).tvSelectProject.setBackgroundResource(
                             CommissionerR.drawable.cs_bg_f7f8fd)
                         val statusHelper3 = target.statusHelper
                         statusHelper3?.popupWindow?.dismiss()
@@ -546,9 +546,9 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                     (target.getBinding(
                     ) as CsActivityInvalidCustomerBinding).tvSelectProject.text =
                         "请选择项目"
-                    (target.getBinding() as CsActivityInvalidCustomerBinding).tvSelectProject.setTextColor(
+                    (target.binding as CsActivityInvalidCustomerBinding).tvSelectProject.setTextColor(
                         target.getResources().getColor(CommissionerR.color.color_333))
-                    (target.getBinding() as CsActivityInvalidCustomerBinding).tvSelectProject.setBackgroundResource(
+                    (target.binding as CsActivityInvalidCustomerBinding).tvSelectProject.setBackgroundResource(
                         CommissionerR.drawable.cs_bg_f7f8fd)
                     target.loadGuestList(true)
                 }

@@ -99,14 +99,14 @@ class CustomerTagsCallback(private val activity: WriteCustomerActivity,context: 
             }
             // Labels must be set before the loop below, because it reads lvMain.childCount to
             // bound the search.
-            activity.getBinding().lvMain?.setLabelBeans(list)
+            activity.binding.lvMain?.setLabelBeans(list)
 
             val cis = ArrayList<Int>()
             // Each of the guest's codes is matched by name against the first childCount tags. Only
             // the first match is coloured and added to the preselection.
             for (i in codes.indices) {
                 // Without lvMain there is nothing to select, so each code is skipped.
-                val lvMain = activity.getBinding().lvMain ?: continue
+                val lvMain = activity.binding.lvMain ?: continue
                 val i1 = lvMain.childCount
 
                 if (i1 > 0){
@@ -115,7 +115,7 @@ class CustomerTagsCallback(private val activity: WriteCustomerActivity,context: 
                             val code = tags[j].code
                             if (code != null) {
                                 val tis = activity.resolveColor(code)
-                                activity.getBinding().lvMain?.setLabelColor(j,ColorStateList.valueOf(tis))
+                                activity.binding.lvMain?.setLabelColor(j,ColorStateList.valueOf(tis))
                             }
                             cis.add(j)
                             break
@@ -123,10 +123,10 @@ class CustomerTagsCallback(private val activity: WriteCustomerActivity,context: 
                     }
                 }
             }
-            activity.getBinding().lvMain?.setSelects(cis)
+            activity.binding.lvMain?.setSelects(cis)
             // On each toggle, the tag is found by its label text and that position is recoloured.
             // This throws if no tag name matches or if the tag has no code.
-            activity.getBinding().lvMain?.setOnSelectChangeIntercept { i, label, selected ->
+            activity.binding.lvMain?.setOnSelectChangeIntercept { i, label, selected ->
                 var labelPosition: Int? = null
                 for (k in 0 until tags.size){
                     if (label.toString() == tags[k].name){
@@ -135,7 +135,7 @@ class CustomerTagsCallback(private val activity: WriteCustomerActivity,context: 
                     }
                 }
                 val ints = activity.resolveColor(tags[labelPosition!!].code!!)
-                activity.getBinding().lvMain?.setLabelColor(labelPosition, ColorStateList.valueOf(ints))
+                activity.binding.lvMain?.setLabelColor(labelPosition, ColorStateList.valueOf(ints))
                 true
             }
         }

@@ -22,7 +22,7 @@ internal class GuestListCallback(private val activity: HistoryGuestListMutiActiv
     }
 
     override fun onSuccess(data: BaseResponse<MutableList<HistoryCustomerListBean>>) {
-        activity.getBinding().clList.visibility = View.VISIBLE
+        activity.binding.clList.visibility = View.VISIBLE
         // Any extras at all require INTENT_ENTITY, or this throws. A bean is marked selected only
         // when both its name and its phone list equal a passed-in customer's.
         if (activity.intent.extras != null) {
@@ -52,7 +52,7 @@ internal class GuestListCallback(private val activity: HistoryGuestListMutiActiv
         }
 
         // 追加数据，并按返回条数设置加载更多状态
-        val srlMain = activity.getBinding().srlMain
+        val srlMain = activity.binding.srlMain
         val showList = activity.customers
         val list = data.data!!
         val pageSize = activity.pageSize
@@ -85,7 +85,7 @@ internal class GuestListCallback(private val activity: HistoryGuestListMutiActiv
         // The empty view shows only when a load-more page comes back empty.
         if (loadMore) {
             if (data.data == null || data.data!!.isEmpty()) {
-                activity.getBinding().clEmpty.visibility = View.VISIBLE
+                activity.binding.clEmpty.visibility = View.VISIBLE
             }
         }
     }

@@ -9,7 +9,7 @@ import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import kotlin.jvm.internal.Ref
 
-class GuideBannerAdapter(drawables: Ref.ObjectRef<List<Drawable>>, val activity: GuideActivity) : BannerImageAdapter<Drawable>(drawables.element) {
+class GuideBannerAdapter(drawables: List<Drawable>, val activity: GuideActivity) : BannerImageAdapter<Drawable>(drawables) {
   /**
    * Binds each guide drawable into its banner image view with rounded corners.
    */

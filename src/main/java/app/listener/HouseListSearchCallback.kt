@@ -17,9 +17,9 @@ class HouseListSearchCallback(
   BaseObserver<BaseResponse<Any>>(context, activity) {
 
   override fun onSuccess(entity: BaseResponse<Any>) {
-    activity.getBinding().clList.visibility = View.VISIBLE
-    activity.getBinding().clHistory.visibility = View.GONE
-    val srlMain = activity.getBinding().srlMain
+    activity.binding.clList.visibility = View.VISIBLE
+    activity.binding.clHistory.visibility = View.GONE
+    val srlMain = activity.binding.srlMain
     val showList = activity.showList
     // This throws if data is null, so the later null-or-empty check only ever sees empty lists.
     val data = entity.data!! as List<HouseChildBean>
@@ -39,7 +39,7 @@ class HouseListSearchCallback(
     adapter.notifyDataSetChanged()
     // The empty view appears only for searches.
     if (isSearch && (entity.data as Collection<*>?).isNullOrEmpty()) {
-      activity.getBinding().clEmpty.visibility = View.VISIBLE
+      activity.binding.clEmpty.visibility = View.VISIBLE
     }
   }
 }

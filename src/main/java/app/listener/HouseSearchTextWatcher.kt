@@ -24,13 +24,13 @@ class HouseSearchTextWatcher(val activity: HouseListSearchActivity) : TextWatche
 
   override fun afterTextChanged(s: Editable?) {
     // This reads the bound field rather than s, so the check follows the EditText's current text.
-    if (activity.getBinding().etContent.text.toString().isEmpty()) {
+    if (activity.binding.etContent.text.toString().isEmpty()) {
       // empty query: show the search history instead of the results
-      activity.getBinding().clList.visibility = View.GONE
-      activity.getBinding().clEmpty.visibility = View.GONE
-      activity.getBinding().clHistory.visibility = View.VISIBLE
-      activity.getBinding().ivSearchClear.visibility = View.GONE
-      val lvMain = activity.getBinding().lvMain
+      activity.binding.clList.visibility = View.GONE
+      activity.binding.clEmpty.visibility = View.GONE
+      activity.binding.clHistory.visibility = View.VISIBLE
+      activity.binding.ivSearchClear.visibility = View.GONE
+      val lvMain = activity.binding.lvMain
       if (MMKV.e().a("MMKV_SEARCH_HISTORY")) {
         // The TypeToken keeps the ArrayList<String> element type, which Gson needs to parse the
         // stored JSON array into strings.
@@ -46,6 +46,6 @@ class HouseSearchTextWatcher(val activity: HouseListSearchActivity) : TextWatche
     }
     // Non-empty text only shows the clear button. List and history visibility are left to the
     // search callback.
-    activity.getBinding().ivSearchClear.visibility = View.VISIBLE
+    activity.binding.ivSearchClear.visibility = View.VISIBLE
   }
 }

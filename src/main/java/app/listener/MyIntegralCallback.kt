@@ -19,12 +19,12 @@ class MyIntegralCallback(val activity: MyIntegralActivity, context: Activity) :
   override fun onSuccess(entity: BaseResponse<Any>) {
     // Null data counts as empty, because isEmpty() != false holds for both null and true.
     if ((entity.data as Collection<*>?)?.isEmpty() != false) {
-      activity.getBinding().llEmpty.llContent.visibility = View.VISIBLE
-      activity.getBinding().recyclerView.visibility = View.GONE
+      activity.binding.llEmpty.llContent.visibility = View.VISIBLE
+      activity.binding.recyclerView.visibility = View.GONE
       return
     }
-    activity.getBinding().llEmpty.llContent.visibility = View.GONE
-    activity.getBinding().recyclerView.visibility = View.VISIBLE
+    activity.binding.llEmpty.llContent.visibility = View.GONE
+    activity.binding.recyclerView.visibility = View.VISIBLE
     val list = ArrayList<ScoreListBean>()
     if (entity.data != null)
       // Each month string becomes one bean. For example, three strings give three beans, with only
@@ -41,7 +41,7 @@ class MyIntegralCallback(val activity: MyIntegralActivity, context: Activity) :
     // is requested right away.
     MyIntegralActivity.loadMonthIntegral(activity, list[0].monthStr.orEmpty(), 0)
     activity.adapter = ScoreMonthAdapter(activity, list)
-    activity.getBinding().recyclerView.adapter = activity.adapter
+    activity.binding.recyclerView.adapter = activity.adapter
     activity.adapter?.notifyDataSetChanged()
     activity.adapter?.onItemClickListener =
       object : ScoreMonthAdapter.ItemClickListener, ItemClickListener<ScoreListBean> {

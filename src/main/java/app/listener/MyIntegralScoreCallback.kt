@@ -10,6 +10,6 @@ class MyIntegralScoreCallback(val activity: MyIntegralActivity, context: Activit
 
   override fun onSuccess(entity: BaseResponse<String>) {
     // The score string is shown as received. Null data leaves the view empty.
-    activity.getBinding().tvTotalScore.text = entity.data
+    activity.binding.tvTotalScore.text = entity.data
   }
 }

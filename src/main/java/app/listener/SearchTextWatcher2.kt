@@ -16,12 +16,12 @@ internal class SearchTextWatcher2(private val activity: HistoryGuestListMutiActi
      * and hides the empty view and the clear icon. Any text shows the clear icon.
      */
     override fun afterTextChanged(s: Editable?) {
-        if (activity.getBinding().search.etContent.text.toString().isEmpty()) {
+        if (activity.binding.search.etContent.text.toString().isEmpty()) {
             activity.loadCustomers(true)
-            activity.getBinding().clEmpty.visibility = View.GONE
-            activity.getBinding().search.ivSearchClear.visibility = View.GONE
+            activity.binding.clEmpty.visibility = View.GONE
+            activity.binding.search.ivSearchClear.visibility = View.GONE
         } else {
-            activity.getBinding().search.ivSearchClear.visibility = View.VISIBLE
+            activity.binding.search.ivSearchClear.visibility = View.VISIBLE
         }
     }
 }

@@ -80,49 +80,49 @@ class b0_2(@JvmField val e: Any?, @JvmField val d: Int) :
         // value leaves the layout as it was.
         outer.selectedHouseId = codeStr
         if (codeStr == "2") {
-            (outer.getViewBinding() as FragmentRecommendZidongBinding).rlTop.visibility = View.GONE
-            (outer.getViewBinding() as FragmentRecommendZidongBinding).ivMatrixGrey.visibility =
+            (outer.viewBinding as FragmentRecommendZidongBinding).rlTop.visibility = View.GONE
+            (outer.viewBinding as FragmentRecommendZidongBinding).ivMatrixGrey.visibility =
                 View.VISIBLE
-            (outer.getViewBinding() as FragmentRecommendZidongBinding).tvAlert.visibility =
+            (outer.viewBinding as FragmentRecommendZidongBinding).tvAlert.visibility =
                 View.GONE
-            (outer.getViewBinding() as FragmentRecommendZidongBinding).tvTime.visibility =
+            (outer.viewBinding as FragmentRecommendZidongBinding).tvTime.visibility =
                 View.GONE
-            val tv12 = (outer.getViewBinding() as FragmentRecommendZidongBinding).tv12
+            val tv12 = (outer.viewBinding as FragmentRecommendZidongBinding).tv12
             val houseBean = outer.getViewModel().houseBean.d()
             // The house bean must already be in the view model, or the !! throws.
             tv12.text = (houseBean!! as HouseChildBean).name
             // A missing "MMKV_USERINFO_BEAN" entry makes the BrokerProfile cast throw.
             val userBean = MMKV.e().c("MMKV_USERINFO_BEAN", BrokerProfile::class.java)
-            val infoBinding = outer.getViewBinding() as FragmentRecommendZidongBinding
+            val infoBinding = outer.viewBinding as FragmentRecommendZidongBinding
             infoBinding.tv22.text = (userBean as BrokerProfile).brokerName
-            (outer.getViewBinding() as FragmentRecommendZidongBinding).clInfo.visibility = View.VISIBLE
+            (outer.viewBinding as FragmentRecommendZidongBinding).clInfo.visibility = View.VISIBLE
             val ctx = outer.requireContext()
             val loader = x2.c_2.f(ctx)
             val placeholderId = R.drawable.matrix_no
             // State "2" shows the local matrix_no drawable; state "3" loads the QR code image from
             // its URL instead.
-            loader.l(placeholderId).B((outer.getViewBinding() as FragmentRecommendZidongBinding).ivMatrixGrey)
+            loader.l(placeholderId).B((outer.viewBinding as FragmentRecommendZidongBinding).ivMatrixGrey)
         } else if (codeStr == "3") {
-            (outer.getViewBinding() as FragmentRecommendZidongBinding).rlTop.visibility = View.GONE
-            (outer.getViewBinding() as FragmentRecommendZidongBinding).ivMatrixGrey.visibility =
+            (outer.viewBinding as FragmentRecommendZidongBinding).rlTop.visibility = View.GONE
+            (outer.viewBinding as FragmentRecommendZidongBinding).ivMatrixGrey.visibility =
                 View.VISIBLE
-            (outer.getViewBinding() as FragmentRecommendZidongBinding).clInfo.visibility = View.VISIBLE
-            (outer.getViewBinding() as FragmentRecommendZidongBinding).tvTime.visibility =
+            (outer.viewBinding as FragmentRecommendZidongBinding).clInfo.visibility = View.VISIBLE
+            (outer.viewBinding as FragmentRecommendZidongBinding).tvTime.visibility =
                 View.VISIBLE
-            val tv12 = (outer.getViewBinding() as FragmentRecommendZidongBinding).tv12
+            val tv12 = (outer.viewBinding as FragmentRecommendZidongBinding).tv12
             val houseBean = outer.getViewModel().houseBean.d()
             tv12.text = (houseBean!! as HouseChildBean).name
             val userBean = MMKV.e().c("MMKV_USERINFO_BEAN", BrokerProfile::class.java)
-            val infoBinding = outer.getViewBinding() as FragmentRecommendZidongBinding
+            val infoBinding = outer.viewBinding as FragmentRecommendZidongBinding
             infoBinding.tv22.text = (userBean as BrokerProfile).brokerName
-            val tvTime = (outer.getViewBinding() as FragmentRecommendZidongBinding).tvTime
+            val tvTime = (outer.viewBinding as FragmentRecommendZidongBinding).tvTime
             val qrBean = outer.getViewModel().getQrcodeData().d() as QrcodeCreate?
             tvTime.text = "二维码有效期至:" + qrBean?.expireTime
-            (outer.getViewBinding() as FragmentRecommendZidongBinding).tvAlert.visibility = View.VISIBLE
+            (outer.viewBinding as FragmentRecommendZidongBinding).tvAlert.visibility = View.VISIBLE
             // The QR data must be present here, or the !! throws.
             x2.c_2.f(outer.requireContext())
                 .m((outer.getViewModel().getQrcodeData().d()!! as QrcodeCreate).qrCodeUrl)
-                .B((outer.getViewBinding() as FragmentRecommendZidongBinding).ivMatrixGrey)
+                .B((outer.viewBinding as FragmentRecommendZidongBinding).ivMatrixGrey)
         }
     }
 
@@ -137,7 +137,7 @@ class b0_2(@JvmField val e: Any?, @JvmField val d: Int) :
             1 -> {
                 val outer = e as CsMyInvitationActivity
                 com.rallabex.wanmarket.commissioner.activity.CsMyInvitationActivity.DEFAULT_VALUE
-                (outer.getBinding() as CsActivityMyInvitationBinding).edSearch.setText("")
+                (outer.binding as CsActivityMyInvitationBinding).edSearch.setText("")
                 outer.loadInvitations(true)
                 outer.loadInvitationTotal()
                 // This one posts on the main looper explicitly rather than the calling thread's
@@ -150,7 +150,7 @@ class b0_2(@JvmField val e: Any?, @JvmField val d: Int) :
                 // The page resets to 1 before loadCustomers so a refresh starts from the first
                 // page.
                 outer.pageIndex = 1
-                (outer.getBinding() as CsActivityTaskInfoBinding).refreshLayout.r(500)
+                (outer.binding as CsActivityTaskInfoBinding).refreshLayout.r(500)
                 outer.loadCustomers()
             }
             else -> {

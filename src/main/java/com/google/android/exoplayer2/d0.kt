@@ -84,7 +84,7 @@ class d0(@JvmField val d: Any?) :
         val activity = d as CsCustomerActivity
         val code = CsCustomerActivity.defaultCode
         // The selected label data is treated as a list of Int.
-        val selected = (activity.getBinding() as CsActivityCustomerBinding)
+        val selected = (activity.binding as CsActivityCustomerBinding)
             .lbMj
             .getSelectLabelDatas() as ArrayList<Int>
         activity.selectedLabels = selected

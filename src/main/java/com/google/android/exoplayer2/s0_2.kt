@@ -108,7 +108,7 @@ class s0_2(val target:Any,val code:Int) : Listeners.Binder, SourceFactory, XBann
         // The page index is advanced before loading, so loadGuests(false) requests the next page.
         fragment.pageIndex++
         fragment.loadGuests(false)
-        (fragment.getViewBinding() as FragmentGuestListBinding).srlMain.finishLoadMore(1000)
+        (fragment.viewBinding as FragmentGuestListBinding).srlMain.finishLoadMore(1000)
     }
 
     override fun loadBanner(banner: XBanner?, model: Any?, view: View?, position: Int) {

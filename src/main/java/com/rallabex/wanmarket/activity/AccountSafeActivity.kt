@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.rallabex.wanmarket.databinding.ActivityAccountSafeBinding
 import com.rallabex.wanmarket.pro.R
 import distribution.ui.DistributionClickListener
-import listener.ClickDispatcher
+import app.listener.ClickDispatcher
 import app.ui.ShareHelper
 
 /**

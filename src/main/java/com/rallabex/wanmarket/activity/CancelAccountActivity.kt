@@ -16,7 +16,9 @@ import com.rallabex.wanmarket.databinding.ActivityCancelAccountBinding
 import com.rallabex.wanmarket.pro.R
 import e8.ImmersionBar
 import app.popup.AgreeDialog
+import app.listener.ClickHandler2
 import app.ui.ShareHelper
+import com.google.android.exoplayer2.ui.i_2
 import app.http2.LoadView
 import z.ResourcesCompat
 
@@ -53,7 +55,7 @@ class CancelAccountActivity : BaseActivity<ActivityCancelAccountBinding>(),
         }
         // Indexes 25..31 cover the closing 《重要提醒》, the last six characters of this 31-character
         // string; editing the text means moving the span.
-        getBinding().tvHit.text = SpannableString("轻按下方的“申请注销”按钮, 即表示您已阅读并同意《重要提醒》").apply {
+        binding.tvHit.text = SpannableString("轻按下方的“申请注销”按钮, 即表示您已阅读并同意《重要提醒》").apply {
             setSpan(
                 ForegroundColorSpan(
                     (activity as Activity).resources?.getColor(R.color.common_blue)!!
@@ -62,14 +64,9 @@ class CancelAccountActivity : BaseActivity<ActivityCancelAccountBinding>(),
         }
         // The highlighted terms are opened from the whole row, not from the span, so the span only
         // colours the text.
-        getBinding().llHit.setOnClickListener {
-            startActivity(Intent(this@CancelAccountActivity,
-                HitLegalTerms::class.java))
-        }
-        // Both this button and the dialog callback lead to the same phone-verification step.
-        getBinding().svcCancel.setOnClickListener {
-            startActivity(Intent(this@CancelAccountActivity, CancelAccountPhoneActivity::class.java))
-        }
+        binding.llHit.setOnClickListener(i_2(this, 2))
+        // The button checks isDeleteLogin first; its dialog callback leads to phone verification.
+        binding.svcCancel.setOnClickListener(ClickHandler2(this, 1))
     }
 
     /**
@@ -81,7 +78,7 @@ class CancelAccountActivity : BaseActivity<ActivityCancelAccountBinding>(),
         // dismiss it.
         var agreeDialog: AgreeDialog? = null
         agreeDialog = AgreeDialog(this, isCancelResult)
-        agreeDialog.externalClickListener = {
+        agreeDialog.externalClickListener = View.OnClickListener {
             agreeDialog?.dismiss()
             if (isCallback == true) {
                 startActivity(Intent(this@CancelAccountActivity, CancelAccountPhoneActivity::class.java))

@@ -14,14 +14,16 @@ import com.rallabex.wanmarket.comment.bean.BrokerProfile
 import com.rallabex.wanmarket.databinding.ActivityCancelAccountPhoneBinding
 import com.rallabex.wanmarket.pro.R
 import e8.ImmersionBar
+import app.listener.ClickDispatcher2
 import app.ui.ShareHelper
+import com.google.android.exoplayer2.ui.ClickDispatcher
 import app.http2.LoadView
 import z.ResourcesCompat
 
 @Route(path = "/leave/app/CancelAccountPhoneActivity")
 class CancelAccountPhoneActivity :BaseActivity<ActivityCancelAccountPhoneBinding>(),LoadView{
 
-    lateinit var bean: BrokerProfile
+    lateinit var brokerProfile: BrokerProfile
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,16 +54,12 @@ class CancelAccountPhoneActivity :BaseActivity<ActivityCancelAccountPhoneBinding
         }
         // Expects a BrokerProfile already stored under this key; if none is stored, the cast of
         // null throws and the screen fails to open.
-        bean = MMKV.defaultMMKV().decodeParcelable("MMKV_USERINFO_BEAN", BrokerProfile::class.java) as BrokerProfile
+        brokerProfile = MMKV.defaultMMKV().decodeParcelable("MMKV_USERINFO_BEAN", BrokerProfile::class.java) as BrokerProfile
         // Shows the first 3 and last 4 of an 11-digit number, e.g. 13812345678 becomes
         // 138****5678. A number shorter than 11 characters makes substring throw, and a null
         // brokerTel puts "null" into the text.
-        getBinding().tvHit.text=("请输入${bean.brokerTel?.substring(0,3)}****${bean.brokerTel?.substring(7,11)}收到的短信验证码，\n进行安全验证")
-        getBinding().tvAgrees.setOnClickListener {
-            startActivity(Intent(this@CancelAccountPhoneActivity, CancelAccountSuccessActivity::class.java))
-        }
-        getBinding().tvGetCode.setOnClickListener {
-            getBinding().tvGetCode.text = "20s"
-        }
+        binding.tvHit.text=("请输入${brokerProfile.brokerTel?.substring(0,3)}****${brokerProfile.brokerTel?.substring(7,11)}收到的短信验证码，\n进行安全验证")
+        binding.tvAgrees.setOnClickListener(ClickDispatcher(this, 3))
+        binding.tvGetCode.setOnClickListener(ClickDispatcher2(this, 1))
     }
 }

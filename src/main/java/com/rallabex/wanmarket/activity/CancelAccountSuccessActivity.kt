@@ -14,6 +14,7 @@ import com.rallabex.wanmarket.databinding.ActivityCancelAccountSucessBinding
 import com.rallabex.wanmarket.pro.R
 import e8.ImmersionBar
 import unnamed.RxSchedulers
+import app.listener.ClickDispatcher4
 import app.ui.ShareHelper
 import app.http2.BaseObserver
 import app.http2.LoadView
@@ -48,12 +49,10 @@ class CancelAccountSuccessActivity : BaseActivity<ActivityCancelAccountSucessBin
         // leave room for half of the status bar height above the title bar
         params.topMargin = ShareHelper.statusBarHeight(this) / 2
         rlTitleBar.layoutParams = params
-        getBinding().tvAgrees.setOnClickListener {
-            startActivity(Intent(this@CancelAccountSuccessActivity,LoginOrRegisterActivity::class.java))
-        }
+        binding.tvAgrees.setOnClickListener(ClickDispatcher4(this, 0))
         // The title-bar back icon logs out instead of finishing, so leaving this screen always
         // goes through the logout request.
-        getBinding().llTitleBar.ivLeftIcon.setOnClickListener {
+        binding.llTitleBar.ivLeftIcon.setOnClickListener {
             logout()
         }
 

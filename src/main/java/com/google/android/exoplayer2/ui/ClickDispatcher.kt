@@ -147,17 +147,17 @@ class ClickDispatcher(
 
             3 -> {
                 val activity2 = target as CancelAccountPhoneActivity
-                val codes = (activity2.getBinding() as ActivityCancelAccountPhoneBinding).edCode.text.toString()
+                val codes = (activity2.binding as ActivityCancelAccountPhoneBinding).edCode.text.toString()
                 // Only an empty code is rejected. Any non-empty text is sent to the server
                 // unchanged.
                 if (codes.isEmpty()) {
                     ToastUtils.showToast(activity2, "请您输入正确的验证码！")
                 } else {
                     val map = HashMap<String, Any?>()
-                    map["phone"] = activity2.getBrokerProfile().brokerTel
+                    map["phone"] = activity2.brokerProfile.brokerTel
                     // This reads the field a second time and gets the same text that was checked
                     // above.
-                    map["smsCode"] = (activity2.getBinding() as ActivityCancelAccountPhoneBinding).edCode.text.toString()
+                    map["smsCode"] = (activity2.binding as ActivityCancelAccountPhoneBinding).edCode.text.toString()
                     // apiService must be set before this click, or !! throws.
                     val apiService = activity2.apiService!!
                     val json = activity2.toJsonObject(map)
@@ -178,7 +178,7 @@ class ClickDispatcher(
 
             4 -> {
                 val activity3 = target as CustomerDetailsActivity
-                val ivCode: View = (activity3.getBinding() as ActivityCustomerDetailsBinding).ivCode
+                val ivCode: View = (activity3.binding as ActivityCustomerDetailsBinding).ivCode
                 val qrCodePopup = QrCodePopup(ivCode, activity3)
                 val imageView = qrCodePopup.imageView
                 // The QR image is loaded only when the popup exposes an image view. The
@@ -261,7 +261,7 @@ class ClickDispatcher(
 
             9 -> {
                 val myIntegralActivity = target as MyIntegralActivity
-                (myIntegralActivity.getBinding() as ActivityMyIntegralBinding).bottomSheetLayout
+                (myIntegralActivity.binding as ActivityMyIntegralBinding).bottomSheetLayout
                     .setDismissListener(null)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 return
@@ -422,11 +422,11 @@ class ClickDispatcher(
                 // Each click flips editable and its arrow icon, and the rest of this branch runs
                 // either way.
                 if (!csFollowActivity.editable) {
-                    (csFollowActivity.getBinding() as CsActivityFllowBinding).customerDetailUpDown
+                    (csFollowActivity.binding as CsActivityFllowBinding).customerDetailUpDown
                         .setImageResource(com.app.reader.commissioner.R.drawable.icon_dis_detail_up)
                     csFollowActivity.editable = true
                 } else {
-                    (csFollowActivity.getBinding() as CsActivityFllowBinding).customerDetailUpDown
+                    (csFollowActivity.binding as CsActivityFllowBinding).customerDetailUpDown
                         .setImageResource(com.app.reader.commissioner.R.drawable.icon_dis_detail_down)
                     csFollowActivity.editable = false
                 }
@@ -576,7 +576,7 @@ class ClickDispatcher(
 
             20 -> {
                 val csInvalidCustomerActivity = target as CsInvalidCustomerActivity
-                val llHit: View = (csInvalidCustomerActivity.getBinding() as CsActivityInvalidCustomerBinding).llHit
+                val llHit: View = (csInvalidCustomerActivity.binding as CsActivityInvalidCustomerBinding).llHit
                 llHit.setVisibility(8)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 return
@@ -584,7 +584,7 @@ class ClickDispatcher(
 
             21 -> {
                 val peopleKaoQinActivity = target as CsPeopleKaoQinActivity
-                (peopleKaoQinActivity.getBinding() as CsActivityPeopleKaoqinBinding).calendarView.updateShowAdd()
+                (peopleKaoQinActivity.binding as CsActivityPeopleKaoqinBinding).calendarView.updateShowAdd()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 return
             }
@@ -595,11 +595,11 @@ class ClickDispatcher(
                 // icon and the adapter's expanded state flip together on each click.
                 var expanded = false
                 if (!csRecommendActivity.flagChanged) {
-                    (csRecommendActivity.getBinding() as CsActivityRecommendBinding).customerDetailUpDown
+                    (csRecommendActivity.binding as CsActivityRecommendBinding).customerDetailUpDown
                         .setImageResource(com.app.reader.commissioner.R.drawable.icon_dis_detail_up)
                     expanded = true
                 } else {
-                    (csRecommendActivity.getBinding() as CsActivityRecommendBinding).customerDetailUpDown
+                    (csRecommendActivity.binding as CsActivityRecommendBinding).customerDetailUpDown
                         .setImageResource(com.app.reader.commissioner.R.drawable.icon_dis_detail_down)
                 }
                 csRecommendActivity.flagChanged = expanded
@@ -617,7 +617,7 @@ class ClickDispatcher(
 
             23 -> {
                 val csUserInfoActivity = target as CsUserInfoActivity
-                (csUserInfoActivity.getBinding() as CsActivityUserinfoBinding).bottomSheetLayout.bottomSheetLayout
+                (csUserInfoActivity.binding as CsActivityUserinfoBinding).bottomSheetLayout.bottomSheetLayout
                     .setDismissListener(null)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 return
