@@ -1,6 +1,8 @@
 package com.rallabex.wanmarket.activity
 
 import android.app.Activity
+import app.listener.ClickHandler2
+import com.google.android.exoplayer2.ui.i_2
 import android.content.Intent
 import android.os.Bundle
 import android.text.Spannable
@@ -16,9 +18,7 @@ import com.rallabex.wanmarket.databinding.ActivityCancelAccountBinding
 import com.rallabex.wanmarket.pro.R
 import e8.ImmersionBar
 import app.popup.AgreeDialog
-import app.listener.ClickHandler2
 import app.ui.ShareHelper
-import com.google.android.exoplayer2.ui.i_2
 import app.http2.LoadView
 import z.ResourcesCompat
 

@@ -1,6 +1,8 @@
 package com.rallabex.wanmarket.activity
 
 import android.app.Activity
+import app.listener.ClickDispatcher2
+import com.google.android.exoplayer2.ui.ClickDispatcher
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -14,9 +16,7 @@ import com.rallabex.wanmarket.comment.bean.BrokerProfile
 import com.rallabex.wanmarket.databinding.ActivityCancelAccountPhoneBinding
 import com.rallabex.wanmarket.pro.R
 import e8.ImmersionBar
-import app.listener.ClickDispatcher2
 import app.ui.ShareHelper
-import com.google.android.exoplayer2.ui.ClickDispatcher
 import app.http2.LoadView
 import z.ResourcesCompat
 

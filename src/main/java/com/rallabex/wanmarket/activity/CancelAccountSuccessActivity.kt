@@ -1,6 +1,7 @@
 package com.rallabex.wanmarket.activity
 
 import android.app.Activity
+import app.listener.ClickDispatcher4
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -14,7 +15,6 @@ import com.rallabex.wanmarket.databinding.ActivityCancelAccountSucessBinding
 import com.rallabex.wanmarket.pro.R
 import e8.ImmersionBar
 import unnamed.RxSchedulers
-import app.listener.ClickDispatcher4
 import app.ui.ShareHelper
 import app.http2.BaseObserver
 import app.http2.LoadView
