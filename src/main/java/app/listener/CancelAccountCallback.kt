@@ -16,7 +16,7 @@ class CancelAccountCallback(val activity: CancelAccountActivity, context: Activi
   /**
    * Every error code shows the unsettled-commission message. The server's msg is not shown.
    */
-  override fun showMessage(code: Int, msg: String) {
+  override fun showMessage(code: Int, msg: String?) {
     activity.showLoading()
     ToastUtils.showToast(
       activity,

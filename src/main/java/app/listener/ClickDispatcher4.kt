@@ -196,7 +196,7 @@ class ClickDispatcher4(@JvmField val target: Any, @JvmField val type: Int) : Vie
                             // When unusedCount is 3 or more the format check is skipped and any
                             // non-empty phone number passes.
                             if (unusedCount >= 3 ||
-                                ShareHelper.isValidPhone(binding.llPhone.etPhone.text.toString())
+                                ShareHelper.isChinaPhoneNumber(binding.llPhone.etPhone.text.toString())
                             ) {
                                 binding.llPhone.tvPromptPhone.visibility = View.GONE
                                 binding.llPhone.tvPromptPhone.text = ""

@@ -23,7 +23,7 @@ class LoginResponseCallback(val loginActivity: LoginActivity, activity: Activity
      * Network failures show a fixed message instead of the server text.
      */
     override fun onNetworkError(e: Int, netErrorMsg: String?) {
-        ShareHelper.showToast(
+        ShareHelper.showCenterToast(
             loginActivity.activity,
             "您仿佛处在城市中的荒漠, 网络状态不好哟~"
         )

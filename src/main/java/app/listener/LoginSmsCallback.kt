@@ -13,7 +13,7 @@ import com.rallabex.wanmarket.comment.bean.SmsResultBean
 internal class LoginSmsCallback(private val activity: LoginActivity, context: Activity?)
     : BaseObserver<BaseResponse<SmsResultBean>>(context, activity) {
     override fun onNetworkError(code: Int, msg: String?) {
-        ShareHelper.showToast(activity.activity, "您仿佛处在城市中的荒漠, 网络状态不好哟~")
+        ShareHelper.showCenterToast(activity.activity, "您仿佛处在城市中的荒漠, 网络状态不好哟~")
     }
 
     /**

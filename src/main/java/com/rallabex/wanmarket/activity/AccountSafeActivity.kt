@@ -56,7 +56,7 @@ class AccountSafeActivity : BaseActivity<ActivityAccountSafeBinding>() {
             val params1 = layoutParams as LinearLayout.LayoutParams
             // The margin is half of ShareHelper.getHeight, so a height of 96 gives a 48 top
             // margin.
-            params1.topMargin = ShareHelper.getHeight(this@AccountSafeActivity) / 2
+            params1.topMargin = ShareHelper.getStatusBarHeight(this@AccountSafeActivity) / 2
             layoutParams = params1
         }
 

@@ -47,7 +47,7 @@ class CancelAccountPhoneActivity :BaseActivity<ActivityCancelAccountPhoneBinding
         rlTitleBar!!.setBackgroundColor(ResourcesCompat.getColor(resources, R.color.transparent, null))
         val params = rlTitleBar.layoutParams as LinearLayout.LayoutParams
         // leave room for half of the status bar height above the title bar
-        params.topMargin = ShareHelper.statusBarHeight(this) / 2
+        params.topMargin = ShareHelper.getStatusBarHeight(this) / 2
         rlTitleBar.layoutParams = params
         ivLeftIcon.setOnClickListener {
             finish()

@@ -47,7 +47,7 @@ class CancelAccountSuccessActivity : BaseActivity<ActivityCancelAccountSucessBin
         rlTitleBar!!.setBackgroundColor(ResourcesCompat.getColor(resources, R.color.transparent, null))
         val params = rlTitleBar.layoutParams as LinearLayout.LayoutParams
         // leave room for half of the status bar height above the title bar
-        params.topMargin = ShareHelper.statusBarHeight(this) / 2
+        params.topMargin = ShareHelper.getStatusBarHeight(this) / 2
         rlTitleBar.layoutParams = params
         binding.tvAgrees.setOnClickListener(ClickDispatcher4(this, 0))
         // The title-bar back icon logs out instead of finishing, so leaving this screen always

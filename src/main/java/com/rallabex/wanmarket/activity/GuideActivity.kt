@@ -37,7 +37,7 @@ class GuideActivity : BaseActivity<ActivityGuideBinding>() , LoadView{
             f()
         }
 
-        ShareHelper.context(vB.tvPrompt)
+        ShareHelper.applyGradientText(vB.tvPrompt)
         val listBanner: MutableList<Drawable> = ArrayList<Drawable>()
 
         // The guide pages show in this order; `!!` throws if a drawable cannot be loaded.

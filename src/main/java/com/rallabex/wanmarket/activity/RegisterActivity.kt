@@ -133,7 +133,7 @@ class RegisterActivity :
                 //支持js
                 webView.settings.javaScriptEnabled = true
                 // JavaScript is enabled before loading, so scripts inside the protocol HTML run.
-                webView.loadData(protocolOne!!.content, "text/html;charset=UTF-8", null)
+                webView.loadData(protocolOne!!.protocolContant, "text/html;charset=UTF-8", null)
             } else {
                 mActivity.showToast("无相应协议")
             }
@@ -150,7 +150,7 @@ class RegisterActivity :
                 webView.settings.defaultTextEncodingName = "utf-8"
                 //支持js
                 webView.settings.javaScriptEnabled = true
-                webView.loadData(protocolTwo!!.content, "text/html;charset=UTF-8", null)
+                webView.loadData(protocolTwo!!.protocolContant, "text/html;charset=UTF-8", null)
             } else {
                 mActivity.showToast("无相应协议")
             }
@@ -169,7 +169,7 @@ class RegisterActivity :
                 return@setOnClickListener
             }
 
-            if (!ShareHelper.isPhoneNumber(vB.llPhone.etPhone.text.toString())) {
+            if (!ShareHelper.isChinaPhoneNumber(vB.llPhone.etPhone.text.toString())) {
                 mActivity.showToast("请输入正确手机号")
                 return@setOnClickListener
             }
@@ -184,7 +184,7 @@ class RegisterActivity :
             }
 
             //手机号正则
-            ShareHelper.isPhoneNumber(vB.llPhone.etPhone.text.toString())
+            ShareHelper.isChinaPhoneNumber(vB.llPhone.etPhone.text.toString())
                 .let {
                     if (!it) {
                         mActivity.showToast("请输入正确手机号码")
@@ -221,7 +221,7 @@ class RegisterActivity :
 
        // apply returns a non-null receiver, so the elvis branch runs only when the number is
        // invalid. An invalid number finishes without setting a result.
-       vB.llPhone.etPhone.text.toString().takeIf { ShareHelper.isPhoneNumber(it) }?.apply {
+       vB.llPhone.etPhone.text.toString().takeIf { ShareHelper.isChinaPhoneNumber(it) }?.apply {
            Intent().run {
                putExtra("INTENT_ENTITY",vB.llPhone.etPhone.text.toString())
                setResult(Activity.RESULT_OK,this)
