@@ -197,7 +197,7 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
                         api.sendSms(body)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(RegisterSmsCodeSubscriber(activity, activity.mActivity))
+                            .subscribe(RegisterSmsCodeSubscriber(activity, activity.activity))
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 }

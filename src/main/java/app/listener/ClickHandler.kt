@@ -200,7 +200,7 @@ class ClickHandler(val target: Any, val actionIndex: Int) : View.OnClickListener
                     if (++activity.unusedCount >= 3) {
                         activity.vB.llPhone.etPhone.removeTextChangedListener(activity.phoneWatcher)
                         activity.vB.llPhone.etPhone.filters = arrayOf<InputFilter?>(InputFilter.LengthFilter(17))
-                        activity.vB.llPhone.etPhone.keyListener = RegisterPhoneKeyListener()
+                        activity.vB.llPhone.etPhone.keyListener = LoginPhoneKeyListener()
                     }
                 }
             }

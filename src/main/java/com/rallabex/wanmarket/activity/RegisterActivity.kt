@@ -19,6 +19,7 @@ import com.rallabex.wanmarket.pro.R
 import e8.g_2
 import app.http2.BaseObserver
 import app.http2.LoadView
+import app.common.ToastUtils
 import app.listener.ClickDispatcher3
 import app.listener.ClickDispatcher4
 import app.listener.RegisterTrackWatcher
@@ -48,7 +49,7 @@ class RegisterActivity :
     fun loadProtocolOne() {
         apiService!!.getProtocol("2001")
             .b(RxSchedulers.IO)
-            .c(object : BaseObserver<BaseResponse<ProtocolBean>>(mActivity, this@RegisterActivity, false) {
+            .c(object : BaseObserver<BaseResponse<ProtocolBean>>(activity, this@RegisterActivity, false) {
 
                 override fun onSuccess(entity: BaseResponse<ProtocolBean>) {
                     protocolOne = entity.data!!
@@ -63,7 +64,7 @@ class RegisterActivity :
     fun loadProtocolTwo() {
         apiService!!.getProtocol("2002")
             .b(RxSchedulers.IO)
-            .c(object : BaseObserver<BaseResponse<ProtocolBean>>(mActivity, this@RegisterActivity, false) {
+            .c(object : BaseObserver<BaseResponse<ProtocolBean>>(activity, this@RegisterActivity, false) {
 
                 override fun onSuccess(entity: BaseResponse<ProtocolBean>) {
                     protocolTwo = entity.data!!
@@ -74,7 +75,7 @@ class RegisterActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        g_2.r(mActivity).p().n(true, 0.2f).i(R.color.white).f()
+        g_2.r(this).p().n(true, 0.2f).i(R.color.white).f()
 
         // Both requests start together and finish independently, so either link can be tapped
         // before its protocol has arrived.
@@ -105,7 +106,7 @@ class RegisterActivity :
 
 
         val bottomSheetLayout = vB.bottomSheetLayout
-        val alertView = View.inflate(mActivity!!, R.layout.activity_mymoney_prompt_bottom, null)
+        val alertView = View.inflate(activity!!, R.layout.activity_mymoney_prompt_bottom, null)
         val ivMain = alertView.findViewById<ImageView>(R.id.iv_main)
         ivMain.setOnClickListener { bottomSheetLayout.dismissSheet() }
 
@@ -135,7 +136,7 @@ class RegisterActivity :
                 // JavaScript is enabled before loading, so scripts inside the protocol HTML run.
                 webView.loadData(protocolOne!!.protocolContant, "text/html;charset=UTF-8", null)
             } else {
-                mActivity.showToast("无相应协议")
+                ToastUtils.showToast(activity, "无相应协议")
             }
         }
 
@@ -152,7 +153,7 @@ class RegisterActivity :
                 webView.settings.javaScriptEnabled = true
                 webView.loadData(protocolTwo!!.protocolContant, "text/html;charset=UTF-8", null)
             } else {
-                mActivity.showToast("无相应协议")
+                ToastUtils.showToast(activity, "无相应协议")
             }
         }
 
@@ -165,12 +166,12 @@ class RegisterActivity :
 
             // Emptiness is checked before format so each case gets its own message.
             if (vB.llPhone.etPhone.text.isNullOrEmpty()) {
-                mActivity.showToast("请输入手机号码")
+                ToastUtils.showToast(activity, "请输入手机号码")
                 return@setOnClickListener
             }
 
             if (!ShareHelper.isChinaPhoneNumber(vB.llPhone.etPhone.text.toString())) {
-                mActivity.showToast("请输入正确手机号")
+                ToastUtils.showToast(activity, "请输入正确手机号")
                 return@setOnClickListener
             }
             ClickDispatcher3(this, 5).onClick(it)
@@ -179,7 +180,7 @@ class RegisterActivity :
         vB.btOk.setOnClickListener sub@ { _ ->
 
             vB.llPhone.etPhone.text.toString().takeIf { it.isNullOrEmpty() }?.apply {
-                mActivity.showToast("请输入手机号码")
+                ToastUtils.showToast(activity, "请输入手机号码")
                 return@sub
             }
 
@@ -187,20 +188,20 @@ class RegisterActivity :
             ShareHelper.isChinaPhoneNumber(vB.llPhone.etPhone.text.toString())
                 .let {
                     if (!it) {
-                        mActivity.showToast("请输入正确手机号码")
+                        ToastUtils.showToast(activity, "请输入正确手机号码")
                         return@sub
                     }
                 }
 
             //判读是否为空
             vB.llCode.etCode.text.toString().takeIf { it.isNullOrEmpty() }?.apply {
-                mActivity.showToast("请输入验证码")
+                ToastUtils.showToast(activity, "请输入验证码")
                 return@sub
             }
 
             // An empty invite code blocks submission just like the other fields.
             vB.etInvite.text.toString().takeIf { it.isEmpty() }?.apply {
-                mActivity.showToast("请输入邀请码")
+                ToastUtils.showToast(activity, "请输入邀请码")
                 return@sub
             }
             ClickDispatcher4(this, 8).onClick(vB.btOk)

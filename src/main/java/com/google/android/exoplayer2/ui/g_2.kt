@@ -295,7 +295,7 @@ class g_2(
 
             5 -> {
                 val page = target as GuideActivity
-                page.startActivity(Intent(page.mActivity, LoginActivity::class.java))
+                page.startActivity(Intent(page.activity, LoginActivity::class.java))
                 page.finish()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 return
@@ -366,7 +366,7 @@ class g_2(
                         )
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(LoginResponseCallback(page, page.mActivity))
+                            .subscribe(LoginResponseCallback(page, page.activity))
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 }
