@@ -33,7 +33,7 @@ class SelfRecommendLoadCallback(
             // A new adapter is created on every successful load and replaces the previous one on
             // vpMain.
             selfRecommendActivity.adapter =
-                com.rallabex.wanmarket.activity.TabPagerAdapter(selfRecommendActivity.supportFragmentManager)
+                selfRecommendActivity.TabPagerAdapter(selfRecommendActivity.supportFragmentManager)
             selfRecommendActivity.vB.run {
                 vpMain.adapter = selfRecommendActivity.adapter
                 tlMain.setupWithViewPager(vpMain)
