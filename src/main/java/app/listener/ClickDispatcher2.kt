@@ -106,7 +106,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                 // Listeners are attached after show(). Both views must exist in the layout or !!
                 // throws.
                 dialog.findViewById<View>(R.id.ll_friends)!!
-                    .setOnClickListener(PairedListener(this_, dialog, 0))
+                    .setOnClickListener(ViewClickListener(this_, dialog, 0))
                 dialog.findViewById<View>(R.id.tv_cancel)!!.setOnClickListener(DialogClickListener(dialog, 0))
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
@@ -371,13 +371,13 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
             }
             10 -> {
                 val this_ = target as SettingActivity
-                // The holder lets SettingNameListener reach the dialog through name.element.
+                // The holder lets ClickListener reach the dialog through name.element.
                 val name = Ref.ObjectRef<EditNameDialog>()
                 name.element = EditNameDialog(this_, 1, "", this_.profile?.brokerName)
                 // The name field is hidden but still prefilled with the current broker name.
                 name.element.etName?.visibility = View.GONE
                 name.element.etName?.setText(this_.profile?.brokerName)
-                name.element.onConfirmListener = SettingNameListener(
+                name.element.clickListener = ClickListener(
                     name,
                     this_,
                     1
@@ -651,12 +651,12 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
             }
             27 -> {
                 val this_ = target as DisGroupPeopleActivity
-                // The holder lets PairedListener reach the popup. The listener is set after
-                // show().
-                val popup = Ref.ObjectRef<NewGroupPopup>()
-                popup.element = NewGroupPopup(v!!, this_)
-                popup.element.show()
-                popup.element.onConfirmListener = PairedListener(
+                // The qf.m_2 holder, which ViewClickListener reads, lets it reach the popup. The
+                // listener is set after show().
+                val popup = qf.m_2<NewGroupPopup>()
+                popup.d = NewGroupPopup(v!!, this_)
+                popup.d.show()
+                popup.d.clickListener = ViewClickListener(
                     popup,
                     this_,
                     5
