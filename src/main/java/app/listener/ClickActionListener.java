@@ -92,7 +92,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         cg.v_2 mediaType = cg.v_2.a_2.b("application/json; charset=utf-8");
                         String jsonString = json.toString();
                         n9.f_2.d(jsonString, "json.toString()");
-                        oe.b_2 updateFullTel = api.updateFullTel(requestBodyCompanion.a(mediaType, jsonString));
+                        oe.b_2 updateFullTel = api.updateTelFull(requestBodyCompanion.a(mediaType, jsonString));
                         // subscribe on the io scheduler, observe on the main thread
                         oe.i_2 ioScheduler = df.a_2.a;
                         Objects.requireNonNull(ioScheduler, "scheduler is null");

@@ -215,10 +215,10 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                                 val map = HashMap<String, Any?>()
                                 map["projectId"] = this_.recommendViewModel.selectedHouse.value!!.id
                                 map["projectProtocolId"] = this_.protocol!!.id
-                                this_.apiService!!.createQrcode(this_.toJsonObject(map).toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull()))
+                                this_.apiService!!.createQrCode(this_.toJsonObject(map).toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull()))
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
-                                    .subscribe(QrcodeCallback(this_, this_.activity))
+                                    .subscribe(RecommendQrcodeReportCallback(this_, this_.activity))
                             }
                         } else if (this_.recommendViewModel.qrcodeStatus.value == "3") {
                             // Each popup view may be null and is filled only when present. The
@@ -299,7 +299,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                                 // instead of a string.
                                 map["customerList"] =
                                     JSONArray(Gson().toJson(((this_.pageFragments[1]) as RecommendBatchFragment).selectedCustomers))
-                                this_.apiService!!.recommendBatch(this_.toJsonObject(map).toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull()))
+                                this_.apiService!!.getHistoryRecommend(this_.toJsonObject(map).toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull()))
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(RecommendGuestCallback(this_, this_.activity))

@@ -557,7 +557,7 @@ class ClickDispatcher4(@JvmField val target: Any, @JvmField val type: Int) : Vie
                         // project groups again until it is set elsewhere.
                         if (popupHelper == null) {
                             val currentPresenter = presenter
-                            ioToMain(currentPresenter.api.getProjectGroupAccount())
+                            ioToMain(currentPresenter.api.getChannelGroupList())
                                 .c(
                                     ProjectGroupObserver(
                                         currentPresenter,

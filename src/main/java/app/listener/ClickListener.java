@@ -233,7 +233,7 @@ public final class ClickListener implements View.OnClickListener {
                         RequestBody rb = RequestBody.Companion.create(MediaType.Companion
                                 .parse("application/json; charset=utf-8"), jop.toString());
 
-                        Observable observable = api.addGroup(rb);
+                        Observable observable = api.createGroup(rb);
                         // Subscribe on the worker scheduler and deliver results on the main thread.
                         Scheduler worker = WorkerScheduler.INSTANCE;
                         Objects.requireNonNull(worker, "scheduler is null");

@@ -115,7 +115,7 @@ class ViewClickListener(
                                         cg.v_2.a_2.b("application/json; charset=utf-8"),
                                         jsonObject.toString()
                                     )
-                                    val source = apiService.updateFullTel(requestBody)
+                                    val source = apiService.updateTelFull(requestBody)
                                     val subscribeScheduler = df.a_2.a
                                     // These checks throw NullPointerException if either scheduler
                                     // is null, before any request is subscribed.
@@ -187,7 +187,7 @@ class ViewClickListener(
                             cg.v_2.a_2.b("application/json; charset=utf-8"),
                             jsonObject.toString()
                         )
-                        val source = apiService.addGroup(requestBody)
+                        val source = apiService.createGroup(requestBody)
                         val subscribeScheduler = df.a_2.a
                         Objects.requireNonNull(subscribeScheduler, "scheduler is null")
                         val subscribed = ve.f_2(source, subscribeScheduler, true)
@@ -217,7 +217,7 @@ class ViewClickListener(
                     if (activity.smsResult != null) {
                         val apiService = activity.apiService!!
                         // A null privacy or protocol is sent as an empty string, not omitted.
-                        val source = apiService.getIdentityProtocol(
+                        val source = apiService.getCutIdentityProtocol(
                             activity.smsResult?.privacy ?: "",
                             activity.smsResult?.protocol ?: ""
                         )

@@ -61,19 +61,19 @@ public final class x_2 implements ListenerGroup.Event, Observer, ItemClickListen
         if (houseChildBean.getId() == null) return;
         String id = houseChildBean.getId();
 
-        recommendGuestActivity.apiService.queryAugments(id).compose(SchedulerTransformer.INSTANCE)
+        recommendGuestActivity.apiService.getProjectAgreement(id).compose(SchedulerTransformer.INSTANCE)
                 .subscribe(new AugmentsCallback(recommendGuestActivity, recommendGuestActivity.activity));
         ApiService apiService = recommendGuestActivity.apiService;
         // The QR check takes its id from houseLiveData's current value, not from the changed
         // object.
         Object value = recommendGuestActivity.getRecommendViewModel().houseLiveData.getValue();
         String id2 = ((HouseChildBean) value).getId();
-        apiService.checkRecommendQrcode(id2).compose(SchedulerTransformer.INSTANCE)
+        apiService.getQrCode(id2).compose(SchedulerTransformer.INSTANCE)
                 .subscribe(new RecommendQrcodeCheckCallback(recommendGuestActivity, recommendGuestActivity.activity));
         // The three requests are subscribed independently, so their responses can arrive in any
         // order.
         recommendGuestActivity.apiService
-                .getLimit().compose(SchedulerTransformer.INSTANCE).subscribe(new LimitGetCallback(recommendGuestActivity,
+                .getCustomerLimit().compose(SchedulerTransformer.INSTANCE).subscribe(new LimitGetCallback(recommendGuestActivity,
                     recommendGuestActivity.activity));
     }
 
