@@ -90,13 +90,13 @@ class ActivityEventHandler(
         // listener stays.
         if (!position) {
             binding2!!.text = "推荐客户"
-            val listener = ActivityClickListener(activity, 4)
+            val listener = ClickDispatcher3(activity, 4)
             if (back.visibility == View.VISIBLE) {
                 back.setOnClickListener(listener)
             }
         } else {
             binding2!!.text ="客户扫码自助报备"
-            val listener = ActivityActionClickListener(activity, 7)
+            val listener = ClickDispatcher4(activity, 7)
             if (back.visibility == View.VISIBLE) {
                 back.setOnClickListener(listener)
             }
@@ -216,7 +216,7 @@ class ActivityEventHandler(
 
         // Both use code 4 but go through different listener classes.
         tvAddTokerbee.setOnClickListener(TaskActionListener(fragment,task,4))
-        tvGetCode.setOnClickListener(TaskBannerClickListener(fragment,task,4))
+        tvGetCode.setOnClickListener(SwitchClickListener(fragment,task,4))
     }
 
 }
