@@ -23,7 +23,7 @@ class CustomerVerifyCallback(
   override fun onSuccess(entity: BaseResponse<Any>) {
   }
 
-  override fun showMessage(code: Int, msg: String) {
+  override fun showMessage(code: Int, msg: String?) {
     activity.showLoading()
     // 12003: the user has to agree to the collection of identity information first
     if (code == 12003) CustomDialog(activity.activity!!)

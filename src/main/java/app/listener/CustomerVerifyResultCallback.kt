@@ -16,6 +16,6 @@ class CustomerVerifyResultCallback(val activity: CustomerVerifyActivity, context
   /**
    * Left empty, so no error message from this request is shown.
    */
-  override fun showMessage(code: Int, msg: String) {
+  override fun showMessage(code: Int, msg: String?) {
   }
 }

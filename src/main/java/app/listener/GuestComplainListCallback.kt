@@ -10,7 +10,7 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
 class GuestComplainListCallback(
     val activity: GuestComplainActivity, context: Activity
 ) : BaseObserver<BaseResponse<*>>(context, activity, true) {
-    override fun onData(entity: BaseResponse<*>) {
+    override fun onSuccess(entity: BaseResponse<*>) {
         // Null or empty data shows the no-data view and hides the list. Non-null data must be a
         // Collection, or the cast throws.
         if ((entity.data as Collection<*>?).isNullOrEmpty()) {

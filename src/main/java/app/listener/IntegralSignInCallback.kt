@@ -13,7 +13,7 @@ class IntegralSignInCallback(
     /**
      * After sign-in, the sign status, points and tasks are all reloaded.
      */
-    override fun onData(entity: BaseResponse<Any>) {
+    override fun onSuccess(entity: BaseResponse<Any>) {
         ToastUtils.showToast(activity, "签到成功")
         activity.refreshSignStatus()
         activity.refreshIntegral()

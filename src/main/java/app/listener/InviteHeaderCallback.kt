@@ -11,7 +11,7 @@ class InviteHeaderCallback(
     val activity: MyInviteListActivity,
     context: Activity,
 ) : BaseObserver<BaseResponse<InvitationSelectBean>>(context, activity, true) {
-    override fun onData(entity: BaseResponse<InvitationSelectBean>) {
+    override fun onSuccess(entity: BaseResponse<InvitationSelectBean>) {
         // entity.data and invitationNum must both be non-null, or the !! throws.
         activity.binding.llTop.tvGuestCount.text = entity.data!!.invitationNum!!.toString()
         // A missing brokerageTotal shows "--" instead of an amount.

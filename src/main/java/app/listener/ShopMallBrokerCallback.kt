@@ -11,7 +11,7 @@ class ShopMallBrokerCallback(
     val activity: ShopMallActivity,
     context: Activity
 ) : BaseObserver<BaseResponse<BrokerProfile>>(context, activity, false) {
-    override fun onData(entity: BaseResponse<BrokerProfile>) {
+    override fun onSuccess(entity: BaseResponse<BrokerProfile>) {
         // Profile fields that are missing become empty strings for the Youzan login, except yzId,
         // which stays null when brokerTel is absent.
         activity.profile = entity.data

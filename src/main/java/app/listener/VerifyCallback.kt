@@ -20,7 +20,7 @@ import app.distribution.popup.SharePosterPopup
  */
 class VerifyCallback(val activity: CustomerVerifyActivity, activity1: Activity) :
     BaseObserver<BaseResponse<Any>>(activity1, activity, false) {
-    override fun showMessage(code: Int, error: String) {
+    override fun showMessage(code: Int, error: String?) {
         // The error path calls showLoading before building the failure popup.
         activity.showLoading()
 
@@ -29,7 +29,7 @@ class VerifyCallback(val activity: CustomerVerifyActivity, activity1: Activity) 
         // Both the OK and close controls get listeners built around the same popup instance.
         okButton.setOnClickListener(com.google.android.exoplayer2.ui.l_2(tipPopup, 5))
         val closeView: ImageView = (tipPopup.contentView as View).findViewById(R.id.iv_close)
-        closeView.setOnClickListener(GuestTabFragment(tipPopup, 2))
+        closeView.setOnClickListener(ClickDispatcher2(tipPopup, 2))
     }
 
     override fun onSuccess(entity: BaseResponse<Any>) {
@@ -42,6 +42,6 @@ class VerifyCallback(val activity: CustomerVerifyActivity, activity1: Activity) 
 
         val tipPopup = SharePosterPopup(activity.activity!!, R.layout.popwindows_verify_sucess, 9)
         val okButton: Button = (tipPopup.contentView as View).findViewById<Button>(R.id.bt_ok)
-        okButton.setOnClickListener(ScoreListAdapter(tipPopup, activity, 0))
+        okButton.setOnClickListener(ClickHandler3(tipPopup, activity, 0))
     }
 }
