@@ -15,7 +15,7 @@ class InviteListCallback(
     context: Activity
 ) : BaseObserver<BaseResponse<*>>(context, activity) {
     private val append = append
-    override fun onSuccess(entity: BaseResponse<*>) {
+    override fun onData(entity: BaseResponse<*>) {
         activity.binding.srlMain.t(true)
         // The page is always appended to activity.items; nothing here clears the list.
         activity.items.addAll(entity.data as List<MyInviteListItemBean>)
