@@ -68,8 +68,8 @@ import ui.popup.RecommendPopup
 import fragment.RecommendBatchFragment
 import app.ui.click.RecommendSingleFragment
 import fragment.TaskSquareFragment
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.internal.Ref
 import app.http.MediaType.Companion.toMediaTypeOrNull
 import app.http.RequestBody.Companion.toRequestBody

@@ -67,13 +67,14 @@ import com.rallabex.wanmarket.distribution.databinding.DisFragmentCustomerHomeBi
 import com.rallabex.wanmarket.distribution.fragment.DisCustomerHomeFragment
 import distribution.ui.DistributionFragment
 import distribution.ui.HomeFragment
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import app.http.MediaType
 import app.http.RequestBody
 import org.greenrobot.eventbus.EventBus
 import pub.devrel.easypermissions.EasyPermissions
 import ui.popup.MoreTypePopup
+import unnamed.ViewClickDispatcher
 
 /**
  * Shared click listener; [selector] picks the handler and [host] is the screen it acts on.

@@ -64,8 +64,8 @@ import app.customer.CustomerHomeFragment
 import dialog.BottomSheetPopup
 import dialog.CallPhoneDialog
 import app.distribution.popup.SharePosterPopup
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import json.JsonUtils
 import kotlin.jvm.internal.Ref
 import app.listener.ChooseHouseListCityPickListener
