@@ -16,35 +16,35 @@ class MyMessageListCallback(private val activity: MyMessageListActivity, private
 
     override fun onNetworkError(i: Int, message: String?) {
 
-        MyMessageListActivity.getBinding(activity).recyclerView.visibility = View.GONE
-        MyMessageListActivity.getBinding(activity).llNoData.visibility = View.GONE
-        MyMessageListActivity.getBinding(activity).llNoNet.visibility = View.VISIBLE
+        activity.binding.recyclerView.visibility = View.GONE
+        activity.binding.llNoData.visibility = View.GONE
+        activity.binding.llNoNet.visibility = View.VISIBLE
     }
     /**
      * Unknown errors show the empty-data view, not the no-network view. loadView must be non-null
      * here.
      */
     override fun onUnknownError(i: Int, error: String?) {
-        MyMessageListActivity.getBinding(activity).recyclerView.visibility = View.GONE
-        MyMessageListActivity.getBinding(activity).llNoData.visibility = View.VISIBLE
-        MyMessageListActivity.getBinding(activity).llNoNet.visibility = View.GONE
-        loadView!!.showLoading()
+        activity.binding.recyclerView.visibility = View.GONE
+        activity.binding.llNoData.visibility = View.VISIBLE
+        activity.binding.llNoNet.visibility = View.GONE
+        activity.showLoading()
     }
 
     override fun onSuccess(data: BaseResponse<*>) {
-        MyMessageListActivity.getBinding(activity).recyclerView.visibility = View.GONE
+        activity.binding.recyclerView.visibility = View.GONE
         // The empty state appears only on refresh. An empty load-more page takes the else branch
         // and keeps the current list on screen. Non-null data must be a Collection, or the cast
         // throws.
         if(isRefresh && (data.data == null || (data.data as Collection<*>).isEmpty())){
-            MyMessageListActivity.getBinding(activity).llNoData.visibility = View.VISIBLE
-            MyMessageListActivity.getBinding(activity).recyclerView.visibility = View.GONE
-            MyMessageListActivity.getBinding(activity).llNoNet.visibility = View.GONE
+            activity.binding.llNoData.visibility = View.VISIBLE
+            activity.binding.recyclerView.visibility = View.GONE
+            activity.binding.llNoNet.visibility = View.GONE
         }else{
-            MyMessageListActivity.getBinding(activity).recyclerView.visibility = View.VISIBLE
-            MyMessageListActivity.getBinding(activity).llNoData.visibility = View.GONE
-            MyMessageListActivity.getBinding(activity).llNoNet.visibility = View.GONE
-            val smartRefreshLayout = MyMessageListActivity.getBinding(activity).srlMain
+            activity.binding.recyclerView.visibility = View.VISIBLE
+            activity.binding.llNoData.visibility = View.GONE
+            activity.binding.llNoNet.visibility = View.GONE
+            val smartRefreshLayout = activity.binding.srlMain
             val list = activity.messages
             val temp = data.data as MutableList<DynamicMessageBean>
             val memberAdapter = activity.adapter as BaseRecyclerViewAdapter<DynamicMessageBean, ViewBinding>
