@@ -142,7 +142,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                     target.inviteCode?.let { inviteCode ->
                         val popup = CenterInvitePopup(target.activity, shareText,
                             inviteCode,
-                            RecommendSingleFragment.INSTANCE, true)
+                            distribution.ui.NoOpRunnable.INSTANCE, true)
                         target.popup = popup
                         popup.popupWindow.showAsDropDown(view)
                     }
