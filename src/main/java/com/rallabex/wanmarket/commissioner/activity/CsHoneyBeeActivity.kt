@@ -90,9 +90,9 @@ class CsHoneyBeeActivity : BaseActivity<CsActivityHoneybeeBinding>(), LoadView {
         val refreshLayout = vB.smartRefreshLayout
         recycleView.layoutManager = LinearLayoutManager(this)
         val refreshHead = BezierRadarHeader(this)
-        refreshHead.j(resources.getColor(com.rallabex.wanmarket.comment.R.color.common_blue, null))
-        refreshHead.k(resources.getColor(com.rallabex.wanmarket.comment.R.color.white, null))
-        refreshLayout.D(refreshHead)
+        refreshHead.setPrimaryColor(resources.getColor(com.rallabex.wanmarket.comment.R.color.common_blue, null))
+        refreshHead.setAccentColor(resources.getColor(com.rallabex.wanmarket.comment.R.color.white, null))
+        refreshLayout.setRefreshHeader(refreshHead)
         adapter = HoneyBeeAdapter(this, beans, taskId)
         vB.recyclerView.adapter = adapter
         vB.tvJoinHoneybee.setOnClickListener(ClickDispatcher3(this, 9))
@@ -105,7 +105,7 @@ class CsHoneyBeeActivity : BaseActivity<CsActivityHoneybeeBinding>(), LoadView {
         )
         vB.tvSearch.setOnClickListener(ClickHandler(this, 17))
 
-        vB.smartRefreshLayout.t0=(HoneyBeeRefreshListener(this, 0))
+        vB.smartRefreshLayout.setOnRefreshListener(HoneyBeeRefreshListener(this, 0))
         vB.recyclerView.addOnScrollListener(HoneyBeeLoadMoreListener(this))
 
         vB.customerHomeClear.setOnClickListener(ClickDispatchListener(this, 17))
