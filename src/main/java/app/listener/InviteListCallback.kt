@@ -15,7 +15,7 @@ class InviteListCallback(
     context: Activity
 ) : BaseObserver<BaseResponse<*>>(context, activity) {
     private val append = append
-    override fun onData(entity: BaseResponse<*>) {
+    override fun onSuccess(entity: BaseResponse<*>) {
         activity.binding.srlMain.finishRefresh(true)
         // The page is always appended to activity.items; nothing here clears the list.
         activity.items.addAll(entity.data as List<MyInviteListItemBean>)

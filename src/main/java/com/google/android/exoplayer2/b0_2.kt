@@ -150,7 +150,7 @@ class b0_2(@JvmField val e: Any?, @JvmField val d: Int) :
                 // The page resets to 1 before loadCustomers so a refresh starts from the first
                 // page.
                 outer.pageIndex = 1
-                (outer.getBinding() as CsActivityTaskInfoBinding).refreshLayout.finishRefresh(500)
+                (outer.binding as CsActivityTaskInfoBinding).refreshLayout.finishRefresh(500)
                 outer.loadCustomers()
             }
             else -> {
