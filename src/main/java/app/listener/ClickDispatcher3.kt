@@ -67,13 +67,14 @@ import com.rallabex.wanmarket.distribution.databinding.DisFragmentCustomerHomeBi
 import com.rallabex.wanmarket.distribution.fragment.DisCustomerHomeFragment
 import distribution.ui.DistributionFragment
 import distribution.ui.HomeFragment
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import app.http.MediaType
 import app.http.RequestBody
 import org.greenrobot.eventbus.EventBus
 import pub.devrel.easypermissions.EasyPermissions
 import ui.popup.MoreTypePopup
+import unnamed.ViewClickDispatcher
 
 /**
  * Shared click listener; [selector] picks the handler and [host] is the screen it acts on.
@@ -109,7 +110,7 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
             1 -> {
-                (host as CancelAccountSuccessActivity).onClickBack()
+                (host as CancelAccountSuccessActivity).logout()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
             2 -> {
@@ -151,10 +152,10 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
                 CommonExt.trackEvent("pRegisterClick", JsonUtils.toJson(bean))
                 val etPhone = (activity.vB as ActivityRegisterBinding).llPhone.etPhone
                 val tvPromptPhone = (activity.vB as ActivityRegisterBinding).llPhone.tvPromptPhone
-                // A phoneCheckMode of 3 or more turns off the format check and only a non-empty
+                // An unusedCount of 3 or more turns off the format check and only a non-empty
                 // number is required. For example, with mode 3 the input "123" passes, while with
                 // mode 2 it must also satisfy AppUtils.isPhoneNumber.
-                val checkFormat = activity.phoneCheckMode < 3
+                val checkFormat = activity.unusedCount < 3
                 val valid: Boolean
                 if (TextUtils.isEmpty(etPhone.text)) {
                     tvPromptPhone.text = "\u8bf7\u8f93\u5165\u624b\u673a\u53f7"
@@ -187,17 +188,17 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
                         // The type is sent as the string "2", not as a number.
                         map["type"] = "2"
                         val api = activity.apiService!!
-                        val json = activity.buildJson(map)
+                        val json = activity.toJsonObject(map)
                         val body = RequestBody.create(
                             MediaType.b("application/json; charset=utf-8"),
                             json.toString()
                         )
                         // The call runs on the io scheduler and its result comes back on the main
                         // thread, so the subscriber can update views.
-                        api.getVerifyCode(body)
+                        api.sendSms(body)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(RegisterSmsCodeSubscriber(activity, activity.mActivity))
+                            .subscribe(RegisterSmsCodeSubscriber(activity, activity.activity))
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 }

@@ -13,14 +13,14 @@ import com.rallabex.wanmarket.comment.bean.SmsResultBean
 internal class LoginSmsCallback(private val activity: LoginActivity, context: Activity?)
     : BaseObserver<BaseResponse<SmsResultBean>>(context, activity) {
     override fun onNetworkError(code: Int, msg: String?) {
-        ShareHelper.showToast(activity.activity, "您仿佛处在城市中的荒漠, 网络状态不好哟~")
+        ShareHelper.showCenterToast(activity.activity, "您仿佛处在城市中的荒漠, 网络状态不好哟~")
     }
 
     /**
      * Shows the loading view on an unknown error. loadingView must not be null.
      */
     override fun onUnknownError(code: Int, msg: String?) {
-        loadingView!!.showLoading()
+        activity.showLoading()
     }
 
     /**
@@ -39,8 +39,8 @@ internal class LoginSmsCallback(private val activity: LoginActivity, context: Ac
             activity.typePhoneCode = smsResultBean.protocol
             activity.typeAccountLogin = smsResultBean.privacy
             // The type codes are passed on as strings.
-            activity.setProtocolCodeFirst(smsResultBean.getProtocolType().toString())
-            activity.setProtocolCodeSecond(smsResultBean.getPrivacyType().toString())
+            activity.protocolCodeFirst = smsResultBean.protocolType.toString()
+            activity.protocolCodeSecond = smsResultBean.privacyType.toString()
         }
     }
 

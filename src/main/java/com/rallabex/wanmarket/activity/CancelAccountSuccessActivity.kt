@@ -1,6 +1,7 @@
 package com.rallabex.wanmarket.activity
 
 import android.app.Activity
+import app.listener.ClickDispatcher4
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -46,14 +47,12 @@ class CancelAccountSuccessActivity : BaseActivity<ActivityCancelAccountSucessBin
         rlTitleBar!!.setBackgroundColor(ResourcesCompat.getColor(resources, R.color.transparent, null))
         val params = rlTitleBar.layoutParams as LinearLayout.LayoutParams
         // leave room for half of the status bar height above the title bar
-        params.topMargin = ShareHelper.statusBarHeight(this) / 2
+        params.topMargin = ShareHelper.getStatusBarHeight(this) / 2
         rlTitleBar.layoutParams = params
-        getBinding().tvAgrees.setOnClickListener {
-            startActivity(Intent(this@CancelAccountSuccessActivity,LoginOrRegisterActivity::class.java))
-        }
+        binding.tvAgrees.setOnClickListener(ClickDispatcher4(this, 0))
         // The title-bar back icon logs out instead of finishing, so leaving this screen always
         // goes through the logout request.
-        getBinding().llTitleBar.ivLeftIcon.setOnClickListener {
+        binding.llTitleBar.ivLeftIcon.setOnClickListener {
             logout()
         }
 
