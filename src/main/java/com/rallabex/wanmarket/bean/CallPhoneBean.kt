@@ -3,7 +3,7 @@ package com.rallabex.wanmarket.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import annotation.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 @KeepAnnotation
 data class CallPhoneBean(

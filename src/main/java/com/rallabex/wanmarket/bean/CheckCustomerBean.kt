@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.bean
 
-import annotation.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 @KeepAnnotation
 class CheckCustomerBean {

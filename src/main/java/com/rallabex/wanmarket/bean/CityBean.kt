@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 
-import annotation.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 @KeepAnnotation
 class CityBean(

@@ -2,7 +2,7 @@ package com.rallabex.wanmarket.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import gf.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 class CompileBean(
     var appealId: String? = null,

@@ -1,7 +1,7 @@
 package com.rallabex.wanmarket.bean
 
 import com.stx.xhb.xbanner.entity.SimpleBannerInfo
-import gf.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 @KeepAnnotation
 class LeaveBean(

@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.bean
 
-import gf.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 @KeepAnnotation
 class MuchIdentityBean {

@@ -3,7 +3,7 @@ package com.rallabex.wanmarket.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import gf.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 class ProgressBean(
 

@@ -2,7 +2,7 @@ package com.rallabex.wanmarket.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import gf.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 /**
  * Parcelable bean. The parcel constructor must read fields in the same order that writeToParcel

@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.event
 
-import keep.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 /**
  * Event payload; needTab0Refresh is nullable, so readers must handle null as well as false.

@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.event
 
-import keep.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 /**
  * Event payload; needAllTabRefresh is nullable, so null must be handled alongside false.

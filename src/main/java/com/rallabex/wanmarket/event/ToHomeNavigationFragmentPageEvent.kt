@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.event
 
-import keep.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 /**
  * Event payload; pageIndex is passed through without any range check.

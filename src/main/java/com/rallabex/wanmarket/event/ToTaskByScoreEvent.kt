@@ -1,7 +1,7 @@
 package com.rallabex.wanmarket.event
 
 import com.rallabex.wanmarket.bean.TaskListBeans
-import keep.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 /**
  * Event payload carrying the task item together with its status string.

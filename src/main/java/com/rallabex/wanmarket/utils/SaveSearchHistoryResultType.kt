@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.utils
 
-import annotations.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 import com.google.gson.reflect.TypeToken
 
 /**

@@ -2,7 +2,7 @@ package com.rallabex.wanmarket.comment.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import gf.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 /**
  * Customer record carried between screens as a Parcelable. Nullable Int fields default to 0, but a

@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.commissioner.bean
 
-import marker.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 @KeepAnnotation
 data class Account(

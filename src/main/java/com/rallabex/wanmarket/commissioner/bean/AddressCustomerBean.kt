@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.commissioner.bean
 
-import marker.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 /**
  * Every field is nullable, so callers must handle null num and list.

@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.commissioner.bean
 
-import gf.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 /**
  * isOpen, appointmentVisitTime, businessType and beeUserName are var but still count in the

@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.commissioner.bean
 
-import annotation.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 /**
  * Only isCheck, telList and id can be reassigned; the other fields stay as constructed.

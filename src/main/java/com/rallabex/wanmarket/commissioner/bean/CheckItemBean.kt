@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.commissioner.bean
 
-import annotation.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 /**
  * item is nullable, so a missing map is distinct from an empty one.

@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.commissioner.bean
 
-import annotation.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 /**
  * Both URLs default to null until assigned.

@@ -3,7 +3,7 @@ package com.rallabex.wanmarket.commissioner.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import annotation.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 class CsFlowListBean(
     var createDate: String? = null,

@@ -2,7 +2,7 @@ package com.rallabex.wanmarket.commissioner.bean
 
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 
-import annotation.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 /**
  * Equality and hashCode include the mutable list, so changing the list after insertion into a hash

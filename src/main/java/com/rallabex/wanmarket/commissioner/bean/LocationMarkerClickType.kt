@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.commissioner.bean
 
-import annotation.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 /**
  * The payload is typed Any, so a consumer must cast it before use.

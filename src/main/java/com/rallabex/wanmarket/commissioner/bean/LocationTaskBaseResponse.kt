@@ -2,7 +2,7 @@ package com.rallabex.wanmarket.commissioner.bean
 
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 
-import annotation.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 /**
  * Same shape as the customer response, but the list holds task entries and may be null.

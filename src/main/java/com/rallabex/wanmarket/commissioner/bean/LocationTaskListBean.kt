@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.commissioner.bean
 
-import annotation.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 /**
  * Coordinates are non-null Strings here, unlike the Doubles in LocationListBean, so they must be

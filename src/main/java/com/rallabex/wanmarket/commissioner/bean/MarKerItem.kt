@@ -2,7 +2,7 @@ package com.rallabex.wanmarket.commissioner.bean
 
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 
-import annotation.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 /**
  * Two items with equal position, icon and count compare equal as data class values.

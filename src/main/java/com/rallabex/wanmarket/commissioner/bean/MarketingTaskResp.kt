@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.commissioner.bean
 
-import keep.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 /**
  * Every field is nullable except isGoing, which defaults to 0. taskId has no default, so every

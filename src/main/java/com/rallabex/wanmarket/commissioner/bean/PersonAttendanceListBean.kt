@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.commissioner.bean
 
-import keep.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 /**
  * taskId is the only mutable field. Either list may be null, which differs from empty.

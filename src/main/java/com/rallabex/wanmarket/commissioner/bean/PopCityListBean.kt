@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.commissioner.bean
 
-import keep.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 /**
  * latitude and longitude are the only non-nullable fields, so an instance always carries

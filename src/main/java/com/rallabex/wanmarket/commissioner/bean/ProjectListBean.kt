@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.commissioner.bean
 
-import gf.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 /**
  * Every field is nullable with no default, so all five must be passed.

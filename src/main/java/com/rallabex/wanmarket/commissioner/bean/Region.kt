@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.commissioner.bean
 
-import gf.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 /**
  * Text fields default to empty, not null; coordinates are non-null and default to 0.0.

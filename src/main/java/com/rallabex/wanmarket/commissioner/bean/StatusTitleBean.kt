@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.commissioner.bean
 
-import gf.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 /**
  * Pairs a title with its list of accounts; either may be null.

@@ -3,7 +3,7 @@ package com.rallabex.wanmarket.commissioner.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import gf.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 /**
  * The parcel layout is positional, so createFromParcel must read fields in exactly the order

@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.distribution.bean
 
-import annotations.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 /**
  * Every field except tab is nullable; tab falls back to 0 when omitted.

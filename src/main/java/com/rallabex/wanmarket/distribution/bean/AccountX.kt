@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.distribution.bean
 
-import annotations.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 /**
  * All fields are nullable, so callers must handle any of them being absent.

@@ -2,7 +2,7 @@ package com.rallabex.wanmarket.distribution.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import annotations.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 class AchievementBean(var dealNum: Int? = null, var filingNum: Int? = null, var visitNum: Int? = null) : Parcelable {
     override fun describeContents() = 0

@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.distribution.bean
 
-import annotation.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 /**
  * Every field is nullable, so callers must handle any value being absent.

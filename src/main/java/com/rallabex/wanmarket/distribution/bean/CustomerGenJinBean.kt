@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.distribution.bean
 
-import annotations.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 /**
  * Every field may be null; followImgList is held as one String, not a list.

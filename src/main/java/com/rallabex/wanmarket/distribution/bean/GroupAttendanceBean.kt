@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.distribution.bean
 
-import keep.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 /**
  * Counts default to 0 when omitted; both lists must be passed, possibly null.

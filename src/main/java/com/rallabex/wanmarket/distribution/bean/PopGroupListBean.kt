@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.distribution.bean
 
-import keep.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 import java.io.Serializable
 
 /**

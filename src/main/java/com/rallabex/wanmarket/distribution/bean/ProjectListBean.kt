@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.distribution.bean
 
-import keep.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 /**
  * Unlike the other beans, this one is not Serializable. All fields may be null.

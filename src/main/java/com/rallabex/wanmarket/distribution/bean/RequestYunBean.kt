@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.distribution.bean
 
-import keep.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 /**
  * Every field is nullable, so the request can be built with only some values set.

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 
-import annotations.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 import java.util.ArrayList
 

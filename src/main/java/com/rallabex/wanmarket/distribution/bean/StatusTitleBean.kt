@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.distribution.bean
 
-import annotations.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 /**
  * listBean may be null, so callers must handle a missing list.

@@ -2,7 +2,7 @@ package com.rallabex.wanmarket.distribution.bean
 
 import com.stx.xhb.xbanner.entity.SimpleBannerInfo
 
-import annotations.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 @KeepAnnotation
 class TaskBannerBean : SimpleBannerInfo() {
