@@ -28,7 +28,7 @@ class AllocatedFragment: BaseFragment<CsFragmentAllocatedBinding>(), LoadView, R
 
     private val firstPage = 1
     private var pageIndex: Int = firstPage
-    private val pageSize = 10
+    val pageSize = 10
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -100,7 +100,7 @@ class AllocatedFragment: BaseFragment<CsFragmentAllocatedBinding>(), LoadView, R
         val requestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
         apiService!!.listWaitRecommends(requestBody)
             .b(g_2.a)
-            .c(TaskListCallback(this, isRefresh, activity))
+            .c(TaskListCallback(this, isRefresh, requireActivity()))
     }
 
 }

@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.ThreadMode
 import pub.devrel.easypermissions.EasyPermissions
 
 abstract class CsHomeFragment:
-    BaseBindingFragment<ViewBindingHolder>(), LoadView, TencentMap.OnMarkerClickListener,
+    BaseFragment<ViewBindingHolder>(), LoadView, TencentMap.OnMarkerClickListener,
     TencentMap.OnCameraChangeListener,
     TencentLocationListener, EasyPermissions.PermissionCallbacks, TencentMapGestureListener {
 
@@ -75,8 +75,8 @@ abstract class CsHomeFragment:
     private lateinit var bottomLayout: LinearLayout
     lateinit var bottomRecycler: RecyclerView
     lateinit var bottomShow: AppCompatImageView
-    private lateinit var bottomAddress: AppCompatTextView
-    private lateinit var bottomCity: AppCompatTextView
+    lateinit var bottomAddress: AppCompatTextView
+    lateinit var bottomCity: AppCompatTextView
 
     protected var brokerProfile: BrokerProfile? = null
 
@@ -188,12 +188,12 @@ abstract class CsHomeFragment:
                 context, this, false
             ) {
                 override fun onSuccess(entity: BaseResponse<BrokerProfile>) {
-                    brokerProfile = entity.getData()
+                    brokerProfile = entity.data
                     // getData() is dereferenced here, so a response without data throws after
                     // brokerProfile has already been set to null. The name and the whole profile
                     // are cached under these two keys.
-                    MMKV.defaultMMKV().encode("MMKV_NAME", entity.getData()!!.brokerName)
-                    MMKV.defaultMMKV().encode("MMKV_USERINFO_BEAN_CS", entity.getData())
+                    MMKV.defaultMMKV().encode("MMKV_NAME", entity.data!!.brokerName)
+                    MMKV.defaultMMKV().encode("MMKV_USERINFO_BEAN_CS", entity.data)
                     brokerProfile?.apply {
                         // With no logoUrl the avatar view is left unchanged, not reset to the
                         // default image.

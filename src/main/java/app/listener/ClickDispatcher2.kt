@@ -68,8 +68,8 @@ import ui.popup.RecommendPopup
 import fragment.RecommendBatchFragment
 import app.ui.click.RecommendSingleFragment
 import fragment.TaskSquareFragment
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.internal.Ref
 import app.http.MediaType.Companion.toMediaTypeOrNull
 import app.http.RequestBody.Companion.toRequestBody
@@ -106,7 +106,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                 // Listeners are attached after show(). Both views must exist in the layout or !!
                 // throws.
                 dialog.findViewById<View>(R.id.ll_friends)!!
-                    .setOnClickListener(PairedListener(this_, dialog, 0))
+                    .setOnClickListener(ViewClickListener(this_, dialog, 0))
                 dialog.findViewById<View>(R.id.tv_cancel)!!.setOnClickListener(DialogClickListener(dialog, 0))
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
@@ -215,10 +215,10 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                                 val map = HashMap<String, Any?>()
                                 map["projectId"] = this_.recommendViewModel.selectedHouse.value!!.id
                                 map["projectProtocolId"] = this_.protocol!!.id
-                                this_.apiService!!.createQrcode(this_.toJsonObject(map).toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull()))
+                                this_.apiService!!.createQrCode(this_.toJsonObject(map).toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull()))
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
-                                    .subscribe(QrcodeCallback(this_, this_.activity))
+                                    .subscribe(RecommendQrcodeReportCallback(this_, this_.activity))
                             }
                         } else if (this_.recommendViewModel.qrcodeStatus.value == "3") {
                             // Each popup view may be null and is filled only when present. The
@@ -299,7 +299,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                                 // instead of a string.
                                 map["customerList"] =
                                     JSONArray(Gson().toJson(((this_.pageFragments[1]) as RecommendBatchFragment).selectedCustomers))
-                                this_.apiService!!.recommendBatch(this_.toJsonObject(map).toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull()))
+                                this_.apiService!!.getHistoryRecommend(this_.toJsonObject(map).toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull()))
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(RecommendGuestCallback(this_, this_.activity))
@@ -371,13 +371,13 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
             }
             10 -> {
                 val this_ = target as SettingActivity
-                // The holder lets SettingNameListener reach the dialog through name.element.
+                // The holder lets ClickListener reach the dialog through name.element.
                 val name = Ref.ObjectRef<EditNameDialog>()
                 name.element = EditNameDialog(this_, 1, "", this_.profile?.brokerName)
                 // The name field is hidden but still prefilled with the current broker name.
                 name.element.etName?.visibility = View.GONE
                 name.element.etName?.setText(this_.profile?.brokerName)
-                name.element.onConfirmListener = SettingNameListener(
+                name.element.clickListener = ClickListener(
                     name,
                     this_,
                     1
@@ -651,12 +651,12 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
             }
             27 -> {
                 val this_ = target as DisGroupPeopleActivity
-                // The holder lets PairedListener reach the popup. The listener is set after
-                // show().
-                val popup = Ref.ObjectRef<NewGroupPopup>()
-                popup.element = NewGroupPopup(v!!, this_)
-                popup.element.show()
-                popup.element.onConfirmListener = PairedListener(
+                // The qf.m_2 holder, which ViewClickListener reads, lets it reach the popup. The
+                // listener is set after show().
+                val popup = qf.m_2<NewGroupPopup>()
+                popup.d = NewGroupPopup(v!!, this_)
+                popup.d.show()
+                popup.d.clickListener = ViewClickListener(
                     popup,
                     this_,
                     5

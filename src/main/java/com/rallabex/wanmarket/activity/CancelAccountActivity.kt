@@ -1,6 +1,8 @@
 package com.rallabex.wanmarket.activity
 
 import android.app.Activity
+import app.listener.ClickHandler2
+import com.google.android.exoplayer2.ui.i_2
 import android.content.Intent
 import android.os.Bundle
 import android.text.Spannable
@@ -46,14 +48,14 @@ class CancelAccountActivity : BaseActivity<ActivityCancelAccountBinding>(),
         rlTitleBar!!.setBackgroundColor(ResourcesCompat.getColor(resources, R.color.transparent, null))
         val params = rlTitleBar.layoutParams as LinearLayout.LayoutParams
         // leave room for half of the status bar height above the title bar
-        params.topMargin = ShareHelper.statusBarHeight(this) / 2
+        params.topMargin = ShareHelper.getStatusBarHeight(this) / 2
         rlTitleBar.layoutParams = params
         ivLeftIcon.setOnClickListener {
             finish()
         }
         // Indexes 25..31 cover the closing 《重要提醒》, the last six characters of this 31-character
         // string; editing the text means moving the span.
-        getBinding().tvHit.text = SpannableString("轻按下方的“申请注销”按钮, 即表示您已阅读并同意《重要提醒》").apply {
+        binding.tvHit.text = SpannableString("轻按下方的“申请注销”按钮, 即表示您已阅读并同意《重要提醒》").apply {
             setSpan(
                 ForegroundColorSpan(
                     (activity as Activity).resources?.getColor(R.color.common_blue)!!
@@ -62,14 +64,9 @@ class CancelAccountActivity : BaseActivity<ActivityCancelAccountBinding>(),
         }
         // The highlighted terms are opened from the whole row, not from the span, so the span only
         // colours the text.
-        getBinding().llHit.setOnClickListener {
-            startActivity(Intent(this@CancelAccountActivity,
-                HitLegalTerms::class.java))
-        }
-        // Both this button and the dialog callback lead to the same phone-verification step.
-        getBinding().svcCancel.setOnClickListener {
-            startActivity(Intent(this@CancelAccountActivity, CancelAccountPhoneActivity::class.java))
-        }
+        binding.llHit.setOnClickListener(i_2(this, 2))
+        // The button checks isDeleteLogin first; its dialog callback leads to phone verification.
+        binding.svcCancel.setOnClickListener(ClickHandler2(this, 1))
     }
 
     /**
@@ -81,7 +78,7 @@ class CancelAccountActivity : BaseActivity<ActivityCancelAccountBinding>(),
         // dismiss it.
         var agreeDialog: AgreeDialog? = null
         agreeDialog = AgreeDialog(this, isCancelResult)
-        agreeDialog.externalClickListener = {
+        agreeDialog.externalClickListener = View.OnClickListener {
             agreeDialog?.dismiss()
             if (isCallback == true) {
                 startActivity(Intent(this@CancelAccountActivity, CancelAccountPhoneActivity::class.java))

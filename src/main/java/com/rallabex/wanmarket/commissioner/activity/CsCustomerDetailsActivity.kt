@@ -20,13 +20,14 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.comment.bean.GuestListBean
 import com.rallabex.wanmarket.comment.bean.IntentionInfoBean
 import com.rallabex.wanmarket.comment.bean.Tag
+import com.rallabex.wanmarket.commissioner.bean.CustomerCreateBean
 import com.rallabex.wanmarket.commissioner.bean.CsRecommendTypeBean
 import com.rallabex.wanmarket.commissioner.event.FlowRefreshEvent
 import com.rallabex.wanmarket.commissioner.event.ReportRecommendEvent
 import com.rallabex.wanmarket.commissioner.service.PhoneReceiver
 import app.http2.BaseObserver
 import app.http2.LoadView
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Schedulers
 import app.http.MediaType.Companion.toMediaType
 import app.http.RequestBody
@@ -45,7 +46,7 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
     WheelListener, View.OnScrollChangeListener {
 
     var flag = false
-    private lateinit var presenter: StatusAdapter
+    lateinit var presenter: StatusAdapter
     private var flowAdapter: FollowUpAdapter? = null
 
     var recommendId: String? = null
@@ -102,9 +103,9 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
         intentFilter.addAction(Intent.ACTION_NEW_OUTGOING_CALL)
         phoneReceiver = PhoneReceiver()
         registerReceiver(phoneReceiver, intentFilter)
-        // After each outgoing-call broadcast the follow-up list reloads, so a record made by the
-        // call shows up here.
-        phoneReceiver?.callListener = { loadFlowList() }
+        // A call longer than 3 s becomes a follow record of this customer; its FlowRefreshEvent
+        // reloads the list.
+        phoneReceiver?.owner = this
         binding.customerDetailRecycler.setHasFixedSize(true)
         // Nested scrolling is off on both lists so the outer scrollView does all the scrolling and
         // its scroll listener sees every move.
@@ -186,8 +187,8 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
             // Only canComplaints == 1 opens the complaint page; null or any other value shows the
             // 48-hour message.
             if (guestInfo?.canComplaints == 1) {
-                ARouter.getInstance().build("/cs/app/ComplainActivity")
-                    .withString("recommendId", recommendId).navigation();
+                ARouter.getInstance().build("/cs/app/CsGuestComplainActivity")
+                    .withParcelable("INTENT_ENTITY", CustomerCreateBean(recommendId = recommendId)).navigation();
             } else {
                 "投诉成功之日起48小时内不允许重复投诉".show()
             }
@@ -461,7 +462,7 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
     /**
      * 选中标签
      */
-    private fun selectMatchingTags(
+    fun selectMatchingTags(
         intentList: List<Tag>,
         CaiJiOptions: ArrayList<Tag>,
         item: CsRecommendTypeBean
@@ -479,8 +480,8 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
         item.list = CaiJiOptions
     }
 
-    private val recommendTypes = ArrayList<CsRecommendTypeBean>()
+    val recommendTypes = ArrayList<CsRecommendTypeBean>()
 
-    private var pendingRequest: RecommendPopup? = null
+    var pendingRequest: RecommendPopup? = null
 
 }

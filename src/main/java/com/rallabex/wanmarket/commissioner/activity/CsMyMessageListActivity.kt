@@ -134,7 +134,7 @@ class CsMyMessageListActivity : BaseActivity<CsActivityMymessageBinding>(), Load
             map["pageIndex"] = pageIndex
             map["pageSize"] = "10"
             map["messageType"] = messageType
-            val json = mapToJson(map)
+            val json = toJsonObject(map as HashMap<String, Any>)
             val body =
                 RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
             // The request runs on the io scheduler so the network call stays off the main thread.
@@ -147,7 +147,7 @@ class CsMyMessageListActivity : BaseActivity<CsActivityMymessageBinding>(), Load
             map["pageIndex"] = pageIndex
             map["pageSize"] = "10"
             map["messageType"] = messageType
-            val json = mapToJson(map)
+            val json = toJsonObject(map as HashMap<String, Any>)
             val body =
                 RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
             api!!.listTaskMessages(body)
@@ -160,7 +160,7 @@ class CsMyMessageListActivity : BaseActivity<CsActivityMymessageBinding>(), Load
             map["pageIndex"] = pageIndex
             map["pageSize"] = "10"
             map["messageType"] = messageType
-            val json = mapToJson(map)
+            val json = toJsonObject(map as HashMap<String, Any>)
             val body =
                 RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
             api!!.listWaitAllocatedMessages(body)

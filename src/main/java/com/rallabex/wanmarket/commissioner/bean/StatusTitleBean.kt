@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.commissioner.bean
 
-import gf.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 
 /**
  * Pairs a title with its list of accounts; either may be null.
@@ -8,5 +8,5 @@ import gf.KeepAnnotation
 @KeepAnnotation
 data class StatusTitleBean(
     val title: String?,
-    val listBean: MutableList<Account>?
+    val listBean: List<Account>?
 )
