@@ -37,6 +37,7 @@ open class BaseFragment<T : ViewBinding> : Fragment() {
     }
 
     var loadingDialog: ZLoadingDialog? = null
+    val vB: T get() = binding
     open fun showLoading() {
         loadingDialog?.a()
     }

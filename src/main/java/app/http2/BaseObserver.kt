@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import app.common.AppUtils2
 import app.common.ImageSaver
-import io.reactivex.subscribers.DisposableSubscriber
+import io.reactivex.observers.DisposableObserver
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -19,7 +19,7 @@ import retrofit2.HttpException
  * Routes each emitted response by its status field, and each failure by exception type, to the
  * open hooks below; subclasses override onSuccess and the other hooks as needed.
  */
-abstract class BaseObserver<T : BaseResponse<*>?> : DisposableSubscriber<T> {
+abstract class BaseObserver<T : BaseResponse<*>?> : DisposableObserver<T> {
     private var showLoading = true
 
     private var context: Context?
@@ -30,18 +30,15 @@ abstract class BaseObserver<T : BaseResponse<*>?> : DisposableSubscriber<T> {
      *
      * @param context 上下文
      */
-   constructor(context: Context, loadView: LoadView) : this(context, loadView, true)
+   constructor(context: Context?, loadView: LoadView?) : this(context, loadView, true)
 
-    constructor(context: Context, loadView: LoadView, showLoading: Boolean) {
+    constructor(context: Context?, loadView: LoadView?, showLoading: Boolean) {
         this.context = context
         this.loadView = loadView
         this.showLoading = showLoading
     }
 
     override fun onStart() {
-        // Requests unbounded demand so upstream emits every item without further request calls.
-        request(Long.MAX_VALUE)
-
         if (showLoading) {
             loadView!!.hideLoading()
         }

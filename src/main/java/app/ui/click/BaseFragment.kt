@@ -96,6 +96,7 @@ open class BaseFragment <VB: ViewBinding> : Fragment() {
      */
     val viewBinding: VB
         get() = viewBindingLazy.value
+    val vB: VB get() = viewBinding
 
     override fun onDestroyView() {
         super.onDestroyView()

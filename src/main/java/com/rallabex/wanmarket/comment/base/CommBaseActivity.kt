@@ -42,8 +42,10 @@ open class CommBaseActivity<T : ViewBinding> : RxAppCompatActivity() {
         val method = aClass.getDeclaredMethod("inflate", LayoutInflater::class.java)
         method.invoke(null, layoutInflater) as T
     }
+    val vB: T get() = binding
 
     var activity: Activity? = null
+    val mActivity: Activity? get() = activity
     var loadingDialog: ZLoadingDialog? = null
 
     /**
