@@ -75,7 +75,7 @@ class ApiClient private constructor() {
             .baseUrl(baseUrl)
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm").serializeNulls().create()))
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .addCallAdapterFactory(oe.b_2.CALL_ADAPTER)
             .build()
     }
 
@@ -87,6 +87,11 @@ class ApiClient private constructor() {
         }
         return service2 as T
     }
+
+    /** The form callers use: provider.get(), provider.instance and create(X) on the shared client. */
+    fun get(): ApiClient = this
+    val instance: ApiClient get() = this
+    fun <T> create(apiService: Class<T>): T = getServiceApi(apiService)
 
     private class TokenInterceptor(private val context: Context) : Interceptor {
 
@@ -104,7 +109,7 @@ class ApiClient private constructor() {
                 b.header("Authorization", s)
                 b.addHeader("appChannel", "1")
                 b.addHeader("phoneModel", Build.BRAND + " " + Build.MODEL + " Android" + Build.VERSION.RELEASE)
-                b.addHeader("version", ImageSaver.versionName(context))
+                b.addHeader("version", ImageSaver.getVersionName(context))
             }
 
             b.method(request.method, request.body)
@@ -133,21 +138,28 @@ class ApiClient private constructor() {
     }
 
     companion object {
-        private var instance: ApiClient? = null
+        private var client: ApiClient? = null
 
         /**
          * The synchronized getter runs the null check and creation under one lock, so only one
          * instance is created.
          */
         @get:Synchronized
-        val provider: ApiClient?
+        val provider: ApiClient
             get() {
-                if (instance == null) {
+                if (client == null) {
                     synchronized(ApiClient::class.java) {
-                        instance = ApiClient()
+                        client = ApiClient()
                     }
                 }
-                return instance
+                return client!!
             }
+
+        /** ApiClient.instance and ApiClient.getInstance() name the same shared client. */
+        @get:JvmName("sharedInstance")
+        val instance: ApiClient? get() = provider
+
+        @JvmStatic
+        fun getInstance(): ApiClient? = provider
     }
 }

@@ -1,13 +1,13 @@
 package app.marketing.api
 
-import ah.a_2
-import ah.f_2
-import ah.l_2
-import ah.o_2
-import ah.q_2
-import ah.t_2
-import app.http.b0_2
-import app.http.w_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Multipart as l_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Part as q_2
+import retrofit2.http.Query as t_2
+import okhttp3.RequestBody as b0_2
+import okhttp3.MultipartBody
 import com.rallabex.wanmarket.comment.bean.AchievementBean
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.comment.bean.BrokerProfile
@@ -290,7 +290,7 @@ interface MarketingApi {
      */
     @l_2
     @o_2("marketing/update-logo")
-    fun uploadLogo(@q_2 logo: w_2.c_2): b_2<BaseResponse<String>>
+    fun uploadLogo(@q_2 logo: MultipartBody.Part): b_2<BaseResponse<String>>
 
     /**
      * 获取分组考勤

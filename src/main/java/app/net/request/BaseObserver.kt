@@ -3,7 +3,7 @@ package app.net.request
 import android.content.Context
 import app.common.ToastUtils
 import app.http2.LoadView
-import app.ui.ApkInstaller
+import app.common.ImageSaver
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import java.net.ConnectException
@@ -11,7 +11,7 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.TimeoutException
 import w7.j_2
-import xg.l_2
+import retrofit2.HttpException as l_2
 
 /**
  * Routes each BaseResponse by its status. 200 goes to onSuccess, 10002 and 10009 send a logged-in
@@ -38,7 +38,7 @@ abstract class BaseObserver<T : BaseResponse<*>>(
     override fun e(o: Any) {
         // If o is not a BaseResponse, this cast throws before any status is read.
         val baseResponse = o as T
-        if (baseResponse.getStatus() == 200) {
+        if (baseResponse.status == 200) {
             // Exceptions thrown by onSuccess are printed and swallowed here, so they never reach
             // c().
             try {
@@ -46,26 +46,26 @@ abstract class BaseObserver<T : BaseResponse<*>>(
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-        } else if (baseResponse.getStatus() == 10002) {
+        } else if (baseResponse.status == 10002) {
             // The redirect only happens when a stored login exists, so a user with no saved login
             // sees nothing for 10002.
             if (MMKV.e().a("MMKV_LOGIN_BEAN")) {
                 ToastUtils.showToast(context, "用户状态已失效,请重新登录")
-                ApkInstaller.toLogin(context!!)
+                ImageSaver.logout(context!!)
             }
-        } else if (baseResponse.getStatus() == 10009) {
+        } else if (baseResponse.status == 10009) {
             if (MMKV.e().a("MMKV_LOGIN_BEAN")) {
-                ToastUtils.showToast(context, baseResponse.getMessage())
-                ApkInstaller.toLogin(context!!)
+                ToastUtils.showToast(context, baseResponse.message)
+                ImageSaver.logout(context!!)
             }
-        } else if ((baseResponse.getStatus()) == 500) {
+        } else if ((baseResponse.status) == 500) {
            // For 500, the server's message is replaced with a fixed one before it is shown.
-           baseResponse.setMessage("服务开小差了~请稍后重试")
-            showMessage(baseResponse.getStatus(), baseResponse.getMessage())
-        } else if ((baseResponse.getStatus()) == 404) {
+           baseResponse.message = "服务开小差了~请稍后重试"
+            showMessage(baseResponse.status, baseResponse.message)
+        } else if ((baseResponse.status) == 404) {
             ToastUtils.showToast(context, "页面找不到啦~刷新试试")
-        } else if ((baseResponse.getStatus()) == 206) {
-            ToastUtils.showToast(context,  baseResponse.getMessage() ?: "参数异常")
+        } else if ((baseResponse.status) == 206) {
+            ToastUtils.showToast(context,  baseResponse.message ?: "参数异常")
         } else {
             // Only statuses not matched above hide the loading view here.
             view!!.hideLoading()
@@ -78,25 +78,25 @@ abstract class BaseObserver<T : BaseResponse<*>>(
             e.printStackTrace()
             a()
             // 解析错误响应体中的业务状态
-            val errorResponse = e.e
+            val errorResponse = e.response()
             // The error body is parsed as a BaseResponse. When that yields nothing, the toast
             // below shows e.d instead.
-            val string = errorResponse?.c!!.g()
+            val string = errorResponse?.errorBody()!!.string()
             var baseResponse = j_2().d(string, BaseResponse::class.java) as? T
             if (baseResponse != null) {
-                if (baseResponse.getStatus() == 10002) {
+                if (baseResponse.status == 10002) {
                     if (MMKV.e().a("MMKV_LOGIN_BEAN")) {
                         ToastUtils.showToast(context, "用户状态已失效,请重新登录")
-                        ApkInstaller.toLogin(context!!)
+                        ImageSaver.logout(context!!)
                     }
-                } else if (baseResponse.getMessage().isNullOrEmpty()) {
-                    ToastUtils.showToast(context, "网络开小差了(${e.d})")
+                } else if (baseResponse.message.isNullOrEmpty()) {
+                    ToastUtils.showToast(context, "网络开小差了(${e.code()})")
                 } else {
-                    showMessage(baseResponse.getStatus(), baseResponse.getMessage())
+                    showMessage(baseResponse.status, baseResponse.message)
                 }
             }
             if (baseResponse == null) {
-                ToastUtils.showToast(context, "网络开小差了(${e.d})")
+                ToastUtils.showToast(context, "网络开小差了(${e.code()})")
             }
         } else {
             // Connection, DNS and timeout failures go to onNetworkError. All other throwables go
@@ -121,7 +121,7 @@ abstract class BaseObserver<T : BaseResponse<*>>(
     }
 
     open fun onNetworkError(code: Int, message: String?) {
-        ApkInstaller.showTip(context, "当前网络异常，请检查网络设置")
+        ImageSaver.showToast(context!!, "当前网络异常，请检查网络设置")
     }
 
     open fun onUnknownError(code: Int, message: String?) {
@@ -133,7 +133,7 @@ abstract class BaseObserver<T : BaseResponse<*>>(
     }
 
     open fun onServerError(t: T) {
-        showMessage(t.getStatus(), t.getMessage())
+        showMessage(t.status, t.message)
     }
 
     abstract fun onSuccess(t: T)

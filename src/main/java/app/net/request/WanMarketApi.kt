@@ -1,13 +1,13 @@
 package app.net.request
 
-import ah.a_2
-import ah.f_2
-import ah.l_2
-import ah.o_2
-import ah.q_2
-import ah.t_2
-import app.http.b0_2
-import app.http.w_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Multipart as l_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Part as q_2
+import retrofit2.http.Query as t_2
+import okhttp3.RequestBody as b0_2
+import okhttp3.MultipartBody
 import com.rallabex.wanmarket.bean.AreaType
 import com.rallabex.wanmarket.bean.AugmentsBean
 import com.rallabex.wanmarket.bean.BannerListBean
@@ -99,7 +99,7 @@ interface WanMarketApi {
     @l_2
     @o_2("customer/upload")
     fun uploadCustomerImage(
-        @q_2 file: w_2.c_2
+        @q_2 file: MultipartBody.Part
     ): b_2<BaseResponse<String>>
 
     //创建客户
@@ -423,7 +423,7 @@ interface WanMarketApi {
     @l_2
     @o_2("broker/update-logo")
     fun updateBrokerLogo(
-        @q_2 file: w_2.c_2
+        @q_2 file: MultipartBody.Part
     ): b_2<BaseResponse<String>>
 
     //修改客源

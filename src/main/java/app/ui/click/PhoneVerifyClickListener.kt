@@ -14,7 +14,7 @@ import app.http.MediaType.Companion.toMediaTypeOrNull
 import app.http.RequestBody
 import unnamed.CommonHelper
 import unnamed.SchedulerHelper
-import util.AppHolder
+import app.AppHolder
 
 /**
  * popupRef is read only when a button is clicked, so the popup must be stored in it before either

@@ -1,6 +1,7 @@
 package com.rallabex.wanmarket
 
 import android.app.Application
+import app.AppHolder
 import app.common.ImageSaver
 import app.http2.ApiClient
 import com.alibaba.android.arouter.launcher.ARouter
@@ -18,6 +19,7 @@ class MyApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        AppHolder.init(this)
         MMKV.initialize(this)
         ApiClient.provider!!.init(ImageSaver.getMetaDataString(this, Constant.FLAVOR_BASE_URL), this)
         val appId = ImageSaver.getMetaDataString(this, Constant.FLAVOR_WX_ANDROID_APP_ID)

@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.comment.base
 
-import app.common.TouchUtils
+import app.common.ImageSaver
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -24,8 +24,8 @@ import java.lang.reflect.ParameterizedType
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
 import org.json.JSONObject
-import qg.EventBus
-import qg.Subscribe
+import qg.c_2 as EventBus
+import org.greenrobot.eventbus.Subscribe
 import app.dialog.ResultPresenter
 
 @Suppress("UNCHECKED_CAST")
@@ -69,11 +69,11 @@ open class CommBaseActivity<T : ViewBinding> : RxAppCompatActivity() {
     }
 
     /**
-     * A down event that TouchUtils.isFastClick flags is consumed here and never reaches any view.
+     * A down event that ImageSaver.isDoubleClick flags is consumed here and never reaches any view.
      */
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         if (ev.action == MotionEvent.ACTION_DOWN) {
-            if (TouchUtils.isFastClick()) {
+            if (ImageSaver.isDoubleClick()) {
                 return true
             }
         }
@@ -130,7 +130,7 @@ open class CommBaseActivity<T : ViewBinding> : RxAppCompatActivity() {
         loadingDialog = ZLoadingDialog(this, R.style.zloading_alert_dialog)
             .apply {
                 d = resources!!.getColor(R.color.transparent, null)
-                c = fe.Z_TYPE.STAR_LOADING
+                c = fe.c_2.STAR_LOADING
                 d = resources!!.getColor(R.color.common_blue, null)
                 e = ""
                 f = 16f
