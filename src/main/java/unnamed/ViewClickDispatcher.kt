@@ -55,7 +55,7 @@ import com.rallabex.wanmarket.pro.R as AppR
 import app.customer.CsHomeFragment
 import app.customer.CustomerFragment
 import app.customer.CustomerHomeFragment
-import i2.JsonUtils
+import json.JsonUtils
 import app.distribution.popup.SharePosterPopup
 import app.listener.GuestComplainSubmitCallback
 import app.listener.LoginCallback

@@ -3,7 +3,7 @@ package app.account
 import android.app.Activity
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.bean.DynamicMessageBean
 
 //---------------------------------------获取消息-----------------------------
 class HomeMessageCallback(

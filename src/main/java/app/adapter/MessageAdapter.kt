@@ -14,7 +14,7 @@ import app.listener.MultiActionClickListener
 import app.listener.SwitchClickListener
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsItemMyMessageBinding
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.bean.DynamicMessageBean
 import d3.CacheStrategy
 import f1.ViewBindingHolder
 import k3.FitCenterTransform

@@ -11,7 +11,7 @@ import app.listener.ClickDispatcher3
 import app.listener.ViewClickListener
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsItemMessageCenterBinding
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.bean.DynamicMessageBean
 
 public class MessageCenterAdapter(public val context: Context, list: ArrayList<DynamicMessageBean>) :
     LoadMoreAdapter<DynamicMessageBean>(list) {

@@ -17,7 +17,7 @@ import engine.ImageHelper;
 import com.app.reader.commissioner.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean;
+import com.rallabex.wanmarket.bean.DynamicMessageBean;
 import com.rallabex.wanmarket.commissioner.activity.CsTaskInfoActivity;
 import com.rallabex.wanmarket.commissioner.activity.MyClockActivity;
 import com.rallabex.wanmarket.commissioner.bean.CsHistoryCustomerListBean;

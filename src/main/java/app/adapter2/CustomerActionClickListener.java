@@ -8,7 +8,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.activity.TaskDetailsActivity;
 import com.rallabex.wanmarket.bean.SelfRecommendBean;
 import com.rallabex.wanmarket.bean.TaskListBeans;
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean;
+import com.rallabex.wanmarket.bean.DynamicMessageBean;
 import com.rallabex.wanmarket.comment.bean.GuestListBean;
 import com.rallabex.wanmarket.commissioner.activity.CsCustomerDetailsActivity;
 import com.rallabex.wanmarket.commissioner.activity.CsTaskInfoActivity;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.tencent.mmkv.MMKV;
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean;
+import com.rallabex.wanmarket.bean.DynamicMessageBean;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import app.adapter3.BindingViewHolder
 import app.adapter3.LoadMoreAdapter
 import app.listener.MultiActionClickListener
 import app.ui.ShareHelper
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.databinding.ItemMyMessageBinding
 import com.rallabex.wanmarket.pro.R
 

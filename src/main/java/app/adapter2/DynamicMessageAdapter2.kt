@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import app.adapter3.BindingViewHolder
 import app.adapter3.LoadMoreAdapter
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.databinding.HomeInfoItemBinding
 import com.rallabex.wanmarket.pro.R
 import java.text.SimpleDateFormat

@@ -15,7 +15,7 @@ import app.transform.RoundedCornersTransform
 import app.ui.ShareHelper
 import com.rallabex.wanmarket.bean.HouseChildBean
 import com.rallabex.wanmarket.bean.QrCodeCustomerBean
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.databinding.ChooseHouseListItemBinding
 import com.rallabex.wanmarket.databinding.ItemMessageCenterBinding
 import com.rallabex.wanmarket.databinding.ItemSelfManagerOnePeopleBinding

@@ -8,7 +8,7 @@ import app.adapter3.BindingViewHolder
 import app.adapter3.LoadMoreAdapter
 import app.common.DateUtils
 import com.rallabex.wanmarket.bean.ScoreListBean
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.databinding.ItemMyIntegralChildBinding
 import com.rallabex.wanmarket.distribution.R.drawable
 import com.rallabex.wanmarket.distribution.databinding.DisHomeInfoItemBinding

@@ -10,7 +10,7 @@ import com.rallabex.wanmarket.activity.LeaveInfoActivity;
 import com.rallabex.wanmarket.activity.MyIntegralActivity;
 import com.rallabex.wanmarket.activity.MyMessageListActivity;
 import com.rallabex.wanmarket.bean.QrCodeCustomerBean;
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean;
+import com.rallabex.wanmarket.bean.DynamicMessageBean;
 import com.rallabex.wanmarket.comment.bean.GuestListBean;
 import com.rallabex.wanmarket.comment.bean.SmsResultBean;
 import com.rallabex.wanmarket.commissioner.activity.CsCustomerDetailsActivity;

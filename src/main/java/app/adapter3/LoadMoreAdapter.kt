@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.rallabex.wanmarket.comment.R
-import com.rallabex.wanmarket.comment.databinding.ListviewFootBinding
+import com.rallabex.wanmarket.databinding.ListviewFootBinding
 import f1.ViewBinding
 
 /**

@@ -37,7 +37,7 @@ import jobstate.FrameMarker
 import jobstate.HouseListFragment
 import jobstate.UndispatchedFrame
 import jsoncodec.JsonCodec
-import jsonutil.JsonUtils
+import json.JsonUtils
 import loading.Loader
 import logging.Logger
 import optimization.OptimizationCondition

@@ -4,7 +4,7 @@ import android.app.Activity
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.activity.AboutActivity
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 
 class AboutBrokerCallback(val activity: AboutActivity, context: Activity) :
   BaseObserver<BaseResponse<BrokerProfile>>(context, activity, false) {

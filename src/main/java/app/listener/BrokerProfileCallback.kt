@@ -4,7 +4,7 @@ import android.app.Activity
 import app.net.request.BaseObserver
 import com.rallabex.wanmarket.activity.IntegralActivity
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 
 class BrokerProfileCallback(private val activity: IntegralActivity, context: Activity?) :
     BaseObserver<BaseResponse<BrokerProfile?>>(context, activity, false) {

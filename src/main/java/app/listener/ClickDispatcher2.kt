@@ -38,7 +38,7 @@ import com.rallabex.wanmarket.activity.WebviewActivity
 import com.rallabex.wanmarket.activity.WriteCustomerActivity
 import com.rallabex.wanmarket.bean.HistoryCustomerListBean
 import com.rallabex.wanmarket.bean.WebviewActivityParam
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.commissioner.activity.CsCustomerDetailsActivity
 import com.rallabex.wanmarket.commissioner.activity.CsCustomerSearchActivity
 import com.rallabex.wanmarket.commissioner.activity.CsFollowActivity

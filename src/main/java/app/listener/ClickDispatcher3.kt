@@ -16,7 +16,7 @@ import app.customer.CsHomeFragment
 import app.customer.CustomerHomeFragment
 import app.distribution.popup.CreateGroupPopup
 import app.distribution.popup.JoinAppPopup
-import app.json.JsonUtils
+import json.JsonUtils
 import app.share.ShareDialog
 import app.ui.click.GuestFragment
 import app.util.AppUtils

@@ -25,7 +25,7 @@ import app.distribution.callback.TaskTypeCallback
 import app.distribution.popup.SharePosterPopup
 import app.distribution.popup.TaskTypePopup
 import app.ui.ShareHelper
-import app.util.JsonUtils
+import json.JsonUtils
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.rallabex.wanmarket.activity.CancelAccountSuccessActivity
@@ -41,7 +41,7 @@ import com.rallabex.wanmarket.activity.SettingActivity
 import com.rallabex.wanmarket.activity.ShopMallAuthorizationActivity
 import com.rallabex.wanmarket.activity.TestActivity
 import com.rallabex.wanmarket.comment.bean.TrackBean
-import com.rallabex.wanmarket.comment.pop.CustomDialog
+import com.rallabex.wanmarket.pop.CustomDialog
 import com.rallabex.wanmarket.commissioner.activity.CsCustomerDetailsActivity
 import com.rallabex.wanmarket.commissioner.activity.CsCustomerSearchActivity
 import com.rallabex.wanmarket.commissioner.activity.CsGuestComplainActivity

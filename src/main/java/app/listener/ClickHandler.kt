@@ -18,7 +18,7 @@ import app.distribution.popup.SharePosterPopup
 import app.popup.EditNameDialog
 import app.ui.ProgressHideClient
 import app.ui.ShareHelper
-import app.util.JsonUtils
+import json.JsonUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.tencent.smtt.sdk.WebView
@@ -232,8 +232,8 @@ class ClickHandler(val target: Any, val actionIndex: Int) : View.OnClickListener
             }
 
             12 -> {
-                val pop = target as com.rallabex.wanmarket.comment.pop.CustomDialog
-                com.rallabex.wanmarket.comment.pop.CustomDialog.onConfirmClick(pop, view)
+                val pop = target as com.rallabex.wanmarket.pop.CustomDialog
+                com.rallabex.wanmarket.pop.CustomDialog.onConfirmClick(pop, view)
             }
 
             13 -> (target as Runnable).run()
@@ -274,7 +274,7 @@ class ClickHandler(val target: Any, val actionIndex: Int) : View.OnClickListener
 
             19 -> {
                 val activity = target as CsMeActivity
-                val dialog = com.rallabex.wanmarket.comment.pop.CustomDialog(activity)
+                val dialog = com.rallabex.wanmarket.pop.CustomDialog(activity)
                 dialog.setTitle("提示")
                     .setConfirmText("确定")
                     .setMessage("确认退出登录么？")

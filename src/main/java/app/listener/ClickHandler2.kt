@@ -76,7 +76,7 @@ import app.popup.ActionDialog
 import app.popup.InvitePopup as CenterInvitePopup
 import app.distribution.popup.InvitePopup
 import app.distribution.popup.NewGroupPopup
-import app.json.JsonUtils
+import json.JsonUtils
 import app.permission.PermissionConfig
 import app.camera.CameraHelper
 import app.qr.QrCodePopup

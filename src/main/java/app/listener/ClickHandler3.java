@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 import com.rallabex.wanmarket.activity.CustomerVerifyActivity;
 import com.rallabex.wanmarket.activity.HomeNavigationActivity;
 import com.rallabex.wanmarket.bean.SelfRecommendBean;
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean;
+import com.rallabex.wanmarket.bean.DynamicMessageBean;
 import com.rallabex.wanmarket.commissioner.activity.CsCustomerDetailsActivity;
 import com.rallabex.wanmarket.commissioner.bean.MarketingAttendanceResp;
 import com.rallabex.wanmarket.distribution.R;

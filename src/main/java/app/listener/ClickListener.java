@@ -11,7 +11,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.activity.CustomerVerifyActivity;
 import com.rallabex.wanmarket.activity.SettingActivity;
 import com.rallabex.wanmarket.bean.TaskListBeans;
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean;
+import com.rallabex.wanmarket.bean.DynamicMessageBean;
 import com.rallabex.wanmarket.comment.bean.GuestListBean;
 import com.rallabex.wanmarket.commissioner.activity.CsPeopleKaoQinActivity;
 import com.rallabex.wanmarket.commissioner.activity.CsRecommendActivity;

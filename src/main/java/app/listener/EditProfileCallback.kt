@@ -6,7 +6,7 @@ import app.common.ToastUtils
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.activity.EditProfileActivity
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.event.OnRefreshInfo
 
 class EditProfileCallback(val activity: EditProfileActivity, context: Activity) :

@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.activity.CancelAccountActivity;
 import com.rallabex.wanmarket.activity.CancelAccountPhoneActivity;
 import com.rallabex.wanmarket.comment.base.CommBaseActivity;
-import com.rallabex.wanmarket.comment.pop.CustomDialog;
+import com.rallabex.wanmarket.pop.CustomDialog;
 import com.rallabex.wanmarket.distribution.activity.CustomDialogListener;
 import com.rallabex.wanmarket.distribution.activity.DisGroupPeopleActivity;
 import com.rallabex.wanmarket.distribution.activity.OldGroupRemoveListener;

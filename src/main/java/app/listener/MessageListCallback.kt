@@ -4,7 +4,7 @@ import app.adapter2.HouseListAdapter
 import android.app.Activity
 import com.rallabex.wanmarket.activity.MessageCenterActivity
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.databinding.ActivityMessageCenterBinding
 import app.http2.BaseObserver
 

@@ -21,7 +21,7 @@ import com.rallabex.wanmarket.bean.HistoryCustomerListBean;
 import com.rallabex.wanmarket.bean.SelfRecommendBean;
 import com.rallabex.wanmarket.bean.TaskListBeans;
 import com.rallabex.wanmarket.bean.WebviewActivityParam;
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean;
+import com.rallabex.wanmarket.bean.DynamicMessageBean;
 import com.rallabex.wanmarket.commissioner.activity.MyClockActivity;
 import com.rallabex.wanmarket.distribution.activity.DisGroupManageChildActivity;
 import com.rallabex.wanmarket.distribution.bean.AccountX;

@@ -7,7 +7,7 @@ import app.http2.BaseObserver
 import com.rallabex.wanmarket.activity.MyMessageListActivity
 import com.rallabex.wanmarket.comment.adapter.BaseRecyclerViewAdapter
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.bean.DynamicMessageBean
 
 /**
  * Loads one page of messages. isRefresh marks a first-page load, as opposed to a load-more.

@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import app.runnable.LoadPageRunnable
 import com.rallabex.wanmarket.activity.MyMessageListActivity
 import com.rallabex.wanmarket.comment.adapter.BaseRecyclerViewAdapter
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.bean.DynamicMessageBean
 
 /**
  * Loads the next page of messages once scrolling stops with the last item on screen.

@@ -5,7 +5,7 @@ import app.common.ToastUtils
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.activity.SettingActivity
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.event.OnRefreshInfo
 import qg.c_2
 

@@ -5,7 +5,7 @@ import android.content.Intent
 import app.common.ToastUtils
 import app.http2.BaseObserver
 import app.ui.ShareHelper
-import app.utils.JsonUtils
+import json.JsonUtils
 import com.rallabex.wanmarket.activity.RecommendGuestActivity
 import com.rallabex.wanmarket.activity.RecommendGuestResultMutiActivity
 import com.rallabex.wanmarket.bean.HistoryRecommendBean

@@ -3,7 +3,7 @@ package app.listener
 import android.app.Activity
 import app.common.ToastUtils
 import app.http2.BaseObserver
-import app.json.JsonUtils
+import json.JsonUtils
 import com.rallabex.wanmarket.activity.RecommendGuestActivity
 import com.rallabex.wanmarket.bean.QrcodeCreate
 import com.rallabex.wanmarket.comment.bean.BaseResponse

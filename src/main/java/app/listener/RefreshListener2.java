@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.rallabex.wanmarket.activity.TaskSquareActivity;
-import com.rallabex.wanmarket.comment.view.ScrollX5WebView;
+import com.rallabex.wanmarket.view.ScrollX5WebView;
 import com.rallabex.wanmarket.distribution.activity.WebViewActivity;
 import com.rallabex.wanmarket.distribution.databinding.DisActivityWebviewBinding;
 

@@ -4,7 +4,7 @@ import android.view.View
 import com.rallabex.wanmarket.activity.SearchActivity
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.pro.R
-import request.BaseObserver
+import app.net.request.BaseObserver
 
 class SearchResultCallback(private val activity: SearchActivity) : BaseObserver<BaseResponse<*>>(activity, activity) {
 

@@ -4,7 +4,7 @@ import android.app.Activity
 import app.net.request.BaseObserver
 import com.rallabex.wanmarket.activity.ShopMallActivity
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.youzan.androidsdk.YouzanSDK
 
 class ShopMallBrokerCallback(

@@ -4,7 +4,7 @@ import android.app.Activity
 import app.net.request.BaseObserver
 import com.rallabex.wanmarket.activity.ShopMallAuthorizationActivity
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.youzan.androidsdk.YouzanSDK
 
 class ShopMallBrokerProfileCallback(val activity: ShopMallAuthorizationActivity, context: Activity) : BaseObserver<BaseResponse<BrokerProfile>>(context, activity, false) {

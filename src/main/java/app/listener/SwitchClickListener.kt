@@ -16,7 +16,7 @@ import app.ui.click.RoleSwitchCallback
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.activity.SearchActivity
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.comment.bean.GuestListBean
 import com.rallabex.wanmarket.commissioner.activity.CsCustomerCodeActivity
 import com.rallabex.wanmarket.commissioner.activity.CsRecommendActivity

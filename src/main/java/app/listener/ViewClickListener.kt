@@ -14,7 +14,7 @@ import com.rallabex.wanmarket.activity.AboutActivity
 import com.rallabex.wanmarket.activity.CustomerDetailsActivity
 import com.rallabex.wanmarket.activity.LoginActivity
 import com.rallabex.wanmarket.activity.RegisterActivity
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.commissioner.activity.CsMyMessageListActivity
 import com.rallabex.wanmarket.databinding.ActivityLoginBinding
 import com.rallabex.wanmarket.distribution.R as DistributionR

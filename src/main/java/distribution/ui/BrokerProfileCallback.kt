@@ -4,7 +4,7 @@ import android.content.Context
 import app.http2.BaseObserver
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 
 class BrokerProfileCallback(fragment: TaskChildFragment, context: Context?) :
     BaseObserver<BaseResponse<BrokerProfile?>>(context, fragment, false) {

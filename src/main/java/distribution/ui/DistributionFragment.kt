@@ -19,7 +19,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.databinding.DisFragmentTemBinding
 import com.rallabex.wanmarket.distribution.event.ChangeGroupEvent

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import app.adapter2.IntegralMessageAdapter
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.bean.DynamicMessageBean
 
 class DynamicMessageCallback(fragment: HomeFragment, activity: FragmentActivity?) :
     BaseObserver<BaseResponse<MutableList<DynamicMessageBean>?>>(activity, fragment) {

@@ -22,7 +22,7 @@ import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.bean.DisTeamListBean
 import com.rallabex.wanmarket.distribution.databinding.DisFragmentHomeBinding

@@ -6,7 +6,7 @@ import android.widget.RadioGroup;
 import app.callback.Intrinsics;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
-import com.rallabex.wanmarket.comment.bean.BrokerProfile;
+import com.rallabex.wanmarket.bean.BrokerProfile;
 import com.rallabex.wanmarket.distribution.R;
 import com.rallabex.wanmarket.distribution.databinding.DisFragmentTemBinding;
 

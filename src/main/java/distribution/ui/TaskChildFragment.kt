@@ -8,7 +8,7 @@ import app.http2.BaseObserver
 import app.http2.LoadView
 import app.util.SchedulerTransformer
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.distribution.bean.TaskBean
 import com.rallabex.wanmarket.distribution.databinding.DisFragmentTaskChildBinding
 import com.rallabex.wanmarket.distribution.event.TaskUpdateEvent

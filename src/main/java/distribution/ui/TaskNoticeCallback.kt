@@ -3,7 +3,7 @@ package distribution.ui
 import android.content.Context
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.bean.DynamicMessageBean
 
 class TaskNoticeCallback(fragment: HomeFragment, context: Context?) :
     BaseObserver<BaseResponse<DynamicMessageBean?>>(context, fragment) {

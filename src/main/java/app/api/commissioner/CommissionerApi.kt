@@ -13,9 +13,9 @@ import app.http.RequestBody
 
 import com.rallabex.wanmarket.comment.bean.AchievementBean
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.comment.bean.CheckForceUpdateBean
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.comment.bean.GuestListBean
 import com.rallabex.wanmarket.comment.bean.SmsResultBean
 import com.rallabex.wanmarket.commissioner.bean.Account

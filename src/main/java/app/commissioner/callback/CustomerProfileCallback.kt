@@ -2,7 +2,7 @@ package app.commissioner.callback
 
 import android.app.Activity
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.commissioner.activity.CsCustomerCodeActivity
 import app.http2.BaseObserver
 

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.runnable.LoadMoreRunnable
 import com.rallabex.wanmarket.comment.adapter.BaseRecyclerViewAdapter
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.commissioner.activity.CsInvalidCustomerActivity
 
 class InvalidCustomerScrollListener(private val activity: CsInvalidCustomerActivity) : RecyclerView.OnScrollListener() {

@@ -2,7 +2,7 @@ package app.commissioner.callback
 
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.commissioner.activity.CsMeActivity
 
 class MessageCallback(val activity: CsMeActivity) :

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.google.android.exoplayer2.ui.s_2
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.commissioner.activity.CsMyMessageListActivity
 import recycler.BaseRecyclerViewAdapter
 

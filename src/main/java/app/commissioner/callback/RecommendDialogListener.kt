@@ -1,6 +1,6 @@
 package app.commissioner.callback
 
-import com.rallabex.wanmarket.comment.pop.CustomDialog
+import com.rallabex.wanmarket.pop.CustomDialog
 import com.rallabex.wanmarket.commissioner.activity.CsRecommendActivity
 
 class RecommendDialogListener(

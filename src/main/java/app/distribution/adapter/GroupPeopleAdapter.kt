@@ -13,7 +13,7 @@ import app.adapter3.BindingViewHolder
 import app.adapter3.ClickHandler
 import app.adapter3.LoadMoreAdapter
 import com.tencent.mmkv.MMKV
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean
 import com.rallabex.wanmarket.distribution.databinding.DisItemGroupPeopleListBinding

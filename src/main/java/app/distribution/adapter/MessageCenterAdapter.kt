@@ -8,7 +8,7 @@ import app.adapter3.BindingViewHolder
 import app.adapter3.LoadMoreAdapter
 import app.distribution.callback.SwitchClickListener
 import app.listener.ClickHandler3
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.databinding.DisItemMessageCenterBinding
 

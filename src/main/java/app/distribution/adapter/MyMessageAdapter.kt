@@ -9,7 +9,7 @@ import app.adapter2.MessageItemClickListener
 import app.adapter3.BindingViewHolder
 import app.adapter3.LoadMoreAdapter
 import app.common.ImageSaver
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.databinding.DisItemMyMessageBinding
 

@@ -33,7 +33,7 @@ import app.distribution.popup.ShowJoinPopup
 import app.popup.TellPopup
 import app.ui.click.CityPickListener
 import app.ui.click.HouseListFragment
-import app.utils.JsonUtils
+import json.JsonUtils
 import de.a_2
 import ae.f_2
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.activity.LeaveInfoActivity;
-import com.rallabex.wanmarket.comment.bean.BrokerProfile;
+import com.rallabex.wanmarket.bean.BrokerProfile;
 import com.rallabex.wanmarket.comment.bean.TrackBean;
 import com.rallabex.wanmarket.databinding.FragmentMineBinding;
 import com.rallabex.wanmarket.distribution.activity.DisAddTaskActivity;

@@ -10,7 +10,7 @@ import app.common.ImageSaver
 import app.common.ToastUtils
 import app.distribution.popup.DeployGroupPopup
 import app.distribution.ui.TeamChangeCallback
-import app.json.JsonUtils
+import json.JsonUtils
 import app.listener.ClickHandler2
 import app.popup.ReceiveSuccessPopup
 import app.popup.TellPopup

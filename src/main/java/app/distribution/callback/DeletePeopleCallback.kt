@@ -3,7 +3,7 @@ package app.distribution.callback
 import android.app.Activity
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.pop.CustomDialog
+import com.rallabex.wanmarket.pop.CustomDialog
 import com.rallabex.wanmarket.distribution.activity.DisGroupPeopleActivity
 import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean
 

@@ -5,7 +5,7 @@ import android.view.View
 import app.distribution.adapter.MessageCenterAdapter
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.distribution.activity.DisMessageCenterActivity
 
 class DynamicMessageListCallback(

@@ -2,7 +2,7 @@ package app.distribution.callback
 
 import com.tencent.android.tpush.XGPushConfig
 import com.rallabex.wanmarket.comment.bean.LoginBean
-import com.rallabex.wanmarket.comment.pop.CustomDialog
+import com.rallabex.wanmarket.pop.CustomDialog
 import com.rallabex.wanmarket.distribution.activity.DisMeActivity
 import com.youzan.androidsdk.YouzanSDK
 import unnamed.AppHelper

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.activity.LeaveInfoActivity;
-import com.rallabex.wanmarket.comment.pop.CustomDialog;
+import com.rallabex.wanmarket.pop.CustomDialog;
 import com.rallabex.wanmarket.distribution.activity.DisMeActivity;
 import com.rallabex.wanmarket.distribution.activity.DisTargetManagementActivity;
 import com.rallabex.wanmarket.distribution.activity.DisUserInfoActivity;

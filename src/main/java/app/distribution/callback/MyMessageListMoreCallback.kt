@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.adapter.BaseRecyclerViewAdapter
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.distribution.activity.DisMyMessageListActivity
 
 class MyMessageListMoreCallback(private val activity: DisMyMessageListActivity, private val refresh: Boolean, activity1: Activity) :

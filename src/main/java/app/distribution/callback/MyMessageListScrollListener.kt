@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.rallabex.wanmarket.comment.adapter.BaseRecyclerViewAdapter
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.distribution.activity.DisMyMessageListActivity
 
 class MyMessageListScrollListener(private val activity: DisMyMessageListActivity) : RecyclerView.OnScrollListener() {

@@ -38,7 +38,7 @@ import com.donkingliang.labels.LabelsView;
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.activity.LeaveInfoActivity;
-import com.rallabex.wanmarket.comment.bean.BrokerProfile;
+import com.rallabex.wanmarket.bean.BrokerProfile;
 import com.rallabex.wanmarket.comment.bean.TrackBean;
 import com.rallabex.wanmarket.databinding.FragmentGuestBinding;
 import com.rallabex.wanmarket.distribution.activity.PermissionSettingActivity;

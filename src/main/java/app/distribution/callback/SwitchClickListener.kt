@@ -28,7 +28,7 @@ import app.ui.ShareHelper
 import app.ui.click.HomeFragment
 import app.ui.click.MineFragment
 import app.ui.click.RecommendSingleFragment
-import app.utils.JsonUtils
+import json.JsonUtils
 
 /**
  * 根据 action 对 target 执行对应的点击处理

@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import app.camera.CameraHelper
 import app.common.TrackHelper
 import app.distribution.popup.TaskDistancePopup
-import app.json.JsonHelper
+import json.JsonUtils as JsonHelper
 import app.permission.PermissionHelper
 import app.popup.CustomerSelectPopup
 import app.popup.HouseSelectPopup

@@ -10,9 +10,9 @@ import okhttp3.RequestBody as b0_2
 import okhttp3.MultipartBody
 import com.rallabex.wanmarket.comment.bean.AchievementBean
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.comment.bean.CheckForceUpdateBean
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.comment.bean.SmsResultBean
 import com.rallabex.wanmarket.distribution.bean.DisTeamListBean
 import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean

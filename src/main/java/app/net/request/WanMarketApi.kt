@@ -51,11 +51,11 @@ import com.rallabex.wanmarket.bean.TaskTypeBean
 import com.rallabex.wanmarket.bean.ZhoubianBean
 import com.rallabex.wanmarket.bean.brokerbrokerageConfigBean
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.comment.bean.BrokerageSelect
 import com.rallabex.wanmarket.comment.bean.CheckForceUpdateBean
 import com.rallabex.wanmarket.comment.bean.CreateCommonQRCodeBean
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.comment.bean.GuestListBean
 import com.rallabex.wanmarket.comment.bean.LoginBean
 import com.rallabex.wanmarket.comment.bean.SmsResultBean

@@ -4,7 +4,7 @@ import android.content.Context
 import com.tencent.mmkv.MMKV
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 
 class BrokerProfileCallback(
     fragment: HomeFragment,

@@ -13,7 +13,7 @@ import com.rallabex.wanmarket.bean.ProjectBean
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.pro.R
 import app.distribution.callback.ClickDispatcher
-import observer.BaseObserver
+import app.net.request.BaseObserver
 import popup.PopBean
 import unnamed.MultiClickListener
 import util.ToastUtils

@@ -24,7 +24,7 @@ import app.http2.BaseObserver
 import app.http2.LoadView
 import app.popup.CustomerSelectPopup
 import app.ui.ShareHelper
-import app.utils.JsonUtils
+import json.JsonUtils
 import com.google.android.material.tabs.TabLayout
 import com.gyf.immersionbar.ImmersionBar
 import com.scwang.smart.refresh.header.BezierRadarHeader

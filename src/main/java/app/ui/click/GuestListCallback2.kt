@@ -3,7 +3,7 @@ package app.ui.click
 import android.content.Context
 import android.view.View
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import observer.BaseObserver
+import app.net.request.BaseObserver
 import app.common.AppUtils2
 
 /**

@@ -6,7 +6,7 @@ import app.adapter3.ItemClickListener
 import app.common.ToastUtils
 import app.gson.GsonHelper
 import app.popup.VerificationPopup
-import app.util.JsonUtils
+import json.JsonUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import com.rallabex.wanmarket.activity.GuestComplainActivity
 import com.rallabex.wanmarket.activity.RecommendGuestActivity

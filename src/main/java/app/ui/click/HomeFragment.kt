@@ -31,7 +31,7 @@ import com.rallabex.wanmarket.bean.MuchIdentityBean
 import com.rallabex.wanmarket.bean.OperaMessageBean
 import com.rallabex.wanmarket.bean.WebviewActivityParam
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.comment.bean.LoginBean
 import com.rallabex.wanmarket.comment.bean.TrackBean
 import com.rallabex.wanmarket.databinding.FragmentHomeBinding

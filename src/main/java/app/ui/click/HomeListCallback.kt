@@ -5,7 +5,7 @@ import androidx.viewbinding.ViewBinding
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.adapter.BaseRecyclerViewAdapter
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.bean.DynamicMessageBean
 
 /**
  * Appends a page of dynamic messages. Unlike the recommend list, an empty refresh gets no

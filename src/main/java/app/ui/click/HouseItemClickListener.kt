@@ -5,7 +5,7 @@ import com.rallabex.wanmarket.comment.bean.TrackBean
 
 import app.adapter.HouseAdapter
 import app.common.ToastUtils
-import app.json.JsonUtils
+import json.JsonUtils
 import app.rx.Source
 import app.rx.android.MainThreadSchedulers
 import app.rx.internal.Preconditions

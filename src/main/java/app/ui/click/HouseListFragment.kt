@@ -25,7 +25,7 @@ import app.distribution.callback.ViewClickListener
 import app.http2.LoadView
 import app.popup.HouseSelectPopup
 import distribution.ui.DistributionClickListener
-import jsonutil.JsonUtils
+import json.JsonUtils
 import org.json.JSONArray
 import org.json.JSONObject
 import serialize.GsonHelper

@@ -9,7 +9,7 @@ import com.rallabex.wanmarket.activity.SettingActivity
 import com.rallabex.wanmarket.activity.WebviewActivity
 import com.rallabex.wanmarket.bean.WebviewActivityParam
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.comment.bean.LoginBean
 import com.rallabex.wanmarket.comment.bean.SmsResultBean
 import com.rallabex.wanmarket.commissioner.activity.CsHomeActivity

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.rallabex.wanmarket.activity.SelfManagerDetailsActivity
 import com.rallabex.wanmarket.bean.SelfRecommendBean
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.pro.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Schedulers

@@ -13,7 +13,7 @@ import com.rallabex.wanmarket.activity.InvitePageActivity
 import com.rallabex.wanmarket.bean.TaskListBeans
 import com.rallabex.wanmarket.bean.TaskListParentBeans
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.databinding.FragmentTaaskSquareStatusBinding
 import com.rallabex.wanmarket.event.ScoreTaskReceiveEvent
 import com.rallabex.wanmarket.event.ToTaskByScoreEvent
@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.adapter2.TaskSquareAdapter
 import app.http2.LoadView
 import app.listener.MultiClickListener
-import app.net.request.ApiObserver
+import app.net.request.BaseObserver as ApiObserver
 import app.popup.ProjectSelectPopup
 import unnamed.CompositeHelper
 

@@ -10,7 +10,7 @@ import com.rallabex.wanmarket.activity.MyMessageListActivity
 import com.rallabex.wanmarket.activity.SelfManagerDetailsActivity
 import com.rallabex.wanmarket.bean.HouseChildBean
 import com.rallabex.wanmarket.bean.QrcodeCreate
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.commissioner.activity.CsMyInvitationActivity
 import com.rallabex.wanmarket.commissioner.activity.CsTaskInfoActivity
 import com.rallabex.wanmarket.databinding.FragmentRecommendZidongBinding

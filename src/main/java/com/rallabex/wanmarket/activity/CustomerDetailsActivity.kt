@@ -29,7 +29,7 @@ import app.common.AppUtils
 import app.common.ToastUtils
 import app.display.DimensionUtils
 import app.screen.ScreenUtils
-import app.json.JsonUtils
+import json.JsonUtils
 import app.http2.BaseObserver
 import app.http2.LoadView
 import app.listener.ClickDispatcher

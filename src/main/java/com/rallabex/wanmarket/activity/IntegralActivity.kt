@@ -9,7 +9,7 @@ import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.rallabex.wanmarket.bean.ScoreSquareBean
 import com.rallabex.wanmarket.bean.SignListBean
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.databinding.ActivityIntegralBinding
 import com.rallabex.wanmarket.event.ProjectRefreshEvent
 import e8.g_2
@@ -18,7 +18,7 @@ import app.listener.BrokerProfileCallback
 import app.listener.IntegralItemListener
 import app.listener.IntegralScrollListener
 import app.listener.IntegralWebviewCallback
-import net.BaseObserver
+import app.net.request.BaseObserver
 import oe.b_2
 import org.greenrobot.eventbus.ThreadMode
 import qg.l_2

@@ -15,7 +15,7 @@ import app.listener.MessageListCallback
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import com.tencent.mmkv.MMKV
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.comment.bean.TrackBean
 import com.rallabex.wanmarket.databinding.ActivityMessageCenterBinding
 import com.rallabex.wanmarket.pro.R

@@ -15,7 +15,7 @@ import app.listener.MyIntegralCallback
 import app.listener.MyIntegralScoreCallback
 import com.gyf.immersionbar.ImmersionBar
 import com.rallabex.wanmarket.bean.WebviewActivityParam
-import com.rallabex.wanmarket.comment.view.ScrollX5WebView
+import com.rallabex.wanmarket.view.ScrollX5WebView
 import com.rallabex.wanmarket.databinding.ActivityMyIntegralBinding
 import com.rallabex.wanmarket.pro.R
 import app.http2.LoadView

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import com.scwang.smart.refresh.header.BezierRadarHeader
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.comment.bean.TrackBean
 import com.rallabex.wanmarket.databinding.ActivityMymessageBinding
 import com.rallabex.wanmarket.event.MoneyOpenEvent

@@ -38,7 +38,7 @@ import app.ui.click.RecommendHistoryFragment
 import fragment.RecommendSingleFragment
 import app.ui.click.RecommendTopFragment
 import app.http2.BaseObserver
-import http.LoadViewHolder
+import app.http2.LoadView as LoadViewHolder
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Schedulers
 import json.JsonUtils

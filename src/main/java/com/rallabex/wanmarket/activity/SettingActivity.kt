@@ -23,7 +23,7 @@ import app.listener.NavClickListener
 import app.listener.ProfileSaveCallback
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.databinding.ActivitySettingBinding
 import com.rallabex.wanmarket.event.OnRefreshInfo
 import com.rallabex.wanmarket.pro.R

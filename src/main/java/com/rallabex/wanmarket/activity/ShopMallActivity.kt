@@ -12,7 +12,7 @@ import app.listener.ShopMallBrokerCallback
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.databinding.ActivityShopMallYouzanBinding
 import com.rallabex.wanmarket.pro.R
 import com.youzan.androidsdkx5.YouzanBrowser

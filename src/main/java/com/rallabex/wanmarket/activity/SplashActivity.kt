@@ -22,7 +22,7 @@ import app.listener.ClickDispatcher
 import app.listener.ForceUpdateCallback2
 import app.listener.PrivacyAgreeClickListener
 import app.http2.LoadView
-import net.BaseObserver
+import app.net.request.BaseObserver
 import oe.b_2
 import unnamed.SchedulerTransformer
 import ve.d_2

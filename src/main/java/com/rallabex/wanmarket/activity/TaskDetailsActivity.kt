@@ -17,7 +17,7 @@ import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.rallabex.wanmarket.bean.ProjectBean
 import com.rallabex.wanmarket.bean.TaskBean
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.databinding.ActivityTaskDetailsBinding
 import com.rallabex.wanmarket.pro.R
 import display.DisplayUtils

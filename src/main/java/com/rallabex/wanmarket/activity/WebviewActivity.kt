@@ -43,7 +43,7 @@ import com.rallabex.wanmarket.bean.NavigationBean
 import com.rallabex.wanmarket.bean.SensorsBean
 import com.rallabex.wanmarket.bean.WebviewActivityParam
 import com.rallabex.wanmarket.comment.bean.LoginBean
-import com.rallabex.wanmarket.comment.view.ScrollX5WebView
+import com.rallabex.wanmarket.view.ScrollX5WebView
 import com.rallabex.wanmarket.databinding.ActivityWebviewBinding
 import com.rallabex.wanmarket.event.H5CanBackEvent
 import com.rallabex.wanmarket.event.H5CanRefreshEvent
@@ -56,7 +56,7 @@ import events.EventBus
 import events.Subscribe
 import gson.GsonHelper
 import immersion.ImmersionBar
-import jsonutil.JsonUtils
+import json.JsonUtils
 import app.distribution.callback.ActionClickListener2
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.l_2;
 
 import br.tiagohm.markdownview.MarkdownView;
 
-import com.rallabex.wanmarket.comment.databinding.LlToolbarBinding;
+import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 
 import viewbinding.ViewBindingHolder;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.donkingliang.labels.LabelsView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.rallabex.wanmarket.comment.databinding.LlToolbarBinding;
+import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 
 import f1.a_2;

@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.stx.xhb.xbanner.XBanner;
-import com.rallabex.wanmarket.comment.view.ScrollX5WebView;
+import com.rallabex.wanmarket.view.ScrollX5WebView;
 import com.rallabex.wanmarket.pro.R;
 
 import f1.a_2;

@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.donkingliang.labels.LabelsView;
 import com.flipboard.bottomsheet.BottomSheetLayout;
-import com.rallabex.wanmarket.comment.databinding.LlToolbarBinding;
+import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 import com.rallabex.wanmarket.view.MyEditText;
 import com.rallabex.wanmarket.view.ShadowViewCard;

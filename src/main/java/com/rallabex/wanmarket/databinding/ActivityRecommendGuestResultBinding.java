@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.l_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.rallabex.wanmarket.comment.databinding.LlToolbarBinding;
+import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 
 import binding.ViewBindingHolder;

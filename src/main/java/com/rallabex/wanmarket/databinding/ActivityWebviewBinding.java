@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.l_2;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.rallabex.wanmarket.comment.view.ScrollX5WebView;
+import com.rallabex.wanmarket.view.ScrollX5WebView;
 import com.rallabex.wanmarket.pro.R;
 
 import binding.ViewBindingHolder;

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.l_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.rallabex.wanmarket.comment.databinding.LlToolbarBinding;
+import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 import com.rallabex.wanmarket.view.MyLabelsView;
 import com.rallabex.wanmarket.view.ShadowViewCard;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.l_2;
 import androidx.viewbinding.ViewBinding;
 
-import com.rallabex.wanmarket.comment.view.ScrollX5WebView;
+import com.rallabex.wanmarket.view.ScrollX5WebView;
 import com.rallabex.wanmarket.pro.R;
 
 public final class BottomScoreRuleBinding implements ViewBinding {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.reader.commissioner.R;
 import com.rallabex.wanmarket.comment.databinding.CsLayoutEmptyDataBinding;
-import com.rallabex.wanmarket.comment.databinding.LlToolbarBinding;
+import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 
 import viewbinding.ViewBindingHolder;
 

@@ -18,7 +18,7 @@ import com.app.reader.commissioner.R;
 import com.haibin.calendarview.CalendarLayout;
 import com.haibin.calendarview.CalendarView;
 import com.tencent.tencentmap.mapsdk.maps.MapView;
-import com.rallabex.wanmarket.comment.databinding.LlToolbarBinding;
+import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.comment.view.MapContainer;
 import com.yanzhenjie.recyclerview.swipe.widget.StickyNestedScrollView;
 

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.reader.commissioner.R;
-import com.rallabex.wanmarket.comment.databinding.LlToolbarBinding;
+import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 
 import binding.ViewBindingHolder;
 

@@ -12,7 +12,7 @@ import app.init.registry.Schedulers
 import app.customer.CsHomeFragment
 import f2.ArouterHelper
 import ui.popup.RecommendPopup
-import i2.JsonUtils
+import json.JsonUtils
 import pe.AndroidSchedulers
 import app.distribution.popup.SharePosterPopup
 import app.listener.ClickDispatcher2

@@ -21,7 +21,7 @@ import app.distribution.popup.InvitePopup
 import app.gson.GsonHelper
 import ui.popup.PersonInfoPopup
 import app.init.registry.ProviderHolder
-import app.json.JsonUtils
+import json.JsonUtils
 import app.listener.ClickDispatcher4
 import app.listener.DismissListener
 import app.listener.TaskSquareCallback
@@ -52,7 +52,7 @@ import com.rallabex.wanmarket.bean.WebviewActivityParam
 import com.rallabex.wanmarket.comment.bean.Constant
 import com.rallabex.wanmarket.comment.bean.InviteInfoBean
 import com.rallabex.wanmarket.comment.bean.TrackBean
-import com.rallabex.wanmarket.comment.pop.CustomDialog
+import com.rallabex.wanmarket.pop.CustomDialog
 import com.rallabex.wanmarket.commissioner.activity.CsCustomerDetailsActivity
 import com.rallabex.wanmarket.commissioner.activity.CsHoneyBeeCodeActivity
 import com.rallabex.wanmarket.commissioner.activity.CsPeopleKaoQinActivity

@@ -8,7 +8,7 @@ import com.tencent.map.geolocation.TencentLocation
 import com.tencent.map.geolocation.TencentLocationListener
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.base.CommBaseActivity
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import helper.ActivityTitleHelper
 import app.http2.ApiClient
 import app.api.commissioner.CommissionerApi

@@ -12,7 +12,7 @@ import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityAboutBinding
 import com.google.android.exoplayer2.ui.i_2
 import com.tencent.mmkv.MMKV
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import e8.g_2
 import listener.ClickDispatcher
 import app.listener.ClickHandler2

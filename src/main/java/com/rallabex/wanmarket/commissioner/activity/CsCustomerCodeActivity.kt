@@ -8,7 +8,7 @@ import app.commissioner.callback.CustomerProfileCallback
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityCustomerCodeBinding
 import com.tencent.mmkv.MMKV
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import d3.k_2
 import e8.g_2
 import k3.u_2

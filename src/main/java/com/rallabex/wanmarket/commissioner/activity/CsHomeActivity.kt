@@ -16,8 +16,8 @@ import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityHomeBinding
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tencent.mmkv.MMKV
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
-import com.rallabex.wanmarket.comment.pop.CustomDialog
+import com.rallabex.wanmarket.bean.BrokerProfile
+import com.rallabex.wanmarket.pop.CustomDialog
 import com.rallabex.wanmarket.commissioner.event.ToCsHomeNavigationFragmentPageEvent
 import com.rallabex.wanmarket.commissioner.fragment.CsHomeWorkFragment
 import app.account.AttendancePresenter

@@ -30,7 +30,7 @@ import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityMeBinding
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.comment.bean.LoginBean
 import com.rallabex.wanmarket.comment.bean.SmsResultBean
 import com.rallabex.wanmarket.commissioner.event.CsOnRefreshInfo

@@ -7,7 +7,7 @@ import app.adapter.MessageCenterAdapter
 import app.common.TrackHelper
 import app.commissioner.callback.MessageCenterCallback
 import app.http2.LoadView
-import app.util.JsonUtils
+import json.JsonUtils
 import app.util.NotificationChecker
 import app.view.MessageDialog
 import app.view.RequestUtils
@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityMessageCenterBinding
 import com.tencent.mmkv.MMKV
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.comment.bean.TrackBean
 import com.rallabex.wanmarket.commissioner.event.ToCsHomeNavigationFragmentPageEvent
 import org.greenrobot.eventbus.Subscribe

@@ -19,7 +19,7 @@ import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityMymessageBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.scwang.smart.refresh.header.BezierRadarHeader
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.bean.DynamicMessageBean
 import unnamed.Schedulers
 import app.http.MediaType.Companion.toMediaTypeOrNull
 import app.http.RequestBody

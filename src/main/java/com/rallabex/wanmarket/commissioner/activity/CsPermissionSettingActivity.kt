@@ -17,7 +17,7 @@ import com.app.reader.commissioner.R.color
 import com.app.reader.commissioner.databinding.CsActivityPermissionSettingBinding
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.R
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.comment.bean.Constant
 import com.rallabex.wanmarket.comment.bean.WebviewActivityParam
 import app.common.AppUtils2

@@ -36,7 +36,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.tencent.map.geolocation.TencentLocation
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.pop.CustomDialog
+import com.rallabex.wanmarket.pop.CustomDialog
 import com.rallabex.wanmarket.commissioner.bean.CsHistoryCustomerListBean
 import com.rallabex.wanmarket.commissioner.bean.CsTaskListBean
 import com.rallabex.wanmarket.commissioner.bean.CustomerCreateBean

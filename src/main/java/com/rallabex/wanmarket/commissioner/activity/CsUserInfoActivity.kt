@@ -26,7 +26,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.R
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.commissioner.event.CsOnRefreshInfo
 import files.FileUtils
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers

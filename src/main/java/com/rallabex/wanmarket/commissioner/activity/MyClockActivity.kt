@@ -39,8 +39,8 @@ import com.tencent.tencentmap.mapsdk.maps.model.CameraPosition
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import com.tencent.tencentmap.mapsdk.maps.model.MarkerOptions
 import com.rallabex.wanmarket.comment.R as CommentR
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
-import com.rallabex.wanmarket.comment.pop.CustomDialog
+import com.rallabex.wanmarket.bean.BrokerProfile
+import com.rallabex.wanmarket.pop.CustomDialog
 import com.rallabex.wanmarket.commissioner.bean.MarketingTaskResp
 import com.rallabex.wanmarket.commissioner.bean.PersonAttendanceListBean
 import app.account.AccountView

@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.distribution.activity
 
-import com.rallabex.wanmarket.comment.pop.CustomDialog
+import com.rallabex.wanmarket.pop.CustomDialog
 
 /**
  * Dialog listener that dismisses the dialog on either action.

@@ -12,7 +12,7 @@ import com.google.android.exoplayer2.ui.i_2
 import com.gyf.immersionbar.ImmersionBar
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.R
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.distribution.R.color
 import com.rallabex.wanmarket.distribution.databinding.DisActivityAboutBinding
 import app.common.ImageSaver

@@ -15,7 +15,7 @@ import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import com.rallabex.wanmarket.comment.R
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.pop.CustomDialog
+import com.rallabex.wanmarket.pop.CustomDialog
 import com.rallabex.wanmarket.distribution.R as DisR
 import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean
 import com.rallabex.wanmarket.distribution.bean.TaskTypeListBean

@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.R
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.comment.bean.TrackBean
 import com.rallabex.wanmarket.distribution.databinding.DisActivityInvitePageBinding
 import click.BackClickListener

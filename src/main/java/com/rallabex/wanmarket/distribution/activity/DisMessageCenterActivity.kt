@@ -6,7 +6,7 @@ import android.os.Bundle
 import app.distribution.callback.DynamicMessageListCallback
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.tencent.mmkv.MMKV
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.comment.bean.TrackBean
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.databinding.DisActivityMessageCenterBinding

@@ -13,7 +13,7 @@ import app.distribution.callback.MyMessageListPagingCallback
 import app.distribution.callback.MyMessageListScrollListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.scwang.smart.refresh.header.BezierRadarHeader
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.databinding.DisActivityMymessageBinding
 import dialog.MessageDialog

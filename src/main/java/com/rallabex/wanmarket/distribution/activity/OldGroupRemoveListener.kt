@@ -1,7 +1,7 @@
 package com.rallabex.wanmarket.distribution.activity
 
 import app.distribution.callback.GroupDeleteCallback
-import com.rallabex.wanmarket.comment.pop.CustomDialog
+import com.rallabex.wanmarket.pop.CustomDialog
 import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean
 import app.http.MediaType.Companion.toMediaTypeOrNull
 import app.http.RequestBody.Companion.toRequestBody

@@ -28,11 +28,11 @@ import com.tencent.smtt.sdk.WebViewClient
 import com.rallabex.wanmarket.comment.bean.BaseH5Bean
 import com.rallabex.wanmarket.comment.bean.LoginBean
 import com.rallabex.wanmarket.comment.bean.WebviewActivityParam
-import com.rallabex.wanmarket.comment.view.ScrollX5WebView
+import com.rallabex.wanmarket.view.ScrollX5WebView
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.databinding.DisActivityWebviewBinding
 import e8.g_2
-import i2.JsonUtils
+import json.JsonUtils
 import i4.WebViewCallback
 import app.distribution.callback.WebViewChromeClient
 import java.net.URLDecoder

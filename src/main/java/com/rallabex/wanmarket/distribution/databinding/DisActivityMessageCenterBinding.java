@@ -9,7 +9,7 @@ import androidx.appcompat.widget.l_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallabex.wanmarket.comment.databinding.LayoutErroDataBinding;
-import com.rallabex.wanmarket.comment.databinding.LlToolbarBinding;
+import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.distribution.R;
 
 import androidx.viewbinding.ViewBinding;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.haibin.calendarview.CalendarLayout;
 import com.haibin.calendarview.CalendarView;
 import com.tencent.tencentmap.mapsdk.maps.MapView;
-import com.rallabex.wanmarket.comment.databinding.LlToolbarBinding;
+import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.comment.view.MapContainer;
 import com.rallabex.wanmarket.distribution.R;
 import com.yanzhenjie.recyclerview.swipe.widget.StickyNestedScrollView;
