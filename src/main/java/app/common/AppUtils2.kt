@@ -105,7 +105,7 @@ open class AppUtils2 : Encoder<ByteBuffer>, Transcoder<AnimatedDrawable, ByteArr
         }
 
 
-        @JvmStatic fun showCenterToast(context: Context, str: String){
+        @JvmStatic fun showCenterToast(context: Context?, str: String?){
             val toast = Toast.makeText(context, str, Toast.LENGTH_SHORT)
             if (toast != null) {
                 val view: View = LayoutInflater.from(context).inflate(R.layout.center_toast, null)

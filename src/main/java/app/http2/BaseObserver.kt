@@ -66,7 +66,7 @@ abstract class BaseObserver<T : BaseResponse<*>?> : DisposableSubscriber<T> {
      * 网络错误时调用
      */
     protected open fun onNetworkError(code: Int, msg: String?) {
-        ImageSaver.showToast(context, "当前网络异常，请检查网络设置")//提示信息，网络连接异常
+        ImageSaver.showToast(context!!, "当前网络异常，请检查网络设置")//提示信息，网络连接异常
     }
 
     /**
@@ -111,7 +111,7 @@ abstract class BaseObserver<T : BaseResponse<*>?> : DisposableSubscriber<T> {
                             ImageSaver.logout(context!!)
                         }
                     } else {
-                        if (null != response.message && !response.message?.isEmpty() as Boolean) {
+                        if (null != response.message && !(response.message?.isEmpty() as Boolean)) {
                             showMessage(response.status, response.message)
                         } else {
                             AppUtils2.showCenterToast(context, "网络开小差了(" + e.code() + ")")

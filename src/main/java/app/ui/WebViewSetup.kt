@@ -28,7 +28,7 @@ object WebViewSetup {
         webView.settings.setDomStorageEnabled(true)
         webView.settings.setDatabaseEnabled(true)
         webView.settings.javaScriptEnabled = true
-        webView.settings.allowFileAccessFromFileURLs = true
+        webView.settings.setAllowFileAccessFromFileURLs(true)
 
         webView.settings.mixedContentMode = 2
         val ua = webView.settings.userAgentString

@@ -14,7 +14,7 @@ data class CreateCommonQRCodeBean(
      */
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<CreateCommonQRCodeBean> = object:Creator<CreateCommonQRCodeBean> {
+        val CREATOR: Parcelable.Creator<CreateCommonQRCodeBean> = object: Parcelable.Creator<CreateCommonQRCodeBean> {
             override fun createFromParcel(source: Parcel) = CreateCommonQRCodeBean(
                 source.readString(),
                 source.readString()

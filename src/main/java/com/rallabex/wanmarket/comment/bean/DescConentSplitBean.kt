@@ -11,7 +11,7 @@ data class DescConentSplitBean(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<DescConentSplitBean> = object :Creator<DescConentSplitBean> {
+        val CREATOR: Parcelable.Creator<DescConentSplitBean> = object : Parcelable.Creator<DescConentSplitBean> {
             // Must read projectName, recommendedTimeDesc and protectionTime in the order
             // writeToParcel writes them. A null string reads back as null.
             override fun createFromParcel(source: Parcel) = DescConentSplitBean(

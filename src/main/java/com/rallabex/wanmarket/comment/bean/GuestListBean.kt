@@ -2,6 +2,7 @@ package com.rallabex.wanmarket.comment.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import gf.KeepAnnotation
 
 /**
@@ -165,7 +166,7 @@ class GuestListBean(
                         val size = source.readInt()
                         val list = ArrayList<Tag>(size)
                         for (i in 0 until size) {
-                            list.add(Tag.CREATOR.createFromParcel(source))
+                            list.add(parcelableCreator<Tag>().createFromParcel(source))
                         }
                         list
                     },

@@ -2,6 +2,7 @@ package com.rallabex.wanmarket.comment.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Every list defaults to an empty list but may be set to null. The parcel keeps null and empty
@@ -21,13 +22,13 @@ class IntentionInfoBean(
         val CREATOR: Parcelable.Creator<IntentionInfoBean> = object : Parcelable.Creator<IntentionInfoBean> {
             // Each list is stored as a presence flag, then its size, then the elements without per-item flags
             override fun createFromParcel(source: Parcel): IntentionInfoBean = IntentionInfoBean(
-                roomTypeList = if (source.readInt() == 0) null else List(source.readInt()) { Tag.CREATOR.createFromParcel(source) },
-                purposeTypeList = if (source.readInt() == 0) null else List(source.readInt()) { Tag.CREATOR.createFromParcel(source) },
-                productTypeList = if (source.readInt() == 0) null else List(source.readInt()) { Tag.CREATOR.createFromParcel(source) },
-                priceTypeList = if (source.readInt() == 0) null else List(source.readInt()) { Tag.CREATOR.createFromParcel(source) },
-                floorTypeList = if (source.readInt() == 0) null else List(source.readInt()) { Tag.CREATOR.createFromParcel(source) },
-                concernTypeList = if (source.readInt() == 0) null else List(source.readInt()) { Tag.CREATOR.createFromParcel(source) },
-                areaTypeList = if (source.readInt() == 0) null else List(source.readInt()) { Tag.CREATOR.createFromParcel(source) },
+                roomTypeList = if (source.readInt() == 0) null else List(source.readInt()) { parcelableCreator<Tag>().createFromParcel(source) },
+                purposeTypeList = if (source.readInt() == 0) null else List(source.readInt()) { parcelableCreator<Tag>().createFromParcel(source) },
+                productTypeList = if (source.readInt() == 0) null else List(source.readInt()) { parcelableCreator<Tag>().createFromParcel(source) },
+                priceTypeList = if (source.readInt() == 0) null else List(source.readInt()) { parcelableCreator<Tag>().createFromParcel(source) },
+                floorTypeList = if (source.readInt() == 0) null else List(source.readInt()) { parcelableCreator<Tag>().createFromParcel(source) },
+                concernTypeList = if (source.readInt() == 0) null else List(source.readInt()) { parcelableCreator<Tag>().createFromParcel(source) },
+                areaTypeList = if (source.readInt() == 0) null else List(source.readInt()) { parcelableCreator<Tag>().createFromParcel(source) },
             )
 
             override fun newArray(size: Int): Array<IntentionInfoBean?> {
