@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.reader.commissioner.R;
 import com.rallabex.wanmarket.comment.databinding.LayoutEmptyDataBinding;
 import com.rallabex.wanmarket.databinding.LlToolbarBinding;
-import com.rallabex.wanmarket.comment.view.ShadowViewCard;
+import com.rallabex.wanmarket.view.ShadowViewCard;
 
 import viewbinding.ViewBindingHolder;
 

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.reader.commissioner.R;
 import com.rallabex.wanmarket.databinding.LlToolbarBinding;
-import com.rallabex.wanmarket.comment.view.ShadowViewCard;
+import com.rallabex.wanmarket.view.ShadowViewCard;
 
 import binding.ViewBindingHolder;
 

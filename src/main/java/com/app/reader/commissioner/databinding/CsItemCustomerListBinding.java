@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.app.reader.commissioner.R;
-import com.rallabex.wanmarket.comment.view.ShadowViewCard;
+import com.rallabex.wanmarket.view.ShadowViewCard;
 
 /**
  * Holds the root and the 25 child views of cs_item_customer_list, each resolved once in bind so

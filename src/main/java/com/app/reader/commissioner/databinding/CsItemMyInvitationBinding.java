@@ -11,7 +11,7 @@ import androidx.appcompat.widget.l_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.reader.commissioner.R;
-import com.rallabex.wanmarket.comment.view.ShadowViewCard;
+import com.rallabex.wanmarket.view.ShadowViewCard;
 
 import binding.ViewBindingHolder;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.l_2;
 
 import com.app.reader.commissioner.R;
-import com.rallabex.wanmarket.comment.view.ShadowViewCard;
+import com.rallabex.wanmarket.view.ShadowViewCard;
 
 import binding.ViewBindingHolder;
 

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.l_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.databinding.LlToolbarBinding;
-import com.rallabex.wanmarket.comment.view.ShadowViewCard;
+import com.rallabex.wanmarket.view.ShadowViewCard;
 import com.rallabex.wanmarket.distribution.R;
 
 import binding.ViewBindingHolder;

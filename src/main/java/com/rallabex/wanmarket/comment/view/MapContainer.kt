@@ -1,0 +1,23 @@
+package com.rallabex.wanmarket.comment.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.MotionEvent
+import android.widget.FrameLayout
+
+/**
+ * Holds a map inside a scrolling screen: while a finger is on the map, the parents don't take the
+ * gesture, so dragging moves the map and not the page.
+ */
+class MapContainer @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+    FrameLayout(context, attrs, defStyleAttr) {
+
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
+        if (ev.action == MotionEvent.ACTION_UP || ev.action == MotionEvent.ACTION_CANCEL) {
+            parent.requestDisallowInterceptTouchEvent(false)
+        } else {
+            parent.requestDisallowInterceptTouchEvent(true)
+        }
+        return false
+    }
+}
