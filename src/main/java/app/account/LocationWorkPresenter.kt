@@ -18,7 +18,7 @@ import app.api.commissioner.CommissionerApi
 import app.callback2.TypeClickListener
 import app.common.DateUtils
 import app.dialog.BottomSheetContentDialog
-import app.ext.ActivityTitleHelper
+import app.location.LocationHelper as ActivityTitleHelper
 import app.http2.ApiClient
 import app.http2.BaseObserver
 import app.listener.ClickActionListener

@@ -19,7 +19,7 @@ import app.binding.ViewBindingHolder
 import unnamed.Schedulers
 import app.dialog.DialogUtils
 import app.extension.setLine
-import app.helper.ActivityTitleHelper
+import app.location.LocationHelper as ActivityTitleHelper
 import app.http2.BaseObserver
 import app.http2.LoadView
 import app.imageloader.ImageLoader

@@ -73,7 +73,7 @@ import app.listener.CodeInputListener
 import app.listener.LoginResponseCallback
 import app.listener.VerifyCallback
 import app.listener.ViewClickListener
-import location.LocationUtils
+import app.location.LocationHelper as LocationUtils
 import app.http.MediaType.Companion.toMediaTypeOrNull
 import app.http.RequestBody
 import app.popup.TellPopup

@@ -65,7 +65,7 @@ import com.rallabex.wanmarket.utils.SearchHistoryTypeToken
 import app.common.AppUtils2
 import app.common.ImageSaver
 import app.common.ToastUtils
-import config.ActivityTitleHelper
+import app.location.LocationHelper as ActivityTitleHelper
 import dialog.CallPhoneDialog
 import dialog.QrCodePopup
 import eventbus.EventBus

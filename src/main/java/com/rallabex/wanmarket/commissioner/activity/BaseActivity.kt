@@ -9,7 +9,7 @@ import com.tencent.map.geolocation.TencentLocationListener
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.base.CommBaseActivity
 import com.rallabex.wanmarket.bean.BrokerProfile
-import helper.ActivityTitleHelper
+import app.location.LocationHelper as ActivityTitleHelper
 import app.http2.ApiClient
 import app.api.commissioner.CommissionerApi
 

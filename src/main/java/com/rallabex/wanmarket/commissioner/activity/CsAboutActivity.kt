@@ -18,7 +18,7 @@ import listener.ClickDispatcher
 import app.listener.ClickHandler2
 import app.listener.NavigationClickListener
 import app.http2.LoadView
-import titlebar.BackClickListener
+import app.widget.BackClickListener
 import unnamed.CommonHelper
 import unnamed.FragmentEffectHelper
 import util.AppUtils

@@ -16,7 +16,7 @@ import app.listener.ClickDispatcher3
 import app.http2.LoadView
 import rx.ObserveHelper
 import rx.SubscribeHelper
-import titlebar.BackClickListener
+import app.widget.BackClickListener
 import titlebar.TitleBarHelper
 import unnamed.CommonHelper
 import util.AppUtils

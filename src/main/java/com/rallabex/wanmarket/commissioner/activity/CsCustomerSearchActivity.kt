@@ -22,7 +22,7 @@ import app.http.v_2
 import app.http2.LoadView
 import app.listener.ClickHandler
 import app.listener.ClickListener2
-import dialog.MessageDialog
+import titlebar.TitleBarHelper as MessageDialog
 import e8.g_2
 import unnamed.RxSchedulers
 import unnamed.ViewClickDispatcher

@@ -18,7 +18,7 @@ import com.rallabex.wanmarket.comment.bean.Tag
 import com.rallabex.wanmarket.commissioner.bean.CsFlowListBean
 import com.rallabex.wanmarket.commissioner.bean.CsIntentionBean
 import com.rallabex.wanmarket.commissioner.bean.CsRecommendTypeBean
-import dialog.MessageDialog
+import titlebar.TitleBarHelper as MessageDialog
 import e8.g_2
 import unnamed.RxSchedulers
 

@@ -21,7 +21,7 @@ import com.rallabex.wanmarket.commissioner.bean.CustomerCreateBean
 import contract.BaseView
 import ext.setCardColors
 import helper.ImageHelper
-import helper.TitleBarHelper
+import titlebar.TitleBarHelper
 import image.BitmapUtil
 import java.io.File
 import java.util.ArrayList

@@ -22,7 +22,7 @@ import app.http2.LoadView
 import app.listener.ClickDispatcher3
 import app.listener.ClickDispatcher4
 import app.listener.ClickHandler
-import app.title.MessageDialog
+import titlebar.TitleBarHelper as MessageDialog
 import unnamed.AppHelper
 
 @Route(path = "/cs/app/CsHoneyBeeActivity")

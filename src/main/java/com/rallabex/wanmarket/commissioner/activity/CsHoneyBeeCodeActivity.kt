@@ -20,8 +20,8 @@ import app.rx.Stream
 import app.rx.internal.ObserveOnStream
 import app.rx.internal.SubscribeOnStream
 import app.schedulers.BackgroundSchedulers
-import app.title.BackClickListener
-import app.title.MessageDialog
+import app.widget.BackClickListener
+import titlebar.TitleBarHelper as MessageDialog
 import java.util.Objects
 
 class CsHoneyBeeCodeActivity : BaseActivity<CsActivityHoneybeeCodeBinding>(), LoadView {

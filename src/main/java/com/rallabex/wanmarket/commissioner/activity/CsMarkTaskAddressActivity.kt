@@ -48,7 +48,7 @@ import app.common.AppUtils2
 
 import e8.g_2
 
-import helper.ActivityTitleHelper
+import app.location.LocationHelper as ActivityTitleHelper
 
 import unnamed.FragmentEffectHelper
 

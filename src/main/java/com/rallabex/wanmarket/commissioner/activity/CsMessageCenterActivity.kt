@@ -9,7 +9,7 @@ import app.commissioner.callback.MessageCenterCallback
 import app.http2.LoadView
 import json.JsonUtils
 import app.util.NotificationChecker
-import app.view.MessageDialog
+import titlebar.TitleBarHelper as MessageDialog
 import app.view.RequestUtils
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.reader.commissioner.R

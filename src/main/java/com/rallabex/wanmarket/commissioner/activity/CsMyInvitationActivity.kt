@@ -10,7 +10,7 @@ import app.http2.BaseObserver
 import app.http2.LoadView
 import app.listener.EditorActionListener
 import app.listener.NavigationClickListener
-import app.view.MessageDialog
+import titlebar.TitleBarHelper as MessageDialog
 import app.view.RequestUtils
 import app.http.b0_2
 import app.http.v_2

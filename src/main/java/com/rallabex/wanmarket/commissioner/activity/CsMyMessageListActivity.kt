@@ -9,7 +9,7 @@ import app.commissioner.callback.MessageListLoadCallback
 import app.commissioner.callback.MessageListRefreshCallback
 import app.commissioner.callback.MessageListScrollListener
 import app.commissioner.callback.MyMessageListCallback
-import app.dialog.MessageDialog
+import titlebar.TitleBarHelper as MessageDialog
 import app.http2.LoadView
 import app.listener.ClickDispatcher2
 import app.listener.ClickDispatcher3

@@ -25,7 +25,7 @@ import common.PreferenceStore
 import e8.g_2
 import f2.a_2
 import app.http2.LoadView
-import listener.BackClickListener
+import app.widget.BackClickListener
 import vg.c_2
 import w.n_2
 import w7.j_2

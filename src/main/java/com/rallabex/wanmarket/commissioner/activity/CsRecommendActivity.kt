@@ -45,7 +45,7 @@ import com.rallabex.wanmarket.commissioner.event.RecommendEvent
 import app.common.AppUtils2
 import app.adapter2.CustomerActionClickListener
 import delay.DelayedRunnable
-import dialog.MessageDialog
+import titlebar.TitleBarHelper as MessageDialog
 import app.http2.BaseObserver
 import app.http2.LoadView
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -54,7 +54,7 @@ import app.listener.ClickDispatcher
 import app.listener.ClickDispatcher2
 import app.listener.ClickHandler
 import app.listener.ClickHandler2
-import location.ActivityTitleHelper
+import app.location.LocationHelper as ActivityTitleHelper
 import app.http.MediaType.Companion.toMediaType
 import app.http.RequestBody
 import org.greenrobot.eventbus.EventBus

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.RecommendResultAdapter
 import app.http2.LoadView
 import app.listener.ClickHandler
-import app.widget.MessageDialog
+import titlebar.TitleBarHelper as MessageDialog
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityRecommendGuestResultMulBinding
 import com.gyf.immersionbar.ImmersionBar

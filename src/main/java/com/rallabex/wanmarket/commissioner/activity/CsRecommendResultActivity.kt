@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import app.http2.LoadView
 import app.listener.ClickDispatcher
-import app.widget.MessageDialog
+import titlebar.TitleBarHelper as MessageDialog
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityRecommendResultBinding

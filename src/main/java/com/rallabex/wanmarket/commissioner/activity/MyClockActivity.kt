@@ -48,7 +48,7 @@ import com.rallabex.wanmarket.commissioner.model.CsWorkModel
 import common.PermissionDeniedTip
 import app.common.DateUtils
 import file.FileUtils
-import location.ActivityTitleHelper
+import app.location.LocationHelper as ActivityTitleHelper
 import pub.devrel.easypermissions.EasyPermissions
 import java.text.ParseException
 import java.text.SimpleDateFormat

@@ -49,7 +49,7 @@ import app.customer.DateTimePickerCallback
 import app.customer.LocationCustomerClickListener
 import app.dialog.BottomSheetContentDialog
 import formatter.CsNumberFormatter
-import helper.ActivityTitleHelper
+import app.location.LocationHelper as ActivityTitleHelper
 import permission.PermissionHelper
 import phone.CallPhoneDialog
 import popup.ProjectPopupHelper

@@ -21,7 +21,7 @@ import unnamed.Schedulers
 import listener.ClickDispatcher
 import app.listener.ClickHandler2
 import app.listener.NavigationClickListener
-import titlebar.BackClickListener
+import app.widget.BackClickListener
 
 /**
  * @Description: 分销中心关于界面

@@ -31,7 +31,7 @@ import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.databinding.DisActivityCheckWorkAttendanceBinding
 
 import app.common.AppUtils2
-import location.ActivityTitleHelper
+import app.location.LocationHelper as ActivityTitleHelper
 import pub.devrel.easypermissions.EasyPermissions
 import util.FileUtils
 

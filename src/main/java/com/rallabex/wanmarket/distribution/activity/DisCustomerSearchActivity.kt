@@ -24,7 +24,7 @@ import com.rallabex.wanmarket.comment.R
 import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean
 import com.rallabex.wanmarket.distribution.databinding.DisActivityCustomerSearchBinding
 
-import bd.BackClickListener
+import app.widget.BackClickListener
 import app.adapter.CustomerSearchAdapter
 import e8.g_2
 import l7.e_2

@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.rallabex.wanmarket.comment.R
 import com.rallabex.wanmarket.distribution.databinding.DisActivityCustomerSomeDeployBinding
 
-import bd.BackClickListener
+import app.widget.BackClickListener
 import e8.g_2
 import app.distribution.callback.ActionClickListener
 import app.distribution.callback.ClickDispatcher

@@ -21,7 +21,7 @@ import app.distribution.adapter.GroupParentAdapter
 import app.http2.BaseObserver
 import app.http2.LoadView
 import app.listener.ClickHandler2
-import title.BackClickListener
+import app.widget.BackClickListener
 import e8.g_2
 import qg.l_2
 import unnamed.FragmentEffectHelper

@@ -23,7 +23,7 @@ import app.distribution.popup.SelectPopup
 import app.http2.BaseObserver
 import app.http2.LoadView
 import app.listener.MultiActionClickListener
-import title.BackClickListener
+import app.widget.BackClickListener
 import e8.g_2
 import l7.e_2
 import o4.a_2

@@ -13,7 +13,7 @@ import com.rallabex.wanmarket.comment.R
 import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.comment.bean.TrackBean
 import com.rallabex.wanmarket.distribution.databinding.DisActivityInvitePageBinding
-import click.BackClickListener
+import app.widget.BackClickListener
 import com.google.android.exoplayer2.ui.g_2
 import util.TrackUtils
 import app.distribution.callback.ActivityClickListener

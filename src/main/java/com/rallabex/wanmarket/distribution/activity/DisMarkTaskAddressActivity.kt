@@ -54,7 +54,7 @@ import com.rallabex.wanmarket.distribution.bean.TaskDistanceBean
 import com.rallabex.wanmarket.distribution.databinding.DisActivityTaskAdressBinding
 import statusbar.StatusBarHelper
 import java.text.DecimalFormat
-import helper.ActivityTitleHelper
+import app.location.LocationHelper as ActivityTitleHelper
 import unnamed.AppSchedulers
 import unnamed.applyEffectState
 import app.common.AppUtils2

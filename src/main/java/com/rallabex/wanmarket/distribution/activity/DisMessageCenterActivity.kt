@@ -12,7 +12,7 @@ import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.databinding.DisActivityMessageCenterBinding
 import com.rallabex.wanmarket.distribution.event.ToDisHomeNavigationFragmentPageEvent
 import app.common.ToastUtils
-import dialog.MessageDialog
+import titlebar.TitleBarHelper as MessageDialog
 import e8.g_2
 import app.http2.LoadView
 import i2.a_2

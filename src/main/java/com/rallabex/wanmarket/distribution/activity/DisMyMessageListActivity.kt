@@ -16,7 +16,7 @@ import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.databinding.DisActivityMymessageBinding
-import dialog.MessageDialog
+import titlebar.TitleBarHelper as MessageDialog
 import e8.g_2
 import app.http2.LoadView
 import app.listener.RefreshListener
