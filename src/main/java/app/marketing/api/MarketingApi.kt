@@ -7,7 +7,7 @@ import retrofit2.http.POST as o_2
 import retrofit2.http.Part as q_2
 import retrofit2.http.Query as t_2
 import okhttp3.RequestBody as b0_2
-import okhttp3.MultipartBody
+import okhttp3.MultipartBody as w_2
 import com.rallabex.wanmarket.comment.bean.AchievementBean
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.bean.BrokerProfile
@@ -290,7 +290,7 @@ interface MarketingApi {
      */
     @l_2
     @o_2("marketing/update-logo")
-    fun uploadLogo(@q_2 logo: MultipartBody.Part): b_2<BaseResponse<String>>
+    fun uploadLogo(@q_2 logo: w_2.Part): b_2<BaseResponse<String>>
 
     /**
      * 获取分组考勤

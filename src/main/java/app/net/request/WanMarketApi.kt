@@ -7,7 +7,7 @@ import retrofit2.http.POST as o_2
 import retrofit2.http.Part as q_2
 import retrofit2.http.Query as t_2
 import okhttp3.RequestBody as b0_2
-import okhttp3.MultipartBody
+import okhttp3.MultipartBody as w_2
 import com.rallabex.wanmarket.bean.AreaType
 import com.rallabex.wanmarket.bean.AugmentsBean
 import com.rallabex.wanmarket.bean.BannerListBean
@@ -99,7 +99,7 @@ interface WanMarketApi {
     @l_2
     @o_2("customer/upload")
     fun uploadCustomerImage(
-        @q_2 file: MultipartBody.Part
+        @q_2 file: w_2.Part
     ): b_2<BaseResponse<String>>
 
     //创建客户
@@ -423,7 +423,7 @@ interface WanMarketApi {
     @l_2
     @o_2("broker/update-logo")
     fun updateBrokerLogo(
-        @q_2 file: MultipartBody.Part
+        @q_2 file: w_2.Part
     ): b_2<BaseResponse<String>>
 
     //修改客源
