@@ -1,7 +1,7 @@
 package app.adapter3
 
 import androidx.recyclerview.widget.RecyclerView
-import f1.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 /**
  * 自动绑定布局文件的工具类

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.rallabex.wanmarket.comment.R
 import com.rallabex.wanmarket.databinding.ListviewFootBinding
-import f1.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 /**
  * 带底部加载状态提示的列表适配器

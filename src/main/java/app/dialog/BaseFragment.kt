@@ -11,7 +11,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.sensorsdata.analytics.android.sdk.autotrack.aop.FragmentTrackHelper
 import com.rallabex.wanmarket.comment.R
 import com.zyao89.view.zloading.ZLoadingDialog
-import f1.ViewBinding
+import androidx.viewbinding.ViewBinding
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
 import org.json.JSONObject

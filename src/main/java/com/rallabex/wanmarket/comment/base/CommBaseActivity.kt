@@ -17,9 +17,9 @@ import android.widget.EditText
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
 import com.rallabex.wanmarket.comment.R
 import com.zyao89.view.zloading.ZLoadingDialog
-import f1.ViewBinding
-import i0.ViewCompat
-import i0.WindowInsetsControllerCompat
+import androidx.viewbinding.ViewBinding
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsControllerCompat
 import java.lang.reflect.ParameterizedType
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
@@ -156,7 +156,7 @@ open class CommBaseActivity<T : ViewBinding> : RxAppCompatActivity() {
                         if (Build.VERSION.SDK_INT >= 30) {
                             val insetsController = activityWindow.insetsController
                             if (insetsController != null) {
-                                controller = WindowInsetsControllerCompat(insetsController)
+                                controller = WindowInsetsControllerCompat.toWindowInsetsControllerCompat(insetsController)
                             }
                             break
                         }
@@ -167,11 +167,11 @@ open class CommBaseActivity<T : ViewBinding> : RxAppCompatActivity() {
                 context = context.baseContext
             }
         } else {
-            controller = ViewCompat.o_2.b(mView)
+            controller = ViewCompat.getWindowInsetsController(mView)
         }
         // Stays null if no Activity was found in the context chain, and then this step is skipped.
         if (controller != null) {
-            controller.a.a(true)
+            controller.setAppearanceLightStatusBars(true)
         }
         // This is the first access to binding, so inflation happens here after the window setup
         // above.

@@ -153,7 +153,7 @@ class GuestListBean(
                         val size = source.readInt()
                         val list = ArrayList<StatusBean>(size)
                         for (i in 0 until size) {
-                            list.add(StatusBean.CREATOR.createFromParcel(source))
+                            list.add(parcelableCreator<StatusBean>().createFromParcel(source))
                         }
                         list
                     },
