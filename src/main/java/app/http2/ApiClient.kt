@@ -159,7 +159,6 @@ class ApiClient private constructor() {
         @get:JvmName("sharedInstance")
         val instance: ApiClient? get() = provider
 
-        @JvmStatic
         fun getInstance(): ApiClient? = provider
     }
 }
