@@ -147,7 +147,7 @@ open class AppUtils2 : Encoder<ByteBuffer>, Transcoder<AnimatedDrawable, ByteArr
             }else{
                LoginBean().apply { token = ""}
             }
-            loginBean.url = ImageSaver.getConfigValue(context, "BASE_URL").replace("/app-web", "")
+            loginBean.url = ImageSaver.getMetaDataString(context, "BASE_URL").replace("/app-web", "")
             return JSONObject().apply {
                 put("name",name)
                 put("paramIn",JSONObject(GsonHelper().toJson(loginBean)))

@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV
 import com.tencent.smtt.sdk.WebView
 import com.rallabex.wanmarket.comment.bean.BaseH5Bean
 import com.rallabex.wanmarket.comment.bean.LoginBean
-import app.config.AppConfig
+import app.common.ImageSaver
 import app.json.GsonHelper
 import app.refresh.RefreshCallback
 import app.refresh.layout.RefreshLayoutView
@@ -44,7 +44,7 @@ class AchievementFragment : BaseFragment<CsFragmentAchievementBinding>(), Refres
         binding.smartRefreshLayout.t0 = this
         webView = binding.webView
         // The path is appended directly, so the configured PROTOCOL_URL must end with "/".
-        url = "${AppConfig.getString(context!!, "PROTOCOL_URL")}webSaleApp/#/count?identity=1"
+        url = "${ImageSaver.getMetaDataString(context!!, "PROTOCOL_URL")}webSaleApp/#/count?identity=1"
         webView.settings.setDomStorageEnabled(true);
         webView.settings.setJavaScriptEnabled(true)
         webView.settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
@@ -108,7 +108,7 @@ class AchievementFragment : BaseFragment<CsFragmentAchievementBinding>(), Refres
                                 }
                             }
                         // Every "/app-web" is removed, e.g. "host/app-web/api" becomes "host/api".
-                        loginBean.url = AppConfig.getString(requireActivity(), "BASE_URL").replace("/app-web", "")
+                        loginBean.url = ImageSaver.getMetaDataString(requireActivity(), "BASE_URL").replace("/app-web", "")
                         // The reply has the shape {"name":"getToken","paramIn":{...LoginBean
                         // fields}}.
                         val h5Function = JSONObject(GsonHelper().toJson(loginBean))

@@ -195,7 +195,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                 webviewActivityParam.title = "服务协议"
                 // The path is appended with no separator, so PROTOCOL_URL must already end with a
                 // slash.
-                webviewActivityParam.outPath = ShareHelper.getConfigValue(this_.activity!!, "PROTOCOL_URL") + "web/#/Application?type=2001"
+                webviewActivityParam.outPath = ShareHelper.getMetaDataString(this_.activity!!, "PROTOCOL_URL") + "web/#/Application?type=2001"
                 // The result comes back under request code 3.
                 this_.startActivityForResult(
                     Intent().putExtra("INTENT_ENTITY", webviewActivityParam)

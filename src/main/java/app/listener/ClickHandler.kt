@@ -179,7 +179,7 @@ class ClickHandler(val target: Any, val actionIndex: Int) : View.OnClickListener
                     activity.vB.bottomSheetLayout.bottomSheetLayout,
                     activity.bottomSheetViewPrompt!!
                 )
-                val url = ShareHelper.getConfigUrl(activity.activity!!, "PROTOCOL_URL") + "web/#/Application?type=2004"
+                val url = ShareHelper.getMetaDataString(activity.activity!!, "PROTOCOL_URL") + "web/#/Application?type=2004"
                 webView.setWebChromeClient(client)
                 webView.setWebViewClient(WebViewClient())
                 webView.settings.javaScriptEnabled = true

@@ -267,7 +267,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                     // The URL is the saved PROTOCOL_URL, then PROTOCOL_PATH, then privacyType. A
                     // null profile2 makes the string end in "null".
                     webviewActivityParam.outPath =
-                        ImageSaver.getString(target.activity!!, "PROTOCOL_URL") + Constant.PROTOCOL_PATH + target.profile2?.privacyType
+                        ImageSaver.getMetaDataString(target.activity!!, "PROTOCOL_URL") + Constant.PROTOCOL_PATH + target.profile2?.privacyType
                     webviewActivityParam.title = "隐私政策"
                     f2.a_2.j().c("/leave/app/WebviewActivity").withString("arouterJsonString", w7.j_2().j(webviewActivityParam)).navigation()
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -566,7 +566,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                 } else {
                     val webviewActivityParam = WebviewActivityParam()
                     webviewActivityParam.outPath =
-                        ImageSaver.getString(target.activity!!, "PROTOCOL_URL") + Constant.PROTOCOL_PATH + target.brokerProfile?.protocolType
+                        ImageSaver.getMetaDataString(target.activity!!, "PROTOCOL_URL") + Constant.PROTOCOL_PATH + target.brokerProfile?.protocolType
                     webviewActivityParam.title = "用户协议"
                     f2.a_2.j().c("/leave/app/WebviewActivity")
                         .withString("arouterJsonString",
@@ -670,7 +670,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                 } else {
                     val webviewActivityParam = WebviewActivityParam()
                     webviewActivityParam.outPath =
-                        ImageSaver.getString(target.activity!!, "PROTOCOL_URL") + Constant.PROTOCOL_PATH + target.brokerProfile?.privacyType
+                        ImageSaver.getMetaDataString(target.activity!!, "PROTOCOL_URL") + Constant.PROTOCOL_PATH + target.brokerProfile?.privacyType
                     webviewActivityParam.title = "隐私政策"
                     f2.a_2.j().c("/leave/app/WebviewActivity")
                         .withString("arouterJsonString",

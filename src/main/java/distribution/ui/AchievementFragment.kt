@@ -46,7 +46,7 @@ class AchievementFragment  : distribution.ui.BaseMvpFragment<com.rallabex.wanmar
             ex.printStackTrace()
         }
         webView.setWebViewClient(LogWebViewClient())
-        val url: String ="${app.common.ImageSaver.getConfigValue(context!!, "PROTOCOL_URL")}webSaleApp/#/count?identity=2"
+        val url: String ="${app.common.ImageSaver.getMetaDataString(context!!, "PROTOCOL_URL")}webSaleApp/#/count?identity=2"
         pageUrl = url
         webView.loadUrl(url)
         com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper.loadUrl2(webView, url)

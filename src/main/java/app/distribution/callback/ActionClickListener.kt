@@ -95,7 +95,7 @@ class ActionClickListener(val target: Any, val action: Int) :
                     // The URL is the PROTOCOL_URL config value, then Constant.PROTOCOL_PATH, then
                     // the profile's privacyType appended as text.
                     webviewActivityParam.setOutPath(
-                        ImageSaver.getConfigValue(self.activity!!, "PROTOCOL_URL")
+                        ImageSaver.getMetaDataString(self.activity!!, "PROTOCOL_URL")
                             .toString() + Constant.PROTOCOL_PATH + (self.brokerProfile?.privacyType)
                     )
                     webviewActivityParam.setTitle("隐私政策")

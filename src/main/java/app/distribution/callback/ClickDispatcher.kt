@@ -102,7 +102,7 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener{
                         val param = WebviewActivityParam()
                         // The page address is the stored BASE_URL, then the protocol path, then
                         // the broker's protocolType.
-                        param.outPath = ImageSaver.getString(activity.activity!!, "BASE_URL") + Constant.PROTOCOL_PATH + activity.brokerProfile?.protocolType
+                        param.outPath = ImageSaver.getMetaDataString(activity.activity!!, "BASE_URL") + Constant.PROTOCOL_PATH + activity.brokerProfile?.protocolType
                         param.title = "用户协议"
                         f2.a_2.j().c("/leave/app/WebviewActivity").withString("arouterJsonString", w7.j_2().j(param))
                             .navigation()

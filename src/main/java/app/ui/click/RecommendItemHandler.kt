@@ -8,7 +8,7 @@ import app.common.ToastUtils
 import app.popup.ProjectConfirmPopup
 import app.popup.SharePopup
 import unnamed.CommonHelper
-import app.util.RxJavaUtils
+import unnamed.StorageHelper as RxJavaUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.rallabex.wanmarket.activity.SelfManagerDetailsActivity

@@ -80,7 +80,7 @@ class MyIntegralActivity : BaseActivity<ActivityMyIntegralBinding>(), LoadView {
         val web = bottomSheetView!!.findViewById<ScrollX5WebView>(R.id.webView)
         // The stored base is followed directly by "web/#/…", so it must end with "/". For example,
         // "base/" gives "base/web/#/Application?type=2003".
-        val url = "" + ShareHelper.getString(activity!!, "PROTOCOL_URL") + "web/#/Application?type=" + "2003"
+        val url = "" + ShareHelper.getMetaDataString(activity!!, "PROTOCOL_URL") + "web/#/Application?type=" + "2003"
         val param = WebviewActivityParam()
         param.outPath = url
         WebViewUtils.initWebView(activity!!, web, param)

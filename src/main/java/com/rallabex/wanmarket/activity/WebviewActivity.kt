@@ -67,7 +67,7 @@ import router.ArouterHelper
 import script.ScriptRunner
 import app.distribution.popup.ShareClickListener
 import tasks.StatusBarCallback
-import utils.ApkInstaller
+import app.common.ImageSaver
 import utils.WebViewConfigurator
 
 @Route(path = "/leave/app/WebviewActivity")
@@ -108,7 +108,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, Per
                 GsonHelper().toJson(h5Data.paramIn),
                 CallPhoneBean::class.java
             )
-            ApkInstaller.callPhone(this, callPhone.number.toString())
+            ImageSaver.dialPhone(this, callPhone.number.toString())
 
             /**
              * 获取到token
@@ -123,7 +123,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, Per
                 loginBean2 = LoginBean()
                 loginBean2.token = ""
             }
-            loginBean2.url = ApkInstaller.getConfig(this, "BASE_URL")
+            loginBean2.url = ImageSaver.getMetaDataString(this, "BASE_URL")
             val json = GsonHelper().toJson(loginBean2)
             val jsonObject = JSONObject(json)
 

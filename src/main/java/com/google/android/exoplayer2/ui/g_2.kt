@@ -55,7 +55,7 @@ import com.zaaach.citypicker.model.City
 import app.adapter2.ChildCustomerAdapter
 import citylist.CityAdapter
 import citypicker.CityPickerFragment
-import common.AppUtils
+import app.common.ImageSaver
 import common.CommonExt
 import app.common.ToastUtils
 import app.customer.CsHomeFragment
@@ -345,8 +345,8 @@ class g_2(
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 } else {
                     // The SMS code is requested and the event tracked only when
-                    // AppUtils.canClick() allows it. Either way, the click is still reported.
-                    if (AppUtils.canClick()) {
+                    // the tap is not a double click. Either way, the click is still reported.
+                    if (!ImageSaver.isDoubleClick()) {
                         val bean = TrackBean()
                         bean.mpage = "plogin"
                         bean.btn_click = "getPinBtn"
@@ -448,7 +448,7 @@ class g_2(
                     val param = com.rallabex.wanmarket.comment.bean.WebviewActivityParam()
                     // The URL is PROTOCOL_URL followed by PROTOCOL_PATH and then the popup's
                     // protocolCode.
-                    param.outPath = AppUtils.getString(sheetPopup.activity, "PROTOCOL_URL") +
+                    param.outPath = ImageSaver.getMetaDataString(sheetPopup.activity, "PROTOCOL_URL") +
                         Constant.PROTOCOL_PATH + sheetPopup.protocolCode
                     param.title = "\u9690\u79c1\u653f\u7b56"
                     ARouter.getInstance().build("/leave/app/WebviewActivity")
@@ -477,7 +477,7 @@ class g_2(
                     callPhoneDialog.tvName.text = page.guestListBean?.cstName
                     callPhoneDialog.show()
                 } else {
-                    page.guestListBean?.cstTelList?.let { AppUtils.callPhone(page, it[0]) }
+                    page.guestListBean?.cstTelList?.let { ImageSaver.dialPhone(page, it[0]) }
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 return

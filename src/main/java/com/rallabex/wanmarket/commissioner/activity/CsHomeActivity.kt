@@ -35,7 +35,7 @@ import app.model.CommonModel
 import app.permission.PermissionHelper
 import app.router.ArouterHelper
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.AppHelper
+import unnamed.StorageHelper as AppHelper
 import kotlin.system.exitProcess
 
 @Route(path = "/cs/app/CsHomeActivity")
