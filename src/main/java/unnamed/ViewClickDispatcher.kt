@@ -59,7 +59,7 @@ import json.JsonUtils
 import app.distribution.popup.SharePosterPopup
 import app.listener.GuestComplainSubmitCallback
 import app.listener.LoginCallback
-import app.ui.InputUtils
+import app.ui.ShareHelper
 import w7.j_2
 import app.adapter3.ImagePickerAdapter
 import zc.BottomSheetPopup
@@ -184,7 +184,7 @@ class ViewClickDispatcher(
                 } else {
                     tvPromptPhone.setText("")
                     tvPromptPhone.setVisibility(View.GONE)
-                    if (flag != true || InputUtils.isPhoneNumber(etPhone.getText().toString())) {
+                    if (flag != true || ShareHelper.isChinaPhoneNumber(etPhone.getText().toString())) {
                         tvPromptPhone.setVisibility(View.GONE)
                         tvPromptPhone.setText("")
                         phoneValid = true

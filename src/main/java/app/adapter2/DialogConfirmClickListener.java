@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.adapter.HistoryGuestAdapter;
 import app.adapter3.BindingViewHolder;
-import app.common.RegexUtils;
+import app.ui.ShareHelper;
 import app.common.ToastExtensions;
 import app.distribution.callback.GroupAddCallback;
 import app.distribution.popup.CreateGroupPopup;
@@ -101,10 +101,10 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
                             ToastExtensions.showToast(groupActivity, "请您输入手机号");
                             SensorsDataAutoTrackHelper.trackViewOnClick(view);
                         } else {
-                            RegexUtils regexUtils = RegexUtils.INSTANCE;
+                            ShareHelper regexUtils = ShareHelper.INSTANCE;
                             EditText phoneField = ((CreateGroupPopup) popRef.d).etPhone;
                             String phone = String.valueOf(phoneField == null ? null : phoneField.getText());
-                            Matcher matcher = RegexUtils.CHINA_PATTERN.matcher(phone);
+                            Matcher matcher = regexUtils.getChinaPhonePattern().matcher(phone);
                             n9.f_2.d(matcher, "CHINA_PATTERN.matcher(str)");
                             // matches() requires the whole phone string to fit CHINA_PATTERN, not
                             // just a part of it.

@@ -1,7 +1,7 @@
 package app.listener
 
 import android.view.View
-import app.keyboard.KeyboardUtil
+import app.common.KeyboardUtil
 import com.rallabex.wanmarket.activity.RecommendGuestMemoActivity
 import com.rallabex.wanmarket.view.VerificationCodeView
 

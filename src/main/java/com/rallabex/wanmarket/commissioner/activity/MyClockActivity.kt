@@ -45,7 +45,7 @@ import com.rallabex.wanmarket.commissioner.bean.MarketingTaskResp
 import com.rallabex.wanmarket.commissioner.bean.PersonAttendanceListBean
 import app.account.AccountView
 import com.rallabex.wanmarket.commissioner.model.CsWorkModel
-import common.PermissionDeniedTip
+import app.dialog.DialogUtils as PermissionDeniedTip
 import app.common.DateUtils
 import file.FileUtils
 import app.location.LocationHelper as ActivityTitleHelper
