@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import app.adapter.HistoryGuestAdapter;
 import app.adapter3.BindingViewHolder;
 import app.ui.ShareHelper;
-import app.common.ToastExtensions;
+import app.common.ToastUtils;
 import app.distribution.callback.GroupAddCallback;
 import app.distribution.popup.CreateGroupPopup;
 import app.marketing.api.MarketingApi;
@@ -93,12 +93,12 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
                     if (String.valueOf(nameInput == null ? null : nameInput.getText()).length() == 0) {
                         // The checks run in order: name empty, phone empty, then phone format. The
                         // first failure shows its toast and ends the click.
-                        ToastExtensions.showToast(groupActivity, "请您输入姓名");
+                        ToastUtils.showToast(groupActivity, "请您输入姓名");
                         SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     } else {
                         EditText phoneInput = ((CreateGroupPopup) popRef.d).etPhone;
                         if (String.valueOf(phoneInput == null ? null : phoneInput.getText()).length() == 0) {
-                            ToastExtensions.showToast(groupActivity, "请您输入手机号");
+                            ToastUtils.showToast(groupActivity, "请您输入手机号");
                             SensorsDataAutoTrackHelper.trackViewOnClick(view);
                         } else {
                             ShareHelper regexUtils = ShareHelper.INSTANCE;
@@ -109,7 +109,7 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
                             // matches() requires the whole phone string to fit CHINA_PATTERN, not
                             // just a part of it.
                             if (!matcher.matches()) {
-                                ToastExtensions.showToast(groupActivity, "请您输入正确格式的手机号");
+                                ToastUtils.showToast(groupActivity, "请您输入正确格式的手机号");
                                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                             } else {
                                 ((CreateGroupPopup) popRef.d).dialog.dismiss();

@@ -9,7 +9,7 @@ import android.view.View
 import app.adapter.InvitationAdapter
 import app.commissioner.callback.CsAboutObserver
 import app.common.ImageSaver
-import app.common.ToastHelper
+import app.ui.ShareHelper as ToastHelper
 import app.common.ToastUtils
 import app.customer.AllocatedFragment
 import app.customer.CsHomeFragment

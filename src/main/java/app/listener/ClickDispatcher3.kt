@@ -10,7 +10,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.activity.d_2
 import app.adapter.MessageCenterAdapter
-import app.common.CommonExt
+import app.common.ToastUtils as CommonExt
 import app.common.CommonUtils
 import app.customer.CsHomeFragment
 import app.customer.CustomerHomeFragment

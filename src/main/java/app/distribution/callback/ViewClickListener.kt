@@ -8,7 +8,7 @@ import android.provider.Settings
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import app.camera.CameraHelper
-import app.common.TrackHelper
+import app.common.ToastUtils as TrackHelper
 import app.distribution.popup.TaskDistancePopup
 import json.JsonUtils as JsonHelper
 import app.permission.PermissionHelper
@@ -111,7 +111,7 @@ class ViewClickListener(val target: Any, val kind: Int) : View.OnClickListener {
                     "1" -> bean.btn_click = "filter_有效"
                     else -> bean.btn_click = "filter_无效"
                 }
-                TrackHelper.track("pmClientClick", JsonHelper.toJson(bean))
+                TrackHelper.trackEvent("pmClientClick", JsonHelper.toJson(bean))
             }
 
             5 -> (target as HouseListFragment).run {

@@ -16,7 +16,7 @@ import app.distribution.callback.ClickDispatcher
 import app.net.request.BaseObserver
 import popup.PopBean
 import unnamed.MultiClickListener
-import util.ToastUtils
+import app.common.ToastUtils
 
 /**
  * Acts on the recommend check result. Type 1 opens a bottom sheet and types 3 to 7 open

@@ -17,7 +17,7 @@ import json.JsonUtils
 import app.listener.InvitePageCodeCallback
 import app.listener.InvitePageQrCodeCallback
 import app.popup.InvitePopup
-import track.TrackUtil
+import app.common.ToastUtils as TrackUtil
 import unnamed.FragmentEffectHelper
 import unnamed.SchedulerTransformer
 

@@ -47,7 +47,7 @@ import app.http.RequestBody
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONArray
 import app.distribution.popup.SharePosterPopup
-import toast.MessageToast
+import app.common.ToastUtils as MessageToast
 import unnamed.RxTransformer
 import viewmodel.RecommendViewModel
 import java.util.ArrayList
@@ -297,7 +297,7 @@ class RecommendGuestActivity() : BaseActivity<ActivityRecommendGuestBinding>(), 
         }
             ?.subscribe(object : BaseObserver<BaseResponse<CustomerCreateBean>>(activity, this) {
                 override fun onNetworkError(code: Int, errorMessage: String) {
-                    MessageToast.show(this@RecommendGuestActivity.activity, "您仿佛处在城市中的荒漠, 网络状态不好哟~")
+                    MessageToast.showToast(this@RecommendGuestActivity.activity, "您仿佛处在城市中的荒漠, 网络状态不好哟~")
                 }
 
                 override fun showMessage(code: Int, message: String) {

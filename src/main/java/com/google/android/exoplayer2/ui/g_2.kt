@@ -56,7 +56,7 @@ import app.adapter2.ChildCustomerAdapter
 import citylist.CityAdapter
 import citypicker.CityPickerFragment
 import app.common.ImageSaver
-import common.CommonExt
+import app.common.ToastUtils as CommonExt
 import app.common.ToastUtils
 import app.customer.CsHomeFragment
 import app.customer.CustomerFragment

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.MessageCenterAdapter
-import app.common.TrackHelper
+import app.common.ToastUtils as TrackHelper
 import app.commissioner.callback.MessageCenterCallback
 import app.http2.LoadView
 import json.JsonUtils
@@ -41,7 +41,7 @@ class CsMessageCenterActivity : BaseActivity<CsActivityMessageCenterBinding>(), 
 
         val trackBean = TrackBean()
         trackBean.mpage = "pnotification"
-        TrackHelper.track("pNotificationExploration", JsonUtils.toJson(trackBean))
+        TrackHelper.trackEvent("pNotificationExploration", JsonUtils.toJson(trackBean))
     }
 
     /**

@@ -20,7 +20,7 @@ import com.rallabex.wanmarket.distribution.bean.CustomerGenJinBean
 import com.rallabex.wanmarket.distribution.databinding.DisActivityCustomerDetailsBinding
 import com.rallabex.wanmarket.distribution.event.CustomerDeployEvent
 import app.common.AppUtils
-import common.ToastUtils
+import app.ui.ShareHelper as ToastUtils
 import listener.ClickDispatcher
 import listener.ClickHandler
 import app.filter.LogUtils

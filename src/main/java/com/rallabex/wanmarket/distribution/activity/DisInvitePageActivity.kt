@@ -15,7 +15,7 @@ import com.rallabex.wanmarket.comment.bean.TrackBean
 import com.rallabex.wanmarket.distribution.databinding.DisActivityInvitePageBinding
 import app.widget.BackClickListener
 import com.google.android.exoplayer2.ui.g_2
-import util.TrackUtils
+import app.common.ToastUtils as TrackUtils
 import app.distribution.callback.ActivityClickListener
 import app.distribution.callback.ClickDispatcher
 import app.distribution.callback.InvitePageCallback
@@ -84,7 +84,7 @@ class DisInvitePageActivity : BaseActivity<DisActivityInvitePageBinding>(), Load
         bean.setMpage("pinvitation")
         // Period "0" marks the entry event. The matching duration is sent from onStop.
         bean.setPeriod("0")
-        TrackUtils.track(
+        TrackUtils.trackEvent(
             "pInvitationPageExploration",
             JsonUtils.toJson(bean)
         )
@@ -98,7 +98,7 @@ class DisInvitePageActivity : BaseActivity<DisActivityInvitePageBinding>(), Load
         val bean = TrackBean()
         bean.setMpage("pinvitation")
         bean.setPeriod(elapsedTime.toString())
-        TrackUtils.track(
+        TrackUtils.trackEvent(
             "pInvitationPagePeriod",
             JsonUtils.toJson(bean)
         )

@@ -2,7 +2,7 @@ package com.rallabex.wanmarket.distribution.activity
 
 import FragmentEffectHelper
 import app.common.AppUtils2
-import app.common.TrackHelper
+import app.common.ToastUtils as TrackHelper
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
