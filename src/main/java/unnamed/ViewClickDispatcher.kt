@@ -62,8 +62,8 @@ import app.listener.LoginCallback
 import app.ui.ShareHelper
 import w7.j_2
 import app.adapter3.ImagePickerAdapter
-import zc.BottomSheetPopup
-import zc.CallPhoneDialog
+import app.dialog.BottomSheetPopup
+import app.dialog.CallPhoneDialog
 import java.util.HashMap
 import java.util.Objects
 import org.json.JSONArray
@@ -360,9 +360,9 @@ class ViewClickDispatcher(
                 } else {
                     val webviewActivityParam = WebviewActivityParam()
                     // The URL is built by plain concatenation: stored PROTOCOL_URL +
-                    // Constant.PROTOCOL_PATH + a.path. Any slash between the parts must already be
+                    // Constant.PROTOCOL_PATH + a.protocolType. Any slash between the parts must already be
                     // inside those values.
-                    webviewActivityParam.outPath = ImageSaver.getStoredString(a.activity!!, "PROTOCOL_URL") + Constant.PROTOCOL_PATH + a.path
+                    webviewActivityParam.outPath = ImageSaver.getMetaDataString(a.activity, "PROTOCOL_URL") + Constant.PROTOCOL_PATH + a.protocolType
                     webviewActivityParam.title = "服务协议"
                     f2.a_2.j().c("/leave/app/WebviewActivity").withString(
                         "arouterJsonString",

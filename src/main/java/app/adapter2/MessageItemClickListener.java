@@ -26,7 +26,7 @@ import app.adapter.TaskListAdapter;
 import app.api.commissioner.CommissionerApi;
 import app.commissioner.callback.MeActionCallback;
 import app.distribution.adapter.MyMessageAdapter;
-import app.popup.BottomSheetPopup;
+import app.dialog.BottomSheetPopup;
 
 /**
  * One click listener shared by several lists. The type chooses the branch and fixes what source

@@ -16,7 +16,7 @@ import app.customer.CsHomeFragment
 import app.customer.CustomerFragment
 import app.customer.CustomerHomeFragment
 import app.distribution.callback.CheckUpdateCallback
-import app.popup.CallPhoneDialog
+import app.dialog.CallPhoneDialog
 import app.ui.ShareHelper
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityMeBinding

@@ -75,7 +75,7 @@ import app.http.MediaType.Companion.toMediaTypeOrNull
 import app.http.RequestBody.Companion.toRequestBody
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONArray
-import phone.CallPhoneDialog
+import app.dialog.CallPhoneDialog
 import popups.CustomerIntentionPopup
 import popups.PopupTypePopup
 import ui.popup.TaskPopup

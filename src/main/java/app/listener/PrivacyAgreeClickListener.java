@@ -6,7 +6,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.activity.SplashActivity;
 import com.rallabex.wanmarket.pro.R;
 
-import dialogs.BottomSheetPopup;
+import app.dialog.BottomSheetPopup;
 
 /**
  * Handles clicks on the privacy sheet. Only the agree button dismisses the sheet and opens a home

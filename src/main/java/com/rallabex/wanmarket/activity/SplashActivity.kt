@@ -13,7 +13,7 @@ import com.rallabex.wanmarket.comment.bean.SmsResultBean
 import com.rallabex.wanmarket.commissioner.activity.CsHomeActivity
 import com.rallabex.wanmarket.databinding.ActivitySplashBinding
 import com.rallabex.wanmarket.distribution.activity.DisHomeActivity
-import dialog.BottomSheetPopup
+import app.dialog.BottomSheetPopup
 import e8.g_2
 import java.util.Objects
 import l7.e_2

@@ -61,8 +61,8 @@ import app.common.ToastUtils
 import app.customer.CsHomeFragment
 import app.customer.CustomerFragment
 import app.customer.CustomerHomeFragment
-import dialog.BottomSheetPopup
-import dialog.CallPhoneDialog
+import app.dialog.BottomSheetPopup
+import app.dialog.CallPhoneDialog
 import app.distribution.popup.SharePosterPopup
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -449,7 +449,7 @@ class g_2(
                     // The URL is PROTOCOL_URL followed by PROTOCOL_PATH and then the popup's
                     // protocolCode.
                     param.outPath = ImageSaver.getMetaDataString(sheetPopup.activity, "PROTOCOL_URL") +
-                        Constant.PROTOCOL_PATH + sheetPopup.protocolCode
+                        Constant.PROTOCOL_PATH + sheetPopup.privacyType
                     param.title = "\u9690\u79c1\u653f\u7b56"
                     ARouter.getInstance().build("/leave/app/WebviewActivity")
                         .withString("arouterJsonString", Gson().toJson(param)).navigation()

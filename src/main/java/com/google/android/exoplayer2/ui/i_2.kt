@@ -66,7 +66,7 @@ import app.common.AppUtils2
 import app.common.ImageSaver
 import app.common.ToastUtils
 import app.location.LocationHelper as ActivityTitleHelper
-import dialog.CallPhoneDialog
+import app.dialog.CallPhoneDialog
 import dialog.QrCodePopup
 import eventbus.EventBus
 import app.customer.CsHomeFragment

@@ -37,7 +37,7 @@ import com.rallabex.wanmarket.commissioner.event.CsOnRefreshInfo
 import com.rallabex.wanmarket.commissioner.event.ToCsHomeNavigationFragmentPageEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import ui.popup.BottomSheetPopup
+import app.dialog.BottomSheetPopup
 import ui.popup.PersonInfoPopup
 
 class CsMeActivity : BaseActivity<CsActivityMeBinding>(), LoadView {

@@ -51,7 +51,7 @@ import app.dialog.BottomSheetContentDialog
 import formatter.CsNumberFormatter
 import app.location.LocationHelper as ActivityTitleHelper
 import permission.PermissionHelper
-import phone.CallPhoneDialog
+import app.dialog.CallPhoneDialog
 import popup.ProjectPopupHelper
 import util.dp
 import java.lang.reflect.Type

@@ -36,7 +36,7 @@ import listener.DisActivityGroupFragmentSendListener1
 import listener.DisActivityGroupFragmentSendListener2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import popup.BottomSheetPopup
+import app.dialog.BottomSheetPopup
 import qg.c_2
 import unnamed.RxSchedulerHelper
 
