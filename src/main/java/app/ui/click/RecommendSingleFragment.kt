@@ -272,7 +272,7 @@ class RecommendSingleFragment : BaseFragment<FragmentRecommendSingleBinding>(), 
                 requireActivity(),
                 R.layout.main_hint_dh,
                 viewBinding.llPhoneContent,
-                HintView.Position.TOP,
+                HintView.Direction.TOP,
                 ShareHelper.dpToPx(requireActivity(), 100f).toInt(),
                 ShareHelper.dpToPx(requireActivity(), 5f).toInt(),
                 ShareHelper.dpToPx(requireActivity(), 10f).toInt()

@@ -165,7 +165,7 @@ class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
                 vB.container.post {
                     ActivityUtils.showHintView(
                         this, R.layout.main_hint, vB.cbnv.findViewById<View>(R.id.navigation_1),
-                        HintView.Position.TOP,
+                        HintView.Direction.TOP,
                         ShareHelper.dpToPx(this, 25.0f).toInt(),
                         ShareHelper.dpToPx(this, 70f).toInt(),
                         ShareHelper.dpToPx(this, -20f).toInt()
@@ -184,7 +184,7 @@ class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
     fun showJfHint(){
         ActivityUtils.showHintView(
             this, R.layout.main_hint_jf, currentFragment?.view?.findViewById<View?>(R.id.tv_jf),
-            HintView.Position.RIGHT_BOTTOM,
+            HintView.Direction.RIGHT_BOTTOM,
             ShareHelper.dpToPx(this, 20.0f).toInt(),
             ShareHelper.dpToPx(this, 10f).toInt(),
             ShareHelper.dpToPx(this, 30f).toInt()
