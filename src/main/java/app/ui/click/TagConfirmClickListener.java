@@ -17,7 +17,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.callback.RuntimeChecks;
-import app.filter.LogUtils;
+import json.JsonUtils;
 import app.http.ContentType;
 import app.http.HttpBody;
 import app.net.request.MarketApi;
@@ -94,7 +94,7 @@ public final class TagConfirmClickListener implements View.OnClickListener {
                     // The request carries every fragment tag with its active flag, while only the
                     // selected copies in tagList reach the callback. Parsing into a JSONArray can
                     // throw JSONException.
-                    map.put("tags", new JSONArray(LogUtils.toJson(tags)));
+                    map.put("tags", new JSONArray(JsonUtils.toJson(tags)));
                     MarketApi api = fragment.apiService;
                     if (api != null) {
                         JSONObject mapToJson = fragment.mapToJson(map);
