@@ -9,7 +9,7 @@ import app.listener.LeaveInfoListCallback
 import app.listener.LeaveInfoScrollListener
 import app.listener.LeavePageChangeListener
 import app.ui.ShareHelper
-import app.ui.WebViewHelper
+import app.ui.WebViewSetup
 import com.google.android.exoplayer2.ui.i_2
 import com.rallabex.wanmarket.bean.LeaveBean
 import com.rallabex.wanmarket.bean.WebviewActivityParam
@@ -62,7 +62,7 @@ class LeaveInfoActivity : BaseActivity<ActivityLeaveInfoBinding>(), LoadView {
         val leaveLayerH5Protocol = ShareHelper.getData(activity!!, "PROTOCOL_URL") + "webSaleApp/#/layerExplain"
 
         // activity!! throws if activity is null at this point.
-        WebViewHelper.initWebView(activity!!, vB.webView, WebviewActivityParam().apply {
+        WebViewSetup.setupWebView(activity!!, vB.webView, WebviewActivityParam().apply {
             outPath = leaveLayerH5Protocol
         })
 

@@ -24,7 +24,7 @@ import unnamed.Schedulers
 import app.http.MediaType.Companion.toMediaType
 import app.http.RequestBody
 import app.ui.ShareHelper
-import utils.WebViewUtils
+import app.ui.WebViewSetup
 
 class MyIntegralActivity : BaseActivity<ActivityMyIntegralBinding>(), LoadView {
     var adapter: ScoreMonthAdapter? = null
@@ -83,7 +83,7 @@ class MyIntegralActivity : BaseActivity<ActivityMyIntegralBinding>(), LoadView {
         val url = "" + ShareHelper.getMetaDataString(activity!!, "PROTOCOL_URL") + "web/#/Application?type=" + "2003"
         val param = WebviewActivityParam()
         param.outPath = url
-        WebViewUtils.initWebView(activity!!, web, param)
+        WebViewSetup.setupWebView(activity!!, web, param)
         bottomSheetView!!.findViewById<TextView>(R.id.iv_close).setOnClickListener {
             bottomSheetDialog.dismiss()
         }

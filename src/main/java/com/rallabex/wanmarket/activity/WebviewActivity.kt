@@ -68,7 +68,7 @@ import script.ScriptRunner
 import app.distribution.popup.ShareClickListener
 import tasks.StatusBarCallback
 import app.common.ImageSaver
-import utils.WebViewConfigurator
+import app.ui.WebViewSetup
 
 @Route(path = "/leave/app/WebviewActivity")
 class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, PermissionSheetCallback,
@@ -400,7 +400,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, Per
             GsonHelper().fromJson(arouterJsonString, WebviewActivityParam::class.java)
         }
         val webview = vB.wvMain
-        WebViewConfigurator.configure(activity!!, webview, entity)
+        WebViewSetup.setupWebView(activity!!, webview, entity)
         if (entity.inPath != null) if (entity.inPath!!.contains("myUser") || entity.inPath!!.contains(
                 "propertiesDetails")) {
             if (entity.inPath!!.contains("propertiesDetails")) isPropertyPage =
