@@ -23,7 +23,7 @@ import com.rallabex.wanmarket.pro.R
 import display.DisplayUtils
 import e8.g_2
 import o4.a_2
-import tools.FileUtils
+import app.util.formatPercent
 import unnamed.CompositeHelper
 import unnamed.StorageHelper
 import w2.k_2
@@ -160,7 +160,7 @@ class TaskDetailsActivity : BaseActivity<ActivityTaskDetailsBinding>(),
                         binding.pbProgressbar.progress = if (task.finishNum != 0){
                             val finishNum = task.finishNum?:0
                             val targetNum = task.targetNum?:0
-                            FileUtils.getPercent(finishNum,targetNum)
+                            formatPercent(finishNum,targetNum)
                                 .replace("%","").toInt()
                         }else{
                             0

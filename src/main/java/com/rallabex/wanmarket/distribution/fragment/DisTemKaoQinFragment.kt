@@ -11,7 +11,7 @@ import app.http.b0_2
 import app.http.v_2
 import app.common.AppUtils
 import app.filter.LogUtils
-import app.status.CustomerStatusUtils
+import date.MonthDateUtil
 import com.google.gson.reflect.TypeToken
 import com.haibin.calendarview.CalendarView
 import com.rallabex.wanmarket.distribution.R
@@ -159,8 +159,8 @@ class DisTemKaoQinFragment : BaseMvpFragment<DisFragmentKaoqinBinding>(),
      * "getGroupCalendar" and "getGroupAttendance", in no guaranteed order.
      */
     fun loadAttendance(year:Int,month:Int,day:Int){
-        val monthStartTime = CustomerStatusUtils.getMonthStartTime(year, month)
-        val monthEndTime = CustomerStatusUtils.getMonthEndTime(year,month)
+        val monthStartTime = MonthDateUtil.getMonthStartDate(year, month)
+        val monthEndTime = MonthDateUtil.getMonthEndDate(year,month)
         // Parts are not zero-padded, so single-digit months and days give one-digit parts.
         searchDate = String.format("%s-%s-%s",year,month,day)
 
