@@ -47,7 +47,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 // Only a recommendFlag of exactly 1 forwards the click. Null or any other value
                 // shows a toast instead.
                 if (recommendFlag == null || recommendFlag.intValue() != 1) {
-                    ToastUtils.show(adapter.context, "行销人员不可推荐团队关联项目哦~请切换行销端推荐");
+                    ToastUtils.showToast(adapter.context, "行销人员不可推荐团队关联项目哦~请切换行销端推荐");
                 } else {
                     ItemClickListener listener = adapter.listener;
                     // Cases 0, 2 and 3 call the adapter listener without a null guard, while cases

@@ -150,13 +150,13 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                 // The WeChat check comes before the invite-code check, so a missing WeChat install
                 // is reported first.
                 if (!ShareHelper.isWechatInstalled(this_)) {
-                    ToastUtils.show(this_.activity!!, "您还没有安装微信，请您安装后分享")
+                    ToastUtils.showToast(this_.activity!!, "您还没有安装微信，请您安装后分享")
                     return
                 }
                 // "--" is the text shown before the invite code has loaded. Sharing waits until it
                 // changes.
                 if (this_.vB.tvInviteCode.text == "--") {
-                    ToastUtils.show(this_.activity, "正在获取邀请码,请稍候")
+                    ToastUtils.showToast(this_.activity, "正在获取邀请码,请稍候")
                     return
                 }
                 this_.showLoading()
@@ -274,7 +274,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                     // itself must be non-null or this line throws.
                     var mStatus = this_.recommendViewModel.selectedHouse.value!!.id == null
                     if (mStatus) {
-                        ToastUtils.show(this_.activity, "请选择楼盘")
+                        ToastUtils.showToast(this_.activity, "请选择楼盘")
                         SensorsDataAutoTrackHelper.trackViewOnClick(v)
                         return
                     }
@@ -285,7 +285,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                         var batchForm = false
                         if (guestBatchFragment.selectedCustomers.size == 0) {
                             batchForm = false
-                            ToastUtils.show(guestBatchFragment.context, "请选择客户")
+                            ToastUtils.showToast(guestBatchFragment.context, "请选择客户")
                         } else {
                             batchForm = true
                         }
@@ -313,7 +313,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                         var mStatus1 = TextUtils.isEmpty(singleFragment.vB.etName.text)
                         if (mStatus1) {
                             mStatus1 = false
-                            ToastUtils.show(singleFragment.context, "请输入客户姓名")
+                            ToastUtils.showToast(singleFragment.context, "请输入客户姓名")
                         } else {
                             var phoneValid = true
                             // In masked-number mode the field must hold at least 11 characters and
@@ -326,7 +326,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                                     ))
                                 ) {
                                     phoneValid = false
-                                    ToastUtils.show(singleFragment.context, "请输入正确的手机号码格式！")
+                                    ToastUtils.showToast(singleFragment.context, "请输入正确的手机号码格式！")
                                 }
                             } else {
                                 // In normal mode every phone row must be a LinearLayout whose
@@ -336,7 +336,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                                 for (view in singleFragment.vB.llPhoneList.children) {
                                     if (((view as LinearLayout).getChildAt(0) as EditText).text.toString().length != 11) {
                                         phoneValid = false
-                                        ToastUtils.show(singleFragment.context, "请输入正确的手机号码格式！")
+                                        ToastUtils.showToast(singleFragment.context, "请输入正确的手机号码格式！")
                                         break
                                     }
                                 }
@@ -349,7 +349,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                             }
                             else
                             {
-                                ToastUtils.show(singleFragment.context, "请选择客户性别")
+                                ToastUtils.showToast(singleFragment.context, "请选择客户性别")
                                 mStatus1 = false
                             }
                         }

@@ -149,7 +149,7 @@ class ClickDispatcher4(@JvmField val target: Any, @JvmField val type: Int) : Vie
             5 -> {
                 (target as MyInviteListActivity).let {
                     it.apply {
-                        ToastUtils.logEvent("pmInvitListClick",
+                        ToastUtils.trackEvent("pmInvitListClick",
                             JsonUtils.toJson(
                                 TrackBean().apply {
                                     setMpage("pminvit")

@@ -47,7 +47,7 @@ class RegisterCallback2(val mActivity: RegisterActivity, context: Activity) : Ba
         trackBean.setBtn_click("registerBtn")
         // The device is reported as brand_model, joined with an underscore.
         trackBean.setDevice(Build.BRAND + "_" + Build.MODEL)
-        ToastUtils.reportEvent("pRegisterClick", i2.a_2.k(trackBean))
+        ToastUtils.trackEvent("pRegisterClick", i2.a_2.k(trackBean))
         val loginBean = data.data
         // setAccountType is skipped when data is null.
         loginBean?.setAccountType(3)

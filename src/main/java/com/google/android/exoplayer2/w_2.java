@@ -137,7 +137,7 @@ public final class w_2 implements v0_2.e_2, ListenerGroup.Event, TimeLookup.Conv
                     WriteCustomerActivity activity = (WriteCustomerActivity) e;
                     // The limit compares for exactly four selected labels.
                     if (newSelect && ((ActivityWriterCustomerBinding) activity.getBinding()).lvMain.getSelectLabelDatas().size() == 4) {
-                        ToastUtils.show(activity.activity, "最多选取4个标签");
+                        ToastUtils.showToast(activity.activity, "最多选取4个标签");
                         handled = true;
                     }
                     return handled;
@@ -147,7 +147,7 @@ public final class w_2 implements v0_2.e_2, ListenerGroup.Event, TimeLookup.Conv
                     //RecommendSingleFragment 有使用的地方
                     RecommendSingleFragment fragment = (RecommendSingleFragment) e;
                     if (newSelect && ((FragmentRecommendSingleBinding) fragment.getBinding()).lvMain.getSelectLabelDatas().size() == 4) {
-                        ToastUtils.show(fragment.getContext(), "最多选取4个标签");
+                        ToastUtils.showToast(fragment.getContext(), "最多选取4个标签");
                         handled = true;
                     }
                     return handled;

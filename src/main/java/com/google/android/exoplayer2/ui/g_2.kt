@@ -439,7 +439,7 @@ class g_2(
                 // network is reported. An active network object always leads to the navigation
                 // below, whatever isAvailable returns.
                 if (activeNetworkInfo?.isAvailable == null) {
-                    ToastUtils.show(
+                    ToastUtils.showToast(
                         sheetPopup.activity,
                         "\u7f51\u7edc\u5f00\u5c0f\u5dee\u4e86\uff0c\u5237\u65b0\u4e00\u4e0b"
                     )
@@ -618,24 +618,24 @@ class g_2(
                 val page = target as DisAddTaskActivity
                 val isInputValid: Boolean
                 if (page.vB.edTaskName.text.isNullOrEmpty()) {
-                    ToastUtils.show(page, "\u8bf7\u8f93\u5165\u4efb\u52a1\u540d\u79f0")
+                    ToastUtils.showToast(page, "\u8bf7\u8f93\u5165\u4efb\u52a1\u540d\u79f0")
                     isInputValid = false
                 } else if (page.taskType.isNullOrEmpty()) {
-                    ToastUtils.show(page, "\u8bf7\u9009\u62e9\u4efb\u52a1\u7c7b\u578b")
+                    ToastUtils.showToast(page, "\u8bf7\u9009\u62e9\u4efb\u52a1\u7c7b\u578b")
                     isInputValid = false
                 } else if (page.vB.tvSelectStartTime.text.isNullOrEmpty()) {
-                    ToastUtils.show(page, "\u8bf7\u9009\u62e9\u5f00\u59cb\u65f6\u95f4")
+                    ToastUtils.showToast(page, "\u8bf7\u9009\u62e9\u5f00\u59cb\u65f6\u95f4")
                     isInputValid = false
                 } else if (page.vB.tvSelectEndTime.text.isNullOrEmpty()) {
-                    ToastUtils.show(page, "\u8bf7\u9009\u62e9\u7ed3\u675f\u65f6\u95f4")
+                    ToastUtils.showToast(page, "\u8bf7\u9009\u62e9\u7ed3\u675f\u65f6\u95f4")
                     isInputValid = false
                 } else if (page.vB.tvSelectTaskStartAddress.text.isNullOrEmpty()) {
-                    ToastUtils.show(page, "\u8bf7\u9009\u62e9\u4efb\u52a1\u5f00\u59cb\u5730\u70b9")
+                    ToastUtils.showToast(page, "\u8bf7\u9009\u62e9\u4efb\u52a1\u5f00\u59cb\u5730\u70b9")
                     isInputValid = false
                 } else if (page.memberList.size > 1) {
                     isInputValid = true
                 } else {
-                    ToastUtils.show(page, "\u8bf7\u6dfb\u52a0\u6210\u5458")
+                    ToastUtils.showToast(page, "\u8bf7\u6dfb\u52a0\u6210\u5458")
                     isInputValid = false
                 }
                 if (!isInputValid) {
