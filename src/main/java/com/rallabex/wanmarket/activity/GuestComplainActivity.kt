@@ -25,7 +25,7 @@ import app.ui.GlideImageLoader
 import app.ui.ShareHelper
 import app.http2.LoadView
 import distribution.ui.DistributionClickListener
-import image.BitmapUtils
+import bitmap.BitmapUtils
 import unnamed.SchedulerTransformer
 import unnamed.ViewClickDispatcher
 import upload.UploadImage

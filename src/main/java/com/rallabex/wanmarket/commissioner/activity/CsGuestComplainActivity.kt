@@ -22,7 +22,7 @@ import contract.BaseView
 import ext.setCardColors
 import helper.ImageHelper
 import titlebar.TitleBarHelper
-import image.BitmapUtil
+import bitmap.BitmapUtils as BitmapUtil
 import java.io.File
 import java.util.ArrayList
 import app.http.MediaType.Companion.toMediaType

@@ -48,7 +48,7 @@ import app.customer.CsHomeFragment
 import app.customer.DateTimePickerCallback
 import app.customer.LocationCustomerClickListener
 import app.dialog.BottomSheetContentDialog
-import formatter.CsNumberFormatter
+import app.camera.CameraHelper as CsNumberFormatter
 import app.location.LocationHelper as ActivityTitleHelper
 import permission.PermissionHelper
 import app.dialog.CallPhoneDialog
