@@ -1,6 +1,5 @@
 package unnamed
 
-import app.common.AppUtils2
 import app.common.ImageSaver
 import app.common.ToastUtils
 import android.content.Intent
@@ -356,7 +355,7 @@ class ViewClickDispatcher(
                 }
                 // With no active network only a toast is shown, and no page is opened.
                 if ((systemService as ConnectivityManager).getActiveNetworkInfo() == null) {
-                    AppUtils2.showCenterToast(a.activity, "网络开小差了，刷新一下")
+                    ToastUtils.showToast(a.activity, "网络开小差了，刷新一下")
                 } else {
                     val webviewActivityParam = WebviewActivityParam()
                     // The URL is built by plain concatenation: stored PROTOCOL_URL +

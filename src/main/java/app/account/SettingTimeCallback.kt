@@ -1,7 +1,7 @@
 package app.account
 
 import android.app.Activity
-import app.common.AppUtils2
+import app.common.ToastUtils
 import app.common.CollectionUtils
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.bean.BaseResponse
@@ -21,7 +21,7 @@ class SettingTimeCallback(
      * item.
      */
     override fun onSuccess(t: BaseResponse<Any>) {
-        AppUtils2.showCenterToast(presenter.activity,"预约成功")
+        ToastUtils.showToast(presenter.activity,"预约成功")
         // position is converted to a string so the list holds only strings.
         presenter.iView.onResult("settingYYTime", CollectionUtils.toArrayList(arrayOf(projectId,position.toString())))
     }

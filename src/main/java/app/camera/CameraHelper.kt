@@ -14,7 +14,7 @@ import android.provider.MediaStore
 import android.util.Log
 import android.view.View
 import androidx.core.content.FileProvider
-import app.common.AppUtils2
+import app.common.ToastUtils
 import i0.f0_2
 import java.io.File
 import java.lang.reflect.Field
@@ -124,10 +124,10 @@ class CameraHelper : a_2,o_2,f0_2 {
                 }
             } catch (e: IllegalStateException) {
                 e.printStackTrace()
-                AppUtils2.showCenterToast(activity, "打开摄像头失败")
+                ToastUtils.showToast(activity, "打开摄像头失败")
             } catch (e: CameraAccessException) {
                 e.printStackTrace()
-                AppUtils2.showCenterToast(activity, "打开摄像头失败")
+                ToastUtils.showToast(activity, "打开摄像头失败")
             }
             //实例化拍照的Intent
             val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)

@@ -28,7 +28,7 @@ object UpdateChecker {
                 runnable.run()
             } else if ((response.data as CheckForceUpdateBean).forcedUpdate == 1) {
                 if (File(absolutePath).exists()) {
-                    AppUtils2.showCenterToast(activity, "已下载最新版本,请直接更新")
+                    ToastUtils.showToast(activity, "已下载最新版本,请直接更新")
                     ImageSaver.installApk(activity, absolutePath)
                 } else {
                     val builder = DownloadBuilder.Builder(activity)

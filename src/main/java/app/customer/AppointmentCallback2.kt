@@ -1,7 +1,7 @@
 package app.customer
 
 import android.content.Context
-import app.common.AppUtils2
+import app.common.ToastUtils
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.comment.bean.GuestListBean
@@ -21,7 +21,7 @@ class AppointmentCallback2(val fragment: CustomerFragment, val position: Int,
         // Only the local item changes and only that row is redrawn. The list is not reloaded.
         bean?.appointmentVisitTime = visitTime
         fragment.adapter?.notifyItemChanged(position)
-        AppUtils2.showCenterToast(fragment.requireContext(), "预约成功")
+        ToastUtils.showToast(fragment.requireContext(), "预约成功")
         // RefreshTimeEvent is posted after the row is updated.
         qg.c_2.b().g(RefreshTimeEvent())
     }

@@ -2,7 +2,7 @@ package app.customer
 
 import android.content.Context
 import android.view.View
-import app.common.AppUtils2
+import app.common.ToastUtils
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.comment.bean.GuestListBean
@@ -30,7 +30,7 @@ class CustomerListCallback(private val fragment: CustomerChildFragment, private 
     }
 
     override fun showMessage(code: Int, msg: String?) {
-        AppUtils2.showCenterToast(context, msg)
+        ToastUtils.showToast(context, msg)
         fragment.binding.llEmpty.llContent.visibility = View.VISIBLE
         fragment.binding.listview.visibility = View.VISIBLE
         fragment.binding.llErro.llContent.visibility = View.GONE

@@ -1,7 +1,7 @@
 package app.customer
 
 import android.content.Context
-import app.common.AppUtils2
+import app.common.ToastUtils
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.commissioner.bean.HistoryRecommendBean
@@ -12,7 +12,7 @@ class RecommendCallback(val fragment: CustomerFragment, context: Context?) : Bas
      * Server errors are shown as a centered toast with the server's own message.
      */
     override fun showMessage(code: Int, message: String) {
-        AppUtils2.showCenterToast(context, message)
+        ToastUtils.showToast(context, message)
     }
 
     override fun onSuccess(entity: BaseResponse<HistoryRecommendBean>) {
@@ -28,7 +28,7 @@ class RecommendCallback(val fragment: CustomerFragment, context: Context?) : Bas
                 }
             }
         }
-        AppUtils2.showCenterToast(fragment.requireContext(), message)
+        ToastUtils.showToast(fragment.requireContext(), message)
         // ReportRecommendEvent is posted only on success, after the toast.
         qg.c_2.b().g(ReportRecommendEvent())
     }

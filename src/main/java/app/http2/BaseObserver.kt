@@ -6,7 +6,7 @@ import android.util.Log
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import app.common.AppUtils2
+import app.common.ToastUtils
 import app.common.ImageSaver
 import io.reactivex.subscribers.DisposableSubscriber
 import java.net.ConnectException
@@ -82,7 +82,7 @@ abstract class BaseObserver<T : BaseResponse<*>?> : DisposableSubscriber<T> {
      * 展现错误信息
      */
     protected open fun showMessage(code: Int, msg: String?) {
-        AppUtils2.showCenterToast(context, msg)
+        ToastUtils.showToast(context, msg)
     }
 
     //完成请求
@@ -107,14 +107,14 @@ abstract class BaseObserver<T : BaseResponse<*>?> : DisposableSubscriber<T> {
                     // MMKV.defaultMMKV().a("MMKV_LOGIN_BEAN") is true.
                     if (response.status == 10002) {
                         if (MMKV.defaultMMKV().a("MMKV_LOGIN_BEAN")) {
-                            AppUtils2.showCenterToast(context, "用户状态已失效,请重新登录")
+                            ToastUtils.showToast(context, "用户状态已失效,请重新登录")
                             ImageSaver.logout(context!!)
                         }
                     } else {
                         if (null != response.message && !(response.message?.isEmpty() as Boolean)) {
                             showMessage(response.status, response.message)
                         } else {
-                            AppUtils2.showCenterToast(context, "网络开小差了(" + e.code() + ")")
+                            ToastUtils.showToast(context, "网络开小差了(" + e.code() + ")")
                         }
                     }
                 }
@@ -122,7 +122,7 @@ abstract class BaseObserver<T : BaseResponse<*>?> : DisposableSubscriber<T> {
                 // An empty body parses to null, so the toast falls back to the HTTP code, e.g.
                 // "网络开小差了(502)".
                 if (response == null) {
-                    AppUtils2.showCenterToast(context, "网络开小差了(" + e.code() + ")")
+                    ToastUtils.showToast(context, "网络开小差了(" + e.code() + ")")
                 }
 
             } catch (ex: Exception) {
@@ -156,13 +156,13 @@ abstract class BaseObserver<T : BaseResponse<*>?> : DisposableSubscriber<T> {
 
         } else if (response.status == 10002) {
             if (MMKV.defaultMMKV().a("MMKV_LOGIN_BEAN")) {
-                AppUtils2.showCenterToast(context, "用户状态已失效,请重新登录")
+                ToastUtils.showToast(context, "用户状态已失效,请重新登录")
                 ImageSaver.logout(context!!)
             }
         } else if (response.status == 10009) {
             // Like 10002 it logs out, but shows the server's own message.
             if (MMKV.defaultMMKV().a("MMKV_LOGIN_BEAN")) {
-                AppUtils2.showCenterToast(context, response.message)
+                ToastUtils.showToast(context, response.message)
                 ImageSaver.logout(context!!)
             }
         } else if (response.status == 500) {
@@ -170,10 +170,10 @@ abstract class BaseObserver<T : BaseResponse<*>?> : DisposableSubscriber<T> {
             response.message = "服务开小差了~请稍后重试"
             showMessage(response.status, response.message)
         } else if (response.status == 404) {
-            AppUtils2.showCenterToast(context, "页面找不到啦~刷新试试")
+            ToastUtils.showToast(context, "页面找不到啦~刷新试试")
         } else if (response.status == 206) {
             Log.d("httpError", "onNext:" + response.message + ' ')
-            AppUtils2.showCenterToast(context, response.message ?: "参数异常")
+            ToastUtils.showToast(context, response.message ?: "参数异常")
         } else {
             loadView!!.hideLoading()
             onServerError(response)

@@ -54,7 +54,6 @@ import com.rallabex.wanmarket.distribution.activity.DisGroupPeopleActivity
 import com.rallabex.wanmarket.distribution.activity.DisPeopleKaoQinActivity
 import com.rallabex.wanmarket.distribution.activity.PermissionSettingActivity
 import com.rallabex.wanmarket.pro.R
-import app.common.AppUtils2
 import app.common.ToastUtils
 import cscallback.CsFollowTypeListener
 import app.commissioner.callback.CustomerIntentionCallback
@@ -566,7 +565,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                         ?.subscribe(TaskListCallback(this_))
                 } else {
                     if (this_.taskList.isNullOrEmpty()) {
-                        AppUtils2.showToast(this_, "暂无任务")
+                        ToastUtils.showToast(this_, "暂无任务")
                         SensorsDataAutoTrackHelper.trackViewOnClick(v)
                         return
                     }

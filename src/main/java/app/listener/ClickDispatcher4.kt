@@ -14,7 +14,6 @@ import android.view.View
 import app.adapter2.HouseListAdapter
 import app.commissioner.callback.ComplainSubmitCallback
 import app.commissioner.callback.InvalidCustomerStatusCallback
-import app.common.AppUtils2
 import app.common.ImageSaver
 import app.common.ToastUtils
 import app.customer.CsHomeFragment
@@ -367,7 +366,7 @@ class ClickDispatcher4(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 (target as CsGuestComplainActivity).let {
                     it.apply {
                         if (binding.etMemo.text.isNullOrEmpty()) {
-                            AppUtils2.showCenterToast(activity, "请输入申诉内容")
+                            ToastUtils.showToast(activity, "请输入申诉内容")
                         } else {
                             val param = HashMap<String, Any?>().apply {
                                 put("appealDetail", binding.etMemo.text.toString())

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import app.app.commissioner.callback.LogoutCallback
-import app.common.AppUtils2
 import app.common.ImageSaver
 import app.common.ToastUtils
 import app.customer.AllocatedFragment
@@ -448,7 +447,7 @@ class ClickHandler(val target: Any, val actionIndex: Int) : View.OnClickListener
                 val inviteCode = activity.vB.tvInviteCode.text.toString()
                 // Copies whatever text is shown, even when it is empty.
                 ImageSaver.copyToClipboard(inviteCode, activity.activity!!)
-                AppUtils2.showCenterToast(activity.activity, "已复制到剪贴板")
+                ToastUtils.showToast(activity.activity, "已复制到剪贴板")
             }
 
             else -> (target as DisMarkTaskAddressActivity).finish()

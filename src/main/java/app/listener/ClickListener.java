@@ -39,7 +39,6 @@ import app.adapter.MessageAdapter;
 import app.adapter2.TaskSquareAdapter;
 import app.callback.Intrinsics;
 import app.check.Checks;
-import app.common.AppUtils2;
 import app.common.ToastUtils;
 import app.distribution.adapter.CustomerListAdapter;
 import app.distribution.adapter.GroupParentAdapter;
@@ -218,7 +217,7 @@ public final class ClickListener implements View.OnClickListener {
                     boolean isEmpty = String.valueOf(editText != null ? editText.getText() : null)
                             .length() == 0;
                     if (isEmpty) {
-                        AppUtils2.showCenterToast(activity, "请您输入小组名称");
+                        ToastUtils.showToast(activity, "请您输入小组名称");
                     } else {
                         EditText et = ((NewGroupPopup) ref.element).nameEdit;
                         String name = String.valueOf(et != null ? et.getText() : null);

@@ -3,7 +3,7 @@ package app.listener
 import android.app.Activity
 import android.view.View
 import app.callback.ForceUpdateAction
-import app.common.AppUtils2
+import app.common.ToastUtils
 import app.http2.BaseObserver
 import app.ui.UpdateChecker
 import com.rallabex.wanmarket.activity.SplashActivity
@@ -31,7 +31,7 @@ class ForceUpdateCallback2(val mActivity:SplashActivity ,context: Activity) : Ba
      * Hides the skip label along with the toast.
      */
     override fun showMessage(code: Int, message: String?) {
-        AppUtils2.showCenterToast(context, message)
+        ToastUtils.showToast(context, message)
         mActivity.binding.tvSkip.visibility=View.GONE
     }
 }

@@ -46,7 +46,7 @@ import app.adapter.MessageAdapter;
 import app.adapter.SearchSuggestionAdapter;
 import app.distribution.popup.DeployGroupPopup;
 import app.distribution.popup.SelectPopup;
-import app.common.AppUtils2;
+import app.common.ToastUtils;
 
 /**
  * One click handler for many screens, picked by action. What owner and argument hold depends on
@@ -284,7 +284,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 AccountX accountX = popup.selectedAccount;
                 // With no account chosen, a toast is shown and the popup stays open.
                 if (accountX == null) {
-                    AppUtils2.showCenterToast(activity, "请选择专员");
+                    ToastUtils.showToast(activity, "请选择专员");
                 } else {
                     DeployGroupPopup.GroupSelectListener groupSelectListener = popup.listener;
                     if (groupSelectListener != null) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-import app.common.AppUtils2;
+import app.common.ToastUtils;
 import app.ui.ShareHelper;
 
 import com.rallabex.wanmarket.activity.MyInviteListActivity;
@@ -79,7 +79,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                         if (length != 0) {
                             it2.search(replaceAll);
                         } else {
-                            AppUtils2.showCenterToast(it2.activity, "请您输入名称或手机号");
+                            ToastUtils.showToast(it2.activity, "请您输入名称或手机号");
                         }
                         break;
                 }

@@ -23,7 +23,6 @@ import com.rallabex.wanmarket.distribution.activity.DisMeActivity
 import com.rallabex.wanmarket.distribution.activity.DisPeopleKaoQinActivity
 import com.rallabex.wanmarket.distribution.bean.MarketingAttendanceResp
 import com.rallabex.wanmarket.pro.R
-import app.common.AppUtils2
 import app.common.ImageSaver
 import app.common.ToastUtils
 import app.popup.VerificationPopup
@@ -174,7 +173,7 @@ class ViewClickListener(
                     // An empty group name stops here with a centered toast and leaves the popup
                     // open.
                     if ((popup.d as NewGroupPopup).nameEdit?.getText().toString().length == 0) {
-                        AppUtils2.showCenterToast(activity, "请您输入小组名称")
+                        ToastUtils.showToast(activity, "请您输入小组名称")
                     } else {
                         // 调用创建小组接口
                         val newName = (popup.d as NewGroupPopup).nameEdit?.getText().toString()
@@ -256,7 +255,7 @@ class ViewClickListener(
                 val joinAppPopup = this.extra as JoinAppPopup
                 // `contextRef.d` must be non-null, and an Activity for saveBitmap below.
                 if (!ImageSaver.isWeixinInstalled(contextRef.d!!)) {
-                    AppUtils2.showCenterToast(contextRef.d!!, "您还没有安装微信，请您安装后分享")
+                    ToastUtils.showToast(contextRef.d!!, "您还没有安装微信，请您安装后分享")
                 } else {
                     // The bitmap is created only on first use. If it is still null afterwards,
                     // nothing is saved and no message is shown.

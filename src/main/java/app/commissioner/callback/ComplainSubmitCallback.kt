@@ -1,7 +1,7 @@
 package app.commissioner.callback
 
 import android.app.Activity
-import app.common.AppUtils2
+import app.common.ToastUtils
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.commissioner.activity.CsGuestComplainActivity
@@ -16,10 +16,10 @@ class ComplainSubmitCallback(val activity: CsGuestComplainActivity, context: Act
     override fun onSuccess(entity: BaseResponse<String?>) {
         activity.let { ac ->
             if (ac.intent.hasExtra("INTENT_TYPE") && ac.intent.getIntExtra("INTENT_TYPE", -1) == 7) {
-                AppUtils2.showCenterToast(ac, "提交成功")
+                ToastUtils.showToast(ac, "提交成功")
                 ac.finish()
             } else {
-                AppUtils2.showCenterToast(ac.activity, entity.data)
+                ToastUtils.showToast(ac.activity, entity.data)
                 ac.setResult(Activity.RESULT_OK)
                 ac.finish()
             }

@@ -4,7 +4,7 @@ import android.app.Activity
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.commissioner.activity.CsCustomerDetailsActivity
 import com.rallabex.wanmarket.commissioner.event.RefreshCustomerTimeEvent
-import app.common.AppUtils2
+import app.common.ToastUtils
 import app.http2.BaseObserver
 import qg.c_2
 
@@ -22,6 +22,6 @@ class CustomerAppointmentCallback(
         // A RefreshCustomerTimeEvent is then sent before the toast.
         activity.binding!!.tvSelectTime.text = selectedTime
         c_2.b().g(RefreshCustomerTimeEvent())
-        AppUtils2.showCenterToast(activity, "预约成功")
+        ToastUtils.showToast(activity, "预约成功")
     }
 }

@@ -1,7 +1,7 @@
 package app.commissioner.callback
 
 import android.app.Activity
-import app.common.AppUtils2
+import app.common.ToastUtils
 import app.event.EventDispatcher
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.bean.BaseResponse
@@ -15,9 +15,9 @@ class FollowCallback(val activity: CsFollowActivity, context: Activity?) :
         // A non-null followRecord means an existing record was edited, so the edit toast is shown;
         // otherwise a new follow-up was added.
         if (activity.followRecord != null) {
-            AppUtils2.showCenterToast(activity, "编辑成功")
+            ToastUtils.showToast(activity, "编辑成功")
         } else {
-            AppUtils2.showCenterToast(activity, "跟进成功")
+            ToastUtils.showToast(activity, "跟进成功")
         }
         // Lets screens listening for FlowRefreshEvent reload before this screen closes.
         EventDispatcher.getDefault().post(FlowRefreshEvent())

@@ -7,7 +7,7 @@ import com.app.reader.commissioner.R
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.comment.bean.GuestListBean
 import com.rallabex.wanmarket.commissioner.activity.CsInvalidCustomerActivity
-import app.common.AppUtils2
+import app.common.ToastUtils
 import app.http2.BaseObserver
 import recycler.BaseRecyclerViewAdapter
 
@@ -25,7 +25,7 @@ class InvalidCustomerCallback(
      * stay on screen together with the empty view.
      */
     override fun showMessage(code: Int, message: String?) {
-        AppUtils2.showCenterToast(context, message)
+        ToastUtils.showToast(context, message)
         activity.binding!!.llEmpty.llContent.visibility = View.VISIBLE
         activity.binding!!.recyclerView.visibility = View.VISIBLE
     }

@@ -2,7 +2,7 @@ package app.commissioner.callback
 
 import app.adapter.GuestListListener
 import app.adapter3.ItemClickListener
-import app.common.AppUtils2
+import app.common.ToastUtils
 import com.rallabex.wanmarket.comment.bean.GuestListBean
 import com.rallabex.wanmarket.commissioner.activity.CsInvalidCustomerActivity
 
@@ -13,7 +13,7 @@ class InvalidCustomerItemListener(private val activity: CsInvalidCustomerActivit
         val bean = data as GuestListBean
         // 控制最多选择5个
         if(activity.guestItems.size == 5 && !bean.isSelected){
-            AppUtils2.showCenterToast(activity, "最多可以选择5个")
+            ToastUtils.showToast(activity, "最多可以选择5个")
         } else {
             bean.isSelected = !bean.isSelected
             activity.adapter?.notifyDataSetChanged()

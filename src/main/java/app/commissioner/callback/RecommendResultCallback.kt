@@ -3,7 +3,7 @@ package app.commissioner.callback
 import android.app.Activity
 import android.content.Intent
 import app.http2.BaseObserver
-import app.common.AppUtils2
+import app.common.ToastUtils
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.commissioner.activity.CsInvalidCustomerActivity
 import com.rallabex.wanmarket.commissioner.activity.CsRecommendGuestResultMutiActivity
@@ -26,6 +26,6 @@ class RecommendResultCallback(private val activity: CsInvalidCustomerActivity, c
      * Errors show the server message as a centred toast.
      */
     override fun onError(code: Int, msg: String) {
-        AppUtils2.showCenterToast(context, msg)
+        ToastUtils.showToast(context, msg)
     }
 }

@@ -1,6 +1,6 @@
 package app.commissioner.callback
 
-import app.common.AppUtils2
+import app.common.ToastUtils
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.commissioner.activity.CsRecommendActivity
@@ -13,7 +13,7 @@ class TaskListCallback(
     override fun onSuccess(entity: BaseResponse<*>) {
         val data = entity.data as List<CsTaskListBean>?
         if (data != null && data.isEmpty()) {
-            AppUtils2.showCenterToast(activity, "暂无任务")
+            ToastUtils.showToast(activity, "暂无任务")
         } else {
             (entity.data as List<CsTaskListBean>?)?.let { tasks ->
                 activity.let { act ->

@@ -26,7 +26,6 @@ import com.rallabex.wanmarket.distribution.activity.DisMeActivity
 import com.rallabex.wanmarket.distribution.activity.DisUserInfoActivity
 import com.rallabex.wanmarket.distribution.activity.PermissionSettingActivity
 import com.zaaach.citypicker.model.City
-import app.common.AppUtils2
 import app.common.ImageSaver
 import app.common.ToastUtils
 import app.distribution.popup.ShowJoinPopup
@@ -89,7 +88,7 @@ class ActionClickListener(val target: Any, val action: Int) :
                 val connectManager = self.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val network = connectManager.activeNetworkInfo
                 if (network?.isAvailable == null) {
-                    AppUtils2.showCenterToast(self.activity, "网络开小差了，刷新一下")
+                    ToastUtils.showToast(self.activity, "网络开小差了，刷新一下")
                 } else {
                     val webviewActivityParam: WebviewActivityParam = WebviewActivityParam()
                     // The URL is the PROTOCOL_URL config value, then Constant.PROTOCOL_PATH, then

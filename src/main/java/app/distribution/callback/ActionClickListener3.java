@@ -17,7 +17,6 @@ import com.rallabex.wanmarket.distribution.R;
 import com.rallabex.wanmarket.distribution.activity.DisGroupPeopleActivity;
 import com.rallabex.wanmarket.distribution.bean.CustomerListBean;
 
-import app.common.AppUtils2;
 import app.common.ToastUtils;
 import app.listener.SwitchClickListener;
 import app.distribution.popup.ChangeGroupNamePopup;
@@ -103,7 +102,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     isEmpty = false;
                 }
                 if (isEmpty) {
-                    AppUtils2.showCenterToast(this$0, "请您输入姓名");
+                    ToastUtils.showToast(this$0, "请您输入姓名");
                     // Tracked here because the early return skips the tracking call at the end.
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     return;

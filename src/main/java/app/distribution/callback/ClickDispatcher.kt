@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Bundle
 import android.view.View
-import app.common.AppUtils2
 import app.common.ImageSaver
 import app.common.ToastUtils
 import app.distribution.popup.DeployGroupPopup
@@ -97,7 +96,7 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener{
                     val connectivityManager = systemService as ConnectivityManager
                     // With no active network, only a toast is shown and no page is opened.
                     if (connectivityManager.activeNetworkInfo == null) {
-                        AppUtils2.showCenterToast(activity.activity, "网络开小差了，刷新一下")
+                        ToastUtils.showToast(activity.activity, "网络开小差了，刷新一下")
                     } else {
                         val param = WebviewActivityParam()
                         // The page address is the stored BASE_URL, then the protocol path, then

@@ -1,7 +1,7 @@
 package app.distribution.callback
 
 import android.app.Activity
-import app.common.AppUtils2
+import app.common.ToastUtils
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.distribution.activity.DisGroupPeopleActivity
@@ -14,7 +14,7 @@ class CreateGroupCallback(val activity: DisGroupPeopleActivity, context: Activit
      * Shows a toast, sends a NewGroupOrPeopleEvent, then reloads with 0.
      */
     override fun onSuccess(entity: BaseResponse<Any>) {
-        AppUtils2.showCenterToast(activity,"创建成功")
+        ToastUtils.showToast(activity,"创建成功")
         c_2.b().g(NewGroupOrPeopleEvent())
         activity.loadGroupPeopleDefaults(0)
     }

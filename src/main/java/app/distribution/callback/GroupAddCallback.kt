@@ -1,7 +1,7 @@
 package app.distribution.callback
 
 import android.app.Activity
-import app.common.AppUtils2
+import app.common.ToastUtils
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.distribution.activity.DisGroupPeopleActivity
@@ -11,7 +11,7 @@ class GroupAddCallback(
     activity2: Activity
 ) : BaseObserver<BaseResponse<Any>>(activity2,activity) {
     override fun onSuccess(entity: BaseResponse<Any>) {
-        AppUtils2.showCenterToast(activity, "添加成功")
+        ToastUtils.showToast(activity, "添加成功")
         // Reloads the group people so the addition shows; network and unknown errors are ignored.
         activity.loadGroupPeople(0)
     }

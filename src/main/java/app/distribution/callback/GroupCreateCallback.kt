@@ -1,7 +1,7 @@
 package app.distribution.callback
 
 import android.app.Activity
-import app.common.AppUtils2
+import app.common.ToastUtils
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.distribution.activity.DisGroupManageActivity
@@ -11,7 +11,7 @@ import com.rallabex.wanmarket.distribution.activity.DisGroupManageActivity
  */
 class GroupCreateCallback(val groupActivity: DisGroupManageActivity, activity1: Activity): BaseObserver<BaseResponse<Any?>>(activity1, groupActivity) {
     override fun onSuccess(entity: BaseResponse<Any?>) {
-        AppUtils2.showCenterToast(groupActivity, "创建成功")
+        ToastUtils.showToast(groupActivity, "创建成功")
         groupActivity.loadGroups()
     }
 

@@ -1,7 +1,7 @@
 package app.distribution.callback
 
 import android.app.Activity
-import app.common.AppUtils2
+import app.common.ToastUtils
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.distribution.activity.DisGroupPeopleActivity
@@ -12,7 +12,7 @@ class GroupSwitchCallback(
     activity2: Activity
 ) : BaseObserver<BaseResponse<Any>>(activity2,activity) {
     override fun onSuccess(entity: BaseResponse<Any>) {
-        AppUtils2.showCenterToast(activity, "切换成功")
+        ToastUtils.showToast(activity, "切换成功")
         // groupIndex is fixed at construction, so the reload uses it even if the selection changed
         // while the request ran.
         activity.loadGroupPeople(0,true,groupIndex)

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.callback.Intrinsics;
-import app.common.AppUtils2;
+import app.common.ToastUtils;
 import app.common.ImageSaver;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -65,7 +65,7 @@ public final class MeClickListener implements View.OnClickListener {
         // With no profile loaded yet, a toast is shown and a fetch starts. The user has to tap
         // again once it arrives.
         if (DisMeActivity.brokerProfile == null) {
-            AppUtils2.showCenterToast(DisMeActivity.ca,"正在获取用户信息,请稍候");
+            ToastUtils.showToast(DisMeActivity.ca,"正在获取用户信息,请稍候");
             DisMeActivity.fetchProfile();
         } else {
             // The profile goes to the next screen under the "INTENT_ENTITY" extra.

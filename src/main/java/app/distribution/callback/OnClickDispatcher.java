@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import app.common.AppUtils2;
 import app.common.ToastUtils;
 import app.callback.Intrinsics;
 import app.distribution.popup.JoinAppPopup;
@@ -217,7 +216,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             // Both the invite code and the broker id must be non-empty. Otherwise only a toast is
             // shown.
             if (DistributionFragment.inviteCode == null || DistributionFragment.inviteCode.length() == 0 || DistributionFragment.brokerId == null || DistributionFragment.brokerId.length() == 0) {
-                AppUtils2.showCenterToast(DistributionFragment.requireContext(), "暂无信息");
+                ToastUtils.showToast(DistributionFragment.requireContext(), "暂无信息");
             } else {
                 BrokerProfile brokerProfile = DistributionFragment.brokerProfile;
                 String brokerName;

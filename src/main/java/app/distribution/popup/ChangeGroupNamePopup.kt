@@ -11,7 +11,7 @@ import android.widget.ImageView
 import android.widget.PopupWindow
 import android.widget.TextView
 import app.adapter.MultiActionClickListener
-import app.common.AppUtils2
+import app.common.ToastUtils
 import app.distribution.callback.ActionClickListener2
 import app.distribution.callback.DisClickListener
 import app.screen.DisplayUtils
@@ -86,7 +86,7 @@ class ChangeGroupNamePopup(val anchorView: View?, activity: Activity?) : View.On
                 // The toast shows only at exactly 20 characters; longer input pasted in one step
                 // does not trigger it.
                 if (it.isNotEmpty() && it.length == 20) {
-                    AppUtils2.showCenterToast(activity, "最多输入20个字")
+                    ToastUtils.showToast(activity, "最多输入20个字")
                 }
                 // The delete icon is visible only while there is text. Until the first change, its
                 // visibility comes from the layout.

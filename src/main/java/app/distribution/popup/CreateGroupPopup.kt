@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.PopupWindow
 import android.widget.TextView
-import app.common.AppUtils2
+import app.common.ToastUtils
 import app.listener.ClickDispatcher3
 import app.screen.DisplayUtils
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
@@ -71,7 +71,7 @@ class CreateGroupPopup(val anchorView: View?, activity: Activity?) : View.OnClic
                 // The toast fires only when the length is exactly 20. Pasting text that jumps from
                 // 15 to 25 characters skips it, and the length is not capped here.
                 if (it.isNotEmpty() && it.length == 20) {
-                    AppUtils2.showCenterToast(activity, "最多输入20个字")
+                    ToastUtils.showToast(activity, "最多输入20个字")
                 }
             }
         }

@@ -5,7 +5,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import app.common.AppUtils2;
+import app.common.ToastUtils;
 import app.distribution.adapter.CustomerMoreChildAdapter;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -39,7 +39,7 @@ public final class FilterConfirmClickListener implements View.OnClickListener {
             listener.showAccounts(adapter.selectedAccounts);
             popupWindow.dismiss();
         } else {
-            AppUtils2.showCenterToast(context, "请选择筛选条件");
+            ToastUtils.showToast(context, "请选择筛选条件");
         }
         // Tracking runs on both paths.
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import app.net.request.BaseObserver
-import app.common.AppUtils2
+import app.common.ToastUtils
 
 /**
  * Handles one page of the guest list: refresh true replaces guestList, false appends to it.
@@ -72,7 +72,7 @@ class GuestListCallback2(
     }
 
     override fun showMessage(status: Int, message: String?) {
-        AppUtils2.showCenterToast(context, message)
+        ToastUtils.showToast(context, message)
         // 其他错误：显示空布局
         fragment.viewBinding.llEmpty.llContent.visibility = View.VISIBLE
         fragment.viewBinding.rvMain.visibility = View.GONE

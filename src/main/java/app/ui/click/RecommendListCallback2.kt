@@ -3,7 +3,7 @@ package app.ui.click
 import android.content.Context
 import android.view.View
 import androidx.viewbinding.ViewBinding
-import app.common.AppUtils2
+import app.common.ToastUtils
 import app.http2.BaseObserver
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.rallabex.wanmarket.bean.SelfRecommendBean
@@ -23,7 +23,7 @@ class RecommendListCallback2(
      * with the list hidden.
      */
     override fun showMessage(code: Int, s: String?) {
-        AppUtils2.showCenterToast(context, s)
+        ToastUtils.showToast(context, s)
         fragment.viewBinding.llEmpty.llContent.setVisibility(View.VISIBLE)
         fragment.viewBinding.rvMain.setVisibility(View.GONE)
         fragment.viewBinding.llErro.llContent.setVisibility(View.GONE)

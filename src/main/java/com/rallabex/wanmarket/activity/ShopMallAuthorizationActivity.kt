@@ -21,7 +21,7 @@ import app.listener.ShopMallBrokerProfileCallback
 import app.listener.ShopMallCallback
 import app.http2.LoadView
 import unnamed.CompositeHelper
-import app.common.AppUtils2
+import app.common.ToastUtils
 
 class ShopMallAuthorizationActivity : BaseActivity<ActivityShopMallYouzanBinding>(),
     LoadView {
@@ -120,7 +120,7 @@ class ShopMallAuthorizationActivity : BaseActivity<ActivityShopMallYouzanBinding
         binding.webView.subscribe(object : AbsAuthorizationErrorEvent() {
             override fun call(context: Context?, i: Int, s: String?) {
                 // A null error message becomes an empty string, so an empty toast is shown.
-                AppUtils2.showCenterToast(this@ShopMallAuthorizationActivity, s ?: "")
+                ToastUtils.showToast(this@ShopMallAuthorizationActivity, s ?: "")
             }
         })
     }

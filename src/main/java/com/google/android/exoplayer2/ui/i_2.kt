@@ -62,7 +62,6 @@ import com.rallabex.wanmarket.distribution.activity.DisAboutActivity
 import com.rallabex.wanmarket.event.RecommendEvent
 import com.rallabex.wanmarket.pro.R
 import com.rallabex.wanmarket.utils.SearchHistoryTypeToken
-import app.common.AppUtils2
 import app.common.ImageSaver
 import app.common.ToastUtils
 import app.location.LocationHelper as ActivityTitleHelper
@@ -429,7 +428,7 @@ class i_2(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
                 val activeNetworkInfo3 = systemService2.activeNetworkInfo
                 // As in the login branch, only null network info counts as offline.
                 if ((activeNetworkInfo3?.isAvailable) == null) {
-                    AppUtils2.showCenterToast(csAboutActivity.activity, "网络开小差了，刷新一下")
+                    ToastUtils.showToast(csAboutActivity.activity, "网络开小差了，刷新一下")
                 } else {
                     val webviewActivityParam2 = com.rallabex.wanmarket.comment.bean.WebviewActivityParam()
                     val stringBuilder = StringBuilder()
@@ -452,7 +451,7 @@ class i_2(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
                 // A null guestInfo, a null dkQr, and an empty dkQr all lead to the "no QR code"
                 // toast.
                 if ((if (guestInfo == null) null else guestInfo.dkQr).isNullOrEmpty()) {
-                    AppUtils2.showCenterToast(csCustomerDetailsActivity, "暂无二维码")
+                    ToastUtils.showToast(csCustomerDetailsActivity, "暂无二维码")
                 } else {
                     val qrCodePopup = QrCodePopup((csCustomerDetailsActivity.binding as CsActivityCustomerDetailsBinding).ivRightIco, csCustomerDetailsActivity)
                     val imageView = qrCodePopup.imageView
@@ -472,7 +471,7 @@ class i_2(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
                 val csInvalidCustomerActivity = e as CsInvalidCustomerActivity
                 // Nothing is sent when no customers are selected.
                 if (csInvalidCustomerActivity.guestItems.isEmpty()) {
-                    AppUtils2.showCenterToast(csInvalidCustomerActivity, "请您选择要报备的客户")
+                    ToastUtils.showToast(csInvalidCustomerActivity, "请您选择要报备的客户")
                 } else {
                     val hashMap2 = HashMap<String, Any>()
                     val arrayList = java.util.ArrayList<String>()
@@ -543,7 +542,7 @@ class i_2(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
                 val systemService3 = disAboutActivity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val activeNetworkInfo4 = systemService3.activeNetworkInfo
                 if ((activeNetworkInfo4?.isAvailable) == null) {
-                    AppUtils2.showCenterToast(disAboutActivity.activity, "网络开小差了，刷新一下")
+                    ToastUtils.showToast(disAboutActivity.activity, "网络开小差了，刷新一下")
                 } else {
                     val webviewActivityParam3 = com.rallabex.wanmarket.comment.bean.WebviewActivityParam()
                     val stringBuilder2 = StringBuilder()

@@ -13,7 +13,6 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.core.view.iterator
 import app.commissioner.callback.RecommendDialogListener
-import app.common.AppUtils2
 import app.common.ImageSaver
 import app.common.ToastUtils
 import app.dialog.DialogHolder
@@ -332,7 +331,7 @@ class k_2(
                 // When isWeChatInstalled returns false, only a toast is shown and nothing is
                 // saved.
                 if (!ImageSaver.isWeChatInstalled(csHoneyBeeCodeActivity.activity!!)) {
-                    AppUtils2.showCenterToast(csHoneyBeeCodeActivity.activity!!, "您还没有安装微信，请您安装后分享");
+                    ToastUtils.showToast(csHoneyBeeCodeActivity.activity!!, "您还没有安装微信，请您安装后分享");
                     // 提示用户安装微信
 
                 } else {
@@ -376,7 +375,7 @@ class k_2(
                         .navigation()
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 } else {
-                    AppUtils2.showCenterToast(csPermissionSettingActivity.activity, "网络开小差了，刷新一下")
+                    ToastUtils.showToast(csPermissionSettingActivity.activity, "网络开小差了，刷新一下")
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 }
             }
@@ -389,7 +388,7 @@ class k_2(
                     val etName = csRecommendActivity.binding.edName
                     val name = etName.text
                     if (TextUtils.isEmpty(name)) {
-                        AppUtils2.showCenterToast(csRecommendActivity, "请您输入姓名")
+                        ToastUtils.showToast(csRecommendActivity, "请您输入姓名")
                     } else if (csRecommendActivity.binding.rbMale.isChecked || csRecommendActivity.binding.rbFeMale.isChecked) {
                         var phoneCorrect = true
                         // every phone row holds its EditText as first child
@@ -407,14 +406,14 @@ class k_2(
                             }
                         }
                         if (!phoneCorrect) {
-                            AppUtils2.showCenterToast(csRecommendActivity.activity, "请输入正确的手机号码格式！")
+                            ToastUtils.showToast(csRecommendActivity.activity, "请输入正确的手机号码格式！")
                             SensorsDataAutoTrackHelper.trackViewOnClick(view);
                             return
                         }
                         val address = csRecommendActivity.binding.tvAddress.text.toString()
                         // toString() never returns null, so only empty text fails here.
                         if (address.isNullOrEmpty()) {
-                            AppUtils2.showCenterToast(csRecommendActivity, "请选择拓客地点")
+                            ToastUtils.showToast(csRecommendActivity, "请选择拓客地点")
                             // Only in taskMode 1 does a missing address also show tvGetAddress and
                             // hide ivAddress.
                             if (csRecommendActivity.taskMode == 1) {
@@ -444,13 +443,13 @@ class k_2(
                             }
                             csRecommendActivity.submitCustomer()
                         } else {
-                            AppUtils2.showCenterToast(csRecommendActivity, "请选择项目")
+                            ToastUtils.showToast(csRecommendActivity, "请选择项目")
                         }
                     } else {
-                        AppUtils2.showCenterToast(csRecommendActivity.activity, "请您选择客户性别")
+                        ToastUtils.showToast(csRecommendActivity.activity, "请您选择客户性别")
                     }
                 } else {
-                    AppUtils2.showCenterToast(csRecommendActivity, "请您选择意向项目")
+                    ToastUtils.showToast(csRecommendActivity, "请您选择意向项目")
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
@@ -511,7 +510,7 @@ class k_2(
             22 -> {
                 val disInvitePageActivity = e as DisInvitePageActivity
                 if (!ImageSaver.isWeChatInstalled(disInvitePageActivity)) {
-                    AppUtils2.showCenterToast(disInvitePageActivity.activity!!, "您还没有安装微信，请您安装后分享")
+                    ToastUtils.showToast(disInvitePageActivity.activity!!, "您还没有安装微信，请您安装后分享")
                     // 提示用户安装微信
 
                 } else {

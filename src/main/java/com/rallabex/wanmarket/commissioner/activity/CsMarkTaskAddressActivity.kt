@@ -44,7 +44,7 @@ import app.adapter.SearchSuggestionAdapter
 
 import app.http2.LoadView
 
-import app.common.AppUtils2
+import app.common.ToastUtils
 
 import e8.g_2
 
@@ -108,7 +108,7 @@ class CsMarkTaskAddressActivity : BaseActivity<CsActivityTaskAdressBinding>(),
                     } else{
                         // An empty or null result leaves the selection cleared by searchAddress,
                         // so confirming then finishes with no result.
-                        AppUtils2.showCenterToast(this@CsMarkTaskAddressActivity,"暂无匹配信息")
+                        ToastUtils.showToast(this@CsMarkTaskAddressActivity,"暂无匹配信息")
                     }
 
                 }

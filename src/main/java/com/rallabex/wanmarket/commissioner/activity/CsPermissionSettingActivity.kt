@@ -20,7 +20,7 @@ import com.rallabex.wanmarket.comment.R
 import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.comment.bean.Constant
 import com.rallabex.wanmarket.comment.bean.WebviewActivityParam
-import app.common.AppUtils2
+import app.common.ToastUtils
 import common.PreferenceStore
 import e8.g_2
 import f2.a_2
@@ -126,7 +126,7 @@ class CsPermissionSettingActivity : BaseActivity<CsActivityPermissionSettingBind
         // Only a missing active network stops here. When network info exists, the page opens
         // whatever isAvailable reports, and a toast replaces navigation.
         if (activeNetworkInfo?.isAvailable == null) {
-            AppUtils2.showToast(
+            ToastUtils.showToast(
                 activity,
                 "网络开小差了，刷新一下"
             )

@@ -42,7 +42,7 @@ import com.rallabex.wanmarket.commissioner.bean.CsTaskListBean
 import com.rallabex.wanmarket.commissioner.bean.CustomerCreateBean
 import com.rallabex.wanmarket.commissioner.event.RecommendActivityFinishEvent
 import com.rallabex.wanmarket.commissioner.event.RecommendEvent
-import app.common.AppUtils2
+import app.common.ToastUtils
 import app.adapter2.CustomerActionClickListener
 import delay.DelayedRunnable
 import titlebar.TitleBarHelper as MessageDialog
@@ -111,7 +111,7 @@ class CsRecommendActivity : BaseActivity<CsActivityRecommendBinding>(),
         // childCount includes the first row from resetPhoneRows, so at most four numbers can be
         // entered in total.
         if (llPhone.childCount == 4) {
-            AppUtils2.showCenterToast(context, "最多输入4个手机号")
+            ToastUtils.showToast(context, "最多输入4个手机号")
         } else {
             val cs_recommend_ll_phone: View =
                 layoutInflater.inflate(R.layout.cs_recommend_ll_phone, null)
@@ -296,7 +296,7 @@ class CsRecommendActivity : BaseActivity<CsActivityRecommendBinding>(),
 
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
-        AppUtils2.showCenterToast(activity, "请在设置中打开权限")
+        ToastUtils.showToast(activity, "请在设置中打开权限")
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -44,6 +44,7 @@ import permission.PermissionHelper
 import unnamed.FragmentEffectHelper
 import unnamed.RxHelper
 import app.common.AppUtils2
+import app.common.ToastUtils
 import com.app.reader.commissioner.R as CommissionerR
 
 @Route(path = "/cs/app/CsUserInfoActivity")
@@ -108,7 +109,7 @@ class CsUserInfoActivity : BaseActivity<CsActivityUserinfoBinding>(), LoadView, 
                 // entity.data is loaded as the new avatar image. CsOnRefreshInfo tells other
                 // subscribers to reload the broker info.
                 override fun onSuccess(entity: BaseResponse<String>) {
-                    AppUtils2.showCenterToast(this@CsUserInfoActivity.activity, "修改成功")
+                    ToastUtils.showToast(this@CsUserInfoActivity.activity, "修改成功")
                     Glide.with(this@CsUserInfoActivity.activity!!).asDrawable().load(entity.data).apply(
                         RequestOptions.bitmapTransform(
                             CenterCrop()
@@ -127,7 +128,7 @@ class CsUserInfoActivity : BaseActivity<CsActivityUserinfoBinding>(), LoadView, 
 
     override fun onPermissionDenied(requestCode: Int, perms: List<String>) {
         // Only CAMERA is requested in this screen, hence the camera-specific message.
-        AppUtils2.showCenterToast(activity, "请在设置中启用相机权限")
+        ToastUtils.showToast(activity, "请在设置中启用相机权限")
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

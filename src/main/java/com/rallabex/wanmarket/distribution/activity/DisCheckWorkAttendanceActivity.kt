@@ -30,7 +30,7 @@ import com.rallabex.wanmarket.comment.R as CommentR
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.databinding.DisActivityCheckWorkAttendanceBinding
 
-import app.common.AppUtils2
+import app.common.ToastUtils
 import app.location.LocationHelper as ActivityTitleHelper
 import pub.devrel.easypermissions.EasyPermissions
 import util.FileUtils
@@ -113,7 +113,7 @@ class DisCheckWorkAttendanceActivity:BaseActivity<DisActivityCheckWorkAttendance
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
-        AppUtils2.showCenterToast(this@DisCheckWorkAttendanceActivity,"请在设置中启用相机权限")
+        ToastUtils.showToast(this@DisCheckWorkAttendanceActivity,"请在设置中启用相机权限")
     }
 
     @SuppressLint("LongLogTag", "ObsoleteSdkInt", "InlinedApi")

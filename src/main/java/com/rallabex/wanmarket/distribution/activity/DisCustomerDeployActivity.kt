@@ -22,7 +22,7 @@ import com.rallabex.wanmarket.distribution.bean.GroupListBean
 import com.rallabex.wanmarket.distribution.databinding.DisActivityCustomerDeployBinding
 import com.rallabex.wanmarket.distribution.event.CustomerDeployEvent
 
-import app.common.AppUtils2
+import app.common.ToastUtils
 import customer.ChangeAllocateObserver
 import customer.CustomerHomePresenter
 import customer.CustomerHomeView
@@ -120,14 +120,14 @@ class DisCustomerDeployActivity:BaseActivity<DisActivityCustomerDeployBinding>()
             // A null parse result throws here; an empty one only shows a toast and leaves the
             // popup as it was.
             if (list!!.isEmpty()){
-                AppUtils2.showCenterToast(this, "暂无匹配数据")
+                ToastUtils.showToast(this, "暂无匹配数据")
             }else{
                 showChangePopup(searchKeyword,list)
             }
         }else if (apiName=="changAllocate"){
             //上传成功
             EventBus.getDefault().post(CustomerDeployEvent())
-            AppUtils2.showCenterToast(this, "提交成功")
+            ToastUtils.showToast(this, "提交成功")
             finish()
         }
 

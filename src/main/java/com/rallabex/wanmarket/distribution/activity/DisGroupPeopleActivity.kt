@@ -24,7 +24,7 @@ import com.rallabex.wanmarket.distribution.event.ChangeTeamEvent
 import com.rallabex.wanmarket.distribution.event.GroupRemovePeopleEvent
 import com.rallabex.wanmarket.distribution.event.SubmitGroupChangeEvent
 import app.distribution.adapter.GroupListAdapter
-import app.common.AppUtils2
+import app.common.ToastUtils
 import app.http2.BaseObserver
 import app.http2.LoadView
 import app.distribution.callback.GroupPeopleListCallback
@@ -467,7 +467,7 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
                 BaseObserver<BaseResponse<Any>>(activity, this@DisGroupPeopleActivity) {
                 // Success only shows a toast. The list is not reloaded here.
                 override fun onSuccess(entity: BaseResponse<Any>) {
-                    AppUtils2.showCenterToast(
+                    ToastUtils.showToast(
                         this@DisGroupPeopleActivity,
                         "删除成功"
                     )

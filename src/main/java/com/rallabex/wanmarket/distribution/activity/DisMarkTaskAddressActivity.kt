@@ -57,7 +57,7 @@ import java.text.DecimalFormat
 import app.location.LocationHelper as ActivityTitleHelper
 import unnamed.AppSchedulers
 import unnamed.applyEffectState
-import app.common.AppUtils2
+import app.common.ToastUtils
 
 @Route(path = "/dis/app/DisMarkTaskAddressActivity")
 class DisMarkTaskAddressActivity : BaseActivity<DisActivityTaskAdressBinding>(),TencentLocationListener, TencentMap.OnMapPoiClickListener, LoadView, TaskDistancePopup.DistanceSelectListener {
@@ -103,7 +103,7 @@ class DisMarkTaskAddressActivity : BaseActivity<DisActivityTaskAdressBinding>(),
                         }
                     }
                 } else {
-                    AppUtils2.showCenterToast(this@DisMarkTaskAddressActivity, "暂无匹配信息")
+                    ToastUtils.showToast(this@DisMarkTaskAddressActivity, "暂无匹配信息")
                 }
 
             }
@@ -186,7 +186,7 @@ class DisMarkTaskAddressActivity : BaseActivity<DisActivityTaskAdressBinding>(),
      */
     fun finishWithResult() {
         if (selectedAddress.isNullOrEmpty()) {
-            AppUtils2.showCenterToast(this, "请选择任务地址")
+            ToastUtils.showToast(this, "请选择任务地址")
             finish()
         }else{
             val resultIntent = Intent().apply {

@@ -38,7 +38,7 @@ import java.io.File
 import transform.CenterCropTransform
 
 import app.distribution.callback.UserInfoCallback
-import app.common.AppUtils2
+import app.common.ToastUtils
 import app.camera.CameraHelper
 import app.http2.BaseObserver
 import app.http2.LoadView
@@ -178,7 +178,7 @@ class DisUserInfoActivity : BaseActivity<DisActivityUserinfoBinding>(),
                 // entity.data is treated as the new avatar URL. The refresh event lets other
                 // subscribers reload the profile.
                 override fun onSuccess(entity: BaseResponse<String>) {
-                    AppUtils2.showCenterToast(this@DisUserInfoActivity.activity, "修改成功")
+                    ToastUtils.showToast(this@DisUserInfoActivity.activity, "修改成功")
                     ImageLoader.with(this@DisUserInfoActivity.activity!!).asDrawable()
                         .load(entity.data)
                         .apply(
@@ -226,7 +226,7 @@ class DisUserInfoActivity : BaseActivity<DisActivityUserinfoBinding>(),
 
     override fun onPermissionDenied(requestCode: Int, perms: List<String>) {
         //权限被拒绝
-        AppUtils2.showCenterToast(activity, "请在设置中启用相机权限")
+        ToastUtils.showToast(activity, "请在设置中启用相机权限")
     }
 
     override fun onRequestPermissionsResult(

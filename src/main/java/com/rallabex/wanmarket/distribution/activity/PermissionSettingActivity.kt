@@ -2,7 +2,7 @@ package com.rallabex.wanmarket.distribution.activity
 
 import FragmentEffectHelper
 import RxTransformers
-import app.common.AppUtils2
+import app.common.ToastUtils
 import app.common.ConfigHelper
 import android.Manifest
 import android.content.Context
@@ -47,7 +47,7 @@ class PermissionSettingActivity :
             getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetworkInfo = connectivityManager.activeNetworkInfo
         if (activeNetworkInfo?.isAvailable == null) {
-            AppUtils2.showCenterToast(activity, "\u7f51\u7edc\u5f00\u5c0f\u5dee\u4e86\uff0c\u5237\u65b0\u4e00\u4e0b")
+            ToastUtils.showToast(activity, "\u7f51\u7edc\u5f00\u5c0f\u5dee\u4e86\uff0c\u5237\u65b0\u4e00\u4e0b")
             return
         }
         val param = WebviewActivityParam()

@@ -2,6 +2,7 @@ package com.rallabex.wanmarket.distribution.activity
 
 import FragmentEffectHelper
 import app.common.AppUtils2
+import app.common.ToastUtils
 import app.common.ToastUtils as TrackHelper
 import android.content.Intent
 import android.net.Uri
@@ -338,7 +339,7 @@ class WebViewActivity : BaseActivity<DisActivityWebviewBinding>(), LoadView,
 	}
 
 	override fun onCameraPermissionDenied(requestCode: Int, perms: List<String>) {
-		AppUtils2.showCenterToast(activity, "\u8bf7\u5728\u8bbe\u7f6e\u4e2d\u542f\u7528\u76f8\u673a\u6743\u9650")
+		ToastUtils.showToast(activity, "\u8bf7\u5728\u8bbe\u7f6e\u4e2d\u542f\u7528\u76f8\u673a\u6743\u9650")
 
 		if (filePathCallback != null) {
 			filePathCallback!!.onReceiveValue(null)
