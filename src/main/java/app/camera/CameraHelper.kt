@@ -87,7 +87,7 @@ class CameraHelper : a_2,o_2,f0_2 {
             }
             viewFlagsFetched = true
         }
-        var instance: CameraHelper? = null
+        private var instance: CameraHelper? = null
         /**
          * The second null check inside the lock stops two threads from each creating an instance.
          */
