@@ -17,7 +17,7 @@ import unnamed.RxTransformer
 /**
  * 客户数据
  **/
-class CustomerFragment : BaseBindingFragment<CsFragmentCustomerBinding>(),
+class CustomerFragment : BaseFragment<CsFragmentCustomerBinding>(),
     LoadView {
 
     /**
@@ -50,8 +50,8 @@ class CustomerFragment : BaseBindingFragment<CsFragmentCustomerBinding>(),
         // 列表展示adapter
         adapter = CustomerListAdapter2(requireContext(), guestList)
         binding.recyclerViewList.adapter = adapter
-        binding.refreshLayout.H = false// 是否启用下拉刷新功能
-        binding.refreshLayout.A(false)// 是否启用上拉加载功能
+        binding.refreshLayout.setEnableRefresh(false)// 是否启用下拉刷新功能
+        binding.refreshLayout.setEnableLoadMore(false)// 是否启用上拉加载功能
         // 设置RecyclerView的滚动监听器
         binding.recyclerViewList.addOnScrollListener(CustomerScrollListener(this))
         adapter?.listener2 = GuestItemListener2(this)
@@ -63,7 +63,7 @@ class CustomerFragment : BaseBindingFragment<CsFragmentCustomerBinding>(),
         intentFilter.addAction("android.intent.action.NEW_OUTGOING_CALL")
         phoneReceiver = PhoneReceiver()
         requireActivity().registerReceiver(phoneReceiver, intentFilter)
-        phoneReceiver?.onCallListener = { }
+        phoneReceiver?.owner = this
     }
 
     override fun onDestroy() {
@@ -80,7 +80,7 @@ class CustomerFragment : BaseBindingFragment<CsFragmentCustomerBinding>(),
     /**
      * Runs on the main thread because loadCustomers touches the adapter.
      */
-    @qg.l_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RefreshCustomerTimeEvent) {
         loadCustomers(true)
     }
@@ -103,7 +103,7 @@ class CustomerFragment : BaseBindingFragment<CsFragmentCustomerBinding>(),
             pageIndex = initialPage
             adapter!!.loadState = 2
         }
-        val params = HashMap<String, Any>()
+        val params = HashMap<String, Any?>()
         params["pageSize"] = pageSize
         params["pageIndex"] = pageIndex
         // Null or empty filters are left out of the request, so the server only sees filters that

@@ -33,12 +33,12 @@ import com.rallabex.wanmarket.commissioner.event.RefreshTimeEvent
 import com.rallabex.wanmarket.commissioner.event.ReportRecommendEvent
 import e8.g_2
 import org.greenrobot.eventbus.ThreadMode
-import qg.l_2
+import org.greenrobot.eventbus.Subscribe as l_2
 import ui.popup.MoreTypePopup
 import unnamed.RxSchedulers
 import w7.j_2
 
-class CustomerHomeFragment : BaseBindingFragment<CsFragmentCustomerHomeBinding>(), LoadView {
+class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), LoadView {
     var pagerAdapter: HomePagerAdapter? = null
     var statusFilter: MoreTypePopup? = null
     var protectionFilter: MoreTypePopup? = null
@@ -47,7 +47,7 @@ class CustomerHomeFragment : BaseBindingFragment<CsFragmentCustomerHomeBinding>(
     lateinit var protectionData: ArrayList<StatusTitleBean>
     lateinit var projectData: ArrayList<StatusTitleBean>
     var filterLabel = "筛选"
-    var selectedStatuses: ArrayList<String?> = ArrayList()
+    var selectedStatuses: ArrayList<String> = ArrayList()
     var statusFilterValue: String = ""
     var levelFilterValue: String = ""
     var assignFilterValue: String = ""
@@ -225,9 +225,9 @@ class CustomerHomeFragment : BaseBindingFragment<CsFragmentCustomerHomeBinding>(
         immersionBar.i(R.color.transparent)
         immersionBar.f()
         val header = BezierRadarHeader(context)
-        header.j(requireContext().getResources().getColor(R.color.common_blue, null))
-        header.k(requireContext().getResources().getColor(R.color.line, null))
-        binding.refreshLayout.D(header)
+        header.setPrimaryColor(requireContext().getResources().getColor(R.color.common_blue, null))
+        header.setAccentColor(requireContext().getResources().getColor(R.color.line, null))
+        binding.refreshLayout.setRefreshHeader(header)
         // This call's response initialises the lateinit selectData. It must arrive before
         // loadStatusLists(1) appends to selectData, or that access throws.
         loadProjects(0)
@@ -249,7 +249,7 @@ class CustomerHomeFragment : BaseBindingFragment<CsFragmentCustomerHomeBinding>(
         binding.rlMakeOrder.setOnClickListener(EventNavClickListener.getInstance().appointmentListener())
         // Pull-to-refresh reloads only the visible tab's list, using the current filters. The
         // three counts are not refreshed here.
-        binding.refreshLayout.t0 =
+        binding.refreshLayout.setOnRefreshListener(
             OnRefreshListener {
                 if (binding.vpMain.currentItem == 0) (tabFragments.get(0) as CustomerFragment).loadCustomers(
                     true,
@@ -266,7 +266,7 @@ class CustomerHomeFragment : BaseBindingFragment<CsFragmentCustomerHomeBinding>(
                     projectId,
                     searchContent
                 )
-            }
+            })
         // Each tap fetches the option lists from the server again before the popup is shown.
         binding.llSelectSome.setOnClickListener { view: View? -> loadStatusLists(1) }
         binding.llSelectTime.setOnClickListener { view: View? -> loadStatusLists(2) }
@@ -362,7 +362,7 @@ class CustomerHomeFragment : BaseBindingFragment<CsFragmentCustomerHomeBinding>(
             v_2.g.b("application/json; charset=utf-8"),
             j_2().j(map).toString()
         )
-        apiService!!.getToReportCount(requestBody)
+        apiService!!.getWaitRecommendTotal(requestBody)
             .b(RxSchedulers.ioMain)
             .c(object : BaseObserver<BaseResponse<Int?>>(
                 getActivity(), this
@@ -378,7 +378,7 @@ class CustomerHomeFragment : BaseBindingFragment<CsFragmentCustomerHomeBinding>(
     }
 
     fun loadStatusLists(type: Int) {
-        apiService!!.getCustomerStatus().b(RxSchedulers.ioMain)
+        apiService!!.getQueryItems().b(RxSchedulers.ioMain)
             .c(object : BaseObserver<BaseResponse<CustomerStatusBean?>>(
                 getActivity(),
                 this
@@ -419,7 +419,7 @@ class CustomerHomeFragment : BaseBindingFragment<CsFragmentCustomerHomeBinding>(
     }
 
     fun loadCustomerTitleCount() {
-        apiService!!.getCustomerCount().b(RxSchedulers.ioMain)
+        apiService!!.getReservationVisitTotal().b(RxSchedulers.ioMain)
             .c(object : BaseObserver<BaseResponse<String?>>(
                 requireContext(), this
             ) {
@@ -432,7 +432,7 @@ class CustomerHomeFragment : BaseBindingFragment<CsFragmentCustomerHomeBinding>(
 
 
     fun loadShixiaoCount() {
-        apiService?.getExpiredCustomerCount()?.b(RxSchedulers.ioMain)
+        apiService?.getInvalidTotal()?.b(RxSchedulers.ioMain)
             ?.c(object : BaseObserver<BaseResponse<Int?>>(getContext(), this@CustomerHomeFragment, true) {
                 @SuppressLint("SetTextI18n")
                 override fun onSuccess(data: BaseResponse<Int?>) {
@@ -445,7 +445,7 @@ class CustomerHomeFragment : BaseBindingFragment<CsFragmentCustomerHomeBinding>(
 
     // i == 0 fills the project section of the status filter, anything else fills the project popup
     fun loadProjects(i: Int?) {
-        apiService!!.getProjectList().b(RxSchedulers.ioMain)
+        apiService!!.listAccountProjects().b(RxSchedulers.ioMain)
             .c(object : BaseObserver<BaseResponse<List<Account>>>(
                 getActivity(), this
             ) {

@@ -17,15 +17,15 @@ class HouseListSearchCallback(
   BaseObserver<BaseResponse<Any>>(context, activity) {
 
   override fun onSuccess(entity: BaseResponse<Any>) {
-    activity.getBinding().clList.visibility = View.VISIBLE
-    activity.getBinding().clHistory.visibility = View.GONE
-    val srlMain = activity.getBinding().srlMain
+    activity.binding.clList.visibility = View.VISIBLE
+    activity.binding.clHistory.visibility = View.GONE
+    val srlMain = activity.binding.srlMain
     val showList = activity.showList
     // This throws if data is null, so the later null-or-empty check only ever sees empty lists.
     val data = entity.data!! as List<HouseChildBean>
     val pageSize = activity.pageSize
     val adapter = activity.adapter as BaseRecyclerViewAdapter<HouseChildBean, ViewBinding>
-    srlMain!!.t(true)
+    srlMain!!.finishRefresh(true)
     // Pages are appended to showList, so results accumulate across loads.
     showList.addAll(data)
     // a page shorter than the page size means there is nothing more to load
@@ -39,7 +39,7 @@ class HouseListSearchCallback(
     adapter.notifyDataSetChanged()
     // The empty view appears only for searches.
     if (isSearch && (entity.data as Collection<*>?).isNullOrEmpty()) {
-      activity.getBinding().clEmpty.visibility = View.VISIBLE
+      activity.binding.clEmpty.visibility = View.VISIBLE
     }
   }
 }

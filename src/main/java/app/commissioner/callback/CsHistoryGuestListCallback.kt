@@ -6,7 +6,7 @@ import android.view.View
 import androidx.viewbinding.ViewBinding
 import app.common.ImageSaver
 import app.http2.BaseObserver
-import com.rallabex.wanmarket.comment.adapter.BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.comment.bean.Constant
 import com.rallabex.wanmarket.commissioner.activity.CsHistoryGuestListMutiActivity
@@ -26,7 +26,7 @@ class CsHistoryGuestListCallback(
     }
     @SuppressLint("NotifyDataSetChanged")
     override fun onSuccess(entity: BaseResponse<*>) {
-        CsHistoryGuestListMutiActivity.binding(activity).clList.visibility = View.VISIBLE
+        activity.binding.clList.visibility = View.VISIBLE
         val checkList =
             activity.intent.getParcelableArrayListExtra<CsHistoryCustomerListBean>("INTENT_ENTITY")
         // Customers passed in under "INTENT_ENTITY" come back marked selected, but only when both
@@ -39,7 +39,7 @@ class CsHistoryGuestListCallback(
                 val beans = entity.data!! as List<CsHistoryCustomerListBean>
                 for (bean in beans) {
                     if (bean1.cstName == bean.cstName && bean1.cstTelList == bean.cstTelList) {
-                        bean.selected = true
+                        bean.isSelected = true
                     }
                 }
             }
@@ -53,12 +53,12 @@ class CsHistoryGuestListCallback(
             // "138,139".
             bean.cstTels = tel.substring(0, tel.length - 1)
         }
-        val srlMain = CsHistoryGuestListMutiActivity.binding(activity).srlMain
-        val showList = activity.showList
+        val srlMain = activity.binding.srlMain
+        val showList = activity.customers
         val newList = entity.data!! as List<CsHistoryCustomerListBean>
         val pageSize = activity.pageSize
         val adapter = activity.adapter as BaseRecyclerViewAdapter<CsHistoryCustomerListBean, ViewBinding>
-        srlMain.t(true)
+        srlMain.finishRefresh(true)
         showList.addAll(newList)
         // fewer items than a page: nothing more to load
         if (newList.size < pageSize) {
@@ -73,18 +73,18 @@ class CsHistoryGuestListCallback(
             adapter.loadState = 0
         }
         adapter.notifyDataSetChanged()
-        CsHistoryGuestListMutiActivity.onListUpdated(activity)
+        activity.updateSelectedCount()
         // Applied after the list update, so every shown item, old and new, gets the eye-open
         // state.
-        if (activity.eyeOpen) {
-            for (bean in activity.showList) {
-                bean.setEyeOpen(true)
+        if (activity.isEyeOpen) {
+            for (bean in activity.customers) {
+                bean.eyeOpen = true
             }
         }
         activity.adapter?.notifyDataSetChanged()
         // The empty view appears only when a page reached by scrolling comes back empty.
         if(loadMore&&(entity.data as Collection<*>?).isNullOrEmpty()){
-            CsHistoryGuestListMutiActivity.binding(activity).clEmpty.visibility=View.VISIBLE
+            activity.binding.clEmpty.visibility=View.VISIBLE
         }
     }
 }

@@ -9,7 +9,7 @@ import com.rallabex.wanmarket.comment.bean.GuestListBean
 import com.rallabex.wanmarket.commissioner.activity.CsInvalidCustomerActivity
 import app.common.ToastUtils
 import app.http2.BaseObserver
-import recycler.BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
 
 /**
  * 无效客户列表
@@ -41,7 +41,7 @@ class InvalidCustomerCallback(
             activity.binding!!.recyclerView.visibility = View.VISIBLE
             val list = entity.data!! as List<GuestListBean>
             val adapter = activity.adapter as BaseRecyclerViewAdapter<GuestListBean, ViewBinding>
-            activity.binding!!.svcMain.t(true)
+            activity.binding!!.svcMain.finishRefresh(true)
             // Guests are appended to activity.guestList, and nothing here clears it.
             activity.guestList.addAll(list)
             // The paging rule matches the message list. A page shorter than pageSize sets

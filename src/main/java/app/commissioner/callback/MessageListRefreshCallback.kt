@@ -7,7 +7,7 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.commissioner.activity.CsMyMessageListActivity
 import app.http2.BaseObserver
-import recycler.BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
 
 class MessageListRefreshCallback(
     private val activity: CsMyMessageListActivity,
@@ -42,7 +42,7 @@ class MessageListRefreshCallback(
             activity.binding!!.llNoNet.visibility = View.GONE
             val list = entity.data!! as List<DynamicMessageBean>
             val adapter = activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean, ViewBinding>
-            activity.binding!!.srlMain.t(true)
+            activity.binding!!.srlMain.finishRefresh(true)
             // Rows are appended, not replaced, and nothing in this callback clears
             // activity.messages.
             activity.messages.addAll(list)

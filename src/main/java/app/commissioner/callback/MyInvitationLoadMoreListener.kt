@@ -2,7 +2,7 @@ package app.commissioner.callback
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.rallabex.wanmarket.comment.adapter.BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
 import com.rallabex.wanmarket.commissioner.activity.CsMyInvitationActivity
 
 class MyInvitationLoadMoreListener(private val activity:CsMyInvitationActivity): RecyclerView.OnScrollListener() {
@@ -10,7 +10,7 @@ class MyInvitationLoadMoreListener(private val activity:CsMyInvitationActivity):
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
 
-        val listview = CsMyInvitationActivity.binding(activity).listview
+        val listview = activity.binding.listview
 
         val adapter = activity.adapter as BaseRecyclerViewAdapter<*, *>
         // pageIndex is raised before the request, so getList receives the next page number.

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.viewbinding.ViewBinding
 import app.http2.BaseObserver
-import com.rallabex.wanmarket.comment.adapter.BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.commissioner.activity.CsMyMessageListActivity
@@ -16,7 +16,7 @@ import com.rallabex.wanmarket.commissioner.activity.CsMyMessageListActivity
 class MyMessageListCallback(
     private val activity: CsMyMessageListActivity,
     private val isLoadMore: Boolean,
-    context: Activity
+    context: Activity?
 ) : BaseObserver<BaseResponse<*>>(context, activity) {
 
     override fun onSuccess(t: BaseResponse<*>) {
@@ -42,7 +42,7 @@ class MyMessageListCallback(
             val pageSize = activity.pageSize
             val finalIsLoadMore = isLoadMore
             val adapter = activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean, ViewBinding>
-            srlMain.t(true)
+            srlMain.finishRefresh(true)
             // Rows are always appended to messages; this callback never clears it.
             messages.addAll(list)
             // A page shorter than pageSize sets loadState 2 after load-more and 3 after a first

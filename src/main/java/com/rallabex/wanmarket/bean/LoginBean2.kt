@@ -3,8 +3,8 @@ package com.rallabex.wanmarket.bean
 import android.os.Parcel
 import android.os.Parcelable
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import gf.KeepAnnotation
-import x7.b_2
+import androidx.annotation.Keep as KeepAnnotation
+import com.google.gson.annotations.SerializedName as b_2
 
 /*
  * 描述：  登入获取bean*

@@ -9,12 +9,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import callback.HistoryCheckListener
 import callback.HistoryItemClickListener
-import callback.HistoryListObserver
-import callback.HistoryScrollListener
+import app.commissioner.callback.CsHistoryGuestListCallback as HistoryListObserver
+import app.commissioner.callback.ScrollLoadListener as HistoryScrollListener
 import callback.SearchActionListener
 import app.commissioner.callback.SearchTextWatcher
-import click.ClickCommand
-import click.RefreshHandler
+import app.listener.ClickDispatcher as ClickCommand
+import app.listener.RefreshListener as RefreshHandler
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityHistoryGuestMutiBinding
@@ -22,7 +22,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.rallabex.wanmarket.comment.R as CommentR
 import com.rallabex.wanmarket.commissioner.bean.CsHistoryCustomerListBean
-import contract.BaseView
+import app.http2.LoadView as BaseView
 import customer.HistoryCustomerAdapter
 import helper.TitleClickListener
 import java.util.HashMap
@@ -87,7 +87,7 @@ class CsHistoryGuestListMutiActivity : BaseActivity<CsActivityHistoryGuestMutiBi
                 rightIco.visibility = View.GONE
                 right2.text = "全部显示"
                 customers.forEach {
-                    it.isEyeOpen = false
+                    it.eyeOpen = false
                 }
             } else {
                 isEyeOpen = !isEyeOpen
@@ -99,7 +99,7 @@ class CsHistoryGuestListMutiActivity : BaseActivity<CsActivityHistoryGuestMutiBi
                 rightIco.visibility = View.GONE
                 right2.text = "全部隐藏"
                 customers.forEach {
-                    it.isEyeOpen = true
+                    it.eyeOpen = true
                 }
             }
 
@@ -131,12 +131,12 @@ class CsHistoryGuestListMutiActivity : BaseActivity<CsActivityHistoryGuestMutiBi
     private fun init(ctx: Context) = with(binding) {
         rvMain.layoutManager = LinearLayoutManager(ctx)
         val header = BezierRadarHeader(ctx)
-        header.j(ctx.resources.getColor(R.color.common_blue, null))
-        header.k(ctx.resources.getColor(R.color.white, null))
+        header.setPrimaryColor(ctx.resources.getColor(R.color.common_blue, null))
+        header.setAccentColor(ctx.resources.getColor(R.color.white, null))
         srlMain.setRefreshHeader(header)
         adapter = HistoryCustomerAdapter(mActivity!!, customers)
         rvMain.adapter = adapter
-        srlMain.t0 = RefreshHandler(this@CsHistoryGuestListMutiActivity, 3)
+        srlMain.setOnRefreshListener(RefreshHandler(this@CsHistoryGuestListMutiActivity, 3))
         rvMain.addOnScrollListener(HistoryScrollListener(this@CsHistoryGuestListMutiActivity))
         adapter.onItemClickListener = HistoryItemClickListener(this@CsHistoryGuestListMutiActivity)
         adapter.onCheckListener = HistoryCheckListener(this@CsHistoryGuestListMutiActivity)
@@ -165,10 +165,10 @@ class CsHistoryGuestListMutiActivity : BaseActivity<CsActivityHistoryGuestMutiBi
         bodyMap["pageSize"] = pageSize
         //客户姓名或手机号
         RequestUtil.putText(binding.search.etContent, bodyMap, "filterContent")
-        val service = apiService!!
+        val service = api!!
         val json = toJson(bodyMap)
         // The filter map is sent as a UTF-8 JSON body.
-        service.getHistoryCustomerList(json.toString().toRequestBody("application/json; charset=utf-8".toMediaType()))
+        service.listHistoryCustomers(json.toString().toRequestBody("application/json; charset=utf-8".toMediaType()))
             .b(RequestUtil.transformer)
             .c(HistoryListObserver(this, isRefresh, mActivity))
     }

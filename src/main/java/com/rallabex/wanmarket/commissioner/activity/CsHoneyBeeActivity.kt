@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityHoneybeeBinding
-import com.google.android.exoplayer2.ui.ClickDispatchListener
+import com.google.android.exoplayer2.ui.g_2 as ClickDispatchListener
 import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.rallabex.wanmarket.commissioner.bean.CsHoneyBeeBean
 import app.adapter.HoneyBeeAdapter
@@ -39,7 +39,7 @@ class CsHoneyBeeActivity : BaseActivity<CsActivityHoneybeeBinding>(), LoadView {
      * Pages are numbered from 1.
      */
     private val FIRST_PAGE_INDEX = 1
-    private val beans: MutableList<CsHoneyBeeBean> = mutableListOf()
+    val beans: MutableList<CsHoneyBeeBean> = mutableListOf()
     lateinit var taskId: String
     /**
      * A refresh empties the list and tells the adapter before any request, then restarts at the
@@ -66,9 +66,9 @@ class CsHoneyBeeActivity : BaseActivity<CsActivityHoneybeeBinding>(), LoadView {
             .subscribe(HoneyBeeCallback(this, isRefresh, activity))
     }
 
-    private var adapter: HoneyBeeAdapter? = null
-    private var pageIndex = FIRST_PAGE_INDEX
-    private val pageSize = 10
+    var adapter: HoneyBeeAdapter? = null
+    var pageIndex = FIRST_PAGE_INDEX
+    val pageSize = 10
     private var searchKeyword = ""
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -90,9 +90,9 @@ class CsHoneyBeeActivity : BaseActivity<CsActivityHoneybeeBinding>(), LoadView {
         val refreshLayout = vB.smartRefreshLayout
         recycleView.layoutManager = LinearLayoutManager(this)
         val refreshHead = BezierRadarHeader(this)
-        refreshHead.j(resources.getColor(com.rallabex.wanmarket.comment.R.color.common_blue, null))
-        refreshHead.k(resources.getColor(com.rallabex.wanmarket.comment.R.color.white, null))
-        refreshLayout.D(refreshHead)
+        refreshHead.setPrimaryColor(resources.getColor(com.rallabex.wanmarket.comment.R.color.common_blue, null))
+        refreshHead.setAccentColor(resources.getColor(com.rallabex.wanmarket.comment.R.color.white, null))
+        refreshLayout.setRefreshHeader(refreshHead)
         adapter = HoneyBeeAdapter(this, beans, taskId)
         vB.recyclerView.adapter = adapter
         vB.tvJoinHoneybee.setOnClickListener(ClickDispatcher3(this, 9))
@@ -105,7 +105,7 @@ class CsHoneyBeeActivity : BaseActivity<CsActivityHoneybeeBinding>(), LoadView {
         )
         vB.tvSearch.setOnClickListener(ClickHandler(this, 17))
 
-        vB.smartRefreshLayout.t0=(HoneyBeeRefreshListener(this, 0))
+        vB.smartRefreshLayout.setOnRefreshListener(HoneyBeeRefreshListener(this, 0))
         vB.recyclerView.addOnScrollListener(HoneyBeeLoadMoreListener(this))
 
         vB.customerHomeClear.setOnClickListener(ClickDispatchListener(this, 17))

@@ -23,7 +23,7 @@ import app.listener.ClickDispatcher
 import app.listener.ClickDispatcher4
 import app.listener.ClickHandler
 import app.router.ArouterHelper
-import app.view.FeedbackClickListener
+import app.customer.NavigationClickListener
 import app.view.RequestUtils
 import unnamed.ViewClickDispatcher
 import com.app.reader.commissioner.R
@@ -103,7 +103,7 @@ class CsMeActivity : BaseActivity<CsActivityMeBinding>(), LoadView {
      */
     fun bindProfile(data: BrokerProfile) {
         if (data.brokerTel != null) {
-            brokerTel = data.brokerTel
+            brokerTel = data.brokerTel!!
         }
 
         val requestBuilder = ImageLoader.with(this).asDrawable()
@@ -120,7 +120,7 @@ class CsMeActivity : BaseActivity<CsActivityMeBinding>(), LoadView {
      * without this request.
      */
     fun requestBrokerProfile() {
-        api!!.getBrokerProfile().b(RequestUtils.IO)
+        api!!.getAccountInfo().b(RequestUtils.IO)
             .c(object : BaseObserver<BaseResponse<BrokerProfile>>(activity, this, false) {
                 override fun onSuccess(entity: BaseResponse<BrokerProfile>) {
                     brokerProfile = entity.data
@@ -147,7 +147,7 @@ class CsMeActivity : BaseActivity<CsActivityMeBinding>(), LoadView {
         binding.tvChangeRole.setOnClickListener(MeRoleToggleListener(this, 1))
         binding.llMessage.setOnClickListener(MeRoleOrMessageListener(this, 1))
         binding.llYinsi.setOnClickListener(MePermissionListener(this, 1))
-        binding.llFeedBack.setOnClickListener(FeedbackClickListener)
+        binding.llFeedBack.setOnClickListener(NavigationClickListener.feedback)
         binding.llAboutUs.setOnClickListener(MeAboutOrMessageListener(this, 0))
         binding.tvYeji.setOnClickListener(MeHomeOrPopupListener(this, 0))
         binding.ivShowRole.setOnClickListener(MeRoleToggleListener(this, 0))
@@ -159,11 +159,11 @@ class CsMeActivity : BaseActivity<CsActivityMeBinding>(), LoadView {
 
         binding.llData.setOnClickListener(ViewClickDispatcher(this, 23))
 
-        api!!.allAchievement().b(RequestUtils.IO).c(AchievementCallback(this))
+        api!!.getTodayAchievement().b(RequestUtils.IO).c(AchievementCallback(this))
 
-        api?.messageNotices()?.b(RequestUtils.IO)?.c(MessageCallback(this))
+        api?.getMessageNotices()?.b(RequestUtils.IO)?.c(MessageCallback(this))
         // 获取经纪人信息
-        api!!.brokerInfo().b(RequestUtils.IO).c(MeInfoCallback(this, activity))
+        api!!.getAccountInfo().b(RequestUtils.IO).c(MeInfoCallback(this, activity))
 
         // With a cached profile, no request is made here. The shown data can stay stale until a
         // CsOnRefreshInfo event fetches it again and overwrites the cache.

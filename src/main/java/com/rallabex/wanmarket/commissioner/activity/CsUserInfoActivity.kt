@@ -29,7 +29,7 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.commissioner.event.CsOnRefreshInfo
 import files.FileUtils
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Schedulers
 import java.io.File
 import java.util.UUID
@@ -49,13 +49,13 @@ import com.app.reader.commissioner.R as CommissionerR
 
 @Route(path = "/cs/app/CsUserInfoActivity")
 class CsUserInfoActivity : BaseActivity<CsActivityUserinfoBinding>(), LoadView, PermissionHelper.PermissionCallback {
-    private var brokerProfile: BrokerProfile? = null
+    var brokerProfile: BrokerProfile? = null
     private var photoUri: Uri? = null
     private var bottomSheetView: View? = null
     private val editNameRequestCode = 1001
     private val photoRequestCode = 1234
 
-    private fun showProfile() {
+    fun showProfile() {
         // brokerProfile must already be set, otherwise this throws.
         Glide.with(activity!!).asDrawable().load(brokerProfile!!.logoUrl).apply(
             RequestOptions.bitmapTransform(
@@ -225,7 +225,7 @@ class CsUserInfoActivity : BaseActivity<CsActivityUserinfoBinding>(), LoadView, 
         if (MMKV.defaultMMKV()
                 .decodeParcelable("MMKV_USERINFO_BEAN_CS", BrokerProfile::class.java) == null
         ) {
-            val observable = api!!.accountInfo.compose(RxHelper.transformer)
+            val observable = api!!.getAccountInfo().compose(RxHelper.transformer)
             observable.subscribe(UserInfoCallback(this, activity))
         } else {
             brokerProfile = MMKV.defaultMMKV().decodeParcelable(

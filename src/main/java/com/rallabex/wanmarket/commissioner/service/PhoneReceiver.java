@@ -13,20 +13,16 @@ import app.api.commissioner.CommissionerApi;
 import async.ObserveHelper;
 import async.SubscribeHelper;
 
-import call.CallListener;
 
 import app.http.b0_2;
 import app.http.v_2;
 
-import com.google.android.exoplayer2.z_2;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.rallabex.wanmarket.comment.bean.BaseResponse;
 import com.rallabex.wanmarket.commissioner.activity.CsCustomerDetailsActivity;
 
-import customer.CustomerFollowObserver;
-import customer.CustomerFragment;
+import app.customer.CustomerFragment;
 
-import customerdetails.DetailsFollowObserver;
 
 import java.util.HashMap;
 import java.util.Objects;
@@ -41,7 +37,7 @@ import org.json.JSONObject;
  * a call longer than 3 seconds into a follow-up record.
  */
 public class PhoneReceiver extends BroadcastReceiver {
-    public CallListener owner;
+    public Object owner;
     public boolean listening = false;
     public long callStartTime = 0;
 
@@ -76,29 +72,27 @@ public class PhoneReceiver extends BroadcastReceiver {
                             Log.d("电话，挂断 时长", totalTime + "秒");
                             String time = totalTime + "";
                             // Report the call length as a follow-up record of the screen that placed the call
-                            z_2 callback = (z_2) owner;
-                            // Only d equal to 3 casts e to CsCustomerDetailsActivity; any other
-                            // value casts it to CustomerFragment, so an e of another type throws
-                            // ClassCastException.
-                            switch (callback.d) {
+                            // The owner is the customer details screen or else the customer list
+                            // fragment; an owner of another type throws ClassCastException.
+                            switch (owner instanceof CsCustomerDetailsActivity ? 3 : 0) {
                                 case 3: {
-                                    CsCustomerDetailsActivity detailsActivity = (CsCustomerDetailsActivity) callback.e;
+                                    CsCustomerDetailsActivity detailsActivity = (CsCustomerDetailsActivity) owner;
                                     HashMap<String, Object> map = new HashMap<>();
                                     map.put("followType", "3");
-                                    map.put("recommendId", detailsActivity.recommendId);
+                                    map.put("recommendId", detailsActivity.getRecommendId());
                                     // talkSecond is sent as the decimal string of the whole
                                     // seconds, for example "4".
                                     map.put("talkSecond", time);
-                                    CommissionerApi commissionerApi = detailsActivity.api;
+                                    CommissionerApi commissionerApi = detailsActivity.getApi();
                                     // If there is no api or no request, the branch ends quietly
                                     // and this call length is not sent.
                                     if (commissionerApi == null) {
                                         break;
                                     }
-                                    JSONObject json = detailsActivity.mapToJson(map);
+                                    JSONObject json = detailsActivity.toJsonObject(map);
                                     b0_2.a_2 bodyFactory = b0_2.a;
                                     v_2 mediaType = v_2.g.b("application/json; charset=utf-8");
-                                    b_2<BaseResponse<Object>> request = commissionerApi.addFollowRecord(bodyFactory.a(mediaType, json.toString()));
+                                    b_2<BaseResponse<Object>> request = commissionerApi.saveFollow(bodyFactory.a(mediaType, json.toString()));
                                     if (request == null) {
                                         break;
                                     }
@@ -110,27 +104,27 @@ public class PhoneReceiver extends BroadcastReceiver {
                                     Objects.requireNonNull(mainScheduler, "scheduler == null");
                                     int bufferSize = b_2.a;
                                     b_2 observed = ObserveHelper.observeOn(bufferSize, "bufferSize", subscribed, mainScheduler, false, bufferSize);
-                                    Activity hostActivity = detailsActivity.activity;
-                                    observed.c(new DetailsFollowObserver(detailsActivity, hostActivity));
+                                    Activity hostActivity = detailsActivity.getActivity();
+                                    observed.c(new app.commissioner.callback.FlowRefreshCallback(detailsActivity, hostActivity));
                                     break;
                                 }
                                 // This builds the same request as the details branch, from the
                                 // fragment's recommendId, and answers it to CustomerFollowObserver
                                 // with the fragment's context.
                                 default: {
-                                    CustomerFragment fragment = (CustomerFragment) callback.e;
+                                    CustomerFragment fragment = (CustomerFragment) owner;
                                     HashMap<String, Object> map = new HashMap<>();
                                     map.put("followType", "3");
-                                    map.put("recommendId", fragment.recommendId);
+                                    map.put("recommendId", fragment.getSelectedRecommendId());
                                     map.put("talkSecond", time);
-                                    CommissionerApi commissionerApi = fragment.api;
+                                    CommissionerApi commissionerApi = fragment.apiService;
                                     if (commissionerApi == null) {
                                         break;
                                     }
-                                    JSONObject json = fragment.mapToJson(map);
+                                    JSONObject json = fragment.toJson(map);
                                     b0_2.a_2 bodyFactory = b0_2.a;
                                     v_2 mediaType = v_2.g.b("application/json; charset=utf-8");
-                                    b_2<BaseResponse<Object>> request = commissionerApi.addFollowRecord(bodyFactory.a(mediaType, json.toString()));
+                                    b_2<BaseResponse<Object>> request = commissionerApi.saveFollow(bodyFactory.a(mediaType, json.toString()));
                                     if (request == null) {
                                         break;
                                     }
@@ -141,7 +135,7 @@ public class PhoneReceiver extends BroadcastReceiver {
                                     int bufferSize = b_2.a;
                                     b_2 observed = ObserveHelper.observeOn(bufferSize, "bufferSize", subscribed, mainScheduler, false, bufferSize);
                                     Context context = fragment.getContext();
-                                    observed.c(new CustomerFollowObserver(fragment, context));
+                                    observed.c(new app.customer.FlowRefreshCallback(fragment, context));
                                     break;
                                 }
                             }
