@@ -1,6 +1,5 @@
 package unnamed
 
-import app.common.AppUtils2
 import app.common.ImageSaver
 import app.common.ToastUtils
 import android.content.Intent
@@ -55,15 +54,15 @@ import com.rallabex.wanmarket.pro.R as AppR
 import app.customer.CsHomeFragment
 import app.customer.CustomerFragment
 import app.customer.CustomerHomeFragment
-import i2.JsonUtils
+import json.JsonUtils
 import app.distribution.popup.SharePosterPopup
 import app.listener.GuestComplainSubmitCallback
 import app.listener.LoginCallback
-import app.ui.InputUtils
+import app.ui.ShareHelper
 import w7.j_2
 import app.adapter3.ImagePickerAdapter
-import zc.BottomSheetPopup
-import zc.CallPhoneDialog
+import app.dialog.BottomSheetPopup
+import app.dialog.CallPhoneDialog
 import java.util.HashMap
 import java.util.Objects
 import org.json.JSONArray
@@ -184,7 +183,7 @@ class ViewClickDispatcher(
                 } else {
                     tvPromptPhone.setText("")
                     tvPromptPhone.setVisibility(View.GONE)
-                    if (flag != true || InputUtils.isPhoneNumber(etPhone.getText().toString())) {
+                    if (flag != true || ShareHelper.isChinaPhoneNumber(etPhone.getText().toString())) {
                         tvPromptPhone.setVisibility(View.GONE)
                         tvPromptPhone.setText("")
                         phoneValid = true
@@ -356,13 +355,13 @@ class ViewClickDispatcher(
                 }
                 // With no active network only a toast is shown, and no page is opened.
                 if ((systemService as ConnectivityManager).getActiveNetworkInfo() == null) {
-                    AppUtils2.showCenterToast(a.activity, "网络开小差了，刷新一下")
+                    ToastUtils.showToast(a.activity, "网络开小差了，刷新一下")
                 } else {
                     val webviewActivityParam = WebviewActivityParam()
                     // The URL is built by plain concatenation: stored PROTOCOL_URL +
-                    // Constant.PROTOCOL_PATH + a.path. Any slash between the parts must already be
+                    // Constant.PROTOCOL_PATH + a.protocolType. Any slash between the parts must already be
                     // inside those values.
-                    webviewActivityParam.outPath = ImageSaver.getStoredString(a.activity!!, "PROTOCOL_URL") + Constant.PROTOCOL_PATH + a.path
+                    webviewActivityParam.outPath = ImageSaver.getMetaDataString(a.activity, "PROTOCOL_URL") + Constant.PROTOCOL_PATH + a.protocolType
                     webviewActivityParam.title = "服务协议"
                     f2.a_2.j().c("/leave/app/WebviewActivity").withString(
                         "arouterJsonString",

@@ -37,7 +37,7 @@ import jobstate.FrameMarker
 import jobstate.HouseListFragment
 import jobstate.UndispatchedFrame
 import jsoncodec.JsonCodec
-import jsonutil.JsonUtils
+import json.JsonUtils
 import loading.Loader
 import logging.Logger
 import optimization.OptimizationCondition
@@ -105,7 +105,7 @@ open class AppUtils2 : Encoder<ByteBuffer>, Transcoder<AnimatedDrawable, ByteArr
         }
 
 
-        @JvmStatic fun showCenterToast(context: Context, str: String){
+        @JvmStatic fun showCenterToast(context: Context?, str: String?){
             val toast = Toast.makeText(context, str, Toast.LENGTH_SHORT)
             if (toast != null) {
                 val view: View = LayoutInflater.from(context).inflate(R.layout.center_toast, null)
@@ -147,7 +147,7 @@ open class AppUtils2 : Encoder<ByteBuffer>, Transcoder<AnimatedDrawable, ByteArr
             }else{
                LoginBean().apply { token = ""}
             }
-            loginBean.url = ImageSaver.getConfigValue(context, "BASE_URL").replace("/app-web", "")
+            loginBean.url = ImageSaver.getMetaDataString(context, "BASE_URL").replace("/app-web", "")
             return JSONObject().apply {
                 put("name",name)
                 put("paramIn",JSONObject(GsonHelper().toJson(loginBean)))

@@ -19,7 +19,7 @@ import app.binding.ViewBindingHolder
 import unnamed.Schedulers
 import app.dialog.DialogUtils
 import app.extension.setLine
-import app.helper.ActivityTitleHelper
+import app.location.LocationHelper as ActivityTitleHelper
 import app.http2.BaseObserver
 import app.http2.LoadView
 import app.imageloader.ImageLoader
@@ -37,7 +37,7 @@ import com.tencent.tencentmap.mapsdk.maps.TencentMap
 import com.tencent.tencentmap.mapsdk.maps.model.CameraPosition
 import com.tencent.tencentmap.mapsdk.maps.model.TencentMapGestureListener
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.commissioner.event.CsOnRefreshInfo
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

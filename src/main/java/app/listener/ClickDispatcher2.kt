@@ -38,7 +38,7 @@ import com.rallabex.wanmarket.activity.WebviewActivity
 import com.rallabex.wanmarket.activity.WriteCustomerActivity
 import com.rallabex.wanmarket.bean.HistoryCustomerListBean
 import com.rallabex.wanmarket.bean.WebviewActivityParam
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.commissioner.activity.CsCustomerDetailsActivity
 import com.rallabex.wanmarket.commissioner.activity.CsCustomerSearchActivity
 import com.rallabex.wanmarket.commissioner.activity.CsFollowActivity
@@ -54,7 +54,6 @@ import com.rallabex.wanmarket.distribution.activity.DisGroupPeopleActivity
 import com.rallabex.wanmarket.distribution.activity.DisPeopleKaoQinActivity
 import com.rallabex.wanmarket.distribution.activity.PermissionSettingActivity
 import com.rallabex.wanmarket.pro.R
-import app.common.AppUtils2
 import app.common.ToastUtils
 import cscallback.CsFollowTypeListener
 import app.commissioner.callback.CustomerIntentionCallback
@@ -75,7 +74,7 @@ import app.http.MediaType.Companion.toMediaTypeOrNull
 import app.http.RequestBody.Companion.toRequestBody
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONArray
-import phone.CallPhoneDialog
+import app.dialog.CallPhoneDialog
 import popups.CustomerIntentionPopup
 import popups.PopupTypePopup
 import ui.popup.TaskPopup
@@ -150,13 +149,13 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                 // The WeChat check comes before the invite-code check, so a missing WeChat install
                 // is reported first.
                 if (!ShareHelper.isWechatInstalled(this_)) {
-                    ToastUtils.show(this_.activity!!, "您还没有安装微信，请您安装后分享")
+                    ToastUtils.showToast(this_.activity!!, "您还没有安装微信，请您安装后分享")
                     return
                 }
                 // "--" is the text shown before the invite code has loaded. Sharing waits until it
                 // changes.
                 if (this_.vB.tvInviteCode.text == "--") {
-                    ToastUtils.show(this_.activity, "正在获取邀请码,请稍候")
+                    ToastUtils.showToast(this_.activity, "正在获取邀请码,请稍候")
                     return
                 }
                 this_.showLoading()
@@ -195,7 +194,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                 webviewActivityParam.title = "服务协议"
                 // The path is appended with no separator, so PROTOCOL_URL must already end with a
                 // slash.
-                webviewActivityParam.outPath = ShareHelper.getConfigValue(this_.activity!!, "PROTOCOL_URL") + "web/#/Application?type=2001"
+                webviewActivityParam.outPath = ShareHelper.getMetaDataString(this_.activity!!, "PROTOCOL_URL") + "web/#/Application?type=2001"
                 // The result comes back under request code 3.
                 this_.startActivityForResult(
                     Intent().putExtra("INTENT_ENTITY", webviewActivityParam)
@@ -274,7 +273,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                     // itself must be non-null or this line throws.
                     var mStatus = this_.recommendViewModel.selectedHouse.value!!.id == null
                     if (mStatus) {
-                        ToastUtils.show(this_.activity, "请选择楼盘")
+                        ToastUtils.showToast(this_.activity, "请选择楼盘")
                         SensorsDataAutoTrackHelper.trackViewOnClick(v)
                         return
                     }
@@ -285,7 +284,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                         var batchForm = false
                         if (guestBatchFragment.selectedCustomers.size == 0) {
                             batchForm = false
-                            ToastUtils.show(guestBatchFragment.context, "请选择客户")
+                            ToastUtils.showToast(guestBatchFragment.context, "请选择客户")
                         } else {
                             batchForm = true
                         }
@@ -313,7 +312,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                         var mStatus1 = TextUtils.isEmpty(singleFragment.vB.etName.text)
                         if (mStatus1) {
                             mStatus1 = false
-                            ToastUtils.show(singleFragment.context, "请输入客户姓名")
+                            ToastUtils.showToast(singleFragment.context, "请输入客户姓名")
                         } else {
                             var phoneValid = true
                             // In masked-number mode the field must hold at least 11 characters and
@@ -326,7 +325,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                                     ))
                                 ) {
                                     phoneValid = false
-                                    ToastUtils.show(singleFragment.context, "请输入正确的手机号码格式！")
+                                    ToastUtils.showToast(singleFragment.context, "请输入正确的手机号码格式！")
                                 }
                             } else {
                                 // In normal mode every phone row must be a LinearLayout whose
@@ -336,7 +335,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                                 for (view in singleFragment.vB.llPhoneList.children) {
                                     if (((view as LinearLayout).getChildAt(0) as EditText).text.toString().length != 11) {
                                         phoneValid = false
-                                        ToastUtils.show(singleFragment.context, "请输入正确的手机号码格式！")
+                                        ToastUtils.showToast(singleFragment.context, "请输入正确的手机号码格式！")
                                         break
                                     }
                                 }
@@ -349,7 +348,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                             }
                             else
                             {
-                                ToastUtils.show(singleFragment.context, "请选择客户性别")
+                                ToastUtils.showToast(singleFragment.context, "请选择客户性别")
                                 mStatus1 = false
                             }
                         }
@@ -566,7 +565,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                         ?.subscribe(TaskListCallback(this_))
                 } else {
                     if (this_.taskList.isNullOrEmpty()) {
-                        AppUtils2.showToast(this_, "暂无任务")
+                        ToastUtils.showToast(this_, "暂无任务")
                         SensorsDataAutoTrackHelper.trackViewOnClick(v)
                         return
                     }

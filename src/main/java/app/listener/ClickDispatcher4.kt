@@ -14,7 +14,6 @@ import android.view.View
 import app.adapter2.HouseListAdapter
 import app.commissioner.callback.ComplainSubmitCallback
 import app.commissioner.callback.InvalidCustomerStatusCallback
-import app.common.AppUtils2
 import app.common.ImageSaver
 import app.common.ToastUtils
 import app.customer.CsHomeFragment
@@ -25,7 +24,7 @@ import app.distribution.callback.TaskTypeCallback
 import app.distribution.popup.SharePosterPopup
 import app.distribution.popup.TaskTypePopup
 import app.ui.ShareHelper
-import app.util.JsonUtils
+import json.JsonUtils
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.rallabex.wanmarket.activity.CancelAccountSuccessActivity
@@ -41,7 +40,7 @@ import com.rallabex.wanmarket.activity.SettingActivity
 import com.rallabex.wanmarket.activity.ShopMallAuthorizationActivity
 import com.rallabex.wanmarket.activity.TestActivity
 import com.rallabex.wanmarket.comment.bean.TrackBean
-import com.rallabex.wanmarket.comment.pop.CustomDialog
+import com.rallabex.wanmarket.pop.CustomDialog
 import com.rallabex.wanmarket.commissioner.activity.CsCustomerDetailsActivity
 import com.rallabex.wanmarket.commissioner.activity.CsCustomerSearchActivity
 import com.rallabex.wanmarket.commissioner.activity.CsGuestComplainActivity
@@ -149,7 +148,7 @@ class ClickDispatcher4(@JvmField val target: Any, @JvmField val type: Int) : Vie
             5 -> {
                 (target as MyInviteListActivity).let {
                     it.apply {
-                        ToastUtils.logEvent("pmInvitListClick",
+                        ToastUtils.trackEvent("pmInvitListClick",
                             JsonUtils.toJson(
                                 TrackBean().apply {
                                     setMpage("pminvit")
@@ -367,7 +366,7 @@ class ClickDispatcher4(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 (target as CsGuestComplainActivity).let {
                     it.apply {
                         if (binding.etMemo.text.isNullOrEmpty()) {
-                            AppUtils2.showCenterToast(activity, "请输入申诉内容")
+                            ToastUtils.showToast(activity, "请输入申诉内容")
                         } else {
                             val param = HashMap<String, Any?>().apply {
                                 put("appealDetail", binding.etMemo.text.toString())

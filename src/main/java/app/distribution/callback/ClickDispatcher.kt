@@ -5,12 +5,11 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Bundle
 import android.view.View
-import app.common.AppUtils2
 import app.common.ImageSaver
 import app.common.ToastUtils
 import app.distribution.popup.DeployGroupPopup
 import distribution.ui.GroupChangeCallback as TeamChangeCallback
-import app.json.JsonUtils
+import json.JsonUtils
 import app.listener.ClickHandler2
 import app.popup.ReceiveSuccessPopup
 import app.popup.TellPopup
@@ -97,12 +96,12 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener{
                     val connectivityManager = systemService as ConnectivityManager
                     // With no active network, only a toast is shown and no page is opened.
                     if (connectivityManager.activeNetworkInfo == null) {
-                        AppUtils2.showCenterToast(activity.activity, "网络开小差了，刷新一下")
+                        ToastUtils.showToast(activity.activity, "网络开小差了，刷新一下")
                     } else {
                         val param = WebviewActivityParam()
                         // The page address is the stored BASE_URL, then the protocol path, then
                         // the broker's protocolType.
-                        param.outPath = ImageSaver.getString(activity.activity!!, "BASE_URL") + Constant.PROTOCOL_PATH + activity.brokerProfile?.protocolType
+                        param.outPath = ImageSaver.getMetaDataString(activity.activity!!, "BASE_URL") + Constant.PROTOCOL_PATH + activity.brokerProfile?.protocolType
                         param.title = "用户协议"
                         f2.a_2.j().c("/leave/app/WebviewActivity").withString("arouterJsonString", w7.j_2().j(param))
                             .navigation()

@@ -13,7 +13,7 @@ import com.rallabex.wanmarket.comment.bean.SmsResultBean
 import com.rallabex.wanmarket.commissioner.activity.CsHomeActivity
 import com.rallabex.wanmarket.databinding.ActivitySplashBinding
 import com.rallabex.wanmarket.distribution.activity.DisHomeActivity
-import dialog.BottomSheetPopup
+import app.dialog.BottomSheetPopup
 import e8.g_2
 import java.util.Objects
 import l7.e_2
@@ -22,7 +22,7 @@ import app.listener.ClickDispatcher
 import app.listener.ForceUpdateCallback2
 import app.listener.PrivacyAgreeClickListener
 import app.http2.LoadView
-import net.BaseObserver
+import app.net.request.BaseObserver
 import oe.b_2
 import unnamed.SchedulerTransformer
 import ve.d_2

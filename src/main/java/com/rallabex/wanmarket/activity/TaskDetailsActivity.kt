@@ -17,13 +17,13 @@ import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.rallabex.wanmarket.bean.ProjectBean
 import com.rallabex.wanmarket.bean.TaskBean
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.databinding.ActivityTaskDetailsBinding
 import com.rallabex.wanmarket.pro.R
 import display.DisplayUtils
 import e8.g_2
 import o4.a_2
-import tools.FileUtils
+import app.util.formatPercent
 import unnamed.CompositeHelper
 import unnamed.StorageHelper
 import com.blankj.utilcode.util.SizeUtils
@@ -160,7 +160,7 @@ class TaskDetailsActivity : BaseActivity<ActivityTaskDetailsBinding>(),
                         binding.pbProgressbar.progress = if (task.finishNum != 0){
                             val finishNum = task.finishNum?:0
                             val targetNum = task.targetNum?:0
-                            FileUtils.getPercent(finishNum,targetNum)
+                            formatPercent(finishNum,targetNum)
                                 .replace("%","").toInt()
                         }else{
                             0

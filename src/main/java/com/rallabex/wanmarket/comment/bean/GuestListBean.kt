@@ -2,6 +2,7 @@ package com.rallabex.wanmarket.comment.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import androidx.annotation.Keep as KeepAnnotation
 
 /**
@@ -152,7 +153,7 @@ class GuestListBean(
                         val size = source.readInt()
                         val list = ArrayList<StatusBean>(size)
                         for (i in 0 until size) {
-                            list.add(StatusBean.CREATOR.createFromParcel(source))
+                            list.add(parcelableCreator<StatusBean>().createFromParcel(source))
                         }
                         list
                     },
@@ -165,7 +166,7 @@ class GuestListBean(
                         val size = source.readInt()
                         val list = ArrayList<Tag>(size)
                         for (i in 0 until size) {
-                            list.add(Tag.CREATOR.createFromParcel(source))
+                            list.add(parcelableCreator<Tag>().createFromParcel(source))
                         }
                         list
                     },

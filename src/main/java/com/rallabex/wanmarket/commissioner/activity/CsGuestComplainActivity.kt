@@ -21,8 +21,8 @@ import com.rallabex.wanmarket.commissioner.bean.CustomerCreateBean
 import app.http2.LoadView as BaseView
 import ext.setCardColors
 import helper.ImageHelper
-import helper.TitleBarHelper
-import image.BitmapUtil
+import titlebar.TitleBarHelper
+import bitmap.BitmapUtils as BitmapUtil
 import java.io.File
 import java.util.ArrayList
 import app.http.MediaType.Companion.toMediaType

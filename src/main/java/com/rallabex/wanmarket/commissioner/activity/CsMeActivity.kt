@@ -30,14 +30,14 @@ import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityMeBinding
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.comment.bean.LoginBean
 import com.rallabex.wanmarket.comment.bean.SmsResultBean
 import com.rallabex.wanmarket.commissioner.event.CsOnRefreshInfo
 import com.rallabex.wanmarket.commissioner.event.ToCsHomeNavigationFragmentPageEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import ui.popup.BottomSheetPopup
+import app.dialog.BottomSheetPopup
 import ui.popup.PersonInfoPopup
 
 class CsMeActivity : BaseActivity<CsActivityMeBinding>(), LoadView {

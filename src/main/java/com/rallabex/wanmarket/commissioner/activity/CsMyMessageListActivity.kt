@@ -9,7 +9,7 @@ import app.commissioner.callback.MessageListLoadCallback
 import app.commissioner.callback.MessageListRefreshCallback
 import app.commissioner.callback.MessageListScrollListener
 import app.commissioner.callback.MyMessageListCallback
-import app.dialog.MessageDialog
+import titlebar.TitleBarHelper as MessageDialog
 import app.http2.LoadView
 import app.listener.ClickDispatcher2
 import app.listener.ClickDispatcher3
@@ -19,7 +19,7 @@ import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityMymessageBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.scwang.smart.refresh.header.BezierRadarHeader
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.bean.DynamicMessageBean
 import unnamed.Schedulers
 import app.http.MediaType.Companion.toMediaTypeOrNull
 import app.http.RequestBody

@@ -49,9 +49,9 @@ import app.customer.DateTimePickerCallback
 import app.customer.LocationCustomerClickListener
 import app.dialog.BottomSheetContentDialog
 import app.camera.CameraHelper as CsNumberFormatter
-import helper.ActivityTitleHelper
+import app.location.LocationHelper as ActivityTitleHelper
 import permission.PermissionHelper
-import phone.CallPhoneDialog
+import app.dialog.CallPhoneDialog
 import popup.ProjectPopupHelper
 import util.dp
 import java.lang.reflect.Type

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean
 import com.rallabex.wanmarket.distribution.databinding.DisActivityGroupManageBinding
@@ -22,7 +22,7 @@ import app.distribution.adapter.GroupParentAdapter
 import app.http2.BaseObserver
 import app.http2.LoadView
 import app.listener.ClickHandler2
-import title.BackClickListener
+import app.widget.BackClickListener
 import e8.g_2
 import org.greenrobot.eventbus.Subscribe as l_2
 import unnamed.FragmentEffectHelper

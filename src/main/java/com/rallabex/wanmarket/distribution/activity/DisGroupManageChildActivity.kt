@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean
 import com.rallabex.wanmarket.distribution.databinding.DisActivityGroupManageChildBinding
@@ -23,7 +23,7 @@ import app.distribution.popup.SelectPopup
 import app.http2.BaseObserver
 import app.http2.LoadView
 import app.listener.MultiActionClickListener
-import title.BackClickListener
+import app.widget.BackClickListener
 import e8.g_2
 import l7.e_2
 import o4.a_2

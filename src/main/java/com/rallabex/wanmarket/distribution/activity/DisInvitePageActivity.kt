@@ -10,12 +10,12 @@ import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.R
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.comment.bean.TrackBean
 import com.rallabex.wanmarket.distribution.databinding.DisActivityInvitePageBinding
-import click.BackClickListener
+import app.widget.BackClickListener
 import com.google.android.exoplayer2.ui.g_2
-import util.TrackUtils
+import app.common.ToastUtils as TrackUtils
 import app.distribution.callback.ActivityClickListener
 import app.distribution.callback.ClickDispatcher
 import app.distribution.callback.InvitePageCallback
@@ -84,7 +84,7 @@ class DisInvitePageActivity : BaseActivity<DisActivityInvitePageBinding>(), Load
         bean.setMpage("pinvitation")
         // Period "0" marks the entry event. The matching duration is sent from onStop.
         bean.setPeriod("0")
-        TrackUtils.track(
+        TrackUtils.trackEvent(
             "pInvitationPageExploration",
             JsonUtils.toJson(bean)
         )
@@ -98,7 +98,7 @@ class DisInvitePageActivity : BaseActivity<DisActivityInvitePageBinding>(), Load
         val bean = TrackBean()
         bean.setMpage("pinvitation")
         bean.setPeriod(elapsedTime.toString())
-        TrackUtils.track(
+        TrackUtils.trackEvent(
             "pInvitationPagePeriod",
             JsonUtils.toJson(bean)
         )

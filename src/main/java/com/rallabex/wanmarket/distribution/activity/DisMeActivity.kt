@@ -16,7 +16,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.google.android.exoplayer2.ui.k_2
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.comment.bean.LoginBean
 import com.rallabex.wanmarket.comment.bean.SmsResultBean
 import com.rallabex.wanmarket.distribution.R
@@ -36,7 +36,7 @@ import app.listener.ClickDispatcher4 as DisActivityGroupFragmentSendListener1
 import app.listener.ClickDispatcher3 as DisActivityGroupFragmentSendListener2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import popup.BottomSheetPopup
+import app.dialog.BottomSheetPopup
 import qg.c_2
 import unnamed.RxSchedulerHelper
 

@@ -6,13 +6,13 @@ import android.os.Bundle
 import app.distribution.callback.DynamicMessageListCallback
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.tencent.mmkv.MMKV
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.comment.bean.TrackBean
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.databinding.DisActivityMessageCenterBinding
 import com.rallabex.wanmarket.distribution.event.ToDisHomeNavigationFragmentPageEvent
 import app.common.ToastUtils
-import dialog.MessageDialog
+import titlebar.TitleBarHelper as MessageDialog
 import e8.g_2
 import app.http2.LoadView
 import i2.a_2
