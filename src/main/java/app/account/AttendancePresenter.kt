@@ -8,13 +8,13 @@ import app.http2.BaseObserver
 import com.google.gson.Gson
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.Schedulers
-import app.http.MediaType
-import app.http.RequestBody
-import unnamed.JsonLogger
-import app.http.MediaType.Companion.toMediaTypeOrNull
-import app.http.MultipartBody
-import app.http.RequestBody.Companion.toRequestBody
+import io.reactivex.schedulers.Schedulers
+import okhttp3.MediaType
+import okhttp3.RequestBody
+import app.http2.HttpLogUtils
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import com.rallabex.wanmarket.commissioner.model.PersonAttendanceObserver
 import java.io.File
 
@@ -55,9 +55,9 @@ class AttendancePresenter(
             "imgUrl" to imgUrl,
         )
         // The same params serve as both the logged object and the JSON source.
-        val json = JsonLogger.logAndToJson(params, "getLocationAttendance: ", "Response_http>>>>>>>>>>>>", params)
+        val json = HttpLogUtils.toLoggedJson(params, "getLocationAttendance: ", "Response_http>>>>>>>>>>>>", params)
         // Sent as a UTF-8 JSON body rather than form fields.
-        val requestBody :RequestBody= RequestBody.create(MediaType.Companion.b("application/json; charset=utf-8"), json.toString())
+        val requestBody :RequestBody= RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
         getApi().submitAttendance(requestBody)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -78,8 +78,8 @@ class AttendancePresenter(
             "taskId" to taskId,
             "searchDate" to searchDate,
         )
-        val json = JsonLogger.logAndToJson(params, "getPersonAttendance: ", "Response_http>>>>>>>>>>>>", params)
-        val requestBody: RequestBody = RequestBody.create(MediaType.Companion.b("application/json; charset=utf-8"), json.toString())
+        val json = HttpLogUtils.toLoggedJson(params, "getPersonAttendance: ", "Response_http>>>>>>>>>>>>", params)
+        val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
         getApi().getPersonAttendance(requestBody)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -93,8 +93,8 @@ class AttendancePresenter(
             "endDate" to endDate,
             "accountId" to accountId,
         )
-        val json = JsonLogger.logAndToJson(params, "getAccountCalendar: ", "Response_http>>>>>>>>>>>>", params)
-        val requestBody: RequestBody = RequestBody.create(MediaType.Companion.b("application/json; charset=utf-8"), json.toString())
+        val json = HttpLogUtils.toLoggedJson(params, "getAccountCalendar: ", "Response_http>>>>>>>>>>>>", params)
+        val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
         getApi().getAttendanceCalendar(requestBody)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -3,7 +3,6 @@ package app.account
 import android.app.Activity
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import hf.j_2
 
 //-------------------获取项目---------------
 class ProjectListCallback(
@@ -13,8 +12,8 @@ class ProjectListCallback(
 ) : BaseObserver<BaseResponse<Any>>(activity, iView) {
 
     override fun onSuccess(t: BaseResponse<Any>) {
-        // Null data passes through as null. A list goes through j_2.o0 before reaching the view.
-        presenter.iView.onResult("getProjectList", (t.data as List<*>?)?.let { j_2.o0(it) })
+        // Null data passes through as null. A list reaches the view as a mutable copy.
+        presenter.iView.onResult("getProjectList", (t.data as List<*>?)?.toMutableList())
     }
 
 }

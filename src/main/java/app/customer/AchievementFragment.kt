@@ -13,10 +13,10 @@ import com.tencent.smtt.sdk.WebView
 import com.rallabex.wanmarket.comment.bean.BaseH5Bean
 import com.rallabex.wanmarket.comment.bean.LoginBean
 import app.common.ImageSaver
-import app.json.GsonHelper
-import app.refresh.RefreshCallback
-import app.refresh.layout.RefreshLayoutView
-import app.router.ArouterHelper
+import com.google.gson.Gson as GsonHelper
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener as RefreshCallback
+import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshLayoutView
+import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
 import app.runnable.HideSheetRunnable
 import app.task.DelayedRefreshTask
 import fragment.exception.DeferredAction

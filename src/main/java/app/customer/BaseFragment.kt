@@ -20,4 +20,8 @@ open class BaseFragment<T : ViewBinding> : BaseBindingFragment<T>()  {
         super.onDestroyView()
     }
 
+    // Tabs override this to drop the views they cached.
+    open fun clearViewCache() {
+    }
+
 }

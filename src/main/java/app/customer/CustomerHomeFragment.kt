@@ -11,13 +11,13 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.f0_2
+import androidx.fragment.app.FragmentPagerAdapter
 import app.adapter.MultipleSelectAdapter
 import app.adapter2.EventNavClickListener
 import app.http2.BaseObserver
 import app.http2.LoadView
-import app.http.b0_2
-import app.http.v_2
+import cg.b0_2
+import cg.v_2
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsFragmentCustomerHomeBinding
 import com.google.android.material.tabs.TabLayout
@@ -359,7 +359,7 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
         map.put("pageSize", 10)
         // The filter map is sent as a JSON request body.
         val requestBody: b0_2 = b0_2.a.a(
-            v_2.g.b("application/json; charset=utf-8"),
+            v_2.a_2.b("application/json; charset=utf-8"),
             j_2().j(map).toString()
         )
         apiService!!.getWaitRecommendTotal(requestBody)
@@ -537,8 +537,8 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
     override fun clearViewCache() {
     }
 
-    inner class HomePagerAdapter(fm: FragmentManager) : f0_2(fm) {
-        override fun a(position: Int): Fragment {
+    inner class HomePagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
+        override fun getItem(position: Int): Fragment {
             // The fragment is read from tabFragments when the pager asks for it, so the list must
             // be filled by then. A null entry throws here.
             return tabFragments.get(position)!!

@@ -11,7 +11,7 @@ class RecommendCallback(val fragment: CustomerFragment, context: Context?) : Bas
     /**
      * Server errors are shown as a centered toast with the server's own message.
      */
-    override fun showMessage(code: Int, message: String) {
+    override fun showMessage(code: Int, message: String?) {
         ToastUtils.showToast(context, message)
     }
 

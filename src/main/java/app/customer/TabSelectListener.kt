@@ -6,12 +6,12 @@ import androidx.core.content.ContextCompat
 import com.app.reader.commissioner.R
 import com.google.android.material.tabs.TabLayout
 
-class TabSelectListener(val fragment: CustomerHomeFragment) : TabLayout.d_2 {
+class TabSelectListener(val fragment: CustomerHomeFragment) : TabLayout.OnTabSelectedListener {
     /**
      * Highlights the selected title. A custom view tag of 0 shows the filter bar and hides the
      * person count; any other tag does the reverse.
      */
-    override fun b(tab: TabLayout.Tab) {
+    override fun onTabSelected(tab: TabLayout.Tab) {
         val textView: TextView? = tab.customView?.findViewById(R.id.tab_title)
         textView?.setTextColor(ContextCompat.getColor(fragment.context!!, R.color.color_1896DA))
         if (textView != null) {
@@ -21,7 +21,7 @@ class TabSelectListener(val fragment: CustomerHomeFragment) : TabLayout.d_2 {
         }
         // Any non-empty search text or filter value counts as an active filter.
         val wasFilterActive = fragment.binding.customerHomeTvSearch.text.isNotEmpty() ||
-                fragment.selectedProjectId.isNotEmpty() || fragment.protectionValue.isNotEmpty() ||
+                fragment.projectId.isNotEmpty() || fragment.protectionValue.isNotEmpty() ||
                 fragment.assignFilterValue.isNotEmpty() || fragment.levelFilterValue.isNotEmpty() ||
                 fragment.statusFilterValue.isNotEmpty() || fragment.selectedStatuses.isNotEmpty()
         // The project arrow is reset to the down icon on every selection.
@@ -29,10 +29,10 @@ class TabSelectListener(val fragment: CustomerHomeFragment) : TabLayout.d_2 {
         // Filters are cleared and one list is reloaded without them: index 1 when tab 0 is chosen,
         // index 0 otherwise.
         if (wasFilterActive) {
-            fragment.clearAllFilterCondition()
+            fragment.resetFilters()
             if (tab.position == 0) {
-                val fragmentGuestT = fragment.tabFragments[1] as GuestTabFragment
-                fragmentGuestT.reload(true)
+                val fragmentGuestT = fragment.tabFragments[1] as AllocatedFragment
+                fragmentGuestT.loadList(true)
             } else {
                 val customerFragment = fragment.tabFragments[0] as CustomerFragment
                 customerFragment.loadCustomers(true)
@@ -46,11 +46,11 @@ class TabSelectListener(val fragment: CustomerHomeFragment) : TabLayout.d_2 {
         }
     }
 
-    override fun c(tab: TabLayout.Tab) {
+    override fun onTabUnselected(tab: TabLayout.Tab) {
         val textView = tab.customView?.findViewById<TextView>(R.id.tab_title)
         textView?.setTextColor(ContextCompat.getColor(fragment.context!!, R.color.color_333))
     }
 
-    override fun a(tab: TabLayout.Tab) {
+    override fun onTabReselected(tab: TabLayout.Tab) {
     }
 }

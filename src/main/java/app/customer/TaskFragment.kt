@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.f0_2
+import androidx.fragment.app.FragmentPagerAdapter
 import app.http2.BaseObserver
 import app.http2.LoadView
 import app.listener.ActivityEventHandler
@@ -159,8 +159,8 @@ class TaskFragment : BaseFragment<CsFragmentTaskBinding>(), LoadView {
     }
 
 
-    inner class TaskPagerAdapter(fm: FragmentManager) : f0_2(fm) {
-        override fun a(pos: Int): Fragment {
+    inner class TaskPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
+        override fun getItem(pos: Int): Fragment {
             return fragments[pos]
         }
 

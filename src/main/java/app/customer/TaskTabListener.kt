@@ -10,16 +10,16 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
  * Recolours the custom tab_title: blue when selected, grey when unselected. Tabs without that view
  * are skipped.
  */
-class TaskTabListener(private val taskFragment: TaskFragment) : TabLayout.d_2 {
+class TaskTabListener(private val taskFragment: TaskFragment) : TabLayout.OnTabSelectedListener {
     @SensorsDataInstrumented
-    override fun b(tab: TabLayout.Tab) {
+    override fun onTabSelected(tab: TabLayout.Tab) {
         val textView = tab.customView?.findViewById<TextView>(R.id.tab_title)
         val color = taskFragment.resources.getColor(R.color.color_1896DA)
         textView?.setTextColor(color)
         SensorsDataAutoTrackHelper.trackTabLayoutSelected(this, tab)
     }
 
-    override fun c(tab: TabLayout.Tab) {
+    override fun onTabUnselected(tab: TabLayout.Tab) {
         val textView = tab.customView?.findViewById<TextView>(R.id.tab_title)
         val color = taskFragment.resources.getColor(R.color.color_999)
         textView?.setTextColor(color)
@@ -28,7 +28,7 @@ class TaskTabListener(private val taskFragment: TaskFragment) : TabLayout.d_2 {
     /**
      * Reselecting a tab does nothing.
      */
-    override fun a(tab: TabLayout.Tab) {
+    override fun onTabReselected(tab: TabLayout.Tab) {
 
     }
 }

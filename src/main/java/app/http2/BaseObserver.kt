@@ -22,8 +22,8 @@ import retrofit2.HttpException
 abstract class BaseObserver<T : BaseResponse<*>?> : DisposableObserver<T> {
     private var showLoading = true
 
-    private var context: Context?
-    private var loadView: LoadView?
+    var context: Context?
+    var loadView: LoadView?
 
     /**
      * 构造方法
@@ -136,7 +136,7 @@ abstract class BaseObserver<T : BaseResponse<*>?> : DisposableObserver<T> {
         }
     }
 
-    override fun onNext(t: T) {
+    override fun onNext(t: T & Any) {
 
         val response = t!!
         // Status 200 goes to onSuccess, the listed codes get fixed handling, and any other status

@@ -9,8 +9,8 @@ import com.rallabex.wanmarket.commissioner.activity.CsGuestComplainActivity
 class ComplainSubmitCallback(val activity: CsGuestComplainActivity, context: Activity?) :
     BaseObserver<BaseResponse<String?>>(context, activity, true) {
 
-    override fun onFailure(entity: BaseResponse<String?>) {
-        super.onFailure(entity)
+    override fun onServerError(entity: BaseResponse<String?>) {
+        super.onServerError(entity)
     }
 
     override fun onSuccess(entity: BaseResponse<String?>) {

@@ -21,7 +21,7 @@ class CsHistoryGuestListCallback(
     private val loadMore:Boolean,
     activity2:Activity,
 ):BaseObserver<BaseResponse<*>>(activity2,activity,true){
-    override fun onNetworkError(e: Int, msg: String) {
+    override fun onNetworkError(e: Int, msg: String?) {
         ImageSaver.showMessage(activity.mActivity, Constant.CONNECT_ERROR_PROMPT)
     }
     @SuppressLint("NotifyDataSetChanged")

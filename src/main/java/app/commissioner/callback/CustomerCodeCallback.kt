@@ -14,11 +14,11 @@ class CustomerCodeCallback(private val activity:CsCustomerCodeActivity):
         // was.
         if (null != image) {
             // Saving is enabled only once an image has arrived.
-            activity.getBinding<CsActivityCustomerCodeBinding>().tvSave.setEnabled(true)
+            activity.vB.tvSave.setEnabled(true)
             val builder = c_2.h(activity).j()
             builder.L = image
             builder.N = true
-            builder.B(activity.getBinding<CsActivityCustomerCodeBinding>().ivQr)
+            builder.B(activity.vB.ivQr)
         }
     }
 }

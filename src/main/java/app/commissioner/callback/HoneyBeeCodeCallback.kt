@@ -13,11 +13,11 @@ class HoneyBeeCodeCallback(private val activity:CsHoneyBeeCodeActivity):
         // Save and share stay as they were until an image arrives, then both are enabled together.
         if (null != image) {
             activity.binding.tvSave.setEnabled(true)
-            activity.getBinding<CsActivityHoneybeeCodeBinding>().tvShareWatch.setEnabled(true)
+            activity.vB.tvShareWatch.setEnabled(true)
             val builder = c_2.h(activity).j()
             builder.L = image
             builder.N = true
-            builder.B(activity.getBinding<CsActivityHoneybeeCodeBinding>().ivCode)
+            builder.B(activity.vB.ivCode)
         }
     }
 }

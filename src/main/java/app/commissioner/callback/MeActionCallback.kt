@@ -27,9 +27,9 @@ class MeActionCallback(
     }
 
     /**
-     * Failures are swallowed: the base onFailure is not called and no navigation happens.
+     * Failures are swallowed: the base onServerError is not called and no navigation happens.
      */
-    override fun onFailure(entity: BaseResponse<Any?>) {
+    override fun onServerError(entity: BaseResponse<Any?>) {
 
     }
 }

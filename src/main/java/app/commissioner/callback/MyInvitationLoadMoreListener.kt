@@ -13,11 +13,11 @@ class MyInvitationLoadMoreListener(private val activity:CsMyInvitationActivity):
         val listview = activity.binding.listview
 
         val adapter = activity.adapter as BaseRecyclerViewAdapter<*, *>
-        // pageIndex is raised before the request, so getList receives the next page number.
+        // pageIndex is raised before the request, so loadInvitations asks for the next page.
         val loadNextPage = Runnable {
             val pageIndex ={
                 activity.pageIndex++
-                activity.getList(activity.pageIndex,loadMore = true)
+                activity.loadInvitations(false)
             }
             pageIndex()
         }

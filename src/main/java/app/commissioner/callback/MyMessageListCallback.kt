@@ -60,14 +60,14 @@ class MyMessageListCallback(
         }
     }
 
-    override fun onUnknownError(code: Int, message: String) {
+    override fun onUnknownError(code: Int, message: String?) {
         activity.binding?.recyclerView?.visibility = View.GONE
         activity.binding?.llNoData?.visibility = View.VISIBLE
         activity.binding?.llNoNet?.visibility = View.GONE
         loadView!!.showLoading()
     }
 
-    override fun onNetworkError(code: Int, message: String) {
+    override fun onNetworkError(code: Int, message: String?) {
         activity.binding?.recyclerView?.visibility = View.GONE
         activity.binding?.llNoData?.visibility = View.GONE
         activity.binding?.llNoNet?.visibility = View.VISIBLE

@@ -6,7 +6,7 @@ import com.rallabex.wanmarket.commissioner.activity.CsRecommendActivity
 class RecommendDialogListener(
     private val dialog: CustomDialog,
     private val activity: CsRecommendActivity
-) : CustomDialog.DialogActionListener {
+) : CustomDialog.CustomDialogClickListener {
 
     override fun onConfirm() {
         // The dialog is dismissed before submitCustomer runs; cancel dismisses it too.

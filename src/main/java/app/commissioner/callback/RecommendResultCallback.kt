@@ -16,7 +16,7 @@ class RecommendResultCallback(private val activity: CsInvalidCustomerActivity, c
     override fun onSuccess(t: BaseResponse<HistoryRecommendBean>) {
         // 成功跳转结果界面
         EventBus.getDefault().post(ReportRecommendEvent())
-        val intent = Intent(activity.mContext, CsRecommendGuestResultMutiActivity::class.java)
+        val intent = Intent(activity.mActivity, CsRecommendGuestResultMutiActivity::class.java)
         intent.putExtra("INTENT_ENTITY", t.data)
         // Request code 3 lets the activity tell this result apart in onActivityResult.
         activity.startActivityForResult(intent, 3)
@@ -25,7 +25,7 @@ class RecommendResultCallback(private val activity: CsInvalidCustomerActivity, c
     /**
      * Errors show the server message as a centred toast.
      */
-    override fun onError(code: Int, msg: String) {
+    override fun showMessage(code: Int, msg: String?) {
         ToastUtils.showToast(context, msg)
     }
 }

@@ -3,7 +3,7 @@ package com.rallabex.wanmarket.commissioner.activity
 import android.os.Bundle
 import android.text.TextUtils
 import app.account.AttendancePresenter
-import base.ViewBindingHolder
+import androidx.viewbinding.ViewBinding as ViewBindingHolder
 import com.tencent.map.geolocation.TencentLocation
 import com.tencent.map.geolocation.TencentLocationListener
 import com.tencent.mmkv.MMKV

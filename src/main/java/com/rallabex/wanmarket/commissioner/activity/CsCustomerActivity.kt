@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.f0_2
+import androidx.fragment.app.FragmentPagerAdapter
 import callback.CsCustomerPageListener
 import app.commissioner.callback.CsCustomerTabListener
 import callback.SearchActionListener
@@ -151,14 +151,14 @@ class CsCustomerActivity : BaseActivity<CsActivityCustomerBinding>(), LoadView {
      * viewpager适配器
      *
      */
-    internal inner class TabPagerAdapter(fm: FragmentManager) : f0_2(
+    internal inner class TabPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(
         fm
     ) {
         override fun getCount(): Int {
             return tabTitles.size
         }
 
-        override fun a(position: Int): Fragment {
+        override fun getItem(position: Int): Fragment {
             return fragments[position]
         }
 

@@ -28,7 +28,7 @@ import com.rallabex.wanmarket.commissioner.service.PhoneReceiver
 import app.http2.BaseObserver
 import app.http2.LoadView
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.Schedulers
+import io.reactivex.schedulers.Schedulers
 import app.http.MediaType.Companion.toMediaType
 import app.http.RequestBody
 import org.greenrobot.eventbus.Subscribe

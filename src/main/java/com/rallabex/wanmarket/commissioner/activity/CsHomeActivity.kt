@@ -21,8 +21,8 @@ import com.rallabex.wanmarket.pop.CustomDialog
 import com.rallabex.wanmarket.commissioner.event.ToCsHomeNavigationFragmentPageEvent
 import com.rallabex.wanmarket.commissioner.fragment.CsHomeWorkFragment
 import app.account.AttendancePresenter
-import app.bar.StatusBarStyler
-import app.bus.EventHandler
+import com.gyf.immersionbar.ImmersionBar as StatusBarStyler
+import org.greenrobot.eventbus.Subscribe as EventHandler
 import app.customer.AchievementFragment
 import app.customer.CustomerHomeFragment
 import app.customer.TaskFragment
@@ -32,8 +32,8 @@ import app.listener.NavLongClickListener
 import app.listener.TabLongClickListener
 import app.location.LocationHelper
 import app.model.CommonModel
-import app.permission.PermissionHelper
-import app.router.ArouterHelper
+import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
+import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.StorageHelper as AppHelper
 import kotlin.system.exitProcess
@@ -101,9 +101,9 @@ class CsHomeActivity : BaseActivity<CsActivityHomeBinding>(), LoadView {
 
         //状态栏相关设置
         StatusBarStyler.with(activity as Activity).apply {
-            transparent()
-            darkFont(true, 0.2f)
-            barColor(R.color.white)
+            transparentStatusBar()
+            statusBarDarkFont(true, 0.2f)
+            statusBarColor(R.color.white)
         }.init()
 
         ArouterHelper.init(application)
@@ -152,10 +152,10 @@ class CsHomeActivity : BaseActivity<CsActivityHomeBinding>(), LoadView {
         // The first child of the bottom bar holds one item view per menu entry, in menu order.
         // Reading it is why RestrictedApi is suppressed.
         val menuView = vB.cbnv.getChildAt(0) as ViewGroup
-        menuView.getChildAt(0).setOnLongClickListener(NavLongClickListener)
-        menuView.getChildAt(1).setOnLongClickListener(NavLongClickListener)
-        menuView.getChildAt(2).setOnLongClickListener(TabLongClickListener)
-        menuView.getChildAt(3).setOnLongClickListener(TabLongClickListener)
+        menuView.getChildAt(0).setOnLongClickListener(NavLongClickListener.csInstance)
+        menuView.getChildAt(1).setOnLongClickListener(NavLongClickListener.csInstance)
+        menuView.getChildAt(2).setOnLongClickListener(TabLongClickListener.csInstance)
+        menuView.getChildAt(3).setOnLongClickListener(TabLongClickListener.csInstance)
 
         Handler(Looper.myLooper()!!)
         // Starts on page 0, which also hides the bottom bar.
@@ -177,7 +177,7 @@ class CsHomeActivity : BaseActivity<CsActivityHomeBinding>(), LoadView {
     }
 
     class ExitDialogListener(val dialog: CustomDialog, val activity: CsHomeActivity) :
-        CustomDialog.DialogActionListener {
+        CustomDialog.CustomDialogClickListener {
 
         override fun onConfirm() {
             // Ends the whole process, not just this activity.

@@ -49,7 +49,7 @@ import titlebar.TitleBarHelper as MessageDialog
 import app.http2.BaseObserver
 import app.http2.LoadView
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.Schedulers
+import io.reactivex.schedulers.Schedulers
 import app.listener.ClickDispatcher
 import app.listener.ClickDispatcher2
 import app.listener.ClickHandler
@@ -343,7 +343,7 @@ class CsRecommendActivity : BaseActivity<CsActivityRecommendBinding>(),
         //自定义取消和确定事件
         dialog.setTitle("温馨提示").setConfirmText("确定")
             .setMessage("是否确认离开当前页面，离开后您修改的信息将不会被保存").setOnClickListener(object :
-                CustomDialog.DialogActionListener {
+                CustomDialog.CustomDialogClickListener {
                 override fun onConfirm() {
                     dialog.dismiss()
                     finish()

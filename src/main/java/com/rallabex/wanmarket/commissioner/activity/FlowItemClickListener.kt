@@ -6,10 +6,9 @@ import com.rallabex.wanmarket.commissioner.bean.CsFlowListBean
 import app.adapter3.ItemClickListener
 
 class FlowItemClickListener(private val activity: CsCustomerDetailsActivity) :
-    FlowItemCallback, ItemClickListener<CsFlowListBean>{
-    override fun onFlowItemClick(position: Int, entity: Any?) {
-        // A null entity passes a null extra; an entity that is not a CsFlowListBean throws
-        // ClassCastException.
+    FlowItemCallback<CsFlowListBean>, ItemClickListener<CsFlowListBean>{
+    override fun onFlowItemClick(position: Int, entity: CsFlowListBean) {
+        // The clicked record goes to the follow-up screen as key_mode.
         val item = entity as CsFlowListBean?
         val intent = Intent(activity, CsFollowActivity::class.java)
         intent.putExtra("key_mode", item)

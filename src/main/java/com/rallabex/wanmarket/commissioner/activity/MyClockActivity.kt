@@ -127,7 +127,7 @@ class MyClockActivity : BaseActivity<CsActivityMyClockBinding>(), AccountView, E
         val activity: MyClockActivity,
         val startOrEndTaskId: String,
         val newTaskId: String
-    ) : CustomDialog.DialogActionListener {
+    ) : CustomDialog.CustomDialogClickListener {
         // "是": end the running attendance and switch to the new task
         override fun onCancel() {
             dialog.dismiss()
