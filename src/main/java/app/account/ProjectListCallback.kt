@@ -9,9 +9,9 @@ class ProjectListCallback(
     val presenter: LocationWorkPresenter,
     activity: Activity,
     iView: AccountView
-) : BaseObserver<BaseResponse<Any>>(activity, iView) {
+) : BaseObserver<BaseResponse<*>>(activity, iView) {
 
-    override fun onSuccess(t: BaseResponse<Any>) {
+    override fun onSuccess(t: BaseResponse<*>) {
         // Null data passes through as null. A list reaches the view as a mutable copy.
         presenter.iView.onResult("getProjectList", (t.data as List<*>?)?.toMutableList())
     }

@@ -15,16 +15,17 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.ViewBindingHolder
-import unnamed.Schedulers
+import androidx.viewbinding.ViewBinding as ViewBindingHolder
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.dialog.DialogUtils
 import app.extension.setLine
 import app.location.LocationHelper as ActivityTitleHelper
 import app.http2.BaseObserver
 import app.http2.LoadView
-import app.imageloader.ImageLoader
-import app.imageoptions.ImageOptions
-import app.imagetransform.CenterCropTransform
+import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.request.RequestOptions as ImageOptions
+import com.bumptech.glide.load.resource.bitmap.CenterCrop as CenterCropTransform
 import com.app.reader.commissioner.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.tabs.TabLayout
@@ -184,7 +185,7 @@ abstract class CsHomeFragment:
 
     private fun loadBrokerProfile() {
         apiService!!.getAccountInfo()
-            .compose(Schedulers.io2main()).subscribe(object : BaseObserver<BaseResponse<BrokerProfile>>(
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : BaseObserver<BaseResponse<BrokerProfile>>(
                 context, this, false
             ) {
                 override fun onSuccess(entity: BaseResponse<BrokerProfile>) {
@@ -198,11 +199,9 @@ abstract class CsHomeFragment:
                         // With no logoUrl the avatar view is left unchanged, not reset to the
                         // default image.
                         logoUrl?.let {
-                            val request = ImageLoader.with(requireContext()).newRequest()
-                            request.model = it
-                            request.isModelSet = true
-                            request.applyOptions(
-                                ImageOptions.ofTransform(CenterCropTransform()).defaultImage(R.drawable.head_default_broker)
+                            val request = ImageLoader.with(requireContext()).load(it)
+                            request.apply(
+                                ImageOptions.bitmapTransform(CenterCropTransform()).placeholder(R.drawable.head_default_broker)
                             ).into(ivImage)
                         }
                     }
@@ -225,6 +224,9 @@ abstract class CsHomeFragment:
     }
 
     open fun moveLocation() {}
+
+    // Map set-up of the page, before the shared gesture settings.
+    open fun initMap() {}
 
     /*********************** tab ************************/
 

@@ -8,6 +8,8 @@ import com.tencent.map.geolocation.TencentLocationManager
 import com.tencent.map.geolocation.TencentLocationRequest
 import com.tencent.tencentmap.mapsdk.maps.CameraUpdateFactory
 import com.tencent.tencentmap.mapsdk.maps.TencentMap
+import com.tencent.tencentmap.mapsdk.maps.model.AlphaAnimation
+import com.tencent.tencentmap.mapsdk.maps.model.Animation
 import com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptorFactory
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import com.tencent.tencentmap.mapsdk.maps.model.MarkerOptions
@@ -91,6 +93,10 @@ object LocationHelper {
     @JvmStatic
     fun createMarkerOptions(latitude: Double, longitude: Double, iconRes: Int): MarkerOptions =
         markerOptions(LatLng(latitude, longitude), iconRes, null)
+
+    /** A marker's fade-in over durationMs. */
+    @JvmStatic
+    fun alphaAnimation(durationMs: Long): Animation = AlphaAnimation(0f, 1f).apply { duration = durationMs }
 
     @JvmStatic
     fun setVisibleIf(view: View, visible: Boolean) {

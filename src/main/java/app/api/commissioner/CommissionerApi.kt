@@ -54,7 +54,7 @@ interface CommissionerApi {
 
     /** 地图任务 */
     @GET("marketing/map/task")
-    fun getMapTasks(@QueryMap params: Map<String, Any>): b_2<BaseResponse<Any>>
+    fun getMapTasks(@QueryMap params: Map<String, Any>): b_2<BaseResponse<Any?>>
 
     /** 上传图片 */
     @Multipart
@@ -122,7 +122,7 @@ interface CommissionerApi {
 
     /** 地图客户列表 */
     @GET("marketing/map/customers")
-    fun getMapCustomers(@QueryMap params: Map<String, Any>): b_2<BaseResponse<Any>>
+    fun getMapCustomers(@QueryMap params: Map<String, Any>): b_2<BaseResponse<Any?>>
 
     /** 蜂员列表 */
     @POST("marketing/bee/acc/users")

@@ -9,6 +9,7 @@ public class UiSettings {
     private boolean rotateGesturesEnabled = true;
     private boolean tiltGesturesEnabled = true;
     private boolean compassEnabled;
+    private boolean flingGestureEnabled = true;
 
     public void setLogoPosition(int position) { logoPosition = position; }
 
@@ -29,4 +30,6 @@ public class UiSettings {
     public void setTiltGesturesEnabled(boolean enabled) { tiltGesturesEnabled = enabled; }
 
     public void setCompassEnabled(boolean enabled) { compassEnabled = enabled; }
+
+    public void setFlingGestureEnabled(boolean enabled) { flingGestureEnabled = enabled; }
 }

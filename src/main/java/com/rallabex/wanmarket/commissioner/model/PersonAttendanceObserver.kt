@@ -14,9 +14,9 @@ class PersonAttendanceObserver(
     private val taskId: String, private val presenter: AttendancePresenter,
     activity: Activity, iView: AccountView
 ) :
-    BaseObserver<BaseResponse<Any?>>(activity, iView) {
+    BaseObserver<BaseResponse<Any>>(activity, iView) {
 
-    override fun onSuccess(entity: BaseResponse<Any?>) {
+    override fun onSuccess(entity: BaseResponse<Any>) {
         // Logging happens only when data is present.
         if (entity.data != null) {
             Log.d("ResponseHttp_ok", "getPersonAttendance: " + Gson().toJson(entity.data))
