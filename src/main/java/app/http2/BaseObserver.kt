@@ -19,7 +19,7 @@ import retrofit2.HttpException
  * Routes each emitted response by its status field, and each failure by exception type, to the
  * open hooks below; subclasses override onSuccess and the other hooks as needed.
  */
-abstract class BaseObserver<T : BaseResponse<*>?> : DisposableObserver<T> {
+abstract class BaseObserver<T : BaseResponse<*>> : DisposableObserver<T> {
     private var showLoading = true
 
     private var context: Context?
