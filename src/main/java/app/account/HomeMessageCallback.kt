@@ -18,7 +18,7 @@ class HomeMessageCallback(
             presenter.iView.onResult("getHomeMessage", null)
         } else {
             //更新界面
-            presenter.iView.onResult("getHomeMessage", (t.data!! as List<DynamicMessageBean>)[0].messageDescribe)
+            presenter.iView.onResult("getHomeMessage", (t.data!! as List<DynamicMessageBean>)[0].descConent)
         }
     }
 }

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.view.View
 import androidx.viewbinding.ViewBinding
-import app.common.ImageSaver
+import app.common.ToastUtils
 import app.http2.BaseObserver
 import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
 import com.rallabex.wanmarket.comment.bean.BaseResponse
@@ -22,7 +22,7 @@ class CsHistoryGuestListCallback(
     activity2:Activity,
 ):BaseObserver<BaseResponse<*>>(activity2,activity,true){
     override fun onNetworkError(e: Int, msg: String?) {
-        ImageSaver.showMessage(activity.mActivity, Constant.CONNECT_ERROR_PROMPT)
+        ToastUtils.showToast(activity.mActivity, Constant.CONNECT_ERROR_PROMPT)
     }
     @SuppressLint("NotifyDataSetChanged")
     override fun onSuccess(entity: BaseResponse<*>) {

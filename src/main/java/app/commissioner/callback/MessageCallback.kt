@@ -25,7 +25,7 @@ class MessageCallback(val activity: CsMeActivity) :
             (data as List<DynamicMessageBean>?)?.let { list ->
                 activity.let {
                     if (list.isNotEmpty()) {
-                        it.binding.tvMessageDes.text = list[0].messageDescribe
+                        it.binding.tvMessageDes.text = list[0].descConent
                     } else {
                         it.binding.tvMessageDes.text = "暂无信息消息"
                     }

@@ -14,7 +14,7 @@ import com.rallabex.wanmarket.commissioner.activity.CsMarkTaskAddressActivity
  * type picks the target: 0 expects CsHistoryGuestListMutiActivity, any other value
  * CsMarkTaskAddressActivity; a mismatch throws ClassCastException.
  */
-class SearchEditorActionListener(activity: BaseActivity, private val type: Int) :
+class SearchEditorActionListener(activity: BaseActivity<*>, private val type: Int) :
     TextView.OnEditorActionListener {
     val target = activity
 
@@ -26,9 +26,9 @@ class SearchEditorActionListener(activity: BaseActivity, private val type: Int) 
                     if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                         // Empty text skips the search, but the keyboard is still toggled below.
                         if (activity.binding.search.etContent.text.isNotEmpty()) {
-                            activity.search(true)
+                            activity.loadData(true)
                         }
-                        val context: Context = activity.mContext!!
+                        val context: Context = activity.mActivity!!
                         (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
                             .toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS)
                     }
