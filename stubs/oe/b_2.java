@@ -1,10 +1,11 @@
 // Stand-in: thin class under the obfuscated name oe.b_2 for RxJava 2's io.reactivex.Observable
-// (a = bufferSize(), b = subscribeOn, c = subscribe). It is an Observable itself; CALL_ADAPTER lets
+// (a = bufferSize(), b = subscribeOn or compose, c = subscribe). It is an Observable itself; CALL_ADAPTER lets
 // Retrofit return it for API methods declared with this type, by handing on to RxJava2CallAdapterFactory.
 package oe;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
 import io.reactivex.Observer;
 import io.reactivex.Scheduler;
 
@@ -58,6 +59,11 @@ public abstract class b_2<T> extends Observable<T> {
     /** subscribeOn */
     public final b_2<T> b(Scheduler scheduler) {
         return wrap(subscribeOn(scheduler));
+    }
+
+    /** compose: the transformer's observable (e.g. subscribed on io, observed on main) as a b_2 */
+    public final <R> b_2<R> b(ObservableTransformer<? super T, ? extends R> transformer) {
+        return wrap(compose(transformer));
     }
 
     /** subscribe */

@@ -5,18 +5,18 @@ import android.util.Log;
 import app.callback2.ValueWrapper;
 import app.function.Mapper;
 import app.group.Group;
-import app.handler.ExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import app.init.registry.ProviderHolder;
-import app.mainthread.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.model.WrappedItem;
-import app.reactive.Observable;
-import app.reactive.Scheduler;
-import app.reactive.StreamTransformer;
-import app.reactive.operators.ObservableObserveOn;
-import app.reactive.operators.ObservableSubscribeOn;
-import app.streams.StreamSource;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.internal.operators.observable.ObservableObserveOn;
+import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
+import io.reactivex.ObservableSource;
 import app.ui.loading.SpinningLoadingDrawable;
-import app.validation.Checks;
+import io.reactivex.internal.functions.ObjectHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,22 +30,22 @@ import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 /**
  * Has no state, so both shared instances behave identically.
  */
-public final class CompositeHelper implements Mapper, StreamTransformer {
+public final class CompositeHelper implements Mapper, ObservableTransformer {
     public static final CompositeHelper defaultInstance = new CompositeHelper();
     public static final CompositeHelper alternateInstance = new CompositeHelper();
 
     @Override
-    public StreamSource transform(Observable observable) {
-        Scheduler scheduler = ProviderHolder.scheduler;
+    public ObservableSource apply(Observable observable) {
+        Scheduler scheduler = ProviderHolder.DEFAULT_PROVIDER;
         // Both schedulers are checked before any operator is built, so a missing one fails here
         // and not at subscription.
         Objects.requireNonNull(scheduler, "scheduler is null");
-        ObservableSubscribeOn subscribeOn = new ObservableSubscribeOn<>(observable, scheduler, true);
-        Scheduler mainScheduler = MainScheduler.MAIN;
+        ObservableSubscribeOn subscribeOn = new ObservableSubscribeOn<>(observable, scheduler);
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         Objects.requireNonNull(mainScheduler, "scheduler == null");
-        int bufferSize = Observable.BUFFER_SIZE;
+        int bufferSize = Observable.bufferSize();
         // The buffer size must be positive, or the check rejects it before observeOn is created.
-        Checks.verifyPositive(bufferSize, "bufferSize");
+        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
         // delayError is false, so an error is delivered without waiting for buffered items.
         return new ObservableObserveOn<>(subscribeOn, mainScheduler, false, bufferSize);
     }
@@ -132,7 +132,7 @@ public final class CompositeHelper implements Mapper, StreamTransformer {
 
     public static Iterator loadServices() {
         try {
-            return Arrays.asList(new ExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
+            return Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
         } catch (final Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }

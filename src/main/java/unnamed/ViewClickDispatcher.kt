@@ -10,8 +10,8 @@ import android.os.Build
 import android.text.TextUtils
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import app.http.b0_2
-import app.http.v_2
+import cg.b0_2
+import cg.v_2
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsFragmentCustomerHomeBinding
 import com.google.android.exoplayer2.ui.StyledPlayerControlView

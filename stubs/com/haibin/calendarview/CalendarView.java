@@ -15,7 +15,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class CalendarView extends LinearLayout {
-    private static final String APP_NS = "http://schemas.android.com/apk/res-auto";
     private static final int WEEK_START = 1;
 
     public interface OnCalendarSelectListener {
@@ -57,7 +56,11 @@ public class CalendarView extends LinearLayout {
     private interface Maker<T> { T make(Context context); }
 
     private static <T> T create(Context context, AttributeSet attrs, String attr, Class<T> type, Maker<? extends T> plain) {
-        String className = attrs == null ? null : attrs.getAttributeValue(APP_NS, attr);
+        String className = null;
+        // aapt may rename the res-auto namespace to the package's, so the attribute is found by name.
+        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+            if (attr.equals(attrs.getAttributeName(i))) className = attrs.getAttributeValue(i);
+        }
         if (className != null && !className.isEmpty()) {
             try {
                 return type.cast(Class.forName(className).getConstructor(Context.class).newInstance(context));

@@ -9,12 +9,12 @@ import com.google.gson.Gson
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Schedulers
-import app.http.MediaType
-import app.http.RequestBody
+import okhttp3.MediaType
+import okhttp3.RequestBody
 import unnamed.JsonLogger
-import app.http.MediaType.Companion.toMediaTypeOrNull
-import app.http.MultipartBody
-import app.http.RequestBody.Companion.toRequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import com.rallabex.wanmarket.commissioner.model.PersonAttendanceObserver
 import java.io.File
 
@@ -57,7 +57,7 @@ class AttendancePresenter(
         // The same params serve as both the logged object and the JSON source.
         val json = JsonLogger.logAndToJson(params, "getLocationAttendance: ", "Response_http>>>>>>>>>>>>", params)
         // Sent as a UTF-8 JSON body rather than form fields.
-        val requestBody :RequestBody= RequestBody.create(MediaType.Companion.b("application/json; charset=utf-8"), json.toString())
+        val requestBody :RequestBody= RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
         getApi().submitAttendance(requestBody)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -79,7 +79,7 @@ class AttendancePresenter(
             "searchDate" to searchDate,
         )
         val json = JsonLogger.logAndToJson(params, "getPersonAttendance: ", "Response_http>>>>>>>>>>>>", params)
-        val requestBody: RequestBody = RequestBody.create(MediaType.Companion.b("application/json; charset=utf-8"), json.toString())
+        val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
         getApi().getPersonAttendance(requestBody)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -94,7 +94,7 @@ class AttendancePresenter(
             "accountId" to accountId,
         )
         val json = JsonLogger.logAndToJson(params, "getAccountCalendar: ", "Response_http>>>>>>>>>>>>", params)
-        val requestBody: RequestBody = RequestBody.create(MediaType.Companion.b("application/json; charset=utf-8"), json.toString())
+        val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
         getApi().getAttendanceCalendar(requestBody)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -7,6 +7,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import java.util.ArrayList;
 
 import app.ui.GlideImageLoader;
+import com.luck.picture.lib.basic.PictureSelectionPreviewModel;
+import com.luck.picture.lib.basic.PictureSelector;
 
 /**
  * Opens the image viewer at the clicked position over the image list held in images.d.
@@ -29,8 +31,8 @@ public final class ImagePreviewClickListener implements View.OnClickListener {
         qf.m_2 images = this.images;
         n9.f_2.e(adapter, "this$0");
         n9.f_2.e(images, "$images");
-        g9.j_2 viewerSource = g9.j_2.a(adapter.context);
-        k3.b_2 builder = new k3.b_2(viewerSource);
+        PictureSelector viewerSource = PictureSelector.create(adapter.context);
+        PictureSelectionPreviewModel builder = viewerSource.openPreview();
         // lazily create the shared image loader
         if (GlideImageLoader.instance == null) {
             synchronized (GlideImageLoader.class) {
@@ -41,10 +43,10 @@ public final class ImagePreviewClickListener implements View.OnClickListener {
                 }
             }
         }
-        builder.b(GlideImageLoader.instance);
+        builder.setImageEngine(GlideImageLoader.instance);
         // Position indexes images.d. That list must be an ArrayList and must cover the position,
         // or the cast or the viewer fails.
-        builder.d(position, false, (ArrayList) images.d);
+        builder.startActivityPreview(position, false, (ArrayList) images.d);
         SensorsDataAutoTrackHelper.trackViewOnClick(it);
     }
 }

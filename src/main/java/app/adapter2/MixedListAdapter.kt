@@ -70,13 +70,13 @@ class MixedListAdapter(
                 requestBuilder.k(R.drawable.icon_project_default).g(
                     R.drawable.icon_project_default).b().B(binding.ivImage)
                 //预览图片列表
-                var cb = ArrayList<l9.a_2>()
+                var cb = ArrayList<com.luck.picture.lib.entity.LocalMedia>()
                 // The preview list is rebuilt from the whole list on each bind, so every item must
                 // be a String, and the click opens it at this row's position.
                 for(types in list){
-                    val uploadImage= l9.a_2()
-                    uploadImage.e=types as String
-                    uploadImage.i=types
+                    val uploadImage= com.luck.picture.lib.entity.LocalMedia()
+                    uploadImage.path=types as String
+                    uploadImage.realPath=types
                     cb.add(uploadImage)
                 }
                 holder.itemView.setOnClickListener{

@@ -14,8 +14,8 @@ import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.rallabex.wanmarket.comment.R
 import com.rallabex.wanmarket.commissioner.bean.AllocatedListBean
-import app.http.MediaType.Companion.toMediaTypeOrNull
-import app.http.RequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
 import unnamed.g_2
 
 /**

@@ -3,11 +3,11 @@ package app.customer
 import android.os.Bundle
 import app.adapter.CustomerListAdapter2
 import app.http2.LoadView
-import app.picker.listener.WheelListener
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatimePickedListener as WheelListener
 import com.app.reader.commissioner.databinding.CsFragmentCustomerChildBinding
 import com.rallabex.wanmarket.comment.bean.GuestListBean
-import app.http.MediaType.Companion.toMediaTypeOrNull
-import app.http.RequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
 import unnamed.g_2
 
 /**
@@ -96,7 +96,7 @@ class CustomerChildFragment : BaseFragment<CsFragmentCustomerChildBinding>(), Lo
      * Only minutes and seconds are zero-padded. Hour 9, minute 5, second 7 give 9:05:07, while
      * month and day stay unpadded.
      */
-    override fun onTimePicked(year: Int, month: Int, day: Int, hour: Int, min: Int, second: Int) {
+    override fun onDatimePicked(year: Int, month: Int, day: Int, hour: Int, min: Int, second: Int) {
         val s: String = if (second > 9) {
             second.toString()
         } else {

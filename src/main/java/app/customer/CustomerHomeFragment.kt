@@ -16,8 +16,8 @@ import app.adapter.MultipleSelectAdapter
 import app.adapter2.EventNavClickListener
 import app.http2.BaseObserver
 import app.http2.LoadView
-import app.http.b0_2
-import app.http.v_2
+import cg.b0_2
+import cg.v_2
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsFragmentCustomerHomeBinding
 import com.google.android.material.tabs.TabLayout
@@ -359,7 +359,7 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
         map.put("pageSize", 10)
         // The filter map is sent as a JSON request body.
         val requestBody: b0_2 = b0_2.a.a(
-            v_2.g.b("application/json; charset=utf-8"),
+            v_2.a_2.b("application/json; charset=utf-8"),
             j_2().j(map).toString()
         )
         apiService!!.getWaitRecommendTotal(requestBody)

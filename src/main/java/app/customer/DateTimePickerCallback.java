@@ -10,7 +10,7 @@ import app.account.AccountView;
 import app.account.LocationWorkPresenter;
 import app.account.SettingTimeCallback;
 import app.common.DateUtils;
-import picker.WheelListener;
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatimePickedListener;
 import unnamed.CommonHelper;
 import unnamed.RxThreads;
 
@@ -18,7 +18,7 @@ import unnamed.RxThreads;
  * Sends the same request as VisitDatePickerCallback, but through the presenter's API.
  * SettingTimeCallback receives the time, position, activity and view.
  */
-public final class DateTimePickerCallback implements WheelListener {
+public final class DateTimePickerCallback implements OnDatimePickedListener {
 
     public final CsHomeWorkFragment fragment;
 
@@ -33,7 +33,7 @@ public final class DateTimePickerCallback implements WheelListener {
     }
 
     @Override
-    public final void onDateChanged(int year, int month, int day, int hour, int minute, int second) {
+    public final void onDatimePicked(int year, int month, int day, int hour, int minute, int second) {
         CsHomeWorkFragment csHomeWorkFragment = this.fragment;
         String recommendId = this.recommendId;
         int position = this.position;

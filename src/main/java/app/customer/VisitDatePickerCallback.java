@@ -7,7 +7,7 @@ import java.util.HashMap;
 import org.json.JSONObject;
 
 import app.api.commissioner.CommissionerApi;
-import picker.WheelListener;
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatimePickedListener;
 import unnamed.CommonHelper;
 import unnamed.RxThreads;
 
@@ -15,7 +15,7 @@ import unnamed.RxThreads;
  * Posts the picked visit time for one recommendation, then hands the list position and the time
  * string to AppointmentCallback2.
  */
-public final class VisitDatePickerCallback implements WheelListener {
+public final class VisitDatePickerCallback implements OnDatimePickedListener {
 
     public final CustomerFragment fragment;
 
@@ -30,7 +30,7 @@ public final class VisitDatePickerCallback implements WheelListener {
     }
 
     @Override
-    public final void onDateChanged(int year, int month, int day, int hour, int minute, int second) {
+    public final void onDatimePicked(int year, int month, int day, int hour, int minute, int second) {
         CustomerFragment customerFragment = this.fragment;
         String recommendId = this.recommendId;
         int position = this.position;

@@ -1,6 +1,6 @@
 package app.listener
 
-import app.city.CityPickListener
+import com.zaaach.citypicker.adapter.OnPickListener as CityPickListener
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.activity.ChooseHouseListActivity
 import com.zaaach.citypicker.model.City
@@ -11,7 +11,7 @@ class ChooseHouseListCityPickListener(val activity: ChooseHouseListActivity) : C
      * A null city throws before anything changes. Otherwise the city is saved under
      * MMKV_RECOMMEND_SELECTE_CITY after the reload starts.
      */
-    override fun onCitySelected(position: Int, city: City?) {
+    override fun onPick(position: Int, city: City?) {
         activity.setCity(city!!)
         activity.loadHouses(true)
         MMKV.defaultMMKV().encode("MMKV_RECOMMEND_SELECTE_CITY", city)

@@ -71,8 +71,8 @@ import fragment.TaskSquareFragment
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.internal.Ref
-import app.http.MediaType.Companion.toMediaTypeOrNull
-import app.http.RequestBody.Companion.toRequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONArray
 import phone.CallPhoneDialog

@@ -69,8 +69,8 @@ import distribution.ui.DistributionFragment
 import distribution.ui.HomeFragment
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import app.http.MediaType
-import app.http.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
 import org.greenrobot.eventbus.EventBus
 import pub.devrel.easypermissions.EasyPermissions
 import ui.popup.MoreTypePopup
@@ -190,7 +190,7 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
                         val api = activity.apiService!!
                         val json = activity.toJsonObject(map)
                         val body = RequestBody.create(
-                            MediaType.b("application/json; charset=utf-8"),
+                            "application/json; charset=utf-8".toMediaType(),
                             json.toString()
                         )
                         // The call runs on the io scheduler and its result comes back on the main

@@ -57,8 +57,8 @@ import com.rallabex.wanmarket.pro.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.internal.Ref
-import app.http.MediaType.Companion.toMediaType
-import app.http.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
 
 // Shared click listener for many screens; actionIndex selects which handler runs on target.
 class ClickHandler(val target: Any, val actionIndex: Int) : View.OnClickListener {

@@ -5,8 +5,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.distribution.presenter.AllocateCountObserver
-import app.http.MediaType
-import app.http.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
 import app.http2.HttpLogUtils
 import com.google.android.material.tabs.TabLayout
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
@@ -37,7 +37,7 @@ class CustomerTabListener(private val fragment: DisCustomerHomeFragment) :TabLay
                     "pageIndex" to 1
                 )
                 val json = HttpLogUtils.toLoggedJson(params, "getAllocateTotalCount: ", "ResponseHttp", params)
-                val body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json.toString())
+                val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), json.toString())
                 presenter.api.getAllocateTotalCount(body).subscribeOn(Schedulers.io())
                     .subscribe(AllocateCountObserver(presenter, presenter.context, presenter.view))
                 EventBus.getDefault().post(EventMsg("云店搜索", ""))

@@ -17,7 +17,7 @@ import app.http2.BaseObserver
 import app.http2.LoadView
 import app.image.ImageLoader
 import app.listener.ClickDispatcher3
-import app.wheel.WheelChangeListener
+import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener as WheelChangeListener
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.tencent.mmkv.MMKV
@@ -92,7 +92,7 @@ class HomeFragment : BaseMvpFragment<DisFragmentHomeBinding>(), LoadView,
     override fun onWheelScrolled(wheel: WheelView?, offset: Int) {
     }
 
-    override fun onWheelScrollFinished(wheel: WheelView?) {
+    override fun onWheelLoopFinished(wheel: WheelView?) {
     }
 
     override fun onWheelScrollStateChanged(wheel: WheelView?, state: Int) {

@@ -14,8 +14,8 @@ import com.rallabex.wanmarket.distribution.bean.TaskCustomerListBean
 import com.rallabex.wanmarket.distribution.databinding.DisFragmentTaskInfoBinding
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Schedulers
-import app.http.MediaType.Companion.toMediaTypeOrNull
-import app.http.RequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
 
 /**
  * Lists the customers of one task, ten per page. The task_id and ykAccountId arguments are read

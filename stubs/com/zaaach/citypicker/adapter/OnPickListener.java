@@ -6,7 +6,5 @@ import com.zaaach.citypicker.model.City;
 public interface OnPickListener {
     void onPick(int position, City data);
 
-    void onLocate();
-
     void onCancel();
 }

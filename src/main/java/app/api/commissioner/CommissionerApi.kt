@@ -8,8 +8,8 @@ import retrofit2.http.Part
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
 
-import app.http.MultipartBody
-import app.http.RequestBody
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 
 import com.rallabex.wanmarket.comment.bean.AchievementBean
 import com.rallabex.wanmarket.comment.bean.BaseResponse

@@ -17,8 +17,8 @@ import com.rallabex.wanmarket.databinding.FragmentMoneylistBinding
 import com.rallabex.wanmarket.event.MoneyFilterEvent
 import com.rallabex.wanmarket.pro.R
 import kotlin.jvm.internal.Ref
-import app.http.MediaType.Companion.toMediaType
-import app.http.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.g_2

@@ -10,8 +10,8 @@ import app.common.ToastUtils
 import app.popup.VerificationPopup
 import app.ui.ShareHelper
 import kotlin.jvm.internal.Ref
-import app.http.MediaType.Companion.toMediaTypeOrNull
-import app.http.RequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
 import unnamed.CommonHelper
 import unnamed.SchedulerHelper
 import util.AppHolder

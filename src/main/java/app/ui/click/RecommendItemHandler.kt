@@ -17,8 +17,8 @@ import com.rallabex.wanmarket.comment.bean.BrokerProfile
 import com.rallabex.wanmarket.pro.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Schedulers
-import app.http.MediaType.Companion.toMediaType
-import app.http.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
 import java.util.HashMap
 
 /**

@@ -11,8 +11,8 @@ import com.rallabex.wanmarket.databinding.FragmentSelfRemommendListBinding
 import com.rallabex.wanmarket.event.RecommendEvent
 import com.rallabex.wanmarket.event.SelfTabChangeEvent
 import com.rallabex.wanmarket.event.SelfTabRefreshTab0Event
-import app.http.MediaType.Companion.toMediaType
-import app.http.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -18,8 +18,8 @@ import org.json.JSONObject;
 
 import app.callback.RuntimeChecks;
 import app.filter.LogUtils;
-import app.http.ContentType;
-import app.http.HttpBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import app.net.request.MarketApi;
 import app.popup.TagSelectPopup;
 import app.reflect.ObjectHolder;
@@ -98,9 +98,9 @@ public final class TagConfirmClickListener implements View.OnClickListener {
                     MarketApi api = fragment.apiService;
                     if (api != null) {
                         JSONObject mapToJson = fragment.mapToJson(map);
-                        HttpBody.Companion bodyCompanion = HttpBody.Companion;
-                        ContentType.Companion contentTypeCompanion = ContentType.Companion;
-                        ContentType contentType = contentTypeCompanion.parse("application/json; charset=utf-8");
+                        RequestBody.Companion bodyCompanion = RequestBody.Companion;
+                        MediaType.Companion contentTypeCompanion = MediaType.Companion;
+                        MediaType contentType = contentTypeCompanion.parse("application/json; charset=utf-8");
                         String it = mapToJson.toString();
                         RuntimeChecks.checkNotNullExpressionValue(it, "json.toString()");
 

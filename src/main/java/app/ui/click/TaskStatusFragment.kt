@@ -17,10 +17,10 @@ import com.rallabex.wanmarket.comment.bean.BrokerProfile
 import com.rallabex.wanmarket.databinding.FragmentTaaskSquareStatusBinding
 import com.rallabex.wanmarket.event.ScoreTaskReceiveEvent
 import com.rallabex.wanmarket.event.ToTaskByScoreEvent
-import app.http.MediaType.Companion.toMediaType
-import app.http.MediaType.Companion.toMediaTypeOrNull
-import app.http.RequestBody
-import app.http.RequestBody.Companion.toRequestBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.adapter2.TaskSquareAdapter

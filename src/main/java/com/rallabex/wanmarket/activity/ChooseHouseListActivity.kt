@@ -28,8 +28,8 @@ import com.rallabex.wanmarket.pro.R
 import com.rallabex.wanmarket.utils.ActivityUtils
 import com.zaaach.citypicker.model.City
 import app.http2.LoadView
-import app.http.MediaType.Companion.toMediaType
-import app.http.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
 import unnamed.SchedulerTransformer
 
 /**

@@ -28,7 +28,7 @@ import distribution.ui.DistributionClickListener
 import image.BitmapUtils
 import unnamed.SchedulerTransformer
 import unnamed.ViewClickDispatcher
-import upload.UploadImage
+import com.luck.picture.lib.entity.LocalMedia as UploadImage
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.rallabex.wanmarket.bean.CustomerCreateBean
@@ -37,10 +37,10 @@ import com.rallabex.wanmarket.pro.R
 
 import e8.g_2
 
-import app.http.MediaType.Companion.toMediaTypeOrNull
-import app.http.MultipartBody
-import app.http.RequestBody
-import app.http.RequestBody.Companion.toRequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 import java.io.File
 import java.util.ArrayList

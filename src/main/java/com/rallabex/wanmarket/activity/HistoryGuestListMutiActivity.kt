@@ -10,8 +10,8 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import app.http.b0_2
-import app.http.v_2
+import cg.b0_2
+import cg.v_2
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.exoplayer2.w_2

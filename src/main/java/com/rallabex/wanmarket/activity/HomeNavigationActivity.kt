@@ -48,7 +48,7 @@ import app.ui.click.MineFragment
 import permission.PermissionHelper
 import app.init.registry.ProviderHolder
 import scheduler.MainScheduler
-import sheet.BottomSheetStateListener
+import com.flipboard.bottomsheet.BottomSheetLayout.OnSheetDismissedListener as BottomSheetStateListener
 import statusbar.BarConfig
 import statusbar.StatusBarHelper
 import app.ui.ShareHelper
@@ -451,7 +451,7 @@ class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
 
 
 
-    override fun onBottomSheetOpened(layout: BottomSheetLayout?) {
+    override fun onDismissed(layout: BottomSheetLayout?) {
         // Restores the white navigation bar that selectPage switched to the translucent colour
         // before opening the sheet.
         StatusBarHelper.with(activity as Activity).transparentStatusBar().statusBarDarkFont(true, 0.2f).navigationBarColor(R.color.white).init()

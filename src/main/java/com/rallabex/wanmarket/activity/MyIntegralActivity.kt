@@ -21,8 +21,8 @@ import com.rallabex.wanmarket.pro.R
 import app.http2.LoadView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Schedulers
-import app.http.MediaType.Companion.toMediaType
-import app.http.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
 import app.ui.ShareHelper
 import utils.WebViewUtils
 

@@ -30,8 +30,8 @@ import app.listener.InviteSearchWatcher
 import app.listener.MyInviteScrollListener
 import app.listener.RefreshListener
 import app.listener.SearchEditorActionListener
-import app.http.MediaType.Companion.toMediaTypeOrNull
-import app.http.RequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
 import unnamed.CompositeHelper
 import unnamed.RequestUtils
 import unnamed.ViewClickDispatcher

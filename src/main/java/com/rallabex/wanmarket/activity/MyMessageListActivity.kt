@@ -23,8 +23,8 @@ import json.JsonUtils
 import app.listener.MyMessageListCallback
 import app.listener.MyMessageListScrollListener
 import app.listener.MyMessageListWithdrawCallback
-import app.http.MediaType.Companion.toMediaTypeOrNull
-import app.http.RequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.CompositeHelper

@@ -42,8 +42,8 @@ import http.LoadViewHolder
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Schedulers
 import json.JsonUtils
-import app.http.MediaType.Companion.toMediaTypeOrNull
-import app.http.RequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONArray
 import app.distribution.popup.SharePosterPopup

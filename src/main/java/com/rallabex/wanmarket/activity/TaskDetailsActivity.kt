@@ -11,8 +11,8 @@ import app.listener.CountdownTextTimer
 import app.listener.TaskScrollListener
 import app.net.request.BaseObserver
 import app.popup.ProjectSelectPopup
-import app.http.b0_2
-import app.http.v_2
+import cg.b0_2
+import cg.v_2
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.rallabex.wanmarket.bean.ProjectBean
 import com.rallabex.wanmarket.bean.TaskBean

@@ -22,7 +22,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import unnamed.FragmentEffectHelper
 import unnamed.Schedulers
-import callback.PermissionSheetCallback
+import com.flipboard.bottomsheet.BottomSheetLayout.OnSheetDismissedListener as PermissionSheetCallback
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.flipboard.bottomsheet.BottomSheetLayout
@@ -540,7 +540,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, Per
         }
     }
 
-    override fun onSheetDismissed(bottomSheetLayout: BottomSheetLayout?) {
+    override fun onDismissed(bottomSheetLayout: BottomSheetLayout?) {
         if (!isFileChooserOpen) {
             if (mUploadCallback != null) {
                 mUploadCallback!!.onReceiveValue(null)

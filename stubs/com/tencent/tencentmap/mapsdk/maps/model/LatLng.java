@@ -1,7 +1,16 @@
-// Stand-in for the Tencent map SDK (native renderer; it cannot load on the JVM): a latitude and longitude.
+// Stand-in for the Tencent map SDK (native renderer; it cannot load on the JVM): a latitude and longitude,
+// Parcelable as callers put it in Intents and Bundles.
 package com.tencent.tencentmap.mapsdk.maps.model;
 
-public class LatLng {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class LatLng implements Parcelable {
+    public static final Creator<LatLng> CREATOR = new Creator<LatLng>() {
+        @Override public LatLng createFromParcel(Parcel in) { return new LatLng(in.readDouble(), in.readDouble(), in.readDouble()); }
+        @Override public LatLng[] newArray(int size) { return new LatLng[size]; }
+    };
+
     public double latitude;
     public double longitude;
     public double altitude;
@@ -23,6 +32,16 @@ public class LatLng {
     public double getLongitude() { return longitude; }
 
     public double getAltitude() { return altitude; }
+
+    @Override
+    public int describeContents() { return 0; }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeDouble(latitude);
+        dest.writeDouble(longitude);
+        dest.writeDouble(altitude);
+    }
 
     @Override
     public boolean equals(Object o) {

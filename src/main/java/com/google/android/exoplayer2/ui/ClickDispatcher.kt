@@ -6,8 +6,8 @@ import android.net.ConnectivityManager
 import android.view.View
 
 import app.common.ToastUtils
-import app.http.MediaType
-import app.http.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
 import app.init.registry.Schedulers
 import app.customer.CsHomeFragment
 import f2.ArouterHelper
@@ -165,7 +165,7 @@ class ClickDispatcher(
                     // main thread to DisposableObserverSubscribe.
                     apiService.deleteLogin(
                         RequestBody.create(
-                            MediaType.parse("application/json; charset=utf-8"),
+                            "application/json; charset=utf-8".toMediaType(),
                             json.toString(),
                         ),
                     ).subscribeOn(Schedulers.io())

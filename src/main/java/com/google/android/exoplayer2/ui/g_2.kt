@@ -74,8 +74,8 @@ import app.listener.LoginResponseCallback
 import app.listener.VerifyCallback
 import app.listener.ViewClickListener
 import location.LocationUtils
-import app.http.MediaType.Companion.toMediaTypeOrNull
-import app.http.RequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
 import app.popup.TellPopup
 import app.popup.VerificationPopup
 import pub.devrel.easypermissions.EasyPermissions

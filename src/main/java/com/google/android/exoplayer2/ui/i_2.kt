@@ -72,8 +72,8 @@ import eventbus.EventBus
 import app.customer.CsHomeFragment
 import app.customer.CustomerHomeFragment
 import gson.GsonHelper
-import app.http.MediaType
-import app.http.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
 import image.ImageLoader
 import json.JsonUtils
 import app.listener.ClickHandler2
@@ -350,7 +350,7 @@ class i_2(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
                                 // is delivered on the main-thread scheduler to
                                 // RecommendGuestCallback2.
                                 activity.apiService!!
-                                    .createCustomer(RequestBody.create(MediaType.b("application/json; charset=utf-8"), activity.toJsonObject(hashMap as Map<String?, Any?>?).toString()))
+                                    .createCustomer(RequestBody.create("application/json; charset=utf-8".toMediaType(), activity.toJsonObject(hashMap as Map<String?, Any?>?).toString()))
                                     .subscribeOn(ProviderHolder.provider)
                                     .observeOn(MainThreadHolder.scheduler)
                                     .subscribe(RecommendGuestCallback2(activity, activity.activity))
@@ -490,7 +490,7 @@ class i_2(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
                     val json2 = GsonHelper().toJson(arrayList)
                     hashMap2.put("recommendIdList", JSONArray(json2))
                     // If api is null, the safe-call chain skips the request and shows no message.
-                    csInvalidCustomerActivity.api?.getInvalidRecommend(RequestBody.create(MediaType.b("application/json; charset=utf-8"), csInvalidCustomerActivity.toJsonObject(hashMap2 as Map<String?, Any?>?).toString()))?.subscribeOn(ProviderHolder.provider)?.observeOn(MainThreadHolder.scheduler)?.subscribe(RecommendResultCallback(csInvalidCustomerActivity, csInvalidCustomerActivity.activity))
+                    csInvalidCustomerActivity.api?.getInvalidRecommend(RequestBody.create("application/json; charset=utf-8".toMediaType(), csInvalidCustomerActivity.toJsonObject(hashMap2 as Map<String?, Any?>?).toString()))?.subscribeOn(ProviderHolder.provider)?.observeOn(MainThreadHolder.scheduler)?.subscribe(RecommendResultCallback(csInvalidCustomerActivity, csInvalidCustomerActivity.activity))
                 }
             }
             23 -> {

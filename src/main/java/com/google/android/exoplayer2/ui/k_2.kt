@@ -262,7 +262,7 @@ class k_2(
                     tempTaskSquareActivity.filterDialog =
                         TaskTypePopup(tempTaskSquareActivity.binding.tvTaskType, tempTaskSquareActivity)
                     tempTaskSquareActivity.apiService!!.taskTypes
-                        .subscribeOn(ProviderHolder.scheduler)
+                        .subscribeOn(ProviderHolder.DEFAULT_PROVIDER)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(TaskSquareCallback(tempTaskSquareActivity, tempTaskSquareActivity.activity))
                 } else {

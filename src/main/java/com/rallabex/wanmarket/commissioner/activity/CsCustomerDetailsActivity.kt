@@ -29,11 +29,11 @@ import app.http2.BaseObserver
 import app.http2.LoadView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Schedulers
-import app.http.MediaType.Companion.toMediaType
-import app.http.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import picker.WheelListener
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatimePickedListener as WheelListener
 import ui.popup.RecommendPopup
 import unnamed.SchedulerTransformer
 import app.common.AppUtils
@@ -147,7 +147,7 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
         //点击选择时间
         binding.tvSelectTime.setOnClickListener {
             // The picker opens only through checkPermission; the chosen time comes back in
-            // onTimeSelected.
+            // onDatimePicked.
             checkPermission { HelpUtils.showTimePickerDialog(this@CsCustomerDetailsActivity) }
         }
 
@@ -359,7 +359,7 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
         }
     }
 
-    override fun onTimeSelected(
+    override fun onDatimePicked(
         year: Int,
         month: Int,
         day: Int,

@@ -17,8 +17,8 @@ import callback.CustomerSearchEditorActionListener
 import app.commissioner.callback.CustomerSearchPageCallback
 import app.commissioner.callback.CustomerSearchRawCallback
 import app.commissioner.callback.CustomerSearchTaskCallback
-import app.http.b0_2
-import app.http.v_2
+import cg.b0_2
+import cg.v_2
 import app.http2.LoadView
 import app.listener.ClickHandler
 import app.listener.ClickListener2

@@ -25,9 +25,9 @@ import helper.TitleBarHelper
 import image.BitmapUtil
 import java.io.File
 import java.util.ArrayList
-import app.http.MediaType.Companion.toMediaType
-import app.http.MultipartBody
-import app.http.RequestBody.Companion.toRequestBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import picker.UploadImage
 import unnamed.RequestUtil
 

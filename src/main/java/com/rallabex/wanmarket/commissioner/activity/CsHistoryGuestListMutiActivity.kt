@@ -26,8 +26,8 @@ import app.http2.LoadView as BaseView
 import customer.HistoryCustomerAdapter
 import helper.TitleClickListener
 import java.util.HashMap
-import app.http.MediaType.Companion.toMediaType
-import app.http.RequestBody.Companion.toRequestBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import unnamed.RequestUtil
 import unnamed.StatusBarUtil
 

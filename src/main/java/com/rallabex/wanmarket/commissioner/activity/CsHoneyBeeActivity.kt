@@ -16,8 +16,8 @@ import app.bar.StatusBarStyler
 import app.commissioner.callback.HoneyBeeCallback
 import app.commissioner.callback.HoneyBeeLoadMoreListener
 import app.commissioner.callback.HoneyBeeRefreshListener
-import app.http.ContentType
-import app.http.HttpBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import app.http2.LoadView
 import app.listener.ClickDispatcher3
 import app.listener.ClickDispatcher4
@@ -61,7 +61,7 @@ class CsHoneyBeeActivity : BaseActivity<CsActivityHoneybeeBinding>(), LoadView {
         val json = params.toJsonObject()
         // Throws if api is null. The callback receives isRefresh and the response on the main
         // thread.
-        api!!.listBeeAccUsers(HttpBody.create(ContentType.of("application/json; charset=utf-8"), json.toString()))
+        api!!.listBeeAccUsers(json.toString().toRequestBody("application/json; charset=utf-8".toMediaType()))
             .compose(AppHelper.ioToMain)
             .subscribe(HoneyBeeCallback(this, isRefresh, activity))
     }

@@ -12,8 +12,8 @@ import app.listener.EditorActionListener
 import app.listener.NavigationClickListener
 import app.view.MessageDialog
 import app.view.RequestUtils
-import app.http.b0_2
-import app.http.v_2
+import cg.b0_2
+import cg.v_2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityMyInvitationBinding

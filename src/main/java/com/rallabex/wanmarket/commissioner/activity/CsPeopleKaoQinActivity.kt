@@ -15,8 +15,8 @@ import app.adapter.TopTaskAdapter
 import app.adapter2.ActionClickListener2
 import app.commissioner.callback.KaoQinBottomSheetCallback
 import app.commissioner.callback.KaoQinCalendarListener
-import app.http.MediaType.Companion.toMediaType
-import app.http.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
 import app.listener.ClickDispatcher2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.reader.commissioner.R

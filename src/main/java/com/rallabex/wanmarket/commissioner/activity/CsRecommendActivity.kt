@@ -55,8 +55,8 @@ import app.listener.ClickDispatcher2
 import app.listener.ClickHandler
 import app.listener.ClickHandler2
 import location.ActivityTitleHelper
-import app.http.MediaType.Companion.toMediaType
-import app.http.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

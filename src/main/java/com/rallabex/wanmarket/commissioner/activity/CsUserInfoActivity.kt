@@ -35,10 +35,10 @@ import java.io.File
 import java.util.UUID
 import app.http2.BaseObserver
 import app.http2.LoadView
-import app.http.MediaType.Companion.toMediaTypeOrNull
-import app.http.MultipartBody
-import app.http.RequestBody
-import app.http.RequestBody.Companion.toRequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.greenrobot.eventbus.EventBus
 import permission.PermissionHelper
 import unnamed.FragmentEffectHelper

@@ -14,8 +14,8 @@ import async.ObserveHelper;
 import async.SubscribeHelper;
 
 
-import app.http.b0_2;
-import app.http.v_2;
+import cg.b0_2;
+import cg.v_2;
 
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.rallabex.wanmarket.comment.bean.BaseResponse;

@@ -21,15 +21,15 @@ import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean
 import com.rallabex.wanmarket.distribution.bean.TaskTypeListBean
 import com.rallabex.wanmarket.distribution.databinding.DisActivityAddTaskBinding
 import com.rallabex.wanmarket.distribution.event.TaskUpdateEvent
-import datetime.DateTimeListener
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatimePickedListener as DateTimeListener
 import eventbus.EventDispatcher
 import format.PickerDateFormatter
 import json.GsonHelper
 import app.adapter3.ItemClickListener
 import app.http2.BaseObserver
 import app.http2.LoadView
-import app.http.MediaType.Companion.toMediaType
-import app.http.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
 import org.json.JSONArray
 import permission.PermissionHelper
 import picker.DateTimePickerDialog
@@ -41,7 +41,7 @@ import unnamed.RxUtils
 import unnamed.StatusBarUtils
 import util.AppUtils
 import app.common.DateUtils
-import wheel.WheelListener
+import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener as WheelListener
 import java.text.DecimalFormat
 
 @Route(path = "/dis/app/AddTaskActivity")
@@ -244,14 +244,14 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
         }
     }
 
-    override fun onWheelScrollStarted(wheelView: WheelView) {
+    override fun onWheelLoopFinished(wheelView: WheelView) {
 
     }
 
     override fun onWheelScrolled(wheelView: WheelView, offset: Int) {
     }
 
-    override fun onWheelItemChanged(wheelView: WheelView, position: Int) {
+    override fun onWheelScrollStateChanged(wheelView: WheelView, position: Int) {
 
     }
 
@@ -412,7 +412,7 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
         }
     }
 
-    override fun onDateSelected(
+    override fun onDatimePicked(
         year: Int,
         month: Int,
         day: Int,

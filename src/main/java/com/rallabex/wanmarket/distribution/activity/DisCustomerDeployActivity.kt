@@ -29,8 +29,8 @@ import customer.CustomerHomeView
 import customer.SearchBrokerObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Schedulers
-import app.http.MediaType.Companion.toMediaTypeOrNull
-import app.http.RequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
 import org.greenrobot.eventbus.EventBus
 import app.distribution.popup.DeployGroupPopup
 

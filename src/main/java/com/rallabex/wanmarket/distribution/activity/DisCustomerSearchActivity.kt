@@ -13,8 +13,8 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatTextView
 
-import app.http.b0_2
-import app.http.v_2
+import cg.b0_2
+import cg.v_2
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.exoplayer2.x_2
@@ -194,7 +194,7 @@ class DisCustomerSearchActivity : BaseActivity<DisActivityCustomerSearchBinding>
                     "type" to searchType
                 )
                 val json = j_2().j(param)
-                val params  = b0_2.a.a(v_2.g.b("application/json; charset=utf-8"), json.toString())
+                val params  = b0_2.a.a(v_2.a_2.b("application/json; charset=utf-8"), json.toString())
                 // 分销模糊搜索
                 val request = presenter.api().searchGroupList(params)
                 val io = df.a_2.a

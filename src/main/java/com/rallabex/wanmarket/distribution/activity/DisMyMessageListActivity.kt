@@ -20,8 +20,8 @@ import dialog.MessageDialog
 import e8.g_2
 import app.http2.LoadView
 import app.listener.RefreshListener
-import app.http.MediaType.Companion.toMediaTypeOrNull
-import app.http.RequestBody.Companion.toRequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 import unnamed.RxSchedulerHelper
 import java.util.HashMap
 

@@ -32,8 +32,8 @@ import date.MonthDateUtil
 import f8.a_2
 import listener.CalendarSelectListener
 import mapview.MapUtil
-import app.http.MediaType.Companion.toMediaType
-import app.http.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
 import presenter.AttendanceObserver
 import presenter.CalendarObserver
 import presenter.IPresenterImp

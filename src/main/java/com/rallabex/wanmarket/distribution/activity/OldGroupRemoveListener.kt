@@ -3,8 +3,8 @@ package com.rallabex.wanmarket.distribution.activity
 import app.distribution.callback.GroupDeleteCallback
 import com.rallabex.wanmarket.comment.pop.CustomDialog
 import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean
-import app.http.MediaType.Companion.toMediaTypeOrNull
-import app.http.RequestBody.Companion.toRequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 import unnamed.RxHelper
 
 /**

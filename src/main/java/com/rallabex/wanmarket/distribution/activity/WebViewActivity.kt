@@ -33,7 +33,7 @@ import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.databinding.DisActivityWebviewBinding
 import e8.g_2
 import i2.JsonUtils
-import i4.WebViewCallback
+import com.flipboard.bottomsheet.BottomSheetLayout.OnSheetDismissedListener as WebViewCallback
 import app.distribution.callback.WebViewChromeClient
 import java.net.URLDecoder
 import org.json.JSONObject
@@ -347,7 +347,7 @@ class WebViewActivity : BaseActivity<DisActivityWebviewBinding>(), LoadView,
 	}
 
 
-	override fun onBottomSheetDismissed(bottomSheetLayout: BottomSheetLayout) {
+	override fun onDismissed(bottomSheetLayout: BottomSheetLayout) {
 		if (!photoChosen) {
 			//取消选择
 			if (filePathCallback != null) {

@@ -20,8 +20,8 @@ import com.rallabex.wanmarket.distribution.bean.CheckItemBean
 import com.rallabex.wanmarket.distribution.bean.EventMsg
 import com.rallabex.wanmarket.distribution.databinding.DisFragmentAllocatedBinding
 import distribution.ui.BaseMvpFragment
-import app.http.MediaType.Companion.toMediaTypeOrNull
-import app.http.RequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

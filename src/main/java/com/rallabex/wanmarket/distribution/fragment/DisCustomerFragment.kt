@@ -9,8 +9,8 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import distribution.ui.BaseMvpFragment
-import app.http.b0_2
-import app.http.v_2
+import cg.b0_2
+import cg.v_2
 import com.blankj.utilcode.util.NetworkUtils
 import com.google.gson.reflect.TypeToken
 import com.scwang.smart.refresh.header.BezierRadarHeader

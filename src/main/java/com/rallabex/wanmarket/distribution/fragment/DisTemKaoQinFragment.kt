@@ -7,8 +7,8 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.distribution.adapter.TargetManagementAdapter
 import app.distribution.callback.MeActionClickListener
-import app.http.b0_2
-import app.http.v_2
+import cg.b0_2
+import cg.v_2
 import app.common.AppUtils
 import app.filter.LogUtils
 import app.status.CustomerStatusUtils
