@@ -1,5 +1,5 @@
 // Stand-in: thin class under the obfuscated name u3.c_2 for Glide's CustomTarget
-// (e = onResourceReady, h = onLoadCleared).
+// (e = onResourceReady, h = onLoadCleared, c = onLoadFailed).
 package u3;
 
 import android.graphics.drawable.Drawable;
@@ -19,7 +19,12 @@ public abstract class c_2<T> extends CustomTarget<T> {
     @Override
     public final void onLoadCleared(@Nullable Drawable placeholder) { h(placeholder); }
 
+    @Override
+    public final void onLoadFailed(@Nullable Drawable errorDrawable) { c(errorDrawable); }
+
     public abstract void e(T resource, v3.b_2<? super T> transition);
 
     public void h(Drawable placeholder) {}
+
+    public void c(Drawable errorDrawable) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for tiagohm MarkdownView (not served): a WebView that shows markdown as HTML, rendered
-// with flexmark.
+// with flexmark. d = the options, g = escape HTML, e = style sheets, f = scripts, u = the
+// extensions (none beyond flexmark's core here), b_2 = its node renderer factory.
 package br.tiagohm.markdownview;
 
 import android.content.Context;
@@ -7,9 +8,31 @@ import android.util.AttributeSet;
 import android.webkit.WebView;
 
 import com.vladsch.flexmark.html.HtmlRenderer;
+import com.vladsch.flexmark.html.renderer.NodeRenderer;
+import com.vladsch.flexmark.html.renderer.NodeRendererFactory;
 import com.vladsch.flexmark.parser.Parser;
+import com.vladsch.flexmark.util.data.DataHolder;
+import com.vladsch.flexmark.util.data.MutableDataSet;
+import com.vladsch.flexmark.util.misc.Extension;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 public class MarkdownView extends WebView {
+    public static final List<Extension> u = Collections.emptyList();
+
+    public final MutableDataSet d = new MutableDataSet();
+    public boolean g;
+    public final List<i1.c_2> e = new ArrayList<>();
+    public final List<z1.b_2> f = new ArrayList<>();
+
+    /** Node renderer factory: renders every node the plain flexmark way. */
+    public static class b_2 implements NodeRendererFactory {
+        @Override
+        public NodeRenderer apply(DataHolder options) { return Collections::emptySet; }
+    }
+
     public MarkdownView(Context context) { this(context, null); }
 
     public MarkdownView(Context context, AttributeSet attrs) { super(context, attrs); }

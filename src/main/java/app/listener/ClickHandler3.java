@@ -26,7 +26,6 @@ import org.json.JSONObject;
 import adapter.FootPrintAdapter;
 import app.adapter.MessageAdapter;
 import app.marketing.api.MarketingApi;
-import background.BackgroundScheduler;
 import app.distribution.callback.GroupSwitchCallback;
 import distribution.DisFootPrintAdapter;
 import app.distribution.adapter.MessageCenterAdapter;
@@ -36,8 +35,7 @@ import picker.ImageSourceFactory;
 import app.popup.CloseImagePopup;
 import app.adapter2.GuestActionListener;
 import app.adapter2.SelfRecommendAdapter;
-import scheduler.MainScheduler;
-import util.FileUtils;
+import io.reactivex.internal.functions.ObjectHelper;
 import viewer.ImageViewerBuilder;
 import app.distribution.popup.SelectPopup;
 import app.distribution.popup.SharePosterPopup;
@@ -195,13 +193,13 @@ public final class ClickHandler3 implements View.OnClickListener {
                         // MainScheduler.instance before GroupSwitchCallback is attached. A null
                         // scheduler stops here with a NullPointerException that carries the given
                         // message.
-                        oe.i_2 backgroundScheduler = BackgroundScheduler.instance;
+                        oe.i_2 backgroundScheduler = df.a_2.a;
                         Objects.requireNonNull(backgroundScheduler, "scheduler is null");
                         ve.f_2 subscribeOn = new ve.f_2<>(request, backgroundScheduler, true);
-                        oe.i_2 mainScheduler = MainScheduler.instance;
+                        oe.i_2 mainScheduler = pe.a_2.a;
                         Objects.requireNonNull(mainScheduler, "scheduler == null");
                         int i = oe.b_2.a;
-                        FileUtils.verifyPositive(i, "bufferSize");
+                        ObjectHelper.verifyPositive(i, "bufferSize");
                         oe.b_2 observeOn = new ve.d_2<>(subscribeOn, mainScheduler, false, i);
                         Activity activity = disGroupPeopleActivity.activity;
                         // prentPosition from the event is passed to the callback unchanged.

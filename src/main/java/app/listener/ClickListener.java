@@ -38,7 +38,7 @@ import app.adapter.HoneyBeeAdapter;
 import app.adapter.MessageAdapter;
 import app.adapter2.TaskSquareAdapter;
 import app.callback.Intrinsics;
-import app.check.Checks;
+import io.reactivex.internal.functions.ObjectHelper;
 import app.common.AppUtils2;
 import app.common.ToastUtils;
 import app.distribution.adapter.CustomerListAdapter;
@@ -53,12 +53,12 @@ import okhttp3.RequestBody;
 import app.marketing.api.MarketingApi;
 import app.popup.EditNameDialog;
 import app.reflect.Ref;
-import app.rx.Observable;
-import app.rx.Scheduler;
-import app.rx.main.MainScheduler;
-import app.rx.operators.ObservableObserveOn;
-import app.rx.operators.ObservableSubscribeOn;
-import app.rx.worker.WorkerScheduler;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.operators.observable.ObservableObserveOn;
+import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * target and extra change meaning with type, and their order differs by case: case 1 takes the Ref
@@ -235,15 +235,15 @@ public final class ClickListener implements View.OnClickListener {
 
                         Observable observable = api.createGroup(rb);
                         // Subscribe on the worker scheduler and deliver results on the main thread.
-                        Scheduler worker = WorkerScheduler.INSTANCE;
+                        Scheduler worker = Schedulers.io();
                         Objects.requireNonNull(worker, "scheduler is null");
-                        ObservableSubscribeOn subscribeOn = new ObservableSubscribeOn<>(observable, worker, true);
-                        Scheduler main = MainScheduler.INSTANCE;
+                        ObservableSubscribeOn subscribeOn = new ObservableSubscribeOn<>(observable, worker);
+                        Scheduler main = AndroidSchedulers.mainThread();
                         Objects.requireNonNull(main, "scheduler == null");
-                        int bufferSize = Observable.BUFFER_SIZE;
+                        int bufferSize = Observable.bufferSize();
                         // bufferSize must be positive; the check throws otherwise, before any
                         // subscription.
-                        Checks.verifyPositive(bufferSize, "bufferSize");
+                        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
                         Observable observeOn = new ObservableObserveOn<>(subscribeOn, main, false, bufferSize);
                         // GroupCreateCallback handles the result; the popup is dismissed right
                         // after subscribing, without waiting for the response.

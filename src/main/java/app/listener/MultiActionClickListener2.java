@@ -8,21 +8,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.HistoryCustomerAdapter;
 import app.net.request.WanMarketApi;
-import background.BackgroundSchedulers;
-import checks.ArgumentChecks;
+import io.reactivex.internal.functions.ObjectHelper;
 import closure.ObjectHolder;
 import app.common.ToastUtils;
 import app.adapter.CustomerListAdapter;
 import app.distribution.popup.SharePosterPopup;
-import http.ContentType;
-import http.HttpBody;
 import json.JsonConverter;
-import operators.ObserveOnSource;
-import operators.SubscribeOnSource;
 import app.popup.TagSelectPopup;
-import reactive.StreamSource;
-import reactive.TaskScheduler;
-import scheduler.MainScheduler;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.adapter3.BindingViewHolder;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -102,18 +97,18 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                             WanMarketApi wanMarketApi = customerActivity.apiService;
                             // A null apiService sends nothing, but the popup below is still
                             // dismissed.
-                            StreamSource reqApi = wanMarketApi == null ? null : wanMarketApi.updateCustomerTags(HttpBody.Companion.create(ContentType.Companion.parse("application/json; charset=utf-8"), customerActivity.toJsonObject(params).toString()));
+                            Observable reqApi = wanMarketApi == null ? null : wanMarketApi.updateCustomerTags(okhttp3.RequestBody.Companion.create(okhttp3.MediaType.Companion.parse("application/json; charset=utf-8"), customerActivity.toJsonObject(params).toString()));
                             if (reqApi != null) {
-                                TaskScheduler ioScheduler = BackgroundSchedulers.IO;
+                                Scheduler ioScheduler = df.a_2.a;
                                 Objects.requireNonNull(ioScheduler, "scheduler is null");
                                 // The request runs on the IO scheduler and its result is delivered
                                 // on the main scheduler, so the callback can touch views.
-                                SubscribeOnSource subscribeOn = new SubscribeOnSource<>(reqApi, ioScheduler, true);
-                                TaskScheduler mainScheduler = MainScheduler.INSTANCE;
+                                ve.f_2 subscribeOn = new ve.f_2<>(reqApi, ioScheduler, true);
+                                Scheduler mainScheduler = AndroidSchedulers.mainThread();
                                 Objects.requireNonNull(mainScheduler, "scheduler == null");
-                                int bufferSize = StreamSource.BUFFER_SIZE;
-                                ArgumentChecks.verifyPositive(bufferSize, "bufferSize");
-                                StreamSource observeOn = new ObserveOnSource<>(subscribeOn, mainScheduler, false, bufferSize);
+                                int bufferSize = Observable.bufferSize();
+                                ObjectHelper.verifyPositive(bufferSize, "bufferSize");
+                                Observable observeOn = new ve.d_2<>(subscribeOn, mainScheduler, false, bufferSize);
                                 Activity activity = customerActivity.activity;
                                 observeOn.subscribe(new GuestRefreshCallback(customerActivity, activity));
                             }
@@ -140,15 +135,15 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                         params.put("agreements", jsonArray);
                         WanMarketApi wanMarketApi = moneyActivity.apiService;
                         Objects.requireNonNull(wanMarketApi);
-                        StreamSource signBrokerageAgreement = wanMarketApi.signBrokerageAgreement(HttpBody.Companion.create(ContentType.Companion.parse("application/json; charset=utf-8"), moneyActivity.toJsonObject(params).toString()));
-                        TaskScheduler ioScheduler = BackgroundSchedulers.IO;
+                        Observable signBrokerageAgreement = wanMarketApi.signBrokerageAgreement(okhttp3.RequestBody.Companion.create(okhttp3.MediaType.Companion.parse("application/json; charset=utf-8"), moneyActivity.toJsonObject(params).toString()));
+                        Scheduler ioScheduler = df.a_2.a;
                         Objects.requireNonNull(ioScheduler, "scheduler is null");
-                        SubscribeOnSource subscribeOn = new SubscribeOnSource<>(signBrokerageAgreement, ioScheduler, true);
-                        TaskScheduler mainScheduler = MainScheduler.INSTANCE;
+                        ve.f_2 subscribeOn = new ve.f_2<>(signBrokerageAgreement, ioScheduler, true);
+                        Scheduler mainScheduler = AndroidSchedulers.mainThread();
                         Objects.requireNonNull(mainScheduler, "scheduler == null");
-                        int bufferSize = StreamSource.BUFFER_SIZE;
-                        ArgumentChecks.verifyPositive(bufferSize, "bufferSize");
-                        StreamSource observeOn = new ObserveOnSource<>(subscribeOn, mainScheduler, false, bufferSize);
+                        int bufferSize = Observable.bufferSize();
+                        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
+                        Observable observeOn = new ve.d_2<>(subscribeOn, mainScheduler, false, bufferSize);
                         Activity activity = moneyActivity.activity;
                         observeOn.subscribe(new SignAgreementCallback(moneyActivity, activity));
                         SensorsDataAutoTrackHelper.trackViewOnClick(view);

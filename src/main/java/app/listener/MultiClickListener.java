@@ -26,16 +26,14 @@ import java.util.Objects;
 
 import adapter.CustomerListAdapter;
 import app.adapter.CustomerListListener;
-import background.BackgroundScheduler;
 import app.common.ToastUtils;
 import app.distribution.adapter.AllocatedListAdapter;
 import app.popup.ProjectSelectPopup;
-import scheduler.MainScheduler;
 import app.net.request.WanMarketApi;
 import app.ui.ShareHelper;
 import app.ui.click.CheckCustomerCallback2;
 import app.ui.click.TaskStatusFragment;
-import util.FileUtils;
+import io.reactivex.internal.functions.ObjectHelper;
 import app.distribution.popup.SharePosterPopup;
 
 /**
@@ -178,13 +176,13 @@ public final class MultiClickListener implements View.OnClickListener {
                             projectId = "";
                         }
                         oe.b_2 request = wanMarketApi.checkInTeam(projectId);
-                        oe.i_2 backgroundScheduler = BackgroundScheduler.instance;
+                        oe.i_2 backgroundScheduler = df.a_2.a;
                         Objects.requireNonNull(backgroundScheduler, "scheduler is null");
                         ve.f_2 subscribeOn = new ve.f_2<>(request, backgroundScheduler, true);
-                        oe.i_2 mainScheduler = MainScheduler.instance;
+                        oe.i_2 mainScheduler = pe.a_2.a;
                         Objects.requireNonNull(mainScheduler, "scheduler == null");
                         int i = oe.b_2.a;
-                        FileUtils.verifyPositive(i, "bufferSize");
+                        ObjectHelper.verifyPositive(i, "bufferSize");
                         // The popup is handed to CheckCustomerCallback2 rather than closed here.
                         new ve.d_2<>(subscribeOn, mainScheduler, false, i).c(new CheckCustomerCallback2(taskStatusFragment, projectSelectPopup, intValue4, projectBean2, taskStatusFragment.getContext()));
                     }

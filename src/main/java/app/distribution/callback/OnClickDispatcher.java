@@ -24,12 +24,12 @@ import distribution.ui.NoOpRunnable;
 import distribution.ui.TeamListCallback;
 import app.marketing.api.MarketingApi;
 import app.init.registry.ProviderHolder;
-import reactive.Observable;
-import reactive.Scheduler;
-import operators.ObservableObserveOn;
-import operators.ObservableSubscribeOn;
-import mainthread.MainScheduler;
-import files.FileUtils;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.operators.observable.ObservableObserveOn;
+import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.functions.ObjectHelper;
 import eventbus.EventBus;
 import text.StringUtils2;
 import json.JsonUtils;
@@ -140,16 +140,16 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 Observable teams = api.getTeams();
                 if (teams != null) {
                     // subscribe on the background scheduler, observe on the main thread
-                    Scheduler backgroundScheduler = ProviderHolder.provider;
+                    Scheduler backgroundScheduler = ProviderHolder.DEFAULT_PROVIDER;
                     // A null scheduler stops here with a NullPointerException before any
                     // subscription.
                     Objects.requireNonNull(backgroundScheduler, "scheduler is null");
                     // The team request runs on the provider scheduler.
-                    ObservableSubscribeOn subscribeOn = new ObservableSubscribeOn<>(teams, backgroundScheduler, true);
-                    Scheduler mainScheduler = MainScheduler.scheduler;
+                    ObservableSubscribeOn subscribeOn = new ObservableSubscribeOn<>(teams, backgroundScheduler);
+                    Scheduler mainScheduler = AndroidSchedulers.mainThread();
                     Objects.requireNonNull(mainScheduler, "scheduler == null");
-                    int bufferSize = Observable.BUFFER_SIZE;
-                    FileUtils.verifyPositive(bufferSize, "bufferSize");
+                    int bufferSize = Observable.bufferSize();
+                    ObjectHelper.verifyPositive(bufferSize, "bufferSize");
                     // Results come back on the main scheduler, so TeamListCallback can touch
                     // views.
                     Observable observeOn = new ObservableObserveOn<>(subscribeOn, mainScheduler, false, bufferSize);

@@ -6,12 +6,12 @@ import com.rallabex.wanmarket.comment.bean.TrackBean
 import app.adapter.HouseAdapter
 import app.common.ToastUtils
 import app.json.JsonUtils
-import app.rx.Source
-import app.rx.android.MainThreadSchedulers
-import app.rx.internal.Preconditions
-import app.rx.operators.ObserveOnSource
-import app.rx.operators.SubscribeOnSource
-import app.rx.schedulers.IoSchedulers
+import io.reactivex.Observable as Source
+import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadSchedulers
+import io.reactivex.internal.functions.ObjectHelper as Preconditions
+import ve.d_2 as ObserveOnSource
+import ve.f_2 as SubscribeOnSource
+import io.reactivex.schedulers.Schedulers as IoSchedulers
 import app.track.Tracking
 
 import java.util.Objects
@@ -36,12 +36,12 @@ class HouseItemClickListener(private val fragment: BrokerProfileFragment) : Hous
         val houseId = bean.getId()?: ""
         val api = fragment.apiService!!
         val source = api.checkCustomer(houseId)
-        val ioScheduler = IoSchedulers.IO
+        val ioScheduler = IoSchedulers.io()
         Objects.requireNonNull(ioScheduler, "scheduler is null")
         val subscribedSource = SubscribeOnSource(source, ioScheduler, true)
-        val mainScheduler = MainThreadSchedulers.MAIN
+        val mainScheduler = MainThreadSchedulers.mainThread()
         Objects.requireNonNull(mainScheduler, "scheduler == null")
-        val bufferSize = Source.BUFFER_SIZE
+        val bufferSize = Source.bufferSize()
         Preconditions.verifyPositive(bufferSize, "bufferSize")
         val observedSource = ObserveOnSource(subscribedSource, mainScheduler, false, bufferSize)
         observedSource.subscribe(CheckCustomerCallback(fragment, bean, fragment.context))

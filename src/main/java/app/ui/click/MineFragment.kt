@@ -34,12 +34,12 @@ import app.image.transform.CenterCropTransform
 import app.listener.AgreementConfirmListener
 import app.net.request.BaseObserver
 import app.router.ArouterHelper
-import app.rx.Source
-import app.rx.android.MainThreadSchedulers
-import app.rx.internal.Preconditions
-import app.rx.operators.ObserveOnSource
-import app.rx.operators.SubscribeOnSource
-import app.rx.schedulers.IoSchedulers
+import io.reactivex.Observable as Source
+import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadSchedulers
+import io.reactivex.internal.functions.ObjectHelper as Preconditions
+import ve.d_2 as ObserveOnSource
+import ve.f_2 as SubscribeOnSource
+import io.reactivex.schedulers.Schedulers as IoSchedulers
 
 import java.util.Objects
 
@@ -105,14 +105,14 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
 
                 // Request on the io scheduler, deliver on the main thread
                 val source = api.getMineConfig()
-                val ioScheduler = IoSchedulers.IO
+                val ioScheduler = IoSchedulers.io()
                 // These checks match the operator argument checks, so a null scheduler or a
                 // non-positive buffer size fails before subscribing.
                 Objects.requireNonNull(ioScheduler, "scheduler is null")
                 val subscribedSource = SubscribeOnSource(source, ioScheduler, true)
-                val mainScheduler = MainThreadSchedulers.MAIN
+                val mainScheduler = MainThreadSchedulers.mainThread()
                 Objects.requireNonNull(mainScheduler, "scheduler == null")
-                val bufferSize = Source.BUFFER_SIZE
+                val bufferSize = Source.bufferSize()
                 Preconditions.verifyPositive(bufferSize, "bufferSize")
                 val observedSource = ObserveOnSource(subscribedSource, mainScheduler, false, bufferSize)
 
@@ -126,12 +126,12 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
         val api = apiService!!
 
         val source = api.checkRole(code)
-        val ioScheduler = IoSchedulers.IO
+        val ioScheduler = IoSchedulers.io()
         Objects.requireNonNull(ioScheduler, "scheduler is null")
         val subscribedSource = SubscribeOnSource(source, ioScheduler, true)
-        val mainScheduler = MainThreadSchedulers.MAIN
+        val mainScheduler = MainThreadSchedulers.mainThread()
         Objects.requireNonNull(mainScheduler, "scheduler == null")
-        val bufferSize = Source.BUFFER_SIZE
+        val bufferSize = Source.bufferSize()
         Preconditions.verifyPositive(bufferSize, "bufferSize")
         val observedSource = ObserveOnSource(subscribedSource, mainScheduler, false, bufferSize)
         observedSource.subscribe( object : BaseObserver<BaseResponse<SmsResultBean>>(context,this, true) {
@@ -214,7 +214,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
 
 
         val source = api.getRoleList().compose { upstream ->
-            ObserveOnSource(SubscribeOnSource(upstream, IoSchedulers.IO, true), MainThreadSchedulers.MAIN, false, Source.BUFFER_SIZE)
+            ObserveOnSource(SubscribeOnSource(upstream, IoSchedulers.io(), true), MainThreadSchedulers.mainThread(), false, Source.bufferSize())
         }
         source.subscribe( object : BaseObserver<BaseResponse<Any>>(context,this, false) {
             override fun onSuccess(entity: BaseResponse<Any>) {
@@ -276,7 +276,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
 
 
         val source = api.getBrokerProfile().compose { upstream ->
-            ObserveOnSource(SubscribeOnSource(upstream, IoSchedulers.IO, true), MainThreadSchedulers.MAIN, false, Source.BUFFER_SIZE)
+            ObserveOnSource(SubscribeOnSource(upstream, IoSchedulers.io(), true), MainThreadSchedulers.mainThread(), false, Source.bufferSize())
         }
         source.subscribe( object : BaseObserver<BaseResponse<BrokerProfile>>(context,this, false) {
 
@@ -340,12 +340,12 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
 
 
         val source = api.getAuthUrl(code)
-        val ioScheduler = IoSchedulers.IO
+        val ioScheduler = IoSchedulers.io()
         Objects.requireNonNull(ioScheduler, "scheduler is null")
         val subscribedSource = SubscribeOnSource(source, ioScheduler, true)
-        val mainScheduler = MainThreadSchedulers.MAIN
+        val mainScheduler = MainThreadSchedulers.mainThread()
         Objects.requireNonNull(mainScheduler, "scheduler == null")
-        val bufferSize = Source.BUFFER_SIZE
+        val bufferSize = Source.bufferSize()
         Preconditions.verifyPositive(bufferSize, "bufferSize")
         val observedSource = ObserveOnSource(subscribedSource, mainScheduler, false, bufferSize)
         observedSource.subscribe( object : BaseObserver<BaseResponse<String>>(context,this,false) {

@@ -23,8 +23,8 @@ import okhttp3.RequestBody;
 import app.net.request.MarketApi;
 import app.popup.TagSelectPopup;
 import app.reflect.ObjectHolder;
-import app.rx.ResponseStream;
-import app.rx.ThreadSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Saves the tags chosen in the popup for one guest row, then closes the popup.
@@ -104,11 +104,11 @@ public final class TagConfirmClickListener implements View.OnClickListener {
                         String it = mapToJson.toString();
                         RuntimeChecks.checkNotNullExpressionValue(it, "json.toString()");
 
-                        ResponseStream call = api.updateTags(bodyCompanion.create(contentType, it));
+                        Observable call = api.updateTags(bodyCompanion.create(contentType, it));
                         if (call != null) {
                             // The request is subscribed on the io scheduler, and only when both
                             // the call and its scheduled stream are non-null.
-                            ResponseStream scheduled = call.subscribeOn(ThreadSchedulers.io);
+                            Observable scheduled = call.subscribeOn(Schedulers.io());
                             if (scheduled != null) {
                                 Context it2 = fragment.getContext();
                                 scheduled.subscribe(new TagCodeUpdateCallback(fragment, position, tagList, it2));

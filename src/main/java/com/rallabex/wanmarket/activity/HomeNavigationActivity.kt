@@ -32,8 +32,8 @@ import com.rallabex.wanmarket.pro.R
 import com.rallabex.wanmarket.utils.ActivityUtils
 import com.rallabex.wanmarket.view.HintView
 import com.zaaach.citypicker.model.City
-import http.ContentType
-import http.RequestContent
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody as RequestContent
 import app.listener.ClickDispatcher
 import app.listener.ClickHandler
 import app.listener.CommissionCallback
@@ -47,7 +47,7 @@ import page.HouseListFragment
 import app.ui.click.MineFragment
 import permission.PermissionHelper
 import app.init.registry.ProviderHolder
-import scheduler.MainScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers as MainScheduler
 import com.flipboard.bottomsheet.BottomSheetLayout.OnSheetDismissedListener as BottomSheetStateListener
 import statusbar.BarConfig
 import statusbar.StatusBarHelper
@@ -99,10 +99,10 @@ class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
         params["longitude"] = latLng.longitude
         apiService!!.getProjectCity(
             RequestContent.create(
-                ContentType.parse("application/json; charset=utf-8"),
+                "application/json; charset=utf-8".toMediaTypeOrNull(),
                 toJsonObject(params).toString()))
-            .subscribeOn(ProviderHolder.provider)
-            .observeOn(MainScheduler.instance)
+            .subscribeOn(ProviderHolder.DEFAULT_PROVIDER)
+            .observeOn(MainScheduler.mainThread())
             .subscribe(object : BaseObserver<BaseResponse<ProjectCity>>(activity,this) {
                 override fun onSuccess(entity: BaseResponse<ProjectCity>) {
                     // Each `!!` throws inside onSuccess if the response lacks that field, and

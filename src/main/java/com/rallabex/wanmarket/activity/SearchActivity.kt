@@ -13,8 +13,8 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.res.ResourcesCompat
 
-import http.RequestContent
-import http.ContentType
+import okhttp3.RequestBody as RequestContent
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.databinding.ActivitySearchBinding
@@ -73,7 +73,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(), TextWatcher, LoadV
             map.put("taskStatus",taskStatus)
             val json = GsonHelper().toJson(map)
             val body: RequestContent =
-                RequestContent.create(ContentType.parse("application/json; charset=utf-8"), json.toString())
+                RequestContent.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
             val observable = apiService!!.searchCustomer(body)
             observable.compose(CompositeHelper.transformer)
                 .subscribe(SearchResultCallback(this))

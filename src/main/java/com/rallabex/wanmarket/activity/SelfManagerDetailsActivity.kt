@@ -11,8 +11,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import http.RequestContent
-import http.ContentType
+import okhttp3.RequestBody as RequestContent
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.scwang.smart.refresh.header.BezierRadarHeader
@@ -124,7 +124,7 @@ class SelfManagerDetailsActivity : BaseActivity<ActivitySelfManagerDetailsBindin
         map.put("pageSize",pageSize)
         map.put("qrCodeId",qrCode)
         val observable =
-            apiService!!.getQrCodeCustomerList(RequestContent.create(ContentType.parse("application/json; charset=utf-8"), toJsonObject(map).toString()))
+            apiService!!.getQrCodeCustomerList(RequestContent.create("application/json; charset=utf-8".toMediaTypeOrNull(), toJsonObject(map).toString()))
         observable.compose(TransformerHolder.transformer)
             .subscribe(SelfManagerListCallback(this,isClean,activity))
     }

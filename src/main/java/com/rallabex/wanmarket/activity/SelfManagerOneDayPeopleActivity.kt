@@ -11,8 +11,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import http.RequestContent
-import http.ContentType
+import okhttp3.RequestBody as RequestContent
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.scwang.smart.refresh.header.BezierRadarHeader
@@ -128,7 +128,7 @@ class SelfManagerOneDayPeopleActivity : BaseActivity<ActivitySelfManagerPeopleBi
         map.put("dateStr",dateStr)
         map.put("qrCodeId",qrCode)
         val observable =
-            apiService!!.getQrCodeCustomerOneHour(RequestContent.create(ContentType.parse("application/json; charset=utf-8"), toJsonObject(map).toString()))
+            apiService!!.getQrCodeCustomerOneHour(RequestContent.create("application/json; charset=utf-8".toMediaTypeOrNull(), toJsonObject(map).toString()))
         observable.compose(TransformerHolder.transformer)
             .subscribe(OneDayPeopleListCallback(this,isClean,activity))
     }

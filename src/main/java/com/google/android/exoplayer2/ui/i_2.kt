@@ -79,7 +79,7 @@ import json.JsonUtils
 import app.listener.ClickHandler2
 import app.listener.ClickListener
 import app.listener.RecommendGuestCallback2
-import mainthread.MainThreadHolder
+import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadHolder
 import org.json.JSONArray
 import permissions.PermissionHelper
 import router.ArouterHelper
@@ -351,8 +351,8 @@ class i_2(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
                                 // RecommendGuestCallback2.
                                 activity.apiService!!
                                     .createCustomer(RequestBody.create("application/json; charset=utf-8".toMediaType(), activity.toJsonObject(hashMap as Map<String?, Any?>?).toString()))
-                                    .subscribeOn(ProviderHolder.provider)
-                                    .observeOn(MainThreadHolder.scheduler)
+                                    .subscribeOn(ProviderHolder.DEFAULT_PROVIDER)
+                                    .observeOn(MainThreadHolder.mainThread())
                                     .subscribe(RecommendGuestCallback2(activity, activity.activity))
                             }
                         }
@@ -490,7 +490,7 @@ class i_2(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
                     val json2 = GsonHelper().toJson(arrayList)
                     hashMap2.put("recommendIdList", JSONArray(json2))
                     // If api is null, the safe-call chain skips the request and shows no message.
-                    csInvalidCustomerActivity.api?.getInvalidRecommend(RequestBody.create("application/json; charset=utf-8".toMediaType(), csInvalidCustomerActivity.toJsonObject(hashMap2 as Map<String?, Any?>?).toString()))?.subscribeOn(ProviderHolder.provider)?.observeOn(MainThreadHolder.scheduler)?.subscribe(RecommendResultCallback(csInvalidCustomerActivity, csInvalidCustomerActivity.activity))
+                    csInvalidCustomerActivity.api?.getInvalidRecommend(RequestBody.create("application/json; charset=utf-8".toMediaType(), csInvalidCustomerActivity.toJsonObject(hashMap2 as Map<String?, Any?>?).toString()))?.subscribeOn(ProviderHolder.DEFAULT_PROVIDER)?.observeOn(MainThreadHolder.mainThread())?.subscribe(RecommendResultCallback(csInvalidCustomerActivity, csInvalidCustomerActivity.activity))
                 }
             }
             23 -> {

@@ -14,8 +14,8 @@ import e8.g_2
 import k3.u_2
 import app.listener.ClickDispatcher3
 import app.http2.LoadView
-import rx.ObserveHelper
-import rx.SubscribeHelper
+import ve.d_2 as ObserveHelper
+import ve.f_2 as SubscribeHelper
 import titlebar.BackClickListener
 import titlebar.TitleBarHelper
 import unnamed.CommonHelper
@@ -50,11 +50,11 @@ class CsCustomerCodeActivity : BaseActivity<CsActivityCustomerCodeBinding>(), Lo
             if (bee != null) {
                 // subscribe on the io scheduler, observe on the main thread
                 val ioScheduler = df.a_2.a
-                val subscribed = SubscribeHelper.subscribeOn(ioScheduler, "scheduler is null", bee, ioScheduler, true)
+                val subscribed = SubscribeHelper(bee, ioScheduler, true)
                 val mainScheduler = pe.a_2.a
                 Objects.requireNonNull(mainScheduler, "scheduler == null")
                 val bufferSize = oe.b_2.a
-                ObserveHelper.observeOn(bufferSize, "bufferSize", subscribed, mainScheduler, false, bufferSize)
+                ObserveHelper(subscribed, mainScheduler, false, bufferSize)
                     .c(CustomerCodeCallback(this))
             }
         }
@@ -66,11 +66,11 @@ class CsCustomerCodeActivity : BaseActivity<CsActivityCustomerCodeBinding>(), Lo
         if (MMKV.e().c("MMKV_USERINFO_BEAN_CS", BrokerProfile::class.java) == null) {
             val accountInfo = api!!.getAccountInfo()
             val ioScheduler = df.a_2.a
-            val subscribed = SubscribeHelper.subscribeOn(ioScheduler, "scheduler is null", accountInfo, ioScheduler, true)
+            val subscribed = SubscribeHelper(accountInfo, ioScheduler, true)
             val mainScheduler = pe.a_2.a
             Objects.requireNonNull(mainScheduler, "scheduler == null")
             val bufferSize = oe.b_2.a
-            ObserveHelper.observeOn(bufferSize, "bufferSize", subscribed, mainScheduler, false, bufferSize)
+            ObserveHelper(subscribed, mainScheduler, false, bufferSize)
                 .c(CustomerProfileCallback(this, activity))
         } else {
             brokerProfile = CommonHelper.decodeNonNull(

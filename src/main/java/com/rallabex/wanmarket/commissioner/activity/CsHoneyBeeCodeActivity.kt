@@ -13,13 +13,13 @@ import app.commissioner.callback.HoneyBeeCodeCallback
 import app.common.ImageSaver
 import app.http2.LoadView
 import app.listener.ClickHandler2
-import app.mainthread.MainScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers as MainScheduler
 import app.model.CommonModel
 import app.permission.PermissionHelper
-import app.rx.Stream
-import app.rx.internal.ObserveOnStream
-import app.rx.internal.SubscribeOnStream
-import app.schedulers.BackgroundSchedulers
+import io.reactivex.Observable as Stream
+import ve.d_2 as ObserveOnStream
+import ve.f_2 as SubscribeOnStream
+import io.reactivex.schedulers.Schedulers as BackgroundSchedulers
 import app.title.BackClickListener
 import app.title.MessageDialog
 import java.util.Objects
@@ -57,12 +57,12 @@ class CsHoneyBeeCodeActivity : BaseActivity<CsActivityHoneybeeCodeBinding>(), Lo
         vB.tvShareWatch.setOnClickListener(ViewClickDispatcher(this, 15))
         // If api is null, no request is made.
         api?.getBeeProjectInvitation(taskId)?.let { source ->
-            val ioScheduler = BackgroundSchedulers.io
+            val ioScheduler = BackgroundSchedulers.io()
             Objects.requireNonNull(ioScheduler, "scheduler is null")
             val subscribed = SubscribeOnStream(source, ioScheduler, true)
-            val mainScheduler = MainScheduler.main
+            val mainScheduler = MainScheduler.mainThread()
             Objects.requireNonNull(mainScheduler, "scheduler == null")
-            val bufferSize = Stream.BUFFER_SIZE
+            val bufferSize = Stream.bufferSize()
             CommonModel.checkPositive(bufferSize, "bufferSize")
             ObserveOnStream(subscribed, mainScheduler, false, bufferSize)
                 .subscribe(HoneyBeeCodeCallback(this))

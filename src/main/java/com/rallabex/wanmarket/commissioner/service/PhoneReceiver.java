@@ -10,8 +10,6 @@ import android.util.Log;
 
 import app.api.commissioner.CommissionerApi;
 
-import async.ObserveHelper;
-import async.SubscribeHelper;
 
 
 import cg.b0_2;
@@ -99,11 +97,11 @@ public class PhoneReceiver extends BroadcastReceiver {
                                     i_2 ioScheduler = df.a_2.a;
                                     // The request is subscribed on ioScheduler and its result is
                                     // observed on mainScheduler before the observer is attached.
-                                    ve.f_2 subscribed = SubscribeHelper.subscribeOn(ioScheduler, "scheduler is null", request, ioScheduler, true);
+                                    ve.f_2 subscribed = new ve.f_2(request, ioScheduler, true);
                                     i_2 mainScheduler = pe.a_2.a;
                                     Objects.requireNonNull(mainScheduler, "scheduler == null");
                                     int bufferSize = b_2.a;
-                                    b_2 observed = ObserveHelper.observeOn(bufferSize, "bufferSize", subscribed, mainScheduler, false, bufferSize);
+                                    b_2 observed = new ve.d_2(subscribed, mainScheduler, false, bufferSize);
                                     Activity hostActivity = detailsActivity.getActivity();
                                     observed.c(new app.commissioner.callback.FlowRefreshCallback(detailsActivity, hostActivity));
                                     break;
@@ -129,11 +127,11 @@ public class PhoneReceiver extends BroadcastReceiver {
                                         break;
                                     }
                                     i_2 ioScheduler = df.a_2.a;
-                                    ve.f_2 subscribed = SubscribeHelper.subscribeOn(ioScheduler, "scheduler is null", request, ioScheduler, true);
+                                    ve.f_2 subscribed = new ve.f_2(request, ioScheduler, true);
                                     i_2 mainScheduler = pe.a_2.a;
                                     Objects.requireNonNull(mainScheduler, "scheduler == null");
                                     int bufferSize = b_2.a;
-                                    b_2 observed = ObserveHelper.observeOn(bufferSize, "bufferSize", subscribed, mainScheduler, false, bufferSize);
+                                    b_2 observed = new ve.d_2(subscribed, mainScheduler, false, bufferSize);
                                     Context context = fragment.getContext();
                                     observed.c(new app.customer.FlowRefreshCallback(fragment, context));
                                     break;
