@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.drawable.BitmapDrawable;
 
 import app.dispatch.DispatcherFactory;
-import app.router.ArouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.google.android.exoplayer2.q1_2;
 
@@ -113,7 +113,7 @@ public final class CommonHelper {
     }
 
     public static void navigateOnClick(String str, android.view.View view) {
-        ArouterHelper.getInstance().build(str).navigation();
+        ARouter.getInstance().build(str).navigation();
         com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

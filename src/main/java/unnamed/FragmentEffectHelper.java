@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import app.codec.CodecSelector;
 import app.codec.CodecUtil;
 import app.common.ImageSaver;
-import app.statusbar.StatusBarHelper;
+import com.gyf.immersionbar.ImmersionBar;
 import app.text.CharReader;
 
 import com.google.android.exoplayer2.i1_2;
@@ -126,7 +126,7 @@ public final class FragmentEffectHelper implements CodecSelector {
     }
 
     public static void applyEffectState(
-            StatusBarHelper statusBarHelper, int colorRes, boolean darkText,
+            ImmersionBar statusBarHelper, int colorRes, boolean darkText,
             boolean applyStatusBar, float alpha) {
         // The color, text mode and status-bar flags are only stored. apply() must run last so that
         // it sees all of them.

@@ -14,7 +14,7 @@ import app.adapter2.HouseChildAdapter;
 import app.adapter3.BindingViewHolder;
 import app.common.ToastUtils;
 import app.distribution.popup.CategoryPickListener;
-import app.reflect.Ref;
+import kotlin.jvm.internal.Ref;
 import app.ui.ShareHelper;
 import app.ui.click.ShareProjectRunnable;
 import app.ui.click.TaskStatusFragment;

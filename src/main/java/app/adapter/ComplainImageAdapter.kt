@@ -8,9 +8,9 @@ import app.adapter3.BindingViewHolder
 import app.adapter3.LoadMoreAdapter
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsItemCustomerComplainImageBinding
-import image.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import media.UploadImage
-import app.reflect.Ref
+import kotlin.jvm.internal.Ref
 import viewbinding.ViewBindingHolder
 
 class ComplainImageAdapter(

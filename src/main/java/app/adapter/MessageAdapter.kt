@@ -19,7 +19,7 @@ import d3.CacheStrategy
 import f1.ViewBindingHolder
 import k3.FitCenterTransform
 import k3.RoundedCornersTransform
-import x2.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 
 /**
  * messageType picks which section of the shared row layout is filled. Only 3, 6, 7 and 8 bind

@@ -11,7 +11,7 @@ import com.app.reader.commissioner.databinding.CsRecommendResultItemBinding
 import com.rallabex.wanmarket.commissioner.bean.Info
 import f1.ViewBindingHolder
 import unnamed.CommonHelper
-import x2.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 
 class RecommendResultAdapter(val context: Context?, list:List<Info>): LoadMoreAdapter<Info>(list) {
     override fun bind(holder: BindingViewHolder, info: Info, i: Int) {

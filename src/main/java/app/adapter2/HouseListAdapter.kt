@@ -8,7 +8,7 @@ import app.adapter3.BindingViewHolder
 import app.adapter3.LoadMoreAdapter
 import app.cache.CacheStrategy
 import app.holder.ViewBindingHolder
-import app.image.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import app.listener.ClickDispatcher4
 import app.transform.FitCenterTransform
 import app.transform.RoundedCornersTransform

@@ -12,7 +12,7 @@ import com.rallabex.wanmarket.distribution.activity.DisCustomerSearchActivity;
 import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean;
 import com.youth.banner.adapter.BannerAdapter;
 
-import app.callback.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.customer.TaskFragment;
 import app.distribution.adapter.GroupPeopleAdapter;
 

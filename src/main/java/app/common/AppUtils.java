@@ -29,7 +29,7 @@ import app.http.HttpCallFactory;
 
 import app.adapter3.ItemClickListener;
 
-import app.callback.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.CancellableContinuation;
 import app.coroutine.ContinuationImpl;
 import app.coroutine.ThreadContext;

@@ -28,7 +28,7 @@ import com.rallabex.wanmarket.comment.bean.TrackBean
 import factory.ObjectFactory
 import fragment.exception.DeferredAction
 import frames.StackFrame
-import gson.GsonHelper
+import com.google.gson.Gson as GsonHelper
 import imageload.Encoder
 import imageload.Options
 import jobstate.DispatchedFrame
@@ -43,7 +43,7 @@ import logging.Logger
 import optimization.OptimizationCondition
 import org.json.JSONObject
 import resource.Resource
-import router.ArouterHelper
+import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
 import symbols.Symbol
 import transcode.Transcoder
 import java.io.File

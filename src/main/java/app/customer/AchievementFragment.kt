@@ -13,10 +13,10 @@ import com.tencent.smtt.sdk.WebView
 import com.rallabex.wanmarket.comment.bean.BaseH5Bean
 import com.rallabex.wanmarket.comment.bean.LoginBean
 import app.config.AppConfig
-import app.json.GsonHelper
+import com.google.gson.Gson as GsonHelper
 import app.refresh.RefreshCallback
 import app.refresh.layout.RefreshLayoutView
-import app.router.ArouterHelper
+import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
 import app.runnable.HideSheetRunnable
 import app.task.DelayedRefreshTask
 import fragment.exception.DeferredAction

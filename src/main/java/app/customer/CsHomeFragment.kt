@@ -22,7 +22,7 @@ import app.extension.setLine
 import app.helper.ActivityTitleHelper
 import app.http2.BaseObserver
 import app.http2.LoadView
-import app.imageloader.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import app.imageoptions.ImageOptions
 import app.imagetransform.CenterCropTransform
 import com.app.reader.commissioner.R

@@ -2,7 +2,7 @@ package app.listener;
 
 import android.widget.PopupWindow;
 
-import app.callback.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.rallabex.wanmarket.activity.TaskSquareActivity;
 

@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import app.common.ToastUtils
-import app.utils.GsonHelper
+import com.google.gson.Gson as GsonHelper
 import com.google.gson.reflect.TypeToken
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.activity.HouseListSearchActivity

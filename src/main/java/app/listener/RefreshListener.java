@@ -12,8 +12,8 @@ import com.rallabex.wanmarket.distribution.activity.DisGroupPeopleActivity;
 import com.rallabex.wanmarket.distribution.activity.DisMyMessageListActivity;
 import com.rallabex.wanmarket.event.RecommendEvent;
 
-import app.callback.Intrinsics;
-import app.eventbus.EventBus;
+import kotlin.jvm.internal.Intrinsics;
+import org.greenrobot.eventbus.EventBus;
 import app.refresh.RefreshLayout;
 import app.refresh.listener.OnRefreshListener;
 

@@ -12,7 +12,7 @@ import common.ScreenUtils
 import distribution.ui.DistributionClickListener
 import listener.HitMessageClickListener
 import listener.HitSwitchClickListener
-import app.reflect.Ref
+import kotlin.jvm.internal.Ref
 
 /**
  * hitType picks the image and click handler for iv_pop: 2, 3 or 7. Any other value leaves the

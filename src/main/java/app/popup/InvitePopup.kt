@@ -11,7 +11,7 @@ import base.BasePopup
 import cache.CacheStrategy
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.pro.R
-import image.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import target.ImageTarget
 import transition.ImageTransition
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 
-import app.callback.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.ToastUtils;
 import app.popup.HitMessagePopup;
 import app.popup.SharePopup;

@@ -2,7 +2,7 @@ package distribution.ui;
 
 import android.widget.RadioGroup;
 
-import app.callback.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.distribution.R;

@@ -3,7 +3,7 @@ package distribution.ui;
 import android.view.View;
 import android.widget.RadioGroup;
 
-import app.callback.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.comment.bean.BrokerProfile;

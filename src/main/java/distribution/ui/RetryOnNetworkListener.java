@@ -1,6 +1,6 @@
 package distribution.ui;
 
-import app.callback.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.blankj.utilcode.util.NetworkUtils;
 

@@ -2,7 +2,7 @@ package app.commissioner.callback
 
 import android.app.Activity
 import app.common.AppUtils2
-import app.event.EventDispatcher
+import org.greenrobot.eventbus.EventBus as EventDispatcher
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.commissioner.activity.CsFollowActivity

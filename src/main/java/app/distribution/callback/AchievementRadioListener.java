@@ -3,7 +3,7 @@ package app.distribution.callback;
 import android.widget.PopupWindow;
 import android.widget.RadioGroup;
 
-import app.callback.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.distribution.R;

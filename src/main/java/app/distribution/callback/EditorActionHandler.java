@@ -5,7 +5,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.callback.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.distribution.popup.DeployGroupPopup;
 
 import com.rallabex.wanmarket.distribution.activity.DisMarkTaskAddressActivity;

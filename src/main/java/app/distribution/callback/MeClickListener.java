@@ -3,7 +3,7 @@ package app.distribution.callback;
 import android.content.Intent;
 import android.view.View;
 
-import app.callback.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.AppUtils2;
 import app.common.ImageSaver;
 

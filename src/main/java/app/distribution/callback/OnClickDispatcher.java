@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import app.common.AppUtils2;
 import app.common.ToastUtils;
-import app.callback.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.distribution.popup.JoinAppPopup;
 import app.distribution.popup.TaskTypePopup;
 import app.popup.CustomerSelectPopup;
@@ -30,7 +30,7 @@ import io.reactivex.internal.operators.observable.ObservableObserveOn;
 import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.functions.ObjectHelper;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import text.StringUtils2;
 import json.JsonUtils;
 

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.text.Editable
 import android.text.TextWatcher
 import app.common.AppUtils
-import app.reflect.Ref
+import kotlin.jvm.internal.Ref
 
 class GroupNameWatcher(private val v: Ref<Activity?>) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

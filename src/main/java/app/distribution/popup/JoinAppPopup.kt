@@ -16,7 +16,7 @@ import app.distribution.callback.DisClickListener
 import app.listener.ClickDispatcher3
 import app.listener.ViewClickListener
 import app.permission.PermissionHelper
-import app.reflect.Ref
+import kotlin.jvm.internal.Ref
 import app.utils.DisplayUtils
 import app.cache.CacheStrategy
 import app.image.ImageLoader

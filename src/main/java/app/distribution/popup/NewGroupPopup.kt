@@ -9,7 +9,7 @@ import android.view.ViewGroup.LayoutParams
 import android.widget.EditText
 import android.widget.PopupWindow
 import android.widget.TextView
-import app.reflect.Ref
+import kotlin.jvm.internal.Ref
 import app.utils.DisplayUtils
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented

@@ -4,7 +4,7 @@ import android.content.Intent
 import app.adapter2.GuestItemListener
 import app.adapter3.ItemClickListener
 import app.common.ToastUtils
-import app.gson.GsonHelper
+import com.google.gson.Gson as GsonHelper
 import app.popup.VerificationPopup
 import app.util.JsonUtils
 import com.alibaba.android.arouter.launcher.ARouter

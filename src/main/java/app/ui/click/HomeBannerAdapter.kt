@@ -4,7 +4,7 @@ import com.rallabex.wanmarket.bean.BannerListBean
 import com.rallabex.wanmarket.pro.R
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
-import image.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 
 class HomeBannerAdapter(list: MutableList<BannerListBean>) :
     BannerImageAdapter<BannerListBean>(

@@ -41,7 +41,7 @@ import com.rallabex.wanmarket.pro.R
 import com.youth.banner.indicator.DrawableIndicator
 import com.zaaach.citypicker.model.City
 import display.DisplayUtils
-import image.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import json.JsonUtils
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe as l_2

@@ -1,7 +1,7 @@
 package app.ui.click
 
 import android.content.Context
-import app.gson.GsonHelper
+import com.google.gson.Gson as GsonHelper
 import app.http2.BaseObserver
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.bean.BaseResponse

@@ -28,7 +28,7 @@ import distribution.ui.DistributionClickListener
 import jsonutil.JsonUtils
 import org.json.JSONArray
 import org.json.JSONObject
-import serialize.GsonHelper
+import com.google.gson.Gson as GsonHelper
 import unnamed.CommonHelper
 import unnamed.FragmentEffectHelper
 import unnamed.RequestHelper

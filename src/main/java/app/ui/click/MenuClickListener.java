@@ -6,9 +6,9 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.bean.WebviewActivityParam;
 import com.rallabex.wanmarket.event.ReceiveTaskEvent;
 
-import app.event.EventDispatcher;
-import app.json.GsonHelper;
-import app.router.ArouterHelper;
+import org.greenrobot.eventbus.EventBus;
+import com.google.gson.Gson;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Holds no state besides the final mode, so the shared instances below can serve any number of
@@ -31,8 +31,8 @@ public final class MenuClickListener implements View.OnClickListener {
                 mWebviewActivityParam.setInPath("my/feedback");
                 // The whole param reaches the web page as a JSON string under the
                 // "arouterJsonString" extra.
-                String arouterJsonString2 = new GsonHelper().toJson(mWebviewActivityParam);
-                ArouterHelper.getInstance().build("/leave/app/WebviewActivity")
+                String arouterJsonString2 = new Gson().toJson(mWebviewActivityParam);
+                ARouter.getInstance().build("/leave/app/WebviewActivity")
                         .withString("arouterJsonString", arouterJsonString2).navigation();
                 // Each branch tracks the click itself, after its own action.
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -41,7 +41,7 @@ public final class MenuClickListener implements View.OnClickListener {
 
             default: {
                 int taskPageArouter = TaskStatusFragment.NO_POSITION;
-                EventDispatcher.getDefault().post(new ReceiveTaskEvent());
+                EventBus.getDefault().post(new ReceiveTaskEvent());
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 break;
             }

@@ -26,14 +26,14 @@ import app.distribution.callback.ActivityClickListener
 import app.distribution.callback.MeActionClickListener
 import app.distribution.callback.SwitchClickListener
 import app.distribution.callback.ViewClickListener
-import app.gson.GsonHelper
+import com.google.gson.Gson as GsonHelper
 import app.http2.LoadView
-import app.image.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import app.image.options.ImageOptions
 import app.image.transform.CenterCropTransform
 import app.listener.AgreementConfirmListener
 import app.net.request.BaseObserver
-import app.router.ArouterHelper
+import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
 import io.reactivex.Observable as Source
 import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadSchedulers
 import io.reactivex.internal.functions.ObjectHelper as Preconditions

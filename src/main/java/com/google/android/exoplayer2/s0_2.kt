@@ -20,7 +20,7 @@ import com.rallabex.wanmarket.distribution.activity.DisAppointmentVisitActivity
 import com.rallabex.wanmarket.distribution.bean.Group
 import com.rallabex.wanmarket.pro.R
 import app.ui.click.GuestListFragment
-import image.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import image.ImageRequest
 import listener.OnItemClickListener
 import media.MediaSource

@@ -12,7 +12,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import bus.EventHandler
-import bus.EventHub
+import org.greenrobot.eventbus.EventBus as EventHub
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.flipboard.bottomsheet.BottomSheetLayout
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -50,7 +50,7 @@ import app.init.registry.ProviderHolder
 import io.reactivex.android.schedulers.AndroidSchedulers as MainScheduler
 import com.flipboard.bottomsheet.BottomSheetLayout.OnSheetDismissedListener as BottomSheetStateListener
 import statusbar.BarConfig
-import statusbar.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
 import app.ui.ShareHelper
 import unnamed.SchedulerTransformer
 import unnamed.ViewClickDispatcher

@@ -20,7 +20,7 @@ import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.databinding.ActivitySearchBinding
 import com.rallabex.wanmarket.pro.R
 
-import statusbar.StatusBarStyler
+import com.gyf.immersionbar.ImmersionBar as StatusBarStyler
 
 import app.listener.SearchResultCallback
 
@@ -30,7 +30,7 @@ import unnamed.CompositeHelper
 
 import app.ui.ScreenUtils
 
-import json.GsonHelper
+import com.google.gson.Gson as GsonHelper
 
 import app.http2.LoadView
 

@@ -25,7 +25,7 @@ import app.adapter2.SelfManagerAdapter
 import app.common.AppUtils
 import app.listener.SelfManagerListCallback
 import app.http2.LoadView
-import statusbar.StatusBarStyler
+import com.gyf.immersionbar.ImmersionBar as StatusBarStyler
 import unnamed.TransformerHolder
 
 @Route(path = "/leave/app/SelfManagerDetailsActivity")

@@ -26,7 +26,7 @@ import app.listener.OneDayPeopleListCallback
 import app.adapter2.MixedListAdapter
 import app.common.DateUtils
 import app.http2.LoadView
-import statusbar.StatusBarStyler
+import com.gyf.immersionbar.ImmersionBar as StatusBarStyler
 import unnamed.TransformerHolder
 
 @Route(path = "/leave/app/SelfManagerOneDayPeopleActivity")

@@ -52,7 +52,7 @@ import com.rallabex.wanmarket.event.ToHomeNavigationFragmentPageEvent
 import com.rallabex.wanmarket.pop.CustomDialog
 import com.rallabex.wanmarket.pro.R
 import app.common.ToastUtils
-import events.EventBus
+import org.greenrobot.eventbus.EventBus
 import events.Subscribe
 import gson.GsonHelper
 import immersion.ImmersionBar
@@ -63,7 +63,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import page.WebPageHost
 import permissions.PermissionHelper
-import router.ArouterHelper
+import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
 import script.ScriptRunner
 import app.distribution.popup.ShareClickListener
 import tasks.StatusBarCallback

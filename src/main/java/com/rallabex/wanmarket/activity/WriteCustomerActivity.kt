@@ -18,7 +18,7 @@ import distribution.ui.DistributionClickListener
 import app.http2.LoadView
 import app.listener.ClickDispatcher2
 import app.listener.CustomerTagsCallback
-import statusbar.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
 import app.ui.ShareHelper
 import unnamed.CompositeHelper
 import unnamed.Schedulers

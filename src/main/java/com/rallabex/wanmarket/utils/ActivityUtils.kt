@@ -22,7 +22,7 @@ import com.rallabex.wanmarket.view.GuideViewClickListener
 import com.rallabex.wanmarket.view.HintView
 import com.rallabex.wanmarket.view.KnowButtonClickListener
 import app.common.ToastUtils
-import json.GsonHelper
+import com.google.gson.Gson as GsonHelper
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date

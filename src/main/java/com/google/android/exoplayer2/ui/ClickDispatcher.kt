@@ -23,7 +23,7 @@ import app.listener.SettingLogoutDialogListener
 import app.popup.QrCodePopup
 import app.ui.ShareHelper
 import com.google.gson.Gson as GsonHelper
-import x2.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 
 import com.app.reader.commissioner.databinding.CsActivityFllowBinding
 import com.app.reader.commissioner.databinding.CsActivityInvalidCustomerBinding

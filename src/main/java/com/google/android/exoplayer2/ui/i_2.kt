@@ -68,13 +68,13 @@ import app.common.ToastUtils
 import config.ActivityTitleHelper
 import dialog.CallPhoneDialog
 import dialog.QrCodePopup
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.customer.CsHomeFragment
 import app.customer.CustomerHomeFragment
-import gson.GsonHelper
+import com.google.gson.Gson as GsonHelper
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
-import image.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import json.JsonUtils
 import app.listener.ClickHandler2
 import app.listener.ClickListener

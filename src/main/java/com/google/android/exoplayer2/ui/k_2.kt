@@ -18,7 +18,7 @@ import app.common.ImageSaver
 import app.common.ToastUtils
 import app.dialog.DialogHolder
 import app.distribution.popup.InvitePopup
-import app.gson.GsonHelper
+import com.google.gson.Gson as GsonHelper
 import ui.popup.PersonInfoPopup
 import app.init.registry.ProviderHolder
 import app.json.JsonUtils

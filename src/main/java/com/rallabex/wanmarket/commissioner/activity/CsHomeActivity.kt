@@ -21,7 +21,7 @@ import com.rallabex.wanmarket.comment.pop.CustomDialog
 import com.rallabex.wanmarket.commissioner.event.ToCsHomeNavigationFragmentPageEvent
 import com.rallabex.wanmarket.commissioner.fragment.CsHomeWorkFragment
 import app.account.AttendancePresenter
-import app.bar.StatusBarStyler
+import com.gyf.immersionbar.ImmersionBar as StatusBarStyler
 import app.bus.EventHandler
 import app.customer.AchievementFragment
 import app.customer.CustomerHomeFragment
@@ -33,7 +33,7 @@ import app.listener.TabLongClickListener
 import app.location.LocationHelper
 import app.model.CommonModel
 import app.permission.PermissionHelper
-import app.router.ArouterHelper
+import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppHelper
 import kotlin.system.exitProcess

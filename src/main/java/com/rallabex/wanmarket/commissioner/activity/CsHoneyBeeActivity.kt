@@ -12,7 +12,7 @@ import com.google.android.exoplayer2.ui.g_2 as ClickDispatchListener
 import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.rallabex.wanmarket.commissioner.bean.CsHoneyBeeBean
 import app.adapter.HoneyBeeAdapter
-import app.bar.StatusBarStyler
+import com.gyf.immersionbar.ImmersionBar as StatusBarStyler
 import app.commissioner.callback.HoneyBeeCallback
 import app.commissioner.callback.HoneyBeeLoadMoreListener
 import app.commissioner.callback.HoneyBeeRefreshListener

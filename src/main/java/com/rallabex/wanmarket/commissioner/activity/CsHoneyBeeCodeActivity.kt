@@ -8,7 +8,7 @@ import android.os.Bundle
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityHoneybeeCodeBinding
 import com.google.android.exoplayer2.ui.ViewClickDispatcher
-import app.bar.StatusBarStyler
+import com.gyf.immersionbar.ImmersionBar as StatusBarStyler
 import app.commissioner.callback.HoneyBeeCodeCallback
 import app.common.ImageSaver
 import app.http2.LoadView

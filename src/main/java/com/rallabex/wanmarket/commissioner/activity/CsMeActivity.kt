@@ -18,11 +18,11 @@ import app.dialog.RefreshEvent
 import app.http2.BaseObserver
 import app.http2.LoadView
 import app.image.CenterCropTransform
-import app.image.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import app.listener.ClickDispatcher
 import app.listener.ClickDispatcher4
 import app.listener.ClickHandler
-import app.router.ArouterHelper
+import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
 import app.customer.NavigationClickListener
 import app.view.RequestUtils
 import unnamed.ViewClickDispatcher

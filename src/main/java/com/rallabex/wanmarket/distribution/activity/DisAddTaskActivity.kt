@@ -22,9 +22,9 @@ import com.rallabex.wanmarket.distribution.bean.TaskTypeListBean
 import com.rallabex.wanmarket.distribution.databinding.DisActivityAddTaskBinding
 import com.rallabex.wanmarket.distribution.event.TaskUpdateEvent
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatimePickedListener as DateTimeListener
-import eventbus.EventDispatcher
+import org.greenrobot.eventbus.EventBus as EventDispatcher
 import format.PickerDateFormatter
-import json.GsonHelper
+import com.google.gson.Gson as GsonHelper
 import app.adapter3.ItemClickListener
 import app.http2.BaseObserver
 import app.http2.LoadView

@@ -30,8 +30,8 @@ import presenter.CustomerHomePresenter
 import presenter.CustomerHomeView
 import presenter.DetailFlowObserver
 import presenter.FollowObserver
-import router.ArouterHelper
-import statusbar.StatusBarHelper
+import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
+import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
 import unnamed.SchedulerTransformer
 
 /**

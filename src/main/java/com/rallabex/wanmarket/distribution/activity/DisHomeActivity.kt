@@ -17,7 +17,7 @@ import com.rallabex.wanmarket.distribution.event.ToDisHomeNavigationFragmentPage
 import com.rallabex.wanmarket.distribution.fragment.DisAchievementFragment
 import com.rallabex.wanmarket.distribution.fragment.DisCustomerHomeFragment
 import e8.g_2
-import arouter.ArouterHelper
+import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
 import app.distribution.callback.BrokerProfileCallback2
 import app.distribution.callback.ConsumeLongClickListener
 import app.listener.TabLongClickListener

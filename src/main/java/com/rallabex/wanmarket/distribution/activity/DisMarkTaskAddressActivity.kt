@@ -52,7 +52,7 @@ import com.rallabex.wanmarket.distribution.R.color
 import com.rallabex.wanmarket.distribution.R.drawable
 import com.rallabex.wanmarket.distribution.bean.TaskDistanceBean
 import com.rallabex.wanmarket.distribution.databinding.DisActivityTaskAdressBinding
-import statusbar.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
 import java.text.DecimalFormat
 import helper.ActivityTitleHelper
 import unnamed.AppSchedulers

@@ -3,7 +3,7 @@ package com.rallabex.wanmarket.distribution.activity
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 
-import router.ArouterHelper
+import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
 
 class `DisTaskInfoActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null

@@ -23,7 +23,7 @@ import app.distribution.callback.TabSelectionListener
 import distribution.ui.TaskInfoFragment
 import distribution.ui.TaskTargetFragment
 
-import router.ArouterHelper
+import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
 
 import unnamed.FragmentEffectHelper
 

@@ -46,7 +46,7 @@ import app.listener.NavigationClickListener
 
 import file.FileUtils
 
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 
 import request.RequestOptions
 
@@ -57,7 +57,7 @@ import permission.PermissionHelper
 
 import bitmap.BitmapUtils
 
-import image.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 
 /**
  * 分销-个人信息

@@ -21,7 +21,7 @@ import com.rallabex.wanmarket.comment.bean.WebviewActivityParam
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.databinding.DisActivityPermissionSettingBinding
 import e8.g_2
-import f2.ArouterHelper
+import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
 import app.distribution.callback.PermissionProfileCallback
 import vg.PermissionHelper
 import w.NotificationChecker
