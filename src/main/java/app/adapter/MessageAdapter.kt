@@ -17,8 +17,8 @@ import com.app.reader.commissioner.databinding.CsItemMyMessageBinding
 import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
 import d3.CacheStrategy
 import f1.ViewBindingHolder
-import k3.FitCenterTransform
-import k3.RoundedCornersTransform
+import com.bumptech.glide.load.resource.bitmap.FitCenter as FitCenterTransform
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners as RoundedCornersTransform
 import com.bumptech.glide.Glide as ImageLoader
 
 /**

@@ -12,7 +12,7 @@ import com.rallabex.wanmarket.comment.bean.BrokerageSelect
 import com.rallabex.wanmarket.databinding.MoneyListItemBinding
 import com.rallabex.wanmarket.distribution.databinding.DisItemNewDetailViewBinding
 import com.rallabex.wanmarket.pro.R
-import transform.CenterCropTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop as CenterCropTransform
 
 /**
  * The layout is chosen once per adapter by viewType, not per item. With 0 every item must be a

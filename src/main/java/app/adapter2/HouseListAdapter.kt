@@ -10,8 +10,8 @@ import app.cache.CacheStrategy
 import app.holder.ViewBindingHolder
 import com.bumptech.glide.Glide as ImageLoader
 import app.listener.ClickDispatcher4
-import app.transform.FitCenterTransform
-import app.transform.RoundedCornersTransform
+import com.bumptech.glide.load.resource.bitmap.FitCenter as FitCenterTransform
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners as RoundedCornersTransform
 import app.ui.ShareHelper
 import com.rallabex.wanmarket.bean.HouseChildBean
 import com.rallabex.wanmarket.bean.QrCodeCustomerBean

@@ -14,8 +14,8 @@ import com.rallabex.wanmarket.comment.bean.BaseH5Bean
 import com.rallabex.wanmarket.comment.bean.LoginBean
 import app.config.AppConfig
 import com.google.gson.Gson as GsonHelper
-import app.refresh.RefreshCallback
-import app.refresh.layout.RefreshLayoutView
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener as RefreshCallback
+import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshLayoutView
 import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
 import app.runnable.HideSheetRunnable
 import app.task.DelayedRefreshTask

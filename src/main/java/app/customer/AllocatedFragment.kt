@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.AllocatedListAdapter
 import app.http2.LoadView
-import app.refresh.layout.RefreshableLayout
-import app.refresh.listener.RefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshableLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener as RefreshListener
 import com.app.reader.commissioner.databinding.CsFragmentAllocatedBinding
 import com.google.gson.Gson
 import com.scwang.smart.refresh.header.BezierRadarHeader

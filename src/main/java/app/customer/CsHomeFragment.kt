@@ -24,7 +24,7 @@ import app.http2.BaseObserver
 import app.http2.LoadView
 import com.bumptech.glide.Glide as ImageLoader
 import app.imageoptions.ImageOptions
-import app.imagetransform.CenterCropTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop as CenterCropTransform
 import com.app.reader.commissioner.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.tabs.TabLayout

@@ -14,8 +14,8 @@ import com.rallabex.wanmarket.event.RecommendEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.greenrobot.eventbus.EventBus;
-import app.refresh.RefreshLayout;
-import app.refresh.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * The type picks both the branch and the cast of activity; a type paired with another activity

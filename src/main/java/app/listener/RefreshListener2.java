@@ -19,8 +19,8 @@ import fragment.exception.DeferredAction;
 import app.customer.TaskChildFragment;
 import app.customer.TaskFragment;
 import delayed.DelayedRefreshRunnable;
-import layout.RefreshView;
-import refresh.OnRefreshCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import reload.FragmentReloadRunnable;
 import app.ui.click.TaskStatusFragment;
 
@@ -28,7 +28,7 @@ import app.ui.click.TaskStatusFragment;
  * Runs one pull-to-refresh handler chosen by kind. Each case casts owner to a fixed screen type
  * without checking, so kind and owner must be given as a matching pair.
  */
-public final class RefreshListener2 implements OnRefreshCallback {
+public final class RefreshListener2 implements OnRefreshListener {
     // Selects which screen's refresh handling runs; owner is that screen.
     public final int kind;
     public final Object owner;
@@ -39,7 +39,7 @@ public final class RefreshListener2 implements OnRefreshCallback {
     }
 
     @Override
-    public final void onRefresh(RefreshView refreshView) {
+    public final void onRefresh(RefreshLayout refreshView) {
         // Checked exceptions, such as the JSONException that JSONObject.put declares, pass through
         // rethrowUnchecked unchanged.
         try {

@@ -30,7 +30,7 @@ import com.google.gson.Gson as GsonHelper
 import app.http2.LoadView
 import com.bumptech.glide.Glide as ImageLoader
 import app.image.options.ImageOptions
-import app.image.transform.CenterCropTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop as CenterCropTransform
 import app.listener.AgreementConfirmListener
 import app.net.request.BaseObserver
 import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper

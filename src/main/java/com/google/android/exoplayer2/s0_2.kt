@@ -26,8 +26,8 @@ import listener.OnItemClickListener
 import media.MediaSource
 import media.SourceFactory
 import app.popup.HouseSelectPopup
-import refresh.OnRefreshListener
-import refreshview.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import subtitle.DecoderFactory
 import subtitle.DecodingSource
 import util.Listeners

@@ -32,9 +32,9 @@ import app.customer.CustomerFragment;
 import app.customer.CustomerHomeFragment;
 import events.EventListener;
 import app.ui.click.RecommendSingleFragment;
-import refresh.RefreshView;
-import refreshlistener.LoadMoreListener;
-import refreshlistener.RefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import session.SessionEvents;
 import timing.TimeLookup;
 import timing.TimeTable;
@@ -45,8 +45,8 @@ import org.json.JSONObject;
 
 /** Dispatches to one of several callbacks, chosen by {@code d}, with {@code e} as their target. */
 public final class w_2 implements v0_2.e_2, ListenerGroup.Event, TimeLookup.Converter, SessionEvents.Callback,
-        MyLabelsView.OnSelectChangeIntercept, ActivityResultCallback, LoadMoreListener,
-        LabelsView.OnSelectChangeIntercept, RefreshListener {
+        MyLabelsView.OnSelectChangeIntercept, ActivityResultCallback, OnLoadMoreListener,
+        LabelsView.OnSelectChangeIntercept, OnRefreshListener {
     /**
      * Each method reads d in its own way. Several ignore it, and those always cast e to one fixed
      * type. A kind and target that don't belong together fail with ClassCastException.
@@ -156,7 +156,7 @@ public final class w_2 implements v0_2.e_2, ListenerGroup.Event, TimeLookup.Conv
     }
 
     @Override
-    public void onLoadMore(RefreshView refreshView) {
+    public void onLoadMore(RefreshLayout refreshView) {
         CustomerChildFragment customerChildFragment = (CustomerChildFragment) e;
         // The page number is advanced before loadList, so the load requests the next page.
         customerChildFragment.pageIndex++;
@@ -165,7 +165,7 @@ public final class w_2 implements v0_2.e_2, ListenerGroup.Event, TimeLookup.Conv
     }
 
     @Override
-    public void onRefresh(RefreshView refreshView) {
+    public void onRefresh(RefreshLayout refreshView) {
         // JSONObject.put throws the checked JSONException. The catch rethrows it unchanged because
         // onRefresh does not declare it.
         try {

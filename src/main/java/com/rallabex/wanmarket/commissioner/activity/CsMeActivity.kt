@@ -17,7 +17,7 @@ import app.commissioner.callback.MessageCallback
 import app.dialog.RefreshEvent
 import app.http2.BaseObserver
 import app.http2.LoadView
-import app.image.CenterCropTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop as CenterCropTransform
 import com.bumptech.glide.Glide as ImageLoader
 import app.listener.ClickDispatcher
 import app.listener.ClickDispatcher4

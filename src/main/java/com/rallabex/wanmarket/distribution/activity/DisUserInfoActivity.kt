@@ -35,7 +35,7 @@ import unnamed.Schedulers as RxSchedulers
 
 import java.io.File
 
-import transform.CenterCropTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop as CenterCropTransform
 
 import app.distribution.callback.UserInfoCallback
 import app.common.AppUtils2
