@@ -9,14 +9,14 @@ import android.view.View
 import app.adapter.InvitationAdapter
 import app.commissioner.callback.CsAboutObserver
 import app.common.ImageSaver
-import app.common.ToastHelper
+import app.ui.ShareHelper as ToastHelper
 import app.common.ToastUtils
 import app.customer.AllocatedFragment
 import app.customer.CsHomeFragment
 import app.customer.CustomerFragment
 import app.customer.CustomerHomeFragment
 import app.distribution.callback.CheckUpdateCallback
-import app.popup.CallPhoneDialog
+import app.dialog.CallPhoneDialog
 import app.ui.ShareHelper
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityMeBinding

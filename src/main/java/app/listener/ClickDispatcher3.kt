@@ -10,13 +10,13 @@ import android.text.TextUtils
 import android.view.View
 import androidx.activity.d_2
 import app.adapter.MessageCenterAdapter
-import app.common.CommonExt
+import app.common.ToastUtils as CommonExt
 import app.common.CommonUtils
 import app.customer.CsHomeFragment
 import app.customer.CustomerHomeFragment
 import app.distribution.popup.CreateGroupPopup
 import app.distribution.popup.JoinAppPopup
-import app.json.JsonUtils
+import json.JsonUtils
 import app.share.ShareDialog
 import app.ui.click.GuestFragment
 import app.util.AppUtils

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import app.app.commissioner.callback.LogoutCallback
-import app.common.AppUtils2
 import app.common.ImageSaver
 import app.common.ToastUtils
 import app.customer.AllocatedFragment
@@ -18,7 +17,7 @@ import app.distribution.popup.SharePosterPopup
 import app.popup.EditNameDialog
 import app.ui.ProgressHideClient
 import app.ui.ShareHelper
-import app.util.JsonUtils
+import json.JsonUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.tencent.smtt.sdk.WebView
@@ -179,7 +178,7 @@ class ClickHandler(val target: Any, val actionIndex: Int) : View.OnClickListener
                     activity.vB.bottomSheetLayout.bottomSheetLayout,
                     activity.bottomSheetViewPrompt!!
                 )
-                val url = ShareHelper.getConfigUrl(activity.activity!!, "PROTOCOL_URL") + "web/#/Application?type=2004"
+                val url = ShareHelper.getMetaDataString(activity.activity!!, "PROTOCOL_URL") + "web/#/Application?type=2004"
                 webView.setWebChromeClient(client)
                 webView.setWebViewClient(WebViewClient())
                 webView.settings.javaScriptEnabled = true
@@ -232,8 +231,8 @@ class ClickHandler(val target: Any, val actionIndex: Int) : View.OnClickListener
             }
 
             12 -> {
-                val pop = target as com.rallabex.wanmarket.comment.pop.CustomDialog
-                com.rallabex.wanmarket.comment.pop.CustomDialog.onConfirmClick(pop, view)
+                val pop = target as com.rallabex.wanmarket.pop.CustomDialog
+                com.rallabex.wanmarket.pop.CustomDialog.onConfirmClick(pop, view)
             }
 
             13 -> (target as Runnable).run()
@@ -274,7 +273,7 @@ class ClickHandler(val target: Any, val actionIndex: Int) : View.OnClickListener
 
             19 -> {
                 val activity = target as CsMeActivity
-                val dialog = com.rallabex.wanmarket.comment.pop.CustomDialog(activity)
+                val dialog = com.rallabex.wanmarket.pop.CustomDialog(activity)
                 dialog.setTitle("提示")
                     .setConfirmText("确定")
                     .setMessage("确认退出登录么？")
@@ -448,7 +447,7 @@ class ClickHandler(val target: Any, val actionIndex: Int) : View.OnClickListener
                 val inviteCode = activity.vB.tvInviteCode.text.toString()
                 // Copies whatever text is shown, even when it is empty.
                 ImageSaver.copyToClipboard(inviteCode, activity.activity!!)
-                AppUtils2.showCenterToast(activity.activity, "已复制到剪贴板")
+                ToastUtils.showToast(activity.activity, "已复制到剪贴板")
             }
 
             else -> (target as DisMarkTaskAddressActivity).finish()

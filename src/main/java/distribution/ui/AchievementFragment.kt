@@ -46,7 +46,7 @@ class AchievementFragment  : distribution.ui.BaseMvpFragment<com.rallabex.wanmar
             ex.printStackTrace()
         }
         webView.setWebViewClient(LogWebViewClient())
-        val url: String ="${app.common.ImageSaver.getConfigValue(context!!, "PROTOCOL_URL")}webSaleApp/#/count?identity=2"
+        val url: String ="${app.common.ImageSaver.getMetaDataString(context!!, "PROTOCOL_URL")}webSaleApp/#/count?identity=2"
         pageUrl = url
         webView.loadUrl(url)
         com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper.loadUrl2(webView, url)
@@ -87,7 +87,7 @@ class AchievementFragment  : distribution.ui.BaseMvpFragment<com.rallabex.wanmar
             android.util.Log.d("Response_h5", "h5: $json")
             h5Bean?.let {
                 if (it.name == "getToken") {
-                    val payload = app.common.DisWebViewUtils.buildJson(requireActivity(), it.name).toString()
+                    val payload = app.common.AppUtils2.buildWebPayload(requireActivity(), it.name).toString()
                     android.util.Log.d("Response_webView", "h5Function: ${it.name}")
                     webView.post {
                         if (isOwnPage(webView.url)) {

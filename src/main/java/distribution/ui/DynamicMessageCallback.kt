@@ -4,19 +4,19 @@ import androidx.fragment.app.FragmentActivity
 import app.adapter2.IntegralMessageAdapter
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.bean.DynamicMessageBean
 
 class DynamicMessageCallback(fragment: HomeFragment, activity: FragmentActivity?) :
-    BaseObserver<BaseResponse<MutableList<DynamicMessageBean>?>>(activity, fragment) {
+    BaseObserver<BaseResponse<List<DynamicMessageBean>>>(activity, fragment) {
     private val fragment: HomeFragment
     /**
      * This only delegates, so error handling is the same as in BaseObserver.
      */
-    override fun onNetworkError(code: Int, message: String) {
+    override fun onNetworkError(code: Int, message: String?) {
         super.onNetworkError(code, message)
     }
 
-    override fun onSuccess(entity: BaseResponse<MutableList<DynamicMessageBean>?>) {
+    override fun onSuccess(entity: BaseResponse<List<DynamicMessageBean>>) {
         // Null data sets no new adapter, so the previous list stays on screen.
         entity.data?.let {
             val list = ArrayList<DynamicMessageBean>()

@@ -26,14 +26,13 @@ import com.rallabex.wanmarket.distribution.activity.DisMeActivity
 import com.rallabex.wanmarket.distribution.activity.DisUserInfoActivity
 import com.rallabex.wanmarket.distribution.activity.PermissionSettingActivity
 import com.zaaach.citypicker.model.City
-import app.common.AppUtils2
 import app.common.ImageSaver
 import app.common.ToastUtils
 import app.distribution.popup.ShowJoinPopup
 import app.popup.TellPopup
 import app.ui.click.CityPickListener
 import app.ui.click.HouseListFragment
-import app.utils.JsonUtils
+import json.JsonUtils
 import de.a_2
 import ae.f_2
 
@@ -89,13 +88,13 @@ class ActionClickListener(val target: Any, val action: Int) :
                 val connectManager = self.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val network = connectManager.activeNetworkInfo
                 if (network?.isAvailable == null) {
-                    AppUtils2.showCenterToast(self.activity, "网络开小差了，刷新一下")
+                    ToastUtils.showToast(self.activity, "网络开小差了，刷新一下")
                 } else {
                     val webviewActivityParam: WebviewActivityParam = WebviewActivityParam()
                     // The URL is the PROTOCOL_URL config value, then Constant.PROTOCOL_PATH, then
                     // the profile's privacyType appended as text.
                     webviewActivityParam.setOutPath(
-                        ImageSaver.getConfigValue(self.activity!!, "PROTOCOL_URL")
+                        ImageSaver.getMetaDataString(self.activity!!, "PROTOCOL_URL")
                             .toString() + Constant.PROTOCOL_PATH + (self.brokerProfile?.privacyType)
                     )
                     webviewActivityParam.setTitle("隐私政策")

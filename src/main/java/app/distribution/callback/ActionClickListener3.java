@@ -17,7 +17,6 @@ import com.rallabex.wanmarket.distribution.R;
 import com.rallabex.wanmarket.distribution.activity.DisGroupPeopleActivity;
 import com.rallabex.wanmarket.distribution.bean.CustomerListBean;
 
-import app.common.AppUtils2;
 import app.common.ToastUtils;
 import app.listener.SwitchClickListener;
 import app.distribution.popup.ChangeGroupNamePopup;
@@ -103,7 +102,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     isEmpty = false;
                 }
                 if (isEmpty) {
-                    AppUtils2.showCenterToast(this$0, "请您输入姓名");
+                    ToastUtils.showToast(this$0, "请您输入姓名");
                     // Tracked here because the early return skips the tracking call at the end.
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     return;
@@ -124,7 +123,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 cg.v_2 mediaType = cg.v_2.a_2.b("application/json; charset=utf-8");
                 String json = jsonObject.toString();
                 n9.f_2.d(json, "json.toString()");
-                oe.b_2 request = marketingApi.updateGroupName(companion.a(mediaType, json));
+                oe.b_2 request = marketingApi.updateGroup(companion.a(mediaType, json));
                 oe.i_2 subscribeScheduler = df.a_2.a;
                 // A null scheduler fails here with NullPointerException instead of when the
                 // request runs.

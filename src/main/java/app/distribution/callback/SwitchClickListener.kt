@@ -16,7 +16,7 @@ import com.rallabex.wanmarket.pop.CustomDialog
 import com.rallabex.wanmarket.pro.R
 import app.distribution.adapter.MessageCenterAdapter
 import app.common.ToastUtils
-import app.distribution.fragment.DisTaskFragment
+import distribution.ui.TaskFragment as DisTaskFragment
 import app.distribution.popup.MoreGroupPopup
 import app.distribution.popup.TaskDistancePopup
 import app.popup.ActionDialog
@@ -28,7 +28,7 @@ import app.ui.ShareHelper
 import app.ui.click.HomeFragment
 import app.ui.click.MineFragment
 import app.ui.click.RecommendSingleFragment
-import app.utils.JsonUtils
+import json.JsonUtils
 
 /**
  * 根据 action 对 target 执行对应的点击处理

@@ -5,7 +5,7 @@ import com.rallabex.wanmarket.comment.bean.TrackBean
 
 import app.adapter.HouseAdapter
 import app.common.ToastUtils
-import app.json.JsonUtils
+import json.JsonUtils
 import io.reactivex.Observable as Source
 import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadSchedulers
 import io.reactivex.internal.functions.ObjectHelper as Preconditions

@@ -14,7 +14,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import unnamed.CommonHelper
 import unnamed.SchedulerHelper
-import util.AppHolder
+import app.AppHolder
 
 /**
  * popupRef is read only when a button is clicked, so the popup must be stored in it before either

@@ -8,12 +8,12 @@ import app.common.ToastUtils
 import app.popup.ProjectConfirmPopup
 import app.popup.SharePopup
 import unnamed.CommonHelper
-import app.util.RxJavaUtils
+import unnamed.StorageHelper as RxJavaUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.rallabex.wanmarket.activity.SelfManagerDetailsActivity
 import com.rallabex.wanmarket.bean.SelfRecommendBean
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.pro.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Schedulers

@@ -56,7 +56,7 @@ import org.greenrobot.eventbus.EventBus
 import events.Subscribe
 import gson.GsonHelper
 import immersion.ImmersionBar
-import jsonutil.JsonUtils
+import json.JsonUtils
 import app.distribution.callback.ActionClickListener2
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
@@ -67,8 +67,8 @@ import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
 import script.ScriptRunner
 import app.distribution.popup.ShareClickListener
 import tasks.StatusBarCallback
-import utils.ApkInstaller
-import utils.WebViewConfigurator
+import app.common.ImageSaver
+import app.ui.WebViewSetup
 
 @Route(path = "/leave/app/WebviewActivity")
 class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, PermissionSheetCallback,
@@ -108,7 +108,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, Per
                 GsonHelper().toJson(h5Data.paramIn),
                 CallPhoneBean::class.java
             )
-            ApkInstaller.callPhone(this, callPhone.number.toString())
+            ImageSaver.dialPhone(this, callPhone.number.toString())
 
             /**
              * 获取到token
@@ -123,7 +123,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, Per
                 loginBean2 = LoginBean()
                 loginBean2.token = ""
             }
-            loginBean2.url = ApkInstaller.getConfig(this, "BASE_URL")
+            loginBean2.url = ImageSaver.getMetaDataString(this, "BASE_URL")
             val json = GsonHelper().toJson(loginBean2)
             val jsonObject = JSONObject(json)
 
@@ -400,7 +400,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, Per
             GsonHelper().fromJson(arouterJsonString, WebviewActivityParam::class.java)
         }
         val webview = vB.wvMain
-        WebViewConfigurator.configure(activity!!, webview, entity)
+        WebViewSetup.setupWebView(activity!!, webview, entity)
         if (entity.inPath != null) if (entity.inPath!!.contains("myUser") || entity.inPath!!.contains(
                 "propertiesDetails")) {
             if (entity.inPath!!.contains("propertiesDetails")) isPropertyPage =

@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.comment.base
 
-import app.common.TouchUtils
+import app.common.ImageSaver
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -17,7 +17,7 @@ import android.widget.EditText
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
 import com.rallabex.wanmarket.comment.R
 import com.zyao89.view.zloading.ZLoadingDialog
-import f1.ViewBinding
+import androidx.viewbinding.ViewBinding
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import java.lang.reflect.ParameterizedType
@@ -42,8 +42,10 @@ open class CommBaseActivity<T : ViewBinding> : RxAppCompatActivity() {
         val method = aClass.getDeclaredMethod("inflate", LayoutInflater::class.java)
         method.invoke(null, layoutInflater) as T
     }
+    val vB: T get() = binding
 
     var activity: Activity? = null
+    val mActivity: Activity? get() = activity
     var loadingDialog: ZLoadingDialog? = null
 
     /**
@@ -69,11 +71,11 @@ open class CommBaseActivity<T : ViewBinding> : RxAppCompatActivity() {
     }
 
     /**
-     * A down event that TouchUtils.isFastClick flags is consumed here and never reaches any view.
+     * A down event that ImageSaver.isDoubleClick flags is consumed here and never reaches any view.
      */
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         if (ev.action == MotionEvent.ACTION_DOWN) {
-            if (TouchUtils.isFastClick()) {
+            if (ImageSaver.isDoubleClick()) {
                 return true
             }
         }

@@ -8,8 +8,8 @@ import com.tencent.map.geolocation.TencentLocation
 import com.tencent.map.geolocation.TencentLocationListener
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.base.CommBaseActivity
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
-import helper.ActivityTitleHelper
+import com.rallabex.wanmarket.bean.BrokerProfile
+import app.location.LocationHelper as ActivityTitleHelper
 import app.http2.ApiClient
 import app.api.commissioner.CommissionerApi
 

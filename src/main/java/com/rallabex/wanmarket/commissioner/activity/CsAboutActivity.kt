@@ -12,13 +12,13 @@ import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityAboutBinding
 import com.google.android.exoplayer2.ui.i_2
 import com.tencent.mmkv.MMKV
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import e8.g_2
 import listener.ClickDispatcher
 import app.listener.ClickHandler2
 import app.listener.NavigationClickListener
 import app.http2.LoadView
-import titlebar.BackClickListener
+import app.widget.BackClickListener
 import unnamed.CommonHelper
 import unnamed.FragmentEffectHelper
 import util.AppUtils

@@ -20,8 +20,8 @@ import io.reactivex.Observable as Stream
 import ve.d_2 as ObserveOnStream
 import ve.f_2 as SubscribeOnStream
 import io.reactivex.schedulers.Schedulers as BackgroundSchedulers
-import app.title.BackClickListener
-import app.title.MessageDialog
+import app.widget.BackClickListener
+import titlebar.TitleBarHelper as MessageDialog
 import java.util.Objects
 
 class CsHoneyBeeCodeActivity : BaseActivity<CsActivityHoneybeeCodeBinding>(), LoadView {

@@ -4,18 +4,18 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.MessageCenterAdapter
-import app.common.TrackHelper
+import app.common.ToastUtils as TrackHelper
 import app.commissioner.callback.MessageCenterCallback
 import app.http2.LoadView
-import app.util.JsonUtils
+import json.JsonUtils
 import app.util.NotificationChecker
-import app.view.MessageDialog
+import titlebar.TitleBarHelper as MessageDialog
 import app.view.RequestUtils
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityMessageCenterBinding
 import com.tencent.mmkv.MMKV
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.comment.bean.TrackBean
 import com.rallabex.wanmarket.commissioner.event.ToCsHomeNavigationFragmentPageEvent
 import org.greenrobot.eventbus.Subscribe
@@ -41,7 +41,7 @@ class CsMessageCenterActivity : BaseActivity<CsActivityMessageCenterBinding>(), 
 
         val trackBean = TrackBean()
         trackBean.mpage = "pnotification"
-        TrackHelper.track("pNotificationExploration", JsonUtils.toJson(trackBean))
+        TrackHelper.trackEvent("pNotificationExploration", JsonUtils.toJson(trackBean))
     }
 
     /**

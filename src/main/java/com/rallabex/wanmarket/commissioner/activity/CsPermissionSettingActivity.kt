@@ -18,15 +18,15 @@ import com.app.reader.commissioner.R.color
 import com.app.reader.commissioner.databinding.CsActivityPermissionSettingBinding
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.R
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.comment.bean.Constant
 import com.rallabex.wanmarket.comment.bean.WebviewActivityParam
-import app.common.AppUtils2
+import app.common.ToastUtils
 import common.PreferenceStore
 import e8.g_2
 import f2.a_2
 import app.http2.LoadView
-import listener.BackClickListener
+import app.widget.BackClickListener
 import vg.c_2
 import w.n_2
 import w7.j_2
@@ -127,7 +127,7 @@ class CsPermissionSettingActivity : BaseActivity<CsActivityPermissionSettingBind
         // Only a missing active network stops here. When network info exists, the page opens
         // whatever isAvailable reports, and a toast replaces navigation.
         if (activeNetworkInfo?.isAvailable == null) {
-            AppUtils2.showToast(
+            ToastUtils.showToast(
                 activity,
                 "网络开小差了，刷新一下"
             )

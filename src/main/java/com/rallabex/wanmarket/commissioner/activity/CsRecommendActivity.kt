@@ -36,16 +36,16 @@ import com.gyf.immersionbar.ImmersionBar
 import com.tencent.map.geolocation.TencentLocation
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.pop.CustomDialog
+import com.rallabex.wanmarket.pop.CustomDialog
 import com.rallabex.wanmarket.commissioner.bean.CsHistoryCustomerListBean
 import com.rallabex.wanmarket.commissioner.bean.CsTaskListBean
 import com.rallabex.wanmarket.commissioner.bean.CustomerCreateBean
 import com.rallabex.wanmarket.commissioner.event.RecommendActivityFinishEvent
 import com.rallabex.wanmarket.commissioner.event.RecommendEvent
-import app.common.AppUtils2
+import app.common.ToastUtils
 import app.adapter2.CustomerActionClickListener
 import delay.DelayedRunnable
-import dialog.MessageDialog
+import titlebar.TitleBarHelper as MessageDialog
 import app.http2.BaseObserver
 import app.http2.LoadView
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -54,7 +54,7 @@ import app.listener.ClickDispatcher
 import app.listener.ClickDispatcher2
 import app.listener.ClickHandler
 import app.listener.ClickHandler2
-import location.ActivityTitleHelper
+import app.location.LocationHelper as ActivityTitleHelper
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import org.greenrobot.eventbus.EventBus
@@ -111,7 +111,7 @@ class CsRecommendActivity : BaseActivity<CsActivityRecommendBinding>(),
         // childCount includes the first row from resetPhoneRows, so at most four numbers can be
         // entered in total.
         if (llPhone.childCount == 4) {
-            AppUtils2.showCenterToast(context, "最多输入4个手机号")
+            ToastUtils.showToast(context, "最多输入4个手机号")
         } else {
             val cs_recommend_ll_phone: View =
                 layoutInflater.inflate(R.layout.cs_recommend_ll_phone, null)
@@ -296,7 +296,7 @@ class CsRecommendActivity : BaseActivity<CsActivityRecommendBinding>(),
 
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
-        AppUtils2.showCenterToast(activity, "请在设置中打开权限")
+        ToastUtils.showToast(activity, "请在设置中打开权限")
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

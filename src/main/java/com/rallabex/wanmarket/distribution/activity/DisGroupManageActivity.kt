@@ -12,8 +12,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.distribution.R
+import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean
 import com.rallabex.wanmarket.distribution.databinding.DisActivityGroupManageBinding
 import com.rallabex.wanmarket.distribution.event.SubmitGroupChangeEvent
 
@@ -21,7 +22,7 @@ import app.distribution.adapter.GroupParentAdapter
 import app.http2.BaseObserver
 import app.http2.LoadView
 import app.listener.ClickHandler2
-import title.BackClickListener
+import app.widget.BackClickListener
 import e8.g_2
 import org.greenrobot.eventbus.Subscribe as l_2
 import unnamed.FragmentEffectHelper
@@ -43,23 +44,23 @@ class DisGroupManageActivity : BaseActivity<DisActivityGroupManageBinding>(), Lo
      * replaces the adapter with a new one built from the fresh list.
      */
     fun loadGroups() {
-        marketingApi!!.getAllGroupsWithAccounts(0).b(Schedulers.ioMainTransformer)
-            .c(object : BaseObserver<BaseResponse>(activity, this) {
+        marketingApi!!.getGroupAndEmployeeList(0).b(Schedulers.ioMainTransformer)
+            .c(object : BaseObserver<BaseResponse<List<GroupPeopleListBean>>>(activity, this) {
 
-            override fun onNetworkError(code: Int, errorMsg: String) {
+            override fun onNetworkError(code: Int, errorMsg: String?) {
                 binding.listview.visibility = View.GONE
                 binding.llErro.llContent.visibility = View.VISIBLE
             }
 
-            override fun onUnknownError(code: Int, errorMsg: String) {
+            override fun onUnknownError(code: Int, errorMsg: String?) {
                 binding.listview.visibility = View.GONE
                 binding.llErro.llContent.visibility = View.VISIBLE
             }
 
-            override fun onSuccess(data: BaseResponse) {
+            override fun onSuccess(data: BaseResponse<List<GroupPeopleListBean>>) {
                 // A null or empty list counts as "no groups": the list is hidden and the empty
                 // view is shown.
-                if (data.data == null || data.data.isEmpty()) {
+                if (data.data == null || data.data!!.isEmpty()) {
                     binding.listview.visibility = View.GONE
                     binding.llEmpty.llContent.visibility = View.VISIBLE
                 } else {

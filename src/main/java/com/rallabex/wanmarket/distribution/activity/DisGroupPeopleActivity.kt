@@ -1,5 +1,6 @@
 package com.rallabex.wanmarket.distribution.activity
 
+import com.rallabex.wanmarket.distribution.activity.DisCustomerSearchActivity as DisSearchPeopleActivity
 import android.content.Intent
 import android.graphics.Paint
 import android.os.Bundle
@@ -16,7 +17,7 @@ import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.R
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.distribution.R as DistR
 import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean
 import com.rallabex.wanmarket.distribution.databinding.DisActivityGroupPeopleBinding
@@ -24,7 +25,7 @@ import com.rallabex.wanmarket.distribution.event.ChangeTeamEvent
 import com.rallabex.wanmarket.distribution.event.GroupRemovePeopleEvent
 import com.rallabex.wanmarket.distribution.event.SubmitGroupChangeEvent
 import app.distribution.adapter.GroupListAdapter
-import app.common.AppUtils2
+import app.common.ToastUtils
 import app.http2.BaseObserver
 import app.http2.LoadView
 import app.distribution.callback.GroupPeopleListCallback
@@ -243,7 +244,7 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
      */
     fun loadGroupPeople(groupId: Int? = 0, isOpen: Boolean? = false, itemPosition: Int? = 0) {
         // A null groupId is sent as 0.
-        marketingApi!!.allGroupsWithAccounts(groupId ?: 0)
+        marketingApi!!.getGroupAndEmployeeList(groupId ?: 0)
             .b(RxTransformers.ioToMain)
             .c(object : BaseObserver<BaseResponse<*>>(activity, this@DisGroupPeopleActivity) {
                 override fun onSuccess(entity: BaseResponse<*>) {
@@ -467,7 +468,7 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
                 BaseObserver<BaseResponse<Any>>(activity, this@DisGroupPeopleActivity) {
                 // Success only shows a toast. The list is not reloaded here.
                 override fun onSuccess(entity: BaseResponse<Any>) {
-                    AppUtils2.showCenterToast(
+                    ToastUtils.showToast(
                         this@DisGroupPeopleActivity,
                         "删除成功"
                     )
@@ -587,7 +588,7 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
             ?: let {
                 teamPopup = SelectPopup(vB.listview, this, 1)
                 //团队列表
-                val observable = marketingApi!!.getTeams(0)
+                val observable = marketingApi!!.getTeams()
                 //io线程请求，主线程回调
                 val ioScheduler = df.a_2.a
                 Objects.requireNonNull(ioScheduler, "scheduler is null")
@@ -604,7 +605,7 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
         teamPopup?.setCallBack {
             loadGroupPeople(0, false, DEFAULT_INDEX)
         }
-        (teamPopup?.firstView as WheelView?)?.setOnWheelChangedListener(this)
+        (teamPopup?.thirdView as WheelView?)?.setOnWheelChangedListener(this)
     }
 
     override fun C(wheelView: WheelView?, value: Int) {

@@ -10,11 +10,11 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.f0_2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.rallabex.wanmarket.comment.pop.CustomDialog
+import com.rallabex.wanmarket.pop.CustomDialog
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.databinding.DisActivityHomeBinding
 import com.rallabex.wanmarket.distribution.event.ToDisHomeNavigationFragmentPageEvent
-import com.rallabex.wanmarket.distribution.fragment.DisAchievementFragment
+import distribution.ui.AchievementFragment as DisAchievementFragment
 import com.rallabex.wanmarket.distribution.fragment.DisCustomerHomeFragment
 import e8.g_2
 import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
@@ -64,7 +64,7 @@ class DisHomeActivity : BaseActivity<DisActivityHomeBinding>(), LoadView {
     private fun showExitDialog() {
         val builder = CustomDialog(activity!!)
         builder.setTitle("提示").setConfirmText("确定").setMessage("确定要退出吗").setOnClickListener(object :
-            CustomDialog.DialogActionListener {
+            CustomDialog.CustomDialogClickListener {
             override fun onConfirm() {
                 // This ends the whole process, not just this activity.
                 exitProcess(0)
@@ -79,7 +79,7 @@ class DisHomeActivity : BaseActivity<DisActivityHomeBinding>(), LoadView {
      * position indexes both the menu and fragments, so it must be 0..3. Pages switch without
      * animation. The return value is always false.
      */
-    private fun selectTab(position: Int):Boolean {
+    fun selectTab(position: Int):Boolean {
         vB.cbnv.menu.getItem(position).run { isChecked = true }
         currentPage=position
         vB.viewPager.setCurrentItem(position, false)
@@ -156,7 +156,7 @@ class DisHomeActivity : BaseActivity<DisActivityHomeBinding>(), LoadView {
         // Starts on the first tab, so currentPage is 0.
         selectTab(0)
 
-        marketingApi!!.accountInfo()
+        marketingApi!!.getAccountInfo()
             .b(RxSchedulers.transformer)
             .c(BrokerProfileCallback2(this, activity))
         val fm: FragmentManager = supportFragmentManager

@@ -54,10 +54,10 @@ import com.rallabex.wanmarket.distribution.bean.TaskDistanceBean
 import com.rallabex.wanmarket.distribution.databinding.DisActivityTaskAdressBinding
 import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
 import java.text.DecimalFormat
-import helper.ActivityTitleHelper
+import app.location.LocationHelper as ActivityTitleHelper
 import unnamed.AppSchedulers
 import unnamed.applyEffectState
-import app.common.AppUtils2
+import app.common.ToastUtils
 
 @Route(path = "/dis/app/DisMarkTaskAddressActivity")
 class DisMarkTaskAddressActivity : BaseActivity<DisActivityTaskAdressBinding>(),TencentLocationListener, TencentMap.OnMapPoiClickListener, LoadView, TaskDistancePopup.DistanceSelectListener {
@@ -103,7 +103,7 @@ class DisMarkTaskAddressActivity : BaseActivity<DisActivityTaskAdressBinding>(),
                         }
                     }
                 } else {
-                    AppUtils2.showCenterToast(this@DisMarkTaskAddressActivity, "暂无匹配信息")
+                    ToastUtils.showToast(this@DisMarkTaskAddressActivity, "暂无匹配信息")
                 }
 
             }
@@ -186,7 +186,7 @@ class DisMarkTaskAddressActivity : BaseActivity<DisActivityTaskAdressBinding>(),
      */
     fun finishWithResult() {
         if (selectedAddress.isNullOrEmpty()) {
-            AppUtils2.showCenterToast(this, "请选择任务地址")
+            ToastUtils.showToast(this, "请选择任务地址")
             finish()
         }else{
             val resultIntent = Intent().apply {
@@ -344,7 +344,7 @@ class DisMarkTaskAddressActivity : BaseActivity<DisActivityTaskAdressBinding>(),
         }
     }
     fun getDistanceSet(view : View){
-        api!!.getTaskDistance().subscribeOn(AppSchedulers.IO).subscribe(object :
+        marketingApi!!.getTaskCount().subscribeOn(AppSchedulers.IO).subscribe(object :
             BaseObserver<BaseResponse<TaskDistanceBean>>(activity,this, true){
             override fun onSuccess(t: BaseResponse<TaskDistanceBean>) {
                 val result = t.data ?: return

@@ -13,10 +13,10 @@ import app.distribution.callback.MyMessageListPagingCallback
 import app.distribution.callback.MyMessageListScrollListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.scwang.smart.refresh.header.BezierRadarHeader
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
+import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.databinding.DisActivityMymessageBinding
-import dialog.MessageDialog
+import titlebar.TitleBarHelper as MessageDialog
 import e8.g_2
 import app.http2.LoadView
 import app.listener.RefreshListener
@@ -141,7 +141,7 @@ class DisMyMessageListActivity : BaseActivity<DisActivityMymessageBinding>(), Lo
                 // integers.
                 params["pageSize"] = pageSize.toString()
                 params["messageType"] = messageType
-                marketingApi!!.listReservationVisits(
+                marketingApi!!.getTaskMessageList(
                     toJsonObject(params).toString()
                         .toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
                 )
@@ -155,7 +155,7 @@ class DisMyMessageListActivity : BaseActivity<DisActivityMymessageBinding>(), Lo
                 params["pageIndex"] = pageIndex
                 params["pageSize"] = pageSize.toString()
                 params["messageType"] = messageType
-                marketingApi!!.listReservationVisits(
+                marketingApi!!.getTaskMessageList(
                     toJsonObject(params).toString()
                         .toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
                 )
@@ -169,7 +169,7 @@ class DisMyMessageListActivity : BaseActivity<DisActivityMymessageBinding>(), Lo
                 params["pageIndex"] = pageIndex
                 params["pageSize"] = pageSize.toString()
                 params["messageType"] = messageType
-                marketingApi!!.getWaitAllocatedMessageList(
+                marketingApi!!.getPendingMessageList(
                     toJsonObject(params).toString()
                         .toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
                 )
@@ -183,7 +183,7 @@ class DisMyMessageListActivity : BaseActivity<DisActivityMymessageBinding>(), Lo
                 params["pageIndex"] = pageIndex
                 params["pageSize"] = pageSize.toString()
                 params["messageType"] = messageType
-                marketingApi!!.getCustomerMessageList(
+                marketingApi!!.getMessageByTags(
                     toJsonObject(params).toString()
                         .toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
                 )

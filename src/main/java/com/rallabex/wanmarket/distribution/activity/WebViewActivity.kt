@@ -2,7 +2,8 @@ package com.rallabex.wanmarket.distribution.activity
 
 import FragmentEffectHelper
 import app.common.AppUtils2
-import app.common.TrackHelper
+import app.common.ToastUtils
+import app.common.ToastUtils as TrackHelper
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -32,7 +33,7 @@ import com.rallabex.wanmarket.view.ScrollX5WebView
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.databinding.DisActivityWebviewBinding
 import e8.g_2
-import i2.JsonUtils
+import json.JsonUtils
 import com.flipboard.bottomsheet.BottomSheetLayout.OnSheetDismissedListener as WebViewCallback
 import app.distribution.callback.WebViewChromeClient
 import java.net.URLDecoder
@@ -338,7 +339,7 @@ class WebViewActivity : BaseActivity<DisActivityWebviewBinding>(), LoadView,
 	}
 
 	override fun onCameraPermissionDenied(requestCode: Int, perms: List<String>) {
-		AppUtils2.showCenterToast(activity, "\u8bf7\u5728\u8bbe\u7f6e\u4e2d\u542f\u7528\u76f8\u673a\u6743\u9650")
+		ToastUtils.showToast(activity, "\u8bf7\u5728\u8bbe\u7f6e\u4e2d\u542f\u7528\u76f8\u673a\u6743\u9650")
 
 		if (filePathCallback != null) {
 			filePathCallback!!.onReceiveValue(null)
