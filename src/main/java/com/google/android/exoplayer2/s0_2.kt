@@ -20,14 +20,14 @@ import com.rallabex.wanmarket.distribution.activity.DisAppointmentVisitActivity
 import com.rallabex.wanmarket.distribution.bean.Group
 import com.rallabex.wanmarket.pro.R
 import app.ui.click.GuestListFragment
-import image.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import image.ImageRequest
 import listener.OnItemClickListener
 import media.MediaSource
 import media.SourceFactory
 import app.popup.HouseSelectPopup
-import refresh.OnRefreshListener
-import refreshview.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import subtitle.DecoderFactory
 import subtitle.DecodingSource
 import util.Listeners
