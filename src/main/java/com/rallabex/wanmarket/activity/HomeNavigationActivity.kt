@@ -12,7 +12,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import bus.EventHandler
-import bus.EventHub
+import org.greenrobot.eventbus.EventBus as EventHub
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.flipboard.bottomsheet.BottomSheetLayout
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -32,8 +32,8 @@ import com.rallabex.wanmarket.pro.R
 import com.rallabex.wanmarket.utils.ActivityUtils
 import com.rallabex.wanmarket.view.HintView
 import com.zaaach.citypicker.model.City
-import http.ContentType
-import http.RequestContent
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody as RequestContent
 import app.listener.ClickDispatcher
 import app.listener.ClickHandler
 import app.listener.CommissionCallback
@@ -47,10 +47,10 @@ import page.HouseListFragment
 import app.ui.click.MineFragment
 import permission.PermissionHelper
 import app.init.registry.ProviderHolder
-import scheduler.MainScheduler
-import sheet.BottomSheetStateListener
+import io.reactivex.android.schedulers.AndroidSchedulers as MainScheduler
+import com.flipboard.bottomsheet.BottomSheetLayout.OnSheetDismissedListener as BottomSheetStateListener
 import statusbar.BarConfig
-import statusbar.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
 import app.ui.ShareHelper
 import unnamed.SchedulerTransformer
 import unnamed.ViewClickDispatcher
@@ -99,10 +99,10 @@ class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
         params["longitude"] = latLng.longitude
         apiService!!.getProjectCity(
             RequestContent.create(
-                ContentType.parse("application/json; charset=utf-8"),
+                "application/json; charset=utf-8".toMediaTypeOrNull(),
                 toJsonObject(params).toString()))
-            .subscribeOn(ProviderHolder.provider)
-            .observeOn(MainScheduler.instance)
+            .subscribeOn(ProviderHolder.DEFAULT_PROVIDER)
+            .observeOn(MainScheduler.mainThread())
             .subscribe(object : BaseObserver<BaseResponse<ProjectCity>>(activity,this) {
                 override fun onSuccess(entity: BaseResponse<ProjectCity>) {
                     // Each `!!` throws inside onSuccess if the response lacks that field, and
@@ -451,7 +451,7 @@ class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
 
 
 
-    override fun onBottomSheetOpened(layout: BottomSheetLayout?) {
+    override fun onDismissed(layout: BottomSheetLayout?) {
         // Restores the white navigation bar that selectPage switched to the translucent colour
         // before opening the sheet.
         StatusBarHelper.with(activity as Activity).transparentStatusBar().statusBarDarkFont(true, 0.2f).navigationBarColor(R.color.white).init()
