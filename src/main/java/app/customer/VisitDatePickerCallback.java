@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import app.api.commissioner.CommissionerApi;
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatimePickedListener;
 import unnamed.CommonHelper;
-import unnamed.RxThreads;
+import unnamed.CompositeHelper;
 
 /**
  * Posts the picked visit time for one recommendation, then hands the list position and the time
@@ -50,8 +50,8 @@ public final class VisitDatePickerCallback implements OnDatimePickedListener {
         cg.v_2 mediaType = cg.v_2.a_2.b("application/json; charset=utf-8");
         String jsonText = json.toString();
         // The JSON body is sent with a UTF-8 JSON media type, and the call is scheduled on
-        // RxThreads.io.
-        oe.b_2 observable = apiService.submitAppointmentVisit(requestBodyCompanion.a(mediaType, jsonText)).b(RxThreads.io);
+        // CompositeHelper.defaultInstance.
+        oe.b_2 observable = apiService.submitAppointmentVisit(requestBodyCompanion.a(mediaType, jsonText)).b(CompositeHelper.defaultInstance);
         // requireContext throws if the fragment is no longer attached when the picker fires.
         Context context = customerFragment.requireContext();
         observable.c(new AppointmentCallback2(customerFragment, position, visitDate, context));

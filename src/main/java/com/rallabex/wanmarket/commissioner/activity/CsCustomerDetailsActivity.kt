@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatimePickedListener as WheelListener
 import ui.popup.RecommendPopup
-import unnamed.SchedulerTransformer
+import unnamed.CompositeHelper
 import app.common.AppUtils
 
 /**
@@ -222,7 +222,7 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
             return
         }
         api?.getCustomerDetail(recommendId!!)
-            ?.compose(SchedulerTransformer.ioToMain)
+            ?.b(CompositeHelper.defaultInstance)
             ?.subscribe(object : BaseObserver<BaseResponse<GuestListBean>>(activity, this@CsCustomerDetailsActivity) {
 
                 override fun onSuccess(data: BaseResponse<GuestListBean>) {
@@ -335,7 +335,7 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
      */
     private fun loadFlowList() {
         if (recommendId != null) {
-            api!!.listFollows(recommendId!!).compose(SchedulerTransformer.ioToMain)
+            api!!.listFollows(recommendId!!).b(CompositeHelper.defaultInstance)
                 .subscribe(object : BaseObserver<BaseResponse<*>>(activity, this@CsCustomerDetailsActivity) {
 
                     override fun onSuccess(data: BaseResponse<*>) {
@@ -402,7 +402,7 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
         // JSON body with recommendId and visitDate.
         val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), json.toString())
         api!!.submitAppointmentVisit(body)
-            .compose(SchedulerTransformer.ioToMain)
+            .b(CompositeHelper.defaultInstance)
             .subscribe(CustomerAppointmentCallback(this, time, activity))
     }
 

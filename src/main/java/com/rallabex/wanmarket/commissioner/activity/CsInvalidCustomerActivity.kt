@@ -1,5 +1,6 @@
 package com.rallabex.wanmarket.commissioner.activity
 
+import unnamed.CompositeHelper
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -90,7 +91,7 @@ class CsInvalidCustomerActivity : BaseActivity<CsActivityInvalidCustomerBinding>
             val json = toJsonObject(map)
             // The parameters go out as a UTF-8 JSON body, not as form fields.
             val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), json.toString())
-            service.listInvalidCustomers(body)?.compose(SchedulerTransformer)?.subscribe(
+            service.listInvalidCustomers(body)?.b(CompositeHelper.defaultInstance)?.subscribe(
                     InvalidCustomerCallback(this, isLoadMore, activity)
             )
         }
