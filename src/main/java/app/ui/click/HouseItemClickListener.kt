@@ -35,7 +35,7 @@ class HouseItemClickListener(private val fragment: BrokerProfileFragment) : Hous
         // A missing id is sent as an empty string, not skipped.
         val houseId = bean.getId()?: ""
         val api = fragment.apiService!!
-        val source = api.checkCustomer(houseId)
+        val source = api.checkInTeam(houseId)
         val ioScheduler = IoSchedulers.IO
         Objects.requireNonNull(ioScheduler, "scheduler is null")
         val subscribedSource = SubscribeOnSource(source, ioScheduler, true)

@@ -125,7 +125,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
     fun verifyCode(code: String) {
         val api = apiService!!
 
-        val source = api.checkRole(code)
+        val source = api.getCutIdentity(code)
         val ioScheduler = IoSchedulers.IO
         Objects.requireNonNull(ioScheduler, "scheduler is null")
         val subscribedSource = SubscribeOnSource(source, ioScheduler, true)
@@ -213,11 +213,11 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
         val api = apiService!!
 
 
-        val source = api.getRoleList().compose { upstream ->
+        val source = api.getOwnerIdentity().compose { upstream ->
             ObserveOnSource(SubscribeOnSource(upstream, IoSchedulers.IO, true), MainThreadSchedulers.MAIN, false, Source.BUFFER_SIZE)
         }
-        source.subscribe( object : BaseObserver<BaseResponse<Any>>(context,this, false) {
-            override fun onSuccess(entity: BaseResponse<Any>) {
+        source.subscribe( object : BaseObserver<BaseResponse<MutableList<Int>>>(context,this, false) {
+            override fun onSuccess(entity: BaseResponse<MutableList<Int>>) {
 
                 // Each element is cast to Number below, so a non-numeric entry throws
                 // ClassCastException.
@@ -339,7 +339,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
         val api = apiService!!
 
 
-        val source = api.getAuthUrl(code)
+        val source = if (code == "1") api.getBankList() else api.getMyIdCard()
         val ioScheduler = IoSchedulers.IO
         Objects.requireNonNull(ioScheduler, "scheduler is null")
         val subscribedSource = SubscribeOnSource(source, ioScheduler, true)

@@ -76,7 +76,7 @@ class PhoneVerifyClickListener(
                         val apiService = owner.apiService!!
                         val json = owner.mapToJson(map)
                         apiService
-                            .updateFullTel(
+                            .updateTelFull(
                                 RequestBody.create(
                                     "application/json; charset=utf-8".toMediaTypeOrNull(),
                                     json.toString()

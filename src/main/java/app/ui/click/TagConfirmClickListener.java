@@ -104,7 +104,7 @@ public final class TagConfirmClickListener implements View.OnClickListener {
                         String it = mapToJson.toString();
                         RuntimeChecks.checkNotNullExpressionValue(it, "json.toString()");
 
-                        ResponseStream call = api.updateTags(bodyCompanion.create(contentType, it));
+                        ResponseStream call = api.doTag(bodyCompanion.create(contentType, it));
                         if (call != null) {
                             // The request is subscribed on the io scheduler, and only when both
                             // the call and its scheduled stream are non-null.

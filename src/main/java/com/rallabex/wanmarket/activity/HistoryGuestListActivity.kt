@@ -132,7 +132,7 @@ class HistoryGuestListActivity : BaseActivity<ActivityHistoryGuestBinding>(), Gu
         filter["filter"] = vB.search.etContent.text.toString()
         // The filter map is sent as a JSON body, and isRefresh is passed along to
         // GuestListCallback.
-        api!!.getHistoryGuestList(
+        api!!.getHistoryCustomers(
             json(filter).toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         ).b(com.sensorsdata.analytics.android.sdk.aop.push.a_2.a)
             .c(GuestListCallback(this, isRefresh, context))

@@ -99,7 +99,7 @@ class MyIntegralActivity : BaseActivity<ActivityMyIntegralBinding>(), LoadView {
             val json = activity.toJsonObject(map)
             // The map is sent as a JSON body encoded in UTF-8.
             val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), json.toString())
-            api.getScoreListBody(body)
+            api.getScoreList(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(MonthListCallback(activity, type, activity.activity))

@@ -51,7 +51,7 @@ class MyMoneyActivity : BaseActivity<ActivityMymoneyBinding>(),LoadView {
 
 
     fun checkIdentityAndShowSheet(){
-        apiService!!.brokerageConfig
+        apiService!!.getBrokerageConfig()
             .compose(SchedulerTransformer.instance)
             .subscribe(object :
                 BaseObserver<BaseResponse<brokerbrokerageConfigBean>>(activity, this@MyMoneyActivity, true) {
@@ -264,7 +264,7 @@ class MyMoneyActivity : BaseActivity<ActivityMymoneyBinding>(),LoadView {
      * 加载提现协议列表。
      */
     private fun loadAgreementAndDisplay() {
-        apiService!!.brokerageAgreements
+        apiService!!.getBrokerageAgreements()
             .compose(SchedulerTransformer.instance)
             .subscribe(AgreementListCallback(this, activity))
     }
@@ -309,7 +309,7 @@ class MyMoneyActivity : BaseActivity<ActivityMymoneyBinding>(),LoadView {
          */
         @JvmStatic
         fun requestAccountInfo(activity: MyMoneyActivity) {
-            activity.apiService!!.accountInfo
+            activity.apiService!!.applyWithdraw()
                 .compose(SchedulerTransformer.instance)
                 .subscribe(WithdrawCallback(activity, activity.activity))
         }

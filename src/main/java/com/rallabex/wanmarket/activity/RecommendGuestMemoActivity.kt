@@ -152,7 +152,7 @@ class RecommendGuestMemoActivity : BaseActivity<ActivityRecommendGuestMemoBindin
             binding.rbFeMale.isClickable = false
         }
 
-        apiService!!.customerTagsList
+        apiService!!.getCustomerTagsList()
             .b(SchedulerTransformer.INSTANCE)
             .c(
                 RecommendMemoListCallback(

@@ -74,7 +74,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(), TextWatcher, LoadV
             val json = GsonHelper().toJson(map)
             val body: RequestContent =
                 RequestContent.create(ContentType.parse("application/json; charset=utf-8"), json.toString())
-            val observable = apiService!!.searchCustomer(body)
+            val observable = apiService!!.getTaskNames(body)
             observable.compose(CompositeHelper.transformer)
                 .subscribe(SearchResultCallback(this))
         }

@@ -124,7 +124,7 @@ class SelfManagerDetailsActivity : BaseActivity<ActivitySelfManagerDetailsBindin
         map.put("pageSize",pageSize)
         map.put("qrCodeId",qrCode)
         val observable =
-            apiService!!.getQrCodeCustomerList(RequestContent.create(ContentType.parse("application/json; charset=utf-8"), toJsonObject(map).toString()))
+            apiService!!.getQrCodeCustomers(RequestContent.create(ContentType.parse("application/json; charset=utf-8"), toJsonObject(map).toString()))
         observable.compose(TransformerHolder.transformer)
             .subscribe(SelfManagerListCallback(this,isClean,activity))
     }

@@ -128,7 +128,7 @@ class SelfManagerOneDayPeopleActivity : BaseActivity<ActivitySelfManagerPeopleBi
         map.put("dateStr",dateStr)
         map.put("qrCodeId",qrCode)
         val observable =
-            apiService!!.getQrCodeCustomerOneHour(RequestContent.create(ContentType.parse("application/json; charset=utf-8"), toJsonObject(map).toString()))
+            apiService!!.getQrCodeCustomerHourly(RequestContent.create(ContentType.parse("application/json; charset=utf-8"), toJsonObject(map).toString()))
         observable.compose(TransformerHolder.transformer)
             .subscribe(OneDayPeopleListCallback(this,isClean,activity))
     }
