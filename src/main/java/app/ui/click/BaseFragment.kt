@@ -97,6 +97,16 @@ open class BaseFragment <VB: ViewBinding> : Fragment() {
     val viewBinding: VB
         get() = viewBindingLazy.value
 
+    /** The short name the pages use for their binding. */
+    val vB: VB
+        get() = viewBinding
+
+    @JvmName("viewBindingOf")
+    fun getViewBinding(): VB = viewBinding
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T> requireViewBinding(): T = viewBinding as T
+
     override fun onDestroyView() {
         super.onDestroyView()
     }

@@ -14,7 +14,7 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.pro.R
 import app.distribution.callback.ClickDispatcher
 import observer.BaseObserver
-import popup.PopBean
+import app.popup.ProjectSelectPopup
 import unnamed.MultiClickListener
 import util.ToastUtils
 
@@ -24,7 +24,7 @@ import util.ToastUtils
  */
 class CheckCustomerCallback2(
     private val fragment: TaskStatusFragment,
-    private val dialogHolder: PopBean,
+    private val dialogHolder: ProjectSelectPopup,
     private val type: Int,
     private val project: ProjectBean,
     context: Context

@@ -9,7 +9,7 @@ import android.view.View
 
 import androidx.fragment.app.activityViewModels
 
-import com.rallabex.wanmarket.bean.HouseMiniBean
+import com.rallabex.wanmarket.bean.HouseChildBean
 import com.rallabex.wanmarket.databinding.FragmentRecommendZidongBinding
 import com.rallabex.wanmarket.event.RecommendTopPageEvent
 
@@ -66,7 +66,7 @@ class RecommendAutoFragment : BaseFragment<FragmentRecommendZidongBinding>(), Lo
         // An OK result for request 10 must carry an intent, otherwise data!! throws. The house is
         // stored first, then the page index is set to "2".
         if (requestCode == 10 && resultCode == Activity.RESULT_OK) {
-            getViewModel().selectedHouse.j( data!!.getParcelableExtra<HouseMiniBean>(
+            getViewModel().selectedHouse.j( data!!.getParcelableExtra<HouseChildBean>(
                 "INTENT_ENTITY"
             ))
             getViewModel().pageIndex().j("2")

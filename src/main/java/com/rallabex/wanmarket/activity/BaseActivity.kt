@@ -11,6 +11,10 @@ open class BaseActivity<T : ViewBinding> : CommBaseActivity<T>() {
 
     var apiService: WanMarketApi? = null
 
+    /** The short name the screens use for their binding. */
+    val vB: T
+        get() = binding
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // Subclasses get apiService only after this super.onCreate runs, so they must call it
         // before any request.

@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.rallabex.wanmarket.bean.TagBeans
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.comment.bean.GuestListBean
-import com.rallabex.wanmarket.comment.bean.InformationFollow
+import com.rallabex.wanmarket.bean.FollowListBean
 import com.rallabex.wanmarket.comment.bean.Tag
 import com.rallabex.wanmarket.comment.bean.TrackBean
 import com.rallabex.wanmarket.databinding.ActivityCustomerDetailsBinding
@@ -139,7 +139,7 @@ class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), 
         apiService?.getFollowInfo(recommendId!!)
             ?.b(Schedulers.INSTANCE)
             ?.c(object :
-                BaseObserver<BaseResponse<ArrayList<InformationFollow>?>>(activity, this, false) {
+                BaseObserver<BaseResponse<MutableList<FollowListBean>>>(activity, this, false) {
 
 
                 override fun showMessage(
@@ -150,7 +150,7 @@ class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), 
 
                 }
 
-                override fun onSuccess(entity: BaseResponse<ArrayList<InformationFollow>?>) {
+                override fun onSuccess(entity: BaseResponse<MutableList<FollowListBean>>) {
 
                     // A null or empty result shows the no-data placeholder and hides the list. The
                     // error path at showMessage shows the placeholder but leaves the list's
@@ -167,7 +167,7 @@ class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), 
                         recordAdapter =
                             ComplaintFollowAdapter(
                                 this@CustomerDetailsActivity,
-                                entity.data!!,
+                                entity.data!! as MutableList<Any>,
                                 1
                             )
                         binding.listview.adapter = recordAdapter

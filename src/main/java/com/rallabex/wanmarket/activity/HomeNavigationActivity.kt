@@ -43,7 +43,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.ui.click.GuestFragment
 import app.ui.click.HomeFragment
 import app.ui.click.HomeRecommendFragment
-import page.HouseListFragment
+import app.ui.click.HouseListFragment
 import app.ui.click.MineFragment
 import permission.PermissionHelper
 import app.init.registry.ProviderHolder

@@ -35,7 +35,7 @@ import callback.ResultPresenter
 import app.common.ToastUtils
 import app.ui.click.RecommendAutoFragment
 import app.ui.click.RecommendHistoryFragment
-import fragment.RecommendSingleFragment
+import app.ui.click.RecommendSingleFragment
 import app.ui.click.RecommendTopFragment
 import app.http2.BaseObserver
 import http.LoadViewHolder
@@ -49,7 +49,7 @@ import org.json.JSONArray
 import app.distribution.popup.SharePosterPopup
 import toast.MessageToast
 import unnamed.RxTransformer
-import viewmodel.RecommendViewModel
+import app.viewmodel.RecommendViewModel
 import java.util.ArrayList
 import java.util.HashMap
 
