@@ -3,6 +3,7 @@ package app.ui.click
 import android.content.Context
 import android.view.View
 import com.rallabex.wanmarket.comment.bean.BaseResponse
+import com.rallabex.wanmarket.comment.bean.GuestListBean
 import observer.BaseObserver
 import app.common.AppUtils2
 
@@ -13,9 +14,9 @@ class GuestListCallback2(
     private val fragment: GuestListFragment,
     private val refresh: Boolean,
     context: Context
-) : BaseObserver<BaseResponse<List<Any>>>(context, fragment) {
+) : BaseObserver<BaseResponse<MutableList<GuestListBean>>>(context, fragment) {
 
-    override fun onSuccess(data: BaseResponse<List<Any>>) {
+    override fun onSuccess(data: BaseResponse<MutableList<GuestListBean>>) {
         if (refresh) {
             // An empty refresh shows the empty layout and returns before guestList is cleared, so
             // the old entries stay in the list.

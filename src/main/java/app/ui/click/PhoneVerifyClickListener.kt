@@ -22,7 +22,7 @@ import util.AppHolder
  */
 class PhoneVerifyClickListener(
     val popupRef: Ref.ObjectRef<VerificationPopup>,
-    val owner: GuestFragment,
+    val owner: GuestListFragment,
     val guest: GuestListBean,
     val position: Int
 ) : View.OnClickListener {
