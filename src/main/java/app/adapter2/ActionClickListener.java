@@ -64,7 +64,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 int position = this.position;
                 n9.f_2.e(adapter, "this$0");
                 n9.f_2.e(entity, "$entity");
-                SuperHotAdapter.OnHouseClickListener<HouseChildBean> listener = adapter.listener;
+                app.adapter3.ItemClickListener<HouseChildBean> listener = adapter.getListener();
                 // This branch calls the listener with no null guard, so SuperHotAdapter must have
                 // a listener before its rows can be clicked.
                 n9.f_2.c(listener);

@@ -40,7 +40,7 @@ import com.rallabex.wanmarket.event.RefreshMoneyEvent
 import com.rallabex.wanmarket.pro.R
 import com.youth.banner.indicator.DrawableIndicator
 import com.zaaach.citypicker.model.City
-import display.DisplayUtils
+import app.common.AppUtils2
 import image.ImageLoader
 import json.JsonUtils
 import org.greenrobot.eventbus.ThreadMode
@@ -170,7 +170,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
         vB.rvSuperHot.setLayoutManager(sog)
         houseAdapter = SuperHotAdapter(requireContext(), houseList)
         vB.rvSuperHot.setAdapter(houseAdapter)
-        houseAdapter!!.listener = DisplayUtils()
+        houseAdapter!!.listener = AppUtils2()
         houseAdapter!!.itemClickListener = HouseItemClickListener(this)
 
         // With no stored city, falls back to the nationwide city with an empty code.

@@ -3,7 +3,7 @@ package app.ui.click
 import com.rallabex.wanmarket.bean.HouseChildBean
 import com.rallabex.wanmarket.comment.bean.TrackBean
 
-import app.adapter.HouseAdapter
+import app.adapter2.SuperHotAdapter
 import app.common.ToastUtils
 import app.json.JsonUtils
 import app.rx.Source
@@ -16,13 +16,13 @@ import app.track.Tracking
 
 import java.util.Objects
 
-class HouseItemClickListener(private val fragment: BrokerProfileFragment) : HouseAdapter.ItemClickListener {
+class HouseItemClickListener(private val fragment: HomeFragment) : SuperHotAdapter.ItemClickListener<HouseChildBean> {
 
     /**
      * Logs the click with its position and estate id, then checks the customer for that house. The
      * result is handled on the main thread.
      */
-    override fun onItemClick(any: Any?, position: Int) {
+    override fun onItemClick(any: HouseChildBean, position: Int) {
         // Unchecked cast: any item that is not a HouseChildBean throws here.
         val bean = any as HouseChildBean
 
