@@ -25,6 +25,7 @@ import app.http2.LoadView
 import app.popup.CustomerSelectPopup
 import app.ui.ShareHelper
 import app.utils.JsonUtils
+import com.rallabex.wanmarket.activity.MyInviteListActivity
 import com.google.android.material.tabs.TabLayout
 import com.gyf.immersionbar.ImmersionBar
 import com.scwang.smart.refresh.header.BezierRadarHeader
@@ -162,7 +163,8 @@ class GuestFragment : BaseFragment<FragmentGuestBinding>(), LoadView {
             // Other paths set filterPanel to null so the next open rebuilds it with the project
             // list for the current selectedTab.
             if (filterPanel == null) {
-                filterPanel = CustomerSelectPopup(this)
+                filterPanel = CustomerSelectPopup(viewBinding.llSelect, requireContext())
+                filterPanel!!.clickListener = View.OnClickListener { applyFilter() }
                 loadProjects(filterPanel!!)
             }
             filterPanel?.popupWindow?.showAsDropDown(viewBinding.llSelect)
@@ -213,7 +215,7 @@ class GuestFragment : BaseFragment<FragmentGuestBinding>(), LoadView {
             ivRightIcon.visibility = View.GONE
             tvTitleRight.text = "我的邀请"
             tvTitleRight.setOnClickListener {
-                startActivity(Intent(requireActivity(), MyInvitationActivity::class.java))
+                startActivity(Intent(requireActivity(), MyInviteListActivity::class.java))
             }
         }
 
