@@ -57,7 +57,7 @@ class SuperHotAdapter(val context: Context?, val list: MutableList<HouseChildBea
                 banners.element.add(bannerBens)
             }
             holder.binding.superTj.banner.setAdapter(HotBannerAdapter(banners, this))
-                .addBannerLifecycleObserver(context as BaseActivity)
+                .addBannerLifecycleObserver(context as BaseActivity<*>)
                 .setIndicator(
                     DrawableIndicator(
                         context,

@@ -19,9 +19,9 @@ class VerificationPopup : View.OnClickListener {
     private var popupWindow: PopupWindow
     private var cancelView: TextView?
     private var submitView: TextView?
-    private var phone1View: TextView?
-    private var phone2View: TextView?
-    private var codeView: VerificationCodeView?
+    var phone1View: TextView?
+    var phone2View: TextView?
+    var codeView: VerificationCodeView?
     private var anchorView: View
     /**
      * Both cancel and submit are forwarded here. The listener can tell them apart by v.

@@ -242,7 +242,7 @@ class HouseListFragment : BaseFragment<FragmentHouselistBinding>(), LoadView {
             adapter?.loadState = 2
         }
         viewBinding.clEmpty.setVisibility(View.GONE)
-        val params = HashMap<String, Any>()
+        val params = HashMap<String, Any?>()
         searchParams?.let {
             if(!it.priceSelectList.isNullOrEmpty()) {
                 // Each non-empty selection list is turned into a JSONArray so it nests as an array
