@@ -31,7 +31,7 @@ import app.http2.LoadView
 import app.image.ImageLoader
 import app.image.options.ImageOptions
 import app.image.transform.CenterCropTransform
-import app.listener.AgreementConfirmListener
+import app.listener.SwitchClickListener as AgreementConfirmListener
 import app.net.request.BaseObserver
 import app.router.ArouterHelper
 import app.rx.Source

@@ -13,13 +13,13 @@ import androidx.core.view.children
 import androidx.fragment.app.activityViewModels
 import app.common.KeyboardUtil
 import app.common.ToastUtils
-import app.distribution.callback.AddPhoneClickListener
+import app.distribution.callback.ActionClickListener3 as AddPhoneClickListener
 import com.google.android.exoplayer2.CallbackAdapter
 import app.distribution.callback.HintListener
 import app.distribution.callback.SwitchClickListener
 import app.http2.LoadView
 import unnamed.Schedulers
-import app.listener.RemovePhoneClickListener
+import app.listener.SwitchClickListener as RemovePhoneClickListener
 import app.ui.ShareHelper
 import app.viewmodel.RecommendViewModel
 import com.tencent.mmkv.MMKV

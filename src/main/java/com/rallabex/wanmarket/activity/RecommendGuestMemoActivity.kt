@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import app.common.ToastUtils
-import app.distribution.callback.AddPhoneClickListener
+import app.distribution.callback.ActionClickListener3 as AddPhoneClickListener
 import app.http2.BaseObserver
 import app.http2.LoadView
 import app.listener.ClickDispatcher
