@@ -1,0 +1,24 @@
+package app.listener
+
+import app.adapter3.ItemClickListener
+import app.common.ToastUtils
+import com.rallabex.wanmarket.activity.HistoryGuestListMutiActivity
+import com.rallabex.wanmarket.bean.HistoryCustomerListBean
+
+/**
+ * In selection mode (the screen was opened with extras), a tapped customer is picked or unpicked,
+ * up to maxCount picks, and the confirm button shows the new count.
+ */
+class HistoryGuestItemClickListener(val activity: HistoryGuestListMutiActivity) :
+    ItemClickListener<HistoryCustomerListBean> {
+    override fun onItemClick(item: HistoryCustomerListBean, position: Int) {
+        if (activity.intent.extras == null) return
+        if (!item.isSelected && activity.customers.count { it.isSelected } >= activity.maxCount) {
+            ToastUtils.showToast(activity, "最多选择${activity.maxCount}个客户")
+            return
+        }
+        item.isSelected = !item.isSelected
+        activity.adapter?.notifyItemChanged(position)
+        HistoryGuestListMutiActivity.updateOkButton(activity)
+    }
+}
