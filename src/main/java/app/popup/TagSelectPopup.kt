@@ -26,9 +26,9 @@ class TagSelectPopup : View.OnClickListener {
      * The height covers the screen plus the status and navigation bars, so the popup can extend
      * over both bars once show() turns clipping off.
      */
-    private var popupWindow: PopupWindow
+    @JvmField var popupWindow: PopupWindow
     private var confirmView: TextView?
-    private var labelsView: MyLabelsView? = null
+    @JvmField var labelsView: MyLabelsView? = null
     private var anchorView: View
     var clickListener: View.OnClickListener? = null
     var tags: List<Tag> = listOf()
