@@ -1,5 +1,6 @@
 package com.rallabex.wanmarket.activity
 
+import com.rallabex.wanmarket.bean.FollowListBean
 import android.app.Activity
 import android.os.Bundle
 import android.text.Editable
@@ -27,7 +28,7 @@ class FollowGuestActivity : BaseActivity<ActivityFlowGuestBinding>(), LoadView {
     }
 
     private var recommendId: String? = ""
-    private var mData: MutableList<FlowGuestBean> = mutableListOf()
+    private var mData: MutableList<FollowListBean> = mutableListOf()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,5 +1,6 @@
 package com.rallabex.wanmarket.activity
 
+import app.ui.ShareHelper
 import android.os.Bundle
 import android.os.SystemClock
 import android.view.View
@@ -60,7 +61,7 @@ class InvitePageActivity : BaseActivity<ActivityInvitePageBinding>(), LoadView {
             .c(InvitePageQrCodeCallback(this, activity))
         vB.btCopy.setOnClickListener {
             pageCode?.let {
-                TextCopyUtil.copyText(activity, it)
+                ShareHelper.copyToClipboard(it, activity)
                 ToastUtils.showShort("复制成功")
             }
         }
