@@ -15,7 +15,7 @@ class JumpConfirmCallback(private var fragment: HomeFragment,context: Context?) 
             // Needs the fragment attached, or context!! throws.
             val customDialog =  CustomDialog(fragment.context!!)
             customDialog.setTitle("温馨提示").setConfirmText("是").setCancelText("否").setMessage("您即将跳转至由第三方应用-万采互联积分商城提供的服务页面，请注意个人隐私数据的保护。是否同意进入？")
-                .setOnClickListener(JumpDialogClickListener(customDialog, fragment)).show()
+                .setOnClickListener(ConfirmDialogListener(customDialog, fragment)).show()
         }
     }
 }
