@@ -7,7 +7,7 @@ import android.widget.TextView
 import app.adapter2.CustomerItemClickListener
 import app.listener.ClickActionListener
 import app.listener.MultiClickListener
-import app.listener.PhoneClickListener
+import app.listener.MultiActionClickListener2 as PhoneClickListener
 import com.app.reader.commissioner.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.rallabex.wanmarket.commissioner.bean.AdminMktCustomerResps
