@@ -11,7 +11,7 @@ import com.rallabex.wanmarket.pro.R
 import common.ScreenUtils
 import distribution.ui.DistributionClickListener
 import listener.HitMessageClickListener
-import listener.HitSwitchClickListener
+import app.listener.SwitchClickListener as HitSwitchClickListener
 import app.reflect.Ref
 
 /**
@@ -21,7 +21,7 @@ import app.reflect.Ref
 class HitMessagePopup(val anchor: View, activity: Activity, hitType: Int) :
     View.OnClickListener {
 
-    var state: Int = 0
+    var hitType: Int = 0
     val popupWindow: PopupWindow
 
     init {
