@@ -149,7 +149,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
                     // 2002 and 2001 are used only when the response leaves these fields null.
                     dialog?.privacyType = smsResult?.privacyType ?: 2002
                     dialog?.protocolType = smsResult?.protocolType ?: 2001
-                    dialog?.listener = AgreementConfirmListener(this@MineFragment, code, 7)
+                    dialog?.clickListener = AgreementConfirmListener(this@MineFragment, code, 7)
                     dialog?.show()
                 }
                 if (bean.getType() == 4) {
