@@ -12,12 +12,12 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.databinding.ActivityCancelAccountSucessBinding
 import com.rallabex.wanmarket.pro.R
-import e8.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.RxSchedulers
 import app.ui.ShareHelper
 import app.http2.BaseObserver
 import app.http2.LoadView
-import z.ResourcesCompat
+import androidx.core.content.res.ResourcesCompat
 
 @Route(path = "/leave/app/CancelAccountSuccessActivity")
 class CancelAccountSuccessActivity : BaseActivity<ActivityCancelAccountSucessBinding>(),
