@@ -17,7 +17,7 @@ import unnamed.RxTransformer
 /**
  * 客户数据
  **/
-class CustomerFragment : BaseBindingFragment<CsFragmentCustomerBinding>(),
+class CustomerFragment : BaseFragment<CsFragmentCustomerBinding>(),
     LoadView {
 
     /**
@@ -63,7 +63,7 @@ class CustomerFragment : BaseBindingFragment<CsFragmentCustomerBinding>(),
         intentFilter.addAction("android.intent.action.NEW_OUTGOING_CALL")
         phoneReceiver = PhoneReceiver()
         requireActivity().registerReceiver(phoneReceiver, intentFilter)
-        phoneReceiver?.onCallListener = { }
+        phoneReceiver?.owner = this
     }
 
     override fun onDestroy() {
@@ -103,7 +103,7 @@ class CustomerFragment : BaseBindingFragment<CsFragmentCustomerBinding>(),
             pageIndex = initialPage
             adapter!!.loadState = 2
         }
-        val params = HashMap<String, Any>()
+        val params = HashMap<String, Any?>()
         params["pageSize"] = pageSize
         params["pageIndex"] = pageIndex
         // Null or empty filters are left out of the request, so the server only sees filters that

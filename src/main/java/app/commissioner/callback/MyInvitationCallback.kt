@@ -3,7 +3,7 @@ package app.commissioner.callback
 import android.app.Activity
 import android.view.View
 import androidx.viewbinding.ViewBinding
-import com.rallabex.wanmarket.comment.adapter.BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.commissioner.activity.CsMyInvitationActivity
 import com.rallabex.wanmarket.commissioner.bean.CsInvitationBean
@@ -11,18 +11,18 @@ import app.http2.BaseObserver
 
 class MyInvitationCallback(private val activity:CsMyInvitationActivity,
                            private val loadMore:Boolean,
-                           activity2:Activity
+                           activity2:Activity?
 
 ):BaseObserver<BaseResponse<*>>(activity2,activity){
     override fun onSuccess(entity: BaseResponse<*>) {
         // Any null or empty result, a later page included, swaps the list for the empty view.
         if((entity.data as Collection<*>?).isNullOrEmpty()){
-            CsMyInvitationActivity.binding(activity).llEmpty.llContent.visibility = View.VISIBLE
-            CsMyInvitationActivity.binding(activity).listview.visibility = View.GONE
+            activity.binding.llEmpty.llContent.visibility = View.VISIBLE
+            activity.binding.listview.visibility = View.GONE
         }else{
-            CsMyInvitationActivity.binding(activity).llEmpty.llContent.visibility = View.GONE
-            CsMyInvitationActivity.binding(activity).listview.visibility = View.VISIBLE
-            val srlMain = CsMyInvitationActivity.binding(activity).srlMain
+            activity.binding.llEmpty.llContent.visibility = View.GONE
+            activity.binding.listview.visibility = View.VISIBLE
+            val srlMain = activity.binding.srlMain
             val invitations = activity.invitations
             val newList = entity.data!! as List<CsInvitationBean>
             val pageSize = activity.pageSize

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.viewbinding.ViewBinding
 import app.http2.BaseObserver
-import com.rallabex.wanmarket.comment.adapter.BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.comment.bean.DynamicMessageBean
 import com.rallabex.wanmarket.commissioner.activity.CsMyMessageListActivity
@@ -16,7 +16,7 @@ import com.rallabex.wanmarket.commissioner.activity.CsMyMessageListActivity
 class MyMessageListCallback(
     private val activity: CsMyMessageListActivity,
     private val isLoadMore: Boolean,
-    context: Activity
+    context: Activity?
 ) : BaseObserver<BaseResponse<*>>(context, activity) {
 
     override fun onSuccess(t: BaseResponse<*>) {

@@ -1,6 +1,8 @@
 package com.rallabex.wanmarket.activity
 
 import android.app.Activity
+import app.listener.ClickDispatcher2
+import com.google.android.exoplayer2.ui.ClickDispatcher
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -21,7 +23,7 @@ import androidx.core.content.res.ResourcesCompat
 @Route(path = "/leave/app/CancelAccountPhoneActivity")
 class CancelAccountPhoneActivity :BaseActivity<ActivityCancelAccountPhoneBinding>(),LoadView{
 
-    lateinit var bean: BrokerProfile
+    lateinit var brokerProfile: BrokerProfile
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -45,23 +47,19 @@ class CancelAccountPhoneActivity :BaseActivity<ActivityCancelAccountPhoneBinding
         rlTitleBar!!.setBackgroundColor(ResourcesCompat.getColor(resources, R.color.transparent, null))
         val params = rlTitleBar.layoutParams as LinearLayout.LayoutParams
         // leave room for half of the status bar height above the title bar
-        params.topMargin = ShareHelper.statusBarHeight(this) / 2
+        params.topMargin = ShareHelper.getStatusBarHeight(this) / 2
         rlTitleBar.layoutParams = params
         ivLeftIcon.setOnClickListener {
             finish()
         }
         // Expects a BrokerProfile already stored under this key; if none is stored, the cast of
         // null throws and the screen fails to open.
-        bean = MMKV.defaultMMKV().decodeParcelable("MMKV_USERINFO_BEAN", BrokerProfile::class.java) as BrokerProfile
+        brokerProfile = MMKV.defaultMMKV().decodeParcelable("MMKV_USERINFO_BEAN", BrokerProfile::class.java) as BrokerProfile
         // Shows the first 3 and last 4 of an 11-digit number, e.g. 13812345678 becomes
         // 138****5678. A number shorter than 11 characters makes substring throw, and a null
         // brokerTel puts "null" into the text.
-        getBinding().tvHit.text=("请输入${bean.brokerTel?.substring(0,3)}****${bean.brokerTel?.substring(7,11)}收到的短信验证码，\n进行安全验证")
-        getBinding().tvAgrees.setOnClickListener {
-            startActivity(Intent(this@CancelAccountPhoneActivity, CancelAccountSuccessActivity::class.java))
-        }
-        getBinding().tvGetCode.setOnClickListener {
-            getBinding().tvGetCode.text = "20s"
-        }
+        binding.tvHit.text=("请输入${brokerProfile.brokerTel?.substring(0,3)}****${brokerProfile.brokerTel?.substring(7,11)}收到的短信验证码，\n进行安全验证")
+        binding.tvAgrees.setOnClickListener(ClickDispatcher(this, 3))
+        binding.tvGetCode.setOnClickListener(ClickDispatcher2(this, 1))
     }
 }

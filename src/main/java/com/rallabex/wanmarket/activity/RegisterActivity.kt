@@ -19,6 +19,9 @@ import com.rallabex.wanmarket.pro.R
 import e8.g_2
 import app.http2.BaseObserver
 import app.http2.LoadView
+import app.common.ToastUtils
+import app.listener.ClickDispatcher3
+import app.listener.ClickDispatcher4
 import app.listener.RegisterTrackWatcher
 import unnamed.RxSchedulers
 import app.ui.PhoneNumberWatcher
@@ -30,10 +33,10 @@ class RegisterActivity :
     LoadView {
 
     private var bottomSheetView: View? = null
-    private var phoneWatcher: TextWatcher? = null
-    private var protocolOne: ProtocolBean? = null
-    private var protocolTwo: ProtocolBean? = null
-    private var unusedCount: Int = 0
+    var phoneWatcher: TextWatcher? = null
+    var protocolOne: ProtocolBean? = null
+    var protocolTwo: ProtocolBean? = null
+    var unusedCount: Int = 0
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -46,7 +49,7 @@ class RegisterActivity :
     fun loadProtocolOne() {
         apiService!!.getProtocol("2001")
             .b(RxSchedulers.IO)
-            .c(object : BaseObserver<BaseResponse<ProtocolBean>>(mActivity, this@RegisterActivity, false) {
+            .c(object : BaseObserver<BaseResponse<ProtocolBean>>(activity, this@RegisterActivity, false) {
 
                 override fun onSuccess(entity: BaseResponse<ProtocolBean>) {
                     protocolOne = entity.data!!
@@ -61,7 +64,7 @@ class RegisterActivity :
     fun loadProtocolTwo() {
         apiService!!.getProtocol("2002")
             .b(RxSchedulers.IO)
-            .c(object : BaseObserver<BaseResponse<ProtocolBean>>(mActivity, this@RegisterActivity, false) {
+            .c(object : BaseObserver<BaseResponse<ProtocolBean>>(activity, this@RegisterActivity, false) {
 
                 override fun onSuccess(entity: BaseResponse<ProtocolBean>) {
                     protocolTwo = entity.data!!
@@ -72,7 +75,7 @@ class RegisterActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        g_2.r(mActivity).p().n(true, 0.2f).i(R.color.white).f()
+        g_2.r(this).p().n(true, 0.2f).i(R.color.white).f()
 
         // Both requests start together and finish independently, so either link can be tapped
         // before its protocol has arrived.
@@ -103,7 +106,7 @@ class RegisterActivity :
 
 
         val bottomSheetLayout = vB.bottomSheetLayout
-        val alertView = View.inflate(mActivity!!, R.layout.activity_mymoney_prompt_bottom, null)
+        val alertView = View.inflate(activity!!, R.layout.activity_mymoney_prompt_bottom, null)
         val ivMain = alertView.findViewById<ImageView>(R.id.iv_main)
         ivMain.setOnClickListener { bottomSheetLayout.dismissSheet() }
 
@@ -131,9 +134,9 @@ class RegisterActivity :
                 //支持js
                 webView.settings.javaScriptEnabled = true
                 // JavaScript is enabled before loading, so scripts inside the protocol HTML run.
-                webView.loadData(protocolOne!!.content, "text/html;charset=UTF-8", null)
+                webView.loadData(protocolOne!!.protocolContant, "text/html;charset=UTF-8", null)
             } else {
-                mActivity.showToast("无相应协议")
+                ToastUtils.showToast(activity, "无相应协议")
             }
         }
 
@@ -148,9 +151,9 @@ class RegisterActivity :
                 webView.settings.defaultTextEncodingName = "utf-8"
                 //支持js
                 webView.settings.javaScriptEnabled = true
-                webView.loadData(protocolTwo!!.content, "text/html;charset=UTF-8", null)
+                webView.loadData(protocolTwo!!.protocolContant, "text/html;charset=UTF-8", null)
             } else {
-                mActivity.showToast("无相应协议")
+                ToastUtils.showToast(activity, "无相应协议")
             }
         }
 
@@ -163,44 +166,45 @@ class RegisterActivity :
 
             // Emptiness is checked before format so each case gets its own message.
             if (vB.llPhone.etPhone.text.isNullOrEmpty()) {
-                mActivity.showToast("请输入手机号码")
+                ToastUtils.showToast(activity, "请输入手机号码")
                 return@setOnClickListener
             }
 
-            if (!ShareHelper.isPhoneNumber(vB.llPhone.etPhone.text.toString())) {
-                mActivity.showToast("请输入正确手机号")
+            if (!ShareHelper.isChinaPhoneNumber(vB.llPhone.etPhone.text.toString())) {
+                ToastUtils.showToast(activity, "请输入正确手机号")
                 return@setOnClickListener
             }
+            ClickDispatcher3(this, 5).onClick(it)
         }
 
         vB.btOk.setOnClickListener sub@ { _ ->
 
             vB.llPhone.etPhone.text.toString().takeIf { it.isNullOrEmpty() }?.apply {
-                mActivity.showToast("请输入手机号码")
+                ToastUtils.showToast(activity, "请输入手机号码")
                 return@sub
             }
 
             //手机号正则
-            ShareHelper.isPhoneNumber(vB.llPhone.etPhone.text.toString())
+            ShareHelper.isChinaPhoneNumber(vB.llPhone.etPhone.text.toString())
                 .let {
                     if (!it) {
-                        mActivity.showToast("请输入正确手机号码")
+                        ToastUtils.showToast(activity, "请输入正确手机号码")
                         return@sub
                     }
                 }
 
             //判读是否为空
             vB.llCode.etCode.text.toString().takeIf { it.isNullOrEmpty() }?.apply {
-                mActivity.showToast("请输入验证码")
+                ToastUtils.showToast(activity, "请输入验证码")
                 return@sub
             }
 
             // An empty invite code blocks submission just like the other fields.
             vB.etInvite.text.toString().takeIf { it.isEmpty() }?.apply {
-                mActivity.showToast("请输入邀请码")
+                ToastUtils.showToast(activity, "请输入邀请码")
                 return@sub
             }
-
+            ClickDispatcher4(this, 8).onClick(vB.btOk)
         }
 
         vB.ivLogo.setOnClickListener{
@@ -218,7 +222,7 @@ class RegisterActivity :
 
        // apply returns a non-null receiver, so the elvis branch runs only when the number is
        // invalid. An invalid number finishes without setting a result.
-       vB.llPhone.etPhone.text.toString().takeIf { ShareHelper.isPhoneNumber(it) }?.apply {
+       vB.llPhone.etPhone.text.toString().takeIf { ShareHelper.isChinaPhoneNumber(it) }?.apply {
            Intent().run {
                putExtra("INTENT_ENTITY",vB.llPhone.etPhone.text.toString())
                setResult(Activity.RESULT_OK,this)

@@ -44,7 +44,7 @@ import com.rallabex.wanmarket.comment.pop.CustomDialog
 import com.rallabex.wanmarket.commissioner.bean.MarketingTaskResp
 import com.rallabex.wanmarket.commissioner.bean.PersonAttendanceListBean
 import app.account.AccountView
-import com.rallabex.wanmarket.commissioner.model.CsWorkModel
+import app.account.AttendancePresenter as CsWorkModel
 import common.PermissionDeniedTip
 import app.common.DateUtils
 import file.FileUtils
@@ -144,7 +144,7 @@ class MyClockActivity : BaseActivity<CsActivityMyClockBinding>(), AccountView, E
         }
     }
 
-    override fun successData(apiTag: String, data: Any?) {
+    override fun onResult(apiTag: String, data: Any?) {
         when (apiTag) {
             "getPersonAttendance" -> {
                 val attendanceData = data as PersonAttendanceListBean
@@ -377,7 +377,7 @@ class MyClockActivity : BaseActivity<CsActivityMyClockBinding>(), AccountView, E
 
         mapView = vB.mapView.map
         vB.bottomTaskRecycler.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
-        taskAdapter = TopTaskAdapter(null)
+        taskAdapter = TopTaskAdapter(ArrayList())
         vB.bottomTaskRecycler.adapter = taskAdapter
         taskAdapter.setOnItemClickListener { _, _, position ->
             selectedTaskItem = taskAdapter.e(position) as MarketingTaskResp
@@ -388,7 +388,7 @@ class MyClockActivity : BaseActivity<CsActivityMyClockBinding>(), AccountView, E
             checkWorkStatus(0, selectedTaskItem?.id ?: "")
         }
 
-        clockAdapter = ClockTravelAdapter(null)
+        clockAdapter = ClockTravelAdapter(ArrayList())
         vB.bottomAttendanceDynamicsRecycler.adapter = clockAdapter
         // Removes any decoration the layout already added, so only the first one is dropped.
         if (vB.bottomAttendanceDynamicsRecycler.itemDecorationCount > 0) {
