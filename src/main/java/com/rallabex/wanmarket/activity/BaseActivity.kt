@@ -3,7 +3,7 @@ package com.rallabex.wanmarket.activity
 import android.os.Bundle
 import com.rallabex.wanmarket.MyApplication
 import com.rallabex.wanmarket.comment.base.CommBaseActivity
-import f1.ViewBinding
+import androidx.viewbinding.ViewBinding
 import app.net.request.WanMarketApi
 import app.http2.ApiClient
 
