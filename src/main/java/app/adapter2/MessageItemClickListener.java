@@ -10,7 +10,7 @@ import com.rallabex.wanmarket.activity.LeaveInfoActivity;
 import com.rallabex.wanmarket.activity.MyIntegralActivity;
 import com.rallabex.wanmarket.activity.MyMessageListActivity;
 import com.rallabex.wanmarket.bean.QrCodeCustomerBean;
-import com.rallabex.wanmarket.comment.bean.DynamicMessageBean;
+import com.rallabex.wanmarket.bean.DynamicMessageBean;
 import com.rallabex.wanmarket.comment.bean.GuestListBean;
 import com.rallabex.wanmarket.comment.bean.SmsResultBean;
 import com.rallabex.wanmarket.commissioner.activity.CsCustomerDetailsActivity;
@@ -26,7 +26,7 @@ import app.adapter.TaskListAdapter;
 import app.api.commissioner.CommissionerApi;
 import app.commissioner.callback.MeActionCallback;
 import app.distribution.adapter.MyMessageAdapter;
-import app.popup.BottomSheetPopup;
+import app.dialog.BottomSheetPopup;
 
 /**
  * One click listener shared by several lists. The type chooses the branch and fixes what source

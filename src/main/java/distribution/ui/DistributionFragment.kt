@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
-import app.distribution.callback.OnClickDispatcher3
+import app.listener.ClickDispatcher3 as OnClickDispatcher3
 import app.listener.RefreshListener3
 import app.http2.BaseObserver
 import app.http2.LoadView
@@ -19,7 +19,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.databinding.DisFragmentTemBinding
 import com.rallabex.wanmarket.distribution.event.ChangeGroupEvent
@@ -85,7 +85,7 @@ class DistributionFragment : BaseMvpFragment<DisFragmentTemBinding>(), LoadView 
         loadBrokerProfile()
         // Requires a token stored under MMKV_TOKEN. A missing value fails the cast and throws
         // here.
-        presenter!!.getManagerQrCode(MMKV.e().d("MMKV_TOKEN") as String)
+        apiService!!.getQRCodeEncode(MMKV.e().d("MMKV_TOKEN") as String)
             .compose(SchedulerTransformer.INSTANCE)
             .subscribe(QrImageCallback(this, context))
     }
@@ -105,7 +105,7 @@ class DistributionFragment : BaseMvpFragment<DisFragmentTemBinding>(), LoadView 
 
     @SuppressLint("CheckResult")
     fun loadBrokerProfile() {
-        presenter!!.getAccountInfo()
+        apiService!!.getAccountInfo()
             .compose(SchedulerTransformer.INSTANCE)
             .subscribe(object :
                 BaseObserver<BaseResponse<BrokerProfile>>(context, this, false) {

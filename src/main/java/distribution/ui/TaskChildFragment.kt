@@ -8,7 +8,7 @@ import app.http2.BaseObserver
 import app.http2.LoadView
 import app.util.SchedulerTransformer
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.distribution.bean.TaskBean
 import com.rallabex.wanmarket.distribution.databinding.DisFragmentTaskChildBinding
 import com.rallabex.wanmarket.distribution.event.TaskUpdateEvent
@@ -34,7 +34,7 @@ class TaskChildFragment :
         }
         // The profile and the task list are requested at the same time, so brokerProfile may still
         // be null when the first adapter is built.
-        presenter!!.brokerProfile().compose(SchedulerTransformer.INSTANCE)
+        apiService!!.getAccountInfo().compose(SchedulerTransformer.INSTANCE)
             .subscribe(BrokerProfileCallback(this, context))
         loadTasks()
     }
@@ -53,13 +53,13 @@ class TaskChildFragment :
 
     /**
      * Requests the tasks for this fragment's businessStatus and rebuilds the grid; a null status
-     * or presenter skips the request.
+     * or apiService skips the request.
      */
     fun loadTasks() {
-        if (businessStatus != null && null != presenter) {
-            presenter!!.listTask(businessStatus)?.compose(SchedulerTransformer.INSTANCE)
+        if (businessStatus != null && null != apiService) {
+            apiService!!.getTaskTargets(businessStatus!!)?.compose(SchedulerTransformer.INSTANCE)
                 ?.subscribe(object :
-                    BaseObserver<BaseResponse<List<TaskBean>?>>(activity, this@TaskChildFragment) {
+                    BaseObserver<BaseResponse<List<TaskBean>>>(activity, this@TaskChildFragment) {
                     override fun onError(e: Throwable) {
                         super.onError(e)
                         // On failure, only the error view is shown.
@@ -69,7 +69,7 @@ class TaskChildFragment :
                         }
                     }
 
-                    override fun onSuccess(entity: BaseResponse<List<TaskBean>?>) {
+                    override fun onSuccess(entity: BaseResponse<List<TaskBean>>) {
                         // Only a non-null empty list shows the empty view.
                         if (entity.data?.isEmpty() == true) {
                             vB.recyclerViewList.visibility = View.GONE
@@ -95,7 +95,7 @@ class TaskChildFragment :
                                 vB.recyclerViewList.adapter = adapter
                                 // The click listener is attached to each new adapter, because the
                                 // earlier one goes with the replaced adapter.
-                                adapter.onTaskClickListener = TaskItemClickListener(this@TaskChildFragment)
+                                adapter.listener8 = TaskItemClickListener(this@TaskChildFragment)
                             }
                         }
                     }

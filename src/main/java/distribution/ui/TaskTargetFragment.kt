@@ -10,6 +10,7 @@ import app.http2.BaseObserver
 import app.http2.LoadView
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.distribution.R
+import com.rallabex.wanmarket.distribution.bean.TaskRankBean
 import com.rallabex.wanmarket.distribution.databinding.DisFragmentTaskTargetBinding
 import common.SchedulerTransformer
 
@@ -52,7 +53,7 @@ class TaskTargetFragment :
         loadRank(2)
         // Without a task_id, neither the indicators nor any rank list is requested.
         taskId?.let { id ->
-            presenter?.getTaskIndicators(id)
+            apiService?.getMonitoringList(id)
                 ?.compose(SchedulerTransformer.INSTANCE)
                 ?.subscribe(TaskTargetObserver(this, activity))
         }
@@ -153,14 +154,14 @@ class TaskTargetFragment :
      */
     fun loadRank(type: Int) {
         taskId?.let { id ->
-            presenter?.getTaskIndicatorRank(id, type)
+            apiService?.getPerformanceRanking(id, type)
                 ?.compose(SchedulerTransformer.INSTANCE)
-                ?.subscribe(object : BaseObserver<BaseResponse<MutableList<Any>?>>(
+                ?.subscribe(object : BaseObserver<BaseResponse<List<TaskRankBean>>>(
                     activity,
                     this
                 ) {
                     @SuppressLint("CheckResult")
-                    override fun onSuccess(entity: BaseResponse<MutableList<Any>?>) {
+                    override fun onSuccess(entity: BaseResponse<List<TaskRankBean>>) {
                         when (type) {
                             0 -> {
                                 binding.recyclerSignRank?.adapter =

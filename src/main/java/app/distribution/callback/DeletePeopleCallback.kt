@@ -3,7 +3,7 @@ package app.distribution.callback
 import android.app.Activity
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.pop.CustomDialog
+import com.rallabex.wanmarket.pop.CustomDialog
 import com.rallabex.wanmarket.distribution.activity.DisGroupPeopleActivity
 import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean
 
@@ -22,7 +22,7 @@ class DeletePeopleCallback(val activity: DisGroupPeopleActivity, val groupMode: 
                 .setConfirmText("是")
                 .setCancelText("否")
                 .setMessage(entity.data)
-                .setOnClickListener(object : CustomDialog.DialogActionListener {
+                .setOnClickListener(object : CustomDialog.CustomDialogClickListener {
                     override fun onConfirm() {
                         dialog.dismiss()
                         // groupMode picks the head list, otherwise the main list; position must be
@@ -52,14 +52,14 @@ class DeletePeopleCallback(val activity: DisGroupPeopleActivity, val groupMode: 
         }
     }
 
-    override fun showMessage(code: Int, message: String) {
+    override fun showMessage(code: Int, message: String?) {
         val dialog = CustomDialog(activity.activity!!)
         dialog.setTitle("温馨提示")
         dialog
             .setConfirmText("是")
             .setCancelTextGone()
             .setMessage(message)
-            .setOnClickListener(object : CustomDialog.DialogActionListener {
+            .setOnClickListener(object : CustomDialog.CustomDialogClickListener {
                 override fun onConfirm() {
                     dialog.dismiss()
                 }

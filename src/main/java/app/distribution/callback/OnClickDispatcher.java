@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import app.common.AppUtils2;
 import app.common.ToastUtils;
 import app.callback.Intrinsics;
 import app.distribution.popup.JoinAppPopup;
@@ -38,7 +37,7 @@ import com.donkingliang.labels.LabelsView;
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.activity.LeaveInfoActivity;
-import com.rallabex.wanmarket.comment.bean.BrokerProfile;
+import com.rallabex.wanmarket.bean.BrokerProfile;
 import com.rallabex.wanmarket.comment.bean.TrackBean;
 import com.rallabex.wanmarket.databinding.FragmentGuestBinding;
 import com.rallabex.wanmarket.distribution.activity.PermissionSettingActivity;
@@ -119,7 +118,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             DisCustomerHomeFragment DisCustomerHomeFragment= (DisCustomerHomeFragment) target;
             Intrinsics.checkNotNullParameter(DisCustomerHomeFragment, "this$0");
             DisCustomerHomeFragment.currentFilter = "保护期";
-            DisCustomerHomeFragment.getPresenter().loadData();
+            DisCustomerHomeFragment.getPresenter().getFilterTypeListData(new com.rallabex.wanmarket.distribution.fragment.GetFilterTypeRequest(9));
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
             return;
         
@@ -135,7 +134,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             homeFragment.teamPresenter = new TaskTypePopup(view,
                     homeFragment.requireActivity()
             );
-            MarketingApi api = homeFragment.api;
+            MarketingApi api = homeFragment.getApiService();
             if (api != null) {
                 Observable teams = api.getTeams();
                 if (teams != null) {
@@ -217,7 +216,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             // Both the invite code and the broker id must be non-empty. Otherwise only a toast is
             // shown.
             if (DistributionFragment.inviteCode == null || DistributionFragment.inviteCode.length() == 0 || DistributionFragment.brokerId == null || DistributionFragment.brokerId.length() == 0) {
-                AppUtils2.showCenterToast(DistributionFragment.requireContext(), "暂无信息");
+                ToastUtils.showToast(DistributionFragment.requireContext(), "暂无信息");
             } else {
                 BrokerProfile brokerProfile = DistributionFragment.brokerProfile;
                 String brokerName;

@@ -96,10 +96,7 @@ open class BaseFragment <VB: ViewBinding> : Fragment() {
      */
     val viewBinding: VB
         get() = viewBindingLazy.value
-
-    /** The short name the pages use for their binding. */
-    val vB: VB
-        get() = viewBinding
+    val vB: VB get() = viewBinding
 
     @JvmName("viewBindingOf")
     fun getViewBinding(): VB = viewBinding

@@ -13,10 +13,10 @@ import com.rallabex.wanmarket.bean.ProjectBean
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.pro.R
 import app.distribution.callback.ClickDispatcher
-import observer.BaseObserver
 import app.popup.ProjectSelectPopup
+import app.net.request.BaseObserver
 import unnamed.MultiClickListener
-import util.ToastUtils
+import app.common.ToastUtils
 
 /**
  * Acts on the recommend check result. Type 1 opens a bottom sheet and types 3 to 7 open

@@ -55,14 +55,14 @@ import com.zaaach.citypicker.model.City
 import app.adapter2.ChildCustomerAdapter
 import citylist.CityAdapter
 import citypicker.CityPickerFragment
-import common.AppUtils
-import common.CommonExt
+import app.common.ImageSaver
+import app.common.ToastUtils as CommonExt
 import app.common.ToastUtils
 import app.customer.CsHomeFragment
 import app.customer.CustomerFragment
 import app.customer.CustomerHomeFragment
-import dialog.BottomSheetPopup
-import dialog.CallPhoneDialog
+import app.dialog.BottomSheetPopup
+import app.dialog.CallPhoneDialog
 import app.distribution.popup.SharePosterPopup
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -73,7 +73,7 @@ import app.listener.CodeInputListener
 import app.listener.LoginResponseCallback
 import app.listener.VerifyCallback
 import app.listener.ViewClickListener
-import location.LocationUtils
+import app.location.LocationHelper as LocationUtils
 import app.http.MediaType.Companion.toMediaTypeOrNull
 import app.http.RequestBody
 import app.popup.TellPopup
@@ -345,8 +345,8 @@ class g_2(
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 } else {
                     // The SMS code is requested and the event tracked only when
-                    // AppUtils.canClick() allows it. Either way, the click is still reported.
-                    if (AppUtils.canClick()) {
+                    // the tap is not a double click. Either way, the click is still reported.
+                    if (!ImageSaver.isDoubleClick()) {
                         val bean = TrackBean()
                         bean.mpage = "plogin"
                         bean.btn_click = "getPinBtn"
@@ -439,7 +439,7 @@ class g_2(
                 // network is reported. An active network object always leads to the navigation
                 // below, whatever isAvailable returns.
                 if (activeNetworkInfo?.isAvailable == null) {
-                    ToastUtils.show(
+                    ToastUtils.showToast(
                         sheetPopup.activity,
                         "\u7f51\u7edc\u5f00\u5c0f\u5dee\u4e86\uff0c\u5237\u65b0\u4e00\u4e0b"
                     )
@@ -448,8 +448,8 @@ class g_2(
                     val param = com.rallabex.wanmarket.comment.bean.WebviewActivityParam()
                     // The URL is PROTOCOL_URL followed by PROTOCOL_PATH and then the popup's
                     // protocolCode.
-                    param.outPath = AppUtils.getString(sheetPopup.activity, "PROTOCOL_URL") +
-                        Constant.PROTOCOL_PATH + sheetPopup.protocolCode
+                    param.outPath = ImageSaver.getMetaDataString(sheetPopup.activity, "PROTOCOL_URL") +
+                        Constant.PROTOCOL_PATH + sheetPopup.privacyType
                     param.title = "\u9690\u79c1\u653f\u7b56"
                     ARouter.getInstance().build("/leave/app/WebviewActivity")
                         .withString("arouterJsonString", Gson().toJson(param)).navigation()
@@ -477,7 +477,7 @@ class g_2(
                     callPhoneDialog.tvName.text = page.guestListBean?.cstName
                     callPhoneDialog.show()
                 } else {
-                    page.guestListBean?.cstTelList?.let { AppUtils.callPhone(page, it[0]) }
+                    page.guestListBean?.cstTelList?.let { ImageSaver.dialPhone(page, it[0]) }
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 return
@@ -618,24 +618,24 @@ class g_2(
                 val page = target as DisAddTaskActivity
                 val isInputValid: Boolean
                 if (page.vB.edTaskName.text.isNullOrEmpty()) {
-                    ToastUtils.show(page, "\u8bf7\u8f93\u5165\u4efb\u52a1\u540d\u79f0")
+                    ToastUtils.showToast(page, "\u8bf7\u8f93\u5165\u4efb\u52a1\u540d\u79f0")
                     isInputValid = false
                 } else if (page.taskType.isNullOrEmpty()) {
-                    ToastUtils.show(page, "\u8bf7\u9009\u62e9\u4efb\u52a1\u7c7b\u578b")
+                    ToastUtils.showToast(page, "\u8bf7\u9009\u62e9\u4efb\u52a1\u7c7b\u578b")
                     isInputValid = false
                 } else if (page.vB.tvSelectStartTime.text.isNullOrEmpty()) {
-                    ToastUtils.show(page, "\u8bf7\u9009\u62e9\u5f00\u59cb\u65f6\u95f4")
+                    ToastUtils.showToast(page, "\u8bf7\u9009\u62e9\u5f00\u59cb\u65f6\u95f4")
                     isInputValid = false
                 } else if (page.vB.tvSelectEndTime.text.isNullOrEmpty()) {
-                    ToastUtils.show(page, "\u8bf7\u9009\u62e9\u7ed3\u675f\u65f6\u95f4")
+                    ToastUtils.showToast(page, "\u8bf7\u9009\u62e9\u7ed3\u675f\u65f6\u95f4")
                     isInputValid = false
                 } else if (page.vB.tvSelectTaskStartAddress.text.isNullOrEmpty()) {
-                    ToastUtils.show(page, "\u8bf7\u9009\u62e9\u4efb\u52a1\u5f00\u59cb\u5730\u70b9")
+                    ToastUtils.showToast(page, "\u8bf7\u9009\u62e9\u4efb\u52a1\u5f00\u59cb\u5730\u70b9")
                     isInputValid = false
                 } else if (page.memberList.size > 1) {
                     isInputValid = true
                 } else {
-                    ToastUtils.show(page, "\u8bf7\u6dfb\u52a0\u6210\u5458")
+                    ToastUtils.showToast(page, "\u8bf7\u6dfb\u52a0\u6210\u5458")
                     isInputValid = false
                 }
                 if (!isInputValid) {

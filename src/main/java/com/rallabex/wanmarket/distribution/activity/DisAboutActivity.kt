@@ -12,7 +12,7 @@ import com.google.android.exoplayer2.ui.i_2
 import com.gyf.immersionbar.ImmersionBar
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.R
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.distribution.R.color
 import com.rallabex.wanmarket.distribution.databinding.DisActivityAboutBinding
 import app.common.ImageSaver
@@ -21,7 +21,7 @@ import unnamed.Schedulers
 import listener.ClickDispatcher
 import app.listener.ClickHandler2
 import app.listener.NavigationClickListener
-import titlebar.BackClickListener
+import app.widget.BackClickListener
 
 /**
  * @Description: 分销中心关于界面
@@ -30,7 +30,7 @@ import titlebar.BackClickListener
 @Route(path = "/dis/app/PermissionSettingActivity")
 class DisAboutActivity : BaseActivity<DisActivityAboutBinding>(), LoadView{
 
-    private var brokerProfile : BrokerProfile?=null
+    var brokerProfile : BrokerProfile?=null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

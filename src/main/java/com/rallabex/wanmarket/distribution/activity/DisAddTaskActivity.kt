@@ -15,7 +15,7 @@ import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import com.rallabex.wanmarket.comment.R
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.pop.CustomDialog
+import com.rallabex.wanmarket.pop.CustomDialog
 import com.rallabex.wanmarket.distribution.R as DisR
 import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean
 import com.rallabex.wanmarket.distribution.bean.TaskTypeListBean
@@ -204,7 +204,7 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
             }
             ivLeftIcon.setOnClickListener { finish() }
             // 请求任务详情
-            api?.taskDetails2(taskId!!)
+            marketingApi?.getTaskDetails(taskId!!)
                 ?.compose(RxUtils.schedulers)
                 ?.subscribe(TaskDetailCallback(this))
         } else {
@@ -290,7 +290,7 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
         body["visitTarget"] = vB.edDf.text.toString()
         body["distance"] = distance.toString() // 围栏半径
         if (mode == 0) {
-            api!!.addTask(
+            marketingApi!!.createTask(
                 RequestBody.create("application/json; charset=utf-8".toMediaType(),
                     toJsonObject(body).toString()))
                 .compose(RxUtils.schedulers)
@@ -311,7 +311,7 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
                     }
                 })
         } else {
-            api!!.updateTask(
+            marketingApi!!.updateTaskInfo(
                 RequestBody.create("application/json; charset=utf-8".toMediaType(),
                     toJsonObject(body).toString()))
                 .compose(RxUtils.schedulers)
@@ -350,7 +350,7 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
                         dialog.setTitle("提示")
                             .setConfirmText("确定")
                             .setMessage("确定删除吗")
-                            .setOnClickListener(object : CustomDialog.DialogActionListener {
+                            .setOnClickListener(object : CustomDialog.CustomDialogClickListener {
                                 override fun onConfirm() {
                                     list.remove(bean)
                                     allPeople.remove(bean)

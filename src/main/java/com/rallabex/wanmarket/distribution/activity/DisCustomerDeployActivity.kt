@@ -22,10 +22,10 @@ import com.rallabex.wanmarket.distribution.bean.GroupListBean
 import com.rallabex.wanmarket.distribution.databinding.DisActivityCustomerDeployBinding
 import com.rallabex.wanmarket.distribution.event.CustomerDeployEvent
 
-import app.common.AppUtils2
+import app.common.ToastUtils
 import customer.ChangeAllocateObserver
-import customer.CustomerHomePresenter
-import customer.CustomerHomeView
+import presenter.CustomerHomePresenter
+import presenter.CustomerHomeView
 import customer.SearchBrokerObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Schedulers
@@ -120,14 +120,14 @@ class DisCustomerDeployActivity:BaseActivity<DisActivityCustomerDeployBinding>()
             // A null parse result throws here; an empty one only shows a toast and leaves the
             // popup as it was.
             if (list!!.isEmpty()){
-                AppUtils2.showCenterToast(this, "暂无匹配数据")
+                ToastUtils.showToast(this, "暂无匹配数据")
             }else{
                 showChangePopup(searchKeyword,list)
             }
         }else if (apiName=="changAllocate"){
             //上传成功
             EventBus.getDefault().post(CustomerDeployEvent())
-            AppUtils2.showCenterToast(this, "提交成功")
+            ToastUtils.showToast(this, "提交成功")
             finish()
         }
 
@@ -163,7 +163,7 @@ class DisCustomerDeployActivity:BaseActivity<DisActivityCustomerDeployBinding>()
                         Log.d("ResponseHttp", "changAllocate: $params")
                         val json = Gson().toJson(params)
                         val body = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
-                        customerPresenter.api.changAllocate(body)
+                        customerPresenter.api.transformCustomer(body)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(ChangeAllocateObserver(customerPresenter, customerPresenter.context, customerPresenter.view))
@@ -196,10 +196,10 @@ class DisCustomerDeployActivity:BaseActivity<DisActivityCustomerDeployBinding>()
  //搜索关键字
  private var searchKeyword=""
     //搜索人员
-    private fun searchBroker(content:String){
+    fun searchBroker(content:String){
         val customerPresenter = presenter
         // The request runs on the IO scheduler; its result is delivered on the main thread.
-        customerPresenter.api.getGroupAccount(content)
+        customerPresenter.api.getFollowerUserList(content)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(SearchBrokerObserver(customerPresenter, customerPresenter.context, customerPresenter.view))

@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean
 import com.rallabex.wanmarket.distribution.databinding.DisActivityGroupManageChildBinding
@@ -23,7 +23,7 @@ import app.distribution.popup.SelectPopup
 import app.http2.BaseObserver
 import app.http2.LoadView
 import app.listener.MultiActionClickListener
-import title.BackClickListener
+import app.widget.BackClickListener
 import e8.g_2
 import l7.e_2
 import o4.a_2
@@ -67,7 +67,7 @@ class DisGroupManageChildActivity : BaseActivity<DisActivityGroupManageChildBind
      * b_2.a as buffer size. A null scheduler fails at once with the given message.
      */
     fun loadGroupPeople(groupId: String) {
-        val source = marketingApi!!.getGroupAccounts(groupId)
+        val source = marketingApi!!.getGroupDetails(groupId)
         // Subscribe-on and observe-on operators applied to the request
         val subscribeScheduler: i_2 = df.a_2.a
         Objects.requireNonNull(subscribeScheduler, "scheduler is null")
@@ -77,19 +77,19 @@ class DisGroupManageChildActivity : BaseActivity<DisActivityGroupManageChildBind
         val bufferSize = b_2.a
         e_2.X(bufferSize, "bufferSize")
         val observed = d_2(subscribed, observeScheduler, false, bufferSize)
-        observed.c(object : BaseObserver<BaseResponse>(activity, this) {
-            override fun onNetworkError(code: Int, errorMsg: String) {
+        observed.c(object : BaseObserver<BaseResponse<List<GroupPeopleListBean>>>(activity, this) {
+            override fun onNetworkError(code: Int, errorMsg: String?) {
                 binding.listview.visibility = View.GONE
                 binding.llErro.llContent.visibility = View.VISIBLE
             }
 
-            override fun onUnknownError(code: Int, errorMsg: String) {
+            override fun onUnknownError(code: Int, errorMsg: String?) {
                 binding.listview.visibility = View.GONE
                 binding.llErro.llContent.visibility = View.VISIBLE
             }
 
-            override fun onSuccess(baseResponse: BaseResponse) {
-                if (baseResponse.data == null || baseResponse.data.isEmpty()) {
+            override fun onSuccess(baseResponse: BaseResponse<List<GroupPeopleListBean>>) {
+                if (baseResponse.data == null || baseResponse.data!!.isEmpty()) {
                     binding.listview.visibility = View.GONE
                     binding.llEmpty.llContent.visibility = View.VISIBLE
                     binding.llEmpty.llContent.findViewById<TextView>(R.id.tv_em_content).text =
@@ -157,7 +157,7 @@ class DisGroupManageChildActivity : BaseActivity<DisActivityGroupManageChildBind
         // GroupNameListCallback. Later events reuse the same picker and only show it.
         if (picker == null) {
             picker = SelectPopup(binding.listview, this, 1)
-            val source = marketingApi!!.getAllGroups(0)
+            val source = marketingApi!!.getGroupListExcludeDirect(0)
             val subscribeScheduler: i_2 = df.a_2.a
             Objects.requireNonNull(subscribeScheduler, "scheduler is null")
             val subscribed = f_2(source, subscribeScheduler, true)

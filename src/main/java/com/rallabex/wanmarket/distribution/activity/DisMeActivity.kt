@@ -16,7 +16,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.google.android.exoplayer2.ui.k_2
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.comment.bean.LoginBean
 import com.rallabex.wanmarket.comment.bean.SmsResultBean
 import com.rallabex.wanmarket.distribution.R
@@ -26,17 +26,17 @@ import com.rallabex.wanmarket.distribution.event.ToDisHomeNavigationFragmentPage
 import app.common.ImageSaver
 import app.customer.NavigationClickListener
 import e8.g_2
-import events.AccountSwitchEvent
+import app.dialog.RefreshEvent as AccountSwitchEvent
 import app.http2.BaseObserver
 import app.http2.LoadView
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.Schedulers
 import k3.i_2
-import listener.DisActivityGroupFragmentSendListener1
-import listener.DisActivityGroupFragmentSendListener2
+import app.listener.ClickDispatcher4 as DisActivityGroupFragmentSendListener1
+import app.listener.ClickDispatcher3 as DisActivityGroupFragmentSendListener2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import popup.BottomSheetPopup
+import app.dialog.BottomSheetPopup
 import qg.c_2
 import unnamed.RxSchedulerHelper
 
@@ -82,7 +82,7 @@ class DisMeActivity : BaseActivity<DisActivityMeBinding>(), LoadView {
         }
 
         // Today's achievement is requested whether or not the profile came from the cache.
-        marketingApi!!.todayAchievement
+        marketingApi!!.getTodayTask()
             .compose(RxSchedulerHelper.ioMain)
             .subscribe(TodayAchievementObserver(this, activity))
     }
@@ -124,7 +124,7 @@ class DisMeActivity : BaseActivity<DisActivityMeBinding>(), LoadView {
         }
     }
     fun fetchProfile() {
-        marketingApi!!.accountInfo
+        marketingApi!!.getAccountInfo()
             .compose(RxSchedulerHelper.ioMain)
             .subscribe(object :  BaseObserver<BaseResponse<BrokerProfile>>(activity, this@DisMeActivity, false) {
                 // data must be non-null. The name and the whole profile are stored before display,
@@ -142,7 +142,7 @@ class DisMeActivity : BaseActivity<DisActivityMeBinding>(), LoadView {
      * nothing.
      */
     fun checkAccountRole(type: String) {
-        marketingApi!!.getCutIdentity(type)
+        marketingApi!!.cutIdentity(type)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponse<SmsResultBean>>(activity, this@DisMeActivity, true) {
@@ -191,7 +191,7 @@ class DisMeActivity : BaseActivity<DisActivityMeBinding>(), LoadView {
     }
 
     // Stores the new account type and opens the home screen of that role
-    private fun navigateToCsHome() {
+    fun navigateToCsHome() {
         // The account type is only rewritten when a login bean is already cached; otherwise
         // navigation goes ahead with nothing stored.
         if (MMKV.e().c("MMKV_LOGIN_BEAN", LoginBean::class.java) != null) {
@@ -205,7 +205,7 @@ class DisMeActivity : BaseActivity<DisActivityMeBinding>(), LoadView {
         c_2.b().g(AccountSwitchEvent())
     }
 
-    private fun navigateToLeaveHome() {
+    fun navigateToLeaveHome() {
         // Same steps as navigateToCsHome, but it stores account type 3 and opens the leave home
         // screen.
         if (MMKV.e().c("MMKV_LOGIN_BEAN", LoginBean::class.java) != null) {

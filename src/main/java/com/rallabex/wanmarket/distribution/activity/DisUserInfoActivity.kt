@@ -23,7 +23,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.R as CommentR
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.databinding.DisActivityUserinfoBinding
 import com.rallabex.wanmarket.distribution.event.DisOnRefreshInfo
@@ -38,7 +38,7 @@ import java.io.File
 import transform.CenterCropTransform
 
 import app.distribution.callback.UserInfoCallback
-import app.common.AppUtils2
+import app.common.ToastUtils
 import app.camera.CameraHelper
 import app.http2.BaseObserver
 import app.http2.LoadView
@@ -110,7 +110,7 @@ class DisUserInfoActivity : BaseActivity<DisActivityUserinfoBinding>(),
         // With no cached profile it is fetched from the server through UserInfoCallback. Otherwise
         // the cached copy is shown at once.
         if (newCache == null) {
-            marketingApi!!.accountInfo
+            marketingApi!!.getAccountInfo()
                 .compose(Schedulers.transformer)
                 .subscribe(UserInfoCallback(this, activity))
         } else {
@@ -171,14 +171,14 @@ class DisUserInfoActivity : BaseActivity<DisActivityUserinfoBinding>(),
             byBitmap.toRequestBody("multipart/form-data".toMediaTypeOrNull())
         // The server receives the bytes under form field "file", using the original file name.
         val file = MultipartBody.Part.createFormData("file", imgFile.name, requestFile)
-        marketingApi!!.updateLogo(file)
+        marketingApi!!.uploadLogo(file)
             .subscribeOn(RxSchedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponse<String>>(activity, this, true) {
                 // entity.data is treated as the new avatar URL. The refresh event lets other
                 // subscribers reload the profile.
                 override fun onSuccess(entity: BaseResponse<String>) {
-                    AppUtils2.showCenterToast(this@DisUserInfoActivity.activity, "修改成功")
+                    ToastUtils.showToast(this@DisUserInfoActivity.activity, "修改成功")
                     ImageLoader.with(this@DisUserInfoActivity.activity!!).asDrawable()
                         .load(entity.data)
                         .apply(
@@ -226,7 +226,7 @@ class DisUserInfoActivity : BaseActivity<DisActivityUserinfoBinding>(),
 
     override fun onPermissionDenied(requestCode: Int, perms: List<String>) {
         //权限被拒绝
-        AppUtils2.showCenterToast(activity, "请在设置中启用相机权限")
+        ToastUtils.showToast(activity, "请在设置中启用相机权限")
     }
 
     override fun onRequestPermissionsResult(

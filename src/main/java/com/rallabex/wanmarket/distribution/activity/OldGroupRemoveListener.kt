@@ -1,7 +1,7 @@
 package com.rallabex.wanmarket.distribution.activity
 
 import app.distribution.callback.GroupDeleteCallback
-import com.rallabex.wanmarket.comment.pop.CustomDialog
+import com.rallabex.wanmarket.pop.CustomDialog
 import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean
 import app.http.MediaType.Companion.toMediaTypeOrNull
 import app.http.RequestBody.Companion.toRequestBody
@@ -15,7 +15,7 @@ class OldGroupRemoveListener(
     val dialog: CustomDialog,
     val groupBean: GroupPeopleListBean,
     val activity: DisGroupPeopleActivity
-) : CustomDialog.DialogActionListener {
+) : CustomDialog.CustomDialogClickListener {
 
     // Sends the group's id as "oldGroupId" in a JSON body; nothing is sent when the id is missing.
     override fun onConfirm() {
@@ -23,7 +23,7 @@ class OldGroupRemoveListener(
         dialog.dismiss()
         val map = HashMap<String, Any>()
         map["oldGroupId"] = groupBean.id ?: return
-        activity.apiService!!.deleteGroup(
+        activity.marketingApi!!.deleteGroup(
             activity.toJsonObject(map).toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         ).compose(RxHelper.transformer).subscribe(
             GroupDeleteCallback(activity, activity.activity)

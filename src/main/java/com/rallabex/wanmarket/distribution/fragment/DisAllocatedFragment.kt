@@ -172,7 +172,7 @@ class DisAllocatedFragment : BaseMvpFragment<DisFragmentAllocatedBinding>(),
         binding.refreshLayout.setOnRefreshListener(this)
     }
 
-    private fun loadPage(pageIndex: Int) {
+    fun loadPage(pageIndex: Int) {
         val presenter = presenterLazy
         // pageSize must stay in step with the more-than-9 check in successData.
         val map = hashMapOf<String, Any>(
@@ -186,7 +186,7 @@ class DisAllocatedFragment : BaseMvpFragment<DisFragmentAllocatedBinding>(),
             "application/json; charset=utf-8".toMediaTypeOrNull(),
             json.toString()
         )
-        presenter.apiService().getAllocateList(body)
+        presenter.apiService().getWaitAllocateList(body)
             .compose(HttpUtils.schedulersTransformer)
             .subscribe(CustomerHomeObserver(presenter, presenter.context, presenter.view))
     }

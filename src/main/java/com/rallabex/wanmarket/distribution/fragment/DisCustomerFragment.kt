@@ -20,8 +20,8 @@ import com.rallabex.wanmarket.distribution.bean.CheckItemBean
 import com.rallabex.wanmarket.distribution.bean.CustomerListBean
 import com.rallabex.wanmarket.distribution.bean.EventMsg
 import com.rallabex.wanmarket.distribution.databinding.DisFragmentCustomerBinding
-import mvp.CustomerHomePresenter
-import mvp.CustomerHomeView
+import presenter.CustomerHomePresenter
+import presenter.CustomerHomeView
 import mvp.CustomerListObserver
 import org.greenrobot.eventbus.ThreadMode
 import qg.c_2
@@ -164,7 +164,7 @@ class DisCustomerFragment : BaseMvpFragment<DisFragmentCustomerBinding>(), Custo
     /**
      * 查询客户列表
      */
-    private fun requestCustomerList(page: Int) {
+    fun requestCustomerList(page: Int) {
         // The page argument shadows the field and is only sent as pageIndex.
         val params = hashMapOf(
             "accountId" to "",

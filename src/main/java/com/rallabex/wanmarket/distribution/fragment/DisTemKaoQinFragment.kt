@@ -11,7 +11,7 @@ import app.http.b0_2
 import app.http.v_2
 import app.common.AppUtils
 import app.filter.LogUtils
-import app.status.CustomerStatusUtils
+import date.MonthDateUtil
 import com.google.gson.reflect.TypeToken
 import com.haibin.calendarview.CalendarView
 import com.rallabex.wanmarket.distribution.R
@@ -21,7 +21,7 @@ import distribution.ui.BaseMvpFragment
 import distribution.ui.DistributionClickListener
 import distribution.ui.TeamTitleCallback
 import f8.a_2
-import mvp.CustomerHomeView
+import presenter.CustomerHomeView
 import mvp.GroupAttendanceObserver
 import mvp.GroupCalendarObserver
 import mvp.ResultPresenter
@@ -44,7 +44,7 @@ class DisTemKaoQinFragment : BaseMvpFragment<DisFragmentKaoqinBinding>(),
     /**
      * Handles results by request tag. Tags other than the two below are ignored.
      */
-    override fun successData(tag: String, data: Any?) {
+    override fun successData(tag: String?, data: Any?) {
         if (tag == "getGroupCalendar"){
             // Yields null when data is null or fails to parse. The exception is only logged, never
             // rethrown.
@@ -159,8 +159,8 @@ class DisTemKaoQinFragment : BaseMvpFragment<DisFragmentKaoqinBinding>(),
      * "getGroupCalendar" and "getGroupAttendance", in no guaranteed order.
      */
     fun loadAttendance(year:Int,month:Int,day:Int){
-        val monthStartTime = CustomerStatusUtils.getMonthStartTime(year, month)
-        val monthEndTime = CustomerStatusUtils.getMonthEndTime(year,month)
+        val monthStartTime = MonthDateUtil.getMonthStartDate(year, month)
+        val monthEndTime = MonthDateUtil.getMonthEndDate(year,month)
         // Parts are not zero-padded, so single-digit months and days give one-digit parts.
         searchDate = String.format("%s-%s-%s",year,month,day)
 
@@ -175,7 +175,7 @@ class DisTemKaoQinFragment : BaseMvpFragment<DisFragmentKaoqinBinding>(),
         val calendarJson = Schedulers.toRequestJson(calendarParams, "getGroupCalendar: ", "ResponseHttp", calendarParams)
         // The request body is JSON with a UTF-8 content type.
         val calendarBody = b0_2.a(v_2.b("application/json; charset=utf-8"), calendarJson.toString())
-        calendarPresenter.getApiService().getGroupCalendar(calendarBody)
+        calendarPresenter.getApiService().getGroupAttendanceCalendar(calendarBody)
             .b(Schedulers)
             .c(GroupCalendarObserver(calendarPresenter, calendarPresenter.context, calendarPresenter.view))
 
