@@ -13,8 +13,8 @@ import com.rallabex.wanmarket.bean.ProjectBean
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.pro.R
 import app.distribution.callback.ClickDispatcher
+import app.popup.ProjectSelectPopup
 import app.net.request.BaseObserver
-import popup.PopBean
 import unnamed.MultiClickListener
 import app.common.ToastUtils
 
@@ -24,7 +24,7 @@ import app.common.ToastUtils
  */
 class CheckCustomerCallback2(
     private val fragment: TaskStatusFragment,
-    private val dialogHolder: PopBean,
+    private val dialogHolder: ProjectSelectPopup,
     private val type: Int,
     private val project: ProjectBean,
     context: Context
