@@ -219,9 +219,9 @@ class ViewClickDispatcher(
                         } else if (!loginActivity.binding.cbMain.isChecked()) {
                             ToastUtils.showToast(loginActivity.activity, loginActivity.getString(AppR.string.PLEASE_CHECK_PROTOCAL))
                         } else {
-                            // The request is sent only when isClickValid() returns true. Otherwise
+                            // The request is sent only when the tap is not a double click. Otherwise
                             // this click only gets tracked.
-                            if (ImageSaver.isClickValid()) {
+                            if (!ImageSaver.isDoubleClick()) {
                                 val hashMap = HashMap<String, Any>()
                                 hashMap["channel"] = "0"
                                 hashMap["phone"] =

@@ -12,6 +12,8 @@ import androidx.activity.d_2
 import app.adapter.MessageCenterAdapter
 import app.common.ToastUtils as CommonExt
 import app.common.CommonUtils
+import app.common.ImageSaver
+import app.ui.ShareHelper
 import app.customer.CsHomeFragment
 import app.customer.CustomerHomeFragment
 import app.distribution.popup.CreateGroupPopup
@@ -154,7 +156,7 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
                 val tvPromptPhone = (activity.vB as ActivityRegisterBinding).llPhone.tvPromptPhone
                 // An unusedCount of 3 or more turns off the format check and only a non-empty
                 // number is required. For example, with mode 3 the input "123" passes, while with
-                // mode 2 it must also satisfy AppUtils.isPhoneNumber.
+                // mode 2 it must also satisfy ShareHelper.isChinaPhoneNumber.
                 val checkFormat = activity.unusedCount < 3
                 val valid: Boolean
                 if (TextUtils.isEmpty(etPhone.text)) {
@@ -164,7 +166,7 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
                 } else {
                     tvPromptPhone.text = ""
                     tvPromptPhone.visibility = View.GONE
-                    if (!checkFormat || AppUtils.isPhoneNumber(etPhone.text.toString())) {
+                    if (!checkFormat || ShareHelper.isChinaPhoneNumber(etPhone.text.toString())) {
                         tvPromptPhone.visibility = View.GONE
                         tvPromptPhone.text = ""
                         valid = true
@@ -179,10 +181,9 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
                 if (!valid) {
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 } else {
-                    // The verification code request is sent only when
-                    // CommonUtils.isRequestAllowed() returns true. The click is tracked in both
-                    // cases.
-                    if (CommonUtils.isRequestAllowed()) {
+                    // The verification code request is sent only when the tap is not a double
+                    // click. The click is tracked in both cases.
+                    if (!ImageSaver.isDoubleClick()) {
                         val map = HashMap<String, Any>()
                         map["phone"] = (activity.vB as ActivityRegisterBinding).llPhone.etPhone.text.toString()
                         // The type is sent as the string "2", not as a number.

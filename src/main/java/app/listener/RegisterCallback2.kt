@@ -14,7 +14,7 @@ import com.rallabex.wanmarket.event.CloseLoginActivityEvent
 import java.util.HashMap
 import json.JsonUtils
 
-class RegisterCallback2(val mActivity: RegisterActivity, context: Activity) : BaseObserver<BaseResponse<LoginBean>>(context, mActivity) {
+class RegisterCallback2(val mActivity: RegisterActivity, context: Activity?) : BaseObserver<BaseResponse<LoginBean>>(context, mActivity) {
     /**
      * Shows both the observer's loadingView and the activity's loading state. loadingView must not
      * be null.
@@ -40,7 +40,7 @@ class RegisterCallback2(val mActivity: RegisterActivity, context: Activity) : Ba
         val json = mActivity.toJsonObject(params)
         val mediaType = cg.v_2.a_2.b("application/json; charset=utf-8")
         val requestBody = cg.b0_2.a.a(mediaType, json.toString())
-        apiService.uploadPushToken(requestBody).b(unnamed.g_2.a)
+        apiService.uploadPushToken(requestBody).b(unnamed.SchedulerTransformer.instance)
             .c(NoopResponseCallback(mActivity, mActivity.activity))
 
         val trackBean = TrackBean()

@@ -65,12 +65,12 @@ class CancelAccountSuccessActivity : BaseActivity<ActivityCancelAccountSucessBin
     override fun onBackPressed() = logout()
 
     /**
-     * The request runs on the io scheduler. Local session clearing happens only in onSuccess, so a
-     * failed request leaves the user on this screen.
+     * The request runs on io and answers on the main thread. Local session clearing happens only
+     * in onSuccess, so a failed request leaves the user on this screen.
      */
     fun logout() {
         apiService!!.logout()
-            .subscribeOn(RxSchedulers.io)
+            .compose(RxSchedulers.io)
             .subscribe(object :
                 BaseObserver<BaseResponse<String>>(activity, this@CancelAccountSuccessActivity,true) {
                 override fun onSuccess(entity: BaseResponse<String>) {

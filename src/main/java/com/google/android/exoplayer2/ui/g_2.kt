@@ -80,7 +80,7 @@ import app.popup.TellPopup
 import app.popup.VerificationPopup
 import pub.devrel.easypermissions.EasyPermissions
 import utils.IdCardValidator
-import utils.PhoneUtils
+import app.ui.ShareHelper
 import java.lang.ref.WeakReference
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -188,7 +188,7 @@ class g_2(
                     } else {
                         // This branch runs when the list has at most one entry, and it requires at
                         // least one entry for it[0].
-                        page.guestListBean?.cstTelList?.let { PhoneUtils.callPhone(page, it[0]) }
+                        page.guestListBean?.cstTelList?.let { ImageSaver.dialPhone(page, it[0]) }
                     }
                 } else if (page.guestListBean?.telType == 2) {
                     // The popup is held in an ObjectRef so that ViewClickListener can reach the
@@ -330,7 +330,7 @@ class g_2(
                 } else {
                     tvPromptPhone.text = ""
                     tvPromptPhone.visibility = View.GONE
-                    if (checkFormat != true || PhoneUtils.isPhoneNumber(etPhone.text.toString())) {
+                    if (checkFormat != true || ShareHelper.isChinaPhoneNumber(etPhone.text.toString())) {
                         tvPromptPhone.visibility = View.GONE
                         tvPromptPhone.text = ""
                         isPhoneValid = true
@@ -352,7 +352,7 @@ class g_2(
                         bean.btn_click = "getPinBtn"
                         // The device is sent as brand and model joined by "_".
                         bean.device = Build.BRAND + "_" + Build.MODEL
-                        CommonExt.trackEvent("pLoginClick", JsonUtils.toJsonObject(bean))
+                        CommonExt.trackEvent("pLoginClick", JsonUtils.toJson(bean))
                         val map = HashMap<String, Any>()
                         map["phone"] = page.vB.llPhone.etPhone.text.toString()
                         map["type"] = "1"
@@ -677,7 +677,7 @@ class g_2(
                 val bean = TrackBean()
                 bean.mpage = "pinvitation"
                 bean.btn_click = "invitaFace2face"
-                CommonExt.trackEvent("pInvitationPageClick", JsonUtils.toJsonObject(bean))
+                CommonExt.trackEvent("pInvitationPageClick", JsonUtils.toJson(bean))
                 val posterPopup = SharePosterPopup(page.mActivity, InviteInfoBean("test"))
                 posterPopup.popupWindow.showAsDropDown(view)
                 val activity = page.mActivity!!

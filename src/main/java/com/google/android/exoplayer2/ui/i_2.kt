@@ -218,7 +218,7 @@ class i_2(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
                     val activity2 = loginActivity.activity
                     // The page address is the PROTOCOL_URL config value with the path and
                     // protocolCodeSecond appended as plain text, with no separator added.
-                    webviewActivityParam.setOutPath(shareHelper3.readConfig(activity2!!, "PROTOCOL_URL") + "web/#/Application?type=" + loginActivity.protocolCodeSecond)
+                    webviewActivityParam.outPath = shareHelper3.getMetaDataString(activity2!!, "PROTOCOL_URL") + "web/#/Application?type=" + loginActivity.protocolCodeSecond
                     val intent = Intent(loginActivity, WebviewActivity::class.java)
                     intent.putExtra("INTENT_ENTITY", webviewActivityParam)
                     loginActivity.startActivity(intent)

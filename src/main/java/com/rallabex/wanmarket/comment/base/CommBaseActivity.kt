@@ -52,7 +52,7 @@ open class CommBaseActivity<T : ViewBinding> : RxAppCompatActivity() {
      * Copies every entry. If any put throws JSONException (for example a NaN or infinite Double),
      * the partial object is discarded and an object holding only "msg" is returned.
      */
-    open fun toJsonObject(params: HashMap<String, Any>): JSONObject {
+    open fun toJsonObject(params: Map<String, Any?>): JSONObject {
         val mJsonObj = JSONObject()
         try {
             for (entry in params.entries) {
