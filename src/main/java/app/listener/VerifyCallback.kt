@@ -37,7 +37,7 @@ class VerifyCallback(val activity: CustomerVerifyActivity, activity1: Activity) 
         trackBean.mpage = "pmy"
         trackBean.btn_click = "ownerBtn"
         // The click is tracked and OnRefreshInfo is posted before the success popup is built.
-        ToastUtils.trackEvent("pMyClick", JsonUtils.toJson2(trackBean))
+        ToastUtils.trackEvent("pMyClick", JsonUtils.toJson(trackBean))
         qg.c_2.b().g(OnRefreshInfo())
 
         val tipPopup = SharePosterPopup(activity.activity!!, R.layout.popwindows_verify_sucess, 9)

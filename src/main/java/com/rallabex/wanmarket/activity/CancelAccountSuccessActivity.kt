@@ -70,7 +70,7 @@ class CancelAccountSuccessActivity : BaseActivity<ActivityCancelAccountSucessBin
      */
     fun logout() {
         apiService!!.logout()
-            .compose(RxSchedulers.io)
+            .b(RxSchedulers.io)
             .subscribe(object :
                 BaseObserver<BaseResponse<String>>(activity, this@CancelAccountSuccessActivity,true) {
                 override fun onSuccess(entity: BaseResponse<String>) {
