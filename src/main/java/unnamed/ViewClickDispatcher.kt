@@ -395,7 +395,7 @@ class ViewClickDispatcher(
                 } else {
                     val cstInfoResultBean2 = a.guestInfo
                     // With a single number it is dialed directly. A null list dials nothing.
-                    cstInfoResultBean2?.cstTelList?.let { ImageSaver.callPhone(a, it[0]) }
+                    cstInfoResultBean2?.cstTelList?.let { ImageSaver.dialPhone(a, it[0]) }
                 }
             }
             // CsCustomerSearchActivity 关闭页面

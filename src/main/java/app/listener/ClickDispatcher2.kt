@@ -148,7 +148,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                 val this_ = target as InvitePageActivity
                 // The WeChat check comes before the invite-code check, so a missing WeChat install
                 // is reported first.
-                if (!ShareHelper.isWechatInstalled(this_)) {
+                if (!ShareHelper.isWeChatInstalled(this_)) {
                     ToastUtils.showToast(this_.activity!!, "您还没有安装微信，请您安装后分享")
                     return
                 }
@@ -320,7 +320,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                             // (11 characters, with "*") is accepted without the number check, and
                             // a 10-character entry is always rejected.
                             if (singleFragment.vB.llYinhaoSwitch.visibility == View.VISIBLE && singleFragment.vB.scMain.isChecked) {
-                                if (singleFragment.vB.edPhoneYinhao.text.length < 11 || (!singleFragment.vB.edPhoneYinhao.text.toString().contains("*") && !ShareHelper.isPhoneNumber(
+                                if (singleFragment.vB.edPhoneYinhao.text.length < 11 || (!singleFragment.vB.edPhoneYinhao.text.toString().contains("*") && !ShareHelper.isChinaPhoneNumber(
                                         singleFragment.vB.edPhoneYinhao.text.toString()
                                     ))
                                 ) {

@@ -151,7 +151,7 @@ class ClickDispatcher4(@JvmField val target: Any, @JvmField val type: Int) : Vie
                         ToastUtils.trackEvent("pmInvitListClick",
                             JsonUtils.toJson(
                                 TrackBean().apply {
-                                    setMpage("pminvit")
+                                    mpage = "pminvit"
                                     btn_click = "inviteBtn"
                                 }
                             )
@@ -290,7 +290,7 @@ class ClickDispatcher4(@JvmField val target: Any, @JvmField val type: Int) : Vie
                     it.apply {
                         // An already downloaded file is installed directly; the download is queued
                         // only when the file does not exist.
-                        val filePath = ShareHelper.getFilePath(activity!!)
+                        val filePath = ShareHelper.getApkDownloadPath(activity!!)
                         val file = File(filePath)
                         if (file.exists()) {
                             ShareHelper.installApk(activity!!, filePath)
@@ -298,7 +298,7 @@ class ClickDispatcher4(@JvmField val target: Any, @JvmField val type: Int) : Vie
                             val downloadManager =
                                 getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                             val context: Context = activity!!
-                            val destFile = File(ShareHelper.getFilePath(context))
+                            val destFile = File(ShareHelper.getApkDownloadPath(context))
                             val requestUri = Uri.parse("")
                             val downloadRequest = DownloadManager.Request(requestUri)
                             downloadRequest.setDestinationUri(Uri.fromFile(destFile))

@@ -18,7 +18,7 @@ internal class GuestListCallback(private val activity: HistoryGuestListMutiActiv
     : BaseObserver<BaseResponse<MutableList<HistoryCustomerListBean>>>(context, activity, true) {
 
     override fun onNetworkError(code: Int, msg: String?) {
-        ShareHelper.showToast(activity.activity, "您仿佛处在城市中的荒漠, 网络状态不好哟~")
+        ShareHelper.showCenterToast(activity.activity, "您仿佛处在城市中的荒漠, 网络状态不好哟~")
     }
 
     override fun onSuccess(data: BaseResponse<MutableList<HistoryCustomerListBean>>) {

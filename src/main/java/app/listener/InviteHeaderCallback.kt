@@ -23,7 +23,7 @@ class InviteHeaderCallback(
      * Network errors show this fixed toast in place of the base handling.
      */
     override fun onNetworkError(errorType: Int, msg: String?) {
-        ShareHelper.showToast(
+        ShareHelper.showCenterToast(
             activity.activity, "您仿佛处在城市中的荒漠, 网络状态不好哟~"
         )
     }

@@ -56,7 +56,7 @@ class RecommendGuestCallback(val activity: RecommendGuestActivity, context: Acti
    * Network errors show only this toast, since the base handling is not called.
    */
   override fun onNetworkError(code: Int, msg: String) {
-    ShareHelper.showToast(
+    ShareHelper.showCenterToast(
       activity.activity,
       "您仿佛处在城市中的荒漠, 网络状态不好哟~"
     )

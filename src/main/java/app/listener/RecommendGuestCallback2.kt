@@ -24,7 +24,7 @@ import com.rallabex.wanmarket.pro.R
 class RecommendGuestCallback2(private val activity: RecommendGuestMemoActivity, context: Activity): BaseObserver<BaseResponse<CustomerCreateBean>>(context,activity) {
 
     override fun onNetworkError(i: Int, message: String?) {
-        ShareHelper.showMessage(activity.activity, "您仿佛处在城市中的荒漠, 网络状态不好哟~")
+        ShareHelper.showCenterToast(activity.activity, "您仿佛处在城市中的荒漠, 网络状态不好哟~")
     }
 
     override fun onRecommendResult(entity: BaseResponse<CustomerCreateBean>) {

@@ -13,6 +13,6 @@ class SettingLogoutCallback(val activity: SettingActivity, context: Activity) :
    * Local login data is cleared only after the server confirms the logout.
    */
   override fun onSuccess(entity: BaseResponse<String>) {
-    ShareHelper.clearLogin(activity.activity!!)
+    ShareHelper.logout(activity.activity!!)
   }
 }

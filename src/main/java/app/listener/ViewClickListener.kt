@@ -54,7 +54,7 @@ class ViewClickListener(
                 val sheetDialog = this.extra as BottomSheetDialog
                 // The WeChat check comes first, so the sheet is hidden only when sharing actually
                 // starts. Otherwise it stays open behind the toast.
-                if (!ShareHelper.isWeixinInstalled(act)) {
+                if (!ShareHelper.isWeChatInstalled(act)) {
                     ToastUtils.showToast(act.activity!!, "您还没有安装微信，请您安装后分享")
                 } else {
                     Thread(com.google.android.exoplayer2.ui.s_2(act, 1)).start()
@@ -91,7 +91,7 @@ class ViewClickListener(
                             (popup.d as VerificationPopup).phone1View?.getText()
                                 .toString() + (popup.d as VerificationPopup).codeView?.result + (popup.d as VerificationPopup).phone2View?.getText()
                                 .toString()
-                        if (!ShareHelper.isValidPhone(fullPhone)) {
+                        if (!ShareHelper.isChinaPhoneNumber(fullPhone)) {
                             ToastUtils.showToast(activity.activity, "请输入正确的手机号码格式！")
                         } else {
                             // 更新完整手机号
@@ -254,7 +254,7 @@ class ViewClickListener(
                 val contextRef = this.target as qf.m_2<Context>
                 val joinAppPopup = this.extra as JoinAppPopup
                 // `contextRef.d` must be non-null, and an Activity for saveBitmap below.
-                if (!ImageSaver.isWeixinInstalled(contextRef.d!!)) {
+                if (!ImageSaver.isWeChatInstalled(contextRef.d!!)) {
                     ToastUtils.showToast(contextRef.d!!, "您还没有安装微信，请您安装后分享")
                 } else {
                     // The bitmap is created only on first use. If it is still null afterwards,

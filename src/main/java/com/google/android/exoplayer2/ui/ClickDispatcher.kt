@@ -129,7 +129,7 @@ class ClickDispatcher(
                     val startActivityParams2 = WebviewActivityParam()
                     // activity.activity must be non-null here, or !! throws before the web page
                     // opens.
-                    val property = ShareHelper.getUrl(activity.activity!!, "PROTOCOL_URL")
+                    val property = ShareHelper.getMetaDataString(activity.activity!!, "PROTOCOL_URL")
                     // The path is appended directly to the PROTOCOL_URL base, so that base must
                     // end with a slash. For example, base "X/" gives "X/web/#/Application?type=…".
                     // A null brokerProfile puts the text "null" into the query.
@@ -323,7 +323,7 @@ class ClickDispatcher(
                 } else {
                     val registerIntent = WebviewActivityParam()
                     val property2 =
-                        ShareHelper.getUrl(registerActivity.activity!!, "PROTOCOL_URL")
+                        ShareHelper.getMetaDataString(registerActivity.activity!!, "PROTOCOL_URL")
                     // The type is fixed here, while kind 2 takes it from the broker profile.
                     registerIntent.outPath = property2 + "web/#/Application?type=2002"
                     registerIntent.title = "隐私政策"

@@ -146,7 +146,7 @@ class k_2(
                     // protocolType. If brokerProfile is null, Kotlin string concatenation appends
                     // the text "null".
                     entity.outPath =
-                        (ShareHelper.getBaseUrl(aboutActivity.activity!!, "PROTOCOL_URL") + "web/#/Application?type="
+                        (ShareHelper.getMetaDataString(aboutActivity.activity!!, "PROTOCOL_URL") + "web/#/Application?type="
                                 ) + aboutActivity.brokerProfile?.protocolType
                     entity.title = "用户协议"
                     val intent: Intent = Intent(aboutActivity, WebviewActivity::class.java)
@@ -229,7 +229,7 @@ class k_2(
                 // a null one shows the toast.
                 if (networkInfo?.isAvailable() != null) {
                     val entity: WebviewActivityParam = WebviewActivityParam()
-                    entity.outPath = ShareHelper.getBaseUrl(
+                    entity.outPath = ShareHelper.getMetaDataString(
                         tempRegisterActivity.activity!!,
                         "PROTOCOL_URL"
                     ) + "web/#/Application?type=" + "2001"
@@ -362,7 +362,7 @@ class k_2(
                 if (networkInfo?.isAvailable != null) {
                     val entity = com.rallabex.wanmarket.comment.bean.WebviewActivityParam()
                     entity.outPath =
-                        ImageSaver.readConfig(csPermissionSettingActivity.activity!!, "PROTOCOL_URL") + Constant.PROTOCOL_PATH + csPermissionSettingActivity.brokerProfile?.privacyType
+                        ImageSaver.getMetaDataString(csPermissionSettingActivity.activity!!, "PROTOCOL_URL") + Constant.PROTOCOL_PATH + csPermissionSettingActivity.brokerProfile?.privacyType
                     entity.title = "隐私政策"
                     // The page is opened by route string, with the entity serialized to JSON under
                     // "arouterJsonString". The receiving screen must read that exact key.
