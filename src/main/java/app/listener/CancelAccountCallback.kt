@@ -6,7 +6,7 @@ import app.http2.BaseObserver
 import com.rallabex.wanmarket.activity.CancelAccountActivity
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 
-class CancelAccountCallback(val activity: CancelAccountActivity, context: Activity) :
+class CancelAccountCallback(val activity: CancelAccountActivity, context: Activity?) :
   BaseObserver<BaseResponse<Any>>(context, activity) {
 
   override fun onSuccess(entity: BaseResponse<Any>) {

@@ -35,9 +35,9 @@ class CustomDialogActionListener(
      * The dialog is dismissed only when this request delivers data.
      */
     class ConfirmCallback(
-        activity: WebviewActivity, private val dialog: CustomDialog, context: Activity
+        activity: WebviewActivity, private val dialog: CustomDialog, context: Activity?
     ) : BaseObserver<BaseResponse<String>>(context, activity) {
-        override fun onData(entity: BaseResponse<String>) {
+        override fun onSuccess(entity: BaseResponse<String>) {
             dialog.dismiss()
         }
     }
@@ -46,9 +46,9 @@ class CustomDialogActionListener(
      * Same as ConfirmCallback, but used for the bankList request.
      */
     class ConfirmAltCallback(
-        activity: WebviewActivity, private val dialog: CustomDialog, context: Activity
+        activity: WebviewActivity, private val dialog: CustomDialog, context: Activity?
     ) : BaseObserver<BaseResponse<String>>(context, activity) {
-        override fun onData(entity: BaseResponse<String>) {
+        override fun onSuccess(entity: BaseResponse<String>) {
             dialog.dismiss()
         }
     }

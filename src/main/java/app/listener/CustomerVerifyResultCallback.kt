@@ -5,7 +5,7 @@ import app.http2.BaseObserver
 import com.rallabex.wanmarket.activity.CustomerVerifyActivity
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 
-class CustomerVerifyResultCallback(val activity: CustomerVerifyActivity, context: Activity) :
+class CustomerVerifyResultCallback(val activity: CustomerVerifyActivity, context: Activity?) :
   BaseObserver<BaseResponse<Any>>(context, activity, true) {
 
   override fun onSuccess(entity: BaseResponse<Any>) {

@@ -9,7 +9,7 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.event.OnRefreshInfo
 
-class EditProfileCallback(val activity: EditProfileActivity, context: Activity) :
+class EditProfileCallback(val activity: EditProfileActivity, context: Activity?) :
   BaseObserver<BaseResponse<BrokerProfile>>(context, activity) {
 
   /**

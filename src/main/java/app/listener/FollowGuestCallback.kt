@@ -11,7 +11,7 @@ import qg.c_2
 /**
  * 跟进客户
  */
- class FollowGuestCallback(val activity: FollowGuestActivity, context: Activity) :
+ class FollowGuestCallback(val activity: FollowGuestActivity, context: Activity?) :
     BaseObserver<BaseResponse<Any>>(context, activity, false) {
     /**
      * Failures are not shown to the user.

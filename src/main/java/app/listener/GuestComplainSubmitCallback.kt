@@ -10,7 +10,7 @@ import com.rallabex.wanmarket.event.GuestDetailsRefreshEvent
 import com.rallabex.wanmarket.event.GuestRefreshTab0Event
 
 class GuestComplainSubmitCallback(
-    val activity: GuestComplainActivity, context: Activity
+    val activity: GuestComplainActivity, context: Activity?
 ) : BaseObserver<BaseResponse<String>>(context, activity, true) {
     override fun onData(entity: BaseResponse<String>) {
         // INTENT_TYPE 7 finishes without setResult, so the caller gets no RESULT_OK. Any other or

@@ -7,7 +7,7 @@ import com.rallabex.wanmarket.activity.WriteCustomerActivity
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.event.GuestAddTagEvent
 
-class GuestTagEditCallback(val activity: WriteCustomerActivity, context: Activity):BaseObserver<BaseResponse<Any>>(context,activity,false) {
+class GuestTagEditCallback(val activity: WriteCustomerActivity, context: Activity?):BaseObserver<BaseResponse<Any>>(context,activity,false) {
 
     /**
      * Empty body, so nothing is shown through showMessage for this request.

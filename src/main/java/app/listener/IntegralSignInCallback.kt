@@ -8,7 +8,7 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
 
 class IntegralSignInCallback(
     val activity: IntegralActivity,
-    context: Activity
+    context: Activity?
 ) : BaseObserver<BaseResponse<Any>>(context, activity, false) {
     /**
      * After sign-in, the sign status, points and tasks are all reloaded.

@@ -13,7 +13,7 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.comment.bean.TrackBean
 import com.rallabex.wanmarket.event.ProjectRefreshEvent
 
-class RecommendGuestCallback(val activity: RecommendGuestActivity, context: Activity) :
+class RecommendGuestCallback(val activity: RecommendGuestActivity, context: Activity?) :
   BaseObserver<BaseResponse<HistoryRecommendBean>>(
     context,
     activity

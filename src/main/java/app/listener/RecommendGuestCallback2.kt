@@ -21,7 +21,7 @@ import com.rallabex.wanmarket.pro.R
  * Handles the result of submitting a recommended guest. Each status code leads to its own dialog,
  * toast or screen.
  */
-class RecommendGuestCallback2(private val activity: RecommendGuestMemoActivity, context: Activity): BaseObserver<BaseResponse<CustomerCreateBean>>(context,activity) {
+class RecommendGuestCallback2(private val activity: RecommendGuestMemoActivity, context: Activity?): BaseObserver<BaseResponse<CustomerCreateBean>>(context,activity) {
 
     override fun onNetworkError(i: Int, message: String?) {
         ShareHelper.showCenterToast(activity.activity, "您仿佛处在城市中的荒漠, 网络状态不好哟~")

@@ -13,7 +13,7 @@ import com.rallabex.wanmarket.pro.R
 /**
  * 注销账户验证码接口回调
  */
- class SendCodeCallback(val activity: CancelAccountPhoneActivity, context: Activity) :
+ class SendCodeCallback(val activity: CancelAccountPhoneActivity, context: Activity?) :
     BaseObserver<BaseResponse<Any>>(context, activity) {
     /**
      * Code 10001 gets a dialog offering registration; every other failure code just toasts the

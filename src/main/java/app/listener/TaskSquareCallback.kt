@@ -5,7 +5,7 @@ import app.net.request.BaseObserver
 import com.rallabex.wanmarket.activity.TaskSquareActivity
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 
-class TaskSquareCallback(val activity: TaskSquareActivity, context: Activity) :
+class TaskSquareCallback(val activity: TaskSquareActivity, context: Activity?) :
   BaseObserver<BaseResponse<Any>>(context, activity) {
 
   override fun onSuccess(entity: BaseResponse<Any>) {

@@ -18,7 +18,7 @@ import app.distribution.popup.SharePosterPopup
  * Handles the verification request: a failure popup on error, and a tracking event plus a success
  * popup on success.
  */
-class VerifyCallback(val activity: CustomerVerifyActivity, activity1: Activity) :
+class VerifyCallback(val activity: CustomerVerifyActivity, activity1: Activity?) :
     BaseObserver<BaseResponse<Any>>(activity1, activity, false) {
     override fun showMessage(code: Int, error: String?) {
         // The error path calls showLoading before building the failure popup.
