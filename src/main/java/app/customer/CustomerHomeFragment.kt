@@ -11,13 +11,13 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.f0_2
+import androidx.fragment.app.FragmentPagerAdapter
 import app.adapter.MultipleSelectAdapter
 import app.adapter2.EventNavClickListener
 import app.http2.BaseObserver
 import app.http2.LoadView
-import app.http.b0_2
-import app.http.v_2
+import cg.b0_2
+import cg.v_2
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsFragmentCustomerHomeBinding
 import com.google.android.material.tabs.TabLayout
@@ -35,7 +35,7 @@ import e8.g_2
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe as l_2
 import ui.popup.MoreTypePopup
-import unnamed.RxSchedulers
+import unnamed.CompositeHelper
 import w7.j_2
 
 class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), LoadView {
@@ -359,11 +359,11 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
         map.put("pageSize", 10)
         // The filter map is sent as a JSON request body.
         val requestBody: b0_2 = b0_2.a.a(
-            v_2.g.b("application/json; charset=utf-8"),
+            v_2.a_2.b("application/json; charset=utf-8"),
             j_2().j(map).toString()
         )
         apiService!!.getWaitRecommendTotal(requestBody)
-            .b(RxSchedulers.ioMain)
+            .b(CompositeHelper.defaultInstance)
             .c(object : BaseObserver<BaseResponse<Int?>>(
                 getActivity(), this
             ) {
@@ -378,7 +378,7 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
     }
 
     fun loadStatusLists(type: Int) {
-        apiService!!.getQueryItems().b(RxSchedulers.ioMain)
+        apiService!!.getQueryItems().b(CompositeHelper.defaultInstance)
             .c(object : BaseObserver<BaseResponse<CustomerStatusBean?>>(
                 getActivity(),
                 this
@@ -419,7 +419,7 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
     }
 
     fun loadCustomerTitleCount() {
-        apiService!!.getReservationVisitTotal().b(RxSchedulers.ioMain)
+        apiService!!.getReservationVisitTotal().b(CompositeHelper.defaultInstance)
             .c(object : BaseObserver<BaseResponse<String?>>(
                 requireContext(), this
             ) {
@@ -432,7 +432,7 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
 
 
     fun loadShixiaoCount() {
-        apiService?.getInvalidTotal()?.b(RxSchedulers.ioMain)
+        apiService?.getInvalidTotal()?.b(CompositeHelper.defaultInstance)
             ?.c(object : BaseObserver<BaseResponse<Int?>>(getContext(), this@CustomerHomeFragment, true) {
                 @SuppressLint("SetTextI18n")
                 override fun onSuccess(data: BaseResponse<Int?>) {
@@ -445,7 +445,7 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
 
     // i == 0 fills the project section of the status filter, anything else fills the project popup
     fun loadProjects(i: Int?) {
-        apiService!!.listAccountProjects().b(RxSchedulers.ioMain)
+        apiService!!.listAccountProjects().b(CompositeHelper.defaultInstance)
             .c(object : BaseObserver<BaseResponse<List<Account>>>(
                 getActivity(), this
             ) {
@@ -537,8 +537,8 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
     override fun clearViewCache() {
     }
 
-    inner class HomePagerAdapter(fm: FragmentManager) : f0_2(fm) {
-        override fun a(position: Int): Fragment {
+    inner class HomePagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
+        override fun getItem(position: Int): Fragment {
             // The fragment is read from tabFragments when the pager asks for it, so the list must
             // be filled by then. A null entry throws here.
             return tabFragments.get(position)!!

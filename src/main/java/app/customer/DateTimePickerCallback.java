@@ -10,15 +10,15 @@ import app.account.AccountView;
 import app.account.LocationWorkPresenter;
 import app.account.SettingTimeCallback;
 import app.common.DateUtils;
-import picker.WheelListener;
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatimePickedListener;
 import unnamed.CommonHelper;
-import unnamed.RxThreads;
+import unnamed.CompositeHelper;
 
 /**
  * Sends the same request as VisitDatePickerCallback, but through the presenter's API.
  * SettingTimeCallback receives the time, position, activity and view.
  */
-public final class DateTimePickerCallback implements WheelListener {
+public final class DateTimePickerCallback implements OnDatimePickedListener {
 
     public final CsHomeWorkFragment fragment;
 
@@ -33,7 +33,7 @@ public final class DateTimePickerCallback implements WheelListener {
     }
 
     @Override
-    public final void onDateChanged(int year, int month, int day, int hour, int minute, int second) {
+    public final void onDatimePicked(int year, int month, int day, int hour, int minute, int second) {
         CsHomeWorkFragment csHomeWorkFragment = this.fragment;
         String recommendId = this.recommendId;
         int position = this.position;
@@ -51,7 +51,7 @@ public final class DateTimePickerCallback implements WheelListener {
         String json = new w7.j_2().j(mapOfTwoPairs);
         cg.b0_2.a_2 requestBodyCompanion = cg.b0_2.a;
         cg.b0_2 requestBody = requestBodyCompanion.a(cg.v_2.a_2.b("application/json; charset=utf-8"), String.valueOf(json));
-        oe.b_2 observable = presenter.getApi().submitAppointmentVisit(requestBody).b(RxThreads.io);
+        oe.b_2 observable = presenter.getApi().submitAppointmentVisit(requestBody).b(CompositeHelper.defaultInstance);
         Activity activity = presenter.getActivity();
         AccountView accountView = presenter.getIView();
         // The presenter's activity and view are read at submit time and passed along with the time

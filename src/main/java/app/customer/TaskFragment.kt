@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.f0_2
+import androidx.fragment.app.FragmentPagerAdapter
 import app.http2.BaseObserver
 import app.http2.LoadView
 import app.listener.ActivityEventHandler
@@ -20,7 +20,8 @@ import com.app.reader.commissioner.databinding.CsFragmentTaskBinding
 import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.commissioner.bean.CsTaskListBean
-import unnamed.RequestTransformer
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Hosts the task banner and two pager tabs of TaskChildFragment. The adapter count comes from
@@ -133,7 +134,7 @@ class TaskFragment : BaseFragment<CsFragmentTaskBinding>(), LoadView {
         // taskList is cleared before the request. On success the list is refilled in the same
         // order as the banner data, so a list index equals a banner position.
         apiService?.getTaskCustomerIndicators("1", "")
-            ?.compose(RequestTransformer.instance)
+            ?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : BaseObserver<BaseResponse<*>>(activity, this@TaskFragment) {
                 override fun onSuccess(entity: BaseResponse<*>) {
                     // Only a non-null empty list shows the empty state.
@@ -159,8 +160,8 @@ class TaskFragment : BaseFragment<CsFragmentTaskBinding>(), LoadView {
     }
 
 
-    inner class TaskPagerAdapter(fm: FragmentManager) : f0_2(fm) {
-        override fun a(pos: Int): Fragment {
+    inner class TaskPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
+        override fun getItem(pos: Int): Fragment {
             return fragments[pos]
         }
 

@@ -8,8 +8,8 @@ import retrofit2.http.Part
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
 
-import app.http.MultipartBody
-import app.http.RequestBody
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 
 import com.rallabex.wanmarket.comment.bean.AchievementBean
 import com.rallabex.wanmarket.comment.bean.BaseResponse
@@ -54,7 +54,7 @@ interface CommissionerApi {
 
     /** 地图任务 */
     @GET("marketing/map/task")
-    fun getMapTasks(@QueryMap params: Map<String, Any>): b_2<BaseResponse<Any>>
+    fun getMapTasks(@QueryMap params: Map<String, Any>): b_2<BaseResponse<Any?>>
 
     /** 上传图片 */
     @Multipart
@@ -122,7 +122,7 @@ interface CommissionerApi {
 
     /** 地图客户列表 */
     @GET("marketing/map/customers")
-    fun getMapCustomers(@QueryMap params: Map<String, Any>): b_2<BaseResponse<Any>>
+    fun getMapCustomers(@QueryMap params: Map<String, Any>): b_2<BaseResponse<Any?>>
 
     /** 蜂员列表 */
     @POST("marketing/bee/acc/users")

@@ -1,5 +1,6 @@
 package com.rallabex.wanmarket.commissioner.activity
 
+import unnamed.CompositeHelper
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -33,8 +34,8 @@ import com.rallabex.wanmarket.comment.bean.GuestListBean
 import com.rallabex.wanmarket.commissioner.bean.StatusTitleBean
 import com.rallabex.wanmarket.commissioner.event.ReportRecommendBackEvent
 
-import app.http.MediaType.Companion.toMediaType
-import app.http.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -90,7 +91,7 @@ class CsInvalidCustomerActivity : BaseActivity<CsActivityInvalidCustomerBinding>
             val json = toJsonObject(map)
             // The parameters go out as a UTF-8 JSON body, not as form fields.
             val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), json.toString())
-            service.listInvalidCustomers(body)?.compose(SchedulerTransformer)?.subscribe(
+            service.listInvalidCustomers(body)?.b(CompositeHelper.defaultInstance)?.subscribe(
                     InvalidCustomerCallback(this, isLoadMore, activity)
             )
         }

@@ -30,19 +30,19 @@ import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.commissioner.event.CsOnRefreshInfo
 import files.FileUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.Schedulers
+import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.util.UUID
 import app.http2.BaseObserver
 import app.http2.LoadView
-import app.http.MediaType.Companion.toMediaTypeOrNull
-import app.http.MultipartBody
-import app.http.RequestBody
-import app.http.RequestBody.Companion.toRequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.greenrobot.eventbus.EventBus
 import permission.PermissionHelper
 import unnamed.FragmentEffectHelper
-import unnamed.RxHelper
+import unnamed.CompositeHelper
 import app.common.AppUtils2
 import app.common.ToastUtils
 import com.app.reader.commissioner.R as CommissionerR
@@ -225,7 +225,7 @@ class CsUserInfoActivity : BaseActivity<CsActivityUserinfoBinding>(), LoadView, 
         if (MMKV.defaultMMKV()
                 .decodeParcelable("MMKV_USERINFO_BEAN_CS", BrokerProfile::class.java) == null
         ) {
-            val observable = api!!.getAccountInfo().compose(RxHelper.transformer)
+            val observable = api!!.getAccountInfo().b(CompositeHelper.defaultInstance)
             observable.subscribe(UserInfoCallback(this, activity))
         } else {
             brokerProfile = MMKV.defaultMMKV().decodeParcelable(

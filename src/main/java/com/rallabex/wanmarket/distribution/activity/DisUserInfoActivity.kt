@@ -13,10 +13,10 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 
-import app.http.MediaType.Companion.toMediaTypeOrNull
-import app.http.MultipartBody
-import app.http.RequestBody
-import app.http.RequestBody.Companion.toRequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -35,7 +35,7 @@ import unnamed.Schedulers as RxSchedulers
 
 import java.io.File
 
-import transform.CenterCropTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop as CenterCropTransform
 
 import app.distribution.callback.UserInfoCallback
 import app.common.ToastUtils
@@ -46,7 +46,7 @@ import app.listener.NavigationClickListener
 
 import file.FileUtils
 
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 
 import request.RequestOptions
 
@@ -57,7 +57,7 @@ import permission.PermissionHelper
 
 import bitmap.BitmapUtils
 
-import image.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 
 /**
  * 分销-个人信息
