@@ -18,7 +18,7 @@ import app.distribution.popup.SharePosterPopup
  * Handles the verification request: a failure popup on error, and a tracking event plus a success
  * popup on success.
  */
-class VerifyCallback(val activity: CustomerVerifyActivity, activity1: Activity) :
+class VerifyCallback(val activity: CustomerVerifyActivity, activity1: Activity?) :
     BaseObserver<BaseResponse<Any>>(activity1, activity, false) {
     override fun showMessage(code: Int, error: String?) {
         // The error path calls showLoading before building the failure popup.
@@ -37,7 +37,7 @@ class VerifyCallback(val activity: CustomerVerifyActivity, activity1: Activity) 
         trackBean.mpage = "pmy"
         trackBean.btn_click = "ownerBtn"
         // The click is tracked and OnRefreshInfo is posted before the success popup is built.
-        ToastUtils.trackEvent("pMyClick", JsonUtils.toJson2(trackBean))
+        ToastUtils.trackEvent("pMyClick", JsonUtils.toJson(trackBean))
         qg.c_2.b().g(OnRefreshInfo())
 
         val tipPopup = SharePosterPopup(activity.activity!!, R.layout.popwindows_verify_sucess, 9)
