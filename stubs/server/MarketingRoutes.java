@@ -222,7 +222,7 @@ final class MarketingRoutes {
                 JsonObject grp = b.find("groups", "id", g.getAsString());
                 if (grp != null) groups.add(obj("id", str(grp, "id"), "groupName", str(grp, "groupName")));
             }
-            t.add("groups", groups);
+            t.add("groupMap", groups);
             JsonArray accs = new JsonArray();
             if (t.has("accounts")) for (JsonElement a : t.getAsJsonArray("accounts")) {
                 JsonObject acc = b.find("accounts", "id", a.isJsonObject() ? str(a.getAsJsonObject(), "id") : a.getAsString());
@@ -315,9 +315,13 @@ final class MarketingRoutes {
         b.on("GET", "marketing/group/search", r -> {
             String key = r.s("searchStr", "");
             List<JsonObject> l = new ArrayList<>();
+            // The search screen lists one person an entry (accountName), with the group's name.
             for (JsonObject g : b.all("groups")) {
-                JsonObject v = group(b, g, true);
-                if (str(g, "groupName").contains(key) || v.get("accountResps").toString().contains(key)) l.add(v);
+                for (JsonElement m : group(b, g, true).getAsJsonArray("accountResps")) {
+                    JsonObject p = m.getAsJsonObject();
+                    p.addProperty("groupName", str(g, "groupName"));
+                    if (str(g, "groupName").contains(key) || String.valueOf(str(p, "accountName")).contains(key)) l.add(p);
+                }
             }
             return arr(l);
         });

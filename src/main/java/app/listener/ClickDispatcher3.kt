@@ -385,7 +385,7 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
                 rlRole.visibility = View.GONE
                 val ivShowRole: View = (activity.vB as DisActivityMeBinding).ivShowRole
                 ivShowRole.visibility = View.VISIBLE
-                activity.changeRole("3")
+                activity.checkAccountRole("3")
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
             22 -> {

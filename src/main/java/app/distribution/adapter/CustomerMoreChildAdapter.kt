@@ -11,8 +11,8 @@ import z3.b_2
 class CustomerMoreChildAdapter(data: List<StatusTitleBean>?) :
     b_2<Any?, BaseViewHolder>(R.layout.pop_select_customer_more_child, data) {
 
-    val selectedAccounts = HashMap<String, Account>()
-    var clearSelected = false
+    @JvmField val selectedAccounts = HashMap<String, Account>()
+    @JvmField var clearSelected = false
     override fun b(holder: BaseViewHolder, item: Any?) {
         item as StatusTitleBean
         // The title row is hidden when the title is null or empty, leaving only the labels.

@@ -87,7 +87,7 @@ class SwitchClickListener(val target: Any, val action: Int) :
             4 -> {
                 val self = target as TaskDistancePopup
                 // The listener is optional. The popup closes whether or not one is set.
-                self.distanceListener?.taskDistanceSetOnClick(self.distance);
+                self.distanceListener?.onDistanceSelected(self.distance);
                 self.popupWindow.dismiss();
             }
             5 -> {

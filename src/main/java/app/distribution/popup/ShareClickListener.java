@@ -44,7 +44,7 @@ public final class ShareClickListener implements View.OnClickListener {
                 DistributionCallback listener = (DistributionCallback) this.third;
                 // Clears the selection, refreshes the list, closes the popup and then tells the
                 // listener to reset.
-                adapter.cleared = true;
+                adapter.clearSelected = true;
                 adapter.selectedAccounts.clear();
                 adapter.notifyDataSetChanged();
                 popupWindow.dismiss();

@@ -61,7 +61,7 @@ class DisAchievementActivity : BaseActivity<ActivityDisAchievementBinding>(), Ca
         vB.AchievementTitle.targetSelectType.setText(bean.name)
     }
 
-    override fun onDismiss() {
+    override fun onPopupDismissed() {
     }
 
 

@@ -7,7 +7,7 @@ import android.os.Handler
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.f0_2
+import androidx.fragment.app.FragmentPagerAdapter as f0_2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.rallabex.wanmarket.pop.CustomDialog
@@ -17,7 +17,7 @@ import com.rallabex.wanmarket.distribution.event.ToDisHomeNavigationFragmentPage
 import distribution.ui.AchievementFragment as DisAchievementFragment
 import com.rallabex.wanmarket.distribution.fragment.DisCustomerHomeFragment
 import e8.g_2
-import arouter.ArouterHelper
+import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
 import app.distribution.callback.BrokerProfileCallback2
 import app.distribution.callback.ConsumeLongClickListener
 import app.listener.TabLongClickListener
@@ -28,13 +28,17 @@ import kotlin.system.exitProcess
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.dialog.RefreshEvent
-import unnamed.RxSchedulers
+import unnamed.CompositeHelper
 
 @Route(path = "/dis/app/HomeActivity")
 class DisHomeActivity : BaseActivity<DisActivityHomeBinding>(), LoadView {
     private lateinit var fragments: MutableList<Fragment>
     private lateinit var pagerAdapter: HomeFragmentPagerAdapter
     private  var currentPage:Int = 0
+
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
     /**
      * Every branch returns false, so the view never marks the item itself. selectTab checks the
      * menu item instead, which keeps the menu, currentPage and the pager set in one place.
@@ -157,7 +161,7 @@ class DisHomeActivity : BaseActivity<DisActivityHomeBinding>(), LoadView {
         selectTab(0)
 
         marketingApi!!.getAccountInfo()
-            .b(RxSchedulers.transformer)
+            .b(CompositeHelper.alternateInstance)
             .c(BrokerProfileCallback2(this, activity))
         val fm: FragmentManager = supportFragmentManager
         pagerAdapter = HomeFragmentPagerAdapter(fm)
@@ -182,7 +186,7 @@ class DisHomeActivity : BaseActivity<DisActivityHomeBinding>(), LoadView {
         /**
          * Always hands back the same instances from fragments, never new ones.
          */
-        override fun a(position: Int): Fragment = fragments[position]
+        override fun getItem(position: Int): Fragment = fragments[position]
 
         override fun getCount() = fragments.size
 

@@ -62,10 +62,10 @@ class DisTargetManagementActivity : BaseActivity<ActivityDisTargetManagementBind
     /**
      * The picked category's name replaces the label on the type selector.
      */
-    override fun showCategory(bean: GoodsCategoryBean) {
+    override fun onCategoryPicked(bean: GoodsCategoryBean) {
         binding.targetTopTitle.targetSelectType.text = bean.name
     }
 
-    override fun onPopupDismiss() {
+    override fun onPopupDismissed() {
     }
 }

@@ -75,7 +75,7 @@ class DisTargetSettingActivity : BaseActivity<ActivityDisTargetManagementBinding
     /**
      * Nothing is needed on dismiss; the popup is kept in typePopup for reuse.
      */
-    override fun onDismissed() {
+    override fun onPopupDismissed() {
     }
 
 }
