@@ -29,6 +29,7 @@ final class MarketingRoutes {
             JsonObject p = BrokerRoutes.profile(r.me());
             JsonObject g = b.find("groups", "id", str(r.me(), "groupId"));
             p.addProperty("groupName", str(g, "groupName"));
+            p.addProperty("position", (int) num(r.me(), "accountType"));
             return p;
         });
         b.on("POST", "marketing/update-logo", r -> BrokerRoutes.logo(b, r));

@@ -12,7 +12,8 @@ data class BrokerProfile(var brokerGender: String? = null,
                          var inviteCode: String? = null,
                          var tag: String? = null,
                          var logoUrl: String? = null,
-                         var sex: String? = null
+                         var sex: String? = null,
+                         var position: Int? = null
 ) : Parcelable {
     override fun describeContents() = 0
     /**
@@ -39,6 +40,7 @@ data class BrokerProfile(var brokerGender: String? = null,
         writeString(tag)
         writeString(logoUrl)
         writeString(sex)
+        writeValue(position)
     }
 
     companion object {
@@ -56,7 +58,8 @@ data class BrokerProfile(var brokerGender: String? = null,
                 input.readString(),
                 input.readString(),
                 input.readString(),
-                input.readString()
+                input.readString(),
+                input.readValue(null) as Int?
             )
 
             override fun newArray(size: Int) = arrayOfNulls<BrokerProfile>(size)
