@@ -22,8 +22,8 @@ import retrofit2.HttpException
 abstract class BaseObserver<T : BaseResponse<*>> : DisposableObserver<T> {
     private var showLoading = true
 
-    private var context: Context?
-    private var loadView: LoadView?
+    var context: Context?
+    var loadView: LoadView?
 
     /**
      * 构造方法

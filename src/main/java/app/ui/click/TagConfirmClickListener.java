@@ -18,13 +18,13 @@ import org.json.JSONObject;
 
 import app.callback.RuntimeChecks;
 import json.JsonUtils;
-import app.http.ContentType;
-import app.http.HttpBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import app.net.request.MarketApi;
 import app.popup.TagSelectPopup;
 import app.reflect.ObjectHolder;
-import app.rx.ResponseStream;
-import app.rx.ThreadSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Saves the tags chosen in the popup for one guest row, then closes the popup.
@@ -98,17 +98,17 @@ public final class TagConfirmClickListener implements View.OnClickListener {
                     MarketApi api = fragment.apiService;
                     if (api != null) {
                         JSONObject mapToJson = fragment.mapToJson(map);
-                        HttpBody.Companion bodyCompanion = HttpBody.Companion;
-                        ContentType.Companion contentTypeCompanion = ContentType.Companion;
-                        ContentType contentType = contentTypeCompanion.parse("application/json; charset=utf-8");
+                        RequestBody.Companion bodyCompanion = RequestBody.Companion;
+                        MediaType.Companion contentTypeCompanion = MediaType.Companion;
+                        MediaType contentType = contentTypeCompanion.parse("application/json; charset=utf-8");
                         String it = mapToJson.toString();
                         RuntimeChecks.checkNotNullExpressionValue(it, "json.toString()");
 
-                        ResponseStream call = api.updateTags(bodyCompanion.create(contentType, it));
+                        Observable call = api.updateTags(bodyCompanion.create(contentType, it));
                         if (call != null) {
                             // The request is subscribed on the io scheduler, and only when both
                             // the call and its scheduled stream are non-null.
-                            ResponseStream scheduled = call.subscribeOn(ThreadSchedulers.io);
+                            Observable scheduled = call.subscribeOn(Schedulers.io());
                             if (scheduled != null) {
                                 Context it2 = fragment.getContext();
                                 scheduled.subscribe(new TagCodeUpdateCallback(fragment, position, tagList, it2));

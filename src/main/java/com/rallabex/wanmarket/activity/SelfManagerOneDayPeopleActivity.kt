@@ -11,8 +11,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import http.RequestContent
-import http.ContentType
+import okhttp3.RequestBody as RequestContent
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.scwang.smart.refresh.header.BezierRadarHeader
@@ -26,7 +26,7 @@ import app.listener.OneDayPeopleListCallback
 import app.adapter2.MixedListAdapter
 import app.common.DateUtils
 import app.http2.LoadView
-import statusbar.StatusBarStyler
+import com.gyf.immersionbar.ImmersionBar as StatusBarStyler
 import unnamed.TransformerHolder
 
 @Route(path = "/leave/app/SelfManagerOneDayPeopleActivity")
@@ -128,7 +128,7 @@ class SelfManagerOneDayPeopleActivity : BaseActivity<ActivitySelfManagerPeopleBi
         map.put("dateStr",dateStr)
         map.put("qrCodeId",qrCode)
         val observable =
-            apiService!!.getQrCodeCustomerOneHour(RequestContent.create(ContentType.parse("application/json; charset=utf-8"), toJsonObject(map).toString()))
+            apiService!!.getQrCodeCustomerOneHour(RequestContent.create("application/json; charset=utf-8".toMediaTypeOrNull(), toJsonObject(map).toString()))
         observable.compose(TransformerHolder.transformer)
             .subscribe(OneDayPeopleListCallback(this,isClean,activity))
     }

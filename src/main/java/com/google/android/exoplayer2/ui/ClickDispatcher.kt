@@ -6,8 +6,8 @@ import android.net.ConnectivityManager
 import android.view.View
 
 import app.common.ToastUtils
-import app.http.MediaType
-import app.http.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
 import app.init.registry.Schedulers
 import app.customer.CsHomeFragment
 import f2.ArouterHelper
@@ -23,7 +23,7 @@ import app.listener.SettingLogoutDialogListener
 import app.popup.QrCodePopup
 import app.ui.ShareHelper
 import com.google.gson.Gson as GsonHelper
-import x2.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 
 import com.app.reader.commissioner.databinding.CsActivityFllowBinding
 import com.app.reader.commissioner.databinding.CsActivityInvalidCustomerBinding
@@ -165,7 +165,7 @@ class ClickDispatcher(
                     // main thread to DisposableObserverSubscribe.
                     apiService.deleteLogin(
                         RequestBody.create(
-                            MediaType.parse("application/json; charset=utf-8"),
+                            "application/json; charset=utf-8".toMediaType(),
                             json.toString(),
                         ),
                     ).subscribeOn(Schedulers.io())

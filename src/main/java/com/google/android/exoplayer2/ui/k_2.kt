@@ -17,7 +17,7 @@ import app.common.ImageSaver
 import app.common.ToastUtils
 import app.dialog.DialogHolder
 import app.distribution.popup.InvitePopup
-import app.gson.GsonHelper
+import com.google.gson.Gson as GsonHelper
 import ui.popup.PersonInfoPopup
 import app.init.registry.ProviderHolder
 import json.JsonUtils
@@ -261,7 +261,7 @@ class k_2(
                     tempTaskSquareActivity.filterDialog =
                         TaskTypePopup(tempTaskSquareActivity.binding.tvTaskType, tempTaskSquareActivity)
                     tempTaskSquareActivity.apiService!!.taskTypes
-                        .subscribeOn(ProviderHolder.scheduler)
+                        .subscribeOn(ProviderHolder.DEFAULT_PROVIDER)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(TaskSquareCallback(tempTaskSquareActivity, tempTaskSquareActivity.activity))
                 } else {

@@ -17,7 +17,7 @@ import android.widget.LinearLayout
 import android.widget.RadioButton
 import androidx.core.view.children
 import unnamed.ViewClickDispatcher as DeleteClickListener
-import base.SchedulerTransformer
+import unnamed.CompositeHelper
 import app.commissioner.callback.ProjectListCallback
 import app.commissioner.callback.RecommendPhoneClickListener
 import app.commissioner.callback.RecommendRatingListener
@@ -49,14 +49,14 @@ import titlebar.TitleBarHelper as MessageDialog
 import app.http2.BaseObserver
 import app.http2.LoadView
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.Schedulers
+import io.reactivex.schedulers.Schedulers
 import app.listener.ClickDispatcher
 import app.listener.ClickDispatcher2
 import app.listener.ClickHandler
 import app.listener.ClickHandler2
 import app.location.LocationHelper as ActivityTitleHelper
-import app.http.MediaType.Companion.toMediaType
-import app.http.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -252,7 +252,7 @@ class CsRecommendActivity : BaseActivity<CsActivityRecommendBinding>(),
         api!!.recommendCustomer(
             RequestBody.create("application/json; charset=utf-8".toMediaType(), json.toString())
         )
-            .compose(SchedulerTransformer)
+            .b(CompositeHelper.defaultInstance)
             .subscribe(object :
                 BaseObserver<BaseResponse<CustomerCreateBean>>(this, this) {
                 override fun onSuccess(entity: BaseResponse<CustomerCreateBean>) {
@@ -343,7 +343,7 @@ class CsRecommendActivity : BaseActivity<CsActivityRecommendBinding>(),
         //自定义取消和确定事件
         dialog.setTitle("温馨提示").setConfirmText("确定")
             .setMessage("是否确认离开当前页面，离开后您修改的信息将不会被保存").setOnClickListener(object :
-                CustomDialog.DialogActionListener {
+                CustomDialog.CustomDialogClickListener {
                 override fun onConfirm() {
                     dialog.dismiss()
                     finish()
