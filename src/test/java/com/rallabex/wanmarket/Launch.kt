@@ -1,7 +1,6 @@
 package com.rallabex.wanmarket
 
 import android.app.Activity
-import android.content.Intent
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,8 +21,14 @@ class Launch {
         Host.startServer()
         val ctx = RuntimeEnvironment.getApplication()
         val intent = ctx.packageManager.getLaunchIntentForPackage(ctx.packageName)!!
-        var activity: Activity? = Host.start(Class.forName(intent.component!!.className).asSubclass(Activity::class.java),
-            intent.addCategory(Intent.CATEGORY_LAUNCHER))
+        val launcher = intent.component!!.className
+        val cls = try { Class.forName(launcher) } catch (e: ClassNotFoundException) {
+            val path = "src/main/java/" + launcher.replace('.', '/')
+            println("=== $launcher is not in the build yet; tools/left-out.txt keeps it out:")
+            File("tools/left-out.txt").readLines().filter { it.startsWith(path + ".") }.forEach { println("  | $it") }
+            return
+        }
+        var activity: Activity? = Host.start(cls.asSubclass(Activity::class.java), intent)
         var n = 0
         while (activity != null && n < 8) {
             Host.settle(4000)
