@@ -159,4 +159,13 @@ public final class CompositeHelper implements Mapper, StreamTransformer {
         // Values outside 1–3 return the string "null".
         return i == 1 ? "NONE" : (i == 2 ? "ADDING" : (i == 3 ? "REMOVING" : "null"));
     }
+
+    /**
+     * The shared io-then-main transformer, typed for the stream it is composed into (the callers'
+     * observers keep their response type).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> io.reactivex.ObservableTransformer<T, T> ioMain() {
+        return (io.reactivex.ObservableTransformer<T, T>) (Object) defaultInstance;
+    }
 }

@@ -8,7 +8,7 @@ import app.http2.BaseObserver
 import com.google.gson.Gson
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.Schedulers
+import io.reactivex.schedulers.Schedulers
 import app.http.MediaType
 import app.http.RequestBody
 import unnamed.JsonLogger

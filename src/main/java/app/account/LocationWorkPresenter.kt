@@ -32,7 +32,7 @@ import com.rallabex.wanmarket.commissioner.model.CustomerListObserver
 import com.rallabex.wanmarket.commissioner.model.TaskListObserver
 import com.rallabex.wanmarket.commissioner.bean.LocationTaskListBean
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.Schedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Builds the task map markers and bottom sheets. Results reach the view through iView.onResult

@@ -16,7 +16,7 @@ import com.rallabex.wanmarket.comment.R
 import com.rallabex.wanmarket.commissioner.bean.AllocatedListBean
 import app.http.MediaType.Companion.toMediaTypeOrNull
 import app.http.RequestBody
-import unnamed.g_2
+import unnamed.CompositeHelper
 
 /**
  * Shows a paged list of allocated items, ten per request, with pull-to-refresh.
@@ -99,7 +99,7 @@ class AllocatedFragment: BaseFragment<CsFragmentAllocatedBinding>(), LoadView, R
         val json = Gson().toJson(map)
         val requestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
         apiService!!.listWaitRecommends(requestBody)
-            .b(g_2.a)
+            .b(CompositeHelper.ioMain())
             .c(TaskListCallback(this, isRefresh, requireActivity()))
     }
 

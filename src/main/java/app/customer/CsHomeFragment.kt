@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ViewBindingHolder
-import unnamed.Schedulers
+import unnamed.CompositeHelper
 import app.dialog.DialogUtils
 import app.extension.setLine
 import app.location.LocationHelper as ActivityTitleHelper
@@ -184,7 +184,7 @@ abstract class CsHomeFragment:
 
     private fun loadBrokerProfile() {
         apiService!!.getAccountInfo()
-            .compose(Schedulers.io2main()).subscribe(object : BaseObserver<BaseResponse<BrokerProfile>>(
+            .compose(CompositeHelper.ioMain()).subscribe(object : BaseObserver<BaseResponse<BrokerProfile>>(
                 context, this, false
             ) {
                 override fun onSuccess(entity: BaseResponse<BrokerProfile>) {

@@ -8,7 +8,7 @@ import com.app.reader.commissioner.databinding.CsFragmentCustomerChildBinding
 import com.rallabex.wanmarket.comment.bean.GuestListBean
 import app.http.MediaType.Companion.toMediaTypeOrNull
 import app.http.RequestBody
-import unnamed.g_2
+import unnamed.CompositeHelper
 
 /**
  * Shows one tab's customers. taskId from the arguments is both the tab key and the tabClueStatus
@@ -88,7 +88,7 @@ class CustomerChildFragment : BaseFragment<CsFragmentCustomerChildBinding>(), Lo
         val json = toJson(map)
         val requestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
         apiService?.listBrokerCustomers(requestBody)
-            ?.b(g_2.a)
+            ?.b(CompositeHelper.ioMain())
             ?.c(CustomerListCallback(this, isRefresh, context))
     }
 
@@ -122,7 +122,7 @@ class CustomerChildFragment : BaseFragment<CsFragmentCustomerChildBinding>(), Lo
         val requestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
 
         apiService!!.submitAppointmentVisit(requestBody)
-            .b(g_2.a)
+            .b(CompositeHelper.ioMain())
             .c(AppointmentCallback(this, visitTime, context))
 
     }

@@ -12,7 +12,7 @@ import com.rallabex.wanmarket.commissioner.event.RefreshCustomerTimeEvent
 import com.rallabex.wanmarket.commissioner.service.PhoneReceiver
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONArray
-import unnamed.RxTransformer
+import unnamed.CompositeHelper
 
 /**
  * 客户数据
@@ -135,7 +135,7 @@ class CustomerFragment : BaseFragment<CsFragmentCustomerBinding>(),
         val json = toJson(params)
         val body = cg.b0_2.a.a(cg.v_2.a_2.b("application/json; charset=utf-8"), json.toString())
         // The refresh flag is passed on to AllocatedListCallback.
-        service.listCustomers(body).b(RxTransformer).c(
+        service.listCustomers(body).b(CompositeHelper.ioMain()).c(
             AllocatedListCallback(
                 this,
                 refresh,

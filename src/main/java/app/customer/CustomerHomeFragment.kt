@@ -35,7 +35,7 @@ import e8.g_2
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe as l_2
 import ui.popup.MoreTypePopup
-import unnamed.RxSchedulers
+import unnamed.CompositeHelper
 import w7.j_2
 
 class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), LoadView {
@@ -363,7 +363,7 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
             j_2().j(map).toString()
         )
         apiService!!.getWaitRecommendTotal(requestBody)
-            .b(RxSchedulers.ioMain)
+            .b(CompositeHelper.ioMain())
             .c(object : BaseObserver<BaseResponse<Int?>>(
                 getActivity(), this
             ) {
@@ -378,7 +378,7 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
     }
 
     fun loadStatusLists(type: Int) {
-        apiService!!.getQueryItems().b(RxSchedulers.ioMain)
+        apiService!!.getQueryItems().b(CompositeHelper.ioMain())
             .c(object : BaseObserver<BaseResponse<CustomerStatusBean?>>(
                 getActivity(),
                 this
@@ -419,7 +419,7 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
     }
 
     fun loadCustomerTitleCount() {
-        apiService!!.getReservationVisitTotal().b(RxSchedulers.ioMain)
+        apiService!!.getReservationVisitTotal().b(CompositeHelper.ioMain())
             .c(object : BaseObserver<BaseResponse<String?>>(
                 requireContext(), this
             ) {
@@ -432,7 +432,7 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
 
 
     fun loadShixiaoCount() {
-        apiService?.getInvalidTotal()?.b(RxSchedulers.ioMain)
+        apiService?.getInvalidTotal()?.b(CompositeHelper.ioMain())
             ?.c(object : BaseObserver<BaseResponse<Int?>>(getContext(), this@CustomerHomeFragment, true) {
                 @SuppressLint("SetTextI18n")
                 override fun onSuccess(data: BaseResponse<Int?>) {
@@ -445,7 +445,7 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
 
     // i == 0 fills the project section of the status filter, anything else fills the project popup
     fun loadProjects(i: Int?) {
-        apiService!!.listAccountProjects().b(RxSchedulers.ioMain)
+        apiService!!.listAccountProjects().b(CompositeHelper.ioMain())
             .c(object : BaseObserver<BaseResponse<List<Account>>>(
                 getActivity(), this
             ) {

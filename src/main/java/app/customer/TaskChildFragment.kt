@@ -9,7 +9,7 @@ import app.http2.LoadView
 import com.app.reader.commissioner.databinding.CsFragmentTaskChildBinding
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.commissioner.bean.CsTaskListBean
-import unnamed.RxTransformer
+import unnamed.CompositeHelper
 
 class TaskChildFragment : BaseFragment<CsFragmentTaskChildBinding>(), LoadView {
     /**
@@ -58,7 +58,7 @@ class TaskChildFragment : BaseFragment<CsFragmentTaskChildBinding>(), LoadView {
      */
     fun loadTasks() {
         businessStatus?.let { businessStatus ->
-            apiService?.getTaskCustomerIndicators(businessStatus, keyword)?.b(RxTransformer)?.c(
+            apiService?.getTaskCustomerIndicators(businessStatus, keyword)?.b(CompositeHelper.ioMain())?.c(
                 object : BaseObserver<BaseResponse<List<CsTaskListBean>>>(
                     activity,
                     this@TaskChildFragment,

@@ -20,7 +20,7 @@ import com.app.reader.commissioner.databinding.CsFragmentTaskBinding
 import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.commissioner.bean.CsTaskListBean
-import unnamed.RequestTransformer
+import unnamed.CompositeHelper
 
 /**
  * Hosts the task banner and two pager tabs of TaskChildFragment. The adapter count comes from
@@ -133,7 +133,7 @@ class TaskFragment : BaseFragment<CsFragmentTaskBinding>(), LoadView {
         // taskList is cleared before the request. On success the list is refilled in the same
         // order as the banner data, so a list index equals a banner position.
         apiService?.getTaskCustomerIndicators("1", "")
-            ?.compose(RequestTransformer.instance)
+            ?.compose(CompositeHelper.ioMain())
             ?.subscribe(object : BaseObserver<BaseResponse<*>>(activity, this@TaskFragment) {
                 override fun onSuccess(entity: BaseResponse<*>) {
                     // Only a non-null empty list shows the empty state.

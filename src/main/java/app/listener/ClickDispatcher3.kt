@@ -11,7 +11,7 @@ import android.view.View
 import androidx.activity.d_2
 import app.adapter.MessageCenterAdapter
 import app.common.ToastUtils as CommonExt
-import app.common.CommonUtils
+import app.common.ImageSaver
 import app.customer.CsHomeFragment
 import app.customer.CustomerHomeFragment
 import app.distribution.popup.CreateGroupPopup
@@ -180,9 +180,9 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 } else {
                     // The verification code request is sent only when
-                    // CommonUtils.isRequestAllowed() returns true. The click is tracked in both
+                    // the click is not a double click. The click is tracked in both
                     // cases.
-                    if (CommonUtils.isRequestAllowed()) {
+                    if (!ImageSaver.isDoubleClick()) {
                         val map = HashMap<String, Any>()
                         map["phone"] = (activity.vB as ActivityRegisterBinding).llPhone.etPhone.text.toString()
                         // The type is sent as the string "2", not as a number.
@@ -225,9 +225,9 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
                 if (EasyPermissions.hasPermissions(activity.mActivity!!, *perms)) {
                     val ivQr = (activity.vB as CsActivityCustomerCodeBinding).ivQr
                     if (isSave == true) {
-                        CommonUtils.saveViewImage(activity.mActivity, ivQr)
+                        ImageSaver.saveViewAsImage(activity.mActivity, ivQr)
                     } else {
-                        CommonUtils.shareViewImage(activity.mActivity, ivQr)
+                        ImageSaver.captureDrawingCache(activity.mActivity, ivQr)
                     }
                 } else {
                     EasyPermissions.requestPermissions(

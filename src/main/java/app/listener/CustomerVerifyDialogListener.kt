@@ -1,6 +1,6 @@
 package app.listener
 
-import unnamed.Schedulers
+import io.reactivex.schedulers.Schedulers
 import com.rallabex.wanmarket.activity.CustomerVerifyActivity
 import com.rallabex.wanmarket.pop.CustomDialog
 
@@ -11,7 +11,7 @@ class CustomerVerifyDialogListener(val activity: CustomerVerifyActivity) :
     // Confirming sends getMyAuth("1") on the io scheduler. Cancelling closes the verification
     // screen.
     activity.apiService!!.getMyAuth("1")
-      .subscribeOn(Schedulers.io)
+      .subscribeOn(Schedulers.io())
       .subscribe(CustomerVerifyResultCallback(activity, activity.activity))
   }
 

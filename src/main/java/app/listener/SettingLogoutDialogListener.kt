@@ -1,11 +1,12 @@
 package app.listener
 
-import unnamed.Schedulers
+import io.reactivex.schedulers.Schedulers
 import com.tencent.android.tpush.XGPushConfig
 import com.rallabex.wanmarket.activity.SettingActivity
 import com.rallabex.wanmarket.comment.bean.LoginBean
 import com.rallabex.wanmarket.pop.CustomDialog
 import com.youzan.androidsdk.YouzanSDK
+import unnamed.StorageHelper
 
 class SettingLogoutDialogListener(val dialog: CustomDialog, val activity: SettingActivity) :
   CustomDialog.CustomDialogClickListener {
@@ -15,7 +16,7 @@ class SettingLogoutDialogListener(val dialog: CustomDialog, val activity: Settin
     dialog.dismiss()
     // unbind the push token first if one is registered
     if (XGPushConfig.getToken(activity.activity!!).isNullOrEmpty().not()) {
-      val BrokerTel = (Schedulers.getBean("MMKV_LOGIN_BEAN", LoginBean::class.java) as LoginBean)
+      val BrokerTel = (StorageHelper.getObject("MMKV_LOGIN_BEAN", LoginBean::class.java) as LoginBean)
         .brokerTel
       val body = HashMap<String?, Any?>()
       body["brokerTel"] = BrokerTel
@@ -26,12 +27,12 @@ class SettingLogoutDialogListener(val dialog: CustomDialog, val activity: Settin
         cg.b0_2.a.a(cg.v_2.a_2.b("application/json; charset=utf-8"), activity.toJsonObject(body).toString())
       activity.apiService!!
         .unbindPush(requestBody)
-        .subscribeOn(Schedulers.io)
+        .subscribeOn(Schedulers.io())
         .subscribe(SettingSaveCallback(activity, activity.activity))
     }
     // Logout runs alongside the unbind request and does not wait for its reply.
     activity.apiService!!.logout()
-      .subscribeOn(Schedulers.io)
+      .subscribeOn(Schedulers.io())
       .subscribe(SettingLogoutCallback(activity, activity.activity))
     // The Youzan logout runs at once, not after the server logout succeeds.
     YouzanSDK.userLogout(activity)

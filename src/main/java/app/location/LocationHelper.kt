@@ -8,9 +8,12 @@ import com.tencent.map.geolocation.TencentLocationManager
 import com.tencent.map.geolocation.TencentLocationRequest
 import com.tencent.tencentmap.mapsdk.maps.CameraUpdateFactory
 import com.tencent.tencentmap.mapsdk.maps.TencentMap
+import com.tencent.tencentmap.mapsdk.maps.model.AlphaAnimation
+import com.tencent.tencentmap.mapsdk.maps.model.Animation
 import com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptorFactory
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import com.tencent.tencentmap.mapsdk.maps.model.MarkerOptions
+import com.tencent.tencentmap.mapsdk.maps.model.PolylineOptions
 
 /**
  * Location over the Tencent location SDK, and the map helpers of the clock-in and task screens.
@@ -95,5 +98,19 @@ object LocationHelper {
     @JvmStatic
     fun setVisibleIf(view: View, visible: Boolean) {
         view.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    /** A marker's fade-in over durationMs. */
+    @JvmStatic
+    fun alphaAnimation(durationMs: Long): Animation {
+        val animation = AlphaAnimation(0f, 1f)
+        animation.setDuration(durationMs)
+        return animation
+    }
+
+    /** The recorded track: one line through the points in order. */
+    @JvmStatic
+    fun drawLocations(map: TencentMap, points: List<LatLng>) {
+        map.addPolyline(PolylineOptions().addAll(points))
     }
 }

@@ -17,7 +17,7 @@ import android.widget.TextView
 
 import com.rallabex.wanmarket.pro.R
 
-import app.common.AppUtils2
+import com.gyf.immersionbar.ImmersionBar
 import app.ui.ShareHelper
 import CommonHelper
 import vg.c_2 as c
@@ -47,9 +47,9 @@ class SharePopup : View.OnClickListener {
         // 加载弹出框的布局
         val view = LayoutInflater.from(activity).inflate(R.layout.pop_share_qr, null)
         val height =
-            activity!!.resources.displayMetrics.heightPixels + AppUtils2.getStatusBarHeight(
+            activity!!.resources.displayMetrics.heightPixels + ImmersionBar.getStatusBarHeight(
                 activity
-            ) + AppUtils2.getNavigationBarHeight(activity)
+            ) + ImmersionBar.getNavigationBarHeight(activity)
         // 设置整个popupwindow的宽和高
         popupWindow =
             PopupWindow(

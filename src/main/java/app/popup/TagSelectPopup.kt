@@ -18,7 +18,7 @@ import com.rallabex.wanmarket.pro.R
 import com.rallabex.wanmarket.view.MyLabelsView
 
 import app.callback2.TagSelectListener2
-import app.common.AppUtils2
+import com.gyf.immersionbar.ImmersionBar
 
 /** 弹出框 */
 class TagSelectPopup : View.OnClickListener {
@@ -53,9 +53,9 @@ class TagSelectPopup : View.OnClickListener {
         // popup. activity!! throws here when no activity is given, so every later activity?. call
         // in this class sees a non-null activity.
         val height =
-            activity!!.resources.displayMetrics.heightPixels + AppUtils2.getStatusBarHeight(
+            activity!!.resources.displayMetrics.heightPixels + ImmersionBar.getStatusBarHeight(
                 activity
-            ) + AppUtils2.getNavigationBarHeight(activity)
+            ) + ImmersionBar.getNavigationBarHeight(activity)
         // 设置整个popupwindow的宽和高
         popupWindow =
             PopupWindow(

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.rallabex.wanmarket.pro.R
 
 import app.adapter2.ScoreSignAdapter
-import app.common.AppUtils2
+import com.gyf.immersionbar.ImmersionBar
 import CommonHelper
 
 /** 弹出框 */
@@ -37,9 +37,9 @@ class TellPopup : View.OnClickListener {
         val view =
             LayoutInflater.from(activity).inflate(R.layout.pop_select_tell, null)
         val height =
-            activity!!.resources.displayMetrics.heightPixels + AppUtils2.getStatusBarHeight(
+            activity!!.resources.displayMetrics.heightPixels + ImmersionBar.getStatusBarHeight(
                 activity
-            ) + AppUtils2.getNavigationBarHeight(activity)
+            ) + ImmersionBar.getNavigationBarHeight(activity)
         // 设置整个popupwindow的宽和高
         popupWindow =
             PopupWindow(

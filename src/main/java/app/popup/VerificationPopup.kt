@@ -11,7 +11,7 @@ import android.widget.TextView
 import com.rallabex.wanmarket.pro.R
 import com.rallabex.wanmarket.view.VerificationCodeView
 
-import app.common.AppUtils2
+import com.gyf.immersionbar.ImmersionBar
 import CommonHelper
 
 /** 弹出框 */
@@ -36,9 +36,9 @@ class VerificationPopup : View.OnClickListener {
         // activity!! throws when no activity is given. The height is the screen plus the status
         // and navigation bars, so the window can cover both bars once clipping is off.
         val height =
-            activity!!.resources.displayMetrics.heightPixels + AppUtils2.getStatusBarHeight(
+            activity!!.resources.displayMetrics.heightPixels + ImmersionBar.getStatusBarHeight(
                 activity
-            ) + AppUtils2.getNavigationBarHeight(activity)
+            ) + ImmersionBar.getNavigationBarHeight(activity)
         // 设置整个popupwindow的宽和高
         popupWindow =
             PopupWindow(

@@ -15,7 +15,7 @@ import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.bean.EventMsg
 import com.rallabex.wanmarket.distribution.fragment.DisCustomerHomeFragment
 import org.greenrobot.eventbus.EventBus
-import unnamed.Schedulers
+import io.reactivex.schedulers.Schedulers
 
 class CustomerTabListener(private val fragment: DisCustomerHomeFragment) :TabLayout.OnTabSelectedListener {
     @SuppressLint("CheckResult")

@@ -25,7 +25,7 @@ import com.rallabex.wanmarket.distribution.databinding.DisFragmentTemBinding
 import com.rallabex.wanmarket.distribution.event.ChangeGroupEvent
 import com.rallabex.wanmarket.distribution.event.DisOnRefreshInfo
 import com.rallabex.wanmarket.distribution.fragment.DisTemKaoQinFragment
-import common.SchedulerTransformer
+import unnamed.CompositeHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -86,7 +86,7 @@ class DistributionFragment : BaseMvpFragment<DisFragmentTemBinding>(), LoadView 
         // Requires a token stored under MMKV_TOKEN. A missing value fails the cast and throws
         // here.
         apiService!!.getQRCodeEncode(MMKV.e().d("MMKV_TOKEN") as String)
-            .compose(SchedulerTransformer.INSTANCE)
+            .compose(CompositeHelper.ioMain())
             .subscribe(QrImageCallback(this, context))
     }
 
@@ -106,7 +106,7 @@ class DistributionFragment : BaseMvpFragment<DisFragmentTemBinding>(), LoadView 
     @SuppressLint("CheckResult")
     fun loadBrokerProfile() {
         apiService!!.getAccountInfo()
-            .compose(SchedulerTransformer.INSTANCE)
+            .compose(CompositeHelper.ioMain())
             .subscribe(object :
                 BaseObserver<BaseResponse<BrokerProfile>>(context, this, false) {
 

@@ -27,7 +27,7 @@ import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.bean.DisTeamListBean
 import com.rallabex.wanmarket.distribution.databinding.DisFragmentHomeBinding
 import com.rallabex.wanmarket.distribution.event.DisOnRefreshInfo
-import unnamed.Schedulers
+import io.reactivex.schedulers.Schedulers
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.distribution.adapter.TaskAdapter
 import app.http2.BaseObserver
 import app.http2.LoadView
-import app.util.SchedulerTransformer
+import unnamed.CompositeHelper
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.distribution.bean.TaskBean
@@ -34,7 +34,7 @@ class TaskChildFragment :
         }
         // The profile and the task list are requested at the same time, so brokerProfile may still
         // be null when the first adapter is built.
-        apiService!!.getAccountInfo().compose(SchedulerTransformer.INSTANCE)
+        apiService!!.getAccountInfo().compose(CompositeHelper.ioMain())
             .subscribe(BrokerProfileCallback(this, context))
         loadTasks()
     }
@@ -57,7 +57,7 @@ class TaskChildFragment :
      */
     fun loadTasks() {
         if (businessStatus != null && null != apiService) {
-            apiService!!.getTaskTargets(businessStatus!!)?.compose(SchedulerTransformer.INSTANCE)
+            apiService!!.getTaskTargets(businessStatus!!)?.compose(CompositeHelper.ioMain())
                 ?.subscribe(object :
                     BaseObserver<BaseResponse<List<TaskBean>>>(activity, this@TaskChildFragment) {
                     override fun onError(e: Throwable) {

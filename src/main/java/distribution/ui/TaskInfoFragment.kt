@@ -13,7 +13,7 @@ import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.bean.TaskCustomerListBean
 import com.rallabex.wanmarket.distribution.databinding.DisFragmentTaskInfoBinding
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.Schedulers
+import io.reactivex.schedulers.Schedulers
 import app.http.MediaType.Companion.toMediaTypeOrNull
 import app.http.RequestBody
 

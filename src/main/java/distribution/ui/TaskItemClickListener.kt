@@ -3,7 +3,7 @@ package distribution.ui
 import app.distribution.adapter.TaskAdapter
 import com.rallabex.wanmarket.distribution.bean.TaskBean
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.Schedulers
+import io.reactivex.schedulers.Schedulers
 
 class TaskItemClickListener(fragment: TaskChildFragment) :
     TaskAdapter.OnTaskClickListener<TaskBean> {

@@ -12,7 +12,7 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.bean.TaskRankBean
 import com.rallabex.wanmarket.distribution.databinding.DisFragmentTaskTargetBinding
-import common.SchedulerTransformer
+import unnamed.CompositeHelper
 
 /**
  * Shows the indicators and three rank lists for one task. The radio group chooses which of the
@@ -54,7 +54,7 @@ class TaskTargetFragment :
         // Without a task_id, neither the indicators nor any rank list is requested.
         taskId?.let { id ->
             apiService?.getMonitoringList(id)
-                ?.compose(SchedulerTransformer.INSTANCE)
+                ?.compose(CompositeHelper.ioMain())
                 ?.subscribe(TaskTargetObserver(this, activity))
         }
 
@@ -155,7 +155,7 @@ class TaskTargetFragment :
     fun loadRank(type: Int) {
         taskId?.let { id ->
             apiService?.getPerformanceRanking(id, type)
-                ?.compose(SchedulerTransformer.INSTANCE)
+                ?.compose(CompositeHelper.ioMain())
                 ?.subscribe(object : BaseObserver<BaseResponse<List<TaskRankBean>>>(
                     activity,
                     this

@@ -5,8 +5,9 @@ import com.rallabex.wanmarket.comment.bean.LoginBean
 import com.rallabex.wanmarket.pop.CustomDialog
 import com.rallabex.wanmarket.distribution.activity.DisMeActivity
 import com.youzan.androidsdk.YouzanSDK
-import unnamed.AppHelper
+import unnamed.CompositeHelper
 import app.distribution.callback.DisMeRequestCallback as UnbindPushCallback
+import unnamed.StorageHelper
 
 /**
  * On confirm, the dialog closes, the push token is unbound if one exists, the session is logged
@@ -23,7 +24,7 @@ class LogoutDialogCallback(val dialog: CustomDialog, val activity: DisMeActivity
         // The push token is only reported when one has been registered
         if (!token.isNullOrEmpty()) {
             val map = HashMap<String, Any?>()
-            map["brokerTel"] = (AppHelper.decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java,
+            map["brokerTel"] = (StorageHelper.decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java,
                 "null cannot be cast to non-null type com.rallabex.wanmarket.comment.bean.LoginBean") as LoginBean).brokerTel
             map["osType"] = "1"
             map["token"] = XGPushConfig.getToken(activity)
@@ -34,12 +35,12 @@ class LogoutDialogCallback(val dialog: CustomDialog, val activity: DisMeActivity
             // The unbind and logout requests are started independently, and neither waits for the
             // other.
             service.unbindPush(body)
-                .b(AppHelper.ioMainTransformer)
+                .b(CompositeHelper.ioMain())
                 .c(UnbindPushCallback(activity, activity.activity))
         }
         // Logout is requested whether or not a push token was found.
         activity.marketingApi!!.logout()
-            .b(AppHelper.ioMainTransformer)
+            .b(CompositeHelper.ioMain())
             .c(LogoutCallback(activity, activity.activity))
         // This runs right away, without waiting for the logout response.
         YouzanSDK.userLogout(activity)

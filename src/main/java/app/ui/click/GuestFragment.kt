@@ -41,7 +41,7 @@ import com.rallabex.wanmarket.event.ProjectRefreshEvent
 import com.rallabex.wanmarket.event.TabChangeEvent
 import com.rallabex.wanmarket.pro.R
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.Schedulers
+import io.reactivex.schedulers.Schedulers
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

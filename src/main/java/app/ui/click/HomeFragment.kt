@@ -48,7 +48,7 @@ import org.greenrobot.eventbus.Subscribe as l_2
 import title.ActivityTitleHelper
 import unnamed.CompositeHelper
 import unnamed.FragmentEffectHelper
-import unnamed.g_2
+import io.reactivex.schedulers.Schedulers
 
 /**
  * 类简述：首页内容
@@ -193,7 +193,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
         loadWithdrawCount()
 
         apiService!!.getBrokerProfile()
-            .subscribeOn(g_2.a)
+            .subscribeOn(Schedulers.io())
             .subscribe(BrokerProfileCallback(this, context))
 
         loadPoints()
@@ -214,7 +214,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
             cityCode = city.code
         }
         apiService!!.getBanners(cityCode)
-            .subscribeOn(g_2.a)
+            .subscribeOn(Schedulers.io())
             .subscribe(object : BaseObserver<BaseResponse<MutableList<BannerListBean>>>(context, this, false) {
                 override fun showMessage(code: Int, msg: String) {
                 }
@@ -254,7 +254,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
      */
     private fun loadHouseList(isLoadMore: Boolean, cityName: String, cityCode: String) {
         apiService!!.getHotProjects(cityCode)
-            .subscribeOn(g_2.a)
+            .subscribeOn(Schedulers.io())
             .subscribe(object : BaseObserver<BaseResponse<HouseBean>>(context, this, false) {
                 override fun showMessage(code: Int, msg: String) {
                     showLoading()
@@ -307,7 +307,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
 
     private fun loadCustomerCount() {
         apiService!!.getBsCustomerCount()
-            .subscribeOn(g_2.a)
+            .subscribeOn(Schedulers.io())
             .subscribe(object : BaseObserver<BaseResponse<GetBsCustomerCountBean>>(context, this, false) {
                 override fun showMessage(code: Int, msg: String) {
                 }
@@ -323,7 +323,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
 
     private fun loadLevel() {
         apiService!!.getMuchIdentity()
-            .subscribeOn(g_2.a)
+            .subscribeOn(Schedulers.io())
             .subscribe(object : BaseObserver<BaseResponse<MuchIdentityBean>>(context, this, false) {
                 override fun onSuccess(entity: BaseResponse<MuchIdentityBean>) {
                     // Falls back to the default level name when data or levelName is null.
@@ -354,7 +354,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
 
     private fun loadNotices() {
         apiService!!.getAdvMessages()
-            .subscribeOn(g_2.a)
+            .subscribeOn(Schedulers.io())
             .subscribe(object : BaseObserver<BaseResponse<MutableList<OperaMessageBean>>>(context, this, false) {
                 override fun showMessage(code: Int, msg: String) {
                     showLoading()
@@ -384,13 +384,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
         }
 
         apiService!!.getOtherMessages(3)
-            .subscribeOn(g_2.a)
+            .subscribeOn(Schedulers.io())
             .subscribe(HomeListCallback(this, isLoadMore, context))
     }
 
     private fun loadPoints() {
         apiService!!.getScoreTotal()
-            .subscribeOn(g_2.a)
+            .subscribeOn(Schedulers.io())
             .subscribe(object : BaseObserver<BaseResponse<String?>>(context, this, false) {
                 override fun onSuccess(entity: BaseResponse<String?>) {
                     vB.tvJf.text = """${entity.data}积分"""
@@ -401,7 +401,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
 
     private fun loadWithdrawCount() {
         apiService!!.getWithdrawTotal()
-            .subscribeOn(g_2.a)
+            .subscribeOn(Schedulers.io())
             .subscribe(object : BaseObserver<BaseResponse<String>>(context, this) {
                 override fun showMessage(code: Int, msg: String) {
                 }
@@ -416,7 +416,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
     fun openCommissionPage() {
         // The result returns with request code 3.
         apiService!!.getWithdraw("3")
-            .subscribeOn(g_2.a)
+            .subscribeOn(Schedulers.io())
             .subscribe(object : BaseObserver<BaseResponse<String>>(context, this, false) {
                 override fun showMessage(code: Int, msg: String) {
                 }

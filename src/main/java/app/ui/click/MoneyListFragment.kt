@@ -21,7 +21,7 @@ import app.http.MediaType.Companion.toMediaType
 import app.http.RequestBody
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.g_2
+import unnamed.CompositeHelper
 
 /**
  * Lists brokerage rows in pages of pageSize, filtered by orderType and the activity's selected
@@ -112,7 +112,7 @@ class MoneyListFragment : BaseFragment<FragmentMoneylistBinding>(), LoadView {
         apiService!!.getBrokerageList(
             RequestBody.create("application/json; charset=utf-8".toMediaType(), mapToJson(map).toString())
         ).b(
-            g_2.a
+            CompositeHelper.ioMain()
         )
             .c(object : BaseObserver<BaseResponse<*>>(context, this, isRefresh) {
                 override fun handleData(entity: BaseResponse<*>) {

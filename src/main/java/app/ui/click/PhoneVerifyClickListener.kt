@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 import app.http.MediaType.Companion.toMediaTypeOrNull
 import app.http.RequestBody
 import unnamed.CommonHelper
-import unnamed.SchedulerHelper
+import unnamed.CompositeHelper
 import app.AppHolder
 
 /**
@@ -82,7 +82,7 @@ class PhoneVerifyClickListener(
                                     json.toString()
                                 )
                             )
-                            .b(SchedulerHelper.ioToMain)
+                            .b(CompositeHelper.ioMain())
                             .c(
                                 PhoneAddCallback(
                                     owner,

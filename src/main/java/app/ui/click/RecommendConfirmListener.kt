@@ -1,6 +1,6 @@
 package app.ui.click
 
-import app.rx.RequestTransformer
+import unnamed.CompositeHelper
 import com.rallabex.wanmarket.comment.bean.GuestListBean
 import com.rallabex.wanmarket.pop.CustomDialog
 
@@ -16,7 +16,7 @@ class RecommendConfirmListener(
         // The dialog closes first. A null recommendId then sends no request and shows nothing.
         dialog.dismiss()
         val recommendId = guest.recommendId
-        recommendId?.let { fragment.apiService!!.recommendAgain(it).b(RequestTransformer.instance).c(
+        recommendId?.let { fragment.apiService!!.recommendAgain(it).b(CompositeHelper.ioMain()).c(
             RecommendCallback(fragment, fragment.context)
         ) }
     }

@@ -16,7 +16,7 @@ import com.rallabex.wanmarket.bean.SelfRecommendBean
 import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.pro.R
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.Schedulers
+import io.reactivex.schedulers.Schedulers
 import app.http.MediaType.Companion.toMediaType
 import app.http.RequestBody
 import java.util.HashMap

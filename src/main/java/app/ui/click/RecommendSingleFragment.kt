@@ -18,7 +18,7 @@ import com.google.android.exoplayer2.CallbackAdapter
 import app.distribution.callback.HintListener
 import app.distribution.callback.SwitchClickListener
 import app.http2.LoadView
-import unnamed.Schedulers
+import unnamed.CompositeHelper
 import app.listener.RemovePhoneClickListener
 import app.ui.ShareHelper
 import app.viewmodel.RecommendViewModel
@@ -168,7 +168,7 @@ class RecommendSingleFragment : BaseFragment<FragmentRecommendSingleBinding>(), 
         viewBinding.scMain.setOnCheckedChangeListener(PhoneNumberToggleListener(this))
         viewBinding.edPhoneYinhao.setOnKeyListener(this)
 
-        apiService!!.getCustomerTagsList().compose(Schedulers.io).subscribe(RecommendListCallback(this, context))
+        apiService!!.getCustomerTagsList().compose(CompositeHelper.ioMain()).subscribe(RecommendListCallback(this, context))
 
     }
 

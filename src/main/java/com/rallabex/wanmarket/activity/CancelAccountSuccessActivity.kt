@@ -14,7 +14,7 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.databinding.ActivityCancelAccountSucessBinding
 import com.rallabex.wanmarket.pro.R
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.RxSchedulers
+import io.reactivex.schedulers.Schedulers
 import app.ui.ShareHelper
 import app.http2.BaseObserver
 import app.http2.LoadView
@@ -70,7 +70,7 @@ class CancelAccountSuccessActivity : BaseActivity<ActivityCancelAccountSucessBin
      */
     fun logout() {
         apiService!!.logout()
-            .subscribeOn(RxSchedulers.io)
+            .subscribeOn(Schedulers.io())
             .subscribe(object :
                 BaseObserver<BaseResponse<String>>(activity, this@CancelAccountSuccessActivity,true) {
                 override fun onSuccess(entity: BaseResponse<String>) {

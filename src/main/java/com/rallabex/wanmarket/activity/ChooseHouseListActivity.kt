@@ -30,7 +30,7 @@ import com.zaaach.citypicker.model.City
 import app.http2.LoadView
 import app.http.MediaType.Companion.toMediaType
 import app.http.RequestBody
-import unnamed.SchedulerTransformer
+import unnamed.CompositeHelper
 
 /**
  * Route path other screens use to open this picker; the result is returned via setResult rather
@@ -86,7 +86,7 @@ class ChooseHouseListActivity : BaseActivity<ActivityChooseHouseListBinding>(), 
         val api = apiService!!
         val json = toJsonObject(params)
         val requestBody = RequestBody.create("application/json; charset=utf-8".toMediaType(), json.toString())
-        api.getHouseListV2(requestBody).compose(SchedulerTransformer)
+        api.getHouseListV2(requestBody).compose(CompositeHelper.ioMain())
             .subscribe(ChooseHouseListCallback(this, refresh, activity))
     }
 

@@ -41,7 +41,7 @@ import app.listener.CustomerScrollListener
 import app.listener.MultiActionClickListener2
 import app.adapter2.ComplaintFollowAdapter
 import app.popup.TagSelectPopup
-import unnamed.Schedulers
+import unnamed.CompositeHelper
 import unnamed.ViewClickDispatcher
 import org.greenrobot.eventbus.ThreadMode
 import java.util.Objects
@@ -137,7 +137,7 @@ class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), 
         // previous state.
         if (recommendId == null) return
         apiService?.getFollowInfo(recommendId!!)
-            ?.b(Schedulers.INSTANCE)
+            ?.b(CompositeHelper.ioMain())
             ?.c(object :
                 BaseObserver<BaseResponse<ArrayList<InformationFollow>?>>(activity, this, false) {
 
@@ -216,7 +216,7 @@ class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), 
         // defaults.
         if (recommendId == null) return
         apiService!!.getCustomerDetail(recommendId!!)
-            .b(Schedulers.INSTANCE)
+            .b(CompositeHelper.ioMain())
             .c(object :
                 BaseObserver<BaseResponse<GuestListBean>>(activity, this) {
 

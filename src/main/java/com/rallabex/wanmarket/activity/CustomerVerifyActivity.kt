@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.rallabex.wanmarket.databinding.ActivityCustomerVerifyBinding
 import com.rallabex.wanmarket.pro.R
 import app.http2.LoadView
-import unnamed.SchedulerTransformer
+import unnamed.CompositeHelper
 import java.util.regex.Pattern
 
 @Route(path = "/leave/app/CustomerVerifyActivity")
@@ -115,7 +115,7 @@ class CustomerVerifyActivity : BaseActivity<ActivityCustomerVerifyBinding>(), Lo
         val filterArray = arrayOf<InputFilter>(ChineseNameFilter(), InputFilter.LengthFilter(20))
         binding.etName.filters = filterArray
         // CustomerVerifyCallback handles the reply to this request.
-        apiService!!.isMyAuth("1").compose(SchedulerTransformer)
+        apiService!!.isMyAuth("1").compose(CompositeHelper.ioMain())
             .subscribe(CustomerVerifyCallback(this, activity))
     }
 

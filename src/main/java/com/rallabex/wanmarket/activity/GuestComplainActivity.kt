@@ -26,7 +26,7 @@ import app.ui.ShareHelper
 import app.http2.LoadView
 import distribution.ui.DistributionClickListener
 import bitmap.BitmapUtils
-import unnamed.SchedulerTransformer
+import unnamed.CompositeHelper
 import unnamed.ViewClickDispatcher
 import upload.UploadImage
 
@@ -158,7 +158,7 @@ class GuestComplainActivity : BaseActivity<ActivityGuestComplainBinding>() , Loa
                 json.toString()
             )
         )
-            .b(SchedulerTransformer.transformer)
+            .b(CompositeHelper.ioMain())
             .c(GuestComplainListCallback(this@GuestComplainActivity, activity))
     }
 
@@ -177,7 +177,7 @@ class GuestComplainActivity : BaseActivity<ActivityGuestComplainBinding>() , Loa
         // e.g. ".../IMG_01.jpg" gives "IMG_01.jpg".
         val body = MultipartBody.Part.createFormData("file", file.name, requestFile3)
         apiService!!.uploadCustomerImage(body)
-            .b(SchedulerTransformer.transformer)
+            .b(CompositeHelper.ioMain())
             .c(GuestComplainUploadCallback(this, prepareUploadImageWms, activity))
     }
 }

@@ -37,7 +37,7 @@ import e8.g_2
 
 import org.json.JSONObject
 
-import unnamed.ioTransformer
+import unnamed.CompositeHelper
 import unnamed.putUnScores
 
 import w5.RecommendPopupTask
@@ -253,7 +253,7 @@ class HistoryGuestListMutiActivity : BaseActivity<ActivityHistoryGuestMutiBindin
         // the query is sent as a JSON request body
         val body = b0_2.a.a(v_2.a_2.b("application/json; charset=utf-8"), json.toString())
         api.getHistoryCustomers(body)
-            .b(ioTransformer)
+            .b(CompositeHelper.ioMain())
             .c(GuestListCallback(this, refresh, activity))
     }
 

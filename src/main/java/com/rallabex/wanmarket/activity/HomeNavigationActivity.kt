@@ -52,7 +52,7 @@ import sheet.BottomSheetStateListener
 import statusbar.BarConfig
 import statusbar.StatusBarHelper
 import app.ui.ShareHelper
-import unnamed.SchedulerTransformer
+import unnamed.CompositeHelper
 import unnamed.ViewClickDispatcher
 
 /**
@@ -333,7 +333,7 @@ class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
 
                     "2" -> {
                         apiService!!.getWithdraw("3")
-                            .compose(SchedulerTransformer.instance)
+                            .compose(CompositeHelper.ioMain())
                             .subscribe(CommissionCallback(this,activity))
                     }
                     "3" -> //积分

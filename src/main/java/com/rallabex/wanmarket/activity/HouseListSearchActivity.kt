@@ -26,10 +26,11 @@ import app.listener.HouseItemClickListener2
 import app.listener.HouseListScrollListener
 import app.listener.HouseListSearchCallback
 import app.listener.HouseSearchTextWatcher
-import unnamed.SchedulerTransformer
+import unnamed.CompositeHelper
 import android.os.ResultReceiver
 import com.blankj.utilcode.util.Utils
 import w7.j_2
+import unnamed.RequestUtil
 
 @Route(path = "/leave/app/HouseListSearchActivity")
 /**
@@ -73,10 +74,10 @@ class HouseListSearchActivity : BaseActivity<ActivityHouseListSearchBinding>(), 
         map["size"] = size
         // The "searchWord" key and the edit text are handed over together with the map before it
         // is serialised.
-        SchedulerTransformer.setSearchParams(vB.etContent, map, "searchWord")
+        RequestUtil.putText(vB.etContent, map, "searchWord")
         // The body is the map as JSON with content type "application/json; charset=utf-8".
         apiService!!.getHouseListV2(b0_2.a.a(v_2.a_2.b("application/json; charset=utf-8"), toJsonObject(map).toString()))
-            .b(SchedulerTransformer.scheduler)
+            .b(CompositeHelper.ioMain())
             .c(HouseListSearchCallback(this, isClear, activity))
     }
 

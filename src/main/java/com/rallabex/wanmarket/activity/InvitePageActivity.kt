@@ -19,7 +19,7 @@ import app.listener.InvitePageQrCodeCallback
 import app.popup.InvitePopup
 import app.common.ToastUtils as TrackUtil
 import unnamed.FragmentEffectHelper
-import unnamed.SchedulerTransformer
+import unnamed.CompositeHelper
 
 @Route(path = "/leave/app/InvitePageActivity")
 /**
@@ -53,10 +53,10 @@ class InvitePageActivity : BaseActivity<ActivityInvitePageBinding>(), LoadView {
         leftIcon.setOnClickListener {
             backBtn()
         }
-        apiService!!.getInvitationCode().b(SchedulerTransformer.scheduler).c(InvitePageCodeCallback(this, activity))
+        apiService!!.getInvitationCode().b(CompositeHelper.ioMain()).c(InvitePageCodeCallback(this, activity))
         val token = MMKV.e().d("MMKV_TOKEN")
         // The `!!` throws if no token is stored under "MMKV_TOKEN".
-        apiService!!.createCommonQrCode(token!!).b(SchedulerTransformer.scheduler)
+        apiService!!.createCommonQrCode(token!!).b(CompositeHelper.ioMain())
             .c(InvitePageQrCodeCallback(this, activity))
         vB.btCopy.setOnClickListener {
             pageCode?.let {

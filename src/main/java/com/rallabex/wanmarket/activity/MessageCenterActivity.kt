@@ -21,7 +21,7 @@ import com.rallabex.wanmarket.databinding.ActivityMessageCenterBinding
 import com.rallabex.wanmarket.pro.R
 import app.http2.LoadView
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.Schedulers
+import io.reactivex.schedulers.Schedulers
 import json.JsonUtils
 import app.common.ToastUtils
 import app.ui.ShareHelper

@@ -20,7 +20,7 @@ import com.rallabex.wanmarket.databinding.ActivityMyIntegralBinding
 import com.rallabex.wanmarket.pro.R
 import app.http2.LoadView
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.Schedulers
+import io.reactivex.schedulers.Schedulers
 import app.http.MediaType.Companion.toMediaType
 import app.http.RequestBody
 import app.ui.ShareHelper

@@ -33,9 +33,9 @@ import app.ui.click.MoneyListFragment
 import app.http2.BaseObserver
 import app.http2.LoadView
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import unnamed.Schedulers
+import unnamed.CompositeHelper
 import app.ui.ShareHelper
-import unnamed.SchedulerTransformer
+import io.reactivex.schedulers.Schedulers
 
 @Route(path = "/leave/app/MyMoneyActivity")
 class MyMoneyActivity : BaseActivity<ActivityMymoneyBinding>(),LoadView {
@@ -52,7 +52,7 @@ class MyMoneyActivity : BaseActivity<ActivityMymoneyBinding>(),LoadView {
 
     fun checkIdentityAndShowSheet(){
         apiService!!.brokerageConfig
-            .compose(SchedulerTransformer.instance)
+            .compose(CompositeHelper.ioMain())
             .subscribe(object :
                 BaseObserver<BaseResponse<brokerbrokerageConfigBean>>(activity, this@MyMoneyActivity, true) {
                 override fun onSuccess(entity: BaseResponse<brokerbrokerageConfigBean>) {
@@ -253,7 +253,7 @@ class MyMoneyActivity : BaseActivity<ActivityMymoneyBinding>(),LoadView {
 
         // Totals are fetched once per creation, not again on resume.
         apiService!!.getBrokerageTotal()
-            .compose(SchedulerTransformer.instance)
+            .compose(CompositeHelper.ioMain())
             .subscribe(MyMoneyDataCallback(this@MyMoneyActivity, activity)
 
              )
@@ -265,7 +265,7 @@ class MyMoneyActivity : BaseActivity<ActivityMymoneyBinding>(),LoadView {
      */
     private fun loadAgreementAndDisplay() {
         apiService!!.brokerageAgreements
-            .compose(SchedulerTransformer.instance)
+            .compose(CompositeHelper.ioMain())
             .subscribe(AgreementListCallback(this, activity))
     }
 
@@ -310,7 +310,7 @@ class MyMoneyActivity : BaseActivity<ActivityMymoneyBinding>(),LoadView {
         @JvmStatic
         fun requestAccountInfo(activity: MyMoneyActivity) {
             activity.apiService!!.accountInfo
-                .compose(SchedulerTransformer.instance)
+                .compose(CompositeHelper.ioMain())
                 .subscribe(WithdrawCallback(activity, activity.activity))
         }
     }

@@ -40,7 +40,7 @@ import app.ui.click.RecommendTopFragment
 import app.http2.BaseObserver
 import app.http2.LoadView as LoadViewHolder
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.Schedulers
+import unnamed.CompositeHelper
 import json.JsonUtils
 import app.http.MediaType.Companion.toMediaTypeOrNull
 import app.http.RequestBody
@@ -48,7 +48,7 @@ import org.greenrobot.eventbus.EventBus
 import org.json.JSONArray
 import app.distribution.popup.SharePosterPopup
 import app.common.ToastUtils as MessageToast
-import unnamed.RxTransformer
+import io.reactivex.schedulers.Schedulers
 import viewmodel.RecommendViewModel
 import java.util.ArrayList
 import java.util.HashMap
@@ -124,7 +124,7 @@ class RecommendGuestActivity() : BaseActivity<ActivityRecommendGuestBinding>(), 
 
         //获取推荐协议
         apiService!!.getProtocol("2010")
-            .compose(RxTransformer.ioToMain)
+            .compose(CompositeHelper.ioMain())
             .subscribe(RecommendProtocolCallback(this, activity))
         //显示隐藏的Fragment
         supportFragmentManager.beginTransaction().also {
@@ -343,7 +343,7 @@ class RecommendGuestActivity() : BaseActivity<ActivityRecommendGuestBinding>(), 
                                         apiService!!.getRecommendCustomer(
                                             it
                                         ).run {
-                                            compose(RxTransformer.ioToMain)
+                                            compose(CompositeHelper.ioMain())
                                         }.run {
                                             subscribe(ResultPresenter(this@RecommendGuestActivity, this@RecommendGuestActivity.activity))
                                         }

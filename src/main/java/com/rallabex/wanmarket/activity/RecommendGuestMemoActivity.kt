@@ -38,7 +38,7 @@ import com.rallabex.wanmarket.databinding.ActivityRecommendGuestMemoBinding
 import com.rallabex.wanmarket.pro.R
 import distribution.ui.DistributionClickListener
 import java.util.Objects
-import unnamed.SchedulerTransformer
+import unnamed.CompositeHelper
 
 @Route(path = "/app/RecommendGuestMemoActivity")
 class RecommendGuestMemoActivity : BaseActivity<ActivityRecommendGuestMemoBinding>(), LoadView {
@@ -153,7 +153,7 @@ class RecommendGuestMemoActivity : BaseActivity<ActivityRecommendGuestMemoBindin
         }
 
         apiService!!.customerTagsList
-            .b(SchedulerTransformer.INSTANCE)
+            .b(CompositeHelper.ioMain())
             .c(
                 RecommendMemoListCallback(
                     this,
@@ -162,7 +162,7 @@ class RecommendGuestMemoActivity : BaseActivity<ActivityRecommendGuestMemoBindin
             )
 
         apiService!!.getProtocol("2010")
-            .b(SchedulerTransformer.INSTANCE)
+            .b(CompositeHelper.ioMain())
             .c(RecommendGuestMemoProtocolCallback(this, activity))
     }
 
@@ -256,7 +256,7 @@ class RecommendGuestMemoActivity : BaseActivity<ActivityRecommendGuestMemoBindin
         apiService!!.getProjectAgreement(
             project_code
         )
-            .b(SchedulerTransformer.INSTANCE)
+            .b(CompositeHelper.ioMain())
             .c(
                 object :
                     BaseObserver<BaseResponse<AugmentsBean>>(

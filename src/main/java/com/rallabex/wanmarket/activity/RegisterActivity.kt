@@ -23,7 +23,7 @@ import app.common.ToastUtils
 import app.listener.ClickDispatcher3
 import app.listener.ClickDispatcher4
 import app.listener.RegisterTrackWatcher
-import unnamed.RxSchedulers
+import unnamed.CompositeHelper
 import app.ui.PhoneNumberWatcher
 import app.ui.ShareHelper
 
@@ -48,7 +48,7 @@ class RegisterActivity :
      */
     fun loadProtocolOne() {
         apiService!!.getProtocol("2001")
-            .b(RxSchedulers.IO)
+            .b(CompositeHelper.ioMain())
             .c(object : BaseObserver<BaseResponse<ProtocolBean>>(activity, this@RegisterActivity, false) {
 
                 override fun onSuccess(entity: BaseResponse<ProtocolBean>) {
@@ -63,7 +63,7 @@ class RegisterActivity :
      */
     fun loadProtocolTwo() {
         apiService!!.getProtocol("2002")
-            .b(RxSchedulers.IO)
+            .b(CompositeHelper.ioMain())
             .c(object : BaseObserver<BaseResponse<ProtocolBean>>(activity, this@RegisterActivity, false) {
 
                 override fun onSuccess(entity: BaseResponse<ProtocolBean>) {

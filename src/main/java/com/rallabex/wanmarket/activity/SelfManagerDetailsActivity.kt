@@ -26,7 +26,7 @@ import app.common.AppUtils
 import app.listener.SelfManagerListCallback
 import app.http2.LoadView
 import statusbar.StatusBarStyler
-import unnamed.TransformerHolder
+import unnamed.CompositeHelper
 
 @Route(path = "/leave/app/SelfManagerDetailsActivity")
 class SelfManagerDetailsActivity : BaseActivity<ActivitySelfManagerDetailsBinding>(),
@@ -76,7 +76,7 @@ class SelfManagerDetailsActivity : BaseActivity<ActivitySelfManagerDetailsBindin
             it.statusBarDarkFont(true, 0.2f)
             it.init()
         }
-        AppUtils.setCardColors(binding.cardview,activity?.resources?.getColor(R.color.color_FCFCFE)!!,
+        AppUtils.setCardViewShadowColors(binding.cardview,activity?.resources?.getColor(R.color.color_FCFCFE)!!,
             activity?.resources?.getColor(R.color.transparent)!!
         )
 
@@ -125,7 +125,7 @@ class SelfManagerDetailsActivity : BaseActivity<ActivitySelfManagerDetailsBindin
         map.put("qrCodeId",qrCode)
         val observable =
             apiService!!.getQrCodeCustomerList(RequestContent.create(ContentType.parse("application/json; charset=utf-8"), toJsonObject(map).toString()))
-        observable.compose(TransformerHolder.transformer)
+        observable.compose(CompositeHelper.ioMain())
             .subscribe(SelfManagerListCallback(this,isClean,activity))
     }
 

@@ -27,7 +27,7 @@ import app.adapter2.MixedListAdapter
 import app.common.DateUtils
 import app.http2.LoadView
 import statusbar.StatusBarStyler
-import unnamed.TransformerHolder
+import unnamed.CompositeHelper
 
 @Route(path = "/leave/app/SelfManagerOneDayPeopleActivity")
 class SelfManagerOneDayPeopleActivity : BaseActivity<ActivitySelfManagerPeopleBinding>(),
@@ -76,7 +76,7 @@ class SelfManagerOneDayPeopleActivity : BaseActivity<ActivitySelfManagerPeopleBi
             it.statusBarDarkFont(true, 0.2f)
             it.init()
         }
-        AppUtils.setCardColors(binding.cardview,activity?.resources?.getColor(R.color.color_FCFCFE)!!,
+        AppUtils.setCardViewShadowColors(binding.cardview,activity?.resources?.getColor(R.color.color_FCFCFE)!!,
             activity?.resources?.getColor(R.color.transparent)!!
         )
         val tvData = binding.tvDate
@@ -129,7 +129,7 @@ class SelfManagerOneDayPeopleActivity : BaseActivity<ActivitySelfManagerPeopleBi
         map.put("qrCodeId",qrCode)
         val observable =
             apiService!!.getQrCodeCustomerOneHour(RequestContent.create(ContentType.parse("application/json; charset=utf-8"), toJsonObject(map).toString()))
-        observable.compose(TransformerHolder.transformer)
+        observable.compose(CompositeHelper.ioMain())
             .subscribe(OneDayPeopleListCallback(this,isClean,activity))
     }
     companion object{const val DEFAULT_VALUE = 0 }

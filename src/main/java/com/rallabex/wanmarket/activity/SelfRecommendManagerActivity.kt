@@ -21,7 +21,7 @@ import com.rallabex.wanmarket.event.SelfTabRefreshTab0Event
 import com.rallabex.wanmarket.pro.R
 import distribution.ui.DistributionClickListener
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.RequestTransformer
+import unnamed.CompositeHelper
 import unnamed.ViewClickDispatcher
 
 /**
@@ -132,7 +132,7 @@ class SelfRecommendManagerActivity : BaseActivity<ActivitySelfRecommendManagerBi
         if (pageState == 0) {
             apiService?.getQrCodeExist()?.apply {
                 val activity = this@SelfRecommendManagerActivity.activity
-                b(RequestTransformer.INSTANCE)?.c(SelfRecommendLoadCallback(this@SelfRecommendManagerActivity,
+                b(CompositeHelper.ioMain())?.c(SelfRecommendLoadCallback(this@SelfRecommendManagerActivity,
                     activity))
             }
         }

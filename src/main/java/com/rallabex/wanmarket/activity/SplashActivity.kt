@@ -24,7 +24,7 @@ import app.listener.PrivacyAgreeClickListener
 import app.http2.LoadView
 import app.net.request.BaseObserver
 import oe.b_2
-import unnamed.SchedulerTransformer
+import unnamed.CompositeHelper
 import ve.d_2
 import ve.f_2
 
@@ -74,7 +74,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), LoadView {
         binding.tvSkip.setOnClickListener(clickListener)
 
         apiService!!.checkForceUpdate("1", AppUtils.getAppVersionCode())
-            .b(SchedulerTransformer.instance)
+            .b(CompositeHelper.ioMain())
             .c(
                 ForceUpdateCallback2(this, activity)
             )
@@ -82,7 +82,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), LoadView {
         //counting the app downloads.
         if (!MMKV.e().b("add_down_count", false)) {
             apiService!!.getDownloadFlag()
-                .b(SchedulerTransformer.instance)
+                .b(CompositeHelper.ioMain())
                 .c(AddDownCountCallback(this, activity))
         }
     }

@@ -21,7 +21,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import unnamed.FragmentEffectHelper
-import unnamed.Schedulers
+import io.reactivex.schedulers.Schedulers
 import callback.PermissionSheetCallback
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -493,7 +493,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, Per
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: MoneyOpenEvent?) {
         apiService!!.getWithdraw("3")
-            .subscribeOn(Schedulers.io)
+            .subscribeOn(Schedulers.io())
             .subscribe(
                 CommissionCallback2(
                     this,

@@ -21,7 +21,6 @@ import app.listener.CustomerTagsCallback
 import statusbar.StatusBarHelper
 import app.ui.ShareHelper
 import unnamed.CompositeHelper
-import unnamed.Schedulers
 
 /**
  * 写客户信息
@@ -102,7 +101,7 @@ class WriteCustomerActivity : BaseActivity<ActivityWriterCustomerBinding>(), Loa
         }
         // Runs on the IO scheduler; CustomerTagsCallback receives the tag list on the main thread.
         apiService.getCustomerTagsList()
-            .subscribeOnIO(Schedulers.ioToMain)
+            .compose(CompositeHelper.ioMain())
             .subscribe(CustomerTagsCallback(this, activity))
     }
 

@@ -8,7 +8,7 @@ import android.view.View
 import app.common.ToastUtils
 import app.http.MediaType
 import app.http.RequestBody
-import app.init.registry.Schedulers
+import io.reactivex.schedulers.Schedulers
 import app.customer.CsHomeFragment
 import f2.ArouterHelper
 import ui.popup.RecommendPopup

@@ -20,6 +20,7 @@ import app.listener.NavigationClickListener
 import app.http2.LoadView
 import app.widget.BackClickListener
 import unnamed.CommonHelper
+import unnamed.CompositeHelper
 import unnamed.FragmentEffectHelper
 import util.AppUtils
 import com.rallabex.wanmarket.comment.R as CommentR
@@ -61,7 +62,7 @@ class CsAboutActivity : BaseActivity<CsActivityAboutBinding>(), LoadView {
         binding.tvZy.setOnClickListener(ClickHandler2(this, 14))
         //个人信息
         if (MMKV.e().c("MMKV_USERINFO_BEAN_CS", BrokerProfile::class.java) == null) {
-            api!!.getAccountInfo().b(CommonHelper.ioMain).c(AboutProfileCallback(this, activity))
+            api!!.getAccountInfo().b(CompositeHelper.ioMain()).c(AboutProfileCallback(this, activity))
         } else {
             // This reads the same key a second time; the null check above is what makes the
             // non-null cast hold.

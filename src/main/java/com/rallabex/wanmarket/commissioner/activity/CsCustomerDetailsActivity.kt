@@ -28,14 +28,14 @@ import com.rallabex.wanmarket.commissioner.service.PhoneReceiver
 import app.http2.BaseObserver
 import app.http2.LoadView
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.Schedulers
+import unnamed.CompositeHelper
 import app.http.MediaType.Companion.toMediaType
 import app.http.RequestBody
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import picker.WheelListener
 import ui.popup.RecommendPopup
-import unnamed.SchedulerTransformer
+import io.reactivex.schedulers.Schedulers
 import app.common.AppUtils
 
 /**
@@ -222,7 +222,7 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
             return
         }
         api?.getCustomerDetail(recommendId!!)
-            ?.compose(SchedulerTransformer.ioToMain)
+            ?.compose(CompositeHelper.ioMain())
             ?.subscribe(object : BaseObserver<BaseResponse<GuestListBean>>(activity, this@CsCustomerDetailsActivity) {
 
                 override fun onSuccess(data: BaseResponse<GuestListBean>) {
@@ -335,7 +335,7 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
      */
     private fun loadFlowList() {
         if (recommendId != null) {
-            api!!.listFollows(recommendId!!).compose(SchedulerTransformer.ioToMain)
+            api!!.listFollows(recommendId!!).compose(CompositeHelper.ioMain())
                 .subscribe(object : BaseObserver<BaseResponse<*>>(activity, this@CsCustomerDetailsActivity) {
 
                     override fun onSuccess(data: BaseResponse<*>) {
@@ -402,7 +402,7 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
         // JSON body with recommendId and visitDate.
         val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), json.toString())
         api!!.submitAppointmentVisit(body)
-            .compose(SchedulerTransformer.ioToMain)
+            .compose(CompositeHelper.ioMain())
             .subscribe(CustomerAppointmentCallback(this, time, activity))
     }
 

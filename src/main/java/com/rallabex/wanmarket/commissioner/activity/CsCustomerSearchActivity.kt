@@ -24,7 +24,7 @@ import app.listener.ClickHandler
 import app.listener.ClickListener2
 import titlebar.TitleBarHelper as MessageDialog
 import e8.g_2
-import unnamed.RxSchedulers
+import unnamed.CompositeHelper
 import unnamed.ViewClickDispatcher
 import w7.j_2
 
@@ -137,7 +137,7 @@ class CsCustomerSearchActivity : BaseActivity<CsActivityCustomerSearchBinding>()
                     j_2().j(options)
                 val body: b0_2 = b0_2.a.a(v_2.a_2.b("application/json; charset=utf-8"), toJson.toString())
                 api!!.listCustomerNames(body)
-                    .b(RxSchedulers.io)
+                    .b(CompositeHelper.ioMain())
                     .c(CustomerSearchRawCallback(this))
 
             }
@@ -156,7 +156,7 @@ class CsCustomerSearchActivity : BaseActivity<CsActivityCustomerSearchBinding>()
                 val body: b0_2 = b0_2.a.a(v_2.a_2.b("application/json; charset=utf-8"), toJson.toString())
 
                 api!!.searchTasks(body)
-                    .b(RxSchedulers.io)
+                    .b(CompositeHelper.ioMain())
                     .c(CustomerSearchPageCallback(this))
             }
 
@@ -177,7 +177,7 @@ class CsCustomerSearchActivity : BaseActivity<CsActivityCustomerSearchBinding>()
                 val body: b0_2 = b0_2.a.a(v_2.a_2.b("application/json; charset=utf-8"), toJson.toString())
 
                 api!!.searchBeeAccounts(body)
-                    .b(RxSchedulers.io)
+                    .b(CompositeHelper.ioMain())
                     .c(CustomerSearchTaskCallback(this))
             }
         }

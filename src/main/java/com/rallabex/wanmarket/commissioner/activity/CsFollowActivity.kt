@@ -20,7 +20,7 @@ import com.rallabex.wanmarket.commissioner.bean.CsIntentionBean
 import com.rallabex.wanmarket.commissioner.bean.CsRecommendTypeBean
 import titlebar.TitleBarHelper as MessageDialog
 import e8.g_2
-import unnamed.RxSchedulers
+import unnamed.CompositeHelper
 
 /**
  * @Description 　跟进记录页面
@@ -108,7 +108,7 @@ class CsFollowActivity : BaseActivity<CsActivityFllowBinding>(), LoadView {
             else -> 2f
         }
         api?.getIntentionItems()
-            ?.b(RxSchedulers.io)
+            ?.b(CompositeHelper.ioMain())
             ?.c(FollowIntentionCallback(this,activity))
     }
 

@@ -19,7 +19,7 @@ import com.app.reader.commissioner.databinding.CsActivityGuestComplainBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.rallabex.wanmarket.commissioner.bean.CustomerCreateBean
 import app.http2.LoadView as BaseView
-import ext.setCardColors
+import app.common.AppUtils
 import helper.ImageHelper
 import titlebar.TitleBarHelper
 import bitmap.BitmapUtils as BitmapUtil
@@ -29,7 +29,7 @@ import app.http.MediaType.Companion.toMediaType
 import app.http.MultipartBody
 import app.http.RequestBody.Companion.toRequestBody
 import picker.UploadImage
-import unnamed.RequestUtil
+import unnamed.CompositeHelper
 
 /**
  * 客户申诉界面
@@ -67,7 +67,7 @@ class CsGuestComplainActivity : BaseActivity<CsActivityGuestComplainBinding>(), 
         }
         // Throws if the "INTENT_ENTITY" extra is missing; every later step reads this bean.
         customerCreateBean = intent.getParcelableExtra<CustomerCreateBean>("INTENT_ENTITY")!!
-        binding.cardview.setCardColors(mActivity?.resources?.getColor(R.color.color_FCFCFE) ?: DEFAULT_COUNT, mActivity?.resources?.getColor(R.color.transparent)!!)
+        AppUtils.setCardViewShadowColors(binding.cardview, mActivity?.resources?.getColor(R.color.color_FCFCFE) ?: DEFAULT_COUNT, mActivity?.resources?.getColor(R.color.transparent)!!)
         binding.tvReason.text = "拒绝原因：${customerCreateBean.message}"
         binding.listview.layoutManager = LinearLayoutManager(this)
         binding.rvMain.layoutManager = GridLayoutManager(this, 3)
@@ -111,7 +111,7 @@ class CsGuestComplainActivity : BaseActivity<CsActivityGuestComplainBinding>(), 
         binding.btOk.setOnClickListener(ClickHandler(this, 15))
 
         api!!.listAppeals(customerCreateBean.recommendId ?: "")
-            .b(RequestUtil.transformer)
+            .b(CompositeHelper.ioMain())
             .c(RefuseMessageObserver(this, mActivity))
     }
 
@@ -132,7 +132,7 @@ class CsGuestComplainActivity : BaseActivity<CsActivityGuestComplainBinding>(), 
             .build()
         // If api is null, nothing is uploaded and UploadPictureObserver is never called.
         api?.uploadAppealImage(body)
-            ?.b(RequestUtil.transformer)
+            ?.b(CompositeHelper.ioMain())
             ?.c(UploadPictureObserver(this, images, mActivity))
     }
 }

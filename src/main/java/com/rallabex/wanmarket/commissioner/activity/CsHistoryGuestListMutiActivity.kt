@@ -28,8 +28,9 @@ import helper.TitleClickListener
 import java.util.HashMap
 import app.http.MediaType.Companion.toMediaType
 import app.http.RequestBody.Companion.toRequestBody
-import unnamed.RequestUtil
+import unnamed.CompositeHelper
 import unnamed.StatusBarUtil
+import unnamed.RequestUtil
 
 /**
  * 多选历史客户界面
@@ -169,7 +170,7 @@ class CsHistoryGuestListMutiActivity : BaseActivity<CsActivityHistoryGuestMutiBi
         val json = toJson(bodyMap)
         // The filter map is sent as a UTF-8 JSON body.
         service.listHistoryCustomers(json.toString().toRequestBody("application/json; charset=utf-8".toMediaType()))
-            .b(RequestUtil.transformer)
+            .b(CompositeHelper.ioMain())
             .c(HistoryListObserver(this, isRefresh, mActivity))
     }
 

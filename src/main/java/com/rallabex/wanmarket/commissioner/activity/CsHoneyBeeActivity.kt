@@ -23,7 +23,7 @@ import app.listener.ClickDispatcher3
 import app.listener.ClickDispatcher4
 import app.listener.ClickHandler
 import titlebar.TitleBarHelper as MessageDialog
-import unnamed.AppHelper
+import unnamed.CompositeHelper
 
 @Route(path = "/cs/app/CsHoneyBeeActivity")
 class CsHoneyBeeActivity : BaseActivity<CsActivityHoneybeeBinding>(), LoadView {
@@ -62,7 +62,7 @@ class CsHoneyBeeActivity : BaseActivity<CsActivityHoneybeeBinding>(), LoadView {
         // Throws if api is null. The callback receives isRefresh and the response on the main
         // thread.
         api!!.listBeeAccUsers(HttpBody.create(ContentType.of("application/json; charset=utf-8"), json.toString()))
-            .compose(AppHelper.ioToMain)
+            .compose(CompositeHelper.ioMain())
             .subscribe(HoneyBeeCallback(this, isRefresh, activity))
     }
 

@@ -20,7 +20,7 @@ import com.app.reader.commissioner.databinding.CsActivityMymessageBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.rallabex.wanmarket.bean.DynamicMessageBean
-import unnamed.Schedulers
+import io.reactivex.schedulers.Schedulers
 import app.http.MediaType.Companion.toMediaTypeOrNull
 import app.http.RequestBody
 

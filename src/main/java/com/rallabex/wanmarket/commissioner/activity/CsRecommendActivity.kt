@@ -17,7 +17,7 @@ import android.widget.LinearLayout
 import android.widget.RadioButton
 import androidx.core.view.children
 import unnamed.ViewClickDispatcher as DeleteClickListener
-import base.SchedulerTransformer
+import unnamed.CompositeHelper
 import app.commissioner.callback.ProjectListCallback
 import app.commissioner.callback.RecommendPhoneClickListener
 import app.commissioner.callback.RecommendRatingListener
@@ -49,7 +49,7 @@ import titlebar.TitleBarHelper as MessageDialog
 import app.http2.BaseObserver
 import app.http2.LoadView
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.Schedulers
+import io.reactivex.schedulers.Schedulers
 import app.listener.ClickDispatcher
 import app.listener.ClickDispatcher2
 import app.listener.ClickHandler
@@ -252,7 +252,7 @@ class CsRecommendActivity : BaseActivity<CsActivityRecommendBinding>(),
         api!!.recommendCustomer(
             RequestBody.create("application/json; charset=utf-8".toMediaType(), json.toString())
         )
-            .compose(SchedulerTransformer)
+            .compose(CompositeHelper.ioMain())
             .subscribe(object :
                 BaseObserver<BaseResponse<CustomerCreateBean>>(this, this) {
                 override fun onSuccess(entity: BaseResponse<CustomerCreateBean>) {

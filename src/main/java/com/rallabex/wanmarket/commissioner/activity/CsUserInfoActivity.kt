@@ -30,7 +30,7 @@ import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.commissioner.event.CsOnRefreshInfo
 import files.FileUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.Schedulers
+import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.util.UUID
 import app.http2.BaseObserver

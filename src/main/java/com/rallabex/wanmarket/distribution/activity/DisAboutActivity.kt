@@ -17,7 +17,7 @@ import com.rallabex.wanmarket.distribution.R.color
 import com.rallabex.wanmarket.distribution.databinding.DisActivityAboutBinding
 import app.common.ImageSaver
 import app.http2.LoadView
-import unnamed.Schedulers
+import io.reactivex.schedulers.Schedulers
 import listener.ClickDispatcher
 import app.listener.ClickHandler2
 import app.listener.NavigationClickListener

@@ -37,7 +37,7 @@ import app.distribution.popup.TaskTypePopup
 import statusbar.StatusBar
 import unnamed.AddGroupListener
 import unnamed.CustomerAdapter
-import unnamed.RxUtils
+import unnamed.CompositeHelper
 import unnamed.StatusBarUtils
 import util.AppUtils
 import app.common.DateUtils
@@ -205,7 +205,7 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
             ivLeftIcon.setOnClickListener { finish() }
             // 请求任务详情
             marketingApi?.getTaskDetails(taskId!!)
-                ?.compose(RxUtils.schedulers)
+                ?.compose(CompositeHelper.ioMain())
                 ?.subscribe(TaskDetailCallback(this))
         } else {
             val llTitleBar = findViewById<LinearLayout>(R.id.ll_title_bar)
@@ -293,7 +293,7 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
             marketingApi!!.createTask(
                 RequestBody.create("application/json; charset=utf-8".toMediaType(),
                     toJsonObject(body).toString()))
-                .compose(RxUtils.schedulers)
+                .compose(CompositeHelper.ioMain())
                 .subscribe(object :
                     BaseObserver<BaseResponse<Any>>(activity, this@DisAddTaskActivity) {
                     override fun onNetworkError(code: Int, msg: String?) {
@@ -314,7 +314,7 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
             marketingApi!!.updateTaskInfo(
                 RequestBody.create("application/json; charset=utf-8".toMediaType(),
                     toJsonObject(body).toString()))
-                .compose(RxUtils.schedulers)
+                .compose(CompositeHelper.ioMain())
                 .subscribe(object :
                     BaseObserver<BaseResponse<Any>>(activity, this@DisAddTaskActivity) {
                     override fun onNetworkError(code: Int, msg: String?) {

@@ -28,7 +28,7 @@ import presenter.CustomerHomePresenter
 import presenter.CustomerHomeView
 import customer.SearchBrokerObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.Schedulers
+import io.reactivex.schedulers.Schedulers
 import app.http.MediaType.Companion.toMediaTypeOrNull
 import app.http.RequestBody
 import org.greenrobot.eventbus.EventBus

@@ -32,7 +32,7 @@ import presenter.DetailFlowObserver
 import presenter.FollowObserver
 import router.ArouterHelper
 import statusbar.StatusBarHelper
-import unnamed.SchedulerTransformer
+import unnamed.CompositeHelper
 
 /**
  * 客户详情
@@ -233,10 +233,10 @@ class DisCustomerDetailsActivity :
             // three results arrive via onDataReceived by type key.
             presenter.loadDetail(recommendId)
             presenter.api().getProjectFollowerList(recommendId)
-                .compose(SchedulerTransformer)
+                .compose(CompositeHelper.ioMain())
                 .subscribe(DetailFlowObserver(presenter, presenter.context, presenter.view))
             presenter.api().getFollowersList(recommendId)
-                .compose(SchedulerTransformer)
+                .compose(CompositeHelper.ioMain())
                 .subscribe(FollowObserver(presenter, presenter.context, presenter.view))
         }
     }

@@ -26,7 +26,7 @@ import app.widget.BackClickListener
 import e8.g_2
 import org.greenrobot.eventbus.Subscribe as l_2
 import unnamed.FragmentEffectHelper
-import unnamed.Schedulers
+import unnamed.CompositeHelper
 
 import org.greenrobot.eventbus.ThreadMode
 
@@ -44,7 +44,7 @@ class DisGroupManageActivity : BaseActivity<DisActivityGroupManageBinding>(), Lo
      * replaces the adapter with a new one built from the fresh list.
      */
     fun loadGroups() {
-        marketingApi!!.getGroupAndEmployeeList(0).b(Schedulers.ioMainTransformer)
+        marketingApi!!.getGroupAndEmployeeList(0).b(CompositeHelper.ioMain())
             .c(object : BaseObserver<BaseResponse<List<GroupPeopleListBean>>>(activity, this) {
 
             override fun onNetworkError(code: Int, errorMsg: String?) {

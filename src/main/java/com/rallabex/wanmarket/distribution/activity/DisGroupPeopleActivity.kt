@@ -35,7 +35,7 @@ import app.distribution.popup.MoreGroupPopup
 import app.distribution.popup.SelectPopup
 import app.adapter3.ItemClickListener
 import util.PopupUtils
-import util.RxTransformers
+import unnamed.CompositeHelper
 import org.greenrobot.eventbus.ThreadMode
 import java.util.Objects
 
@@ -245,7 +245,7 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
     fun loadGroupPeople(groupId: Int? = 0, isOpen: Boolean? = false, itemPosition: Int? = 0) {
         // A null groupId is sent as 0.
         marketingApi!!.getGroupAndEmployeeList(groupId ?: 0)
-            .b(RxTransformers.ioToMain)
+            .b(CompositeHelper.ioMain())
             .c(object : BaseObserver<BaseResponse<*>>(activity, this@DisGroupPeopleActivity) {
                 override fun onSuccess(entity: BaseResponse<*>) {
                     // Null or empty data shows the empty view and hides both lists. The adapters
@@ -554,7 +554,7 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
             val childPosition = event.childPosition ?: DEFAULT_INDEX
             val isHead = event.isHead
             marketingApi!!.getAccountInfo(peopleId)
-                .b(RxTransformers.ioToMain)
+                .b(CompositeHelper.ioMain())
                 .c(
                     GroupPeopleListCallback(
                         this,

@@ -28,7 +28,7 @@ import kotlin.system.exitProcess
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.dialog.RefreshEvent
-import unnamed.RxSchedulers
+import unnamed.CompositeHelper
 
 @Route(path = "/dis/app/HomeActivity")
 class DisHomeActivity : BaseActivity<DisActivityHomeBinding>(), LoadView {
@@ -157,7 +157,7 @@ class DisHomeActivity : BaseActivity<DisActivityHomeBinding>(), LoadView {
         selectTab(0)
 
         marketingApi!!.getAccountInfo()
-            .b(RxSchedulers.transformer)
+            .b(CompositeHelper.ioMain())
             .c(BrokerProfileCallback2(this, activity))
         val fm: FragmentManager = supportFragmentManager
         pagerAdapter = HomeFragmentPagerAdapter(fm)

@@ -23,7 +23,7 @@ import app.distribution.popup.InvitePopup
 import app.http2.LoadView
 import app.listener.ClickHandler
 import json.JsonUtils
-import unnamed.RxSchedulers
+import unnamed.CompositeHelper
 
 @Route(path = "/dis/app/DisInvitePageActivity")
 class DisInvitePageActivity : BaseActivity<DisActivityInvitePageBinding>(), LoadView {
@@ -64,7 +64,7 @@ class DisInvitePageActivity : BaseActivity<DisActivityInvitePageBinding>(), Load
         // A stored token is required. If MMKV_TOKEN is missing, the !! throws NullPointerException
         // before the request is made.
         marketingApi!!.getQRCodeEncode(token!!)
-            .b(RxSchedulers.transformer)
+            .b(CompositeHelper.ioMain())
             .c(InvitePageCallback(this, activity))
 
         vB.run {

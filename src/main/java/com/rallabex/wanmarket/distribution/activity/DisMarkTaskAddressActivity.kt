@@ -55,7 +55,7 @@ import com.rallabex.wanmarket.distribution.databinding.DisActivityTaskAdressBind
 import statusbar.StatusBarHelper
 import java.text.DecimalFormat
 import app.location.LocationHelper as ActivityTitleHelper
-import unnamed.AppSchedulers
+import io.reactivex.schedulers.Schedulers
 import unnamed.applyEffectState
 import app.common.ToastUtils
 
@@ -344,7 +344,7 @@ class DisMarkTaskAddressActivity : BaseActivity<DisActivityTaskAdressBinding>(),
         }
     }
     fun getDistanceSet(view : View){
-        marketingApi!!.getTaskCount().subscribeOn(AppSchedulers.IO).subscribe(object :
+        marketingApi!!.getTaskCount().subscribeOn(Schedulers.io()).subscribe(object :
             BaseObserver<BaseResponse<TaskDistanceBean>>(activity,this, true){
             override fun onSuccess(t: BaseResponse<TaskDistanceBean>) {
                 val result = t.data ?: return

@@ -30,7 +30,7 @@ import app.dialog.RefreshEvent as AccountSwitchEvent
 import app.http2.BaseObserver
 import app.http2.LoadView
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import unnamed.Schedulers
+import unnamed.CompositeHelper
 import k3.i_2
 import app.listener.ClickDispatcher4 as DisActivityGroupFragmentSendListener1
 import app.listener.ClickDispatcher3 as DisActivityGroupFragmentSendListener2
@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.dialog.BottomSheetPopup
 import qg.c_2
-import unnamed.RxSchedulerHelper
+import io.reactivex.schedulers.Schedulers
 
 class DisMeActivity : BaseActivity<DisActivityMeBinding>(), LoadView {
 
@@ -83,7 +83,7 @@ class DisMeActivity : BaseActivity<DisActivityMeBinding>(), LoadView {
 
         // Today's achievement is requested whether or not the profile came from the cache.
         marketingApi!!.getTodayTask()
-            .compose(RxSchedulerHelper.ioMain)
+            .compose(CompositeHelper.ioMain())
             .subscribe(TodayAchievementObserver(this, activity))
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -125,7 +125,7 @@ class DisMeActivity : BaseActivity<DisActivityMeBinding>(), LoadView {
     }
     fun fetchProfile() {
         marketingApi!!.getAccountInfo()
-            .compose(RxSchedulerHelper.ioMain)
+            .compose(CompositeHelper.ioMain())
             .subscribe(object :  BaseObserver<BaseResponse<BrokerProfile>>(activity, this@DisMeActivity, false) {
                 // data must be non-null. The name and the whole profile are stored before display,
                 // so the next onCreate can take the cached branch.

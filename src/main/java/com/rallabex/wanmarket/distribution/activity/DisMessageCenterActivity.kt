@@ -18,7 +18,7 @@ import app.http2.LoadView
 import i2.a_2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.RxSchedulerHelper
+import unnamed.CompositeHelper
 import w.n_2
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -72,7 +72,7 @@ class DisMessageCenterActivity : BaseActivity<DisActivityMessageCenterBinding>()
             }
         }
         marketingApi!!.getMessageCenterList()
-            .compose(RxSchedulerHelper.ioMain)
+            .compose(CompositeHelper.ioMain())
             .subscribe(DynamicMessageListCallback(this, messageList, activity))
     }
 }

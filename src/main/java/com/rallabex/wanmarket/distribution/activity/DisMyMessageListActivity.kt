@@ -22,7 +22,7 @@ import app.http2.LoadView
 import app.listener.RefreshListener
 import app.http.MediaType.Companion.toMediaTypeOrNull
 import app.http.RequestBody.Companion.toRequestBody
-import unnamed.RxSchedulerHelper
+import unnamed.CompositeHelper
 import java.util.HashMap
 
 @Route(path = "/dis/app/DisMyMessageListActivity")
@@ -145,7 +145,7 @@ class DisMyMessageListActivity : BaseActivity<DisActivityMymessageBinding>(), Lo
                     toJsonObject(params).toString()
                         .toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
                 )
-                    .compose(RxSchedulerHelper.ioMain)
+                    .compose(CompositeHelper.ioMain())
                     .subscribe(
                         MyMessageListPagingCallback(this, isRefreshing, activity)
                     )
@@ -159,7 +159,7 @@ class DisMyMessageListActivity : BaseActivity<DisActivityMymessageBinding>(), Lo
                     toJsonObject(params).toString()
                         .toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
                 )
-                    .compose(RxSchedulerHelper.ioMain)
+                    .compose(CompositeHelper.ioMain())
                     .subscribe(
                         MyMessageListPagingCallback(this, isRefreshing, activity)
                     )
@@ -173,7 +173,7 @@ class DisMyMessageListActivity : BaseActivity<DisActivityMymessageBinding>(), Lo
                     toJsonObject(params).toString()
                         .toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
                 )
-                    .compose(RxSchedulerHelper.ioMain)
+                    .compose(CompositeHelper.ioMain())
                     .subscribe(
                         MyMessageListMoreCallback(this, isRefreshing, activity)
                     )
@@ -187,7 +187,7 @@ class DisMyMessageListActivity : BaseActivity<DisActivityMymessageBinding>(), Lo
                     toJsonObject(params).toString()
                         .toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
                 )
-                    .compose(RxSchedulerHelper.ioMain)
+                    .compose(CompositeHelper.ioMain())
                     .subscribe(
                         MyMessageListCallback(this, isRefreshing, activity)
                     )

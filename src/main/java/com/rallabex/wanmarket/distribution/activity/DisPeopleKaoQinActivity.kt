@@ -26,7 +26,7 @@ import com.rallabex.wanmarket.comment.R
 import com.rallabex.wanmarket.distribution.bean.GroupAttendanceBean
 import com.rallabex.wanmarket.distribution.bean.MarketingAttendanceResp
 import com.rallabex.wanmarket.distribution.databinding.DisActivityPeopleKaoqinBinding
-import common.HttpHelper
+import unnamed.CompositeHelper
 import common.StatusBarStyle
 import date.MonthDateUtil
 import f8.a_2
@@ -43,6 +43,7 @@ import statusbar.StatusBar
 import java.util.ArrayList
 import java.util.HashMap
 import com.rallabex.wanmarket.distribution.R as DisR
+import unnamed.RequestUtil
 
 /**
  * @Description:考勤界面
@@ -70,10 +71,10 @@ class DisPeopleKaoQinActivity : BaseActivity<DisActivityPeopleKaoqinBinding>(),
             "accountId" to itemPerson.accountId,
             "groupId" to ""
         )
-        val json = HttpHelper.logJson(params, "getAccountCalendar: ", "ResponseHttp", params)
+        val json = RequestUtil.logParamsToJson(params, "getAccountCalendar: ", "ResponseHttp", params)
         val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), json.toString())
         presenter.api().getUserAttendanceCalendar(body)
-            .compose(HttpHelper.schedulerTransformer)
+            .compose(CompositeHelper.ioMain())
             .subscribe(CalendarObserver(presenter, presenter.context, presenter.listener))
         // The attendance request is sent right away with an empty task id. It does not wait for
         // the calendar response.
@@ -105,7 +106,7 @@ class DisPeopleKaoQinActivity : BaseActivity<DisActivityPeopleKaoqinBinding>(),
             "taskId" to taskId,
             "searchDate" to searchDate
         )
-        val json = HttpHelper.logJson(params, "getAccountAttendance: ", "ResponseHttp", params)
+        val json = RequestUtil.logParamsToJson(params, "getAccountAttendance: ", "ResponseHttp", params)
         val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), json.toString())
         presenter.api().getUserAttendance(body)
             .subscribeOn(df.a_2.a)

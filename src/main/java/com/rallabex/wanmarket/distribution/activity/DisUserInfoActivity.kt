@@ -31,7 +31,7 @@ import com.rallabex.wanmarket.distribution.event.DisOnRefreshInfo
 import immersion.ImmersionBar
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import unnamed.Schedulers as RxSchedulers
+import io.reactivex.schedulers.Schedulers as RxSchedulers
 
 import java.io.File
 
@@ -51,7 +51,7 @@ import eventbus.EventBus
 import request.RequestOptions
 
 import unnamed.FragmentEffectHelper
-import unnamed.Schedulers
+import unnamed.CompositeHelper
 
 import permission.PermissionHelper
 
@@ -111,7 +111,7 @@ class DisUserInfoActivity : BaseActivity<DisActivityUserinfoBinding>(),
         // the cached copy is shown at once.
         if (newCache == null) {
             marketingApi!!.getAccountInfo()
-                .compose(Schedulers.transformer)
+                .compose(CompositeHelper.ioMain())
                 .subscribe(UserInfoCallback(this, activity))
         } else {
             profile = MMKV.defaultMMKV()

@@ -1,7 +1,7 @@
 package com.rallabex.wanmarket.distribution.activity
 
 import FragmentEffectHelper
-import RxTransformers
+import unnamed.CompositeHelper
 import app.common.ToastUtils
 import app.common.ConfigHelper
 import android.Manifest
@@ -167,7 +167,7 @@ class PermissionSettingActivity :
             ) == null
         ) {
             marketingApi!!.getAccountInfo()
-                .b(RxTransformers.DEFAULT)
+                .b(CompositeHelper.ioMain())
                 .c(PermissionProfileCallback(this, activity))
         } else {
             brokerProfile = MMKV.defaultMMKV().decodeParcelable(

@@ -28,7 +28,8 @@ import org.greenrobot.eventbus.ThreadMode
 import presenter.CustomerHomeObserver
 import presenter.CustomerHomePresenter
 import presenter.CustomerHomeView
-import unnamed.HttpUtils
+import unnamed.CompositeHelper
+import unnamed.RequestUtil
 
 /**
  * 分配首页
@@ -181,13 +182,13 @@ class DisAllocatedFragment : BaseMvpFragment<DisFragmentAllocatedBinding>(),
             "content" to searchContent,
             "pageSize" to 10
         )
-        val json = HttpUtils.logParamsToJson(map, "getAllocateList: ", "ResponseHttp", map)
+        val json = RequestUtil.logParamsToJson(map, "getAllocateList: ", "ResponseHttp", map)
         val body = RequestBody.create(
             "application/json; charset=utf-8".toMediaTypeOrNull(),
             json.toString()
         )
         presenter.apiService().getWaitAllocateList(body)
-            .compose(HttpUtils.schedulersTransformer)
+            .compose(CompositeHelper.ioMain())
             .subscribe(CustomerHomeObserver(presenter, presenter.context, presenter.view))
     }
 

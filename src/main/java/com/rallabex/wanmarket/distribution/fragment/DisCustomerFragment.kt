@@ -26,7 +26,7 @@ import mvp.CustomerListObserver
 import org.greenrobot.eventbus.ThreadMode
 import qg.c_2
 import org.greenrobot.eventbus.Subscribe as l_2
-import unnamed.SchedulerTransformer
+import unnamed.CompositeHelper
 import util.ErrorPrinter
 import w7.j_2
 
@@ -183,7 +183,7 @@ class DisCustomerFragment : BaseMvpFragment<DisFragmentCustomerBinding>(), Custo
         )
         val json = j_2().j(params)
         val body = b0_2.a.a(v_2.a_2.b("application/json; charset=utf-8"), json.toString())
-        presenter.getApiService().getCustomerList(body).b(SchedulerTransformer)
+        presenter.getApiService().getCustomerList(body).b(CompositeHelper.ioMain())
             .c(CustomerListObserver(presenter, presenter.context, presenter.view))
     }
 

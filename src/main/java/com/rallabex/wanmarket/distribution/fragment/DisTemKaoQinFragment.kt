@@ -25,8 +25,9 @@ import presenter.CustomerHomeView
 import mvp.GroupAttendanceObserver
 import mvp.GroupCalendarObserver
 import mvp.ResultPresenter
-import unnamed.Schedulers
+import unnamed.CompositeHelper
 import w7.j_2
+import unnamed.RequestUtil
 
 class DisTemKaoQinFragment : BaseMvpFragment<DisFragmentKaoqinBinding>(),
     CustomerHomeView {
@@ -141,7 +142,7 @@ class DisTemKaoQinFragment : BaseMvpFragment<DisFragmentKaoqinBinding>(),
             binding.tvNoTitle.text = presenter.getTitle()
         } else {
             apiService!!.getAccountInfo()
-                .b(Schedulers)
+                .b(CompositeHelper.ioMain())
                 .c(TeamTitleCallback(this, context))
         }
         // The initial load covers the calendar's current day.
@@ -172,11 +173,11 @@ class DisTemKaoQinFragment : BaseMvpFragment<DisFragmentKaoqinBinding>(),
             "accountId" to "",
             "groupId" to ""
         )
-        val calendarJson = Schedulers.toRequestJson(calendarParams, "getGroupCalendar: ", "ResponseHttp", calendarParams)
+        val calendarJson = RequestUtil.logParamsToJson(calendarParams, "getGroupCalendar: ", "ResponseHttp", calendarParams)
         // The request body is JSON with a UTF-8 content type.
         val calendarBody = b0_2.a(v_2.b("application/json; charset=utf-8"), calendarJson.toString())
         calendarPresenter.getApiService().getGroupAttendanceCalendar(calendarBody)
-            .b(Schedulers)
+            .b(CompositeHelper.ioMain())
             .c(GroupCalendarObserver(calendarPresenter, calendarPresenter.context, calendarPresenter.view))
 
         val attendancePresenter = presenter
@@ -188,10 +189,10 @@ class DisTemKaoQinFragment : BaseMvpFragment<DisFragmentKaoqinBinding>(),
             "groupId" to "",
             "searchDate" to searchDate
         )
-        val attendanceJson = Schedulers.toRequestJson(attendanceParams, "getGroupAttendance: ", "ResponseHttp", attendanceParams)
+        val attendanceJson = RequestUtil.logParamsToJson(attendanceParams, "getGroupAttendance: ", "ResponseHttp", attendanceParams)
         val attendanceBody = b0_2.a(v_2.b("application/json; charset=utf-8"), attendanceJson.toString())
         attendancePresenter.getApiService().getGroupAttendance(attendanceBody)
-            .b(Schedulers)
+            .b(CompositeHelper.ioMain())
             .c(GroupAttendanceObserver(attendancePresenter, attendancePresenter.context, attendancePresenter.view))
     }
 
