@@ -136,7 +136,7 @@ abstract class BaseObserver<T : BaseResponse<*>> : DisposableObserver<T> {
         }
     }
 
-    override fun onNext(t: T & Any) {
+    override fun onNext(t: T) {
 
         val response = t!!
         // Status 200 goes to onSuccess, the listed codes get fixed handling, and any other status
