@@ -11,7 +11,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import app.http.MediaType
 import app.http.RequestBody
-import unnamed.JsonLogger
+import unnamed.RequestUtil
 import app.http.MediaType.Companion.toMediaTypeOrNull
 import app.http.MultipartBody
 import app.http.RequestBody.Companion.toRequestBody
@@ -55,7 +55,7 @@ class AttendancePresenter(
             "imgUrl" to imgUrl,
         )
         // The same params serve as both the logged object and the JSON source.
-        val json = JsonLogger.logAndToJson(params, "getLocationAttendance: ", "Response_http>>>>>>>>>>>>", params)
+        val json = RequestUtil.logParamsToJson(params, "getLocationAttendance: ", "Response_http>>>>>>>>>>>>", params)
         // Sent as a UTF-8 JSON body rather than form fields.
         val requestBody :RequestBody= RequestBody.create(MediaType.Companion.b("application/json; charset=utf-8"), json.toString())
         getApi().submitAttendance(requestBody)
@@ -78,7 +78,7 @@ class AttendancePresenter(
             "taskId" to taskId,
             "searchDate" to searchDate,
         )
-        val json = JsonLogger.logAndToJson(params, "getPersonAttendance: ", "Response_http>>>>>>>>>>>>", params)
+        val json = RequestUtil.logParamsToJson(params, "getPersonAttendance: ", "Response_http>>>>>>>>>>>>", params)
         val requestBody: RequestBody = RequestBody.create(MediaType.Companion.b("application/json; charset=utf-8"), json.toString())
         getApi().getPersonAttendance(requestBody)
             .subscribeOn(Schedulers.io())
@@ -93,7 +93,7 @@ class AttendancePresenter(
             "endDate" to endDate,
             "accountId" to accountId,
         )
-        val json = JsonLogger.logAndToJson(params, "getAccountCalendar: ", "Response_http>>>>>>>>>>>>", params)
+        val json = RequestUtil.logParamsToJson(params, "getAccountCalendar: ", "Response_http>>>>>>>>>>>>", params)
         val requestBody: RequestBody = RequestBody.create(MediaType.Companion.b("application/json; charset=utf-8"), json.toString())
         getApi().getAttendanceCalendar(requestBody)
             .subscribeOn(Schedulers.io())

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import app.distribution.presenter.AllocateCountObserver
 import app.http.MediaType
 import app.http.RequestBody
-import app.http2.HttpLogUtils
+import unnamed.RequestUtil
 import com.google.android.material.tabs.TabLayout
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
@@ -36,7 +36,7 @@ class CustomerTabListener(private val fragment: DisCustomerHomeFragment) :TabLay
                     "pageSize" to 10,
                     "pageIndex" to 1
                 )
-                val json = HttpLogUtils.toLoggedJson(params, "getAllocateTotalCount: ", "ResponseHttp", params)
+                val json = RequestUtil.logParamsToJson(params, "getAllocateTotalCount: ", "ResponseHttp", params)
                 val body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json.toString())
                 presenter.api.getPendingCustomerCount(body).subscribeOn(Schedulers.io())
                     .subscribe(AllocateCountObserver(presenter, presenter.context, presenter.view))

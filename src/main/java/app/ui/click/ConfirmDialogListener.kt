@@ -1,6 +1,6 @@
 package app.ui.click
 
-import app.util.RxJavaUtils
+import unnamed.CompositeHelper
 import com.rallabex.wanmarket.pop.CustomDialog
 
 /**
@@ -17,7 +17,7 @@ class ConfirmDialogListener(private val dialog: CustomDialog, private val fragme
     override fun onConfirm() {
         dialog.dismiss()
         // The !! requires apiService to be set. The result is handled by EmptyResultCallback.
-        fragment.apiService!!.confirmWanCai().compose(RxJavaUtils.observableToMain).subscribe(
+        fragment.apiService!!.confirmWanCai().compose(CompositeHelper.ioMain()).subscribe(
             EmptyResultCallback(
                 fragment,
                 fragment.context

@@ -31,7 +31,8 @@ import org.json.JSONObject
 import serialize.GsonHelper
 import unnamed.CommonHelper
 import unnamed.FragmentEffectHelper
-import unnamed.RequestHelper
+import unnamed.CompositeHelper
+import unnamed.RequestUtil
 
 class HouseListFragment : BaseFragment<FragmentHouselistBinding>(), LoadView {
 
@@ -135,12 +136,12 @@ class HouseListFragment : BaseFragment<FragmentHouselistBinding>(), LoadView {
         // The city lists are requested only when they are not already stored in MMKV.
         if(!MMKV.e().a("MMKV_CITY_LIST_NEW")){
             val context = this.context
-            apiService!!.getCities().b(RequestHelper.instance).c(CityListCallback(this, context))
+            apiService!!.getCities().b(CompositeHelper.ioMain()).c(CityListCallback(this, context))
         }
 
         if(!MMKV.e().a("MMKV_HOT_CITY_LIST")){
             val context = this.context
-            apiService!!.getHotCities().b(RequestHelper.instance).c(HotCityListCallback(this, context))
+            apiService!!.getHotCities().b(CompositeHelper.ioMain()).c(HotCityListCallback(this, context))
         }
 
         viewBinding.llHx.setOnClickListener(app.ui.click.ActionClickListener(this, 1))
@@ -289,7 +290,7 @@ class HouseListFragment : BaseFragment<FragmentHouselistBinding>(), LoadView {
         val word = viewBinding.edSearch.text.toString()
         // searchWord is sent only when the search box holds text.
         if (!word.isNullOrEmpty()) {
-            RequestHelper.putEditText(viewBinding.edSearch, params, "searchWord")
+            RequestUtil.putText(viewBinding.edSearch, params, "searchWord")
         }
 
         val jsonObject: JSONObject = mapToJson(params)
@@ -297,7 +298,7 @@ class HouseListFragment : BaseFragment<FragmentHouselistBinding>(), LoadView {
         val requestBody = cg.b0_2.a.a(cg.v_2.a_2.b("application/json; charset=utf-8"), jsonObject.toString())
         // pageOffset is not moved forward here. The callback is given isRefresh, so it can tell a
         // first page from an appended one.
-        apiService!!.getHouseListV2(requestBody).b(RequestHelper.instance).c(HouseListCallback(this, isRefresh, context))
+        apiService!!.getHouseListV2(requestBody).b(CompositeHelper.ioMain()).c(HouseListCallback(this, isRefresh, context))
     }
 
     fun setCity(city: City) {
@@ -316,13 +317,13 @@ class HouseListFragment : BaseFragment<FragmentHouselistBinding>(), LoadView {
             val linearLayout = viewBinding.llSelectHose
             filterViews = HouseSelectPopup(linearLayout, requireContext())
             val context3 = context
-            apiService!!.getHouseTypes().b(RequestHelper.instance).c(HouseLabelsCallback(this, context3))
+            apiService!!.getHouseTypes().b(CompositeHelper.ioMain()).c(HouseLabelsCallback(this, context3))
             val context4 = context
-            apiService!!.getTotalPriceSections().b(RequestHelper.instance).c(PrimaryLabelsCallback(this, context4))
+            apiService!!.getTotalPriceSections().b(CompositeHelper.ioMain()).c(PrimaryLabelsCallback(this, context4))
             val context5 = context
-            apiService!!.getUnitPriceSections().b(RequestHelper.instance).c(TagLabelsCallback(this, context5))
+            apiService!!.getUnitPriceSections().b(CompositeHelper.ioMain()).c(TagLabelsCallback(this, context5))
             val context6 = context
-            apiService!!.getAreaSections().b(RequestHelper.instance).c(SecondaryLabelsCallback(this, context6))
+            apiService!!.getAreaSections().b(CompositeHelper.ioMain()).c(SecondaryLabelsCallback(this, context6))
         }
 
         when(tab) {

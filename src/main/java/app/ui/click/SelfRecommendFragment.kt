@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter2.SelfRecommendAdapter
 import app.http2.LoadView
-import app.util.RxJavaUtils
+import unnamed.CompositeHelper
 import com.rallabex.wanmarket.bean.SelfRecommendBean
 import com.rallabex.wanmarket.databinding.FragmentSelfRemommendListBinding
 import com.rallabex.wanmarket.event.RecommendEvent
@@ -152,7 +152,7 @@ class SelfRecommendFragment : BaseFragment<FragmentSelfRemommendListBinding>(),
             val json = toJson(parms)
             val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), json.toString())
             service.getSelfQrCodes(body)
-                ?.compose(RxJavaUtils.observableToMain)
+                ?.compose(CompositeHelper.ioMain())
                 ?.subscribe(RecommendListCallback2(this, refresh, context))
         }
     }

@@ -22,7 +22,7 @@ import app.net.request.BaseObserver
 import oe.b_2
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe as l_2
-import unnamed.RxHelper
+import unnamed.CompositeHelper
 import util.DensityUtils
 import ve.d_2
 import ve.f_2
@@ -41,7 +41,7 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding>(), LoadView {
      * value re-enables it.
      */
     fun signState() {
-        apiService!!.getCustomerLimit().b(RxHelper.helperUtil).c(object : BaseObserver<BaseResponse<Int>>(activity, this, false) {
+        apiService!!.getCustomerLimit().b(CompositeHelper.ioMain()).c(object : BaseObserver<BaseResponse<Int>>(activity, this, false) {
             override fun onSuccess(entity: BaseResponse<Int>) {
                 val data = entity.data
                 if (data != null && data == 1) {
@@ -60,7 +60,7 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding>(), LoadView {
     }
 
     fun signDays() {
-        apiService!!.getSignInDays().b(RxHelper.helperUtil).c(object : BaseObserver<BaseResponse<SignListBean>>(activity, this, false) {
+        apiService!!.getSignInDays().b(CompositeHelper.ioMain()).c(object : BaseObserver<BaseResponse<SignListBean>>(activity, this, false) {
             override fun onSuccess(entity: BaseResponse<SignListBean>) {
                 val scoreSignDateList = entity.data?.scoreSignDateList
                 // The counter is bumped before the when, so the first entry gets index 1. Entries
@@ -96,7 +96,7 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding>(), LoadView {
     }
 
     fun totalScore() {
-        apiService!!.getScoreTotal().b(RxHelper.helperUtil).c(object : BaseObserver<BaseResponse<String>>(activity, this, false) {
+        apiService!!.getScoreTotal().b(CompositeHelper.ioMain()).c(object : BaseObserver<BaseResponse<String>>(activity, this, false) {
             override fun onSuccess(entity: BaseResponse<String>) {
                 vB.tvTotalIntegral.text = entity.data
             }
@@ -104,7 +104,7 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding>(), LoadView {
     }
 
     fun scoreSquare() {
-        apiService!!.getScoreSquare().b(RxHelper.helperUtil).c(object : BaseObserver<BaseResponse<List<ScoreSquareBean>>>(activity, this, true) {
+        apiService!!.getScoreSquare().b(CompositeHelper.ioMain()).c(object : BaseObserver<BaseResponse<List<ScoreSquareBean>>>(activity, this, true) {
             override fun onSuccess(entity: BaseResponse<List<ScoreSquareBean>>) {
                 // A null or empty response keeps the current items instead of blanking the list.
                 if (!entity.data.isNullOrEmpty()) {

@@ -33,7 +33,7 @@ import app.listener.SearchEditorActionListener
 import app.http.MediaType.Companion.toMediaTypeOrNull
 import app.http.RequestBody
 import unnamed.CompositeHelper
-import unnamed.RequestUtils
+import unnamed.RequestUtil
 import unnamed.ViewClickDispatcher
 import app.ui.ShareHelper
 import app.http2.LoadView
@@ -74,12 +74,12 @@ class MyInviteListActivity : BaseActivity<ActivityMyinviteListBinding>(), LoadVi
         jsonMap["rows"] = rows
         // The search box is applied to the same map after the paging keys, so one body carries
         // both.
-        RequestUtils.applySearch(binding.search.etSearch, jsonMap, "search")
+        RequestUtil.putText(binding.search.etSearch, jsonMap, "search")
         // The map is serialized into a JSON body with a UTF-8 charset.
         apiService!!.getInvitationList(
             RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), toJsonObject(jsonMap).toString())
         )
-            .b(RequestUtils.io)
+            .b(CompositeHelper.ioMain())
             .c(InviteListCallback(this,isRefresh,activity))
     }
 
@@ -195,7 +195,7 @@ class MyInviteListActivity : BaseActivity<ActivityMyinviteListBinding>(), LoadVi
         // Header figures come from their own request, independent of the list, paging and search
         // box.
         apiService!!.getInvitationSelect()
-            .b(RequestUtils.io)
+            .b(CompositeHelper.ioMain())
             .c(InviteHeaderCallback(this,activity))
 
         binding.search.ivSearchClear.setOnClickListener(ClickDispatcher3(this@MyInviteListActivity, 3));

@@ -28,7 +28,6 @@ import app.http.RequestBody
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.CompositeHelper
-import unnamed.RequestUtils
 import app.ui.ShareHelper
 import app.http2.LoadView
 
@@ -74,7 +73,7 @@ class MyMessageListActivity : BaseActivity<ActivityMymessageBinding>(), LoadView
         apiService!!.getMessageList(
             RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), toJsonObject(jsonMap).toString())
         )
-            .b(RequestUtils.io)
+            .b(CompositeHelper.ioMain())
             .c(MyMessageListCallback(this@MyMessageListActivity,isRefresh,activity))
     }
 
@@ -261,7 +260,7 @@ class MyMessageListActivity : BaseActivity<ActivityMymessageBinding>(), LoadView
         // Tracking is sent before the withdraw request, so the click is logged whether or not the
         // request succeeds.
         apiService!!.getWithdraw("3")
-            .b(RequestUtils.io)
+            .b(CompositeHelper.ioMain())
             .c(MyMessageListWithdrawCallback(this, activity))
     }
 }

@@ -24,7 +24,7 @@ import app.listener.ClickDispatcher4
 import app.listener.ClickHandler
 import app.router.ArouterHelper
 import app.customer.NavigationClickListener
-import app.view.RequestUtils
+import unnamed.CompositeHelper
 import unnamed.ViewClickDispatcher
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityMeBinding
@@ -120,7 +120,7 @@ class CsMeActivity : BaseActivity<CsActivityMeBinding>(), LoadView {
      * without this request.
      */
     fun requestBrokerProfile() {
-        api!!.getAccountInfo().b(RequestUtils.IO)
+        api!!.getAccountInfo().b(CompositeHelper.ioMain())
             .c(object : BaseObserver<BaseResponse<BrokerProfile>>(activity, this, false) {
                 override fun onSuccess(entity: BaseResponse<BrokerProfile>) {
                     brokerProfile = entity.data
@@ -159,11 +159,11 @@ class CsMeActivity : BaseActivity<CsActivityMeBinding>(), LoadView {
 
         binding.llData.setOnClickListener(ViewClickDispatcher(this, 23))
 
-        api!!.getTodayAchievement().b(RequestUtils.IO).c(AchievementCallback(this))
+        api!!.getTodayAchievement().b(CompositeHelper.ioMain()).c(AchievementCallback(this))
 
-        api?.getMessageNotices()?.b(RequestUtils.IO)?.c(MessageCallback(this))
+        api?.getMessageNotices()?.b(CompositeHelper.ioMain())?.c(MessageCallback(this))
         // 获取经纪人信息
-        api!!.getAccountInfo().b(RequestUtils.IO).c(MeInfoCallback(this, activity))
+        api!!.getAccountInfo().b(CompositeHelper.ioMain()).c(MeInfoCallback(this, activity))
 
         // With a cached profile, no request is made here. The shown data can stay stale until a
         // CsOnRefreshInfo event fetches it again and overwrites the cache.

@@ -10,7 +10,7 @@ import app.http2.LoadView
 import json.JsonUtils
 import app.util.NotificationChecker
 import titlebar.TitleBarHelper as MessageDialog
-import app.view.RequestUtils
+import unnamed.CompositeHelper
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityMessageCenterBinding
@@ -64,7 +64,7 @@ class CsMessageCenterActivity : BaseActivity<CsActivityMessageCenterBinding>(), 
                 dynamicMessageBean.add(bean)
             }
         }
-        api!!.getMessageCenter().b(RequestUtils.IO)
+        api!!.getMessageCenter().b(CompositeHelper.ioMain())
             .c(MessageCenterCallback(this, dynamicMessageBean, activity))
     }
 

@@ -11,7 +11,7 @@ import app.http2.LoadView
 import app.listener.EditorActionListener
 import app.listener.NavigationClickListener
 import titlebar.TitleBarHelper as MessageDialog
-import app.view.RequestUtils
+import unnamed.CompositeHelper
 import app.http.b0_2
 import app.http.v_2
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -21,6 +21,7 @@ import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.commissioner.bean.CsInvitationBean
 import com.rallabex.wanmarket.commissioner.bean.CsInvitationTotalBean
+import unnamed.RequestUtil
 
 @Route(path = "/cs/app/CsCustomerActivity")
 class CsMyInvitationActivity : BaseActivity<CsActivityMyInvitationBinding>(), LoadView {
@@ -77,7 +78,7 @@ class CsMyInvitationActivity : BaseActivity<CsActivityMyInvitationBinding>(), Lo
         // under "content".
         hashMap["pageIndex"] = this.pageIndex
         hashMap["pageSize"] = this.pageSize
-        RequestUtils.putEditText(binding.edSearch, hashMap, "content")
+        RequestUtil.putText(binding.edSearch, hashMap, "content")
 
         // The map is sent as a JSON body with content type application/json; charset=utf-8.
         api!!.listInvitedBrokers(
@@ -85,14 +86,14 @@ class CsMyInvitationActivity : BaseActivity<CsActivityMyInvitationBinding>(), Lo
                 v_2.b("application/json; charset=utf-8"),
                 toJsonObject(hashMap).toString()
             )
-        ).b(RequestUtils.IO).c(MyInvitationCallback(this, clear, activity))
+        ).b(CompositeHelper.ioMain()).c(MyInvitationCallback(this, clear, activity))
     }
 
 
     fun loadInvitationTotal() {
         // 获取邀请人汇总数据
         this.api?.getInvitationTotal()
-            ?.b(RequestUtils.IO)
+            ?.b(CompositeHelper.ioMain())
             ?.c(object : BaseObserver<BaseResponse<CsInvitationTotalBean>>(this, this) {
                 override fun onSuccess(baseResponse: BaseResponse<CsInvitationTotalBean>) {
                     baseResponse.data?.let {

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import CommonUtils
+import unnamed.CompositeHelper
 import FragmentEffectHelper
 import app.commissioner.callback.BrokerProfileCallback
 import app.listener.ClickDispatcher3
@@ -30,6 +30,7 @@ import app.widget.BackClickListener
 import vg.c_2
 import w.n_2
 import w7.j_2
+import unnamed.StorageHelper
 
 @Route(path = "/cs/app/CsPermissionSettingActivity")
 class CsPermissionSettingActivity : BaseActivity<CsActivityPermissionSettingBinding>(), LoadView {
@@ -103,10 +104,10 @@ class CsPermissionSettingActivity : BaseActivity<CsActivityPermissionSettingBind
         // brokerProfile is not assigned in this method.
         if (user == null) {
             api!!.getAccountInfo()
-                .b(CommonUtils.transformer)
+                .b(CompositeHelper.ioMain())
                 .c(BrokerProfileCallback(this, activity))
         } else {
-            brokerProfile = CommonUtils.decodeRequired(
+            brokerProfile = StorageHelper.decodeRequired(
                 "MMKV_USERINFO_BEAN_CS",
                 BrokerProfile::class.java,
                 "null cannot be cast to non-null type com.rallabex.wanmarket.comment.bean.BrokerProfile"

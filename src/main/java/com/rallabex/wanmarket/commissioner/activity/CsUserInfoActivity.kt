@@ -42,7 +42,7 @@ import app.http.RequestBody.Companion.toRequestBody
 import org.greenrobot.eventbus.EventBus
 import permission.PermissionHelper
 import unnamed.FragmentEffectHelper
-import unnamed.RxHelper
+import unnamed.CompositeHelper
 import app.common.AppUtils2
 import app.common.ToastUtils
 import com.app.reader.commissioner.R as CommissionerR
@@ -225,7 +225,7 @@ class CsUserInfoActivity : BaseActivity<CsActivityUserinfoBinding>(), LoadView, 
         if (MMKV.defaultMMKV()
                 .decodeParcelable("MMKV_USERINFO_BEAN_CS", BrokerProfile::class.java) == null
         ) {
-            val observable = api!!.getAccountInfo().compose(RxHelper.transformer)
+            val observable = api!!.getAccountInfo().compose(CompositeHelper.ioMain())
             observable.subscribe(UserInfoCallback(this, activity))
         } else {
             brokerProfile = MMKV.defaultMMKV().decodeParcelable(

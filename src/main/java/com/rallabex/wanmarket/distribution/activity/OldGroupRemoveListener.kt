@@ -5,7 +5,7 @@ import com.rallabex.wanmarket.pop.CustomDialog
 import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean
 import app.http.MediaType.Companion.toMediaTypeOrNull
 import app.http.RequestBody.Companion.toRequestBody
-import unnamed.RxHelper
+import unnamed.CompositeHelper
 
 /**
  * Confirm and cancel handler for the group-delete dialog; the delete result is handed to
@@ -25,7 +25,7 @@ class OldGroupRemoveListener(
         map["oldGroupId"] = groupBean.id ?: return
         activity.marketingApi!!.deleteGroup(
             activity.toJsonObject(map).toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
-        ).compose(RxHelper.transformer).subscribe(
+        ).compose(CompositeHelper.ioMain()).subscribe(
             GroupDeleteCallback(activity, activity.activity)
         )
     }
