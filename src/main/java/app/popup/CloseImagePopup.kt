@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.PopupWindow
 import com.rallabex.wanmarket.pro.R
-import common.ScreenUtils
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Full-screen popup built from pop_jf.
@@ -25,7 +25,7 @@ class CloseImagePopup(val anchor: View, activity: Activity) :
         // Adds the status and navigation bar heights to heightPixels so the popup can span the
         // whole display, e.g. 2000 + 80 + 120 = 2200 px.
         val h =
-            m.heightPixels + ScreenUtils.getStatusBarHeight(activity) + ScreenUtils.getNavigationBarHeight(
+            m.heightPixels + ImmersionBar.getStatusBarHeight(activity) + ImmersionBar.getNavigationBarHeight(
                 activity
             )
         popupWindow = PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, h)

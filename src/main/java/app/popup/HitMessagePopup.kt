@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.PopupWindow
 import android.widget.RelativeLayout
 import com.rallabex.wanmarket.pro.R
-import common.ScreenUtils
+import com.gyf.immersionbar.ImmersionBar
 import distribution.ui.DistributionClickListener
 import listener.HitMessageClickListener
 import listener.HitSwitchClickListener
@@ -31,7 +31,7 @@ class HitMessagePopup(val anchor: View, activity: Activity, hitType: Int) :
         // Same full-display height as the other popups: heightPixels plus the status and
         // navigation bar heights.
         val h =
-            m.heightPixels + ScreenUtils.getStatusBarHeight(activity) + ScreenUtils.getNavigationBarHeight(
+            m.heightPixels + ImmersionBar.getStatusBarHeight(activity) + ImmersionBar.getNavigationBarHeight(
                 activity
             )
         popupWindow = PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, h)

@@ -11,7 +11,7 @@ import android.widget.TextView
 import callback.SwitchClickListener
 import app.ui.click.ActionClickListener
 import com.rallabex.wanmarket.pro.R
-import common.ScreenUtils
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Full-screen popup with the iv_dkqr image and the project name text.
@@ -29,7 +29,7 @@ class ProjectConfirmPopup(val anchor: View, activity: Activity?) : View.OnClickL
         val m = activity!!.resources.displayMetrics
         // Height covers the status and navigation bars as well as heightPixels.
         val h =
-            m.heightPixels + ScreenUtils.getStatusBarHeight(activity) + ScreenUtils.getNavigationBarHeight(
+            m.heightPixels + ImmersionBar.getStatusBarHeight(activity) + ImmersionBar.getNavigationBarHeight(
                 activity
             )
         popupWindow = PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, h)

@@ -9,7 +9,7 @@ import android.widget.PopupWindow
 import android.widget.TextView
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.rallabex.wanmarket.pro.R
-import common.ScreenUtils
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.CommonHelper
 
 /**
@@ -30,7 +30,7 @@ class ProjectSelectPopup(val anchor: View, activity: Activity?) :
         // activity must be non-null; a null fails in the inflate call above or at the !! here.
         val m = activity!!.resources.displayMetrics
         val h =
-            m.heightPixels + ScreenUtils.getStatusBarHeight(activity) + ScreenUtils.getNavigationBarHeight(
+            m.heightPixels + ImmersionBar.getStatusBarHeight(activity) + ImmersionBar.getNavigationBarHeight(
                 activity
             )
         popupWindow = PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, h)

@@ -11,7 +11,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.rallabex.wanmarket.pro.R
 import app.distribution.callback.ClickDispatcher
 import unnamed.PopupUtils
-import utils.AppUtils
+import com.gyf.immersionbar.ImmersionBar
 
 class ReceiveSuccessPopup(
     val anchor: View, context: Activity?
@@ -26,8 +26,8 @@ class ReceiveSuccessPopup(
             LayoutInflater.from(context).inflate(R.layout.pop_receive_sucess, null)
         // A null context throws NullPointerException here.
         val heightPixels = context!!.resources.displayMetrics.heightPixels
-        val statusBarHeight = AppUtils.getStatusBarHeight(context)
-        val navigationBarHeight = AppUtils.getNavigationBarHeight(context)
+        val statusBarHeight = ImmersionBar.getStatusBarHeight(context)
+        val navigationBarHeight = ImmersionBar.getNavigationBarHeight(context)
         // Width -1 is MATCH_PARENT; height is status bar + screen + navigation bar, e.g. 80 + 2200
         // + 130 = 2410 px, so the popup covers the whole display.
         popupWindow = PopupWindow(inflate, -1, statusBarHeight + heightPixels + navigationBarHeight)

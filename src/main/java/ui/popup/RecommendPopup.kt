@@ -17,7 +17,7 @@ import com.google.android.exoplayer2.ui.l_2
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.rallabex.wanmarket.commissioner.bean.CsRecommendTypeBean
-import display.DisplayUtils
+import com.gyf.immersionbar.ImmersionBar
 
 @SuppressLint("InflateParams")
 class RecommendPopup(
@@ -44,8 +44,8 @@ class RecommendPopup(
         // Screen height plus status and navigation bar heights, e.g. 2000 + 80 + 120 = 2200 px, so
         // the window can reach behind both bars.
         val height =
-            (activity.resources.displayMetrics.heightPixels + DisplayUtils.statusBarHeight(activity)
-                    + DisplayUtils.navigationBarHeight(activity))
+            (activity.resources.displayMetrics.heightPixels + ImmersionBar.getStatusBarHeight(activity)
+                    + ImmersionBar.getNavigationBarHeight(activity))
         popupWindow = PopupWindow(
             view, ViewGroup.LayoutParams.MATCH_PARENT, height
         )

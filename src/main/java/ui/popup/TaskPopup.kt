@@ -12,7 +12,7 @@ import com.app.reader.commissioner.R
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import display.DisplayUtils
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.CommonHelper
 
 class TaskPopup(
@@ -36,8 +36,8 @@ class TaskPopup(
         val view = LayoutInflater.from(activity).inflate(R.layout.cs_pop_select_task, null)
         // Screen height plus status and navigation bar heights, e.g. 2000 + 80 + 120 = 2200 px.
         val height =
-            (activity.resources.displayMetrics.heightPixels + DisplayUtils.statusBarHeight(activity)
-                    + DisplayUtils.navigationBarHeight(activity))
+            (activity.resources.displayMetrics.heightPixels + ImmersionBar.getStatusBarHeight(activity)
+                    + ImmersionBar.getNavigationBarHeight(activity))
         popupWindow =  PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, height)
         submitView = view.findViewById(R.id.tv_submit)
         closeView = view.findViewById(R.id.iv_close)

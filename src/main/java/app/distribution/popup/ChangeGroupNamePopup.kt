@@ -14,7 +14,7 @@ import app.adapter.MultiActionClickListener
 import app.common.ToastUtils
 import app.distribution.callback.ActionClickListener2
 import app.distribution.callback.DisClickListener
-import app.screen.DisplayUtils
+import com.gyf.immersionbar.ImmersionBar
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.rallabex.wanmarket.distribution.R
@@ -43,8 +43,8 @@ class ChangeGroupNamePopup(val anchorView: View?, activity: Activity?) : View.On
 
         // 高度包含状态栏和导航栏
         val height = activity!!.resources.displayMetrics.heightPixels +
-                DisplayUtils.getStatusBarHeight(activity) +
-                DisplayUtils.getNavigationBarHeight(activity)
+                ImmersionBar.getStatusBarHeight(activity) +
+                ImmersionBar.getNavigationBarHeight(activity)
 
         // Same sizing as CreateGroupPopup: screen height plus status bar plus navigation bar.
         popupWindow = PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, height)

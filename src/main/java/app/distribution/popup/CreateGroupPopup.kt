@@ -11,7 +11,7 @@ import android.widget.PopupWindow
 import android.widget.TextView
 import app.common.ToastUtils
 import app.listener.ClickDispatcher3
-import app.screen.DisplayUtils
+import com.gyf.immersionbar.ImmersionBar
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.rallabex.wanmarket.distribution.R
@@ -34,8 +34,8 @@ class CreateGroupPopup(val anchorView: View?, activity: Activity?) : View.OnClic
 
         // 高度包含状态栏和导航栏
         val height = activity!!.resources.displayMetrics.heightPixels +
-                DisplayUtils.getStatusBarHeight(activity) +
-                DisplayUtils.getNavigationBarHeight(activity)
+                ImmersionBar.getStatusBarHeight(activity) +
+                ImmersionBar.getNavigationBarHeight(activity)
 
         // The height is the screen height plus the status bar and the navigation bar, so the popup
         // can cover the whole window. For example, 2000 + 60 + 120 gives 2180 px.

@@ -22,7 +22,7 @@ import app.distribution.callback.EditorActionHandler
 import app.distribution.callback.MeActionClickListener
 import app.listener.ClickListener
 import app.listener.MultiActionClickListener
-import app.utils.DisplayUtils
+import com.gyf.immersionbar.ImmersionBar
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.rallabex.wanmarket.distribution.R
@@ -56,7 +56,7 @@ class DeployGroupPopup(val anchorView: View, var activity: Activity) : OnClickLi
         val contentView = LayoutInflater.from(activity).inflate(R.layout.dis_pop_deploy_group, null)
         // full screen height including the status and navigation bars
         val windowHeight = activity.resources.displayMetrics.heightPixels +
-                DisplayUtils.getStatusBarHeight(activity) + DisplayUtils.getNavigationBarHeight(activity)
+                ImmersionBar.getStatusBarHeight(activity) + ImmersionBar.getNavigationBarHeight(activity)
         // The height is the screen plus the status and navigation bars, so the window reaches past
         // both bars. This depends on isClippingEnabled = false in show().
         popupWindow = PopupWindow(contentView, LayoutParams.MATCH_PARENT, windowHeight)

@@ -17,7 +17,7 @@ import app.listener.ClickDispatcher3
 import app.listener.ViewClickListener
 import app.permission.PermissionHelper
 import app.reflect.Ref
-import app.utils.DisplayUtils
+import com.gyf.immersionbar.ImmersionBar
 import app.cache.CacheStrategy
 import app.image.ImageLoader
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
@@ -52,7 +52,7 @@ class JoinAppPopup(
 
         val contentView = LayoutInflater.from(activity).inflate(R.layout.dis_pop_join_app, null)
         val windowHeight = (view.value!!.resources.displayMetrics.heightPixels +
-                DisplayUtils.getStatusBarHeight(view.value!!) + DisplayUtils.getNavigationBarHeight(view.value!!))
+                ImmersionBar.getStatusBarHeight(view.value!!) + ImmersionBar.getNavigationBarHeight(view.value!!))
         popupWindow = PopupWindow(contentView, LayoutParams.MATCH_PARENT, windowHeight)
         closeView = contentView.findViewById(R.id.iv_close)
         contentLayout = contentView.findViewById(R.id.rl_content)

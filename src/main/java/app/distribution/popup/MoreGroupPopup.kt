@@ -8,7 +8,7 @@ import android.view.ViewGroup.LayoutParams
 import android.widget.PopupWindow
 import android.widget.TextView
 import app.distribution.callback.SwitchClickListener
-import app.utils.DisplayUtils
+import com.gyf.immersionbar.ImmersionBar
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.rallabex.wanmarket.distribution.R
@@ -30,7 +30,7 @@ class MoreGroupPopup(val anchorView: View, activity: Activity) : OnClickListener
         val contentView = LayoutInflater.from(activity).inflate(R.layout.dis_pop_group_more, null)
         // Full screen plus status and navigation bar heights, so the window spans both bars.
         val windowHeight = (activity.resources.displayMetrics.heightPixels +
-                DisplayUtils.getStatusBarHeight(activity) + DisplayUtils.getNavigationBarHeight(activity))
+                ImmersionBar.getStatusBarHeight(activity) + ImmersionBar.getNavigationBarHeight(activity))
         popupWindow = PopupWindow(contentView, LayoutParams.MATCH_PARENT, windowHeight)
         titleView = contentView.findViewById(R.id.tv_title)
         addPeopleView = contentView.findViewById<TextView?>(R.id.tv_add_people)

@@ -10,7 +10,7 @@ import android.widget.EditText
 import android.widget.PopupWindow
 import android.widget.TextView
 import app.reflect.Ref
-import app.utils.DisplayUtils
+import com.gyf.immersionbar.ImmersionBar
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.rallabex.wanmarket.distribution.R
@@ -36,7 +36,7 @@ class NewGroupPopup(val anchorView: View, activity: Activity) : OnClickListener 
         val contentView = LayoutInflater.from(activity).inflate(R.layout.dis_pop_new_group, null)
         // Screen height plus both bar heights, so the window spans the status and navigation bars.
         val windowHeight = (v.value!!.getResources().getDisplayMetrics().heightPixels +
-                DisplayUtils.getStatusBarHeight(v.value!!) + DisplayUtils.getNavigationBarHeight(v.value!!))
+                ImmersionBar.getStatusBarHeight(v.value!!) + ImmersionBar.getNavigationBarHeight(v.value!!))
         popupWindow = PopupWindow(contentView, LayoutParams.MATCH_PARENT, windowHeight)
         cancelView = contentView.findViewById<TextView>(R.id.tv_cancel)
         submitView = contentView.findViewById<TextView>(R.id.tv_submit)

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.distribution.callback.ActionClickListener2
-import app.utils.DisplayUtils
+import com.gyf.immersionbar.ImmersionBar
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.rallabex.wanmarket.distribution.R
@@ -35,7 +35,7 @@ class SelectPopup(val anchorView: View, activity: Activity, val mode: Int) : OnC
         if (mode == 1) {
             val contentView = LayoutInflater.from(activity).inflate(R.layout.dis_pop_change_group, null)
             val windowHeight = activity.resources.displayMetrics.heightPixels +
-                    DisplayUtils.getStatusBarHeight(activity) + DisplayUtils.getNavigationBarHeight(activity)
+                    ImmersionBar.getStatusBarHeight(activity) + ImmersionBar.getNavigationBarHeight(activity)
             popupWindow = PopupWindow(contentView, LayoutParams.MATCH_PARENT, windowHeight)
 
             firstView = contentView.findViewById<TextView?>(R.id.tv_submit)

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.distribution.callback.ActionClickListener
 import app.distribution.callback.MeActionClickListener
-import app.utils.DisplayUtils
+import com.gyf.immersionbar.ImmersionBar
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.rallabex.wanmarket.distribution.R
@@ -29,7 +29,7 @@ class ShowJoinPopup(val anchorView: View, activity: Activity) : OnClickListener 
         val contentView = LayoutInflater.from(activity).inflate(R.layout.dis_pop_show_join, null)
         // Screen height plus both bar heights, so the window spans the status and navigation bars.
         val windowHeight = (activity.resources.displayMetrics.heightPixels +
-                DisplayUtils.getStatusBarHeight(activity) + DisplayUtils.getNavigationBarHeight(activity))
+                ImmersionBar.getStatusBarHeight(activity) + ImmersionBar.getNavigationBarHeight(activity))
         popupWindow = PopupWindow(contentView, LayoutParams.MATCH_PARENT, windowHeight)
 
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup.LayoutParams
 import android.widget.ImageView
 import android.widget.PopupWindow
 import android.widget.TextView
-import app.utils.DisplayUtils
+import com.gyf.immersionbar.ImmersionBar
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
@@ -34,7 +34,7 @@ class TaskTypePopup(val anchorView: View, activity: Activity) : OnClickListener 
         val contentView = LayoutInflater.from(activity).inflate(R.layout.dis_pop_select_task_type, null)
         // Screen height plus both bar heights, so the window spans the status and navigation bars.
         val windowHeight = activity.getResources().getDisplayMetrics().heightPixels +
-                DisplayUtils.getStatusBarHeight(activity) + DisplayUtils.getNavigationBarHeight(activity)
+                ImmersionBar.getStatusBarHeight(activity) + ImmersionBar.getNavigationBarHeight(activity)
         popupWindow = PopupWindow(contentView, LayoutParams.MATCH_PARENT, windowHeight)
         submitView = contentView.findViewById<TextView?>(R.id.tv_submit)
         titleView = contentView.findViewById<TextView?>(R.id.tv_title)

@@ -38,7 +38,7 @@ import e8.g_2
 import org.json.JSONObject
 
 import unnamed.CompositeHelper
-import unnamed.putUnScores
+import unnamed.RequestUtil
 
 import w5.RecommendPopupTask
 
@@ -247,7 +247,7 @@ class HistoryGuestListMutiActivity : BaseActivity<ActivityHistoryGuestMutiBindin
         }
         queryMap["pageIndex"] = pageIndex
         queryMap["pageSize"] = pageSize
-        binding.search.etContent.putUnScores(queryMap, "filterContent")
+        RequestUtil.putText(binding.search.etContent, queryMap, "filterContent")
         val api = apiService!!
         val json: JSONObject = mapToJson(queryMap)
         // the query is sent as a JSON request body

@@ -28,7 +28,7 @@ import app.adapter2.CustomerSearchAdapter
 
 import unnamed.CompositeHelper
 
-import app.ui.ScreenUtils
+import com.gyf.immersionbar.ImmersionBar
 
 import json.GsonHelper
 
@@ -136,7 +136,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(), TextWatcher, LoadV
         // This cast assumes the title bar's parent is a LinearLayout; any other parent throws
         // ClassCastException here.
         val params = rlTitleBar.layoutParams as LinearLayout.LayoutParams
-        params.topMargin = ScreenUtils.getStatusBarHeight(this) / 2
+        params.topMargin = ImmersionBar.getStatusBarHeight(this) / 2
         rlTitleBar.layoutParams = params
         ivLeftIcon.setOnClickListener { onBackPressed() }
         // getIntExtra falls back to 1, so from is never null after this. History is read and saved

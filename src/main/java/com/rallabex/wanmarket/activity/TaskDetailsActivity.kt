@@ -20,7 +20,6 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.databinding.ActivityTaskDetailsBinding
 import com.rallabex.wanmarket.pro.R
-import display.DisplayUtils
 import e8.g_2
 import o4.a_2
 import app.util.formatPercent
@@ -55,8 +54,8 @@ class TaskDetailsActivity : BaseActivity<ActivityTaskDetailsBinding>(),
         immersionBar.f()
         // Both thresholds are converted from dp to pixels once. The listener gets this activity,
         // so it can read them.
-        collapseThresholdPx = DisplayUtils.dp2px(activity, 50f)
-        expandThresholdPx    = DisplayUtils.dp2px(activity, 100f)
+        collapseThresholdPx = SizeUtils.dp2px(50f)
+        expandThresholdPx    = SizeUtils.dp2px(100f)
         binding.scrollView.setOnScrollChangeListener(TaskScrollListener(this))
         binding.ivBack.setOnClickListener {
             finish()

@@ -38,7 +38,7 @@ import com.rallabex.wanmarket.commissioner.bean.MarketingAttendanceResp
 import com.rallabex.wanmarket.commissioner.bean.MarketingTaskResp
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import location.ActivityTitleHelper
+import app.location.LocationHelper as ActivityTitleHelper
 
 /**
  * 小蜜蜂考勤：一个人某天的任务和签到轨迹，日历上标出有签到的日子
