@@ -7,7 +7,7 @@ import android.view.View
 import app.common.ToastUtils
 import app.http2.LoadView
 import app.listener.ClickActionListener
-import app.listener.CountdownTextTimer
+import app.customer.CountdownTextTimer
 import app.listener.TaskScrollListener
 import app.net.request.BaseObserver
 import app.popup.ProjectSelectPopup
@@ -213,7 +213,7 @@ class TaskDetailsActivity : BaseActivity<ActivityTaskDetailsBinding>(),
                                 dayTag.visibility = View.GONE
                                 //显示时分
                                 if (timestamp <=30*60*1000L){
-                                    val countdownTextTimer = CountdownTextTimer(timestamp,hourTag,minuteTag,hourText,minuteText)
+                                    val countdownTextTimer = CountdownTextTimer(hourTag,minuteTag,hourText,minuteText,timestamp)
                                     countdownTextTimer.start()
                                 }
                             }
