@@ -18,6 +18,15 @@ abstract class LoadMoreAdapter<T, V : ViewBinding?>(items: List<T>?) :
     var listener: ItemClickListener<T>? = null
 
     /**
+     * Row clicks as view type, view and position; rows are clickable only while one is set.
+     */
+    var onItemClickListener: OnItemClickListener? = null
+
+    interface OnItemClickListener {
+        fun onItemClick(viewType: Int, view: View?, position: Int)
+    }
+
+    /**
      * 底部状态：0 上拉加载更多，1 正在加载，2 隐藏，3 没有更多
      */
     var loadState = -1
@@ -61,6 +70,9 @@ abstract class LoadMoreAdapter<T, V : ViewBinding?>(items: List<T>?) :
             }
         } else {
             // Here position is below items.size, because the footer takes the last slot.
+            onItemClickListener?.let { l ->
+                bindingHolder.itemView.setOnClickListener { l.onItemClick(getItemViewType(position), it, position) }
+            }
             bindItem(bindingHolder, items!![position], position)
         }
     }

@@ -7,7 +7,7 @@ import app.http2.BaseObserver
 import app.ui.ShareHelper
 import com.rallabex.wanmarket.activity.HistoryGuestListMutiActivity
 import com.rallabex.wanmarket.bean.HistoryCustomerListBean
-import com.rallabex.wanmarket.comment.adapter.BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 
 /**

@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.activity.MyInviteListActivity
 import com.rallabex.wanmarket.bean.MyInviteListItemBean
-import com.rallabex.wanmarket.comment.adapter.BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 
 class InviteListCallback(

@@ -3,7 +3,7 @@ package app.ui.click
 import android.content.Context
 import androidx.viewbinding.ViewBinding
 import app.http2.BaseObserver
-import com.rallabex.wanmarket.comment.adapter.BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.bean.DynamicMessageBean
 

@@ -7,7 +7,7 @@ import app.common.ToastUtils
 import app.http2.BaseObserver
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.rallabex.wanmarket.bean.SelfRecommendBean
-import com.rallabex.wanmarket.comment.adapter.BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 
 /**
