@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.app.reader.commissioner.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.rallabex.wanmarket.commissioner.bean.PopCityListBean
-import display.DensityUtils
+import com.blankj.utilcode.util.SizeUtils
 import recycler.BaseRecyclerAdapter
 
 class CityListAdapter(list: MutableList<PopCityListBean>) : BaseRecyclerAdapter(
@@ -35,7 +35,7 @@ class CityListAdapter(list: MutableList<PopCityListBean>) : BaseRecyclerAdapter(
             tvName.setTextColor(context.getColor(R.color.color_1896DA))
         } else {
             tvName.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
-            tvName.setPadding(DensityUtils.dpToPx(10.0f), padding, padding, padding);
+            tvName.setPadding(SizeUtils.dp2px(10.0f), padding, padding, padding);
             tvName.setBackgroundResource(R.color.white)
             tvName.setTextColor(context.getColor(R.color.color_333))
         }

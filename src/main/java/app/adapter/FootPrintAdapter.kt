@@ -4,7 +4,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import app.base.BaseRecyclerAdapter
 import app.listener.ClickHandler3
-import app.util.DimensionUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.app.reader.commissioner.R
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
@@ -43,7 +43,7 @@ class FootPrintAdapter(list: MutableList<MarketingAttendanceResp>) :
         val layoutParams = line.layoutParams
         // The connector height follows whether the image is shown: 57 dp without it, 128 dp with
         // it.
-        layoutParams.height = DimensionUtils.dpToPx(if (el.imgAddress.isNullOrEmpty()) 57f else 128f)
+        layoutParams.height = SizeUtils.dp2px(if (el.imgAddress.isNullOrEmpty()) 57f else 128f)
         line.layoutParams = layoutParams
     }
 }

@@ -16,7 +16,7 @@ import com.rallabex.wanmarket.commissioner.bean.CsTaskListBean
 import com.rallabex.wanmarket.distribution.activity.DisPeopleKaoQinActivity
 import com.rallabex.wanmarket.distribution.bean.MarketingTaskResp
 import com.rallabex.wanmarket.pro.R
-import density.DensityUtils
+import com.blankj.utilcode.util.SizeUtils
 import app.adapter2.ActionClickListener2
 import app.adapter3.ItemClickListener
 import recycler.BaseRecyclerAdapter
@@ -163,8 +163,8 @@ class ActivityEventHandler(
             if (days <= 9) {
                 // Single-digit day counts get 8dp horizontal and 4dp vertical padding. Larger
                 // counts keep the view's existing padding.
-                val tvDayPadding: Int = DensityUtils.dpToPx(4f)
-                val tvDayPaddingHor: Int = DensityUtils.dpToPx(8f)
+                val tvDayPadding: Int = SizeUtils.dp2px(4f)
+                val tvDayPaddingHor: Int = SizeUtils.dp2px(8f)
                 tvDay?.setPadding(tvDayPaddingHor, tvDayPadding, tvDayPaddingHor, tvDayPadding)
             }
             tvHourS?.text = "时"

@@ -19,7 +19,7 @@ import app.distribution.popup.JoinAppPopup
 import json.JsonUtils
 import app.share.ShareDialog
 import app.ui.click.GuestFragment
-import app.util.AppUtils
+import app.ui.ShareHelper
 import com.alibaba.android.arouter.launcher.ARouter
 import com.app.reader.commissioner.databinding.CsActivityCustomerCodeBinding
 import com.app.reader.commissioner.databinding.CsActivityUserinfoBinding
@@ -117,7 +117,7 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
                 val activity = host as InvitePageActivity
                 // Sharing needs WeChat. Without it only a toast is shown, and no loading indicator
                 // or dialog is created.
-                if (!AppUtils.isWeChatInstalled(activity)) {
+                if (!ImageSaver.isWeChatInstalled(activity)) {
                     CommonExt.showToast(
                         activity.mActivity!!,
                         "\u60a8\u8fd8\u6ca1\u6709\u5b89\u88c5\u5fae\u4fe1\uff0c\u8bf7\u60a8\u5b89\u88c5\u540e\u5206\u4eab"
@@ -154,7 +154,7 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
                 val tvPromptPhone = (activity.vB as ActivityRegisterBinding).llPhone.tvPromptPhone
                 // An unusedCount of 3 or more turns off the format check and only a non-empty
                 // number is required. For example, with mode 3 the input "123" passes, while with
-                // mode 2 it must also satisfy AppUtils.isPhoneNumber.
+                // mode 2 it must also satisfy ShareHelper.isChinaPhoneNumber.
                 val checkFormat = activity.unusedCount < 3
                 val valid: Boolean
                 if (TextUtils.isEmpty(etPhone.text)) {
@@ -164,7 +164,7 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
                 } else {
                     tvPromptPhone.text = ""
                     tvPromptPhone.visibility = View.GONE
-                    if (!checkFormat || AppUtils.isPhoneNumber(etPhone.text.toString())) {
+                    if (!checkFormat || ShareHelper.isChinaPhoneNumber(etPhone.text.toString())) {
                         tvPromptPhone.visibility = View.GONE
                         tvPromptPhone.text = ""
                         valid = true

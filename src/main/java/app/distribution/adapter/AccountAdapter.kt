@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.bean.AccountX
-import util.DensityUtils
+import com.blankj.utilcode.util.SizeUtils
 
 class AccountAdapter(data: MutableList< AccountX>,showPosition:Int,selectedPosition:Int) :
     BaseQuickAdapter<AccountX, BaseViewHolder>(R.layout.dis_item_project_view, data) {
@@ -21,12 +21,12 @@ class AccountAdapter(data: MutableList< AccountX>,showPosition:Int,selectedPosit
             val end = R.drawable.icon_location_duigou
             // 10dp of horizontal padding, converted to pixels for the device density, applied in
             // both branches.
-            val pad=DensityUtils.dpToPx(10F)
+            val pad=SizeUtils.dp2px(10F)
             mListTem.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, end, 0)
             mListTem.setPadding(pad, 0,  pad, 0)
             mListTem.setTextColor(context.getColor(R.color.color_1896DA))
         } else {
-            val pad=DensityUtils.dpToPx(10F)
+            val pad=SizeUtils.dp2px(10F)
             mListTem.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
             mListTem.setPadding(pad, 0,  pad, 0)
             mListTem.setTextColor(context.getColor(R.color.color_333))

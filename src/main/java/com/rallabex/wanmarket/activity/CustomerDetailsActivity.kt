@@ -27,8 +27,8 @@ import com.rallabex.wanmarket.event.ProjectRefreshEvent
 import com.rallabex.wanmarket.pro.R
 import app.common.AppUtils
 import app.common.ToastUtils
-import app.display.DimensionUtils
-import app.screen.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
+import app.common.ImageSaver
 import json.JsonUtils
 import app.http2.BaseObserver
 import app.http2.LoadView
@@ -83,8 +83,8 @@ class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), 
 
         // These heights are converted from the values 100 and 50 into pixels once at creation. The
         // scroll listener created with this activity can read them.
-        topHeightPx = DimensionUtils.toPx(activity, 100f)
-        collapsedHeightPx = DimensionUtils.toPx(activity, 50f)
+        topHeightPx = SizeUtils.dp2px(100f)
+        collapsedHeightPx = SizeUtils.dp2px(50f)
 
         binding.listview.layoutManager = LinearLayoutManager(this)
 
@@ -337,7 +337,7 @@ class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), 
 
                     // A 10 dp radius is converted to pixels for the rounded corners on the project
                     // image.
-                    val radiusPx = ScreenUtils.dpToPx(this@CustomerDetailsActivity, 10f).toInt()
+                    val radiusPx = ImageSaver.dpToPx(this@CustomerDetailsActivity, 10f).toInt()
 
                     x2.c_2.h(this@CustomerDetailsActivity)
                         .j()

@@ -23,7 +23,7 @@ import oe.b_2
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe as l_2
 import unnamed.CompositeHelper
-import util.DensityUtils
+import com.blankj.utilcode.util.SizeUtils
 import ve.d_2
 import ve.f_2
 
@@ -146,8 +146,8 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding>(), LoadView {
         immersionBar.f()
         // The dp values are converted to pixels for the current screen density, e.g. 100dp is
         // 300px at density 3.0.
-        headerHeightLarge = DensityUtils.dp2px(activity, 100f)
-        headerHeightSmall = DensityUtils.dp2px(activity, 50f)
+        headerHeightLarge = SizeUtils.dp2px(100f)
+        headerHeightSmall = SizeUtils.dp2px(50f)
         // 切换订阅线程与观察线程
         val subscribed = f_2(apiService!!.getBrokerProfile(), df.a_2.a, true)
         d_2(subscribed, pe.a_2.a, false, b_2.a).c(IntegralWebviewCallback(this, activity))

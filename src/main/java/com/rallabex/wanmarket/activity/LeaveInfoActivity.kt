@@ -17,7 +17,7 @@ import com.rallabex.wanmarket.databinding.ActivityLeaveInfoBinding
 import com.rallabex.wanmarket.pro.R
 import e8.g_2
 import unnamed.CompositeHelper
-import utils.DensityUtils
+import com.blankj.utilcode.util.SizeUtils
 
 class LeaveInfoActivity : BaseActivity<ActivityLeaveInfoBinding>(), LoadView {
 
@@ -55,8 +55,8 @@ class LeaveInfoActivity : BaseActivity<ActivityLeaveInfoBinding>(), LoadView {
 
         // Both values are stored in pixels, converted from 100 dp and 50 dp, so they follow the
         // screen density.
-        bannerHeight = DensityUtils.dp2px(activity, 100f)
-        scrollOffset = DensityUtils.dp2px(activity, 50f)
+        bannerHeight = SizeUtils.dp2px(100f)
+        scrollOffset = SizeUtils.dp2px(50f)
 
         // Page explaining the leave levels, served under the configured protocol base URL
         val leaveLayerH5Protocol = ShareHelper.getData(activity!!, "PROTOCOL_URL") + "webSaleApp/#/layerExplain"

@@ -22,7 +22,7 @@ import app.widget.BackClickListener
 import unnamed.CommonHelper
 import unnamed.CompositeHelper
 import unnamed.FragmentEffectHelper
-import util.AppUtils
+import app.common.ImageSaver
 import com.rallabex.wanmarket.comment.R as CommentR
 
 /**
@@ -54,8 +54,8 @@ class CsAboutActivity : BaseActivity<CsActivityAboutBinding>(), LoadView {
         // The version label is built as "版本号", then whatever appendMetaData adds for the BETA_NAME
         // key, then the app's versionName.
         val builder = CommonHelper.newBuilder("版本号")
-        FragmentEffectHelper.appendMetaData(activity, AppUtils, activity, "BETA_NAME", builder)
-        tvCode.text = builder.append(AppUtils.versionName(activity!!)).toString()
+        FragmentEffectHelper.appendMetaData(activity, ImageSaver, activity, "BETA_NAME", builder)
+        tvCode.text = builder.append(ImageSaver.getVersionName(activity!!)).toString()
         binding.llLsgx.setOnClickListener(NavigationClickListener.CS_ABOUT_CLICK)
         binding.llJcgx.setOnClickListener(ClickDispatcher(this, 16))
         binding.tvXy.setOnClickListener(i_2(this, 20))

@@ -19,7 +19,7 @@ import rx.SubscribeHelper
 import app.widget.BackClickListener
 import titlebar.TitleBarHelper
 import unnamed.CommonHelper
-import util.AppUtils
+import app.common.ImageSaver
 import java.util.Objects
 
 class CsCustomerCodeActivity : BaseActivity<CsActivityCustomerCodeBinding>(), LoadView {
@@ -80,7 +80,7 @@ class CsCustomerCodeActivity : BaseActivity<CsActivityCustomerCodeBinding>(), Lo
         }
 
         // This is a 5dp corner radius in pixels, e.g. 10px at density 2.0.
-        val radius = AppUtils.dp2px(activity!!, 5f).toInt()
+        val radius = ImageSaver.dpToPx(activity!!, 5f).toInt()
         val glideActivity = activity!!
         val requestManager = x2.c_2.b(glideActivity).i.e(glideActivity)
         val headDefault = R.drawable.head_default_broker

@@ -39,7 +39,7 @@ import unnamed.AddGroupListener
 import unnamed.CustomerAdapter
 import unnamed.CompositeHelper
 import unnamed.StatusBarUtils
-import util.AppUtils
+import app.common.ToastUtils
 import app.common.DateUtils
 import wheel.WheelListener
 import java.text.DecimalFormat
@@ -110,7 +110,7 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
             tvSelectType.setOnClickListener {
                 val types = taskTypes
                 if (types.isNullOrEmpty()) {
-                    AppUtils.showCenterToast(this@DisAddTaskActivity, "您还没有任务类型")
+                    ToastUtils.showToast(this@DisAddTaskActivity, "您还没有任务类型")
                 } else {
                     wheelMode = 1
                     // Reset so that confirming without scrolling picks the first type.
@@ -140,7 +140,7 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
                     if (edTaskName.text.toString().isNotEmpty()) {
                         saveTask(1)
                     } else {
-                        AppUtils.showCenterToast(this@DisAddTaskActivity, "请输入任务名称")
+                        ToastUtils.showToast(this@DisAddTaskActivity, "请输入任务名称")
                     }
                 } else {
                     // Add-mode checks run in this order and stop at the first failure: people,
@@ -149,14 +149,14 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
                         if (taskType != null) {
                             if (edTaskName.text.toString().isNotEmpty()) {
                                 if (endTime.isEmpty() || startTime.isEmpty()) {
-                                    AppUtils.showCenterToast(this@DisAddTaskActivity, "请选择任务时间")
+                                    ToastUtils.showToast(this@DisAddTaskActivity, "请选择任务时间")
                                 } else {
                                     if (!DateUtils.isBeforeDateTime(startTime, endTime)) {
-                                        AppUtils.showCenterToast(this@DisAddTaskActivity,
+                                        ToastUtils.showToast(this@DisAddTaskActivity,
                                             "结束时间不能早于开始时间")
                                     } else {
                                         if (address.isNullOrEmpty() || location == null) {
-                                            AppUtils.showCenterToast(this@DisAddTaskActivity,
+                                            ToastUtils.showToast(this@DisAddTaskActivity,
                                                 "请选择任务地址")
                                         } else {
                                             saveTask(0)
@@ -164,13 +164,13 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
                                     }
                                 }
                             } else {
-                                AppUtils.showCenterToast(this@DisAddTaskActivity, "请输入任务名称")
+                                ToastUtils.showToast(this@DisAddTaskActivity, "请输入任务名称")
                             }
                         } else {
-                            AppUtils.showCenterToast(this@DisAddTaskActivity, "请选择分组")
+                            ToastUtils.showToast(this@DisAddTaskActivity, "请选择分组")
                         }
                     } else {
-                        AppUtils.showCenterToast(this@DisAddTaskActivity, "请选择执行人员")
+                        ToastUtils.showToast(this@DisAddTaskActivity, "请选择执行人员")
                     }
                 }
             }
@@ -300,7 +300,7 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
                     }
 
                     override fun onSuccess(entity: BaseResponse<Any>) {
-                        AppUtils.showCenterToast(this@DisAddTaskActivity, "保存成功")
+                        ToastUtils.showToast(this@DisAddTaskActivity, "保存成功")
                         // "0" marks an added task and "1" an edited one for subscribers of
                         // TaskUpdateEvent.
                         EventDispatcher.getDefault().post(TaskUpdateEvent("0"))
@@ -321,7 +321,7 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
                     }
 
                     override fun onSuccess(entity: BaseResponse<Any>) {
-                        AppUtils.showCenterToast(this@DisAddTaskActivity, "修改成功")
+                        ToastUtils.showToast(this@DisAddTaskActivity, "修改成功")
                         EventDispatcher.getDefault().post(TaskUpdateEvent("1"))
                         finish()
                     }
@@ -440,7 +440,7 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
                     vB.tvSelectStartTime.setTextColor(resources.getColor(DisR.color.color_333))
                 } else {
                     startTime = ""
-                    AppUtils.showCenterToast(this@DisAddTaskActivity, "开始时间不能晚于结束时间")
+                    ToastUtils.showToast(this@DisAddTaskActivity, "开始时间不能晚于结束时间")
                 }
             }
         } else if (pickerMode == 2) {
@@ -455,14 +455,14 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
                     vB.tvSelectEndTime.setTextColor(resources.getColor(DisR.color.color_333))
                 } else {
                     endTime = ""
-                    AppUtils.showCenterToast(this@DisAddTaskActivity, "结束时间不能早于开始时间")
+                    ToastUtils.showToast(this@DisAddTaskActivity, "结束时间不能早于开始时间")
                 }
             }
         }
     }
 
     override fun onPermissionDenied(requestCode: Int, perms: MutableList<String>) {
-        AppUtils.showCenterToast(this@DisAddTaskActivity, "请在设置中启用定位权限")
+        ToastUtils.showToast(this@DisAddTaskActivity, "请在设置中启用定位权限")
     }
 
     /**
