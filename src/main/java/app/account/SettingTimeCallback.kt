@@ -2,7 +2,6 @@ package app.account
 
 import android.app.Activity
 import app.common.ToastUtils
-import app.common.CollectionUtils
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 
@@ -23,7 +22,7 @@ class SettingTimeCallback(
     override fun onSuccess(t: BaseResponse<Any>) {
         ToastUtils.showToast(presenter.activity,"预约成功")
         // position is converted to a string so the list holds only strings.
-        presenter.iView.onResult("settingYYTime", CollectionUtils.toArrayList(arrayOf(projectId,position.toString())))
+        presenter.iView.onResult("settingYYTime", arrayOf(projectId,position.toString()).toCollection(ArrayList()))
     }
 
 }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import app.common.ToastUtils;
 import app.popup.TellPopup;
 import app.track.TrackHelper;
-import app.ui.PhoneCallHelper;
+import app.common.ImageSaver;
 
 /**
  * Handles the call button on a guest row. How it dials depends on telType.
@@ -72,12 +72,12 @@ public final class GuestCallClickListener implements View.OnClickListener {
                 ArrayList<String> telList = item.getCstTelList();
                 // A null or empty list skips dialing without an error.
                 if (telList != null && !telList.isEmpty()) {
-                    PhoneCallHelper helper = PhoneCallHelper.INSTANCE;
+                    ImageSaver helper = ImageSaver.INSTANCE;
                     Context context = owner.context;
                     // With exactly one number, that number is the one called.
                     Object first = telList.get(0);
                     n9.f_2.d(first, "it1[0]");
-                    helper.callPhone(context, (String) first);
+                    helper.dialPhone(context, (String) first);
                 }
             }
         }

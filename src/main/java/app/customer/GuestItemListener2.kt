@@ -3,7 +3,7 @@ package app.customer
 import android.app.Activity
 import app.adapter.GuestListListener
 import app.adapter3.ItemClickListener
-import app.common.PhoneCallUtils
+import app.common.ImageSaver
 import app.dialog.CallPhoneDialog
 import com.rallabex.wanmarket.comment.bean.GuestListBean
 import org.json.JSONArray
@@ -53,7 +53,7 @@ class GuestItemListener2(val owner: CustomerFragment) : GuestListListener, ItemC
                 // A single number is dialed straight away with no picker. The number is read back
                 // through selectedBean, which was set to this bean above.
                 owner.selectedBean?.telFullList?.get(0)?.let { phone ->
-                    PhoneCallUtils.callPhone(owner.requireActivity(), phone)
+                    ImageSaver.dialPhone(owner.requireActivity(), phone)
                 }
             }
         }

@@ -24,7 +24,7 @@ import com.rallabex.wanmarket.view.MyLabelsView
 import app.distribution.callback.OnClickDispatcher
 import app.distribution.callback.SwitchClickListener
 import app.distribution.callback.ViewClickListener
-import unnamed.PopupUtils
+import unnamed.CommonHelper
 
 /**
  * Filter popup with three tabs (0 进度, 1 项目, 2 时间). Each tab has a header row and its own scroll
@@ -273,7 +273,7 @@ class CustomerSelectPopup(
         val location = IntArray(2)
         anchor.getLocationOnScreen(location)
         popupWindow.isOutsideTouchable = true
-        PopupUtils.setTransparentBackground(popupWindow)
+        CommonHelper.setTransparentBackground(popupWindow)
         popupWindow.animationStyle = R.style.pop_animation
         popupWindow.showAsDropDown(anchor)
         popupWindow.update()

@@ -10,7 +10,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.rallabex.wanmarket.pro.R
 import app.distribution.callback.ClickDispatcher
-import unnamed.PopupUtils
+import unnamed.CommonHelper
 import com.gyf.immersionbar.ImmersionBar
 
 class ReceiveSuccessPopup(
@@ -47,7 +47,7 @@ class ReceiveSuccessPopup(
         val location = IntArray(2)
         anchor.getLocationOnScreen(location)
         popupWindow.isOutsideTouchable = true
-        PopupUtils.setTransparentBackground(popupWindow)
+        CommonHelper.setTransparentBackground(popupWindow)
         popupWindow.showAtLocation(anchor, Gravity.CENTER, 0, 0)
         popupWindow.update()
     }

@@ -378,7 +378,7 @@ class HouseListFragment : BaseFragment<FragmentHouselistBinding>(), LoadView {
                 val location = IntArray(2)
                 it.anchorView.getLocationOnScreen(location)
                 it.popupWindow.isOutsideTouchable = true
-                CommonHelper.preparePopup(it.popupWindow)
+                CommonHelper.setTransparentBackground(it.popupWindow)
                 it.popupWindow.animationStyle = R.style.pop_animation
                 it.popupWindow.showAsDropDown(it.anchorView)
                 it.popupWindow.update()

@@ -80,7 +80,7 @@ import app.popup.TellPopup
 import app.popup.VerificationPopup
 import pub.devrel.easypermissions.EasyPermissions
 import utils.IdCardValidator
-import utils.PhoneUtils
+import app.ui.ShareHelper
 import java.lang.ref.WeakReference
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -188,7 +188,7 @@ class g_2(
                     } else {
                         // This branch runs when the list has at most one entry, and it requires at
                         // least one entry for it[0].
-                        page.guestListBean?.cstTelList?.let { PhoneUtils.callPhone(page, it[0]) }
+                        page.guestListBean?.cstTelList?.let { ImageSaver.dialPhone(page, it[0]) }
                     }
                 } else if (page.guestListBean?.telType == 2) {
                     // The popup is held in an ObjectRef so that ViewClickListener can reach the
@@ -330,7 +330,7 @@ class g_2(
                 } else {
                     tvPromptPhone.text = ""
                     tvPromptPhone.visibility = View.GONE
-                    if (checkFormat != true || PhoneUtils.isPhoneNumber(etPhone.text.toString())) {
+                    if (checkFormat != true || ShareHelper.isChinaPhoneNumber(etPhone.text.toString())) {
                         tvPromptPhone.visibility = View.GONE
                         tvPromptPhone.text = ""
                         isPhoneValid = true

@@ -34,7 +34,7 @@ import app.distribution.popup.CreateGroupPopup
 import app.distribution.popup.MoreGroupPopup
 import app.distribution.popup.SelectPopup
 import app.adapter3.ItemClickListener
-import util.PopupUtils
+import unnamed.CommonHelper
 import unnamed.CompositeHelper
 import org.greenrobot.eventbus.ThreadMode
 import java.util.Objects
@@ -231,9 +231,9 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
         val location = IntArray(2)
         createGroupPopup.anchorView.getLocationOnScreen(location)
         createGroupPopup.popupWindow.isOutsideTouchable = false
-        // PopupUtils.prepareShow runs before showAtLocation, so the popup is prepared before it
+        // CommonHelper.setTransparentBackground runs before showAtLocation, so the popup is prepared before it
         // appears.
-        PopupUtils.prepareShow(createGroupPopup.popupWindow)
+        CommonHelper.setTransparentBackground(createGroupPopup.popupWindow)
         createGroupPopup.popupWindow.showAtLocation(createGroupPopup.anchorView, Gravity.BOTTOM, 0, 0)
         createGroupPopup.popupWindow.update()
     }
@@ -337,7 +337,7 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
                                     val location = IntArray(2)
                                     moreGroupPopup.anchorView.getLocationOnScreen(location)
                                     moreGroupPopup.popupWindow.isOutsideTouchable = false
-                                    PopupUtils.prepareShow(moreGroupPopup.popupWindow)
+                                    CommonHelper.setTransparentBackground(moreGroupPopup.popupWindow)
                                     moreGroupPopup.popupWindow.showAtLocation(
                                         moreGroupPopup.anchorView,
                                         Gravity.BOTTOM,
