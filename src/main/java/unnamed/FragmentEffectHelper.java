@@ -195,7 +195,7 @@ public final class FragmentEffectHelper implements CodecSelector {
 
     public static void appendHelperResult(Activity activity, ImageSaver helper, Activity host, String str, StringBuilder builder) {
         Objects.requireNonNull(activity);
-        builder.append((Object) helper.format(host, str));
+        builder.append((Object) helper.getMetaDataString(host, str));
     }
 
     public static void applyTextColors(ImageView img, int selectedColorRes, String selectedHex, TextView tabView1, String normalHex, TextView tabView2) {

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import app.common.ToastUtils;
 import app.popup.TellPopup;
-import app.track.TrackHelper;
+import unnamed.FragmentEffectHelper;
 import app.common.ImageSaver;
 
 /**
@@ -82,7 +82,7 @@ public final class GuestCallClickListener implements View.OnClickListener {
             }
         }
         // Tracking runs on every click, whichever branch was taken and even if nothing was dialed.
-        TrackBean bean = TrackHelper.createTrackBean("pmclient");
+        TrackBean bean = FragmentEffectHelper.createTrackBean("pmclient");
         bean.setIndex(String.valueOf(position));
         // For example, a guest named A with recommendId 42 at position 3 gives index "3" and
         // client "A_42".

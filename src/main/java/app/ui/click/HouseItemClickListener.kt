@@ -12,7 +12,7 @@ import app.rx.internal.Preconditions
 import app.rx.operators.ObserveOnSource
 import app.rx.operators.SubscribeOnSource
 import app.rx.schedulers.IoSchedulers
-import app.track.Tracking
+import unnamed.FragmentEffectHelper
 
 import java.util.Objects
 
@@ -26,7 +26,7 @@ class HouseItemClickListener(private val fragment: BrokerProfileFragment) : Hous
         // Unchecked cast: any item that is not a HouseChildBean throws here.
         val bean = any as HouseChildBean
 
-        val logBean: TrackBean = Tracking.newTrackBean("phome").apply {
+        val logBean: TrackBean = FragmentEffectHelper.createTrackBean("phome").apply {
             setIndex(position.toString())
             setRealestate_id(bean.getId()?: "")
         }

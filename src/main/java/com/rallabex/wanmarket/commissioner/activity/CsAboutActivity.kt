@@ -51,10 +51,10 @@ class CsAboutActivity : BaseActivity<CsActivityAboutBinding>(), LoadView {
         FragmentEffectHelper.initStatusBar(g_2.r(this), R.color.white, true, true, 0.2f)
 
         val tvCode = binding.tvCode
-        // The version label is built as "版本号", then whatever appendMetaData adds for the BETA_NAME
+        // The version label is built as "版本号", then whatever appendHelperResult adds for the BETA_NAME
         // key, then the app's versionName.
         val builder = CommonHelper.newBuilder("版本号")
-        FragmentEffectHelper.appendMetaData(activity, ImageSaver, activity, "BETA_NAME", builder)
+        FragmentEffectHelper.appendHelperResult(activity, ImageSaver, activity, "BETA_NAME", builder)
         tvCode.text = builder.append(ImageSaver.getVersionName(activity!!)).toString()
         binding.llLsgx.setOnClickListener(NavigationClickListener.CS_ABOUT_CLICK)
         binding.llJcgx.setOnClickListener(ClickDispatcher(this, 16))

@@ -22,7 +22,7 @@ import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.comment.bean.Constant
 import com.rallabex.wanmarket.comment.bean.WebviewActivityParam
 import app.common.ToastUtils
-import common.PreferenceStore
+import app.common.ImageSaver
 import e8.g_2
 import f2.a_2
 import app.http2.LoadView
@@ -137,7 +137,7 @@ class CsPermissionSettingActivity : BaseActivity<CsActivityPermissionSettingBind
         val param = WebviewActivityParam()
         param.title = pageTitle
         val builder = StringBuilder()
-        FragmentEffectHelper.appendStoredValue(activity, PreferenceStore, activity, "PROTOCOL_URL", builder)
+        FragmentEffectHelper.appendHelperResult(activity, ImageSaver, activity, "PROTOCOL_URL", builder)
         // The URL is the stored PROTOCOL_URL value, then PROTOCOL_PATH, then the file name, in
         // that order.
         param.outPath =

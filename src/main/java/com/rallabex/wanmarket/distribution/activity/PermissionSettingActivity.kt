@@ -3,7 +3,7 @@ package com.rallabex.wanmarket.distribution.activity
 import FragmentEffectHelper
 import unnamed.CompositeHelper
 import app.common.ToastUtils
-import app.common.ConfigHelper
+import app.common.ImageSaver
 import android.Manifest
 import android.content.Context
 import android.net.ConnectivityManager
@@ -53,7 +53,7 @@ class PermissionSettingActivity :
         val param = WebviewActivityParam()
         param.title = title
         val builder = StringBuilder()
-        FragmentEffectHelper.appendChannelConfig(activity, ConfigHelper, activity, "PROTOCOL_URL", builder)
+        FragmentEffectHelper.appendHelperResult(activity, ImageSaver, activity, "PROTOCOL_URL", builder)
         param.outPath = builder.append(Constant.PROTOCOL_PATH).append(path).toString()
         ArouterHelper.getInstance()
             .build("/leave/app/WebviewActivity")
