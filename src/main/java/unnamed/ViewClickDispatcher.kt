@@ -219,9 +219,9 @@ class ViewClickDispatcher(
                         } else if (!loginActivity.binding.cbMain.isChecked()) {
                             ToastUtils.showToast(loginActivity.activity, loginActivity.getString(AppR.string.PLEASE_CHECK_PROTOCAL))
                         } else {
-                            // The request is sent only when isClickValid() returns true. Otherwise
+                            // The request is sent only when the click is not a double click. Otherwise
                             // this click only gets tracked.
-                            if (ImageSaver.isClickValid()) {
+                            if (!ImageSaver.isDoubleClick()) {
                                 val hashMap = HashMap<String, Any>()
                                 hashMap["channel"] = "0"
                                 hashMap["phone"] =
@@ -395,7 +395,7 @@ class ViewClickDispatcher(
                 } else {
                     val cstInfoResultBean2 = a.guestInfo
                     // With a single number it is dialed directly. A null list dials nothing.
-                    cstInfoResultBean2?.cstTelList?.let { ImageSaver.callPhone(a, it[0]) }
+                    cstInfoResultBean2?.cstTelList?.let { ImageSaver.dialPhone(a, it[0]) }
                 }
             }
             // CsCustomerSearchActivity 关闭页面

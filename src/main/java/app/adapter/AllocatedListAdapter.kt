@@ -37,7 +37,7 @@ class AllocatedListAdapter(
         val binding = holder.binding as CsItemAllocatedListBinding
         binding.tvCustomerName.text = entity.name
         // maskText gets the first number with 3 and 7, and an empty telList throws at the index.
-        binding.tvCustomerPhone.text = ImageSaver.maskText(entity.telList[0], 3, 7)
+        binding.tvCustomerPhone.text = ImageSaver.maskString(entity.telList[0], 3, 7)
 
         binding.tvProject.text = String.format("项目：%s", entity.projectName)
         binding.tvCustomerSource.text = String.format("客户来源：%s", entity.sourceTypeName)

@@ -58,7 +58,7 @@ class GuestItemListener(private val fragment: CustomerChildFragment) : GuestList
             }
         } else {
             fragment.selectedGuest?.telFullList?.firstOrNull()?.let {
-                ImageSaver.dial(fragment.requireContext(), it)
+                ImageSaver.dialPhone(fragment.requireContext(), it)
             }
         }
     }

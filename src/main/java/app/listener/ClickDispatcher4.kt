@@ -237,7 +237,7 @@ class ClickDispatcher4(@JvmField val target: Any, @JvmField val type: Int) : Vie
                                 } else if (null == protocolTwo) {
                                     ToastUtils.showToast(activity, getString(R.string.WAIT_YSZC))
                                     loadProtocolTwo()
-                                } else if (ImageSaver.isReady()) {
+                                } else if (!ImageSaver.isDoubleClick()) {
                                     val param = HashMap<String, Any?>().apply {
                                         put("channel", "1")
                                         put("inviteCode", binding.etInvite.text.toString())

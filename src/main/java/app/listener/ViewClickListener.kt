@@ -254,7 +254,7 @@ class ViewClickListener(
                 val contextRef = this.target as qf.m_2<Context>
                 val joinAppPopup = this.extra as JoinAppPopup
                 // `contextRef.d` must be non-null, and an Activity for saveBitmap below.
-                if (!ImageSaver.isWeixinInstalled(contextRef.d!!)) {
+                if (!ImageSaver.isWeChatInstalled(contextRef.d!!)) {
                     ToastUtils.showToast(contextRef.d!!, "您还没有安装微信，请您安装后分享")
                 } else {
                     // The bitmap is created only on first use. If it is still null afterwards,
@@ -265,7 +265,7 @@ class ViewClickListener(
 
                     val bitmap = joinAppPopup.bitmap
                     if (bitmap != null) {
-                        ImageSaver.saveBitmap(
+                        ImageSaver.shareImageToWeChat(
                             contextRef.d as Activity,
                             0,
                             bitmap

@@ -108,9 +108,9 @@ class PersonInfoPopup(
         if (PermissionHelper.hasPermissions(activity, *permissions)) {
             if (qrView != null) {
                 if (isSave == true) {
-                    ImageSaver.saveToAlbum(activity, qrView!!)
+                    ImageSaver.saveViewAsImage(activity, qrView!!)
                 } else {
-                    qrBitmap = ImageSaver.captureBitmap(activity, qrView!!)
+                    qrBitmap = ImageSaver.captureDrawingCache(activity, qrView!!)
                 }
             }
         } else {

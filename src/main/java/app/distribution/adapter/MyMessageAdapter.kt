@@ -34,7 +34,7 @@ class MyMessageAdapter(
                 bd.tvMessageType.text = item.messageSubTypeName
                 // Context must be non-null for type 3. At a density of 2, the 6dp corner radius
                 // becomes 12px.
-                val halfRadius = ImageSaver.dp2px(context!!, 6F).toInt()
+                val halfRadius = ImageSaver.dpToPx(context!!, 6F).toInt()
                 x2.c_2.f(context).m(item.projectHeaderDiagram).k(
                     R.drawable.ic_project_zztj
                 ).v(

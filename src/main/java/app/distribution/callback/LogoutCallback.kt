@@ -10,6 +10,6 @@ class LogoutCallback(val meActivity: DisMeActivity, activity1: Activity): BaseOb
     override fun onSuccess(entity: BaseResponse<String>) {
         // Stored login data is cleared only after the server reports success, so a failed logout
         // leaves it in place.
-        ImageSaver.clearLogin(meActivity.activity!!)
+        ImageSaver.logout(meActivity.activity!!)
     }
 }

@@ -87,9 +87,9 @@ class JoinAppPopup(
         if (PermissionHelper.hasPermissions(activity, *permissions)) {
             if (contentLayout != null) {
                 if (isSaveImmediately == true) {
-                    ImageSaver.saveView(activity, contentLayout!!)
+                    ImageSaver.saveViewAsImage(activity, contentLayout!!)
                 } else {
-                    bitmap = ImageSaver.captureView(activity, contentLayout!!)
+                    bitmap = ImageSaver.captureDrawingCache(activity, contentLayout!!)
                 }
             }
         } else {

@@ -12,7 +12,7 @@ class SaveImageLongClickListener(private val popup: InvitePopup) : View.OnLongCl
         // The save runs only when c_2.a returns true; otherwise this press saves nothing, and the
         // user has to long-press again.
         if (c_2.a(popup.context!!, *permissions)) {
-            ImageSaver.saveImage(popup.context, popup.mainLayout)
+            ImageSaver.saveViewAsImage(popup.context, popup.mainLayout)
         } else {
             // Request code 1 is passed along; popup.context must be an Activity here or the cast
             // throws.

@@ -83,7 +83,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
                 // The label is 版本 followed by the beta name and then the version name, with no
                 // separator between them.
                 vB.tvConnect.text = "版本" +
-                    ImageSaver.getMetaData(requireContext(), "BETA_NAME") +
+                    ImageSaver.getMetaDataString(requireContext(), "BETA_NAME") +
                     ImageSaver.getVersionName(requireContext())
                 vB.llYjfk.setOnClickListener(MenuClickListener.INSTANCE)
                 vB.llSfz.setOnClickListener(MineClickListener(this, 1))
@@ -117,7 +117,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
                 val observedSource = ObserveOnSource(subscribedSource, mainScheduler, false, bufferSize)
 
                 observedSource.subscribe(MineConfigObserver(this, context))
-                ImageSaver.startScaleAnimation(vB.ivShowRole, 0.5f, 1f, 5f, 1000L)
+                ImageSaver.startScaleRotateAnimation(vB.ivShowRole, 0.5f, 1f, 5f, 1000L)
             }
         }
     }
@@ -294,7 +294,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
                 request.apply(
                     ImageOptions.withTransform( CenterCropTransform()).error(R.drawable.head_default_broker))
                     .into(vB.ivHead)
-                vB.tvPhone.text = ImageSaver.maskText(info.brokerTel!!, 3, 7)
+                vB.tvPhone.text = ImageSaver.maskString(info.brokerTel!!, 3, 7)
 
                 vB.tvName.text = info.brokerName
 

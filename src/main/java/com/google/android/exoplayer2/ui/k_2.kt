@@ -341,7 +341,7 @@ class k_2(
                         csHoneyBeeCodeActivity.showQrCode(false);
                     }
                     csHoneyBeeCodeActivity.qrBitmap?.let {
-                        ImageSaver.saveImage(csHoneyBeeCodeActivity, 0, it)
+                        ImageSaver.shareImageToWeChat(csHoneyBeeCodeActivity, 0, it)
                     }
 
                 }
@@ -362,7 +362,7 @@ class k_2(
                 if (networkInfo?.isAvailable != null) {
                     val entity = com.rallabex.wanmarket.comment.bean.WebviewActivityParam()
                     entity.outPath =
-                        ImageSaver.readConfig(csPermissionSettingActivity.activity!!, "PROTOCOL_URL") + Constant.PROTOCOL_PATH + csPermissionSettingActivity.brokerProfile?.privacyType
+                        ImageSaver.getMetaDataString(csPermissionSettingActivity.activity!!, "PROTOCOL_URL") + Constant.PROTOCOL_PATH + csPermissionSettingActivity.brokerProfile?.privacyType
                     entity.title = "隐私政策"
                     // The page is opened by route string, with the entity serialized to JSON under
                     // "arouterJsonString". The receiving screen must read that exact key.

@@ -79,10 +79,10 @@ class CsHoneyBeeCodeActivity : BaseActivity<CsActivityHoneybeeCodeBinding>(), Lo
         val perList : Array<String> = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         if (PermissionHelper.hasPermissions(activity!!, *perList)) {
             if (isSave == true) {
-                ImageSaver.saveImage(activity, vB.ivCode)
+                ImageSaver.saveViewAsImage(activity, vB.ivCode)
             } else {
                 // Keeps a bitmap of the current code view in qrBitmap, replacing any earlier one.
-                qrBitmap = ImageSaver.getViewBitmap(activity, vB.ivCode)
+                qrBitmap = ImageSaver.captureDrawingCache(activity, vB.ivCode)
             }
         } else {
             PermissionHelper.requestPermissions(activity as Activity, "需要获取存储权限", 1 , * perList)

@@ -110,7 +110,7 @@ class CsMeActivity : BaseActivity<CsActivityMeBinding>(), LoadView {
         requestBuilder.load(data.logoUrl)
         requestBuilder.apply(t3.e_2.x(CenterCropTransform()).k(R.drawable.head_default_broker))
             .into(binding.ivHead)
-        binding.tvPhone.text = ImageSaver.maskText(data.brokerTel!!, 3, 7)
+        binding.tvPhone.text = ImageSaver.maskString(data.brokerTel!!, 3, 7)
         binding.tvName.text = data.brokerName
         binding.tvVersion.text = "版本" + ImageSaver.getVersionName(this)
     }
@@ -154,7 +154,7 @@ class CsMeActivity : BaseActivity<CsActivityMeBinding>(), LoadView {
         binding.ivChangeBack.setOnClickListener(MeRoleOrMessageListener(this, 0))
         binding.ivChangeJingli.setOnClickListener(MePermissionListener(this, 0))
         binding.ivChangeGuanyuan.setOnClickListener(ClickDispatcher4(this, 19))
-        ImageSaver.startAnimator(binding.ivShowRole, 0.5f, 1.0f, 5.0f, 1000L)
+        ImageSaver.startScaleRotateAnimation(binding.ivShowRole, 0.5f, 1.0f, 5.0f, 1000L)
         binding.tvOutLogin.setOnClickListener(ClickHandler(this, 19))
 
         binding.llData.setOnClickListener(ViewClickDispatcher(this, 23))

@@ -579,7 +579,7 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
                     show()
                 }
             } else {
-                ImageSaver.call(requireContext(), tels[0])
+                ImageSaver.dialPhone(requireContext(), tels[0])
             }
         }
     }

@@ -63,7 +63,7 @@ class DisAboutActivity : BaseActivity<DisActivityAboutBinding>(), LoadView{
         // BETA_NAME metadata and the version name are joined with no separator, e.g. "版本号" +
         // "beta" + "1.0" gives "版本号beta1.0". activity!! throws if activity is null.
         vB.tvCode.text =
-            "版本号" + ImageSaver.getMetaData(activity!!, "BETA_NAME") + ImageSaver.getVersionName(activity!!)
+            "版本号" + ImageSaver.getMetaDataString(activity!!, "BETA_NAME") + ImageSaver.getVersionName(activity!!)
 
         vB.llLsgx.setOnClickListener(NavigationClickListener.DIS_ABOUT_CLICK)
         vB.llJcgx.setOnClickListener(

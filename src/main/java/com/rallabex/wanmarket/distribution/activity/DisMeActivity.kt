@@ -71,7 +71,7 @@ class DisMeActivity : BaseActivity<DisActivityMeBinding>(), LoadView {
         vB.ivChangeBack.setOnClickListener(RoleToggleClickListener(this, 0))
         vB.ivChangeGuanyuan.setOnClickListener(DisActivityGroupFragmentSendListener2(this, 21))
         vB.ivChangeZhuanyuan.setOnClickListener(DisActivityGroupFragmentSendListener1(this, 28))
-        ImageSaver.startPulse(vB.ivShowRole, 0.5f, 1f, 5f, 1000L)
+        ImageSaver.startScaleRotateAnimation(vB.ivShowRole, 0.5f, 1f, 5f, 1000L)
         // A cached profile is shown without a network call, so it can be stale until a
         // DisOnRefreshInfo event calls fetchProfile and overwrites the cache.
         if (MMKV.e().c("MMKV_USERINFO_BEAN_DIS", BrokerProfile::class.java) == null){
@@ -109,7 +109,7 @@ class DisMeActivity : BaseActivity<DisActivityMeBinding>(), LoadView {
             .into(vB.ivHead)
 
         // brokerTel must be non-null here, even though the field update above tolerates null.
-        vB.tvPhone.setText(ImageSaver.maskMiddle(it.brokerTel!!, 3, 7))
+        vB.tvPhone.setText(ImageSaver.maskString(it.brokerTel!!, 3, 7))
 
         vB.tvName.setText("Hi，" + it.brokerName)
 
