@@ -22,7 +22,7 @@ class SettingTimeCallback(
     override fun onSuccess(t: BaseResponse<Any>) {
         ToastUtils.showToast(presenter.activity,"预约成功")
         // position is converted to a string so the list holds only strings.
-        presenter.iView.onResult("settingYYTime", arrayOf(projectId,position.toString()).toCollection(ArrayList()))
+        presenter.iView.onResult("settingYYTime", arrayListOf(projectId,position.toString()))
     }
 
 }

@@ -135,7 +135,7 @@ class CustomerFragment : BaseFragment<CsFragmentCustomerBinding>(),
         val json = toJson(params)
         val body = cg.b0_2.a.a(cg.v_2.a_2.b("application/json; charset=utf-8"), json.toString())
         // The refresh flag is passed on to AllocatedListCallback.
-        service.listCustomers(body).b(CompositeHelper.ioMain()).c(
+        service.listCustomers(body).b(CompositeHelper.defaultInstance).c(
             AllocatedListCallback(
                 this,
                 refresh,

@@ -12,10 +12,10 @@ import com.rallabex.wanmarket.distribution.activity.DisGroupPeopleActivity;
 import com.rallabex.wanmarket.distribution.activity.DisMyMessageListActivity;
 import com.rallabex.wanmarket.event.RecommendEvent;
 
-import app.callback.Intrinsics;
-import app.eventbus.EventBus;
-import app.refresh.RefreshLayout;
-import app.refresh.listener.OnRefreshListener;
+import kotlin.jvm.internal.Intrinsics;
+import org.greenrobot.eventbus.EventBus;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * The type picks both the branch and the cast of activity; a type paired with another activity

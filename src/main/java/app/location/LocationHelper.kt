@@ -95,17 +95,13 @@ object LocationHelper {
     fun createMarkerOptions(latitude: Double, longitude: Double, iconRes: Int): MarkerOptions =
         markerOptions(LatLng(latitude, longitude), iconRes, null)
 
+    /** A marker's fade-in over durationMs. */
+    @JvmStatic
+    fun alphaAnimation(durationMs: Long): Animation = AlphaAnimation(0f, 1f).apply { duration = durationMs }
+
     @JvmStatic
     fun setVisibleIf(view: View, visible: Boolean) {
         view.visibility = if (visible) View.VISIBLE else View.GONE
-    }
-
-    /** A marker's fade-in over durationMs. */
-    @JvmStatic
-    fun alphaAnimation(durationMs: Long): Animation {
-        val animation = AlphaAnimation(0f, 1f)
-        animation.setDuration(durationMs)
-        return animation
     }
 
     /** The recorded track: one line through the points in order. */

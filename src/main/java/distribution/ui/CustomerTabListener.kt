@@ -5,8 +5,10 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.distribution.presenter.AllocateCountObserver
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
+import app.http2.HttpLogUtils
 import app.http.MediaType
-import app.http.RequestBody
 import unnamed.RequestUtil
 import com.google.android.material.tabs.TabLayout
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
@@ -36,8 +38,8 @@ class CustomerTabListener(private val fragment: DisCustomerHomeFragment) :TabLay
                     "pageSize" to 10,
                     "pageIndex" to 1
                 )
-                val json = RequestUtil.logParamsToJson(params, "getAllocateTotalCount: ", "ResponseHttp", params)
-                val body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json.toString())
+                val json = HttpLogUtils.toLoggedJson(params, "getAllocateTotalCount: ", "ResponseHttp", params)
+                val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), json.toString())
                 presenter.api.getPendingCustomerCount(body).subscribeOn(Schedulers.io())
                     .subscribe(AllocateCountObserver(presenter, presenter.context, presenter.view))
                 EventBus.getDefault().post(EventMsg("云店搜索", ""))

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.view.View
 import androidx.viewbinding.ViewBinding
-import app.common.ImageSaver
+import app.common.ToastUtils
 import app.http2.BaseObserver
 import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
 import com.rallabex.wanmarket.comment.bean.BaseResponse
@@ -21,8 +21,8 @@ class CsHistoryGuestListCallback(
     private val loadMore:Boolean,
     activity2:Activity,
 ):BaseObserver<BaseResponse<*>>(activity2,activity,true){
-    override fun onNetworkError(e: Int, msg: String) {
-        ImageSaver.showMessage(activity.mActivity, Constant.CONNECT_ERROR_PROMPT)
+    override fun onNetworkError(e: Int, msg: String?) {
+        ToastUtils.showToast(activity.mActivity, Constant.CONNECT_ERROR_PROMPT)
     }
     @SuppressLint("NotifyDataSetChanged")
     override fun onSuccess(entity: BaseResponse<*>) {

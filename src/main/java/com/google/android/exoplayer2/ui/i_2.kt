@@ -67,18 +67,18 @@ import app.common.ToastUtils
 import app.location.LocationHelper as ActivityTitleHelper
 import app.dialog.CallPhoneDialog
 import dialog.QrCodePopup
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.customer.CsHomeFragment
 import app.customer.CustomerHomeFragment
-import gson.GsonHelper
-import app.http.MediaType
-import app.http.RequestBody
-import image.ImageLoader
+import com.google.gson.Gson as GsonHelper
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
+import com.bumptech.glide.Glide as ImageLoader
 import json.JsonUtils
 import app.listener.ClickHandler2
 import app.listener.ClickListener
 import app.listener.RecommendGuestCallback2
-import mainthread.MainThreadHolder
+import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadHolder
 import org.json.JSONArray
 import permissions.PermissionHelper
 import router.ArouterHelper
@@ -349,9 +349,9 @@ class i_2(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
                                 // is delivered on the main-thread scheduler to
                                 // RecommendGuestCallback2.
                                 activity.apiService!!
-                                    .createCustomer(RequestBody.create(MediaType.b("application/json; charset=utf-8"), activity.toJsonObject(hashMap as Map<String?, Any?>?).toString()))
-                                    .subscribeOn(ProviderHolder.provider)
-                                    .observeOn(MainThreadHolder.scheduler)
+                                    .createCustomer(RequestBody.create("application/json; charset=utf-8".toMediaType(), activity.toJsonObject(hashMap as Map<String?, Any?>?).toString()))
+                                    .subscribeOn(ProviderHolder.DEFAULT_PROVIDER)
+                                    .observeOn(MainThreadHolder.mainThread())
                                     .subscribe(RecommendGuestCallback2(activity, activity.activity))
                             }
                         }
@@ -489,7 +489,7 @@ class i_2(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
                     val json2 = GsonHelper().toJson(arrayList)
                     hashMap2.put("recommendIdList", JSONArray(json2))
                     // If api is null, the safe-call chain skips the request and shows no message.
-                    csInvalidCustomerActivity.api?.getInvalidRecommend(RequestBody.create(MediaType.b("application/json; charset=utf-8"), csInvalidCustomerActivity.toJsonObject(hashMap2 as Map<String?, Any?>?).toString()))?.subscribeOn(ProviderHolder.provider)?.observeOn(MainThreadHolder.scheduler)?.subscribe(RecommendResultCallback(csInvalidCustomerActivity, csInvalidCustomerActivity.activity))
+                    csInvalidCustomerActivity.api?.getInvalidRecommend(RequestBody.create("application/json; charset=utf-8".toMediaType(), csInvalidCustomerActivity.toJsonObject(hashMap2 as Map<String?, Any?>?).toString()))?.subscribeOn(ProviderHolder.DEFAULT_PROVIDER)?.observeOn(MainThreadHolder.mainThread())?.subscribe(RecommendResultCallback(csInvalidCustomerActivity, csInvalidCustomerActivity.activity))
                 }
             }
             23 -> {

@@ -28,14 +28,14 @@ import com.rallabex.wanmarket.commissioner.service.PhoneReceiver
 import app.http2.BaseObserver
 import app.http2.LoadView
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
 import unnamed.CompositeHelper
-import app.http.MediaType.Companion.toMediaType
-import app.http.RequestBody
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import picker.WheelListener
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatimePickedListener as WheelListener
 import ui.popup.RecommendPopup
-import io.reactivex.schedulers.Schedulers
 import app.common.AppUtils
 
 /**
@@ -147,7 +147,7 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
         //点击选择时间
         binding.tvSelectTime.setOnClickListener {
             // The picker opens only through checkPermission; the chosen time comes back in
-            // onTimeSelected.
+            // onDatimePicked.
             checkPermission { HelpUtils.showTimePickerDialog(this@CsCustomerDetailsActivity) }
         }
 
@@ -222,7 +222,7 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
             return
         }
         api?.getCustomerDetail(recommendId!!)
-            ?.compose(CompositeHelper.ioMain())
+            ?.b(CompositeHelper.defaultInstance)
             ?.subscribe(object : BaseObserver<BaseResponse<GuestListBean>>(activity, this@CsCustomerDetailsActivity) {
 
                 override fun onSuccess(data: BaseResponse<GuestListBean>) {
@@ -335,7 +335,7 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
      */
     private fun loadFlowList() {
         if (recommendId != null) {
-            api!!.listFollows(recommendId!!).compose(CompositeHelper.ioMain())
+            api!!.listFollows(recommendId!!).b(CompositeHelper.defaultInstance)
                 .subscribe(object : BaseObserver<BaseResponse<*>>(activity, this@CsCustomerDetailsActivity) {
 
                     override fun onSuccess(data: BaseResponse<*>) {
@@ -359,7 +359,7 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
         }
     }
 
-    override fun onTimeSelected(
+    override fun onDatimePicked(
         year: Int,
         month: Int,
         day: Int,
@@ -402,7 +402,7 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
         // JSON body with recommendId and visitDate.
         val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), json.toString())
         api!!.submitAppointmentVisit(body)
-            .compose(CompositeHelper.ioMain())
+            .b(CompositeHelper.defaultInstance)
             .subscribe(CustomerAppointmentCallback(this, time, activity))
     }
 

@@ -108,7 +108,7 @@ class CsFollowActivity : BaseActivity<CsActivityFllowBinding>(), LoadView {
             else -> 2f
         }
         api?.getIntentionItems()
-            ?.b(CompositeHelper.ioMain())
+            ?.b(CompositeHelper.defaultInstance)
             ?.c(FollowIntentionCallback(this,activity))
     }
 

@@ -26,11 +26,11 @@ import app.http2.LoadView as BaseView
 import customer.HistoryCustomerAdapter
 import helper.TitleClickListener
 import java.util.HashMap
-import app.http.MediaType.Companion.toMediaType
-import app.http.RequestBody.Companion.toRequestBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import unnamed.RequestUtil
 import unnamed.CompositeHelper
 import unnamed.StatusBarUtil
-import unnamed.RequestUtil
 
 /**
  * 多选历史客户界面
