@@ -219,7 +219,7 @@ class ViewClickDispatcher(
                         } else if (!loginActivity.binding.cbMain.isChecked()) {
                             ToastUtils.showToast(loginActivity.activity, loginActivity.getString(AppR.string.PLEASE_CHECK_PROTOCAL))
                         } else {
-                            // The request is sent only when the click is not a double click. Otherwise
+                            // The request is sent only when the tap is not a double click. Otherwise
                             // this click only gets tracked.
                             if (!ImageSaver.isDoubleClick()) {
                                 val hashMap = HashMap<String, Any>()

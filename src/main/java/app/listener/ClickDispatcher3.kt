@@ -11,7 +11,9 @@ import android.view.View
 import androidx.activity.d_2
 import app.adapter.MessageCenterAdapter
 import app.common.ToastUtils as CommonExt
+import app.common.CommonUtils
 import app.common.ImageSaver
+import app.ui.ShareHelper
 import app.customer.CsHomeFragment
 import app.customer.CustomerHomeFragment
 import app.distribution.popup.CreateGroupPopup
@@ -19,7 +21,6 @@ import app.distribution.popup.JoinAppPopup
 import json.JsonUtils
 import app.share.ShareDialog
 import app.ui.click.GuestFragment
-import app.ui.ShareHelper
 import com.alibaba.android.arouter.launcher.ARouter
 import com.app.reader.commissioner.databinding.CsActivityCustomerCodeBinding
 import com.app.reader.commissioner.databinding.CsActivityUserinfoBinding
@@ -179,9 +180,8 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
                 if (!valid) {
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 } else {
-                    // The verification code request is sent only when
-                    // the click is not a double click. The click is tracked in both
-                    // cases.
+                    // The verification code request is sent only when the tap is not a double
+                    // click. The click is tracked in both cases.
                     if (!ImageSaver.isDoubleClick()) {
                         val map = HashMap<String, Any>()
                         map["phone"] = (activity.vB as ActivityRegisterBinding).llPhone.etPhone.text.toString()
@@ -385,7 +385,7 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
                 rlRole.visibility = View.GONE
                 val ivShowRole: View = (activity.vB as DisActivityMeBinding).ivShowRole
                 ivShowRole.visibility = View.VISIBLE
-                activity.changeRole("3")
+                activity.checkAccountRole("3")
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
             22 -> {

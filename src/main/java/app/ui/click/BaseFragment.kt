@@ -98,6 +98,12 @@ open class BaseFragment <VB: ViewBinding> : Fragment() {
         get() = viewBindingLazy.value
     val vB: VB get() = viewBinding
 
+    @JvmName("viewBindingOf")
+    fun getViewBinding(): VB = viewBinding
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T> requireViewBinding(): T = viewBinding as T
+
     override fun onDestroyView() {
         super.onDestroyView()
     }

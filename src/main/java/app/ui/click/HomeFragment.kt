@@ -40,7 +40,7 @@ import com.rallabex.wanmarket.event.RefreshMoneyEvent
 import com.rallabex.wanmarket.pro.R
 import com.youth.banner.indicator.DrawableIndicator
 import com.zaaach.citypicker.model.City
-import display.DisplayUtils
+import app.common.AppUtils2
 import com.bumptech.glide.Glide as ImageLoader
 import json.JsonUtils
 import org.greenrobot.eventbus.ThreadMode
@@ -152,7 +152,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
         // one.
         vB.tvJf.setOnClickListener(ActionClickListener2(this, 7))
         vB.clLevel.tvQtx.setOnClickListener(ClickDispatcher(this, 8))
-        vB.clLevel.llToGuest.setOnClickListener(TrackingClickListener)
+        vB.clLevel.llToGuest.setOnClickListener(TrackingClickListener.INSTANCE)
         vB.clTj.ivTj.setOnClickListener(HomeRecommendClickListener(this, 1))
         vB.clTj.ivYq.setOnClickListener(InviteClickListener(this, 1))
         vB.clTj.llYj.setOnClickListener(BrokerageClickListener(this, 1))
@@ -170,7 +170,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
         vB.rvSuperHot.setLayoutManager(sog)
         houseAdapter = SuperHotAdapter(requireContext(), houseList)
         vB.rvSuperHot.setAdapter(houseAdapter)
-        houseAdapter!!.listener = DisplayUtils()
+        houseAdapter!!.listener = AppUtils2()
         houseAdapter!!.itemClickListener = HouseItemClickListener(this)
 
         // With no stored city, falls back to the nationwide city with an empty code.

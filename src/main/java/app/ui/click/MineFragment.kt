@@ -31,7 +31,7 @@ import app.http2.LoadView
 import com.bumptech.glide.Glide as ImageLoader
 import app.image.options.ImageOptions
 import com.bumptech.glide.load.resource.bitmap.CenterCrop as CenterCropTransform
-import app.listener.AgreementConfirmListener
+import app.listener.SwitchClickListener as AgreementConfirmListener
 import app.net.request.BaseObserver
 import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
 import io.reactivex.Observable as Source
@@ -125,7 +125,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
     fun verifyCode(code: String) {
         val api = apiService!!
 
-        val source = api.checkRole(code)
+        val source = api.getCutIdentity(code)
         val ioScheduler = IoSchedulers.io()
         Objects.requireNonNull(ioScheduler, "scheduler is null")
         val subscribedSource = SubscribeOnSource(source, ioScheduler, true)
@@ -149,7 +149,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
                     // 2002 and 2001 are used only when the response leaves these fields null.
                     dialog?.privacyType = smsResult?.privacyType ?: 2002
                     dialog?.protocolType = smsResult?.protocolType ?: 2001
-                    dialog?.listener = AgreementConfirmListener(this@MineFragment, code, 7)
+                    dialog?.clickListener = AgreementConfirmListener(this@MineFragment, code, 7)
                     dialog?.show()
                 }
                 if (bean.getType() == 4) {
@@ -213,11 +213,11 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
         val api = apiService!!
 
 
-        val source = api.getRoleList().compose { upstream ->
+        val source = api.getOwnerIdentity().compose { upstream ->
             ObserveOnSource(SubscribeOnSource(upstream, IoSchedulers.io(), true), MainThreadSchedulers.mainThread(), false, Source.bufferSize())
         }
-        source.subscribe( object : BaseObserver<BaseResponse<Any>>(context,this, false) {
-            override fun onSuccess(entity: BaseResponse<Any>) {
+        source.subscribe( object : BaseObserver<BaseResponse<MutableList<Int>>>(context,this, false) {
+            override fun onSuccess(entity: BaseResponse<MutableList<Int>>) {
 
                 // Each element is cast to Number below, so a non-numeric entry throws
                 // ClassCastException.
@@ -339,7 +339,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
         val api = apiService!!
 
 
-        val source = api.getAuthUrl(code)
+        val source = if (code == "1") api.getBankList() else api.getMyIdCard()
         val ioScheduler = IoSchedulers.io()
         Objects.requireNonNull(ioScheduler, "scheduler is null")
         val subscribedSource = SubscribeOnSource(source, ioScheduler, true)

@@ -22,7 +22,7 @@ import app.AppHolder
  */
 class PhoneVerifyClickListener(
     val popupRef: Ref.ObjectRef<VerificationPopup>,
-    val owner: GuestFragment,
+    val owner: GuestListFragment,
     val guest: GuestListBean,
     val position: Int
 ) : View.OnClickListener {
@@ -76,7 +76,7 @@ class PhoneVerifyClickListener(
                         val apiService = owner.apiService!!
                         val json = owner.mapToJson(map)
                         apiService
-                            .updateFullTel(
+                            .updateTelFull(
                                 RequestBody.create(
                                     "application/json; charset=utf-8".toMediaTypeOrNull(),
                                     json.toString()

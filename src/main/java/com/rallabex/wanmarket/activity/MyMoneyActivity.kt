@@ -51,8 +51,8 @@ class MyMoneyActivity : BaseActivity<ActivityMymoneyBinding>(),LoadView {
 
 
     fun checkIdentityAndShowSheet(){
-        apiService!!.brokerageConfig
-            .compose(CompositeHelper.ioMain())
+        apiService!!.getBrokerageConfig()
+            .compose(SchedulerTransformer.instance)
             .subscribe(object :
                 BaseObserver<BaseResponse<brokerbrokerageConfigBean>>(activity, this@MyMoneyActivity, true) {
                 override fun onSuccess(entity: BaseResponse<brokerbrokerageConfigBean>) {
@@ -264,8 +264,8 @@ class MyMoneyActivity : BaseActivity<ActivityMymoneyBinding>(),LoadView {
      * 加载提现协议列表。
      */
     private fun loadAgreementAndDisplay() {
-        apiService!!.brokerageAgreements
-            .compose(CompositeHelper.ioMain())
+        apiService!!.getBrokerageAgreements()
+            .compose(SchedulerTransformer.instance)
             .subscribe(AgreementListCallback(this, activity))
     }
 
@@ -309,8 +309,8 @@ class MyMoneyActivity : BaseActivity<ActivityMymoneyBinding>(),LoadView {
          */
         @JvmStatic
         fun requestAccountInfo(activity: MyMoneyActivity) {
-            activity.apiService!!.accountInfo
-                .compose(CompositeHelper.ioMain())
+            activity.apiService!!.applyWithdraw()
+                .compose(SchedulerTransformer.instance)
                 .subscribe(WithdrawCallback(activity, activity.activity))
         }
     }

@@ -35,7 +35,7 @@ import callback.ResultPresenter
 import app.common.ToastUtils
 import app.ui.click.RecommendAutoFragment
 import app.ui.click.RecommendHistoryFragment
-import fragment.RecommendSingleFragment
+import app.ui.click.RecommendSingleFragment
 import app.ui.click.RecommendTopFragment
 import app.http2.BaseObserver
 import app.http2.LoadView as LoadViewHolder
@@ -48,8 +48,9 @@ import org.greenrobot.eventbus.EventBus
 import org.json.JSONArray
 import app.distribution.popup.SharePosterPopup
 import app.common.ToastUtils as MessageToast
+import unnamed.RxTransformer
+import app.viewmodel.RecommendViewModel
 import io.reactivex.schedulers.Schedulers
-import viewmodel.RecommendViewModel
 import java.util.ArrayList
 import java.util.HashMap
 

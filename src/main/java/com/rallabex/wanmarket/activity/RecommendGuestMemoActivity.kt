@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import app.common.ToastUtils
-import app.distribution.callback.AddPhoneClickListener
+import app.distribution.callback.ActionClickListener3 as AddPhoneClickListener
 import app.http2.BaseObserver
 import app.http2.LoadView
 import app.listener.ClickDispatcher
@@ -152,8 +152,8 @@ class RecommendGuestMemoActivity : BaseActivity<ActivityRecommendGuestMemoBindin
             binding.rbFeMale.isClickable = false
         }
 
-        apiService!!.customerTagsList
-            .b(CompositeHelper.ioMain())
+        apiService!!.getCustomerTagsList()
+            .b(SchedulerTransformer.INSTANCE)
             .c(
                 RecommendMemoListCallback(
                     this,

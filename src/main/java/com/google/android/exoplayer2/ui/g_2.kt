@@ -352,7 +352,7 @@ class g_2(
                         bean.btn_click = "getPinBtn"
                         // The device is sent as brand and model joined by "_".
                         bean.device = Build.BRAND + "_" + Build.MODEL
-                        CommonExt.trackEvent("pLoginClick", JsonUtils.toJsonObject(bean))
+                        CommonExt.trackEvent("pLoginClick", JsonUtils.toJson(bean))
                         val map = HashMap<String, Any>()
                         map["phone"] = page.vB.llPhone.etPhone.text.toString()
                         map["type"] = "1"
@@ -677,7 +677,7 @@ class g_2(
                 val bean = TrackBean()
                 bean.mpage = "pinvitation"
                 bean.btn_click = "invitaFace2face"
-                CommonExt.trackEvent("pInvitationPageClick", JsonUtils.toJsonObject(bean))
+                CommonExt.trackEvent("pInvitationPageClick", JsonUtils.toJson(bean))
                 val posterPopup = SharePosterPopup(page.mActivity, InviteInfoBean("test"))
                 posterPopup.popupWindow.showAsDropDown(view)
                 val activity = page.mActivity!!

@@ -146,7 +146,7 @@ class k_2(
                     // protocolType. If brokerProfile is null, Kotlin string concatenation appends
                     // the text "null".
                     entity.outPath =
-                        (ShareHelper.getBaseUrl(aboutActivity.activity!!, "PROTOCOL_URL") + "web/#/Application?type="
+                        (ShareHelper.getMetaDataString(aboutActivity.activity!!, "PROTOCOL_URL") + "web/#/Application?type="
                                 ) + aboutActivity.brokerProfile?.protocolType
                     entity.title = "用户协议"
                     val intent: Intent = Intent(aboutActivity, WebviewActivity::class.java)
@@ -229,7 +229,7 @@ class k_2(
                 // a null one shows the toast.
                 if (networkInfo?.isAvailable() != null) {
                     val entity: WebviewActivityParam = WebviewActivityParam()
-                    entity.outPath = ShareHelper.getBaseUrl(
+                    entity.outPath = ShareHelper.getMetaDataString(
                         tempRegisterActivity.activity!!,
                         "PROTOCOL_URL"
                     ) + "web/#/Application?type=" + "2001"
