@@ -14,8 +14,8 @@ import java.util.ArrayList;
 
 import app.common.ToastUtils;
 import app.popup.TellPopup;
-import app.track.TrackHelper;
-import app.ui.PhoneCallHelper;
+import unnamed.FragmentEffectHelper;
+import app.common.ImageSaver;
 
 /**
  * Handles the call button on a guest row. How it dials depends on telType.
@@ -72,17 +72,17 @@ public final class GuestCallClickListener implements View.OnClickListener {
                 ArrayList<String> telList = item.getCstTelList();
                 // A null or empty list skips dialing without an error.
                 if (telList != null && !telList.isEmpty()) {
-                    PhoneCallHelper helper = PhoneCallHelper.INSTANCE;
+                    ImageSaver helper = ImageSaver.INSTANCE;
                     Context context = owner.context;
                     // With exactly one number, that number is the one called.
                     Object first = telList.get(0);
                     n9.f_2.d(first, "it1[0]");
-                    helper.callPhone(context, (String) first);
+                    helper.dialPhone(context, (String) first);
                 }
             }
         }
         // Tracking runs on every click, whichever branch was taken and even if nothing was dialed.
-        TrackBean bean = TrackHelper.createTrackBean("pmclient");
+        TrackBean bean = FragmentEffectHelper.createTrackBean("pmclient");
         bean.setIndex(String.valueOf(position));
         // For example, a guest named A with recommendId 42 at position 3 gives index "3" and
         // client "A_42".

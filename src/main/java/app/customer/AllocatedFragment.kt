@@ -17,6 +17,7 @@ import com.rallabex.wanmarket.commissioner.bean.AllocatedListBean
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import unnamed.g_2
+import unnamed.CompositeHelper
 
 /**
  * Shows a paged list of allocated items, ten per request, with pull-to-refresh.
@@ -99,7 +100,7 @@ class AllocatedFragment: BaseFragment<CsFragmentAllocatedBinding>(), LoadView, R
         val json = Gson().toJson(map)
         val requestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
         apiService!!.listWaitRecommends(requestBody)
-            .b(g_2.a)
+            .b(CompositeHelper.ioMain())
             .c(TaskListCallback(this, isRefresh, requireActivity()))
     }
 

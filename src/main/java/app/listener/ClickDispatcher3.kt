@@ -21,7 +21,6 @@ import app.distribution.popup.JoinAppPopup
 import json.JsonUtils
 import app.share.ShareDialog
 import app.ui.click.GuestFragment
-import app.util.AppUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import com.app.reader.commissioner.databinding.CsActivityCustomerCodeBinding
 import com.app.reader.commissioner.databinding.CsActivityUserinfoBinding
@@ -119,7 +118,7 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
                 val activity = host as InvitePageActivity
                 // Sharing needs WeChat. Without it only a toast is shown, and no loading indicator
                 // or dialog is created.
-                if (!AppUtils.isWeChatInstalled(activity)) {
+                if (!ImageSaver.isWeChatInstalled(activity)) {
                     CommonExt.showToast(
                         activity.mActivity!!,
                         "\u60a8\u8fd8\u6ca1\u6709\u5b89\u88c5\u5fae\u4fe1\uff0c\u8bf7\u60a8\u5b89\u88c5\u540e\u5206\u4eab"
@@ -226,9 +225,9 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
                 if (EasyPermissions.hasPermissions(activity.mActivity!!, *perms)) {
                     val ivQr = (activity.vB as CsActivityCustomerCodeBinding).ivQr
                     if (isSave == true) {
-                        CommonUtils.saveViewImage(activity.mActivity, ivQr)
+                        ImageSaver.saveViewAsImage(activity.mActivity, ivQr)
                     } else {
-                        CommonUtils.shareViewImage(activity.mActivity, ivQr)
+                        ImageSaver.captureDrawingCache(activity.mActivity, ivQr)
                     }
                 } else {
                     EasyPermissions.requestPermissions(

@@ -265,7 +265,7 @@ class ViewClickListener(
 
                     val bitmap = joinAppPopup.bitmap
                     if (bitmap != null) {
-                        ImageSaver.saveBitmap(
+                        ImageSaver.shareImageToWeChat(
                             contextRef.d as Activity,
                             0,
                             bitmap

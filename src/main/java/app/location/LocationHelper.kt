@@ -13,6 +13,7 @@ import com.tencent.tencentmap.mapsdk.maps.model.Animation
 import com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptorFactory
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import com.tencent.tencentmap.mapsdk.maps.model.MarkerOptions
+import com.tencent.tencentmap.mapsdk.maps.model.PolylineOptions
 
 /**
  * Location over the Tencent location SDK, and the map helpers of the clock-in and task screens.
@@ -101,5 +102,11 @@ object LocationHelper {
     @JvmStatic
     fun setVisibleIf(view: View, visible: Boolean) {
         view.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    /** The recorded track: one line through the points in order. */
+    @JvmStatic
+    fun drawLocations(map: TencentMap, points: List<LatLng>) {
+        map.addPolyline(PolylineOptions().addAll(points))
     }
 }

@@ -8,6 +8,8 @@ import app.distribution.presenter.AllocateCountObserver
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import app.http2.HttpLogUtils
+import app.http.MediaType
+import unnamed.RequestUtil
 import com.google.android.material.tabs.TabLayout
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
@@ -15,7 +17,7 @@ import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.bean.EventMsg
 import com.rallabex.wanmarket.distribution.fragment.DisCustomerHomeFragment
 import org.greenrobot.eventbus.EventBus
-import unnamed.Schedulers
+import io.reactivex.schedulers.Schedulers
 
 class CustomerTabListener(private val fragment: DisCustomerHomeFragment) :TabLayout.OnTabSelectedListener {
     @SuppressLint("CheckResult")

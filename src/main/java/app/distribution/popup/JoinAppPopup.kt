@@ -18,6 +18,7 @@ import app.listener.ViewClickListener
 import app.permission.PermissionHelper
 import kotlin.jvm.internal.Ref
 import app.utils.DisplayUtils
+import com.gyf.immersionbar.ImmersionBar
 import app.cache.CacheStrategy
 import app.image.ImageLoader
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
@@ -52,7 +53,7 @@ class JoinAppPopup(
 
         val contentView = LayoutInflater.from(activity).inflate(R.layout.dis_pop_join_app, null)
         val windowHeight = (view.value!!.resources.displayMetrics.heightPixels +
-                DisplayUtils.getStatusBarHeight(view.value!!) + DisplayUtils.getNavigationBarHeight(view.value!!))
+                ImmersionBar.getStatusBarHeight(view.value!!) + ImmersionBar.getNavigationBarHeight(view.value!!))
         popupWindow = PopupWindow(contentView, LayoutParams.MATCH_PARENT, windowHeight)
         closeView = contentView.findViewById(R.id.iv_close)
         contentLayout = contentView.findViewById(R.id.rl_content)
@@ -87,9 +88,9 @@ class JoinAppPopup(
         if (PermissionHelper.hasPermissions(activity, *permissions)) {
             if (contentLayout != null) {
                 if (isSaveImmediately == true) {
-                    ImageSaver.saveView(activity, contentLayout!!)
+                    ImageSaver.saveViewAsImage(activity, contentLayout!!)
                 } else {
-                    bitmap = ImageSaver.captureView(activity, contentLayout!!)
+                    bitmap = ImageSaver.captureDrawingCache(activity, contentLayout!!)
                 }
             }
         } else {

@@ -13,6 +13,7 @@ import ve.d_2 as ObserveOnSource
 import ve.f_2 as SubscribeOnSource
 import io.reactivex.schedulers.Schedulers as IoSchedulers
 import app.track.Tracking
+import unnamed.FragmentEffectHelper
 
 import java.util.Objects
 
@@ -26,7 +27,7 @@ class HouseItemClickListener(private val fragment: HomeFragment) : SuperHotAdapt
         // Unchecked cast: any item that is not a HouseChildBean throws here.
         val bean = any as HouseChildBean
 
-        val logBean: TrackBean = Tracking.newTrackBean("phome").apply {
+        val logBean: TrackBean = FragmentEffectHelper.createTrackBean("phome").apply {
             setIndex(position.toString())
             setRealestate_id(bean.getId()?: "")
         }

@@ -20,6 +20,7 @@ import app.distribution.callback.SwitchClickListener
 import app.http2.LoadView
 import unnamed.Schedulers
 import app.listener.SwitchClickListener as RemovePhoneClickListener
+import unnamed.CompositeHelper
 import app.ui.ShareHelper
 import app.viewmodel.RecommendViewModel
 import com.tencent.mmkv.MMKV
@@ -168,7 +169,7 @@ class RecommendSingleFragment : BaseFragment<FragmentRecommendSingleBinding>(), 
         viewBinding.scMain.setOnCheckedChangeListener(PhoneNumberToggleListener(this))
         viewBinding.edPhoneYinhao.setOnKeyListener(this)
 
-        apiService!!.getCustomerTagsList().compose(Schedulers.io).subscribe(RecommendListCallback(this, context))
+        apiService!!.getCustomerTagsList().compose(CompositeHelper.ioMain()).subscribe(RecommendListCallback(this, context))
 
     }
 

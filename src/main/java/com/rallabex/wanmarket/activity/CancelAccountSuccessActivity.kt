@@ -14,7 +14,7 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.databinding.ActivityCancelAccountSucessBinding
 import com.rallabex.wanmarket.pro.R
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.RxSchedulers
+import io.reactivex.schedulers.Schedulers
 import app.ui.ShareHelper
 import app.http2.BaseObserver
 import app.http2.LoadView

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
 import app.listener.ChooseHouseListCallback
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.gson.Gson
@@ -31,6 +31,7 @@ import app.http2.LoadView
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import unnamed.SchedulerTransformer
+import unnamed.CompositeHelper
 
 /**
  * Route path other screens use to open this picker; the result is returned via setResult rather
@@ -86,7 +87,7 @@ class ChooseHouseListActivity : BaseActivity<ActivityChooseHouseListBinding>(), 
         val api = apiService!!
         val json = toJsonObject(params)
         val requestBody = RequestBody.create("application/json; charset=utf-8".toMediaType(), json.toString())
-        api.getHouseListV2(requestBody).compose(SchedulerTransformer)
+        api.getHouseListV2(requestBody).compose(CompositeHelper.ioMain())
             .subscribe(ChooseHouseListCallback(this, refresh, activity))
     }
 

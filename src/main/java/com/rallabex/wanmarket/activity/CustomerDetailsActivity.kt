@@ -27,8 +27,8 @@ import com.rallabex.wanmarket.event.ProjectRefreshEvent
 import com.rallabex.wanmarket.pro.R
 import app.common.AppUtils
 import app.common.ToastUtils
-import app.display.DimensionUtils
-import app.screen.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
+import app.common.ImageSaver
 import json.JsonUtils
 import app.http2.BaseObserver
 import app.http2.LoadView
@@ -41,7 +41,7 @@ import app.listener.CustomerScrollListener
 import app.listener.MultiActionClickListener2
 import app.adapter2.ComplaintFollowAdapter
 import app.popup.TagSelectPopup
-import unnamed.Schedulers
+import unnamed.CompositeHelper
 import unnamed.ViewClickDispatcher
 import org.greenrobot.eventbus.ThreadMode
 import java.util.Objects
@@ -83,8 +83,8 @@ class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), 
 
         // These heights are converted from the values 100 and 50 into pixels once at creation. The
         // scroll listener created with this activity can read them.
-        topHeightPx = DimensionUtils.toPx(activity, 100f)
-        collapsedHeightPx = DimensionUtils.toPx(activity, 50f)
+        topHeightPx = SizeUtils.dp2px(100f)
+        collapsedHeightPx = SizeUtils.dp2px(50f)
 
         binding.listview.layoutManager = LinearLayoutManager(this)
 
@@ -137,7 +137,7 @@ class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), 
         // previous state.
         if (recommendId == null) return
         apiService?.getFollowInfo(recommendId!!)
-            ?.b(Schedulers.INSTANCE)
+            ?.b(CompositeHelper.ioMain())
             ?.c(object :
                 BaseObserver<BaseResponse<MutableList<FollowListBean>>>(activity, this, false) {
 
@@ -216,7 +216,7 @@ class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), 
         // defaults.
         if (recommendId == null) return
         apiService!!.getCustomerDetail(recommendId!!)
-            .b(Schedulers.INSTANCE)
+            .b(CompositeHelper.ioMain())
             .c(object :
                 BaseObserver<BaseResponse<GuestListBean>>(activity, this) {
 
@@ -337,7 +337,7 @@ class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), 
 
                     // A 10 dp radius is converted to pixels for the rounded corners on the project
                     // image.
-                    val radiusPx = ScreenUtils.dpToPx(this@CustomerDetailsActivity, 10f).toInt()
+                    val radiusPx = ImageSaver.dpToPx(this@CustomerDetailsActivity, 10f).toInt()
 
                     x2.c_2.h(this@CustomerDetailsActivity)
                         .j()

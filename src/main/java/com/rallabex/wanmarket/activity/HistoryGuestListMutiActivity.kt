@@ -37,8 +37,8 @@ import e8.g_2
 
 import org.json.JSONObject
 
-import unnamed.ioTransformer
-import unnamed.putUnScores
+import unnamed.CompositeHelper
+import unnamed.RequestUtil
 
 import w5.RecommendPopupTask
 
@@ -247,13 +247,13 @@ class HistoryGuestListMutiActivity : BaseActivity<ActivityHistoryGuestMutiBindin
         }
         queryMap["pageIndex"] = pageIndex
         queryMap["pageSize"] = pageSize
-        binding.search.etContent.putUnScores(queryMap, "filterContent")
+        RequestUtil.putText(binding.search.etContent, queryMap, "filterContent")
         val api = apiService!!
         val json: JSONObject = mapToJson(queryMap)
         // the query is sent as a JSON request body
         val body = b0_2.a.a(v_2.a_2.b("application/json; charset=utf-8"), json.toString())
         api.getHistoryCustomers(body)
-            .b(ioTransformer)
+            .b(CompositeHelper.ioMain())
             .c(GuestListCallback(this, refresh, activity))
     }
 

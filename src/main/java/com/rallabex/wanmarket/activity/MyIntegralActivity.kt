@@ -20,7 +20,7 @@ import com.rallabex.wanmarket.databinding.ActivityMyIntegralBinding
 import com.rallabex.wanmarket.pro.R
 import app.http2.LoadView
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.Schedulers
+import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import app.ui.ShareHelper

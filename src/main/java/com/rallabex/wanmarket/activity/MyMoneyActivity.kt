@@ -33,9 +33,9 @@ import app.ui.click.MoneyListFragment
 import app.http2.BaseObserver
 import app.http2.LoadView
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import unnamed.Schedulers
+import unnamed.CompositeHelper
 import app.ui.ShareHelper
-import unnamed.SchedulerTransformer
+import io.reactivex.schedulers.Schedulers
 
 @Route(path = "/leave/app/MyMoneyActivity")
 class MyMoneyActivity : BaseActivity<ActivityMymoneyBinding>(),LoadView {
@@ -253,7 +253,7 @@ class MyMoneyActivity : BaseActivity<ActivityMymoneyBinding>(),LoadView {
 
         // Totals are fetched once per creation, not again on resume.
         apiService!!.getBrokerageTotal()
-            .compose(SchedulerTransformer.instance)
+            .compose(CompositeHelper.ioMain())
             .subscribe(MyMoneyDataCallback(this@MyMoneyActivity, activity)
 
              )

@@ -40,7 +40,7 @@ import app.ui.click.RecommendTopFragment
 import app.http2.BaseObserver
 import app.http2.LoadView as LoadViewHolder
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.Schedulers
+import unnamed.CompositeHelper
 import json.JsonUtils
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
@@ -50,6 +50,7 @@ import app.distribution.popup.SharePosterPopup
 import app.common.ToastUtils as MessageToast
 import unnamed.RxTransformer
 import app.viewmodel.RecommendViewModel
+import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
 import java.util.HashMap
 
@@ -124,7 +125,7 @@ class RecommendGuestActivity() : BaseActivity<ActivityRecommendGuestBinding>(), 
 
         //获取推荐协议
         apiService!!.getProtocol("2010")
-            .compose(RxTransformer.ioToMain)
+            .compose(CompositeHelper.ioMain())
             .subscribe(RecommendProtocolCallback(this, activity))
         //显示隐藏的Fragment
         supportFragmentManager.beginTransaction().also {
@@ -343,7 +344,7 @@ class RecommendGuestActivity() : BaseActivity<ActivityRecommendGuestBinding>(), 
                                         apiService!!.getRecommendCustomer(
                                             it
                                         ).run {
-                                            compose(RxTransformer.ioToMain)
+                                            compose(CompositeHelper.ioMain())
                                         }.run {
                                             subscribe(ResultPresenter(this@RecommendGuestActivity, this@RecommendGuestActivity.activity))
                                         }

@@ -27,6 +27,7 @@ import app.listener.SelfManagerListCallback
 import app.http2.LoadView
 import com.gyf.immersionbar.ImmersionBar as StatusBarStyler
 import unnamed.TransformerHolder
+import unnamed.CompositeHelper
 
 @Route(path = "/leave/app/SelfManagerDetailsActivity")
 class SelfManagerDetailsActivity : BaseActivity<ActivitySelfManagerDetailsBinding>(),
@@ -76,7 +77,7 @@ class SelfManagerDetailsActivity : BaseActivity<ActivitySelfManagerDetailsBindin
             it.statusBarDarkFont(true, 0.2f)
             it.init()
         }
-        AppUtils.setCardColors(binding.cardview,activity?.resources?.getColor(R.color.color_FCFCFE)!!,
+        AppUtils.setCardViewShadowColors(binding.cardview,activity?.resources?.getColor(R.color.color_FCFCFE)!!,
             activity?.resources?.getColor(R.color.transparent)!!
         )
 

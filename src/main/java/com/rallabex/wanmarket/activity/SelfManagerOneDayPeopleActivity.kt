@@ -28,6 +28,7 @@ import app.common.DateUtils
 import app.http2.LoadView
 import com.gyf.immersionbar.ImmersionBar as StatusBarStyler
 import unnamed.TransformerHolder
+import unnamed.CompositeHelper
 
 @Route(path = "/leave/app/SelfManagerOneDayPeopleActivity")
 class SelfManagerOneDayPeopleActivity : BaseActivity<ActivitySelfManagerPeopleBinding>(),
@@ -76,7 +77,7 @@ class SelfManagerOneDayPeopleActivity : BaseActivity<ActivitySelfManagerPeopleBi
             it.statusBarDarkFont(true, 0.2f)
             it.init()
         }
-        AppUtils.setCardColors(binding.cardview,activity?.resources?.getColor(R.color.color_FCFCFE)!!,
+        AppUtils.setCardViewShadowColors(binding.cardview,activity?.resources?.getColor(R.color.color_FCFCFE)!!,
             activity?.resources?.getColor(R.color.transparent)!!
         )
         val tvData = binding.tvDate

@@ -8,7 +8,8 @@ import android.view.View
 import app.common.ToastUtils
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
-import app.init.registry.Schedulers
+import io.reactivex.schedulers.Schedulers
+import app.http.MediaType
 import app.customer.CsHomeFragment
 import f2.ArouterHelper
 import ui.popup.RecommendPopup

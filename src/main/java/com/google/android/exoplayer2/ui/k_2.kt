@@ -341,7 +341,7 @@ class k_2(
                         csHoneyBeeCodeActivity.showQrCode(false);
                     }
                     csHoneyBeeCodeActivity.qrBitmap?.let {
-                        ImageSaver.saveImage(csHoneyBeeCodeActivity, 0, it)
+                        ImageSaver.shareImageToWeChat(csHoneyBeeCodeActivity, 0, it)
                     }
 
                 }

@@ -20,8 +20,9 @@ import app.listener.NavigationClickListener
 import app.http2.LoadView
 import app.widget.BackClickListener
 import unnamed.CommonHelper
+import unnamed.CompositeHelper
 import unnamed.FragmentEffectHelper
-import util.AppUtils
+import app.common.ImageSaver
 import com.rallabex.wanmarket.comment.R as CommentR
 
 /**
@@ -50,18 +51,18 @@ class CsAboutActivity : BaseActivity<CsActivityAboutBinding>(), LoadView {
         FragmentEffectHelper.initStatusBar(g_2.r(this), R.color.white, true, true, 0.2f)
 
         val tvCode = binding.tvCode
-        // The version label is built as "版本号", then whatever appendMetaData adds for the BETA_NAME
+        // The version label is built as "版本号", then whatever appendHelperResult adds for the BETA_NAME
         // key, then the app's versionName.
         val builder = CommonHelper.newBuilder("版本号")
-        FragmentEffectHelper.appendMetaData(activity, AppUtils, activity, "BETA_NAME", builder)
-        tvCode.text = builder.append(AppUtils.versionName(activity!!)).toString()
+        FragmentEffectHelper.appendHelperResult(activity, ImageSaver, activity, "BETA_NAME", builder)
+        tvCode.text = builder.append(ImageSaver.getVersionName(activity!!)).toString()
         binding.llLsgx.setOnClickListener(NavigationClickListener.CS_ABOUT_CLICK)
         binding.llJcgx.setOnClickListener(ClickDispatcher(this, 16))
         binding.tvXy.setOnClickListener(i_2(this, 20))
         binding.tvZy.setOnClickListener(ClickHandler2(this, 14))
         //个人信息
         if (MMKV.e().c("MMKV_USERINFO_BEAN_CS", BrokerProfile::class.java) == null) {
-            api!!.getAccountInfo().b(CommonHelper.ioMain).c(AboutProfileCallback(this, activity))
+            api!!.getAccountInfo().b(CompositeHelper.ioMain()).c(AboutProfileCallback(this, activity))
         } else {
             // This reads the same key a second time; the null check above is what makes the
             // non-null cast hold.

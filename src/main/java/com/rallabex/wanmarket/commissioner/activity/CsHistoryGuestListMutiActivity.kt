@@ -29,6 +29,7 @@ import java.util.HashMap
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import unnamed.RequestUtil
+import unnamed.CompositeHelper
 import unnamed.StatusBarUtil
 
 /**
@@ -169,7 +170,7 @@ class CsHistoryGuestListMutiActivity : BaseActivity<CsActivityHistoryGuestMutiBi
         val json = toJson(bodyMap)
         // The filter map is sent as a UTF-8 JSON body.
         service.listHistoryCustomers(json.toString().toRequestBody("application/json; charset=utf-8".toMediaType()))
-            .b(RequestUtil.transformer)
+            .b(CompositeHelper.ioMain())
             .c(HistoryListObserver(this, isRefresh, mActivity))
     }
 

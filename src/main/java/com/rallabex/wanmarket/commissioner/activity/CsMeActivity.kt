@@ -24,7 +24,7 @@ import app.listener.ClickDispatcher4
 import app.listener.ClickHandler
 import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
 import app.customer.NavigationClickListener
-import app.view.RequestUtils
+import unnamed.CompositeHelper
 import unnamed.ViewClickDispatcher
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityMeBinding
@@ -110,7 +110,7 @@ class CsMeActivity : BaseActivity<CsActivityMeBinding>(), LoadView {
         requestBuilder.load(data.logoUrl)
         requestBuilder.apply(t3.e_2.x(CenterCropTransform()).k(R.drawable.head_default_broker))
             .into(binding.ivHead)
-        binding.tvPhone.text = ImageSaver.maskText(data.brokerTel!!, 3, 7)
+        binding.tvPhone.text = ImageSaver.maskString(data.brokerTel!!, 3, 7)
         binding.tvName.text = data.brokerName
         binding.tvVersion.text = "版本" + ImageSaver.getVersionName(this)
     }
@@ -120,7 +120,7 @@ class CsMeActivity : BaseActivity<CsActivityMeBinding>(), LoadView {
      * without this request.
      */
     fun requestBrokerProfile() {
-        api!!.getAccountInfo().b(RequestUtils.IO)
+        api!!.getAccountInfo().b(CompositeHelper.ioMain())
             .c(object : BaseObserver<BaseResponse<BrokerProfile>>(activity, this, false) {
                 override fun onSuccess(entity: BaseResponse<BrokerProfile>) {
                     brokerProfile = entity.data
@@ -154,16 +154,16 @@ class CsMeActivity : BaseActivity<CsActivityMeBinding>(), LoadView {
         binding.ivChangeBack.setOnClickListener(MeRoleOrMessageListener(this, 0))
         binding.ivChangeJingli.setOnClickListener(MePermissionListener(this, 0))
         binding.ivChangeGuanyuan.setOnClickListener(ClickDispatcher4(this, 19))
-        ImageSaver.startAnimator(binding.ivShowRole, 0.5f, 1.0f, 5.0f, 1000L)
+        ImageSaver.startScaleRotateAnimation(binding.ivShowRole, 0.5f, 1.0f, 5.0f, 1000L)
         binding.tvOutLogin.setOnClickListener(ClickHandler(this, 19))
 
         binding.llData.setOnClickListener(ViewClickDispatcher(this, 23))
 
-        api!!.getTodayAchievement().b(RequestUtils.IO).c(AchievementCallback(this))
+        api!!.getTodayAchievement().b(CompositeHelper.ioMain()).c(AchievementCallback(this))
 
-        api?.getMessageNotices()?.b(RequestUtils.IO)?.c(MessageCallback(this))
+        api?.getMessageNotices()?.b(CompositeHelper.ioMain())?.c(MessageCallback(this))
         // 获取经纪人信息
-        api!!.getAccountInfo().b(RequestUtils.IO).c(MeInfoCallback(this, activity))
+        api!!.getAccountInfo().b(CompositeHelper.ioMain()).c(MeInfoCallback(this, activity))
 
         // With a cached profile, no request is made here. The shown data can stay stale until a
         // CsOnRefreshInfo event fetches it again and overwrites the cache.

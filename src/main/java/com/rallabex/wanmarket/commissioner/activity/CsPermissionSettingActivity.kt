@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import CommonUtils
+import unnamed.CompositeHelper
 import FragmentEffectHelper
 import app.commissioner.callback.BrokerProfileCallback
 import app.listener.ClickDispatcher3
@@ -22,7 +22,7 @@ import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.comment.bean.Constant
 import com.rallabex.wanmarket.comment.bean.WebviewActivityParam
 import app.common.ToastUtils
-import common.PreferenceStore
+import app.common.ImageSaver
 import e8.g_2
 import f2.a_2
 import app.http2.LoadView
@@ -30,6 +30,7 @@ import app.widget.BackClickListener
 import vg.c_2
 import w.n_2
 import w7.j_2
+import unnamed.StorageHelper
 
 @Route(path = "/cs/app/CsPermissionSettingActivity")
 class CsPermissionSettingActivity : BaseActivity<CsActivityPermissionSettingBinding>(), LoadView {
@@ -103,10 +104,10 @@ class CsPermissionSettingActivity : BaseActivity<CsActivityPermissionSettingBind
         // brokerProfile is not assigned in this method.
         if (user == null) {
             api!!.getAccountInfo()
-                .b(CommonUtils.transformer)
+                .b(CompositeHelper.ioMain())
                 .c(BrokerProfileCallback(this, activity))
         } else {
-            brokerProfile = CommonUtils.decodeRequired(
+            brokerProfile = StorageHelper.decodeRequired(
                 "MMKV_USERINFO_BEAN_CS",
                 BrokerProfile::class.java,
                 "null cannot be cast to non-null type com.rallabex.wanmarket.comment.bean.BrokerProfile"
@@ -136,7 +137,7 @@ class CsPermissionSettingActivity : BaseActivity<CsActivityPermissionSettingBind
         val param = WebviewActivityParam()
         param.title = pageTitle
         val builder = StringBuilder()
-        FragmentEffectHelper.appendStoredValue(activity, PreferenceStore, activity, "PROTOCOL_URL", builder)
+        FragmentEffectHelper.appendHelperResult(activity, ImageSaver, activity, "PROTOCOL_URL", builder)
         // The URL is the stored PROTOCOL_URL value, then PROTOCOL_PATH, then the file name, in
         // that order.
         param.outPath =

@@ -28,7 +28,7 @@ import presenter.CustomerHomePresenter
 import presenter.CustomerHomeView
 import customer.SearchBrokerObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.Schedulers
+import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import org.greenrobot.eventbus.EventBus

@@ -30,7 +30,7 @@ import app.dialog.RefreshEvent as AccountSwitchEvent
 import app.http2.BaseObserver
 import app.http2.LoadView
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import unnamed.Schedulers
+import unnamed.CompositeHelper
 import k3.i_2
 import app.listener.ClickDispatcher4 as DisActivityGroupFragmentSendListener1
 import app.listener.ClickDispatcher3 as DisActivityGroupFragmentSendListener2
@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.dialog.BottomSheetPopup
 import qg.c_2
-import unnamed.RxSchedulerHelper
+import io.reactivex.schedulers.Schedulers
 
 class DisMeActivity : BaseActivity<DisActivityMeBinding>(), LoadView {
 
@@ -71,7 +71,7 @@ class DisMeActivity : BaseActivity<DisActivityMeBinding>(), LoadView {
         vB.ivChangeBack.setOnClickListener(RoleToggleClickListener(this, 0))
         vB.ivChangeGuanyuan.setOnClickListener(DisActivityGroupFragmentSendListener2(this, 21))
         vB.ivChangeZhuanyuan.setOnClickListener(DisActivityGroupFragmentSendListener1(this, 28))
-        ImageSaver.startPulse(vB.ivShowRole, 0.5f, 1f, 5f, 1000L)
+        ImageSaver.startScaleRotateAnimation(vB.ivShowRole, 0.5f, 1f, 5f, 1000L)
         // A cached profile is shown without a network call, so it can be stale until a
         // DisOnRefreshInfo event calls fetchProfile and overwrites the cache.
         if (MMKV.e().c("MMKV_USERINFO_BEAN_DIS", BrokerProfile::class.java) == null){
@@ -83,7 +83,7 @@ class DisMeActivity : BaseActivity<DisActivityMeBinding>(), LoadView {
 
         // Today's achievement is requested whether or not the profile came from the cache.
         marketingApi!!.getTodayTask()
-            .compose(RxSchedulerHelper.ioMain)
+            .compose(CompositeHelper.ioMain())
             .subscribe(TodayAchievementObserver(this, activity))
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -109,7 +109,7 @@ class DisMeActivity : BaseActivity<DisActivityMeBinding>(), LoadView {
             .into(vB.ivHead)
 
         // brokerTel must be non-null here, even though the field update above tolerates null.
-        vB.tvPhone.setText(ImageSaver.maskMiddle(it.brokerTel!!, 3, 7))
+        vB.tvPhone.setText(ImageSaver.maskString(it.brokerTel!!, 3, 7))
 
         vB.tvName.setText("Hi，" + it.brokerName)
 
@@ -125,7 +125,7 @@ class DisMeActivity : BaseActivity<DisActivityMeBinding>(), LoadView {
     }
     fun fetchProfile() {
         marketingApi!!.getAccountInfo()
-            .compose(RxSchedulerHelper.ioMain)
+            .compose(CompositeHelper.ioMain())
             .subscribe(object :  BaseObserver<BaseResponse<BrokerProfile>>(activity, this@DisMeActivity, false) {
                 // data must be non-null. The name and the whole profile are stored before display,
                 // so the next onCreate can take the cached branch.

@@ -23,6 +23,7 @@ import app.listener.RefreshListener
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import unnamed.RxSchedulerHelper
+import unnamed.CompositeHelper
 import java.util.HashMap
 
 @Route(path = "/dis/app/DisMyMessageListActivity")
@@ -145,7 +146,7 @@ class DisMyMessageListActivity : BaseActivity<DisActivityMymessageBinding>(), Lo
                     toJsonObject(params).toString()
                         .toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
                 )
-                    .compose(RxSchedulerHelper.ioMain)
+                    .compose(CompositeHelper.ioMain())
                     .subscribe(
                         MyMessageListPagingCallback(this, isRefreshing, activity)
                     )
@@ -159,7 +160,7 @@ class DisMyMessageListActivity : BaseActivity<DisActivityMymessageBinding>(), Lo
                     toJsonObject(params).toString()
                         .toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
                 )
-                    .compose(RxSchedulerHelper.ioMain)
+                    .compose(CompositeHelper.ioMain())
                     .subscribe(
                         MyMessageListPagingCallback(this, isRefreshing, activity)
                     )
@@ -173,7 +174,7 @@ class DisMyMessageListActivity : BaseActivity<DisActivityMymessageBinding>(), Lo
                     toJsonObject(params).toString()
                         .toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
                 )
-                    .compose(RxSchedulerHelper.ioMain)
+                    .compose(CompositeHelper.ioMain())
                     .subscribe(
                         MyMessageListMoreCallback(this, isRefreshing, activity)
                     )
@@ -187,7 +188,7 @@ class DisMyMessageListActivity : BaseActivity<DisActivityMymessageBinding>(), Lo
                     toJsonObject(params).toString()
                         .toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
                 )
-                    .compose(RxSchedulerHelper.ioMain)
+                    .compose(CompositeHelper.ioMain())
                     .subscribe(
                         MyMessageListCallback(this, isRefreshing, activity)
                     )

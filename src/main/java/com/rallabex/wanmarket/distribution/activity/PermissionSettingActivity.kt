@@ -1,9 +1,9 @@
 package com.rallabex.wanmarket.distribution.activity
 
 import FragmentEffectHelper
-import RxTransformers
+import unnamed.CompositeHelper
 import app.common.ToastUtils
-import app.common.ConfigHelper
+import app.common.ImageSaver
 import android.Manifest
 import android.content.Context
 import android.net.ConnectivityManager
@@ -53,7 +53,7 @@ class PermissionSettingActivity :
         val param = WebviewActivityParam()
         param.title = title
         val builder = StringBuilder()
-        FragmentEffectHelper.appendChannelConfig(activity, ConfigHelper, activity, "PROTOCOL_URL", builder)
+        FragmentEffectHelper.appendHelperResult(activity, ImageSaver, activity, "PROTOCOL_URL", builder)
         param.outPath = builder.append(Constant.PROTOCOL_PATH).append(path).toString()
         ArouterHelper.getInstance()
             .build("/leave/app/WebviewActivity")
@@ -167,7 +167,7 @@ class PermissionSettingActivity :
             ) == null
         ) {
             marketingApi!!.getAccountInfo()
-                .b(RxTransformers.DEFAULT)
+                .b(CompositeHelper.ioMain())
                 .c(PermissionProfileCallback(this, activity))
         } else {
             brokerProfile = MMKV.defaultMMKV().decodeParcelable(
