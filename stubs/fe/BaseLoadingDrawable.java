@@ -15,6 +15,8 @@ public abstract class BaseLoadingDrawable extends Drawable implements Animatable
     private static final long DURATION = 1333;
 
     protected float radius;
+    /** the bounds' height, kept as they change */
+    protected float height;
     private ValueAnimator animator;
 
     public void init(Context context, float radius) {
@@ -51,6 +53,9 @@ public abstract class BaseLoadingDrawable extends Drawable implements Animatable
     public abstract void applyAlpha(int alpha);
 
     public abstract void applyColorFilter(ColorFilter colorFilter);
+
+    @Override
+    protected void onBoundsChange(android.graphics.Rect bounds) { height = bounds.height(); }
 
     @Override
     public void draw(Canvas canvas) { drawFrame(canvas); }

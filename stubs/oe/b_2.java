@@ -66,6 +66,12 @@ public abstract class b_2<T> extends Observable<T> {
         return wrap(compose(transformer));
     }
 
+    /** compose with the untyped io-to-main transformer: the items keep their type */
+    @SuppressWarnings("unchecked")
+    public final b_2<T> b(unnamed.CompositeHelper transformer) {
+        return wrap((ObservableSource<T>) compose(transformer));
+    }
+
     /** subscribe */
     public final void c(Observer<? super T> observer) {
         subscribe(observer);

@@ -56,7 +56,7 @@ public final class CompositeHelper implements Mapper, ObservableTransformer {
         return new ValueWrapper((WrappedItem) value);
     }
 
-    public static float scaleOffset(SpinningLoadingDrawable loading, int index, float size, float offset) {
+    public static float polarX(SpinningLoadingDrawable loading, int index, float size, float offset) {
         // For example, cosAt 0.5, size 10 and offset 2 give 7.0.
         return loading.cosAt(index) * size + offset;
     }

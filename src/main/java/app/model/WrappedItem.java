@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * An item that a ValueWrapper holds.
+ */
+public class WrappedItem {
+}
