@@ -96,6 +96,15 @@ class LocationWorkPresenter(
         }
     }
 
+    /** A marker view with the customer icon, for the two customer marker kinds below. */
+    @SuppressLint("InflateParams")
+    private fun customerMarkerView(): View {
+        val view = LayoutInflater.from(activity).inflate(R.layout.location_work_marker_item, null)
+        view.findViewById<AppCompatImageView>(R.id.location_marker_item_image)
+            .setImageResource(R.drawable.icon_customer_big_marker)
+        return view
+    }
+
     /**
      * 地图上标记客户：每个客户一个标记，点击后放大到该客户
      */
@@ -103,10 +112,7 @@ class LocationWorkPresenter(
     fun addCustomerMark(mapView: TencentMap, markList: List<LocationCustomerListBean>?, nameVisible: Boolean) {
         mapView.clearAllOverlays()
         markList?.forEach {
-            val view = LayoutInflater.from(activity)
-                .inflate(R.layout.location_work_marker_item, null)
-            view.findViewById<AppCompatImageView>(R.id.location_marker_item_image)
-                .setImageResource(R.drawable.icon_customer_big_marker)
+            val view = customerMarkerView()
             view.findViewById<AppCompatTextView>(R.id.location_marker_item_count).visibility = View.GONE
             view.findViewById<RelativeLayout>(R.id.location_marker_item_name_layout).visibility =
                 if (nameVisible) View.VISIBLE else View.GONE
@@ -125,10 +131,7 @@ class LocationWorkPresenter(
     fun addSmallCircleMark(mapView: TencentMap, markList: List<LocationCustomerListBean>?) {
         mapView.clearAllOverlays()
         markList?.forEach {
-            val view = LayoutInflater.from(activity)
-                .inflate(R.layout.location_work_marker_item, null)
-            view.findViewById<AppCompatImageView>(R.id.location_marker_item_image)
-                .setImageResource(R.drawable.icon_customer_big_marker)
+            val view = customerMarkerView()
             val markerTextCount = view.findViewById<AppCompatTextView>(R.id.location_marker_item_count)
             markerTextCount.visibility = View.VISIBLE
             markerTextCount.text = (it.num ?: 0).toString()
