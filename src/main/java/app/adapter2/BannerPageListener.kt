@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * Keeps the name, price and commission texts under the banner in step with the current page.
  */
 class BannerPageListener(
-    val holder: BindingViewHolder<SuperHotListItemParentBinding>,
+    val holder: BindingViewHolder,
     val data: Ref.ObjectRef<ArrayList<BannerListBean>>
 ) : OnPageChangeListener {
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
@@ -19,9 +19,10 @@ class BannerPageListener(
      * IndexOutOfBoundsException.
      */
     override fun onPageSelected(position: Int) {
-        holder.binding.superTj.tvAddress.text = data.element[position].name
-        holder.binding.superTj.tvTjPrice.text = "${data.element[position].avgPrice}元"
-        holder.binding.superTj.tvToTjPrice.text = "¥" + data.element[position].commission
+        val binding = holder.binding as SuperHotListItemParentBinding
+        binding.superTj.tvAddress.text = data.element[position].name
+        binding.superTj.tvTjPrice.text = "${data.element[position].avgPrice}元"
+        binding.superTj.tvToTjPrice.text = "¥" + data.element[position].commission
     }
 
     override fun onPageScrollStateChanged(state: Int) {}

@@ -6,14 +6,14 @@ import androidx.viewbinding.ViewBinding
 /**
  * 自动绑定布局文件的工具类
  */
-open class BindingViewHolder<V : ViewBinding?>(binding: V) :
+open class BindingViewHolder(binding: ViewBinding?) :
     RecyclerView.ViewHolder(binding!!.root) {
     /**
-     * Nullable in type, but construction throws on null because the root view is read with !!.
+     * The parameter is nullable in type, but construction throws on null because the root view is read with !!.
      */
-    val binding: V
+    val binding: ViewBinding
 
     init {
-        this.binding = binding
+        this.binding = binding!!
     }
 }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding
 /**
  * 带底部加载状态提示的列表适配器
  */
-abstract class LoadMoreAdapter<T, V : ViewBinding?>(items: List<T>?) :
+abstract class LoadMoreAdapter<T>(items: List<T>?) :
     RecyclerView.Adapter<RecyclerView.ViewHolder?>() {
     val items: List<T>?
     var listener: ItemClickListener<T>? = null
@@ -49,7 +49,7 @@ abstract class LoadMoreAdapter<T, V : ViewBinding?>(items: List<T>?) :
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Every holder made by onCreateViewHolder is a BindingViewHolder, and the footer is a
         // subclass of it, so this cast holds.
-        val bindingHolder: BindingViewHolder<V> = holder as BindingViewHolder<V>
+        val bindingHolder: BindingViewHolder = holder as BindingViewHolder
         if (bindingHolder is FooterHolder) {
             // Any other value, including the initial -1, leaves the footer's visibility and text
             // unchanged.
@@ -77,7 +77,7 @@ abstract class LoadMoreAdapter<T, V : ViewBinding?>(items: List<T>?) :
         }
     }
 
-    abstract fun bindItem(holder: BindingViewHolder<V>, item: T, position: Int)
+    abstract fun bindItem(holder: BindingViewHolder, item: T, position: Int)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         if (viewType == 0) {
@@ -85,14 +85,14 @@ abstract class LoadMoreAdapter<T, V : ViewBinding?>(items: List<T>?) :
                 ListviewFootBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             return FooterHolder(binding)
         }
-        val binding: V = createItemView(parent)
-        return BindingViewHolder<V?>(binding)
+        val binding: ViewBinding? = createItemView(parent)
+        return BindingViewHolder(binding)
     }
 
-    abstract fun createItemView(parent: ViewGroup?): V
+    abstract fun createItemView(parent: ViewGroup?): ViewBinding?
 
     class FooterHolder(binding: ViewBinding?) :
-        BindingViewHolder<ViewBinding?>(binding) {
+        BindingViewHolder(binding) {
         var footerText: TextView
 
         init {

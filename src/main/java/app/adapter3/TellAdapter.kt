@@ -12,9 +12,9 @@ class TellAdapter(
     val context: Context?,
     list: List<String>?, var flag: Boolean? = true
 ) :
-    LoadMoreAdapter<String, ItemTellBinding?>(list) {
-    override fun bindItem(holder: BindingViewHolder<ItemTellBinding?>, entity: String, position: Int) {
-        val binding: ItemTellBinding = holder.binding!!
+    LoadMoreAdapter<String>(list) {
+    override fun bindItem(holder: BindingViewHolder, entity: String, position: Int) {
+        val binding: ItemTellBinding = holder.binding as ItemTellBinding
 
         binding.tvTell!!.text = entity
         // indexOf returns the first match, so duplicate strings report the first occurrence's
