@@ -19,31 +19,16 @@ import com.rallabex.wanmarket.distribution.bean.AccountX
 import com.rallabex.wanmarket.pro.R
 import app.ui.click.RecommendAutoFragment
 import distribution.ui.TaskChildFragment
-import task.TaskFragment
+import distribution.ui.HomeFragment as TaskFragment
 
 // d selects which of the merged callbacks this instance implements; e is the object it acts on.
+// ExoPlayer's listener-set event that R8 merged into this class is left out: ExoPlayer is not part
+// of the build and the app plays no media.
 class b0_2(@JvmField val e: Any?, @JvmField val d: Int) :
-    n6.n_2.a_2,
     com.scwang.smart.refresh.layout.listener.OnLoadMoreListener,
     a4.a_2,
-    androidx.lifecycle.p_2,
+    androidx.lifecycle.Observer<Any?>,
     com.scwang.smart.refresh.layout.listener.OnRefreshListener {
-
-    /**
-     * d 0 needs e to be an m0_2; any other d needs a p4.b_2.a_2, otherwise the cast throws.
-     */
-    override fun a(data: Any?) {
-        when (d) {
-            0 -> {
-                val owner = e as m0_2
-                (data as w1_2.d_2).H(owner.N)
-            }
-            else -> {
-                val owner = e as p4.b_2.a_2
-                (data as p4.b_2).a0(owner)
-            }
-        }
-    }
 
     override fun c(adapter: z3.b_2<*, *>, view: View, position: Int) {
         val outer = e as DisAppointmentVisitActivity
@@ -69,10 +54,10 @@ class b0_2(@JvmField val e: Any?, @JvmField val d: Int) :
         outer.pageIndex += 1
         outer.loadData(false)
         // Handler() binds to the calling thread's looper; the posted task runs 2000 ms later.
-        Handler().postDelayed(l0.d_2(outer, 4), 2000L)
+        Handler().postDelayed({ outer.binding.refreshLayout.finishLoadMore() }, 2000L)
     }
 
-    override fun f(stateString: Any?) {
+    override fun onChanged(stateString: Any?) {
         val outer = e as RecommendAutoFragment
         val codeStr = stateString as String
         val value = RecommendAutoFragment.INITIAL_VALUE
@@ -88,7 +73,7 @@ class b0_2(@JvmField val e: Any?, @JvmField val d: Int) :
             (outer.viewBinding as FragmentRecommendZidongBinding).tvTime.visibility =
                 View.GONE
             val tv12 = (outer.viewBinding as FragmentRecommendZidongBinding).tv12
-            val houseBean = outer.getViewModel().houseBean.d()
+            val houseBean = outer.getViewModel().houseLiveData.value
             // The house bean must already be in the view model, or the !! throws.
             tv12.text = (houseBean!! as HouseChildBean).name
             // A missing "MMKV_USERINFO_BEAN" entry makes the BrokerProfile cast throw.
@@ -110,18 +95,18 @@ class b0_2(@JvmField val e: Any?, @JvmField val d: Int) :
             (outer.viewBinding as FragmentRecommendZidongBinding).tvTime.visibility =
                 View.VISIBLE
             val tv12 = (outer.viewBinding as FragmentRecommendZidongBinding).tv12
-            val houseBean = outer.getViewModel().houseBean.d()
+            val houseBean = outer.getViewModel().houseLiveData.value
             tv12.text = (houseBean!! as HouseChildBean).name
             val userBean = MMKV.e().c("MMKV_USERINFO_BEAN", BrokerProfile::class.java)
             val infoBinding = outer.viewBinding as FragmentRecommendZidongBinding
             infoBinding.tv22.text = (userBean as BrokerProfile).brokerName
             val tvTime = (outer.viewBinding as FragmentRecommendZidongBinding).tvTime
-            val qrBean = outer.getViewModel().getQrcodeData().d() as QrcodeCreate?
+            val qrBean = outer.getViewModel().qrcodeData.value as QrcodeCreate?
             tvTime.text = "二维码有效期至:" + qrBean?.expireTime
             (outer.viewBinding as FragmentRecommendZidongBinding).tvAlert.visibility = View.VISIBLE
             // The QR data must be present here, or the !! throws.
             x2.c_2.f(outer.requireContext())
-                .m((outer.getViewModel().getQrcodeData().d()!! as QrcodeCreate).qrCodeUrl)
+                .m((outer.getViewModel().qrcodeData.value!! as QrcodeCreate).qrCodeUrl)
                 .B((outer.viewBinding as FragmentRecommendZidongBinding).ivMatrixGrey)
         }
     }
@@ -132,17 +117,16 @@ class b0_2(@JvmField val e: Any?, @JvmField val d: Int) :
                 val outer = e as MyMessageListActivity
                 val value = com.rallabex.wanmarket.activity.MyMessageListActivity.DEFAULT_MESSAGE_TYPE
                 outer.loadData(true)
-                Handler().postDelayed(androidx.appcompat.widget.m0_2(outer, 4), 2000L)
+                Handler().postDelayed({ outer.binding.srlMain.finishRefresh() }, 2000L)
             }
             1 -> {
                 val outer = e as CsMyInvitationActivity
-                com.rallabex.wanmarket.commissioner.activity.CsMyInvitationActivity.DEFAULT_VALUE
                 (outer.binding as CsActivityMyInvitationBinding).edSearch.setText("")
                 outer.loadInvitations(true)
                 outer.loadInvitationTotal()
                 // This one posts on the main looper explicitly rather than the calling thread's
                 // looper.
-                Handler(Looper.getMainLooper()).postDelayed(androidx.appcompat.widget.m0_2(outer, 8), 2000L)
+                Handler(Looper.getMainLooper()).postDelayed({ outer.binding.srlMain.finishRefresh() }, 2000L)
             }
             2 -> {
                 val outer = e as CsTaskInfoActivity
@@ -155,13 +139,12 @@ class b0_2(@JvmField val e: Any?, @JvmField val d: Int) :
             }
             else -> {
                 val outer = e as TaskFragment
-                TaskFragment.REQUEST_TAB
                 outer.loadData()
                 // Every entry in fragments must be a TaskChildFragment, or the cast throws.
                 for (fragment in outer.fragments) {
                     (fragment as TaskChildFragment).loadTasks()
                 }
-                Handler().postDelayed(androidx.activity.d_2(outer, 9), 2000L)
+                Handler().postDelayed({ outer.vB.refreshLayout.finishRefresh() }, 2000L)
             }
         }
     }

@@ -11,16 +11,15 @@ import com.rallabex.wanmarket.bean.WebviewActivityParam
 import com.rallabex.wanmarket.comment.bean.TrackBean
 import com.rallabex.wanmarket.commissioner.activity.CsCustomerActivity
 import com.youth.banner.listener.OnBannerListener
-import home.HomeFragment
+import app.ui.click.HomeFragment
 import app.common.ToastUtils
 import java.util.ArrayList
 
+// ExoPlayer's listener-set and RTSP callbacks that R8 merged into this class are left out: ExoPlayer
+// is not part of the build and the app plays no media.
 class d0(@JvmField val d: Any?) :
-    n6.n_2.b_2,
-    n6.n_2.a_2,
-    com.google.android.exoplayer2.source.rtsp.b_2.a_2,
     LabelsView.c_2,
-    OnBannerListener {
+    OnBannerListener<Any?> {
 
     override fun OnBannerClick(data: Any?, position: Int) {
         val fragment = d as HomeFragment
@@ -31,7 +30,7 @@ class d0(@JvmField val d: Any?) :
         track.index = position.toString()
         val banner = data as BannerListBean
         track.banner_id = banner.id ?: ""
-        ToastUtils.trackEvent("pHomeBannerClick", i2.a_2.k(track))
+        ToastUtils.trackEvent("pHomeBannerClick", json.JsonUtils.toJson(track))
         val playType = banner.playType
         // playType 2 opens details as outPath with request code 2; 3 opens task details; 4 opens
         // an inPath with request code 3; null or other values only track.
@@ -75,24 +74,14 @@ class d0(@JvmField val d: Any?) :
         }
     }
 
-    override fun a(listener: Any?) {
-        val owner = d as t1_2
-        (listener as w1_2.d_2).l0(owner.f)
-    }
-
     override fun b(label: TextView?, data: Any?, position: Int) {
         val activity = d as CsCustomerActivity
         val code = CsCustomerActivity.defaultCode
-        // The selected label data is treated as a list of Int.
+        // The selected label data is treated as a list of String.
         val selected = (activity.binding as CsActivityCustomerBinding)
             .lbMj
-            .getSelectLabelDatas() as ArrayList<Int>
+            .getSelectLabelDatas<String>() as ArrayList<String>
         activity.selectedLabels = selected
         activity.filterFragments(selected)
-    }
-
-    override fun c(listener: Any?, flags: n6.j_2?) {
-        val owner = d as m0_2
-        (listener as w1_2.d_2).R(owner.f, w1_2.c_2(flags))
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2
 
-import adapter.BaseRecyclerAdapter
+import z3.b_2 as BaseRecyclerAdapter
 import android.graphics.Color
 import android.net.Uri
 import android.view.View
@@ -9,7 +9,6 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import com.donkingliang.labels.LabelsView
-import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
 import com.stx.xhb.xbanner.XBanner
 import com.rallabex.wanmarket.activity.LeaveInfoActivity
 import com.rallabex.wanmarket.bean.LeaveBean
@@ -21,49 +20,19 @@ import com.rallabex.wanmarket.distribution.bean.Group
 import com.rallabex.wanmarket.pro.R
 import app.ui.click.GuestListFragment
 import com.bumptech.glide.Glide as ImageLoader
-import image.ImageRequest
-import listener.OnItemClickListener
-import media.MediaSource
-import media.SourceFactory
+import a4.a_2 as OnItemClickListener
 import app.popup.HouseSelectPopup
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import subtitle.DecoderFactory
-import subtitle.DecodingSource
-import util.Listeners
-import video.VideoDimensions
 
 /**
  * Shared implementation of several callbacks acting on [target]; [code] selects the item-click behaviour.
  */
-class s0_2(val target:Any,val code:Int) : Listeners.Binder, SourceFactory, XBanner.XBannerAdapter,
+// ExoPlayer's own callbacks that R8 merged into this class (a listener-set event, media-source
+// factories) are left out: ExoPlayer is not part of the build and the app plays no media.
+class s0_2(val target:Any,val code:Int) : XBanner.XBannerAdapter,
     OnItemClickListener, OnRefreshListener, LabelsView.OnSelectChangeIntercept {
-    override fun bindItem(listener: Any?) {
-        // target must be a VideoDimensions, and listener must be a w1_2.d_2.
-        val size = this.target as VideoDimensions
-        (listener as w1_2.d_2).l(size)
-    }
-
-    fun createSources(): Array<MediaSource> {
-        // Always returns one source. A DecodingSource is used when DecoderFactory.DEFAULT supports
-        // the config. Otherwise the source comes from DefaultMediaSourceFactory.b_2.
-        val config = this.target as y0_2
-        val factory = DecoderFactory.DEFAULT
-        return arrayOf<MediaSource>(
-            if (factory.supports(config)) DecodingSource(factory.create(config), config)
-            else DefaultMediaSourceFactory.b_2(config))
-    }
-
-    override fun createSourcesForUri(
-        uri: Uri?,
-        target: MutableMap<*, *>?
-    ): Array<MediaSource> {
-        // The uri and map are ignored. The parameter named target shadows the property but is not
-        // read.
-        return createSources()
-    }
-
-    override fun onItemClick(adapter: BaseRecyclerAdapter<*, *>, view: View?, position: Int) {
+    override fun c(adapter: BaseRecyclerAdapter<*, *>, view: View, position: Int) {
         // Code 3 treats target as MyClockActivity. Every other code treats it as
         // DisAppointmentVisitActivity.
         when(this.code){
@@ -71,11 +40,11 @@ class s0_2(val target:Any,val code:Int) : Listeners.Binder, SourceFactory, XBann
                 val popup = this.target as MyClockActivity
                 // selectedTask and selectedPosition are both set before notifyDataSetChanged, so
                 // the rebind sees the new selection.
-                popup.selectedTask = adapter.data[position] as MarketingTaskResp
+                popup.selectedTaskItem = adapter.data[position] as MarketingTaskResp
                 val task = popup.taskAdapter
                 task.selectedPosition = position
                 task.notifyDataSetChanged()
-                val resp = popup.selectedTask
+                val resp = popup.selectedTaskItem
                 // With no task or no task id, the work-status check and the attendance query are
                 // both skipped.
                 if (resp != null) {
@@ -93,7 +62,7 @@ class s0_2(val target:Any,val code:Int) : Listeners.Binder, SourceFactory, XBann
                 // This cast is unchecked. A non-Group element only fails when accessed at
                 // data[position].
                 val data = adapter.data as MutableList<Group>
-                popup.adapterPeople.setItems(data[position].accountList)
+                popup.adapterPeople.setList(data[position].accountList)
                 val info = adapter.data[position] as Group
                 // accountId is reset to empty whenever a group is clicked. groupId follows the
                 // clicked group.
@@ -127,8 +96,8 @@ class s0_2(val target:Any,val code:Int) : Listeners.Binder, SourceFactory, XBann
         val ivLeave: ImageView? = view!!.findViewById(R.id.iv_leave_image)
         val requests = ImageLoader.with(activity)
         val bean = model as LeaveBean
-        ((requests.load(bean.levelImg).placeholder(R.drawable.ic_leave_tp) as ImageRequest)
-            .error(R.drawable.ic_leave_tp) as ImageRequest).into(ivLeave)
+        requests.load(bean.levelImg).placeholder(R.drawable.ic_leave_tp)
+            .error(R.drawable.ic_leave_tp).into(ivLeave!!)
         // Positions 0 to 3 each set a tier colour, a progress drawable, and the current and next
         // tier labels. Position 4 only recolours text. Any other position gets no styling here.
         when(position){

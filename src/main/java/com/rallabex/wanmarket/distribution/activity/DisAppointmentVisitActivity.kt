@@ -62,8 +62,8 @@ class DisAppointmentVisitActivity : BaseActivity<DisActivityAppointmentVisitBind
 
     private var popGroupList: List<PopGroupListBean>? = null
     private lateinit var adapterProject: PopGroupAdapter
-    private lateinit var adapterGroup: GroupAdapter
-    private lateinit var adapterPeople: AccountAdapter
+    lateinit var adapterGroup: GroupAdapter
+    lateinit var adapterPeople: AccountAdapter
 
     /**
      * Page numbers are 1-based. Page 1 replaces the list and higher pages append to it.
