@@ -13,7 +13,6 @@ import cg.b0_2
 import cg.v_2
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsFragmentCustomerHomeBinding
-import com.google.android.exoplayer2.ui.StyledPlayerControlView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.rallabex.wanmarket.activity.AccountSafeActivity
@@ -89,11 +88,8 @@ class ViewClickDispatcher(
                     clickCallback.onClicked()
                 }
             }
-            // 播放控制栏点击
-            1 -> {
-                val a = owner as StyledPlayerControlView
-                StyledPlayerControlView.a(a, view)
-            }
+            // Case 1 was ExoPlayer's own player-control click, merged here by R8; it is left out:
+            // ExoPlayer is not part of the build and the app plays no media.
             // ChooseHouseListActivity 点击
             2 -> {
                 val a = owner as ChooseHouseListActivity
@@ -472,7 +468,7 @@ class ViewClickDispatcher(
                 // Submit and tapping pop_view both apply the filter. statusFilter is
                 // force-unwrapped, so it must exist whenever this popup is showing.
                 if (view.getId() == R.id.pop_customer_more_submit || view.getId() == R.id.pop_view) {
-                    a.applyFilterResult(a.statusFilter!!, 1)
+                    a.onFilterConfirm(a.statusFilter!!, 1)
                 } else if (view.getId() == R.id.pop_customer_more_reset) {
                     a.statusFilter?.adapter?.setSelectAll(true)
                     a.statusFilter?.popupWindow?.dismiss()

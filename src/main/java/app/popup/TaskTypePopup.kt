@@ -17,7 +17,7 @@ import CommonHelper
 
 /** 弹出框 */
 class TaskTypePopup : View.OnClickListener {
-    private var popupWindow: PopupWindow
+    var popupWindow: PopupWindow
     private var agreeView: TextView?
     private var noView: TextView?
     private var containerLayout: LinearLayout?

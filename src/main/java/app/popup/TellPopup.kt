@@ -26,7 +26,7 @@ class TellPopup : View.OnClickListener {
      */
     private var popupWindow: PopupWindow
     private var anchorView: View
-    private var customerNameView : TextView
+    var customerNameView : TextView
     var customerNames: List<String>? = null
 
     constructor(anchorView: View, activity: Activity?, customerNames: List<String>?) {

@@ -13,7 +13,9 @@ data class BrokerProfile(var brokerGender: String? = null,
                          var tag: String? = null,
                          var logoUrl: String? = null,
                          var sex: String? = null,
-                         var position: Int? = null
+                         var position: Int? = null,
+                         var protocolType: Int? = null,
+                         var privacyType: Int? = null
 ) : Parcelable {
     override fun describeContents() = 0
     /**
@@ -41,6 +43,8 @@ data class BrokerProfile(var brokerGender: String? = null,
         writeString(logoUrl)
         writeString(sex)
         writeValue(position)
+        writeValue(protocolType)
+        writeValue(privacyType)
     }
 
     companion object {
@@ -59,6 +63,8 @@ data class BrokerProfile(var brokerGender: String? = null,
                 input.readString(),
                 input.readString(),
                 input.readString(),
+                input.readValue(null) as Int?,
+                input.readValue(null) as Int?,
                 input.readValue(null) as Int?
             )
 

@@ -9,12 +9,11 @@ import app.common.ToastUtils
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import io.reactivex.schedulers.Schedulers
-import app.http.MediaType
 import app.customer.CsHomeFragment
-import f2.ArouterHelper
+import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
 import ui.popup.RecommendPopup
 import json.JsonUtils
-import pe.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.distribution.popup.SharePosterPopup
 import app.listener.ClickDispatcher2
 import app.listener.ClickDispatcher3
@@ -72,8 +71,6 @@ import com.rallabex.wanmarket.distribution.activity.DisTargetSettingActivity
 import com.rallabex.wanmarket.pop.CustomDialog
 import com.rallabex.wanmarket.pro.R
 
-import t7.ImmutableSet
-
 /**
  * Click listener that runs the handler selected by [kind] on [target].
  */
@@ -84,41 +81,13 @@ class ClickDispatcher(
 
     /**
      * Each kind casts target to one fixed type, so a kind paired with the wrong target throws
-     * ClassCastException on the first click. Every kind except 0, 1 and 28 also reports the click
+     * ClassCastException on the first click. Every kind except 28 also reports the click
      * to SensorsDataAutoTrackHelper.
      */
     override fun onClick(view: View?) {
         when (kind) {
-            0 -> {
-                // Subtitles are turned off only when a player is attached. Without one, nothing
-                // changes and the settings window stays open.
-                val trackSelectionAdapter = target as StyledPlayerControlView.TextTrackSelectionAdapter
-                val player = trackSelectionAdapter.`this$0`.player
-                if (player != null) {
-                    val trackSelectionParameters = player.getTrackSelectionParameters()
-                    // 3 is the text track type: turns subtitles off
-                    player.setTrackSelectionParameters(
-                        trackSelectionParameters.buildUpon()
-                            .setDisabledTrackTypes(
-                                ImmutableSet.Builder<Int>()
-                                    .addAll(trackSelectionParameters.disabledTrackTypes)
-                                    .add(3)
-                                    .build(),
-                            )
-                            .build(),
-                    )
-                    // The window closes only after the new parameters are applied.
-                    trackSelectionAdapter.`this$0`.settingsWindow.dismiss()
-                }
-                return
-            }
-
-            1 -> {
-                // This delegates entirely to handleClick and makes no tracking call here.
-                TabSelectedListener.handleClick(target as TabSelectedListener, view)
-                return
-            }
-
+            // Kinds 0 and 1 were ExoPlayer's own player-control clicks, merged here by R8; they are left
+            // out: ExoPlayer is not part of the build and the app plays no media.
             2 -> {
                 val activity = target as AboutActivity
                 val connectivityManager = activity.getSystemService("connectivity") as ConnectivityManager
@@ -263,7 +232,7 @@ class ClickDispatcher(
             9 -> {
                 val myIntegralActivity = target as MyIntegralActivity
                 (myIntegralActivity.binding as ActivityMyIntegralBinding).bottomSheetLayout
-                    .setDismissListener(null)
+                    .dismissSheet(null)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 return
             }
@@ -277,7 +246,7 @@ class ClickDispatcher(
                     val startActivityParams3 = WebviewActivityParam()
                     startActivityParams3.outPath = recommendGuestActivity.augments?.content
                     startActivityParams3.title = "好房推荐官推荐协议"
-                    ArouterHelper.router().build("/leave/app/WebviewActivity")
+                    ArouterHelper.getInstance().build("/leave/app/WebviewActivity")
                         .withString(
                             "arouterJsonString",
                             GsonHelper().toJson(startActivityParams3),
@@ -437,15 +406,15 @@ class ClickDispatcher(
                 csFollowActivity.intentionInfo = IntentionInfoBean()
                 // All select flags on the intention tag lists are reset to null before they are
                 // rebuilt.
-                csFollowActivity.intention?.areaTypeList?.forEach { it.select = null }
-                csFollowActivity.intention?.concernTypeList?.forEach { it.select = null }
-                csFollowActivity.intention?.floorTypeList?.forEach { it.select = null }
-                csFollowActivity.intention?.levelList?.forEach { it.select = null }
-                csFollowActivity.intention?.priceTypeList?.forEach { it.select = null }
-                csFollowActivity.intention?.productTypeList?.forEach { it.select = null }
-                csFollowActivity.intention?.purposeTypeList?.forEach { it.select = null }
-                csFollowActivity.intention?.priceTypeList?.forEach { it.select = null }
-                csFollowActivity.intention?.roomTypeList?.forEach { it.select = null }
+                csFollowActivity.intention?.areaTypeList?.forEach { it.isSelect = null }
+                csFollowActivity.intention?.concernTypeList?.forEach { it.isSelect = null }
+                csFollowActivity.intention?.floorTypeList?.forEach { it.isSelect = null }
+                csFollowActivity.intention?.levelList?.forEach { it.isSelect = null }
+                csFollowActivity.intention?.priceTypeList?.forEach { it.isSelect = null }
+                csFollowActivity.intention?.productTypeList?.forEach { it.isSelect = null }
+                csFollowActivity.intention?.purposeTypeList?.forEach { it.isSelect = null }
+                csFollowActivity.intention?.priceTypeList?.forEach { it.isSelect = null }
+                csFollowActivity.intention?.roomTypeList?.forEach { it.isSelect = null }
                 // Rebuild the note and the selected tags from each type row of the adapter
                 csFollowActivity.adapter.items?.forEachIndexed { index, item ->
                     val typeBean = item as CsRecommendTypeBean
@@ -565,7 +534,7 @@ class ClickDispatcher(
                 }
                 val adapter = csFollowActivity.adapter
                 // The adapter's expanded state always follows editable after the toggle.
-                adapter.expanded = csFollowActivity.editable
+                adapter.expended = csFollowActivity.editable
                 adapter.notifyDataSetChanged()
                 // Intention types are redrawn only when intention is set.
                 csFollowActivity.intention?.let {
@@ -608,7 +577,7 @@ class ClickDispatcher(
                 // progressDialog holds the project adapter, not a dialog. When it is null, only
                 // the icon and flagChanged change.
                 if (recommendProjectAdapter != null) {
-                    recommendProjectAdapter.expanded = expanded
+                    recommendProjectAdapter.expended = expanded
                     recommendProjectAdapter.notifyDataSetChanged()
                 }
                 csRecommendActivity.progressDialog?.notifyDataSetChanged()
@@ -619,7 +588,7 @@ class ClickDispatcher(
             23 -> {
                 val csUserInfoActivity = target as CsUserInfoActivity
                 (csUserInfoActivity.binding as CsActivityUserinfoBinding).bottomSheetLayout.bottomSheetLayout
-                    .setDismissListener(null)
+                    .dismissSheet(null)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 return
             }
@@ -649,7 +618,7 @@ class ClickDispatcher(
                 val custDetailsActivity = target as DisCustomerDetailsActivity
                 // basicInfo travels as a serializable extra under "CustomerMsg", so its type must
                 // be serializable.
-                ArouterHelper.router().build("/dis/app/DisCustomerDeployActivity")
+                ArouterHelper.getInstance().build("/dis/app/DisCustomerDeployActivity")
                     .withSerializable(
                         "CustomerMsg",
                         custDetailsActivity.basicInfo,

@@ -53,8 +53,8 @@ import com.rallabex.wanmarket.distribution.activity.DisCheckWorkAttendanceActivi
 import com.rallabex.wanmarket.distribution.activity.DisInvitePageActivity
 import com.zaaach.citypicker.model.City
 import app.adapter2.ChildCustomerAdapter
-import citylist.CityAdapter
-import citypicker.CityPickerFragment
+import de.a_2 as CityAdapter
+import ae.f_2 as CityPickerFragment
 import app.common.ImageSaver
 import app.common.ToastUtils as CommonExt
 import app.common.ToastUtils
@@ -95,16 +95,14 @@ class g_2(
     /**
      * Each case casts target to the type that clickId implies, so a mismatched pair throws
      * ClassCastException. Most cases report the click to SensorsDataAutoTrackHelper on every exit
-     * path, including failing validation; cases 0 and 25 never report it.
+     * path, including failing validation; case 25 never reports it.
      */
     override fun onClick(view: View?) {
         // Only case 28 reads this flag, which stays true unless locating is being stopped.
         var startLocating = true
         when (clickId) {
-            0 -> {
-                StyledPlayerControlView.a(target as StyledPlayerControlView, view)
-                return
-            }
+            // Case 0 was ExoPlayer's own player-control click, merged here by R8; it is left out:
+            // ExoPlayer is not part of the build and the app plays no media.
 
             1 -> {
                 val aboutActivity = target as AboutActivity
@@ -150,9 +148,9 @@ class g_2(
                 }
                 // The transaction is added to the back stack, so Back pops the picker dialog.
                 transaction.addToBackStack(null)
-                pickerFragment.animStyle = pickerFragment.animStyle
-                pickerFragment.onPickListener = pickListener
-                pickerFragment.cityAdapter = cityAdapter
+                pickerFragment.N = pickerFragment.N
+                pickerFragment.O = pickListener
+                pickerFragment.J = cityAdapter
                 // show() commits the transaction under the "CityPicker" tag, which is the tag the
                 // removal above looks for.
                 pickerFragment.show(transaction, "CityPicker")
@@ -169,8 +167,8 @@ class g_2(
                 // Hot cities and the located city are set after show(). The transaction commit is
                 // scheduled rather than run at once, so these fields are in place before the
                 // fragment builds its view.
-                pickerFragment.hotCities = hotCityList
-                pickerFragment.locatedCity = locatedCity
+                pickerFragment.G = hotCityList
+                pickerFragment.I = locatedCity
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 return
             }
@@ -179,30 +177,30 @@ class g_2(
                 val page = target as CustomerDetailsActivity
                 // telType 1 calls directly or lists the numbers. telType 2 first asks for a
                 // verification code. Any other value, or a null bean, only records the click.
-                if (page.guestListBean?.telType == 1) {
-                    if ((page.guestListBean?.cstTelList?.size ?: 0) > 1) {
+                if (page.guestBean?.telType == 1) {
+                    if ((page.guestBean?.cstTelList?.size ?: 0) > 1) {
                         val ivCallPhone = page.vB.ivCallPhone
-                        val tellPopup = TellPopup(ivCallPhone, page.mActivity, page.guestListBean?.cstTelList)
-                        tellPopup.tvName.text = page.guestListBean?.cstName
+                        val tellPopup = TellPopup(ivCallPhone, page.mActivity, page.guestBean?.cstTelList)
+                        tellPopup.customerNameView.text = page.guestBean?.cstName
                         tellPopup.show()
                     } else {
                         // This branch runs when the list has at most one entry, and it requires at
                         // least one entry for it[0].
-                        page.guestListBean?.cstTelList?.let { ImageSaver.dialPhone(page, it[0]) }
+                        page.guestBean?.cstTelList?.let { ImageSaver.dialPhone(page, it[0]) }
                     }
-                } else if (page.guestListBean?.telType == 2) {
+                } else if (page.guestBean?.telType == 2) {
                     // The popup is held in an ObjectRef so that ViewClickListener can reach the
                     // same instance later.
                     val popupRef = Ref.ObjectRef<VerificationPopup>()
                     val verificationPopup = VerificationPopup(view!!, page)
                     popupRef.element = verificationPopup
-                    verificationPopup.tvPhoneStart?.text =
-                        page.guestListBean?.cstTelList?.get(0)?.substring(0, 3)
-                    popupRef.element.tvPhoneEnd?.text =
-                        page.guestListBean?.cstTelList?.get(0)?.substring(7, 11)
+                    verificationPopup.phone1View?.text =
+                        page.guestBean?.cstTelList?.get(0)?.substring(0, 3)
+                    popupRef.element.phone2View?.text =
+                        page.guestBean?.cstTelList?.get(0)?.substring(7, 11)
                     popupRef.element.show()
                     popupRef.element.codeView?.setOnCodeFinishListener(CodeInputListener(page))
-                    popupRef.element.onVerifyListener = ViewClickListener(popupRef, page, 1)
+                    popupRef.element.clickListener = ViewClickListener(popupRef, page, 1)
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 return
@@ -213,7 +211,7 @@ class g_2(
                 if (page.vB.etName.text.toString().isEmpty()) {
                     CommonExt.showToast(page.mActivity, "\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u59d3\u540d")
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
-                } else if (!page.isCardTypeSelected) {
+                } else if (page.vB.tvType.text.isEmpty() || page.vB.tvType.text.toString() == "\u8bf7\u9009\u62e9") {
                     CommonExt.showToast(page.mActivity, "\u8bf7\u9009\u62e9\u8bc1\u4ef6\u7c7b\u578b")
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 } else {
@@ -274,7 +272,7 @@ class g_2(
                             map["code"] = page.vB.etCode.text.toString()
                             val api = page.apiService!!
                             val json = page.toJsonObject(map)
-                            api.customerVerify(
+                            api.authOldOwner(
                                 RequestBody.create(
                                     "application/json; charset=utf-8".toMediaTypeOrNull(),
                                     json.toString()
@@ -375,7 +373,7 @@ class g_2(
 
             9 -> {
                 val page = target as MyMoneyActivity
-                page.withdraw()
+                page.checkIdentityAndShowSheet()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 return
             }
@@ -412,10 +410,10 @@ class g_2(
             14 -> {
                 val customerAdapter = target as ChildCustomerAdapter
                 val intent = Intent(customerAdapter.context, SelfManagerOneDayPeopleActivity::class.java)
-                intent.putExtra("qrCode", customerAdapter.qrCode)
-                intent.putExtra("dateStr", customerAdapter.dateStr)
-                intent.putExtra("projectName", customerAdapter.projectName)
-                intent.putExtra("peoples", customerAdapter.peoples)
+                intent.putExtra("qrCode", customerAdapter.ownerCode)
+                intent.putExtra("dateStr", customerAdapter.recommendDate)
+                intent.putExtra("projectName", customerAdapter.ownerName)
+                intent.putExtra("peoples", customerAdapter.recommendCount)
                 customerAdapter.context.startActivity(intent)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 return
@@ -462,7 +460,7 @@ class g_2(
                 val page = target as CsCustomerDetailsActivity
                 // More than one number opens CallPhoneDialog. Otherwise the first number is
                 // called, which requires the list to hold at least one entry.
-                if ((page.guestListBean?.cstTelList?.size ?: 0) > 1) {
+                if ((page.guestInfo?.cstTelList?.size ?: 0) > 1) {
                     val anchor = view!!
                     val activity = page.mActivity
                     // The click is reported before the exception is thrown, as in case 15.
@@ -473,11 +471,11 @@ class g_2(
                         throw exception
                     }
                     val callPhoneDialog =
-                        CallPhoneDialog(anchor, activity, page.guestListBean?.cstTelList, 0)
-                    callPhoneDialog.tvName.text = page.guestListBean?.cstName
+                        CallPhoneDialog(anchor, activity, page.guestInfo?.cstTelList, 0)
+                    callPhoneDialog.tvName.text = page.guestInfo?.cstName
                     callPhoneDialog.show()
                 } else {
-                    page.guestListBean?.cstTelList?.let { ImageSaver.dialPhone(page, it[0]) }
+                    page.guestInfo?.cstTelList?.let { ImageSaver.dialPhone(page, it[0]) }
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 return
@@ -486,11 +484,11 @@ class g_2(
             17 -> {
                 val page = target as CsHoneyBeeActivity
                 page.vB.edContent.setText("")
-                page.keyword = ""
+                page.searchKeyword = ""
                 // The clicked view itself is hidden after the search text and keyword are cleared,
                 // and the list is then reloaded.
                 view!!.visibility = View.GONE
-                page.refreshList(true)
+                page.loadData(true)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 return
             }
@@ -514,10 +512,10 @@ class g_2(
 
             20 -> {
                 val page = target as CsMeActivity
-                if (page.userInfo == null) {
+                if (page.brokerProfile == null) {
                     // The user info screen opens right away, without waiting for requestUserInfo
                     // to finish.
-                    page.requestUserInfo()
+                    page.requestBrokerProfile()
                 }
                 page.startActivity(Intent(page, CsUserInfoActivity::class.java))
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -526,7 +524,7 @@ class g_2(
 
             21 -> {
                 val page = target as CsPermissionSettingActivity
-                page.toPermissionDetail("4001", "\u5730\u7406\u4f4d\u7f6e\u4f7f\u7528")
+                page.openProtocolPage("4001", "\u5730\u7406\u4f4d\u7f6e\u4f7f\u7528")
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 return
             }
@@ -540,7 +538,7 @@ class g_2(
                 if (EasyPermissions.hasPermissions(page, *permissions)) {
                     val intent = Intent(page, CsMarkTaskAddressActivity::class.java)
                     intent.putExtra("address", page.address)
-                    intent.putExtra("LatLng", page.latLng)
+                    intent.putExtra("LatLng", page.addressLatLng)
                     page.startActivityForResult(intent, 3)
                 } else {
                     EasyPermissions.requestPermissions(
@@ -578,23 +576,23 @@ class g_2(
                 // clears the selection and the time filter, then reloads the first tab. No other
                 // id has any effect.
                 if (id == R.id.pop_customer_more_submit || id == R.id.pop_view) {
-                    fragment.applyFilter(fragment.morePopup!!, 2)
+                    fragment.onFilterConfirm(fragment.protectionFilter!!, 2)
                 } else if (id == R.id.pop_customer_more_reset) {
-                    fragment.morePopup?.adapter?.resetSelection(true)
-                    fragment.morePopup?.popupWindow?.dismiss()
+                    fragment.protectionFilter?.adapter?.setSelectAll(true)
+                    fragment.protectionFilter?.popupWindow?.dismiss()
                     fragment.vB.customerHomeShaiXBaoHu
                         .setTextColor(fragment.requireContext().getColor(R.color.C666666))
                     fragment.vB.ivTimeSelect.setImageResource(R.drawable.icon_black_select_down)
-                    fragment.timeType = ""
-                    (fragment.fragments[0] as CustomerFragment).refreshData(
+                    fragment.protectionValue = ""
+                    (fragment.tabFragments[0] as CustomerFragment).loadCustomers(
                         true,
-                        fragment.keyword,
-                        fragment.sortType,
-                        fragment.startDate,
-                        fragment.endDate,
-                        fragment.level,
-                        fragment.timeType,
-                        fragment.source
+                        fragment.selectedStatuses,
+                        fragment.searchContent,
+                        fragment.statusFilterValue,
+                        fragment.levelFilterValue,
+                        fragment.assignFilterValue,
+                        fragment.protectionValue,
+                        fragment.projectId
                     )
                 }
                 return
@@ -602,11 +600,11 @@ class g_2(
 
             26 -> {
                 val fragment = target as CsHomeFragment
-                fragment.setFilterState(false, false, 0)
+                fragment.showBottomSheet(false, false, 0)
                 val intent = Intent(fragment.activity, CsCustomerSearchActivity::class.java)
                 // "from" = 2 is passed only from the first tab. Other tabs start the search with
                 // no "from" extra.
-                if (fragment.getTabLayout().selectedTabPosition == 0) {
+                if (fragment.tabview1.selectedTabPosition == 0) {
                     intent.putExtra("from", 2)
                 }
                 fragment.startActivityForResult(intent, 10023)
@@ -632,7 +630,7 @@ class g_2(
                 } else if (page.vB.tvSelectTaskStartAddress.text.isNullOrEmpty()) {
                     ToastUtils.showToast(page, "\u8bf7\u9009\u62e9\u4efb\u52a1\u5f00\u59cb\u5730\u70b9")
                     isInputValid = false
-                } else if (page.memberList.size > 1) {
+                } else if (page.allPeople.size > 1) {
                     isInputValid = true
                 } else {
                     ToastUtils.showToast(page, "\u8bf7\u6dfb\u52a0\u6210\u5458")
@@ -642,10 +640,10 @@ class g_2(
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 } else {
                     // pageType 1 submits with 1, and every other pageType submits with 0.
-                    if (page.pageType == 1) {
-                        page.submitTask(1)
+                    if (page.fromType == 1) {
+                        page.saveTask(1)
                     } else {
-                        page.submitTask(0)
+                        page.saveTask(0)
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 }
@@ -657,17 +655,17 @@ class g_2(
                 // Each click toggles locating. Starting leaves startLocating true. Stopping draws
                 // the collected locations on the map and stores false, and the same value drives
                 // updateLocateState.
-                if (!page.isLocating) {
+                if (!page.isAppearRecord) {
                     LocationUtils.startLocation(page, page, 10000L)
                 } else {
                     LocationUtils.stopLocation(page, page)
-                    Log.d("onLocationChanged_list", "initView:" + page.locationList + " ")
+                    Log.d("onLocationChanged_list", "initView:" + page.trackPoints + " ")
                     val map = page.vB.checkWorkMapView.map
-                    LocationUtils.drawLocations(map, page.locationList)
+                    LocationUtils.drawLocations(map, page.trackPoints)
                     startLocating = false
                 }
-                page.isLocating = startLocating
-                page.updateLocateState(startLocating)
+                page.isAppearRecord = startLocating
+                page.setTracking(startLocating)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 return
             }
@@ -683,8 +681,8 @@ class g_2(
                 val activity = page.mActivity!!
                 // Glide is asked to load the poster at 300 × 300 pixels into the popup, which is
                 // already showing.
-                val requestBuilder = Glide.with(activity).load(page.posterUrl).override(300, 300)
-                val ivPoster = posterPopup.ivPoster!!
+                val requestBuilder = Glide.with(activity).load(page.shareText).override(300, 300)
+                val ivPoster = posterPopup.contentView as android.widget.ImageView
                 requestBuilder.into(ivPoster)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 return

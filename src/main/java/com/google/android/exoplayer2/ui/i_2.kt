@@ -14,7 +14,6 @@ import android.widget.TextView
 import app.commissioner.callback.RecommendResultCallback
 import com.app.reader.commissioner.databinding.CsActivityCustomerDetailsBinding
 import com.app.reader.commissioner.databinding.CsActivityPeopleKaoqinBinding
-import com.google.android.exoplayer2.trackselection.d_2
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.activity.AboutActivity
 import com.rallabex.wanmarket.activity.CancelAccountActivity
@@ -61,12 +60,12 @@ import com.rallabex.wanmarket.databinding.ActivityWebviewBinding
 import com.rallabex.wanmarket.distribution.activity.DisAboutActivity
 import com.rallabex.wanmarket.event.RecommendEvent
 import com.rallabex.wanmarket.pro.R
-import com.rallabex.wanmarket.utils.SearchHistoryTypeToken
+import com.rallabex.wanmarket.utils.SetSearchHistoryResultType as SearchHistoryTypeToken
 import app.common.ImageSaver
 import app.common.ToastUtils
 import app.location.LocationHelper as ActivityTitleHelper
 import app.dialog.CallPhoneDialog
-import dialog.QrCodePopup
+import app.popup.QrCodePopup
 import org.greenrobot.eventbus.EventBus
 import app.customer.CsHomeFragment
 import app.customer.CustomerHomeFragment
@@ -80,11 +79,11 @@ import app.listener.ClickListener
 import app.listener.RecommendGuestCallback2
 import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadHolder
 import org.json.JSONArray
-import permissions.PermissionHelper
-import router.ArouterHelper
+import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
+import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
 import app.init.registry.ProviderHolder
 import app.ui.ShareHelper
-import views.ViewIterator
+import androidx.core.view.iterator
 
 /**
  * Shared click listener: [d] selects which screen's handler runs for the owner [e].
@@ -93,42 +92,13 @@ class i_2(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
 
     /**
      * Each branch casts e to the owner type that matches d, so a d paired with the wrong owner
-     * throws ClassCastException, and any d outside 0..28 falls to the last branch and expects a
+     * throws ClassCastException, and any d outside 1..28 falls to the last branch and expects a
      * DisAboutActivity.
      */
     override fun onClick(v: View) {
         when (d) {
-            0 -> {
-                val listener = e as StyledPlayerControlView.b_2
-                // With no player attached the click does nothing, and the dialog stays open.
-                val player = listener.`this$0`.U ?: return
-                val parameters = player.Q()
-                // The overrides are copied into a new map, so removing entries here leaves the
-                // player's current parameters untouched until the rebuilt set is passed to A().
-                val overrides = HashMap(parameters.D.d)
-                val iterator = overrides.values.iterator()
-                // Removing through the iterator is what allows entries to be dropped while walking
-                // the map; calling remove on the map inside this loop would throw
-                // ConcurrentModificationException.
-                while (iterator.hasNext()) {
-                    // Only overrides whose b() is 1 are dropped; overrides of every other type
-                    // carry over unchanged.
-                    if ((iterator.next() as d_2.b_2).b() == 1) {
-                        iterator.remove()
-                    }
-                }
-                val newOverrides = d_2(overrides, null)
-                val disabled = parameters.E
-                // Type 1 is also taken out of a copy of the disabled set, so after this click that
-                // type is neither overridden nor disabled.
-                val newDisabled = HashSet(disabled)
-                newDisabled.remove(1)
-                listener.`this$0`.U.A(parameters.b().f(newOverrides).d(newDisabled).a())
-                // The label in slot 1 is reset to the auto string so that it matches the cleared
-                // selection before the dialog closes.
-                listener.`this$0`.C0.b[1] = listener.`this$0`.getResources().getString(com.google.android.exoplayer2.ui.R.string.exo_track_selection_auto)
-                listener.`this$0`.E0.dismiss()
-            }
+            // Case 0 was ExoPlayer's own track-selection click, merged here by R8; it is left out:
+            // ExoPlayer is not part of the build and the app plays no media.
             1 -> {
                 val activity = e as AboutActivity
                 val shareHelper = ShareHelper
@@ -255,7 +225,7 @@ class i_2(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
                             }
                         } else {
                             val llPhoneList = (activity.binding as ActivityRecommendGuestMemoBinding).llPhoneList
-                            val iterator = ViewIterator(llPhoneList)
+                            val iterator = llPhoneList.iterator()
                             while (iterator.hasNext()) {
                                 val childAt = (iterator.next() as LinearLayout).getChildAt(0) as EditText
                                 // Every phone row must hold exactly 11 characters, and the first
@@ -279,7 +249,7 @@ class i_2(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
                                     return
                                 }
                             }
-                            val hashMap = HashMap<String, Any>()
+                            val hashMap = HashMap<String, Any?>()
                             // brokerId is always sent as an empty string.
                             hashMap.put("brokerId", "")
                             hashMap.put("cstName", (activity.binding as ActivityRecommendGuestMemoBinding).etName.getText().toString())
@@ -295,7 +265,7 @@ class i_2(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
                                 hashMap.put("cstType", "1")
                                 var string = ""
                                 val llPhoneList2 = (activity.binding as ActivityRecommendGuestMemoBinding).llPhoneList
-                                val iterator2 = ViewIterator(llPhoneList2)
+                                val iterator2 = llPhoneList2.iterator()
                                 while (iterator2.hasNext()) {
                                     val childAt2 = (iterator2.next() as LinearLayout).getChildAt(0) as EditText
                                     // Each number is followed by a comma, so two rows A and B give
@@ -349,7 +319,7 @@ class i_2(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
                                 // is delivered on the main-thread scheduler to
                                 // RecommendGuestCallback2.
                                 activity.apiService!!
-                                    .createCustomer(RequestBody.create("application/json; charset=utf-8".toMediaType(), activity.toJsonObject(hashMap as Map<String?, Any?>?).toString()))
+                                    .createCustomer(RequestBody.create("application/json; charset=utf-8".toMediaType(), activity.toJsonObject(hashMap).toString()))
                                     .subscribeOn(ProviderHolder.DEFAULT_PROVIDER)
                                     .observeOn(MainThreadHolder.mainThread())
                                     .subscribe(RecommendGuestCallback2(activity, activity.activity))
@@ -376,7 +346,7 @@ class i_2(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
                 // businessStatus must already be set. If it is null, the event is never posted and
                 // the click throws.
                 val businessStatus = ownerManagerActivity.businessStatus!!
-                default.g(RecommendEvent(searchKeyword, businessStatus))
+                default.post(RecommendEvent(searchKeyword, businessStatus))
             }
             15 -> {
                 val settingActivity = e as SettingActivity
@@ -408,7 +378,7 @@ class i_2(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
                 val testActivity = e as TestActivity
                 val intent2 = Intent(testActivity.activity, GuestComplainActivity::class.java)
                 val customerCreateBean = CustomerCreateBean()
-                customerCreateBean.setRecommendId("200")
+                customerCreateBean.recommendId = "200"
                 intent2.putExtra("INTENT_ENTITY", customerCreateBean)
                 intent2.putExtra("INTENT_MESSAGE", "areyouUk")
                 // The complaint screen receives a fixed recommend id and message, and its result
@@ -434,15 +404,15 @@ class i_2(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
                     val stringBuilder = StringBuilder()
                     val imageSaver = ImageSaver
                     val activity4 = csAboutActivity.activity
-                    val append = stringBuilder.append(imageSaver.readConfig(activity4!!, "PROTOCOL_URL")).append(Constant.PROTOCOL_PATH)
-                    val profile = csAboutActivity.profile2
-                    // If profile2 is null, StringBuilder appends the text "null", and the path
+                    val append = stringBuilder.append(imageSaver.getMetaDataString(activity4!!, "PROTOCOL_URL")).append(Constant.PROTOCOL_PATH)
+                    val profile = csAboutActivity.brokerProfile
+                    // If brokerProfile is null, StringBuilder appends the text "null", and the path
                     // ends in that text instead of a protocol type.
-                    webviewActivityParam2.setOutPath(append.append(if (profile == null) null else profile.protocolType).toString())
+                    webviewActivityParam2.outPath = append.append(if (profile == null) null else profile.protocolType).toString()
                     webviewActivityParam2.title = "用户协议"
                     // The parameters travel to the web view route as a single Gson JSON string
                     // under "arouterJsonString".
-                    ArouterHelper.getRouter().build("/leave/app/WebviewActivity").withString("arouterJsonString", GsonHelper().toJson(webviewActivityParam2)).navigation()
+                    ArouterHelper.getInstance().build("/leave/app/WebviewActivity").withString("arouterJsonString", GsonHelper().toJson(webviewActivityParam2)).navigation()
                 }
             }
             21 -> {
@@ -489,7 +459,7 @@ class i_2(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
                     val json2 = GsonHelper().toJson(arrayList)
                     hashMap2.put("recommendIdList", JSONArray(json2))
                     // If api is null, the safe-call chain skips the request and shows no message.
-                    csInvalidCustomerActivity.api?.getInvalidRecommend(RequestBody.create("application/json; charset=utf-8".toMediaType(), csInvalidCustomerActivity.toJsonObject(hashMap2 as Map<String?, Any?>?).toString()))?.subscribeOn(ProviderHolder.DEFAULT_PROVIDER)?.observeOn(MainThreadHolder.mainThread())?.subscribe(RecommendResultCallback(csInvalidCustomerActivity, csInvalidCustomerActivity.activity))
+                    csInvalidCustomerActivity.api?.getInvalidRecommend(RequestBody.create("application/json; charset=utf-8".toMediaType(), csInvalidCustomerActivity.toJsonObject(hashMap2).toString()))?.subscribeOn(ProviderHolder.DEFAULT_PROVIDER)?.observeOn(MainThreadHolder.mainThread())?.subscribe(RecommendResultCallback(csInvalidCustomerActivity, csInvalidCustomerActivity.activity!!))
                 }
             }
             23 -> {
@@ -534,7 +504,7 @@ class i_2(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
                 if (PermissionHelper.hasPermissions(homeFragment.requireContext(), *ActivityTitleHelper.LOCATION_PERMISSIONS)) {
                     homeFragment.loadTabs("TAB_GPS")
                 } else {
-                    PermissionHelper.requestPermissionsFromFragment(homeFragment, "需要开启定位权限", 10021, *ActivityTitleHelper.LOCATION_PERMISSIONS)
+                    PermissionHelper.requestPermissions(homeFragment, "需要开启定位权限", 10021, *ActivityTitleHelper.LOCATION_PERMISSIONS)
                 }
             }
             else -> {
@@ -548,13 +518,13 @@ class i_2(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
                     val stringBuilder2 = StringBuilder()
                     val imageSaver2 = ImageSaver
                     val activity5 = disAboutActivity.activity
-                    val append2 = stringBuilder2.append(imageSaver2.readConfig(activity5!!, "PROTOCOL_URL")).append(Constant.PROTOCOL_PATH)
+                    val append2 = stringBuilder2.append(imageSaver2.getMetaDataString(activity5!!, "PROTOCOL_URL")).append(Constant.PROTOCOL_PATH)
                     val brokerProfile = disAboutActivity.brokerProfile
                     // If brokerProfile is null, the text "null" is appended to the path, the same
                     // as in the CsAboutActivity branch.
-                    webviewActivityParam3.setOutPath(append2.append(if (brokerProfile == null) null else brokerProfile.protocolType).toString())
+                    webviewActivityParam3.outPath = append2.append(if (brokerProfile == null) null else brokerProfile.protocolType).toString()
                     webviewActivityParam3.title = "用户协议"
-                    ArouterHelper.getRouter().build("/leave/app/WebviewActivity").withString("arouterJsonString", GsonHelper().toJson(webviewActivityParam3)).navigation()
+                    ArouterHelper.getInstance().build("/leave/app/WebviewActivity").withString("arouterJsonString", GsonHelper().toJson(webviewActivityParam3)).navigation()
                 }
             }
         }

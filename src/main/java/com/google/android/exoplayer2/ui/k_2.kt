@@ -25,11 +25,11 @@ import app.listener.ClickDispatcher4
 import app.listener.DismissListener
 import app.listener.TaskSquareCallback
 import app.listscroll.DelayedActionRunnable
-import app.permission.PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import app.popup.ConfirmPopup
 import app.popup.ShareImagePopup
 import app.popup.TaskTypePopup
-import app.router.ArouterHelper
+import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
 import app.ui.ShareHelper
 import com.bumptech.glide.Glide
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
@@ -103,7 +103,7 @@ class k_2(
                 // The popup is shown before the QR image loads. Glide fills shareImage
                 // asynchronously, decoded at 300 by 300 pixels. shareImage must be non-null here
                 // or !! throws.
-                sharePopup.popupWindow.showAsDropDown(view)
+                sharePopup.popupWindow!!.showAsDropDown(view)
                 //分享二维码
                 Glide.with(tempInvitePageActivity.activity!!)
                     .load(tempInvitePageActivity.qrCodeUrl)
@@ -112,25 +112,8 @@ class k_2(
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
 
-            0 -> {
-                (e as StyledPlayerControlView.g_2).let { settingsHolder ->
-                    settingsHolder.`this$0`.let { controlView ->
-                        var adapterPosition: Int = settingsHolder.adapterPosition
-                        // Positions 0 and 1 pass D0 or I0 to f. Every other position, including a
-                        // negative one, dismisses E0.
-                        if (adapterPosition == 0) {
-                            controlView.f(controlView.D0)
-                        } else if (adapterPosition == 1) {
-                            controlView.f(controlView.I0)
-                        } else {
-                            controlView.E0.dismiss()
-                        }
-                    }
-                }
-            }
-            1 -> {
-                t_2.a(e as t_2, view)
-            }
+            // Cases 0 and 1 were ExoPlayer's own player-control clicks, merged here by R8; they are
+            // left out: ExoPlayer is not part of the build and the app plays no media.
             2 -> {
                 val aboutActivity = e as AboutActivity
                 val connectivityManager: ConnectivityManager =
@@ -190,7 +173,7 @@ class k_2(
                 statusBar.n(true, 0.2f)
                 statusBar.i(R.color.boottom_sheet_alpha)
                 statusBar.f()
-                val isPopupShowing: Boolean = tempMyIntegralActivity.binding.bottomSheetLayout.showing
+                val isPopupShowing: Boolean = tempMyIntegralActivity.binding.bottomSheetLayout.isSheetShowing()
                 tempMyIntegralActivity.binding.bottomSheetLayout.show(tempMyIntegralActivity.bottomSheetView, null)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
@@ -260,7 +243,7 @@ class k_2(
                 if (filterDialog == null) {
                     tempTaskSquareActivity.filterDialog =
                         TaskTypePopup(tempTaskSquareActivity.binding.tvTaskType, tempTaskSquareActivity)
-                    tempTaskSquareActivity.apiService!!.taskTypes
+                    tempTaskSquareActivity.apiService!!.getTaskTypes()
                         .subscribeOn(ProviderHolder.DEFAULT_PROVIDER)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(TaskSquareCallback(tempTaskSquareActivity, tempTaskSquareActivity.activity))
@@ -292,14 +275,14 @@ class k_2(
 
                 // Set before the sheet is dismissed and the picker launched, so it is already true
                 // when either happens.
-                tempWebviewActivity.isPicking = true
+                tempWebviewActivity.isFileChooserOpen = true
                 tempWebviewActivity.binding.bottomSheetLayout.bottomSheetLayout.dismiss(null)
                 (tempWebviewActivity.activity as Activity).startActivityForResult(
                     Intent(
                         Intent.ACTION_PICK,
                         MediaStore.Images.Media.EXTERNAL_CONTENT_URI
                     ),
-                    tempWebviewActivity.pickRequestCode
+                    tempWebviewActivity.REQUEST_SELECT_IMAGES
                 )
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
@@ -321,9 +304,9 @@ class k_2(
                         .setImageResource(com.app.reader.commissioner.R.drawable.icon_dis_detail_down)
                     csCustomerDetailsActivity.flag = false
                 }
-                csCustomerDetailsActivity.adapter.expanded = csCustomerDetailsActivity.flag
-                csCustomerDetailsActivity.adapter.notifyDataSetChanged()
-                csCustomerDetailsActivity.adapter.notifyDataSetChanged()
+                csCustomerDetailsActivity.presenter.expanded = csCustomerDetailsActivity.flag
+                csCustomerDetailsActivity.presenter.notifyDataSetChanged()
+                csCustomerDetailsActivity.presenter.notifyDataSetChanged()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
             15 -> {
@@ -366,7 +349,7 @@ class k_2(
                     entity.title = "隐私政策"
                     // The page is opened by route string, with the entity serialized to JSON under
                     // "arouterJsonString". The receiving screen must read that exact key.
-                    ArouterHelper.getRouter()
+                    ArouterHelper.getInstance()
                         .build("/leave/app/WebviewActivity")
                         .withString(
                             "arouterJsonString",
@@ -502,7 +485,7 @@ class k_2(
                 }
                 // With no flowAdapter, only the icon changes.
                 disCustomerDetailsActivity.flowAdapter?.let {
-                    it.expanded = disCustomerDetailsActivity.hasLoaded
+                    it.isExpanded = disCustomerDetailsActivity.hasLoaded
                     it.notifyDataSetChanged()
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);

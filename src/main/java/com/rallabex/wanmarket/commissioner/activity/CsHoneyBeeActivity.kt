@@ -69,7 +69,7 @@ class CsHoneyBeeActivity : BaseActivity<CsActivityHoneybeeBinding>(), LoadView {
     var adapter: HoneyBeeAdapter? = null
     var pageIndex = FIRST_PAGE_INDEX
     val pageSize = 10
-    private var searchKeyword = ""
+    var searchKeyword = ""
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A missing taskId becomes an empty string and is still sent with every request.

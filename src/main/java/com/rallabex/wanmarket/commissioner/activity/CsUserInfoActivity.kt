@@ -51,7 +51,7 @@ import com.app.reader.commissioner.R as CommissionerR
 class CsUserInfoActivity : BaseActivity<CsActivityUserinfoBinding>(), LoadView, PermissionHelper.PermissionCallback {
     var brokerProfile: BrokerProfile? = null
     private var photoUri: Uri? = null
-    private var bottomSheetView: View? = null
+    var bottomSheetView: View? = null
     private val editNameRequestCode = 1001
     private val photoRequestCode = 1234
 

@@ -44,7 +44,7 @@ import java.util.ArrayList
 @Route(path = "/dis/app/DisCheckWorkAttendanceActivity")
 class DisCheckWorkAttendanceActivity:BaseActivity<DisActivityCheckWorkAttendanceBinding>(),TencentLocationListener,EasyPermissions.PermissionCallbacks {
     //是否启动过开关
-    private var isAppearRecord=false
+    var isAppearRecord=false
     //拍照请求
     private val REQUEST_CODE_CAMERA = 10022
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -221,7 +221,7 @@ class DisCheckWorkAttendanceActivity:BaseActivity<DisActivityCheckWorkAttendance
         super.onDestroy()
 
     }
-    private fun setTracking(enabled: Boolean) {
+    fun setTracking(enabled: Boolean) {
         if (enabled) {
             // Asks for a location update every 10 * 1000 = 10000 ms.
             ActivityTitleHelper.startLocationUpdates(this, this, 10 * 1000L)
@@ -231,5 +231,5 @@ class DisCheckWorkAttendanceActivity:BaseActivity<DisActivityCheckWorkAttendance
         }
     }
     // 轨迹相关属性
-    private val trackPoints = ArrayList<LatLng>()
+    val trackPoints = ArrayList<LatLng>()
 }

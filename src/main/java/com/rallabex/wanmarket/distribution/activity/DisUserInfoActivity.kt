@@ -195,7 +195,7 @@ class DisUserInfoActivity : BaseActivity<DisActivityUserinfoBinding>(),
      * The album and the camera share this request code. onActivityResult tells them apart by
      * whether the result Intent is null.
      */
-    private val pickRequestCode = 1234
+    val pickRequestCode = 1234
 
     private fun albumPicker() {
         val intent = Intent().apply {

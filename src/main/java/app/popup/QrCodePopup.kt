@@ -1,0 +1,42 @@
+package app.popup
+
+import android.app.Activity
+import android.graphics.drawable.BitmapDrawable
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.PopupWindow
+import com.rallabex.wanmarket.pro.R
+import com.gyf.immersionbar.ImmersionBar
+
+/**
+ * Full-screen popup showing a customer's or broker's QR code in iv_dkqr; a tap anywhere closes it.
+ */
+class QrCodePopup(val anchor: View, activity: Activity) {
+
+    val popupWindow: PopupWindow
+    var imageView: ImageView? = null
+
+    init {
+        val view = LayoutInflater.from(activity).inflate(R.layout.pop_dkqr, null)
+        // Height covers the status and navigation bars as well as heightPixels.
+        val h = activity.resources.displayMetrics.heightPixels +
+            ImmersionBar.getStatusBarHeight(activity) + ImmersionBar.getNavigationBarHeight(activity)
+        popupWindow = PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, h)
+        imageView = view.findViewById(R.id.iv_dkqr)
+        view.findViewById<View>(R.id.rl_parent).setOnClickListener { dismiss() }
+    }
+
+    fun show() {
+        popupWindow.isFocusable = true
+        popupWindow.isOutsideTouchable = true
+        popupWindow.setBackgroundDrawable(BitmapDrawable())
+        popupWindow.showAtLocation(anchor, Gravity.CENTER, 0, 0)
+    }
+
+    fun dismiss() {
+        popupWindow.dismiss()
+    }
+}
