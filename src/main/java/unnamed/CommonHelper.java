@@ -2,20 +2,19 @@ package unnamed;
 
 import android.graphics.drawable.BitmapDrawable;
 
-import app.dispatch.DispatcherFactory;
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import com.google.android.exoplayer2.q1_2;
+import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import java.util.ServiceConfigurationError;
+import java.util.Objects;
 
-import kotlinx.coroutines.android.AndroidDispatcherFactory;
-
+// Helpers of libraries that R8 merged in here (ExoPlayer's playback error, the coroutines dispatcher
+// service loader, a hash callback) are left out: nothing in the app calls them.
 public final class CommonHelper {
     /**
      * Returns i + i1 whatever the list holds. The char is added as a one-character string.
@@ -30,20 +29,6 @@ public final class CommonHelper {
      */
     public static int lengthPlus(String str, int i) {
         return String.valueOf(str).length() + i;
-    }
-
-    /**
-     * The hasher sees the builder's whole content, including anything appended before this call.
-     */
-    public static int appendAndHash(StringBuilder builder, String str, String suffix, app.dialog.DialogClickListener.Hasher hasher) {
-        builder.append(str);
-        builder.append(suffix);
-        return hasher.hash(builder.toString());
-    }
-
-    public static q1_2 createPlaybackError(int i, String str, int i1, Throwable th) {
-        // i is only the builder's initial capacity and does not appear in the message.
-        return q1_2.a(new StringBuilder(i).append(str).append(i1).toString(), th);
     }
 
     public static String concatWithInt(String str, int i, String suffix) {
@@ -83,14 +68,22 @@ public final class CommonHelper {
         return map;
     }
 
-    public static Iterator loadServices() {
-        try {
-            // Returns an iterator over exactly one factory. Any failure creating it is rethrown as
-            // ServiceConfigurationError.
-            return Arrays.asList(new DispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
-        } catch (Throwable e) {
-            throw new ServiceConfigurationError(e.getMessage(), e);
-        }
+    // The callers use these names for the same helpers.
+    public static HashMap mapOfPairs(String key1, String value1, String key2, String value2) {
+        return mapOfTwoPairs(key1, value1, key2, value2);
+    }
+
+    public static StringBuilder newBuilder(String str) {
+        return new StringBuilder().append(str);
+    }
+
+    /**
+     * Reads a stored parcelable from the default MMKV; a missing value throws with the given message.
+     */
+    public static Object decodeNonNull(String key, Class cls, String message) {
+        Object value = MMKV.defaultMMKV().decodeParcelable(key, cls);
+        Objects.requireNonNull(value, message);
+        return value;
     }
 
     /**

@@ -12,23 +12,20 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 
-import app.codec.CodecSelector;
-import app.codec.CodecUtil;
 import app.common.ImageSaver;
 import com.gyf.immersionbar.ImmersionBar;
-import app.text.CharReader;
 
-import com.google.android.exoplayer2.i1_2;
-import com.vivo.push.util.p_2;
+import e8.g_2;
 import com.rallabex.wanmarket.comment.bean.TrackBean;
 
 import java.util.List;
 import java.util.Objects;
 
 /**
- * Shared stateless instance. select only forwards to the codec query.
+ * Shared stateless instance. Helpers of libraries that R8 merged in here (ExoPlayer's codec query
+ * and bundle keys, a push SDK's logger, a text reader) are left out: nothing in the app calls them.
  */
-public final class FragmentEffectHelper implements CodecSelector {
+public final class FragmentEffectHelper {
     public static final FragmentEffectHelper INSTANCE = new FragmentEffectHelper();
 
     /**
@@ -120,40 +117,46 @@ public final class FragmentEffectHelper implements CodecSelector {
         return visibilityToState(view.getVisibility());
     }
 
-    @Override
-    public List select(String query, boolean firstOption, boolean secondOption) throws CodecUtil.QueryException {
-        return CodecUtil.query(query, firstOption, secondOption);
-    }
-
     public static void applyEffectState(
-            ImmersionBar statusBarHelper, int colorRes, boolean darkText,
-            boolean applyStatusBar, float alpha) {
-        // The color, text mode and status-bar flags are only stored. apply() must run last so that
+            ImmersionBar statusBarHelper, int colorRes, boolean fitsSystemWindows,
+            boolean darkFont, float alpha) {
+        // The color, window fitting and font mode are only stored. init() must run last so that
         // it sees all of them.
-        statusBarHelper.barParams.color =
-                ContextCompat.getColor(statusBarHelper.context, colorRes);
+        statusBarHelper.statusBarColor(colorRes);
 
-        statusBarHelper.setDarkText(darkText);
+        statusBarHelper.fitsSystemWindows(fitsSystemWindows);
 
-        statusBarHelper.setStatusBar(applyStatusBar, alpha);
+        statusBarHelper.statusBarDarkFont(darkFont, alpha);
 
-        statusBarHelper.apply();
+        statusBarHelper.init();
     }
 
-    public static char readCharAtSum(int start, int offset, int count, CharReader reader) {
-        // Reads at the summed index. For example, 2 + 3 + 1 reads index 6.
-        return reader.charAt(start + offset + count);
+    public static void applyEffectState(g_2 statusBarHelper, int colorRes, boolean fitsSystemWindows,
+            boolean darkFont, float alpha) {
+        statusBarHelper.m(colorRes).d(fitsSystemWindows).n(darkFont, alpha).f();
+    }
+
+    // The screens call the same status-bar setup under these names.
+    public static void initImmersionBar(ImmersionBar bar, int colorRes, boolean fits, boolean darkFont, float alpha) {
+        applyEffectState(bar, colorRes, fits, darkFont, alpha);
+    }
+
+    public static void applyStatusBar(g_2 bar, int colorRes, boolean fits, boolean darkFont, float alpha) {
+        applyEffectState(bar, colorRes, fits, darkFont, alpha);
+    }
+
+    public static void initStatusBar(g_2 bar, int colorRes, boolean fits, boolean darkFont, float alpha) {
+        applyEffectState(bar, colorRes, fits, darkFont, alpha);
+    }
+
+    public static void setupImmersionBar(g_2 bar, int colorRes, boolean fits, boolean darkFont, float alpha) {
+        applyEffectState(bar, colorRes, fits, darkFont, alpha);
     }
 
     public static TrackBean createTrackBean(String mpage) {
         TrackBean bean = new TrackBean();
         bean.setMpage(mpage);
         return bean;
-    }
-
-    public static Integer getIntFromBundle(int field, Bundle bundle) {
-        // getInt yields 0 for an absent key, so the result is never null.
-        return bundle.getInt(i1_2.c(field));
     }
 
     public static Object appendAndGet(StringBuilder sb, String str, String suffix, List list, int i) {
@@ -204,11 +207,6 @@ public final class FragmentEffectHelper implements CodecSelector {
         // image already changed.
         tabView1.setTextColor(Color.parseColor(selectedHex));
         tabView2.setTextColor(Color.parseColor(normalHex));
-    }
-
-    public static void logException(Exception exception, StringBuilder builder, String str) {
-        builder.append(exception.getMessage());
-        p_2.a(str, builder.toString());
     }
 
     public static void appendSubstring(String source, int start, int end, String message, StringBuilder builder, String suffix) {

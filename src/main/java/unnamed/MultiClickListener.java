@@ -82,7 +82,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 final HistoryCustomerListBean entity = (HistoryCustomerListBean) this.host;
                 final BindingViewHolder holder = (BindingViewHolder) this.payload;
 
-                CustomerHistoryAdapter.CustomerActionListener<HistoryCustomerListBean> actionListener = adapter.actionListener;
+                CustomerHistoryAdapter.CustomerActionListener<HistoryCustomerListBean> actionListener = adapter.getListener9();
 
                 // Unlike case 0, a missing action listener here throws NullPointerException
                 // instead of skipping the click.
@@ -99,9 +99,9 @@ public final class MultiClickListener implements View.OnClickListener {
                 final HouseChildBean entity = (HouseChildBean) this.payload;
 
                 // The popup is anchored below the item's prompt view, not below the clicked view.
-                View textView = ((HouseChildListItemBinding) holder.viewBinding).tvPrompt;
+                View textView = ((HouseChildListItemBinding) holder.getBinding()).tvPrompt;
 
-                View popupView = LayoutInflater.from(adapter.context).inflate(R.layout.pop_more_content, null);
+                View popupView = LayoutInflater.from(adapter.getContext()).inflate(R.layout.pop_more_content, null);
 
                 // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
                 PopupWindow popupWindow = new PopupWindow(popupView, -1, -2);
@@ -153,7 +153,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // entry at the holder's current position. Both must refer to the same item.
                 boolean checked = true ^ entity.isCheck();
 
-                adapter.list.get(adapterPosition).setCheck(checked);
+                adapter.getList().get(adapterPosition).setCheck(checked);
 
                 // Rebinds only this row so the new check state is drawn.
                 adapter.notifyItemChanged(adapterPosition);
@@ -166,9 +166,9 @@ public final class MultiClickListener implements View.OnClickListener {
                 final HistoryGuestAdapter adapter = (HistoryGuestAdapter) this.host;
                 final CsHistoryCustomerListBean entity = (CsHistoryCustomerListBean) this.payload;
 
-                View textView = ((ItemHistoryGuestListMutiBinding) holder.viewBinding).tvLocal;
+                View textView = ((ItemHistoryGuestListMutiBinding) holder.getBinding()).tvLocal;
 
-                View popupView = LayoutInflater.from(adapter.context)
+                View popupView = LayoutInflater.from(adapter.getContext())
                         .inflate(com.app.reader.commissioner.R.layout.cs_pop_more_content, null);
 
                 PopupWindow popupWindow = new PopupWindow(popupView, -1, -2);
@@ -194,7 +194,7 @@ public final class MultiClickListener implements View.OnClickListener {
 
                 textView2.setText(stringBuilder);
 
-                textView2.setTextColor(adapter.context.getColor(com.app.reader.commissioner.R.color.C999999));
+                textView2.setTextColor(adapter.getContext().getColor(com.app.reader.commissioner.R.color.C999999));
 
                 popupWindow.setClippingEnabled(false);
 
@@ -257,9 +257,9 @@ public final class MultiClickListener implements View.OnClickListener {
 
                     // The bill is passed in a holder so the background runnable receives it by
                     // reference.
-                    Ref picBase64 = new Ref<>();
+                    Ref.ObjectRef<String> picBase64 = new Ref.ObjectRef<>();
 
-                    picBase64.value = projectBean.getProjectBill();
+                    picBase64.element = projectBean.getProjectBill();
 
                     // The loading state is shown before the worker starts, so it is already
                     // visible when the worker begins.

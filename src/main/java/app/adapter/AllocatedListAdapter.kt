@@ -9,7 +9,7 @@ import app.adapter3.BindingViewHolder
 import app.adapter3.LoadMoreAdapter
 import com.app.reader.commissioner.databinding.CsItemAllocatedListBinding
 import com.rallabex.wanmarket.commissioner.bean.AllocatedListBean
-import common.MultiClickListener
+import unnamed.MultiClickListener
 import module.AdapterModule
 import app.common.ImageSaver
 import viewbinding.ViewBindingHolder
