@@ -27,7 +27,7 @@ class CustomerChildFragment : BaseFragment<CsFragmentCustomerChildBinding>(), Lo
     var customerAdapter: CustomerListAdapter2? = null
 
     private val firstPage = 1
-    private var pageIndex: Int = firstPage
+    var pageIndex: Int = firstPage
     private val pageSize = 10
 
     var selectedPosition = 0

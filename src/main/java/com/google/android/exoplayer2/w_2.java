@@ -6,6 +6,8 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
@@ -30,22 +32,20 @@ import app.customer.AllocatedFragment;
 import app.customer.CustomerChildFragment;
 import app.customer.CustomerFragment;
 import app.customer.CustomerHomeFragment;
-import events.EventListener;
 import app.ui.click.RecommendSingleFragment;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
-import session.SessionEvents;
-import timing.TimeLookup;
-import timing.TimeTable;
-import util.ListenerGroup;
 import web.ScriptRunner;
 
 import org.json.JSONObject;
 
-/** Dispatches to one of several callbacks, chosen by {@code d}, with {@code e} as their target. */
-public final class w_2 implements v0_2.e_2, ListenerGroup.Event, TimeLookup.Converter, SessionEvents.Callback,
-        MyLabelsView.OnSelectChangeIntercept, ActivityResultCallback, OnLoadMoreListener,
+/**
+ * Dispatches to one of several callbacks, chosen by {@code d}, with {@code e} as their target.
+ * ExoPlayer's own callbacks that R8 merged in here (listener-set events, a time converter) are left
+ * out: ExoPlayer is not part of the build and the app plays no media.
+ */
+public final class w_2 implements MyLabelsView.OnSelectChangeIntercept, ActivityResultCallback, OnLoadMoreListener,
         LabelsView.OnSelectChangeIntercept, OnRefreshListener {
     /**
      * Each method reads d in its own way. Several ignore it, and those always cast e to one fixed
@@ -57,26 +57,6 @@ public final class w_2 implements v0_2.e_2, ListenerGroup.Event, TimeLookup.Conv
     public w_2(Object target, int kind) {
         d = kind;
         e = target;
-    }
-
-    @Override
-    public void a(Object listener) {
-        switch (d) {
-            case 1:
-                {
-                    // Kind 1 expects a t1_2 target. Any other kind expects
-                    // EventListener.EventData.
-                    t1_2 value = (t1_2) this.e;
-                    ((w1_2.d_2) listener).G(value.f);
-                    return;
-                }
-            default:
-                {
-                    EventListener.EventData data = (EventListener.EventData) this.e;
-                    ((EventListener) listener).onEvent(data);
-                    return;
-                }
-        }
     }
 
     @Override
@@ -118,13 +98,13 @@ public final class w_2 implements v0_2.e_2, ListenerGroup.Event, TimeLookup.Conv
                     CustomerDetailsActivity activity = (CustomerDetailsActivity) e;
                     // Shows the popup once tags are loaded, and loads them otherwise. Nothing
                     // happens while guestBean is null. This kind always returns false.
-                    if (!activity.tagList.isEmpty()) {
-                        GuestListBean guestBean = activity.guestBean;
+                    if (!activity.getTagList().isEmpty()) {
+                        GuestListBean guestBean = activity.getGuestBean();
                         if (guestBean != null) {
-                            activity.showTagPopup(guestBean, activity.tagList);
+                            activity.showTagPopup(guestBean, activity.getTagList());
                         }
                     } else {
-                        GuestListBean guestBean = activity.guestBean;
+                        GuestListBean guestBean = activity.getGuestBean();
                         if (guestBean != null) {
                             activity.loadTagList(guestBean);
                         }
@@ -137,7 +117,7 @@ public final class w_2 implements v0_2.e_2, ListenerGroup.Event, TimeLookup.Conv
                     WriteCustomerActivity activity = (WriteCustomerActivity) e;
                     // The limit compares for exactly four selected labels.
                     if (newSelect && ((ActivityWriterCustomerBinding) activity.getBinding()).lvMain.getSelectLabelDatas().size() == 4) {
-                        ToastUtils.showToast(activity.activity, "最多选取4个标签");
+                        ToastUtils.showToast(activity.getActivity(), "最多选取4个标签");
                         handled = true;
                     }
                     return handled;
@@ -146,7 +126,7 @@ public final class w_2 implements v0_2.e_2, ListenerGroup.Event, TimeLookup.Conv
                 {
                     //RecommendSingleFragment 有使用的地方
                     RecommendSingleFragment fragment = (RecommendSingleFragment) e;
-                    if (newSelect && ((FragmentRecommendSingleBinding) fragment.getBinding()).lvMain.getSelectLabelDatas().size() == 4) {
+                    if (newSelect && ((FragmentRecommendSingleBinding) fragment.getViewBinding()).lvMain.getSelectLabelDatas().size() == 4) {
                         ToastUtils.showToast(fragment.getContext(), "最多选取4个标签");
                         handled = true;
                     }
@@ -159,7 +139,7 @@ public final class w_2 implements v0_2.e_2, ListenerGroup.Event, TimeLookup.Conv
     public void onLoadMore(RefreshLayout refreshView) {
         CustomerChildFragment customerChildFragment = (CustomerChildFragment) e;
         // The page number is advanced before loadList, so the load requests the next page.
-        customerChildFragment.pageIndex++;
+        customerChildFragment.setPageIndex(customerChildFragment.getPageIndex() + 1);
         customerChildFragment.loadList(false);
         ((CsFragmentCustomerChildBinding) customerChildFragment.getBinding()).srlMain.finishLoadMore(1000);
     }
@@ -201,32 +181,22 @@ public final class w_2 implements v0_2.e_2, ListenerGroup.Event, TimeLookup.Conv
                         // Only the fragment on the visible page is reloaded. The person count is
                         // refreshed only for page 1.
                         if (((CsFragmentCustomerHomeBinding) customerHomeFragment.getBinding()).vpMain.getCurrentItem() == 0) {
-                            // Mask 254 (binary 11111110) marks the seven arguments after true as
-                            // unset, so their defaults apply. Mask 6 (binary 110) does the same
-                            // for the two arguments after true.
-                            CustomerFragment.reload$default((CustomerFragment) customerHomeFragment.fragments.get(0), true, null, null, null, null, null, null, null, 254);
+                            // The arguments after true are the loaders' defaults.
+                            ((CustomerFragment) customerHomeFragment.getTabFragments().get(0)).loadCustomers(true, new ArrayList<>(), "", "", "", "", "", "");
                         } else {
-                            AllocatedFragment.reload$default((AllocatedFragment) customerHomeFragment.fragments.get(1), true, null, null, 6);
+                            ((AllocatedFragment) customerHomeFragment.getTabFragments().get(1)).loadList(true, "", "");
                             customerHomeFragment.loadPersonCount();
                         }
                         // Handler() binds to the calling thread's Looper, so this must run on a
                         // thread that has one.
                         Handler mHandler = new Handler();
-                        mHandler.postDelayed(new androidx.activity.d_2(customerHomeFragment, 6), 2000L);
+                        mHandler.postDelayed(() -> ((CsFragmentCustomerHomeBinding) customerHomeFragment.getBinding()).refreshLayout.finishRefresh(), 2000L);
                         break;
                     }
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
-    }
-
-    /**
-     * Ignores d. The target must be a TimeTable.
-     */
-    @Override
-    public long c(long value) {
-        return ((TimeTable) e).convert(value);
     }
 
     // Rethrows a checked exception without declaring it.

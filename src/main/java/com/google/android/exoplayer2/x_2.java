@@ -11,46 +11,29 @@ import com.rallabex.wanmarket.bean.HouseChildBean;
 import com.rallabex.wanmarket.distribution.activity.DisCustomerSearchActivity;
 import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean;
 
-import adapter.BaseListAdapter;
-import adapterlistener.ItemClickListener;
-import api.ApiService;
+import z3.b_2;
+import a4.a_2;
+import app.net.request.WanMarketApi;
 import app.listener.AugmentsCallback;
 import app.listener.LimitGetCallback;
 import app.listener.RecommendQrcodeCheckCallback;
 import unnamed.SchedulerTransformer;
-import util.ListenerGroup;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-/** Dispatches to one of several callbacks, chosen by {@code d}, with {@code e} as their target. */
-public final class x_2 implements ListenerGroup.Event, Observer, ItemClickListener {
+/**
+ * Dispatches to one of several callbacks, chosen by {@code d}, with {@code e} as their target.
+ * ExoPlayer's listener-set event that R8 merged in here is left out: ExoPlayer is not part of the
+ * build and the app plays no media.
+ */
+public final class x_2 implements Observer, a_2 {
     public final int d;
     public final Object e;
 
     public x_2(Object target, int kind) {
         d = kind;
         e = target;
-    }
-
-    @Override
-    public void a(Object listener) {
-        switch (d) {
-            case 0:
-                {
-                    // Kind 0 expects an i1_2 target and calls P. Every other kind expects an n_2
-                    // and calls N.
-                    i1_2 value = (i1_2) this.e;
-                    ((w1_2.d_2) listener).P(value);
-                    return;
-                }
-            default:
-                {
-                    n_2 value = (n_2) this.e;
-                    ((w1_2.d_2) listener).N(value);
-                    return;
-                }
-        }
     }
 
     @Override
@@ -61,31 +44,31 @@ public final class x_2 implements ListenerGroup.Event, Observer, ItemClickListen
         if (houseChildBean.getId() == null) return;
         String id = houseChildBean.getId();
 
-        recommendGuestActivity.apiService.getProjectAgreement(id).compose(SchedulerTransformer.INSTANCE)
-                .subscribe(new AugmentsCallback(recommendGuestActivity, recommendGuestActivity.activity));
-        ApiService apiService = recommendGuestActivity.apiService;
+        recommendGuestActivity.getApiService().getProjectAgreement(id).compose(SchedulerTransformer.INSTANCE)
+                .subscribe(new AugmentsCallback(recommendGuestActivity, recommendGuestActivity.getActivity()));
+        WanMarketApi apiService = recommendGuestActivity.getApiService();
         // The QR check takes its id from houseLiveData's current value, not from the changed
         // object.
-        Object value = recommendGuestActivity.getRecommendViewModel().houseLiveData.getValue();
+        Object value = recommendGuestActivity.getRecommendViewModel().getHouseLiveData().getValue();
         String id2 = ((HouseChildBean) value).getId();
         apiService.getQrCode(id2).compose(SchedulerTransformer.INSTANCE)
-                .subscribe(new RecommendQrcodeCheckCallback(recommendGuestActivity, recommendGuestActivity.activity));
+                .subscribe(new RecommendQrcodeCheckCallback(recommendGuestActivity, recommendGuestActivity.getActivity()));
         // The three requests are subscribed independently, so their responses can arrive in any
         // order.
-        recommendGuestActivity.apiService
+        recommendGuestActivity.getApiService()
                 .getCustomerLimit().compose(SchedulerTransformer.INSTANCE).subscribe(new LimitGetCallback(recommendGuestActivity,
-                    recommendGuestActivity.activity));
+                    recommendGuestActivity.getActivity()));
     }
 
     @Override
-    public void onItemClick(BaseListAdapter listAdapter, View view, int position) {
+    public void c(b_2<?, ?> listAdapter, View view, int position) {
         DisCustomerSearchActivity activity = (DisCustomerSearchActivity) this.e;
         Integer fromSource = activity.fromSource;
         // Any source other than 1, including null, returns the clicked item's text.
         if (fromSource == null || fromSource != 1) {
-            if (!listAdapter.data.isEmpty()) {
+            if (!listAdapter.a.isEmpty()) {
                 // String.valueOf turns a null item into the text "null".
-                String dataValue = String.valueOf(listAdapter.data.get(position));
+                String dataValue = String.valueOf(listAdapter.a.get(position));
                 Log.d("initLabel", "initLabel: " + dataValue);
                 Intent intent = new Intent();
                 intent.putExtra("searchData", dataValue);
