@@ -13,7 +13,8 @@ import com.rallabex.wanmarket.pro.R
 import distribution.ui.DistributionClickListener
 import app.http2.LoadView
 import app.listener.AboutBrokerCallback
-import listener.ClickDispatcher
+import app.listener.ClickDispatcher
+import unnamed.SchedulerTransformer
 import app.listener.ClickDispatcher2
 import app.listener.ClickDispatcher3
 import app.listener.ClickHandler2
@@ -61,8 +62,8 @@ class AboutActivity : BaseActivity<ActivityAboutBinding>(), LoadView {
         }
         // No separator is added. If the app name lookup returns "beta" and the version is "1.2.0",
         // the text reads "版本号beta1.2.0".
-        binding.tvCode.text = "版本号".plus(ShareHelper.getAppName(activity!!, "BETA_NAME"))
-            .plus(ShareHelper.getVerName(activity!!))
+        binding.tvCode.text = "版本号".plus(ShareHelper.getMetaDataString(activity!!, "BETA_NAME"))
+            .plus(ShareHelper.getVersionName(activity!!))
 
         binding.llLsgx.setOnClickListener(com.google.android.exoplayer2.ui.g_2(this, 1))
         binding.llJcgx.setOnClickListener(ClickDispatcher(this, 0))
@@ -90,7 +91,7 @@ class AboutActivity : BaseActivity<ActivityAboutBinding>(), LoadView {
             getBrokerProfile()
         }
             .b(SchedulerTransformer.INSTANCE)
-            .c(AboutBrokerCallback(this, activity))
+            .c(AboutBrokerCallback(this, activity!!))
     }
 
     /**

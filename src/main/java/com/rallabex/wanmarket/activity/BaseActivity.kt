@@ -20,4 +20,11 @@ open class BaseActivity<T : ViewBinding> : CommBaseActivity<T>() {
         apiService = ApiClient.instance!!.create(WanMarketApi::class.java)
     }
 
+    /**
+     * The title bar's back button: closes the screen.
+     */
+    open fun backBtn() {
+        finish()
+    }
+
 }

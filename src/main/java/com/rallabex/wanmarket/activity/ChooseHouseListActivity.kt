@@ -167,8 +167,8 @@ class ChooseHouseListActivity : BaseActivity<ActivityChooseHouseListBinding>(), 
                 if (position != houseList.size) {
                     val intent = Intent()
                     val mData = houseList[position]
-                    intent.putExtra("projectName", mData.buildingName)
-                    intent.putExtra("projectId", mData.buildingCode)
+                    intent.putExtra("projectName", mData.name)
+                    intent.putExtra("projectId", mData.id)
                     setResult(Activity.RESULT_OK, intent)
                     finish()
                 }

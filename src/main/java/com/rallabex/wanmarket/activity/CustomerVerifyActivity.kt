@@ -116,7 +116,7 @@ class CustomerVerifyActivity : BaseActivity<ActivityCustomerVerifyBinding>(), Lo
         binding.etName.filters = filterArray
         // CustomerVerifyCallback handles the reply to this request.
         apiService!!.isMyAuth("1").compose(CompositeHelper.ioMain())
-            .subscribe(CustomerVerifyCallback(this, activity))
+            .subscribe(CustomerVerifyCallback(this, activity!!))
     }
 
 }

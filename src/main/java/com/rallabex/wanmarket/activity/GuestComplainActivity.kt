@@ -159,7 +159,7 @@ class GuestComplainActivity : BaseActivity<ActivityGuestComplainBinding>() , Loa
             )
         )
             .b(CompositeHelper.ioMain())
-            .c(GuestComplainListCallback(this@GuestComplainActivity, activity))
+            .c(GuestComplainListCallback(this@GuestComplainActivity, activity!!))
     }
 
     /**
@@ -178,6 +178,6 @@ class GuestComplainActivity : BaseActivity<ActivityGuestComplainBinding>() , Loa
         val body = MultipartBody.Part.createFormData("file", file.name, requestFile3)
         apiService!!.uploadCustomerImage(body)
             .b(CompositeHelper.ioMain())
-            .c(GuestComplainUploadCallback(this, prepareUploadImageWms, activity))
+            .c(GuestComplainUploadCallback(this, prepareUploadImageWms, activity!!))
     }
 }

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
-import bus.EventHandler
+import org.greenrobot.eventbus.Subscribe as EventHandler
 import org.greenrobot.eventbus.EventBus as EventHub
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.flipboard.bottomsheet.BottomSheetLayout
@@ -45,11 +45,10 @@ import app.ui.click.HomeFragment
 import app.ui.click.HomeRecommendFragment
 import app.ui.click.HouseListFragment
 import app.ui.click.MineFragment
-import permission.PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import app.init.registry.ProviderHolder
 import io.reactivex.android.schedulers.AndroidSchedulers as MainScheduler
 import com.flipboard.bottomsheet.BottomSheetLayout.OnSheetDismissedListener as BottomSheetStateListener
-import statusbar.BarConfig
 import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
 import app.ui.ShareHelper
 import unnamed.CompositeHelper
@@ -62,7 +61,7 @@ import unnamed.ViewClickDispatcher
  */
 @Route(path = "/leave/app/HomeNavigationActivity")
 class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
-    BottomSheetStateListener, PermissionHelper.PermissionCallback {
+    BottomSheetStateListener, PermissionHelper.PermissionCallbacks {
 
 
     /**
@@ -272,7 +271,7 @@ class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
 
 
 
-    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         showHomePop()
     }
 
@@ -311,9 +310,8 @@ class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         StatusBarHelper.with(activity as Activity).transparentStatusBar().statusBarDarkFont(true, 0.2f).navigationBarColor(R.color.white).init()
-        val barConfig = BarConfig(activity as Activity)
         // Without a system navigation bar, a bottom background view fills the area.
-        if (!barConfig.hasNavigationBar) {
+        if (!StatusBarHelper.hasNavigationBar(activity as Activity)) {
             vB.ivBgBottom.visibility = View.VISIBLE
         }
 
@@ -419,7 +417,7 @@ class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
 
     /**
      * Hands results to PermissionHelper, which calls back into onPermissionsGranted or
-     * onLocationPermissionGranted.
+     * onPermissionsDenied.
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
@@ -441,7 +439,7 @@ class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
     }
 
 
-    override fun onLocationPermissionGranted(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
         if(ShareHelper.getBestLocation(this)==null){
             showHomePop()
         }else{

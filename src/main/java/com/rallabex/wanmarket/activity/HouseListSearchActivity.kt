@@ -78,7 +78,7 @@ class HouseListSearchActivity : BaseActivity<ActivityHouseListSearchBinding>(), 
         // The body is the map as JSON with content type "application/json; charset=utf-8".
         apiService!!.getHouseListV2(b0_2.a.a(v_2.a_2.b("application/json; charset=utf-8"), toJsonObject(map).toString()))
             .b(CompositeHelper.ioMain())
-            .c(HouseListSearchCallback(this, isClear, activity))
+            .c(HouseListSearchCallback(this, isClear, activity!!))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -121,13 +121,13 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding>(), LoadView {
     companion object {
         /**
          * This sends getWithdraw(result) through the same f_2/d_2 wrapping as the profile request
-         * in onCreate. The response goes to BrokerProfileCallback with the given title.
+         * in onCreate. The response goes to IntegralWebviewCallback with the given title.
          */
         fun showSignStatusHelper(activity: IntegralActivity, result: String, title: String) {
             // 切换订阅线程与观察线程
             val subscribed = f_2(activity.apiService!!.getWithdraw(result), df.a_2.a, true)
             d_2(subscribed, pe.a_2.a, false, b_2.a)
-                .c(BrokerProfileCallback(activity, title, activity.activity))
+                .c(IntegralWebviewCallback(activity, title, activity.activity!!))
         }
     }
 
@@ -150,7 +150,7 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding>(), LoadView {
         headerHeightSmall = SizeUtils.dp2px(50f)
         // 切换订阅线程与观察线程
         val subscribed = f_2(apiService!!.getBrokerProfile(), df.a_2.a, true)
-        d_2(subscribed, pe.a_2.a, false, b_2.a).c(IntegralWebviewCallback(this, activity))
+        d_2(subscribed, pe.a_2.a, false, b_2.a).c(BrokerProfileCallback(this, activity))
         //返回
         vB.ivBack.setOnClickListener {
             backBtn()
@@ -188,7 +188,7 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding>(), LoadView {
         // has an adapter to update.
         scoreAdapter = ScoreAdapter(this, scoreList)
         vB.recyclerView.adapter = scoreAdapter
-        scoreAdapter?.onItemClickListener = IntegralItemListener(this)
+        scoreAdapter?.clickListener = IntegralItemListener(this)
         totalScore()
         signDays()
         scoreSquare()

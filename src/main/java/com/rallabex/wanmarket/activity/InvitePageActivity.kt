@@ -54,11 +54,11 @@ class InvitePageActivity : BaseActivity<ActivityInvitePageBinding>(), LoadView {
         leftIcon.setOnClickListener {
             backBtn()
         }
-        apiService!!.getInvitationCode().b(CompositeHelper.ioMain()).c(InvitePageCodeCallback(this, activity))
+        apiService!!.getInvitationCode().b(CompositeHelper.ioMain()).c(InvitePageCodeCallback(this, activity!!))
         val token = MMKV.e().d("MMKV_TOKEN")
         // The `!!` throws if no token is stored under "MMKV_TOKEN".
         apiService!!.createCommonQrCode(token!!).b(CompositeHelper.ioMain())
-            .c(InvitePageQrCodeCallback(this, activity))
+            .c(InvitePageQrCodeCallback(this, activity!!))
         vB.btCopy.setOnClickListener {
             pageCode?.let {
                 ShareHelper.copyToClipboard(it, activity)

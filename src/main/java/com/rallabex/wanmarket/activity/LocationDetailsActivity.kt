@@ -20,6 +20,9 @@ import com.rallabex.wanmarket.databinding.ActivityLocationDetailsBinding
 import com.rallabex.wanmarket.pro.R
 import json.JsonUtils
 import app.common.ToastUtils
+import android.content.Intent
+import android.net.Uri
+import app.dialog.BottomSheetContentDialog as BottomSheetPopupWindow
 
 /**
  * Expects a NavigationBean under the "data" extra; the screen shows that point on a map and offers
@@ -55,7 +58,7 @@ class LocationDetailsActivity : BaseActivity<ActivityLocationDetailsBinding>() {
         map = fragment!!.map
         // Set before showInfoWindow below, so the marker's window uses this adapter's view built
         // from data.
-        map?.setInfoWindowAdapter(CustomInfoWindowAdapter(this, data))
+        map?.setInfoWindowAdapter(CustomInfoWindowAdapter(this, qf.m_2<NavigationBean>().also { it.d = data }))
         val marker: Marker? = map?.addMarker(
             MarkerOptions().position(latLng).anchor(0.5f, 0.5f).icon(BitmapDescriptorFactory.fromResource(R.drawable.icon_mark))
         )
@@ -75,9 +78,9 @@ class LocationDetailsActivity : BaseActivity<ActivityLocationDetailsBinding>() {
                 address = this@LocationDetailsActivity.address
                 mpage = "pnavigationSheet"
             }))
-            val bottomSheetView = InflaterUtils.inflater(R.layout.bottom_navigation_chose, null)
-            val dialog = BottomSheetPopupWindow(activity, bottomSheetView)
-            dialog.showPopup()
+            val bottomSheetView = layoutInflater.inflate(R.layout.bottom_navigation_chose, null)
+            val dialog = BottomSheetPopupWindow(activity!!, bottomSheetView)
+            dialog.show()
             bottomSheetView.findViewById<View>(R.id.callernavi_tencentmap).run {
                 // The click listener is attached only when the package is installed; otherwise the
                 // row is hidden.
@@ -136,5 +139,12 @@ class LocationDetailsActivity : BaseActivity<ActivityLocationDetailsBinding>() {
                 dialog.dismiss()
             }
         }
+    }
+
+    /**
+     * The last row of the navigation sheet: any installed app that opens geo: points.
+     */
+    fun initJump(longitude: Double, latitude: Double) {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:$latitude,$longitude?q=$latitude,$longitude")))
     }
 }

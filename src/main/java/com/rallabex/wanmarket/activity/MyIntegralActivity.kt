@@ -62,11 +62,11 @@ class MyIntegralActivity : BaseActivity<ActivityMyIntegralBinding>(), LoadView {
         // The total and the month list are independent requests, and either may finish first.
         apiService!!.getScoreTotal()
             .compose { upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()) }
-            .subscribe(MyIntegralScoreCallback(this, activity))
+            .subscribe(MyIntegralScoreCallback(this, activity!!))
 
         apiService!!.getScoreMonths()
             .compose { upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()) }
-            .subscribe(MyIntegralCallback(this, activity))
+            .subscribe(MyIntegralCallback(this, activity!!))
 
         // bottomSheetView is assigned further down in onCreate; a tap can only arrive after
         // onCreate returns, so the !! then holds.
@@ -102,7 +102,7 @@ class MyIntegralActivity : BaseActivity<ActivityMyIntegralBinding>(), LoadView {
             api.getScoreList(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(MonthListCallback(activity, type, activity.activity))
+                .subscribe(MonthListCallback(activity, type, activity.activity!!))
         }
     }
 }

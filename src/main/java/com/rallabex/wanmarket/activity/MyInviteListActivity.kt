@@ -20,7 +20,7 @@ import com.rallabex.wanmarket.pro.R
 import app.common.ToastUtils
 import distribution.ui.DistributionClickListener
 import json.JsonUtils
-import listener.ClickDispatcher
+import app.listener.ClickDispatcher
 import app.listener.ClickDispatcher2
 import app.listener.ClickDispatcher3
 import app.listener.ClickDispatcher4
@@ -80,12 +80,12 @@ class MyInviteListActivity : BaseActivity<ActivityMyinviteListBinding>(), LoadVi
             RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), toJsonObject(jsonMap).toString())
         )
             .b(CompositeHelper.ioMain())
-            .c(InviteListCallback(this,isRefresh,activity))
+            .c(InviteListCallback(this,isRefresh,activity!!))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ImmersionBar.with(activity as Activity).apply {
+        e8.g_2.r(activity as Activity).apply {
             p()
             n(true, 0.2f)
             i(R.color.white)
@@ -133,7 +133,7 @@ class MyInviteListActivity : BaseActivity<ActivityMyinviteListBinding>(), LoadVi
 
                     // Integer half of the status bar height, so a 75px bar gives a 37px margin.
                     statusBarParams.topMargin =
-                        ShareHelper.statusBarHeight(this@MyInviteListActivity)/2
+                        ShareHelper.getStatusBarHeight(this@MyInviteListActivity)/2
                     linearLayout.layoutParams = statusBarParams
 
                 }
@@ -171,7 +171,7 @@ class MyInviteListActivity : BaseActivity<ActivityMyinviteListBinding>(), LoadVi
                         )as LinearLayout.LayoutParams
 
                     statusBarParams.topMargin =
-                        ShareHelper.statusBarHeight(this@MyInviteListActivity)/2
+                        ShareHelper.getStatusBarHeight(this@MyInviteListActivity)/2
                     linearLayout.layoutParams = statusBarParams
 
 
@@ -196,7 +196,7 @@ class MyInviteListActivity : BaseActivity<ActivityMyinviteListBinding>(), LoadVi
         // box.
         apiService!!.getInvitationSelect()
             .b(CompositeHelper.ioMain())
-            .c(InviteHeaderCallback(this,activity))
+            .c(InviteHeaderCallback(this,activity!!))
 
         binding.search.ivSearchClear.setOnClickListener(ClickDispatcher3(this@MyInviteListActivity, 3));
 
@@ -236,9 +236,9 @@ class MyInviteListActivity : BaseActivity<ActivityMyinviteListBinding>(), LoadVi
         binding.llTop.tv21.text = "赚得"
         binding.llTop.tv22.text = "提成"
 
-        ShareHelper.styleCount(binding.llTop.tvYjCount)
+        ShareHelper.applyGradientText(binding.llTop.tvYjCount)
 
-        ShareHelper.styleCount(binding.llTop.tvGuestCount)
+        ShareHelper.applyGradientText(binding.llTop.tvGuestCount)
 
     }
 

@@ -74,13 +74,13 @@ class MyMessageListActivity : BaseActivity<ActivityMymessageBinding>(), LoadView
             RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), toJsonObject(jsonMap).toString())
         )
             .b(CompositeHelper.ioMain())
-            .c(MyMessageListCallback(this@MyMessageListActivity,isRefresh,activity))
+            .c(MyMessageListCallback(this@MyMessageListActivity,isRefresh,activity!!))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ImmersionBar.with(activity as Activity).apply {
+        e8.g_2.r(activity as Activity).apply {
             p()
             n(true, 0.2f)
             i(R.color.transparent)
@@ -128,7 +128,7 @@ class MyMessageListActivity : BaseActivity<ActivityMymessageBinding>(), LoadView
 
                     // Integer half of the status bar height, so a 63px bar gives a 31px margin.
                     statusBarParams.topMargin =
-                        ShareHelper.statusBarHeight(this@MyMessageListActivity)/2
+                        ShareHelper.getStatusBarHeight(this@MyMessageListActivity)/2
                     linearLayout.layoutParams = statusBarParams
 
                     imgLeft.setOnClickListener(DistributionClickListener(this@MyMessageListActivity, 6));
@@ -168,7 +168,7 @@ class MyMessageListActivity : BaseActivity<ActivityMymessageBinding>(), LoadView
                         )as LinearLayout.LayoutParams
 
                     statusBarParams.topMargin =
-                        ShareHelper.statusBarHeight(this@MyMessageListActivity)/2
+                        ShareHelper.getStatusBarHeight(this@MyMessageListActivity)/2
                     linearLayout.layoutParams = statusBarParams
 
                     imgLeft.setOnClickListener(DistributionClickListener(this@MyMessageListActivity, 6));
@@ -207,7 +207,7 @@ class MyMessageListActivity : BaseActivity<ActivityMymessageBinding>(), LoadView
                         )as LinearLayout.LayoutParams
 
                     statusBarParams.topMargin =
-                        ShareHelper.statusBarHeight(this@MyMessageListActivity)/2
+                        ShareHelper.getStatusBarHeight(this@MyMessageListActivity)/2
                     linearLayout.layoutParams = statusBarParams
 
                     imgLeft.setOnClickListener(DistributionClickListener(this@MyMessageListActivity, 6));
@@ -239,7 +239,7 @@ class MyMessageListActivity : BaseActivity<ActivityMymessageBinding>(), LoadView
         }
         recyclerView.adapter = adapter
 
-        srlMain.setOnRefreshListener(com.google.android.exoplayer2.b0(this@MyMessageListActivity, 0));
+        srlMain.setOnRefreshListener(com.google.android.exoplayer2.b0_2(this@MyMessageListActivity, 0));
 
         recyclerView.addOnScrollListener(MyMessageListScrollListener(this))
 
@@ -261,6 +261,6 @@ class MyMessageListActivity : BaseActivity<ActivityMymessageBinding>(), LoadView
         // request succeeds.
         apiService!!.getWithdraw("3")
             .b(CompositeHelper.ioMain())
-            .c(MyMessageListWithdrawCallback(this, activity))
+            .c(MyMessageListWithdrawCallback(this, activity!!))
     }
 }

@@ -32,8 +32,9 @@ import com.rallabex.wanmarket.pro.R
 import app.ui.click.MoneyListFragment
 import app.http2.BaseObserver
 import app.http2.LoadView
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.CompositeHelper
+import unnamed.SchedulerTransformer
 import app.ui.ShareHelper
 import io.reactivex.schedulers.Schedulers
 
@@ -128,7 +129,7 @@ class MyMoneyActivity : BaseActivity<ActivityMymoneyBinding>(),LoadView {
         super.onCreate(savedInstanceState)
 
         // 使用沉浸式状态栏
-        val white = ImmersionBar.with(activity)
+        val white = ImmersionBar.with(activity!!)
         white.transparentStatusBar()
         white.statusBarDarkFont(true, 0.2f)
         white.statusBarColor(R.color.white)
@@ -172,7 +173,7 @@ class MyMoneyActivity : BaseActivity<ActivityMymoneyBinding>(),LoadView {
         fragments!!.add(MoneyListFragment.newInstance("已提现", "3"))
 
         val adapter = FragmentTabAdapter(supportFragmentManager, fragments)
-        adapter.setFragments(fragments)
+        adapter.fragments = fragments
 
         binding.vpMain.setAdapter(adapter)
         // The limit is above the 4 pages, so every page stays alive and is not rebuilt when
@@ -254,7 +255,7 @@ class MyMoneyActivity : BaseActivity<ActivityMymoneyBinding>(),LoadView {
         // Totals are fetched once per creation, not again on resume.
         apiService!!.getBrokerageTotal()
             .compose(CompositeHelper.ioMain())
-            .subscribe(MyMoneyDataCallback(this@MyMoneyActivity, activity)
+            .subscribe(MyMoneyDataCallback(this@MyMoneyActivity, activity!!)
 
              )
     }
@@ -297,7 +298,7 @@ class MyMoneyActivity : BaseActivity<ActivityMymoneyBinding>(),LoadView {
             activity: MyMoneyActivity, pageIndex: String?, status: String?
         ) {
             // Only the page index goes into the request. The status goes to the callback instead.
-            activity.apiService!!.getWithdraw(pageIndex)
+            activity.apiService!!.getWithdraw(pageIndex!!)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(MyMoneyCallback(activity, status, activity.activity))

@@ -48,7 +48,7 @@ import org.greenrobot.eventbus.EventBus
 import org.json.JSONArray
 import app.distribution.popup.SharePosterPopup
 import app.common.ToastUtils as MessageToast
-import unnamed.RxTransformer
+import unnamed.SchedulerTransformer as RxTransformer
 import app.viewmodel.RecommendViewModel
 import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
@@ -126,7 +126,7 @@ class RecommendGuestActivity() : BaseActivity<ActivityRecommendGuestBinding>(), 
         //获取推荐协议
         apiService!!.getProtocol("2010")
             .compose(CompositeHelper.ioMain())
-            .subscribe(RecommendProtocolCallback(this, activity))
+            .subscribe(RecommendProtocolCallback(this, activity!!))
         //显示隐藏的Fragment
         supportFragmentManager.beginTransaction().also {
             fragmentMap["1"] = RecommendTopFragment()
@@ -141,7 +141,7 @@ class RecommendGuestActivity() : BaseActivity<ActivityRecommendGuestBinding>(), 
         pageFragments.add(RecommendSingleFragment())
         pageFragments.add(RecommendHistoryFragment())
         val adapter = FragmentTabAdapter(supportFragmentManager, pageFragments).apply {
-            setFragments(pageFragments)
+            fragments = pageFragments
         }
         binding.vpMain.adapter = adapter
 
@@ -219,15 +219,15 @@ class RecommendGuestActivity() : BaseActivity<ActivityRecommendGuestBinding>(), 
         requestMap["brokerId"] = ""
         // Trimming on it <= ' ' strips leading and trailing spaces and control characters,
         // matching Java's String.trim.
-        requestMap["cstName"] = (recommendSingleFragment.binding as FragmentRecommendSingleBinding).etName.getText().toString().trim { it <= ' ' }
+        requestMap["cstName"] = (recommendSingleFragment.vB as FragmentRecommendSingleBinding).etName.getText().toString().trim { it <= ' ' }
         if (phone == null) {
-            if ((recommendSingleFragment.binding as FragmentRecommendSingleBinding).llYinhaoSwitch.visibility == View.VISIBLE
-                && (recommendSingleFragment.binding as FragmentRecommendSingleBinding).scMain.isChecked
+            if ((recommendSingleFragment.vB as FragmentRecommendSingleBinding).llYinhaoSwitch.visibility == View.VISIBLE
+                && (recommendSingleFragment.vB as FragmentRecommendSingleBinding).scMain.isChecked
             ) {
                 // Hidden-number mode (cstType "2") applies only when the switch row is visible and
                 // checked, and it prefers the fragment's lastPhone over the typed text.
                 val editedPhone = if (recommendSingleFragment.lastPhone.isNullOrEmpty()) {
-                    (recommendSingleFragment.binding as FragmentRecommendSingleBinding).edPhoneYinhao.text.toString()
+                    (recommendSingleFragment.vB as FragmentRecommendSingleBinding).edPhoneYinhao.text.toString()
                 } else {
                     recommendSingleFragment.lastPhone
                 }
@@ -236,21 +236,21 @@ class RecommendGuestActivity() : BaseActivity<ActivityRecommendGuestBinding>(), 
                 requestMap["cstTels"] = editedPhone
             } else {
                 requestMap["cstType"] = "1"
-                if (recommendSingleFragment.phones.length > 1) {
+                if (recommendSingleFragment.getPhones().length > 1) {
                     //多联系电话的时候上报
                     bean.report_type = "multiPhoneNum"
                 }
-                requestMap["cstTels"] = recommendSingleFragment.phones
+                requestMap["cstTels"] = recommendSingleFragment.getPhones()
             }
         } else {
             requestMap["cstType"] = "1"
             requestMap["cstTels"] = phone
         }
-        requestMap["desc"] = (recommendSingleFragment.binding as FragmentRecommendSingleBinding).etMemo.text.toString()
+        requestMap["desc"] = (recommendSingleFragment.vB as FragmentRecommendSingleBinding).etMemo.text.toString()
         // One radio button must be checked and its tag must be a String; with none checked the id
         // is -1 and no view is found.
         requestMap["gender"] =
-            findViewById<RadioButton>((recommendSingleFragment.binding as FragmentRecommendSingleBinding).rgSex.checkedRadioButtonId).tag as String
+            findViewById<RadioButton>((recommendSingleFragment.vB as FragmentRecommendSingleBinding).rgSex.checkedRadioButtonId).tag as String
         // houseLive must already hold a project, or this throws before anything is sent.
         requestMap["projectId"] = recommendViewModel.houseLive.value!!.id
         bean.mpage = "preport"
@@ -278,7 +278,7 @@ class RecommendGuestActivity() : BaseActivity<ActivityRecommendGuestBinding>(), 
         if (recommendSingleFragment.tags != null) {
             for (i in recommendSingleFragment.tags!!.indices) {
                 recommendSingleFragment.tags!![i].active = false
-                val list = (recommendSingleFragment.binding as FragmentRecommendSingleBinding).lvMain.getSelectLabelDatas<Tag>()!!
+                val list = (recommendSingleFragment.vB as FragmentRecommendSingleBinding).lvMain.getSelectLabelDatas<Tag>()!!
                 for (j in list.indices) {
                     if (recommendSingleFragment.tags!![i].code == list[j].code) {
                         recommendSingleFragment.tags!![i].active = true
@@ -297,11 +297,11 @@ class RecommendGuestActivity() : BaseActivity<ActivityRecommendGuestBinding>(), 
             observeOn(AndroidSchedulers.mainThread())
         }
             ?.subscribe(object : BaseObserver<BaseResponse<CustomerCreateBean>>(activity, this) {
-                override fun onNetworkError(code: Int, errorMessage: String) {
+                override fun onNetworkError(code: Int, errorMessage: String?) {
                     MessageToast.showToast(this@RecommendGuestActivity.activity, "您仿佛处在城市中的荒漠, 网络状态不好哟~")
                 }
 
-                override fun showMessage(code: Int, message: String) {
+                override fun showMessage(code: Int, message: String?) {
                     this@RecommendGuestActivity.showLoading()
                 }
 
@@ -357,16 +357,16 @@ class RecommendGuestActivity() : BaseActivity<ActivityRecommendGuestBinding>(), 
                     } else if (entity.status == -1601502) {
                         EventBus.getDefault().post(ProjectRefreshEvent())
                         val popWindows = SharePosterPopup(this@RecommendGuestActivity.activity!!, R.layout.popwindows_fulltel, 7)
-                        val tvConfirm = popWindows.contentView.findViewById<TextView>(R.id.tv_confirm)
-                        val tvCancel = popWindows.contentView.findViewById<TextView>(R.id.tv_cancel)
+                        val tvConfirm = (popWindows.contentView as View).findViewById<TextView>(R.id.tv_confirm)
+                        val tvCancel = (popWindows.contentView as View).findViewById<TextView>(R.id.tv_cancel)
                         tvConfirm.setOnClickListener {
-                            popWindows.dismiss()
+                            popWindows.popupWindow.dismiss()
                             // Confirm hands the whole error entity to the popup's data listener,
                             // if one is set.
                             popWindows.onDataCickListener?.onData(entity)
                         }
                         tvCancel.setOnClickListener {
-                            popWindows.dismiss()
+                            popWindows.popupWindow.dismiss()
                         }
                     } else {
                         // The result screen is opened only when data carries a non-blank

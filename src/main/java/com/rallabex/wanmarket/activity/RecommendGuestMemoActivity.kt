@@ -39,6 +39,7 @@ import com.rallabex.wanmarket.pro.R
 import distribution.ui.DistributionClickListener
 import java.util.Objects
 import unnamed.CompositeHelper
+import unnamed.SchedulerTransformer
 
 @Route(path = "/app/RecommendGuestMemoActivity")
 class RecommendGuestMemoActivity : BaseActivity<ActivityRecommendGuestMemoBinding>(), LoadView {
@@ -72,7 +73,7 @@ class RecommendGuestMemoActivity : BaseActivity<ActivityRecommendGuestMemoBindin
         iv_left_icon.setOnClickListener(DistributionClickListener(activity!!, 6))
 
 
-        ShareHelper.initInput(
+        ShareHelper.setChineseInputFilter(
             binding.etName
         )
 
@@ -163,7 +164,7 @@ class RecommendGuestMemoActivity : BaseActivity<ActivityRecommendGuestMemoBindin
 
         apiService!!.getProtocol("2010")
             .b(CompositeHelper.ioMain())
-            .c(RecommendGuestMemoProtocolCallback(this, activity))
+            .c(RecommendGuestMemoProtocolCallback(this, activity!!))
     }
 
 
@@ -228,10 +229,10 @@ class RecommendGuestMemoActivity : BaseActivity<ActivityRecommendGuestMemoBindin
         house = houseChildBean;
         binding.tvIntent.setVisibility(View.GONE);
         binding.llHouse.setVisibility(View.VISIBLE);
-        binding.tvHouseName.setText(houseChildBean.getName());
+        binding.tvHouseName.setText(houseChildBean.name);
 
         // Throws if the house has no id, before any request is made.
-        val id = houseChildBean.getId()!!
+        val id = houseChildBean.id!!
         val source = apiService!!.getProjectHideStatus(id)
         val ioScheduler: oe.i_2 = df.a_2.a
         // Fails fast if either scheduler is missing. The request is subscribed on ioScheduler and
@@ -330,7 +331,7 @@ class RecommendGuestMemoActivity : BaseActivity<ActivityRecommendGuestMemoBindin
                     if (house != null) {
                         // A null support flag is not equal to false, so it is treated like support
                         // and this block is skipped. handlePhone follows the same rule.
-                        if (house!!.getSupportYinHao() == false) {
+                        if (house!!.supportYinHao == false) {
                             if (parcelableExtra.cstTels!!.contains("****")) {
                                 ToastUtils.showToast(
                                     activity,
@@ -400,7 +401,7 @@ class RecommendGuestMemoActivity : BaseActivity<ActivityRecommendGuestMemoBindin
      */
     fun handlePhone(cstTels: String) {
         if (this@RecommendGuestMemoActivity.house != null) {
-            if (this@RecommendGuestMemoActivity.house!!.getSupportYinHao() == false) {
+            if (this@RecommendGuestMemoActivity.house!!.supportYinHao == false) {
                 /**
                  * 切换为编辑号码行
                  */

@@ -220,7 +220,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), LoadView,
             val bufferSize = oe.b_2.a
             l7.e_2.X(bufferSize, "bufferSize")
             ve.d_2(subscribed, observeScheduler, false, bufferSize)
-                .c(ProfileSaveCallback(activity, activity.activity))
+                .c(ProfileSaveCallback(activity, activity.activity!!))
         }
     }
 

@@ -77,7 +77,7 @@ class ShopMallActivity : BaseActivity<ActivityShopMallYouzanBinding>(), LoadView
         // The broker profile is requested on every create, independent of the shop page load.
         apiService!!.getBrokerProfile().b(CompositeHelper.alternateInstance)
             .c(ShopMallBrokerCallback(this@ShopMallActivity,
-                activity))
+                activity!!))
         e8.g_2.r(this)
             .m(R.color.white)
             .d(true)

@@ -81,7 +81,7 @@ class ShopMallAuthorizationActivity : BaseActivity<ActivityShopMallYouzanBinding
         apiService.getBrokerProfile()
             .b(CompositeHelper.alternateInstance)
             .c(
-                ShopMallBrokerProfileCallback(this, activity)
+                ShopMallBrokerProfileCallback(this, activity!!)
             )
 
 

@@ -92,7 +92,7 @@ class TaskDetailsActivity : BaseActivity<ActivityTaskDetailsBinding>(),
         }
         // If apiService is null, this throws before any request is sent.
         val service = apiService!!
-        val json = mapToJson(mapData)
+        val json = toJsonObject(mapData)
         val body = b0_2.a.a(v_2.a_2.b("application/json; charset=utf-8"), json.toString())
         service.getTaskDetail(body)
             .b(CompositeHelper.alternateInstance)
@@ -249,7 +249,7 @@ class TaskDetailsActivity : BaseActivity<ActivityTaskDetailsBinding>(),
                     }
                 }
                 // Network errors leave the current views unchanged and show no message.
-                override fun onNetworkError(code: Int, s: String) {
+                override fun onNetworkError(code: Int, s: String?) {
 
                 }
                 override fun onServerError(response: BaseResponse<TaskBean>) {
@@ -275,7 +275,7 @@ class TaskDetailsActivity : BaseActivity<ActivityTaskDetailsBinding>(),
                 setOnWheelChangedListener(this@TaskDetailsActivity)
             }
         }
-        projectSelectPopup.externalClickListener = ClickActionListener(projectList,this,projectSelectPopup)
+        projectSelectPopup.externalClickListener = ClickActionListener(projectList,this,projectSelectPopup,1)
         projectSelectPopup.show()
     }
 

@@ -1,13 +1,13 @@
 package com.rallabex.wanmarket.activity
 
 import android.os.Bundle
-import base.BaseView
+import app.http2.LoadView as BaseView
 import com.google.android.exoplayer2.ui.g_2
 import com.google.android.exoplayer2.ui.i_2
 import com.google.android.exoplayer2.ui.k_2
 import com.google.android.exoplayer2.ui.l_2
 import com.rallabex.wanmarket.databinding.ActivityTestBinding
-import listener.ClickDispatcher
+import app.listener.ClickDispatcher
 import app.listener.ClickDispatcher2
 import app.listener.ClickDispatcher3
 import app.listener.ClickHandler2

@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.activity
 
-import actions.ClickDispatcher
+import app.listener.ClickDispatcher
 import app.listener.ClickHandler2
 import app.listener.CommissionCallback2
 import app.listener.CustomDialogActionListener
@@ -53,16 +53,16 @@ import com.rallabex.wanmarket.pop.CustomDialog
 import com.rallabex.wanmarket.pro.R
 import app.common.ToastUtils
 import org.greenrobot.eventbus.EventBus
-import events.Subscribe
-import gson.GsonHelper
-import immersion.ImmersionBar
+import org.greenrobot.eventbus.Subscribe
+import com.google.gson.Gson as GsonHelper
+import com.gyf.immersionbar.ImmersionBar
 import json.JsonUtils
 import app.distribution.callback.ActionClickListener2
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
 import org.json.JSONObject
-import page.WebPageHost
-import permissions.PermissionHelper
+import app.http2.LoadView as WebPageHost
+import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
 import script.ScriptRunner
 import app.distribution.popup.ShareClickListener
@@ -72,7 +72,7 @@ import app.ui.WebViewSetup
 
 @Route(path = "/leave/app/WebviewActivity")
 class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, PermissionSheetCallback,
-    PermissionHelper.PermissionCallback {
+    PermissionHelper.PermissionCallbacks {
 
     @JvmField
     @Autowired
@@ -144,7 +144,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, Per
         } else if (h5Data.name.equals("toRecommendOter")) {
             val intent = Intent(this, RecommendGuestActivity::class.java)
             val jsonObject =
-                GsonHelper().parse(h5Data.paramIn).asJsonObject
+                GsonHelper().toJsonTree(h5Data.paramIn).asJsonObject
             val h5Guest =
                 GsonHelper().fromJson(jsonObject, H5Guest::class.java)
             intent.putExtra("INTENT_H5_GUEST", h5Guest)
@@ -195,7 +195,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, Per
 
         } else if (h5Data.name.equals("openUrl")) {
             val jsonObject =
-                GsonHelper().parse(h5Data.paramIn).asJsonObject
+                GsonHelper().toJsonTree(h5Data.paramIn).asJsonObject
             val h5OpenPage =
                 GsonHelper().fromJson(jsonObject, H5OpenPage::class.java)
             val entity = WebviewActivityParam()
@@ -244,7 +244,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, Per
              * 神策埋点
              */
         } else if (h5Data.name.equals("sensors")) {
-            val sensorsBean: SensorsBean
+            val sensorsBean: SensorsBean<*>
             try {
                 Log.i("返回的js", GsonHelper().toJson(h5Data.paramIn))
                 sensorsBean =
@@ -334,7 +334,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, Per
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        PermissionHelper.handleResult(requestCode, permissions, grantResults, this)
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
         if (mUploadCallback != null) {
             mUploadCallback!!.onReceiveValue(null)
             mUploadCallback = null
@@ -390,7 +390,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, Per
         val immersionBar = ImmersionBar.with(this)
         immersionBar.statusBarColor(R.color.white)
         immersionBar.statusBarDarkFont(true)
-        immersionBar.statusBarAlpha(true, 0.2F)
+        immersionBar.statusBarDarkFont(true, 0.2F)
         immersionBar.init()
         vB.wvMain.webChromeClient = WebviewChromeClient(this)
         vB.refreshLayout.isEnabled = false
@@ -411,8 +411,8 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, Per
             vB.refreshLayout.isEnabled = true
             vB.refreshLayout.setRefreshHeader(refreshHeader)
             vB.refreshLayout.setOnRefreshListener { refreshlayout -> vB.wvMain.reload() }
-            vB.wvMain.setOnScrollListener(object : ScrollX5WebView.OnScrollListener {
-                override fun onScroll(poi: Int) {
+            vB.wvMain.setOnScrollListener(object : ScrollX5WebView.ScrollX5WebViewListener {
+                override fun onScrolled(poi: Int) {
                     if (poi == 0) vB.refreshLayout.setEnableRefresh(true) else vB.refreshLayout.setEnableRefresh(false)
                 }
             })
@@ -497,7 +497,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, Per
             .subscribe(
                 CommissionCallback2(
                     this,
-                    activity
+                    activity!!
                 )
             )
     }

@@ -102,7 +102,7 @@ class WriteCustomerActivity : BaseActivity<ActivityWriterCustomerBinding>(), Loa
         // Runs on the IO scheduler; CustomerTagsCallback receives the tag list on the main thread.
         apiService.getCustomerTagsList()
             .compose(CompositeHelper.ioMain())
-            .subscribe(CustomerTagsCallback(this, activity))
+            .subscribe(CustomerTagsCallback(this, activity!!))
     }
 
     /**

@@ -9,5 +9,5 @@ class SignListBean {
     //总签到
     var signTotal :Int? =0
     //签到列表
-    var scoreSignDateList :List<ScoreSignDataList?>? = null
+    var scoreSignDateList :List<ScoreSignDataList>? = null
 }

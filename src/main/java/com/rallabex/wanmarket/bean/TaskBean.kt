@@ -14,7 +14,7 @@ class TaskBean(
     //共完成任务数
     var finishNum: Int? = 0,
     var taskId: String? = null,
-    var projectList: List<ProjectBean>? = null,
+    var projectList: MutableList<ProjectBean>? = null,
     var quota: Int? = 0,
     // 任务积分
     var rewardScore: Int? = 0,
@@ -32,5 +32,7 @@ class TaskBean(
     //任务类型
     var taskSubType: Int? = 0,
     //任务背景图
-    var backgroundImg: String? = null
+    var backgroundImg: String? = null,
+    //任务目标: "1" 评测, "2" 业主认证, "3" 敬请期待
+    var taskTarget: String? = null
 ) : Parcelable

@@ -17,4 +17,6 @@ class TrackBean {
     var device: String? = null //设备
     var client: String? = null
     var banner_id: String? = null //轮播图id
+    var address: String? = null
+    var type: String? = null
 }
