@@ -1,5 +1,6 @@
 package com.rallabex.wanmarket.activity
 
+import android.content.Intent
 import android.os.Bundle
 import com.rallabex.wanmarket.MyApplication
 import com.rallabex.wanmarket.comment.base.CommBaseActivity
@@ -25,6 +26,20 @@ open class BaseActivity<T : ViewBinding> : CommBaseActivity<T>() {
      */
     open fun backBtn() {
         finish()
+    }
+
+    /**
+     * Opens cls for a result under requestCode, with bundle as the intent's extras.
+     */
+    fun goNext(cls: Class<*>, requestCode: Int, bundle: Bundle) {
+        startActivityForResult(Intent(this, cls).putExtras(bundle), requestCode)
+    }
+
+    /**
+     * As goNext with a bundle, the extras being those that block puts.
+     */
+    fun goNext(cls: Class<*>, requestCode: Int, block: Bundle.() -> Unit) {
+        goNext(cls, requestCode, Bundle().apply(block))
     }
 
 }

@@ -144,7 +144,7 @@ class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), 
 
                 override fun showMessage(
                     code: Int,
-                    message: String
+                    message: String?
                 ) {
                     binding.llNodata.llContent.visibility = View.VISIBLE
 
@@ -193,10 +193,10 @@ class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), 
         // directly.
         ve.d_2(subscribed, mainScheduler, false, bufferSize)
             .c(object :
-                BaseObserver<BaseResponse<List<Tag>?>>(activity, this, false) {
+                BaseObserver<BaseResponse<MutableList<Tag>>>(activity, this, false) {
 
 
-                override fun onSuccess(entity: BaseResponse<List<Tag>?>) {
+                override fun onSuccess(entity: BaseResponse<MutableList<Tag>>) {
                     entity.data?.let {
                         // The cast requires the parsed tag list to be an ArrayList. The popup
                         // opens only when the response holds data.
@@ -269,8 +269,8 @@ class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), 
                                         TagBeans(
                                             it.name!!,
                                             it.code!!,
-                                            iconDrawable = iconDrawable,
-                                            isSelected = true,
+                                            textDrawable = iconDrawable,
+                                            textBold = true,
                                         )
                                     )
                                 }

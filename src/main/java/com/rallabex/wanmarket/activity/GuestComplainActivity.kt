@@ -116,7 +116,7 @@ class GuestComplainActivity : BaseActivity<ActivityGuestComplainBinding>() , Loa
             }
         }
         sharedHelper = GlideImageLoader.instance
-        adapter = ImagePickerAdapter(activity, uploadImages)
+        adapter = ImagePickerAdapter(activity!!, uploadImages)
         // Three picks at most, matching the three-column grid set on rvMain.
         adapter!!.maxCount = 3
         vB.rvMain.setHasFixedSize(true)

@@ -147,7 +147,7 @@ class HistoryGuestListMutiActivity : BaseActivity<ActivityHistoryGuestMutiBindin
                     header_ivIco.visibility = View.GONE
                     header_right2.text = str
                 }
-                customers.forEach { it.isEyeOpen = false }
+                customers.forEach { it.eyeOpen = false }
             } else {
                 allHidden = !allHidden
                 val header_ll = super.findViewById<LinearLayout>(R.id.ll_title_bar)
@@ -171,7 +171,7 @@ class HistoryGuestListMutiActivity : BaseActivity<ActivityHistoryGuestMutiBindin
                     header_ivIco.visibility = View.GONE
                     header_right2.text = str
                 }
-                customers.forEach { it.isEyeOpen = true }
+                customers.forEach { it.eyeOpen = true }
             }
             // The loop edits the beans in place, so the adapter must be told to redraw them.
             adapter?.notifyDataSetChanged()
@@ -209,8 +209,8 @@ class HistoryGuestListMutiActivity : BaseActivity<ActivityHistoryGuestMutiBindin
         rv.layoutManager = LinearLayoutManager(context)
 
         srl.setRefreshHeader(
-            BezierRadarHeader(context).j(context.resources.getColor(R.color.common_blue, null))
-                .k(context.resources.getColor(R.color.white, null))
+            BezierRadarHeader(context).setPrimaryColor(context.resources.getColor(R.color.common_blue, null))
+                .setAccentColor(context.resources.getColor(R.color.white, null))
         )
         adapter = HistoryCustomerAdapter(context, customers)
         binding.rvMain.adapter = adapter
@@ -249,7 +249,7 @@ class HistoryGuestListMutiActivity : BaseActivity<ActivityHistoryGuestMutiBindin
         queryMap["pageSize"] = pageSize
         RequestUtil.putText(binding.search.etContent, queryMap, "filterContent")
         val api = apiService!!
-        val json: JSONObject = mapToJson(queryMap)
+        val json: JSONObject = toJsonObject(queryMap)
         // the query is sent as a JSON request body
         val body = b0_2.a.a(v_2.a_2.b("application/json; charset=utf-8"), json.toString())
         api.getHistoryCustomers(body)

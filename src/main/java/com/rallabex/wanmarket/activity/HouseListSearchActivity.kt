@@ -19,7 +19,7 @@ import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.bean.HouseChildBean
 import com.rallabex.wanmarket.databinding.ActivityHouseListSearchBinding
-import com.rallabex.wanmarket.utils.SearchHistoryResultType
+import com.rallabex.wanmarket.utils.SetSearchHistoryResultType as SearchHistoryResultType
 import app.http2.LoadView
 import app.listener.HouseItemClickListener
 import app.listener.HouseItemClickListener2

@@ -96,6 +96,6 @@ class MessageCenterActivity : BaseActivity<ActivityMessageCenterBinding>(), Load
         // Runs the request on the io scheduler and delivers to the callback on the main thread.
         apiService!!.getMessageCenter()
             .compose { upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()) }
-            .subscribe(MessageListCallback(this, messages, activity!!))
+            .subscribe(MessageListCallback(this, qf.m_2<ArrayList<DynamicMessageBean>>().also { it.d = messages }, activity!!))
     }
 }

@@ -25,10 +25,15 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import app.ui.ShareHelper
 import app.ui.WebViewSetup
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 class MyIntegralActivity : BaseActivity<ActivityMyIntegralBinding>(), LoadView {
     var adapter: ScoreMonthAdapter? = null
     var bottomSheetView: View? = null
+    /**
+     * The score-rule sheet: shows bottomSheetView.
+     */
+    val bottomSheetDialog: BottomSheetDialog by lazy { BottomSheetDialog(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -34,7 +34,6 @@ import app.http2.BaseObserver
 import app.http2.LoadView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.CompositeHelper
-import unnamed.SchedulerTransformer
 import app.ui.ShareHelper
 import io.reactivex.schedulers.Schedulers
 
@@ -53,7 +52,7 @@ class MyMoneyActivity : BaseActivity<ActivityMymoneyBinding>(),LoadView {
 
     fun checkIdentityAndShowSheet(){
         apiService!!.getBrokerageConfig()
-            .compose(SchedulerTransformer.instance)
+            .compose(CompositeHelper.ioMain())
             .subscribe(object :
                 BaseObserver<BaseResponse<brokerbrokerageConfigBean>>(activity, this@MyMoneyActivity, true) {
                 override fun onSuccess(entity: BaseResponse<brokerbrokerageConfigBean>) {
@@ -266,7 +265,7 @@ class MyMoneyActivity : BaseActivity<ActivityMymoneyBinding>(),LoadView {
      */
     private fun loadAgreementAndDisplay() {
         apiService!!.getBrokerageAgreements()
-            .compose(SchedulerTransformer.instance)
+            .compose(CompositeHelper.ioMain())
             .subscribe(AgreementListCallback(this, activity))
     }
 
@@ -311,7 +310,7 @@ class MyMoneyActivity : BaseActivity<ActivityMymoneyBinding>(),LoadView {
         @JvmStatic
         fun requestAccountInfo(activity: MyMoneyActivity) {
             activity.apiService!!.applyWithdraw()
-                .compose(SchedulerTransformer.instance)
+                .compose(CompositeHelper.ioMain())
                 .subscribe(WithdrawCallback(activity, activity.activity))
         }
     }

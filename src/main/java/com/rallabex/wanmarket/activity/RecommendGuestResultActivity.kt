@@ -55,7 +55,7 @@ class RecommendGuestResultActivity :BaseActivity<ActivityRecommendGuestResultBin
             }
 
         // The cast throws if the returned params are not LinearLayout.LayoutParams.
-        val params = CompositeHelper.getApplyBackgroundAndGetParams(
+        val params = CompositeHelper.applyBackgroundAndGetParams(
             resources,
             R.color.transparent,
             null,
@@ -82,15 +82,15 @@ class RecommendGuestResultActivity :BaseActivity<ActivityRecommendGuestResultBin
             val message=intent.getStringExtra("INTENT_MESSAGE")
 
             baseResponse= BaseResponse()
-            baseResponse.setData(it)
-            baseResponse.setMessage(message)
-            baseResponse.setStatus(status)
+            baseResponse.data = it
+            baseResponse.message = message
+            baseResponse.status = status
 
             vB.tvFailPrompt.text=message
 
             // Only status 200 counts as success. Any other status, including the -1 default, shows
             // the failure text with the message.
-            if(baseResponse.getStatus()==200){
+            if(baseResponse.status==200){
                 // The caller gets -1002 only on success. Otherwise the result stays at its
                 // default.
                 setResult(-1002)

@@ -56,7 +56,7 @@ class RecommendGuestResultMutiActivity : BaseActivity<ActivityRecommendGuestResu
                 tvTitleMiddle.text = this
             }
 
-        val params = CompositeHelper.getApplyBackgroundAndGetParams(
+        val params = CompositeHelper.applyBackgroundAndGetParams(
             resources,
             R.color.transparent,
             null,

@@ -75,7 +75,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(), TextWatcher, LoadV
             val body: RequestContent =
                 RequestContent.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
             val observable = apiService!!.getTaskNames(body)
-            observable.compose(CompositeHelper.transformer)
+            observable.compose(CompositeHelper.ioMain())
                 .subscribe(SearchResultCallback(this))
         }
 

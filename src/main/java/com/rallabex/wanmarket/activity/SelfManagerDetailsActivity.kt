@@ -26,7 +26,6 @@ import app.common.AppUtils
 import app.listener.SelfManagerListCallback
 import app.http2.LoadView
 import com.gyf.immersionbar.ImmersionBar as StatusBarStyler
-import unnamed.TransformerHolder
 import unnamed.CompositeHelper
 
 @Route(path = "/leave/app/SelfManagerDetailsActivity")
@@ -126,7 +125,7 @@ class SelfManagerDetailsActivity : BaseActivity<ActivitySelfManagerDetailsBindin
         map.put("qrCodeId",qrCode)
         val observable =
             apiService!!.getQrCodeCustomers(RequestContent.create("application/json; charset=utf-8".toMediaTypeOrNull(), toJsonObject(map).toString()))
-        observable.compose(TransformerHolder.transformer)
+        observable.compose(CompositeHelper.ioMain())
             .subscribe(SelfManagerListCallback(this,isClean,activity))
     }
 

@@ -27,7 +27,6 @@ import app.adapter2.MixedListAdapter
 import app.common.DateUtils
 import app.http2.LoadView
 import com.gyf.immersionbar.ImmersionBar as StatusBarStyler
-import unnamed.TransformerHolder
 import unnamed.CompositeHelper
 
 @Route(path = "/leave/app/SelfManagerOneDayPeopleActivity")
@@ -84,8 +83,8 @@ class SelfManagerOneDayPeopleActivity : BaseActivity<ActivitySelfManagerPeopleBi
 
         // dateStr must be in yyyy-MM-dd form. Month and day keep their leading zeros, so the label
         // always shows two digits for each in "MM月dd日".
-        val s1 = DateUtils.formatDate(dateStr, "yyyy-MM-dd", "MM")
-        val s2 = DateUtils.formatDate(dateStr, "yyyy-MM-dd", "dd")
+        val s1 = DateUtils.reformatDate(dateStr, "yyyy-MM-dd", "MM")
+        val s2 = DateUtils.reformatDate(dateStr, "yyyy-MM-dd", "dd")
         tvData.text =  s1 + "月" + s2 + "日"
 
         // Example: peoples "12" is shown as "12人".
@@ -130,7 +129,7 @@ class SelfManagerOneDayPeopleActivity : BaseActivity<ActivitySelfManagerPeopleBi
         map.put("qrCodeId",qrCode)
         val observable =
             apiService!!.getQrCodeCustomerHourly(RequestContent.create("application/json; charset=utf-8".toMediaTypeOrNull(), toJsonObject(map).toString()))
-        observable.compose(TransformerHolder.transformer)
+        observable.compose(CompositeHelper.ioMain())
             .subscribe(OneDayPeopleListCallback(this,isClean,activity))
     }
     companion object{const val DEFAULT_VALUE = 0 }

@@ -84,7 +84,7 @@ class SelfRecommendManagerActivity : BaseActivity<ActivitySelfRecommendManagerBi
 
     inner class TabPagerAdapter(fm: FragmentManager?) :
         f0_2(fm) {
-        override fun getItem(position: Int): Fragment? {
+        override fun getItem(position: Int): Fragment {
             // Position 0 gives "1" and position 1 gives "0", the same mapping switchTab uses; any
             // other position gets an empty status.
             val extra: String = when (position) {

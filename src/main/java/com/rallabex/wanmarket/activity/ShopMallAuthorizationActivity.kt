@@ -78,7 +78,7 @@ class ShopMallAuthorizationActivity : BaseActivity<ActivityShopMallYouzanBinding
             "https://passport.youzan.com/authorization?kdtId=YOUR_KDT_ID"
         }
 
-        apiService.getBrokerProfile()
+        apiService!!.getBrokerProfile()
             .b(CompositeHelper.alternateInstance)
             .c(
                 ShopMallBrokerProfileCallback(this, activity!!)
@@ -96,7 +96,7 @@ class ShopMallAuthorizationActivity : BaseActivity<ActivityShopMallYouzanBinding
             // The confirm request is sent and not waited for. This screen finishes and the mall
             // screen opens right away, whatever the request's result.
             override fun call(context: Context?) {
-                apiService.confirmWanCaiAuth()
+                apiService!!.confirmWanCaiAuth()
                     .b(CompositeHelper.alternateInstance)
                     .c(
                         ShopMallCallback(this@ShopMallAuthorizationActivity, activity)

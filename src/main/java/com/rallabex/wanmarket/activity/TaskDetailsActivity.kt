@@ -112,7 +112,7 @@ class TaskDetailsActivity : BaseActivity<ActivityTaskDetailsBinding>(),
                         binding.tvJfNumber.text = "${task.rewardScore}积分"
                         binding.tvTaskFinshTime.text = task.endTime
                         binding.tvDesc.text = task.taskDesc
-                        binding.lvMain.h(task.projectList) { _, _, data -> data.projectName }
+                        binding.lvMain.setLabels(task.projectList) { _, _, data -> data.projectName }
                         //根据任务状态显示
                         if (taskStatus == "1"){
                             binding.tvSubmit.text = "领取任务"

@@ -38,7 +38,7 @@ class WriteCustomerActivity : BaseActivity<ActivityWriterCustomerBinding>(), Loa
         super.onCreate(savedInstanceState)
         val immersionBar = StatusBarHelper.with(activity as Activity)
         immersionBar.transparentBar()
-        immersionBar.darkFont(true, 0.2f)
+        immersionBar.statusBarDarkFont(true, 0.2f)
         immersionBar.barColor(R.color.transparent)
         immersionBar.init()
 
@@ -96,11 +96,11 @@ class WriteCustomerActivity : BaseActivity<ActivityWriterCustomerBinding>(), Loa
         binding.tvSave.setOnClickListener(ClickDispatcher2(this, 14))
 
         // Answers true for every tag change; the tag and its new state are ignored.
-        binding.lvMain.setOnSelectChangeIntercept { tag, isSelect ->
+        binding.lvMain.setOnSelectChangeIntercept { tag, isSelect, _, _, _ ->
             return@setOnSelectChangeIntercept true
         }
         // Runs on the IO scheduler; CustomerTagsCallback receives the tag list on the main thread.
-        apiService.getCustomerTagsList()
+        apiService!!.getCustomerTagsList()
             .compose(CompositeHelper.ioMain())
             .subscribe(CustomerTagsCallback(this, activity!!))
     }

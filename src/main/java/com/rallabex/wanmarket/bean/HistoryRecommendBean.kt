@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 data class HistoryRecommendBean(
 	var failNum: Int? = null,
-	var infoList: List<Info>? = null,
+	var infoList: MutableList<Info>? = null,
 	var successNum: Int? = null
 ) : Parcelable {
 	override fun describeContents(): Int = 0

@@ -21,9 +21,9 @@ internal class DownloadFinishReceiver(val downloadId: Long) : BroadcastReceiver(
             //进行释放
             context.unregisterReceiver(this)
             //下载完毕, 代码下载完毕之后的逻辑
-            ShareHelper.openFile(
+            ShareHelper.installApk(
                 context,
-                ShareHelper.getFilePath(context)!!
+                ShareHelper.getApkDownloadPath(context)
             )
         }
     }
