@@ -44,10 +44,10 @@ class ChooseHouseListActivity : BaseActivity<ActivityChooseHouseListBinding>(), 
         const val DEFAULT_CODE = 0
     }
 
-    private var houseAdapter: HouseListAdapter? = null
+    var houseAdapter: HouseListAdapter? = null
     private var pageOffset = 0
-    private val pageSize = 10
-    private var houseList = mutableListOf<HouseChildBean>()
+    val pageSize = 10
+    var houseList = mutableListOf<HouseChildBean>()
     private var cityName: String? = null
 
     /**
@@ -62,7 +62,7 @@ class ChooseHouseListActivity : BaseActivity<ActivityChooseHouseListBinding>(), 
             // the reply arrives.
             houseAdapter!!.notifyDataSetChanged()
             pageOffset = 0
-            houseAdapter!!.setLoadState(2)
+            houseAdapter!!.loadState = 2
         }
         binding.clEmpty.visibility = View.GONE
         val params = HashMap<String, Any?>()
@@ -141,7 +141,7 @@ class ChooseHouseListActivity : BaseActivity<ActivityChooseHouseListBinding>(), 
         srlMain.setRefreshHeader(header)
         // Adapter shares houseList, so the list is changed in place and never reassigned while the
         // adapter uses it.
-        houseAdapter = HouseListAdapter(activity!!, houseList, 0)
+        houseAdapter = HouseListAdapter(activity!!, houseList as MutableList<Any>, 0)
         binding.rvMain.adapter = houseAdapter
         binding.srlMain.setOnLoadMoreListener { loadHouses(false) }
         binding.rvMain.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -183,7 +183,7 @@ class ChooseHouseListActivity : BaseActivity<ActivityChooseHouseListBinding>(), 
             lvMain.setLabels(ArrayList<String>())
         }
         binding.inSearch.tvCity.setOnClickListener {
-            SelectCityHotActivity.start(this, 599)
+            com.google.android.exoplayer2.ui.g_2(this, 2).onClick(it)
         }
         binding.inSearch.etContent.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -226,7 +226,7 @@ class ChooseHouseListActivity : BaseActivity<ActivityChooseHouseListBinding>(), 
     /**
      * The label shows the name even when it is null. A null name keeps the previous cityName.
      */
-    private fun setCity(city: City) {
+    fun setCity(city: City) {
         binding.inSearch.tvCity.text = city.name
         if (city.name == null) {
             return

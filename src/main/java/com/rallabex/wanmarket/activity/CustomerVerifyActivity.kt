@@ -105,10 +105,10 @@ class CustomerVerifyActivity : BaseActivity<ActivityCustomerVerifyBinding>(), Lo
             }
         }
         binding.ivMain.setOnClickListener {
-            startActivityForResult(CardTypeActivity::class.java)
+            com.google.android.exoplayer2.ui.i_2(this, 4).onClick(it)
         }
         binding.tvType.setOnClickListener {
-            startActivityForResult(CardTypeActivity::class.java)
+            com.google.android.exoplayer2.ui.i_2(this, 4).onClick(it)
         }
         // Only etName gets the filter and the 20-character cap. etName2 and etProveName accept any
         // text, so a Latin entry there can never match etName.

@@ -70,12 +70,32 @@ public final class ActivityCustomerVerifyBinding implements ViewBinding {
   @NonNull
   public final View vMain;
 
+  @NonNull
+  public final EditText etName2;
+
+  @NonNull
+  public final EditText etPhone;
+
+  @NonNull
+  public final EditText etProveName;
+
+  @NonNull
+  public final EditText etIdNumber;
+
+  @NonNull
+  public final EditText etCardNumber;
+
+  @NonNull
+  public final EditText etHouseName;
+
   private ActivityCustomerVerifyBinding(@NonNull ConstraintLayout rootView,
       @NonNull BottomsheetlayoutBinding bottomSheetLayout, @NonNull Button btOk,
       @NonNull ShadowViewCard cvMain, @NonNull EditText etCode, @NonNull EditText etName,
       @NonNull ImageView ivMain, @NonNull LinearLayout llMain, @NonNull LinearLayout llSfz,
       @NonNull LlToolbarBinding llTitleBar, @NonNull LinearLayout llYhk,
-      @NonNull LinearLayout llYjfk, @NonNull TextView tvType, @NonNull View vMain) {
+      @NonNull LinearLayout llYjfk, @NonNull TextView tvType, @NonNull View vMain,
+      @NonNull EditText etName2, @NonNull EditText etPhone, @NonNull EditText etProveName,
+      @NonNull EditText etIdNumber, @NonNull EditText etCardNumber, @NonNull EditText etHouseName) {
     this.rootView = rootView;
     this.bottomSheetLayout = bottomSheetLayout;
     this.btOk = btOk;
@@ -90,6 +110,12 @@ public final class ActivityCustomerVerifyBinding implements ViewBinding {
     this.llYjfk = llYjfk;
     this.tvType = tvType;
     this.vMain = vMain;
+    this.etName2 = etName2;
+    this.etPhone = etPhone;
+    this.etProveName = etProveName;
+    this.etIdNumber = etIdNumber;
+    this.etCardNumber = etCardNumber;
+    this.etHouseName = etHouseName;
   }
 
   @Override
@@ -208,11 +234,48 @@ public final class ActivityCustomerVerifyBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.et_name2;
+      EditText etName2 = (EditText) l_2.h(rootView, id);
+      if (etName2 == null) {
+        break missingId;
+      }
+
+      id = R.id.et_phone;
+      EditText etPhone = (EditText) l_2.h(rootView, id);
+      if (etPhone == null) {
+        break missingId;
+      }
+
+      id = R.id.et_prove_name;
+      EditText etProveName = (EditText) l_2.h(rootView, id);
+      if (etProveName == null) {
+        break missingId;
+      }
+
+      id = R.id.et_id_number;
+      EditText etIdNumber = (EditText) l_2.h(rootView, id);
+      if (etIdNumber == null) {
+        break missingId;
+      }
+
+      id = R.id.et_card_number;
+      EditText etCardNumber = (EditText) l_2.h(rootView, id);
+      if (etCardNumber == null) {
+        break missingId;
+      }
+
+      id = R.id.et_house_name;
+      EditText etHouseName = (EditText) l_2.h(rootView, id);
+      if (etHouseName == null) {
+        break missingId;
+      }
+
       // The layout's root must be a ConstraintLayout. Any other root type fails here with a
       // ClassCastException after all lookups have succeeded.
       return new ActivityCustomerVerifyBinding((ConstraintLayout) rootView, bindingbottomSheetLayout,
           btOk, cvMain, etCode, etName, ivMain, llMain, llSfz, bindingllTitleBar, llYhk, llYjfk,
-          tvType, vMain);
+          tvType, vMain, etName2, etPhone, etProveName,
+          etIdNumber, etCardNumber, etHouseName);
     }
     // getResourceName turns the numeric id into a readable "package:type/name" string for the
     // message.
