@@ -215,7 +215,7 @@ class MyInviteListActivity : BaseActivity<ActivityMyinviteListBinding>(), LoadVi
         binding.rvMain.layoutManager = mLayoutManager
 
         // The adapter must exist before loadData(true) below, which dereferences it with !!.
-        adapter = InviteComplaintAdapter(activity!!, items, 0)
+        adapter = InviteComplaintAdapter(activity!!, items as MutableList<Any>, 0)
         binding.rvMain.adapter = adapter
 
         binding.srlMain.setOnRefreshListener(RefreshListener(this@MyInviteListActivity, 1));

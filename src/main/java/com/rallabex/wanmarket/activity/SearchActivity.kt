@@ -195,7 +195,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(), TextWatcher, LoadV
         }
         // doSearch reads adapter, so it must be assigned here. The listeners above only fire on
         // user input after onCreate returns.
-        adapter = CustomerSearchAdapter(null)
+        adapter = CustomerSearchAdapter(mutableListOf())
         binding.customerSearchRecyclerLike.adapter = adapter
         adapter.setOnItemClickListener { _, _, _ ->
             finish()
