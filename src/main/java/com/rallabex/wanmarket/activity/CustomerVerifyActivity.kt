@@ -105,10 +105,10 @@ class CustomerVerifyActivity : BaseActivity<ActivityCustomerVerifyBinding>(), Lo
             }
         }
         binding.ivMain.setOnClickListener {
-            startActivityForResult(CardTypeActivity::class.java)
+            com.google.android.exoplayer2.ui.i_2(this, 4).onClick(it)
         }
         binding.tvType.setOnClickListener {
-            startActivityForResult(CardTypeActivity::class.java)
+            com.google.android.exoplayer2.ui.i_2(this, 4).onClick(it)
         }
         // Only etName gets the filter and the 20-character cap. etName2 and etProveName accept any
         // text, so a Latin entry there can never match etName.
@@ -116,7 +116,7 @@ class CustomerVerifyActivity : BaseActivity<ActivityCustomerVerifyBinding>(), Lo
         binding.etName.filters = filterArray
         // CustomerVerifyCallback handles the reply to this request.
         apiService!!.isMyAuth("1").compose(CompositeHelper.ioMain())
-            .subscribe(CustomerVerifyCallback(this, activity))
+            .subscribe(CustomerVerifyCallback(this, activity!!))
     }
 
 }

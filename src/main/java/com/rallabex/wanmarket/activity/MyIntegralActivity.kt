@@ -25,10 +25,15 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import app.ui.ShareHelper
 import app.ui.WebViewSetup
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 class MyIntegralActivity : BaseActivity<ActivityMyIntegralBinding>(), LoadView {
     var adapter: ScoreMonthAdapter? = null
     var bottomSheetView: View? = null
+    /**
+     * The score-rule sheet: shows bottomSheetView.
+     */
+    val bottomSheetDialog: BottomSheetDialog by lazy { BottomSheetDialog(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,11 +67,11 @@ class MyIntegralActivity : BaseActivity<ActivityMyIntegralBinding>(), LoadView {
         // The total and the month list are independent requests, and either may finish first.
         apiService!!.getScoreTotal()
             .compose { upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()) }
-            .subscribe(MyIntegralScoreCallback(this, activity))
+            .subscribe(MyIntegralScoreCallback(this, activity!!))
 
         apiService!!.getScoreMonths()
             .compose { upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()) }
-            .subscribe(MyIntegralCallback(this, activity))
+            .subscribe(MyIntegralCallback(this, activity!!))
 
         // bottomSheetView is assigned further down in onCreate; a tap can only arrive after
         // onCreate returns, so the !! then holds.
@@ -102,7 +107,7 @@ class MyIntegralActivity : BaseActivity<ActivityMyIntegralBinding>(), LoadView {
             api.getScoreList(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(MonthListCallback(activity, type, activity.activity))
+                .subscribe(MonthListCallback(activity, type, activity.activity!!))
         }
     }
 }
