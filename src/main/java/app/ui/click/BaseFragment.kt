@@ -108,6 +108,10 @@ open class BaseFragment <VB: ViewBinding> : Fragment() {
         super.onDestroyView()
     }
 
+    // Tabs override this to drop the views they cached.
+    open fun clearViewCache() {
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // Pairs with the register call in onCreateView.

@@ -8,11 +8,11 @@ import com.rallabex.wanmarket.bean.BrokerProfile
 
 class BrokerProfileCallback(
     fragment: HomeFragment,
-    context: Context
+    context: Context?
 ) :
     BaseObserver<BaseResponse<BrokerProfile>>(context, fragment, false) {
 
-    override fun handleData(entity: BaseResponse<BrokerProfile>) {
+    override fun onSuccess(entity: BaseResponse<BrokerProfile>) {
 
         // Data must be non-null; the !! throws before either value is stored. The name is stored
         // before the whole profile.

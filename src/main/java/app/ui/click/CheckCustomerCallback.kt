@@ -9,9 +9,9 @@ import com.rallabex.wanmarket.bean.CheckCustomerBean
 import com.rallabex.wanmarket.bean.HouseChildBean
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 
-class CheckCustomerCallback(private var fragment: HomeFragment,private var house : HouseChildBean,context:Context) :
-    BaseObserver<BaseResponse<CheckCustomerBean?>>(context, fragment, false) {
-    override fun onSuccess(entity: BaseResponse<CheckCustomerBean?>) {
+class CheckCustomerCallback(private var fragment: HomeFragment,private var house : HouseChildBean,context:Context?) :
+    BaseObserver<BaseResponse<CheckCustomerBean>>(context, fragment, false) {
+    override fun onSuccess(entity: BaseResponse<CheckCustomerBean>) {
         // A null data counts as not recommendable and falls to the toast.
         if (entity.data != null && entity.data!!.recommendFlag == 1) {
             val intent = Intent()

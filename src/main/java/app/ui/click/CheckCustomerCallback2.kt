@@ -27,7 +27,7 @@ class CheckCustomerCallback2(
     private val dialogHolder: ProjectSelectPopup,
     private val type: Int,
     private val project: ProjectBean,
-    context: Context
+    context: Context?
 ) : BaseObserver<BaseResponse<CheckCustomerBean>>(context, fragment, false) {
 
     override fun onSuccess(data: BaseResponse<CheckCustomerBean>) {

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 
 //获取城市列表
-class CityListCallback(page: HouseListFragment, ac: Context) :
+class CityListCallback(page: HouseListFragment, ac: Context?) :
     BaseObserver<BaseResponse<*>>(ac, page) {
     override fun onSuccess(t: BaseResponse<*>) {
         // The data is cached as a JSON string under MMKV_CITY_LIST_NEW, replacing any earlier

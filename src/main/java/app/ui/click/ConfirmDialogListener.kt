@@ -25,7 +25,7 @@ class ConfirmDialogListener(private val dialog: CustomDialog, private val fragme
         )
 
         // Runs immediately, without waiting for the confirm request to complete.
-        fragment.loadUserInfo()
+        HomeFragment.loadUserInfo(fragment)
     }
 
     /**

@@ -62,7 +62,7 @@ class GuestFragment : BaseFragment<FragmentGuestBinding>(), LoadView {
      * businessStatus values in TabPagerAdapter.getItem and are parsed back with toInt() when the
      * page is restored.
      */
-    private var selectedTab: String = ""
+    var selectedTab: String = ""
 
     private var keyword: String = ""
     private var projectIds: String = ""
@@ -139,8 +139,8 @@ class GuestFragment : BaseFragment<FragmentGuestBinding>(), LoadView {
         viewBinding.llTop.tv21.text = "赚得"
         viewBinding.llTop.tv22.text = "佣金"
 
-        ShareHelper.setHighlight(viewBinding.llTop.tvGuestCount)
-        ShareHelper.setHighlight(viewBinding.llTop.tvYjCount)
+        ShareHelper.applyGradientText(viewBinding.llTop.tvGuestCount)
+        ShareHelper.applyGradientText(viewBinding.llTop.tvYjCount)
 
         viewBinding.refreshLayout.setOnRefreshListener {
             // 通知GuestListFragment刷新当前tab的列表

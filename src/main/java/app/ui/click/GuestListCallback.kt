@@ -11,7 +11,7 @@ class GuestListCallback(
     private val fragment: GuestListFragment,
     private val mBean: GuestListBean,
     private val mPosition: Int,
-    context: Context
+    context: Context?
 ) : BaseObserver<BaseResponse<*>>(context, fragment, false) {
     override fun onSuccess(baseResponse: BaseResponse<*>) {
         // Null data changes nothing. Otherwise the tags are stored on the fragment and applied to

@@ -14,7 +14,7 @@ import app.common.ToastUtils
 class GuestListCallback2(
     private val fragment: GuestListFragment,
     private val refresh: Boolean,
-    context: Context
+    context: Context?
 ) : BaseObserver<BaseResponse<MutableList<GuestListBean>>>(context, fragment) {
 
     override fun onSuccess(data: BaseResponse<MutableList<GuestListBean>>) {
@@ -65,8 +65,8 @@ class GuestListCallback2(
     }
 
     override fun onUnknownError(status: Int, e: String?) {
-        // The !! throws if loadView is null.
-        loadView!!.showLoading()
+        // The !! throws if view is null.
+        view!!.showLoading()
         // 未知错误：显示空布局
         fragment.viewBinding.llEmpty.llContent.visibility = View.VISIBLE
         fragment.viewBinding.rvMain.visibility = View.GONE

@@ -127,12 +127,12 @@ class GuestListItemClickListener(private val fragment: GuestListFragment) : Gues
             else -> {
                 val tagsRequest = fragment.apiService!!.getCustomerTagsDict()
                 val ioScheduler = df.a_2.a
-                val subscribed = a0.c_2.h(ioScheduler, "scheduler is null", tagsRequest, ioScheduler, true)
+                val subscribed = tagsRequest.subscribeOn(ioScheduler)
                 val mainScheduler = pe.a_2.a
                 Objects.requireNonNull(mainScheduler, "scheduler == null")
                 val bufferSize = oe.b_2.a
-                val observed = a0.a_2.j(bufferSize, "bufferSize", subscribed, mainScheduler, false, bufferSize)
-                observed.c(GuestListCallback(fragment, obj, position, fragment.context))
+                val observed = subscribed.observeOn(mainScheduler, false, bufferSize)
+                observed.subscribe(GuestListCallback(fragment, obj, position, fragment.context))
             }
         }
 

@@ -20,9 +20,7 @@ class HomeBannerAdapter(list: MutableList<BannerListBean>) :
         // A null URL becomes an empty string, so the request always gets a non-null model;
         // banner_default2 shows on failure.
         val url = data.bannerImageUrl ?: ""
-        val request = ImageLoader.with(holder.itemView).newRequest()
-        request.model = url
-        request.modelSet = true
+        val request = ImageLoader.with(holder.itemView).load(url)
         request.placeholder(R.drawable.banner_default)
             .error(R.drawable.banner_default2)
             .into(holder.imageView)

@@ -139,11 +139,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
         vB.refreshLayout.setRefreshHeader(header)
         vB.refreshLayout.setOnRefreshListener(RefreshListener(this))
 
-        ShareHelper.styleText(vB.clLevel.tvLevel)
-        ShareHelper.styleText(vB.clLevel.tvTextHftjg)
-        ShareHelper.styleText(vB.clLevel.tvDfNumber)
-        ShareHelper.styleText(vB.clLevel.tvCjNumber)
-        ShareHelper.styleText(vB.clLevel.tvTxNumber)
+        ShareHelper.applyGradientText(vB.clLevel.tvLevel)
+        ShareHelper.applyGradientText(vB.clLevel.tvTextHftjg)
+        ShareHelper.applyGradientText(vB.clLevel.tvDfNumber)
+        ShareHelper.applyGradientText(vB.clLevel.tvCjNumber)
+        ShareHelper.applyGradientText(vB.clLevel.tvTxNumber)
 
         vB.clLevel.ivGold.setOnClickListener(OnClickDispatcher(this, 5))
         vB.clLevel.tvTextHftjg.setOnClickListener(DisClickListener(this, 10))
@@ -203,7 +203,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
     /**
      * 加载banner
      */
-    private fun loadBanners() {
+    fun loadBanners() {
         // Same stored-city fallback as initViews; an empty code is passed as-is.
         var city: City? = if (MMKV.e().a("MMKV_LOCATION_CITY")) MMKV.e().c("MMKV_LOCATION_CITY", City::class.java) else null
         if (city == null) {
@@ -216,7 +216,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
         apiService!!.getBanners(cityCode)
             .subscribeOn(Schedulers.io())
             .subscribe(object : BaseObserver<BaseResponse<MutableList<BannerListBean>>>(context, this, false) {
-                override fun showMessage(code: Int, msg: String) {
+                override fun showMessage(code: Int, msg: String?) {
                 }
 
                 @SuppressLint("UseCompatLoadingForDrawables")
@@ -230,7 +230,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
 
                     // Pages every 5000 ms with a 1500 ms scroll animation; the indicator uses 10
                     // spacing and width 15 for both selected and normal states.
-                    vB.banner.setAdapter(HomeBannerAdapter(entity.data))
+                    vB.banner.setAdapter(HomeBannerAdapter(entity.data!!))
                         .addBannerLifecycleObserver(requireActivity())
                         .setIndicator(
                             DrawableIndicator(
@@ -252,11 +252,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
     /**
      * isLoadMore only decides the loadState chosen when fewer than 100 items arrive.
      */
-    private fun loadHouseList(isLoadMore: Boolean, cityName: String, cityCode: String) {
+    fun loadHouseList(isLoadMore: Boolean, cityName: String, cityCode: String) {
         apiService!!.getHotProjects(cityCode)
             .subscribeOn(Schedulers.io())
             .subscribe(object : BaseObserver<BaseResponse<HouseBean>>(context, this, false) {
-                override fun showMessage(code: Int, msg: String) {
+                override fun showMessage(code: Int, msg: String?) {
                     showLoading()
                 }
 
@@ -278,10 +278,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
                         // empty trailing item. With 10 projects the list has 12 entries.
                         val tempList = ArrayList<HouseChildBean>()
                         val houseChild1 = HouseChildBean()
-                        houseChild1.rows = entity.data.advList
+                        houseChild1.rows = entity.data!!.advList
                         tempList.add(houseChild1)
-                        if (entity.data.projectList != null) {
-                            tempList.addAll(entity.data.projectList)
+                        if (entity.data!!.projectList != null) {
+                            tempList.addAll(entity.data!!.projectList!!)
                         }
                         val houseChild3 = HouseChildBean()
                         tempList.add(houseChild3)
@@ -305,11 +305,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
             })
     }
 
-    private fun loadCustomerCount() {
+    fun loadCustomerCount() {
         apiService!!.getBsCustomerCount()
             .subscribeOn(Schedulers.io())
             .subscribe(object : BaseObserver<BaseResponse<GetBsCustomerCountBean>>(context, this, false) {
-                override fun showMessage(code: Int, msg: String) {
+                override fun showMessage(code: Int, msg: String?) {
                 }
 
                 override fun onSuccess(entity: BaseResponse<GetBsCustomerCountBean>) {
@@ -327,10 +327,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
             .subscribe(object : BaseObserver<BaseResponse<MuchIdentityBean>>(context, this, false) {
                 override fun onSuccess(entity: BaseResponse<MuchIdentityBean>) {
                     // Falls back to the default level name when data or levelName is null.
-                    vB.clLevel.tvLevel.text = if (entity.data == null || entity.data.levelName == null) {
+                    vB.clLevel.tvLevel.text = if (entity.data == null || entity.data!!.levelName == null) {
                         "白银"
                     } else {
-                        entity.data.levelName
+                        entity.data!!.levelName
                     }
 
                     // The same drawable is used as placeholder and error image.
@@ -352,11 +352,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
             })
     }
 
-    private fun loadNotices() {
+    fun loadNotices() {
         apiService!!.getAdvMessages()
             .subscribeOn(Schedulers.io())
             .subscribe(object : BaseObserver<BaseResponse<MutableList<OperaMessageBean>>>(context, this, false) {
-                override fun showMessage(code: Int, msg: String) {
+                override fun showMessage(code: Int, msg: String?) {
                     showLoading()
                 }
 
@@ -374,7 +374,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
             })
     }
 
-    private fun loadDynamicList(isLoadMore: Boolean) {
+    fun loadDynamicList(isLoadMore: Boolean) {
         // When true, clears the list first so the result replaces it; when false, the result is
         // appended.
         if (isLoadMore) {
@@ -388,22 +388,22 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
             .subscribe(HomeListCallback(this, isLoadMore, context))
     }
 
-    private fun loadPoints() {
+    fun loadPoints() {
         apiService!!.getScoreTotal()
             .subscribeOn(Schedulers.io())
-            .subscribe(object : BaseObserver<BaseResponse<String?>>(context, this, false) {
-                override fun onSuccess(entity: BaseResponse<String?>) {
+            .subscribe(object : BaseObserver<BaseResponse<String>>(context, this, false) {
+                override fun onSuccess(entity: BaseResponse<String>) {
                     vB.tvJf.text = """${entity.data}积分"""
                 }
 
             })
     }
 
-    private fun loadWithdrawCount() {
+    fun loadWithdrawCount() {
         apiService!!.getWithdrawTotal()
             .subscribeOn(Schedulers.io())
             .subscribe(object : BaseObserver<BaseResponse<String>>(context, this) {
-                override fun showMessage(code: Int, msg: String) {
+                override fun showMessage(code: Int, msg: String?) {
                 }
 
                 override fun onSuccess(entity: BaseResponse<String>) {
@@ -418,7 +418,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
         apiService!!.getWithdraw("3")
             .subscribeOn(Schedulers.io())
             .subscribe(object : BaseObserver<BaseResponse<String>>(context, this, false) {
-                override fun showMessage(code: Int, msg: String) {
+                override fun showMessage(code: Int, msg: String?) {
                 }
 
                 override fun onSuccess(entity: BaseResponse<String>) {
@@ -463,7 +463,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
         fun loadUserInfo(fragment: HomeFragment) {
             fragment.apiService!!
                 .isWanCaiAuth()
-                .subscribeOn(CompositeHelper.alternateInstance)
+                .b(CompositeHelper.alternateInstance)
                 .subscribe(ShopMallCallback(fragment, fragment.context))
         }
     }

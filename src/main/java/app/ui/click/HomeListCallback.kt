@@ -14,7 +14,7 @@ import com.rallabex.wanmarket.bean.DynamicMessageBean
 class HomeListCallback(
     private val fragment: HomeFragment,
     private val refresh: Boolean,
-    context: Context
+    context: Context?
 ) : BaseObserver<BaseResponse<*>>(context, fragment, refresh) {
     override fun onSuccess(baseResponse: BaseResponse<*>) {
         val srlMain = fragment.viewBinding.refreshLayout
@@ -23,7 +23,7 @@ class HomeListCallback(
         val newsList = baseResponse.data as List<DynamicMessageBean>
         val size = fragment.pageSize
         val adapter =
-            fragment.infoAdapter as BaseRecyclerViewAdapter<DynamicMessageBean, ViewBinding>
+            fragment.infoAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>
         srlMain.finishRefresh(true)
         list.addAll(newsList)
         // Same rule as the recommend list: a short page sets 2 on refresh or 3 on a later page,
@@ -40,6 +40,6 @@ class HomeListCallback(
         adapter.notifyDataSetChanged()
     }
 
-    override fun onCodeError(baseResponse: BaseResponse<*>) {
+    override fun onServerError(baseResponse: BaseResponse<*>) {
     }
 }

@@ -12,7 +12,6 @@ import io.reactivex.internal.functions.ObjectHelper as Preconditions
 import ve.d_2 as ObserveOnSource
 import ve.f_2 as SubscribeOnSource
 import io.reactivex.schedulers.Schedulers as IoSchedulers
-import app.track.Tracking
 import unnamed.FragmentEffectHelper
 
 import java.util.Objects
@@ -28,13 +27,13 @@ class HouseItemClickListener(private val fragment: HomeFragment) : SuperHotAdapt
         val bean = any as HouseChildBean
 
         val logBean: TrackBean = FragmentEffectHelper.createTrackBean("phome").apply {
-            setIndex(position.toString())
-            setRealestate_id(bean.getId()?: "")
+            index = position.toString()
+            realestate_id = bean.id ?: ""
         }
         ToastUtils.trackEvent("pHomeEstateListClick", JsonUtils.toJson(logBean))
 
         // A missing id is sent as an empty string, not skipped.
-        val houseId = bean.getId()?: ""
+        val houseId = bean.id ?: ""
         val api = fragment.apiService!!
         val source = api.checkInTeam(houseId)
         val ioScheduler = IoSchedulers.io()

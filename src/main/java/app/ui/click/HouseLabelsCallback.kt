@@ -7,7 +7,7 @@ import com.rallabex.wanmarket.bean.HouseType
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 
 //户型标签
-class HouseLabelsCallback(private val page: HouseListFragment, ac: Context) :
+class HouseLabelsCallback(private val page: HouseListFragment, ac: Context?) :
     BaseObserver<BaseResponse<MutableList<HouseType>>>(ac, page) {
     override fun onSuccess(t: BaseResponse<MutableList<HouseType>>) {
         // Null data returns early and leaves the current house type labels untouched.

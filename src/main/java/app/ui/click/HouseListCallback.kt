@@ -10,13 +10,13 @@ import com.zaaach.citypicker.model.City
 class HouseListCallback(
     private val fragment: HouseListFragment,
     private val isRefresh: Boolean,
-    context: Context
+    context: Context?
 ) : BaseObserver<BaseResponse<*>>(context, fragment, true) {
 
     /**
      * 返回网络请求错误时的状态码和错误信息
      */
-    override fun onNetworkError(code: Int, msg: String) {
+    override fun onNetworkError(code: Int, msg: String?) {
         // 显示错误页面
         fragment.getViewBinding().rvMain.visibility = View.GONE
         fragment.getViewBinding().ivError.visibility = View.VISIBLE
@@ -26,7 +26,7 @@ class HouseListCallback(
     /**
      * 返回未知错误的状态码和错误信息
      */
-    override fun onUnknownError(code: Int, msg: String) {
+    override fun onUnknownError(code: Int, msg: String?) {
         // An unknown error still shows the list, not the error views, then calls showLoading;
         // loadView must be non-null or this throws.
         fragment.getViewBinding().rvMain.visibility = View.VISIBLE
@@ -36,16 +36,16 @@ class HouseListCallback(
     }
 
 
-    override fun showResult(entity: BaseResponse<*>) {
+    override fun onNext(entity: BaseResponse<*>) {
         fragment.getViewBinding().rvMain.visibility = View.VISIBLE
         fragment.getViewBinding().ivError.visibility = View.GONE
         fragment.getViewBinding().tvError.visibility = View.GONE
         // The views switch back to the list before the base class handles the response.
-        super.showResult(entity)
+        super.onNext(entity)
 
     }
 
-    override fun handleData(entity: BaseResponse<*>) {
+    override fun onSuccess(entity: BaseResponse<*>) {
         fragment?.run {
             // 切换状态接口为正常
             fragment.getViewBinding().rvMain.visibility = View.VISIBLE
@@ -62,9 +62,9 @@ class HouseListCallback(
                 // or 3 on load-more, while 5 rows give 0 and allow another page.
                 val isNoMoreData = data.size < pageSize
                 // 2: no more data after a refresh, 3: no more data after loading more
-                adapter.loadState =
+                adapter!!.loadState =
                     if (isNoMoreData) (if (isRefresh) 2 else 3) else 0
-                adapter.notifyDataSetChanged()
+                adapter!!.notifyDataSetChanged()
             }
             // The application's enabled flag allows one fallback: the first empty refresh with a
             // named city clears it, shows the empty view and switches to 全国. Later empty refreshes

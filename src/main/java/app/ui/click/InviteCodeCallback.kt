@@ -9,7 +9,7 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
  */
 class InviteCodeCallback(
     private val fragment: MineFragment,
-    context: Context
+    context: Context?
 ) : BaseObserver<BaseResponse<String>>(context, fragment, false) {
     override fun onSuccess(baseResponse: BaseResponse<String>) {
         // The !! throws if the response carries no invite code.

@@ -10,7 +10,7 @@ class JumpConfirmCallback(private var fragment: HomeFragment,context: Context?) 
     override fun onSuccess(entity: BaseResponse<Int?>) {
         // Only a data value of exactly 1 skips the dialog. Null or any other value asks first.
         if(entity.data != null && entity.data == 1){
-             fragment.loadUserInfo()
+             HomeFragment.loadUserInfo(fragment)
         } else {
             // Needs the fragment attached, or context!! throws.
             val customDialog =  CustomDialog(fragment.context!!)

@@ -29,7 +29,7 @@ import app.distribution.callback.ViewClickListener
 import com.google.gson.Gson as GsonHelper
 import app.http2.LoadView
 import com.bumptech.glide.Glide as ImageLoader
-import app.image.options.ImageOptions
+import com.bumptech.glide.request.RequestOptions as ImageOptions
 import com.bumptech.glide.load.resource.bitmap.CenterCrop as CenterCropTransform
 import app.listener.SwitchClickListener as AgreementConfirmListener
 import app.net.request.BaseObserver
@@ -85,7 +85,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
                 vB.tvConnect.text = "版本" +
                     ImageSaver.getMetaDataString(requireContext(), "BETA_NAME") +
                     ImageSaver.getVersionName(requireContext())
-                vB.llYjfk.setOnClickListener(MenuClickListener.INSTANCE)
+                vB.llYjfk.setOnClickListener(MenuClickListener.feedbackListener)
                 vB.llSfz.setOnClickListener(MineClickListener(this, 1))
                 vB.llYhk.setOnClickListener(MineBankCardClickListener(this, 1))
                 vB.llAbout.setOnClickListener(MineNavClickListener(this, 1))
@@ -104,7 +104,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
                 val api = apiService!!
 
                 // Request on the io scheduler, deliver on the main thread
-                val source = api.getMineConfig()
+                val source = api.getInvitationCode()
                 val ioScheduler = IoSchedulers.io()
                 // These checks match the operator argument checks, so a null scheduler or a
                 // non-positive buffer size fails before subscribing.
@@ -116,7 +116,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
                 Preconditions.verifyPositive(bufferSize, "bufferSize")
                 val observedSource = ObserveOnSource(subscribedSource, mainScheduler, false, bufferSize)
 
-                observedSource.subscribe(MineConfigObserver(this, context))
+                observedSource.subscribe(InviteCodeCallback(this, context))
                 ImageSaver.startScaleRotateAnimation(vB.ivShowRole, 0.5f, 1f, 5f, 1000L)
             }
         }
@@ -140,8 +140,8 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
 
                 // Null data ends here with no UI change. Type 1 opens the agreement popup and type
                 // 4 switches home; any other type does nothing.
-                var bean = entity.getData() ?: return
-                if (bean.getType() == 1) {
+                var bean = entity.data ?: return
+                if (bean.type == 1) {
                     smsResult = bean
                     vB.rlRole.visibility = View.GONE
                     vB.ivShowRole.visibility = View.VISIBLE
@@ -152,7 +152,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
                     dialog?.clickListener = AgreementConfirmListener(this@MineFragment, code, 7)
                     dialog?.show()
                 }
-                if (bean.getType() == 4) {
+                if (bean.type == 4) {
                     // Code "1" leads to the distribution home. Any other code leads to the
                     // commissioner home.
                     if (code == "1") {
@@ -180,7 +180,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
 
         if (MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java) != null) {
             var l = MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java)
-            l?.setAccountType(1)
+            l?.accountType = 1
             MMKV.defaultMMKV().encode("MMKV_LOGIN_BEAN", l)
         }
         startActivity(Intent(context, DisHomeActivity::class.java))
@@ -196,7 +196,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
 
         if (MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java) != null) {
             var l = MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java)
-            l?.setAccountType(2)
+            l?.accountType = 2
             MMKV.defaultMMKV().encode("MMKV_LOGIN_BEAN", l)
         }
         startActivity(Intent(context, CsHomeActivity::class.java))
@@ -221,7 +221,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
 
                 // Each element is cast to Number below, so a non-numeric entry throws
                 // ClassCastException.
-                var list = entity.getData() as List<*>? ?: return
+                var list = entity.data as List<*>? ?: return
                 if (list.size == 1) {
                     vB.ivShowRole.visibility = View.GONE
                     vB.llRole.visibility = View.GONE
@@ -283,16 +283,16 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
             override fun onSuccess(entity: BaseResponse<BrokerProfile>) {
                 // The field is assigned before the non-null assertions below, so null data clears
                 // it and then throws.
-                brokerProfile = entity.getData()
+                brokerProfile = entity.data
 
-                MMKV.defaultMMKV().encode("MMKV_NAME", entity.getData()!!.getBrokerName())
-                MMKV.defaultMMKV().encode("MMKV_USERINFO_BEAN", entity.getData())
+                MMKV.defaultMMKV().encode("MMKV_NAME", entity.data!!.brokerName)
+                MMKV.defaultMMKV().encode("MMKV_USERINFO_BEAN", entity.data)
 
-                val info = entity.getData()!!
+                val info = entity.data!!
                 val request = ImageLoader.with(requireActivity()).asDrawable()
                 request.load(info.logoUrl)
                 request.apply(
-                    ImageOptions.withTransform( CenterCropTransform()).error(R.drawable.head_default_broker))
+                    ImageOptions.bitmapTransform( CenterCropTransform()).error(R.drawable.head_default_broker))
                     .into(vB.ivHead)
                 vB.tvPhone.text = ImageSaver.maskString(info.brokerTel!!, 3, 7)
 
@@ -354,8 +354,8 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
             // JSON. The error path below passes a Parcelable extra instead.
             override fun onSuccess(entity: BaseResponse<String>) {
                 val param = WebviewActivityParam()
-                param.setOutPath( entity.getData())
-                param.setTitle(title)
+                param.outPath = entity.data
+                param.title = title
                 ArouterHelper.getInstance().build("/leave/app/WebviewActivity")
                     .withString("arouterJsonString", GsonHelper().toJson(param))
                     .navigation()
@@ -370,9 +370,9 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
                 if (response.status == 12001) {
                     val entity = WebviewActivityParam()
 
-                    entity.setOutPath( response.data)
-                    entity.setTitle(title)
-                    entity.setAuthCode( 12001)
+                    entity.outPath = response.data
+                    entity.title = title
+                    entity.authCode = 12001
 
 
                     val intent = Intent(requireContext(), WebviewActivity::class.java)
@@ -380,9 +380,9 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
                     startActivity(intent)
                 } else if (response.status == 12002) {
                     val entity = WebviewActivityParam()
-                    entity.setOutPath( response.data)
-                    entity.setTitle(title)
-                    entity.setAuthCode( 12002)
+                    entity.outPath = response.data
+                    entity.title = title
+                    entity.authCode = 12002
 
                     val intent =
                         Intent(requireContext(), WebviewActivity::class.java)

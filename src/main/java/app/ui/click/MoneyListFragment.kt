@@ -70,7 +70,7 @@ class MoneyListFragment : BaseFragment<FragmentMoneylistBinding>(), LoadView {
             }
             adapter = BrokerageAdapter(
                 this,
-                items,
+                items as MutableList<Any>,
                 0
             )
             getViewBinding().rvMain.adapter = adapter
@@ -80,7 +80,7 @@ class MoneyListFragment : BaseFragment<FragmentMoneylistBinding>(), LoadView {
         // Added after the adapter is assigned, since the listener reads the lateinit adapter on
         // every scroll-state change.
         getViewBinding().rvMain.addOnScrollListener(MoneyListScrollListener(layoutManagerRef, this))
-        adapter.listener = AppUtils()
+        adapter.listener = AppUtils() as app.adapter3.ItemClickListener<Any>
         loadData(true)
     }
 
@@ -115,7 +115,7 @@ class MoneyListFragment : BaseFragment<FragmentMoneylistBinding>(), LoadView {
             CompositeHelper.ioMain()
         )
             .c(object : BaseObserver<BaseResponse<*>>(context, this, isRefresh) {
-                override fun handleData(entity: BaseResponse<*>) {
+                override fun onSuccess(entity: BaseResponse<*>) {
                     getViewBinding().srlMain.also {
                         (entity.data as List<BrokerageSelect>).let { data ->
                             it.finishRefresh(true)

@@ -59,7 +59,7 @@ class PhoneVerifyClickListener(
                     .append(popupRef.element.phone2View?.text)
                     .toString()
                 // The whole assembled number is checked, not just the typed part.
-                if (!ShareHelper.isPhoneNumber(phoneNumber)) {
+                if (!ShareHelper.isChinaPhoneNumber(phoneNumber)) {
                     ToastUtils.showToast(owner.context, "请输入正确的手机号码格式！")
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                     return
@@ -67,14 +67,14 @@ class PhoneVerifyClickListener(
                     val recommendId = guest.recommendId
                     // With no recommendId nothing is sent, but the popup is still dismissed below.
                     if (recommendId != null) {
-                        val map = CommonHelper.mapOfPairs(
+                        val map = CommonHelper.mapOfTwoPairs(
                             "fullTel",
                             phoneNumber,
                             "recommendId",
                             recommendId
                         )
                         val apiService = owner.apiService!!
-                        val json = owner.mapToJson(map)
+                        val json = owner.mapToJson(map as HashMap<String, Any?>)
                         apiService
                             .updateTelFull(
                                 RequestBody.create(

@@ -15,7 +15,7 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
 class ProgressStatusCallback(
     private val host: GuestFragment,
     private val progressAdapter: CustomerSelectPopup,
-    context: Context
+    context: Context?
 ) : BaseObserver<BaseResponse<ProgressObjectBean>>(context, host, false) {
     override fun onSuccess(t: BaseResponse<ProgressObjectBean>) { // 缓存进展状态数据
         // selectedTab picks the list: an empty string gives all statuses, "1" gives effective

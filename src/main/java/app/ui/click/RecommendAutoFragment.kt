@@ -43,7 +43,7 @@ class RecommendAutoFragment : BaseFragment<FragmentRecommendZidongBinding>(), Lo
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         vB.btSelectHouse.setOnClickListener(DistributionClickListener(this, 2))
-        getViewModel().pageIndex().e(requireActivity(), com.google.android.exoplayer2.b0_2(this, 4))
+        getViewModel().pageIndex().observe(requireActivity(), com.google.android.exoplayer2.b0_2(this, 4))
     }
 
     /**
@@ -66,10 +66,10 @@ class RecommendAutoFragment : BaseFragment<FragmentRecommendZidongBinding>(), Lo
         // An OK result for request 10 must carry an intent, otherwise data!! throws. The house is
         // stored first, then the page index is set to "2".
         if (requestCode == 10 && resultCode == Activity.RESULT_OK) {
-            getViewModel().selectedHouse.j( data!!.getParcelableExtra<HouseChildBean>(
+            getViewModel().selectedHouse.setValue( data!!.getParcelableExtra<HouseChildBean>(
                 "INTENT_ENTITY"
             ))
-            getViewModel().pageIndex().j("2")
+            getViewModel().pageIndex().setValue("2")
 
         }
     }

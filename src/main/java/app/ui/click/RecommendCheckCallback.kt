@@ -15,7 +15,7 @@ import app.http2.BaseObserver
 class RecommendCheckCallback(
     val fragment: HouseListFragment,
     val house: HouseChildBean,
-    context: Context,
+    context: Context?,
 ) : BaseObserver<BaseResponse<CheckCustomerBean>>(context, fragment, false) {
 
     /**

@@ -42,14 +42,14 @@ class RecommendHistoryFragment : BaseFragment<FragmentRecommendMultiBinding>(), 
             adapter = CustomerHistoryAdapter(requireContext(), historyList)
             getViewBinding().rvMain.adapter = adapter
             updateSelectVisibility()
-            adapter.actionListener = object :
+            adapter.listener9 = object :
                 CustomerHistoryAdapter.CustomerActionListener<HistoryCustomerListBean> {
                 // Both actions remove the row at the given position.
-                override fun onPrimaryAction(customer: HistoryCustomerListBean, position: Int) {
+                override fun onPrimaryAction(customer: HistoryCustomerListBean?, position: Int) {
                     removeItem(this@RecommendHistoryFragment, position)
                 }
 
-                override fun onSecondaryAction(customer: HistoryCustomerListBean, position: Int) {
+                override fun onSecondaryAction(customer: HistoryCustomerListBean?, position: Int) {
                     removeItem(this@RecommendHistoryFragment, position)
                 }
             }

@@ -24,10 +24,10 @@ import java.util.HashMap
 /**
  * 项目推荐列表操作按钮点击事件处理类
  */
-class RecommendItemHandler(private val fragment: SelfRecommendFragment) : GuestActionListener,
+class RecommendItemHandler(private val fragment: SelfRecommendFragment) : GuestActionListener<SelfRecommendBean>,
     ItemClickListener<SelfRecommendBean> {
     // 查看报备情况
-    override fun openManagerDetails(item: SelfRecommendBean) {
+    override fun onFollowClick(item: SelfRecommendBean) {
         // 检查项目推荐人数是否为 0
         if (item.qrCodeRecommendTotal == "0") {
             // The count is compared as the text "0". Any other value, including an empty one,
@@ -43,7 +43,7 @@ class RecommendItemHandler(private val fragment: SelfRecommendFragment) : GuestA
     }
 
     // 激活推荐
-    override fun activateRecommend(item: SelfRecommendBean) {
+    override fun onReportClick(item: SelfRecommendBean) {
         val qrCodeId = item.qrCodeId
         // Without a QR code id no request is sent and the tap does nothing.
         if (qrCodeId != null) {
@@ -51,7 +51,7 @@ class RecommendItemHandler(private val fragment: SelfRecommendFragment) : GuestA
             parms.put("qrCodeId", qrCodeId)
             val service = fragment.apiService
             if (service != null) {
-                val json = fragment.toJson(parms)
+                val json = fragment.mapToJson(parms)
                 // qrCodeId is sent as the only key of a JSON body, not as form fields.
                 val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), json.toString())
                 // The request runs on the io scheduler and the callback on the main thread,
@@ -65,7 +65,7 @@ class RecommendItemHandler(private val fragment: SelfRecommendFragment) : GuestA
     }
 
     // 查看海报
-    override fun showPosterPopup(item: SelfRecommendBean) {
+    override fun onOtherClick(item: SelfRecommendBean) {
         // Each null check skips a view the popup does not provide. Images fall back to a bundled
         // drawable while loading and on failure.
         val sharePopup = SharePopup(fragment.viewBinding.srlMain, fragment.activity)
@@ -75,7 +75,7 @@ class RecommendItemHandler(private val fragment: SelfRecommendFragment) : GuestA
                 .load(item.qrCodeUrl)
                 .placeholder(R.drawable.icon_guest_erweima)
                 .error(R.drawable.icon_guest_erweima)
-                .into(sharePopup.qrCodeView)
+                .into(sharePopup.qrCodeView!!)
         }
 
         // 加载项目图片
@@ -84,19 +84,19 @@ class RecommendItemHandler(private val fragment: SelfRecommendFragment) : GuestA
                 .load(item.projectPoster)
                 .placeholder(R.drawable.icon_project_default)
                 .error(R.drawable.icon_project_default)
-                .into(sharePopup.projectImageView)
+                .into(sharePopup.projectImageView!!)
         }
 
         // 加载项目名称
         if (sharePopup.projectNameView != null) {
-            sharePopup.projectNameView.text = item.projectName
+            sharePopup.projectNameView!!.text = item.projectName
         }
 
         // 加载人数
         if (sharePopup.peopleCountView != null) {
             // This uses the project-wide total, not qrCodeRecommendTotal, which gates the details
             // screen.
-            sharePopup.peopleCountView.text = item.projectRecommendTotal+"人都在看"
+            sharePopup.peopleCountView!!.text = item.projectRecommendTotal+"人都在看"
         }
 
         // 加载头像
@@ -107,7 +107,7 @@ class RecommendItemHandler(private val fragment: SelfRecommendFragment) : GuestA
             Glide.with(fragment.requireActivity())
                 .load(profile.logoUrl)
                 .apply(RequestOptions.bitmapTransform(k3.i_2()).placeholder(R.drawable.head_default_broker))
-                .into(sharePopup.headView)
+                .into(sharePopup.headView!!)
         }
         sharePopup.show()
     }
@@ -115,7 +115,7 @@ class RecommendItemHandler(private val fragment: SelfRecommendFragment) : GuestA
     /**
      * Shows the QR code in a popup centred over the refresh layout.
      */
-    override fun showQrPopup(item: SelfRecommendBean) {
+    override fun onCallClick(item: SelfRecommendBean) {
         // 创建 PopupWindow
         val projectConfirmPopup = ProjectConfirmPopup(fragment.viewBinding.srlMain, fragment.activity)
 
@@ -125,11 +125,11 @@ class RecommendItemHandler(private val fragment: SelfRecommendFragment) : GuestA
                 .load(item.qrCodeUrl)
                 .placeholder(R.drawable.icon_project_default)
                 .error(R.drawable.icon_project_default)
-                .into(projectConfirmPopup.qrImage)
+                .into(projectConfirmPopup.qrImage!!)
         }
         // projectNameText
         if (projectConfirmPopup.projectNameText != null) {
-            projectConfirmPopup.projectNameText.setText(item.projectName)
+            projectConfirmPopup.projectNameText!!.setText(item.projectName)
         }
 
         // A focusable popup takes touches and the back key. With clipping disabled, the window may

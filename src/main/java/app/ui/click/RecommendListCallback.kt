@@ -5,10 +5,10 @@ import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.comment.bean.Tag
 
-class RecommendListCallback(private val fragment: RecommendSingleFragment, context: Context) :
+class RecommendListCallback(private val fragment: RecommendSingleFragment, context: Context?) :
     BaseObserver<BaseResponse<*>>(context, fragment) {
 
-    override fun handleData(entity: BaseResponse<*>) {
+    override fun onSuccess(entity: BaseResponse<*>) {
         // Data must be a mutable Tag list; the same list is kept in tags and shown in lvMain.
         fragment.tags = entity.data as MutableList<Tag>
         fragment.getViewBinding().lvMain.setLabels(

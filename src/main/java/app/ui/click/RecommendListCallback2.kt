@@ -74,8 +74,8 @@ class RecommendListCallback2(
         val newsList: List<SelfRecommendBean> =
             result.data as List<SelfRecommendBean>
         val size: Int = fragment.pageSize
-        val adapter: BaseRecyclerViewAdapter<SelfRecommendBean, ViewBinding> =
-            fragment.adapter as BaseRecyclerViewAdapter<SelfRecommendBean, ViewBinding>
+        val adapter: BaseRecyclerViewAdapter<SelfRecommendBean> =
+            fragment.adapter as BaseRecyclerViewAdapter<SelfRecommendBean>
         srlMain.finishRefresh(true)
         list.addAll(newsList)
         // pageSize is 10 in SelfRecommendFragment. A refresh returning 7 rows sets loadState 2, a

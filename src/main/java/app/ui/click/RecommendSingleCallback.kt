@@ -6,19 +6,19 @@ import app.http2.BaseObserver
 import com.google.android.exoplayer2.ui.s_2
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 
-class RecommendSingleCallback(private val fragment: RecommendSingleFragment,  context: Context) :
+class RecommendSingleCallback(private val fragment: RecommendSingleFragment,  context: Context?) :
     BaseObserver<BaseResponse<Any>>(context, fragment) {
 
-    override fun handleData(entity: BaseResponse<Any>) {
+    override fun onSuccess(entity: BaseResponse<Any>) {
         // Only data whose text is exactly "0.0" counts as unsupported; 0 or "0" take the other
         // branch.
         if (entity.data.toString() == "0.0") {
             // houseData must already hold a value, or !! throws.
-            fragment.getViewModel().houseData.value!!.isSupportYinHao = false
-            fragment.resetYinhaoState()
+            fragment.getViewModel().houseData.value!!.supportYinHao = false
+            fragment.hideYinhaoPhone()
             fragment.getViewBinding().llPhoneContent.post(s_2(fragment, 8))
         } else {
-            fragment.getViewModel().houseData.value!!.isSupportYinHao = true
+            fragment.getViewModel().houseData.value!!.supportYinHao = true
             fragment.getViewBinding().llYinhaoSwitch.visibility = View.VISIBLE
             // Which phone row shows depends on the switch: checked shows llPhoneYinhao, unchecked
             // shows llPhone.

@@ -18,7 +18,6 @@ import com.google.android.exoplayer2.CallbackAdapter
 import app.distribution.callback.HintListener
 import app.distribution.callback.SwitchClickListener
 import app.http2.LoadView
-import unnamed.Schedulers
 import app.listener.SwitchClickListener as RemovePhoneClickListener
 import unnamed.CompositeHelper
 import app.ui.ShareHelper
@@ -39,6 +38,7 @@ import org.greenrobot.eventbus.EventBus
 @SuppressLint("SetTextI18n")
 class RecommendSingleFragment : BaseFragment<FragmentRecommendSingleBinding>(), View.OnKeyListener,LoadView {
     private val viewModel by activityViewModels<RecommendViewModel>()
+    fun getViewModel(): RecommendViewModel = viewModel
     var tags: List<Tag>? = null
 
     var yinhaoChecked = false
@@ -156,7 +156,7 @@ class RecommendSingleFragment : BaseFragment<FragmentRecommendSingleBinding>(), 
                 showPhoneHint()
             }
         }
-        ShareHelper.focusEditText(viewBinding.etName)
+        ShareHelper.setChineseInputFilter(viewBinding.etName)
         // The string resource must hold plain digits, or toInt throws.
         val max = requireContext().resources.getString(R.string.recommend_length).toInt()
 

@@ -13,7 +13,7 @@ class RoleSwitchCallback(private val mineFragment: MineFragment, private val typ
      * commissioner home.
      */
     override fun onSuccess(entity: BaseResponse<Any>) {
-        entity.getData() ?: return
+        entity.data ?: return
         if (type == "1") {
             mineFragment.goToDisHome()
         } else {

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter2.NearbySchoolAdapter
+import com.rallabex.wanmarket.bean.ZhoubianBean
 import com.rallabex.wanmarket.databinding.FragmentSchoolListBinding
 
 class SchoolListFragment : BaseFragment<FragmentSchoolListBinding>() {
@@ -14,7 +15,7 @@ class SchoolListFragment : BaseFragment<FragmentSchoolListBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The "data" argument is required; !! throws when it is missing.
-        val dataList = arguments?.getParcelableArrayList<Parcelable>("data")
+        val dataList = arguments?.getParcelableArrayList<ZhoubianBean>("data")
         adapter = NearbySchoolAdapter(dataList!!)
         getViewBinding().rvMain.apply {
             layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)

@@ -6,7 +6,7 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.comment.bean.Tag
 
 //二级标签
-class SecondaryLabelsCallback(private val page: HouseListFragment, ac: Context) :
+class SecondaryLabelsCallback(private val page: HouseListFragment, ac: Context?) :
     BaseObserver<BaseResponse<*>>(ac, page) {
     override fun onSuccess(t: BaseResponse<*>) {
         // Null data returns early and leaves the current area labels untouched.
@@ -14,9 +14,9 @@ class SecondaryLabelsCallback(private val page: HouseListFragment, ac: Context) 
         // Nothing happens while filterViews is null.
         page.filterViews?.let {
             // 先清空所有选项
-            it.areaLabels?.a()
+            it.areaLabels?.clearAllSelect()
             // 格式化数据
-            it.areaLabels?.h(data, com.google.android.exoplayer2.o_2.p)
+            it.areaLabels?.setLabels(data, com.google.android.exoplayer2.o_2.p)
             it.areaLabels?.setOnSelectChangeIntercept(com.google.android.exoplayer2.u1_2.j)
         }
     }

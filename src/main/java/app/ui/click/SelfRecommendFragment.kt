@@ -98,7 +98,9 @@ class SelfRecommendFragment : BaseFragment<FragmentSelfRemommendListBinding>(),
             loadData(false)
         }
 
-        adapter!!.listener = RecommendItemHandler(this)
+        val handler = RecommendItemHandler(this)
+        adapter!!.listener = handler
+        adapter!!.listener12 = handler
     }
 
     /**
@@ -149,7 +151,7 @@ class SelfRecommendFragment : BaseFragment<FragmentSelfRemommendListBinding>(),
 
         val service = apiService
         if (service != null) {
-            val json = toJson(parms)
+            val json = mapToJson(parms)
             val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), json.toString())
             service.getSelfQrCodes(body)
                 ?.compose(CompositeHelper.ioMain())

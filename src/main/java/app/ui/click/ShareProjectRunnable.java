@@ -7,7 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.rallabex.wanmarket.bean.ProjectBean;
 
 import app.callback.RuntimeChecks;
-import app.reflect.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 import app.ui.ShareHelper;
 
 /**
@@ -16,14 +16,14 @@ import app.ui.ShareHelper;
  */
 public final class ShareProjectRunnable implements Runnable {
     public final TaskStatusFragment fragment;
-    public final ObjectHolder imageUrl;
+    public final Ref.ObjectRef imageUrl;
     public final ProjectBean project;
     public final BottomSheetDialog dialog;
 
     @Override
     public void run() {
         TaskStatusFragment fragment = this.fragment;
-        ObjectHolder projectBitmap = this.imageUrl;
+        Ref.ObjectRef projectBitmap = this.imageUrl;
         ProjectBean projectBean = this.project;
         BottomSheetDialog bottomSheetDialog = this.dialog;
         int rankPopupNo = TaskStatusFragment.NO_POSITION;
@@ -58,7 +58,7 @@ public final class ShareProjectRunnable implements Runnable {
         fragment.showLoading();
     }
 
-    public ShareProjectRunnable(TaskStatusFragment fragment, ObjectHolder projectBitmap, ProjectBean projectBean, BottomSheetDialog dialog) {
+    public ShareProjectRunnable(TaskStatusFragment fragment, Ref.ObjectRef projectBitmap, ProjectBean projectBean, BottomSheetDialog dialog) {
         this.fragment = fragment;
         this.imageUrl = projectBitmap;
         this.project = projectBean;

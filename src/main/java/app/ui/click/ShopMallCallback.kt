@@ -12,7 +12,7 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
  */
 class ShopMallCallback(
     private val fragment: HomeFragment,
-    context: Context
+    context: Context?
 ) : BaseObserver<BaseResponse<Int>>(context, fragment, false) {
     override fun onSuccess(baseResponse: BaseResponse<Int>) {
         // Only an explicit 0 leads to the authorization screen. Null or any other value opens the

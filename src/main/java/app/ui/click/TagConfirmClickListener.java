@@ -22,7 +22,7 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import app.net.request.MarketApi;
 import app.popup.TagSelectPopup;
-import app.reflect.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -31,7 +31,7 @@ import io.reactivex.schedulers.Schedulers;
  */
 public final class TagConfirmClickListener implements View.OnClickListener {
     public final GuestListBean guest;
-    public final ObjectHolder popSelectTagDialog;
+    public final Ref.ObjectRef popSelectTagDialog;
     public final GuestListFragment fragment;
     public final int position;
 
@@ -39,7 +39,7 @@ public final class TagConfirmClickListener implements View.OnClickListener {
     public void onClick(View v) {
         try {
             GuestListBean guest = this.guest;
-            ObjectHolder tagDialog = this.popSelectTagDialog;
+            Ref.ObjectRef tagDialog = this.popSelectTagDialog;
             GuestListFragment fragment = this.fragment;
             int position = this.position;
             int defaultIndex = GuestListFragment.DEFAULT_INDEX;
@@ -55,7 +55,7 @@ public final class TagConfirmClickListener implements View.OnClickListener {
                     RuntimeChecks.checkNotNullParameter(popup, "popSelectTagDialog");
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("recommendId", id);
-                    ObjectHolder tagList = new ObjectHolder<>();
+                    Ref.ObjectRef tagList = new Ref.ObjectRef<>();
                     tagList.element = new ArrayList<>();
                     ArrayList<Tag> tags = fragment.tags;
                     // Marks each tag active when it is selected in the popup and collects the selected ones.
@@ -124,7 +124,7 @@ public final class TagConfirmClickListener implements View.OnClickListener {
         }
     }
 
-    public TagConfirmClickListener(GuestListBean direct, ObjectHolder tagDialog, GuestListFragment fragment, int position) {
+    public TagConfirmClickListener(GuestListBean direct, Ref.ObjectRef tagDialog, GuestListFragment fragment, int position) {
         this.guest = direct;
         this.popSelectTagDialog = tagDialog;
         this.fragment = fragment;

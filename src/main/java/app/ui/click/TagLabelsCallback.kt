@@ -7,7 +7,7 @@ import com.rallabex.wanmarket.bean.PriceType
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 
 //单价标签
-class TagLabelsCallback(private val page: HouseListFragment, ac: Context) :
+class TagLabelsCallback(private val page: HouseListFragment, ac: Context?) :
     BaseObserver<BaseResponse<MutableList<PriceType>>>(ac, page) {
     override fun onSuccess(t: BaseResponse<MutableList<PriceType>>) {
         // Null data returns early and leaves the current unit price labels untouched.

@@ -128,7 +128,7 @@ class TaskStatusFragment : BaseFragment<FragmentTaaskSquareStatusBinding>(), Loa
                 // Here event.taskStatus equals this fragment's non-null taskStatus, so the !!
                 // cannot fail.
                 val status = event.taskStatus!!
-                val map = HashMap<String, Any>()
+                val map = HashMap<String, Any?>()
                 map["taskId"] = taskId
                 val json = mapToJson(map)
                 apiService!!

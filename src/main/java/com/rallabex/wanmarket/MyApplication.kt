@@ -17,6 +17,9 @@ import com.tencent.mmkv.MMKV
 class MyApplication : Application() {
     var wxApi: IWXAPI? = null
 
+    /** Allows the house and money lists one fallback to 全国 on an empty first refresh. */
+    var enabled = true
+
     override fun onCreate() {
         super.onCreate()
         AppHolder.init(this)

@@ -26,7 +26,8 @@ data class HouseChildBean(
     var slogan: String? = "",// 楼盘宣传语
     var cstTelsFull: String? = null,
     var telType: Int? = 1,
-    var recommendFlag:Int? = 1
+    var recommendFlag:Int? = 1,
+    var hasPhone: Int? = null
 ) : Parcelable {
     /**
      * Arguments are evaluated left to right, so each read takes the next value from the parcel in
@@ -59,7 +60,8 @@ data class HouseChildBean(
         parcel.readString(),
         parcel.readString(),
         if (parcel.readInt()===0) null else parcel.readInt(),
-        if (parcel.readInt()===0) null else parcel.readInt()
+        if (parcel.readInt()===0) null else parcel.readInt(),
+        parcel.readValue(Int::class.java.classLoader) as Int?
     ) {
 
     }
@@ -122,6 +124,7 @@ data class HouseChildBean(
             parcel.writeInt(1)
             parcel.writeInt(recommendFlag!!)
         }
+        parcel.writeValue(hasPhone)
     }
 
 
