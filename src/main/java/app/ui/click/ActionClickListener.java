@@ -45,10 +45,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 SensorsDataAutoTrackHelper.trackViewOnClick(it);
                 return;
             case 1:
-                TabFragment this_bindClickEvent2 = (TabFragment) this.target;
-                int i2 = TabFragment.DEFAULT_VALUE;
+                HouseListFragment this_bindClickEvent2 = (HouseListFragment) this.target;
+                int i2 = HouseListFragment.DEFAULT_TAB;
                 Intrinsics.checkNotNullParameter(this_bindClickEvent2, "this$0");
-                this_bindClickEvent2.switchTab(1);
+                this_bindClickEvent2.showFilterTab(1);
                 SensorsDataAutoTrackHelper.trackViewOnClick(it);
                 return;
             case 2:
@@ -61,7 +61,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ToastUtils.trackEvent("pMyClick", JsonUtils.toJson(data3));
                 Intent intent = new Intent(this_bindClickEvent3.getContext(), CustomerVerifyActivity.class);
                 // The verify screen receives the broker profile under the INTENT_ENTITY extra.
-                intent.putExtra("INTENT_ENTITY", this_bindClickEvent3.brokerProfile);
+                intent.putExtra("INTENT_ENTITY", this_bindClickEvent3.getBrokerProfile());
                 this_bindClickEvent3.startActivity(intent);
                 SensorsDataAutoTrackHelper.trackViewOnClick(it);
                 return;
@@ -72,14 +72,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 CustomerSelectPopup this_bindListener = (CustomerSelectPopup) this.target;
                 Intrinsics.checkNotNullParameter(this_bindListener, "this$0");
                 // The index is set before updateTabs so the refresh reflects tab 2.
-                this_bindListener.tabIndex = 2;
+                this_bindListener.setTabIndex(2);
                 this_bindListener.updateTabs();
                 SensorsDataAutoTrackHelper.trackViewOnClick(it);
                 return;
             case 5:
                 ProjectConfirmPopup this_bindListener2 = (ProjectConfirmPopup) this.target;
                 Intrinsics.checkNotNullParameter(this_bindListener2, "this$0");
-                this_bindListener2.popupWindow.dismiss();
+                this_bindListener2.getPopupWindow().dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(it);
                 return;
             default:
@@ -87,25 +87,25 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharePopup this_bindListener3 = (SharePopup) this.target;
                 Intrinsics.checkNotNullParameter(this_bindListener3, "this$0");
                 ShareHelper shareHelper = ShareHelper.INSTANCE;
-                Activity activity = this_bindListener3.activity;
+                Activity activity = this_bindListener3.getActivity();
                 Intrinsics.checkNotNull(activity);
                 // Without WeChat installed, only a toast is shown and nothing is shared.
-                if (!shareHelper.isWeixinInstalled(activity)) {
-                    Activity activity1 = this_bindListener3.activity;
+                if (!shareHelper.isWeChatInstalled(activity)) {
+                    Activity activity1 = this_bindListener3.getActivity();
                     Intrinsics.checkNotNull(activity1);
                     ToastUtils.showToast(activity1, "您还没有安装微信，请您安装后分享");
                 } else {
                     // The share image is rendered on first use; saveImage is passed false.
-                    if (this_bindListener3.shareBitmap == null) {
+                    if (this_bindListener3.getShareBitmap() == null) {
                         this_bindListener3.saveImage(Boolean.FALSE);
                     }
-                    Bitmap shareBitmap = this_bindListener3.shareBitmap;
+                    Bitmap shareBitmap = this_bindListener3.getShareBitmap();
                     // If the bitmap is still null or the activity is gone, the click ends without
                     // sharing.
                     if (shareBitmap != null) {
-                        Activity activity2 = this_bindListener3.activity;
+                        Activity activity2 = this_bindListener3.getActivity();
                         if (activity2 != null) {
-                            shareHelper.shareImage(activity2, 1, shareBitmap);
+                            shareHelper.shareImageToWeChat(activity2, 1, shareBitmap);
                         }
                     }
                 }

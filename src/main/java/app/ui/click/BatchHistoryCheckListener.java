@@ -30,7 +30,7 @@ public final class BatchHistoryCheckListener implements CompoundButton.OnChecked
         trackBean.setMpage("preport");
         trackBean.setBtn_click("switchBatchHistoryBtn");
         ToastUtils.trackEvent("pReportClick", JsonUtils.toJson(trackBean));
-        f.getViewModel().batchHistorySwitch.setValue(z);
+        f.getViewModel().getBatchHistorySwitch().setValue(z);
         SensorsDataAutoTrackHelper.trackViewOnClick(buttonView);
     }
 }

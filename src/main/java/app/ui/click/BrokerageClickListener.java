@@ -7,8 +7,8 @@ import app.common.ToastUtils;
 import app.net.request.WanMarketApi;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.comment.bean.TrackBean;
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import json.JsonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class BrokerageClickListener implements View.OnClickListener {
                 HomeFragment this_bindClickEvent = this.fragment;
                 int i = HomeFragment.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(this_bindClickEvent, "this$0");
-                WanMarketApi service = this_bindClickEvent.apiService;
+                WanMarketApi service = this_bindClickEvent.getApiService();
                 // apiService must be set before this click; a null throws before any request is
                 // made.
                 Intrinsics.checkNotNull(service);
@@ -46,7 +46,7 @@ public final class BrokerageClickListener implements View.OnClickListener {
                 service.isWanCai()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new CustomerFragment(this_bindClickEvent, context));
+                        .subscribe(new JumpConfirmCallback(this_bindClickEvent, context));
                 SensorsDataAutoTrackHelper.trackViewOnClick(it);
                 return;
             }

@@ -12,7 +12,7 @@ import com.rallabex.wanmarket.bean.PriceType;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import app.callback.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.ToastUtils;
 import app.popup.HouseSelectPopup;
 
@@ -29,7 +29,7 @@ public final class FilterDismissListener implements PopupWindow.OnDismissListene
     public void onDismiss() {
         HouseListFragment fragment = this.filterPanel;
         int allTab = HouseListFragment.DEFAULT_TAB;
-        RuntimeChecks.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         // With no applied search the filters are reset instead, and the tab styles at the end are
         // not refreshed.
@@ -57,7 +57,7 @@ public final class FilterDismissListener implements PopupWindow.OnDismissListene
         // comparison then mostly fails, but the write below checks for null again. Text is only
         // rewritten when it differs. A null saved value clears the field, because setText(null)
         // shows empty text.
-        if (!RuntimeChecks.areEqual(str, String.valueOf(obj))) {
+        if (!Intrinsics.areEqual(str, String.valueOf(obj))) {
             HouseSelectPopup popup2 = fragment.filterViews;
             if (popup2 != null) {
                 EditText editText2 = popup2.minPriceEdit;
@@ -80,7 +80,7 @@ public final class FilterDismissListener implements PopupWindow.OnDismissListene
                 obj = null;
             }
         }
-        if (!RuntimeChecks.areEqual(str2, String.valueOf(obj))) {
+        if (!Intrinsics.areEqual(str2, String.valueOf(obj))) {
             HouseSelectPopup popup4 = fragment.filterViews;
             if (popup4 != null) {
                 EditText editText4 = popup4.maxPriceEdit;
@@ -101,7 +101,7 @@ public final class FilterDismissListener implements PopupWindow.OnDismissListene
                 obj = null;
             }
         }
-        if (!RuntimeChecks.areEqual(str3, String.valueOf(obj))) {
+        if (!Intrinsics.areEqual(str3, String.valueOf(obj))) {
             HouseSelectPopup popup6 = fragment.filterViews;
             if (popup6 != null) {
                 EditText editText6 = popup6.allMinPriceEdit;
@@ -122,7 +122,7 @@ public final class FilterDismissListener implements PopupWindow.OnDismissListene
                 obj = null;
             }
         }
-        if (!RuntimeChecks.areEqual(str4, String.valueOf(obj))) {
+        if (!Intrinsics.areEqual(str4, String.valueOf(obj))) {
             HouseSelectPopup popup8 = fragment.filterViews;
             if (popup8 != null) {
                 EditText editText8 = popup8.allMaxPriceEdit;
@@ -168,9 +168,9 @@ public final class FilterDismissListener implements PopupWindow.OnDismissListene
                     for (Object item:collection) {
                         int itemIndex = mIndex + 1;
                         // The counter only goes negative after wrapping past Integer.MAX_VALUE
-                        // labels, and that case is handed to ToastUtils.throwIndexOverflow.
+                        // labels, and that case is handed to CollectionsKt.throwIndexOverflow.
                         if (mIndex < 0) {
-                            ToastUtils.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
@@ -234,7 +234,7 @@ public final class FilterDismissListener implements PopupWindow.OnDismissListene
                     for (Object item:collection) {
                         int itemIndex = mIndex + 1;
                         if (mIndex < 0) {
-                            ToastUtils.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
@@ -298,7 +298,7 @@ public final class FilterDismissListener implements PopupWindow.OnDismissListene
                         for (Object item:collection) {
                             int itemIndex = mIndex + 1;
                             if (mIndex < 0) {
-                                ToastUtils.throwIndexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
 
@@ -363,7 +363,7 @@ public final class FilterDismissListener implements PopupWindow.OnDismissListene
                     for (Object item:collection) {
                         int itemIndex = mIndex + 1;
                         if (mIndex < 0) {
-                            ToastUtils.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 

@@ -62,12 +62,12 @@ class GuestFragment : BaseFragment<FragmentGuestBinding>(), LoadView {
      * businessStatus values in TabPagerAdapter.getItem and are parsed back with toInt() when the
      * page is restored.
      */
-    var selectedTab: String = ""
+    @JvmField var selectedTab: String = ""
 
-    private var keyword: String = ""
-    private var projectIds: String = ""
-    private var progressIds: String = ""
-    private var sortType: String = ""
+    @JvmField var keyword: String = ""
+    @JvmField var projectIds: String = ""
+    @JvmField var progressIds: String = ""
+    @JvmField var sortType: String = ""
     private var filterPanel: CustomerSelectPopup? = null
 
     private var progressList = ArrayList<ProgressBean>()
@@ -639,4 +639,7 @@ class GuestFragment : BaseFragment<FragmentGuestBinding>(), LoadView {
         )
     }
 
+    companion object {
+        const val DEFAULT_TAB = 0
+    }
 }

@@ -40,8 +40,8 @@ class HouseListFragment : BaseFragment<FragmentHouselistBinding>(), LoadView {
     var adapter: HouseChildAdapter? = null
     var currentCity: City? = null
 
-    var filterViews: HouseSelectPopup? = null
-    var searchParams: HouseSearchBean? = null
+    @JvmField var filterViews: HouseSelectPopup? = null
+    @JvmField var searchParams: HouseSearchBean? = null
 
     var resumeTime: Long = 0L
 

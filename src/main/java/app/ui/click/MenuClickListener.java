@@ -27,7 +27,7 @@ public final class MenuClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 int feedbackArouter = MineFragment.DEFAULT_VALUE;
-                WebviewActivityParam mWebviewActivityParam = new WebviewActivityParam(null, null, null, 0, false, 31, null);
+                WebviewActivityParam mWebviewActivityParam = new WebviewActivityParam();
                 mWebviewActivityParam.setInPath("my/feedback");
                 // The whole param reaches the web page as a JSON string under the
                 // "arouterJsonString" extra.

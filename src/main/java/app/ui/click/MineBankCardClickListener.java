@@ -27,7 +27,7 @@ public final class MineBankCardClickListener implements View.OnClickListener {
                 MineFragment this_bindClickEvent = this.fragment;
                 int i = MineFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this_bindClickEvent, "this$0");
-                if (this_bindClickEvent.roleType == 1) {
+                if (this_bindClickEvent.getRoleType() == 1) {
                     this_bindClickEvent.verifyCode("1");
                 } else {
                     this_bindClickEvent.verifyCode("2");

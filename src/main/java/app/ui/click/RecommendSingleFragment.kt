@@ -43,7 +43,7 @@ class RecommendSingleFragment : BaseFragment<FragmentRecommendSingleBinding>(), 
 
     var yinhaoChecked = false
 
-    var lastPhone : String ?= null
+    @JvmField var lastPhone : String ?= null
 
     /**
      * Request code 3 hands a picked customer to the shared customerLiveData, and the observer

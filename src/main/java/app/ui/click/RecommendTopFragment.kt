@@ -16,6 +16,7 @@ import org.greenrobot.eventbus.EventBus
 
 class RecommendTopFragment : BaseFragment<FragmentRecommendTuijianBinding>(),LoadView {
     private val viewModel by activityViewModels<RecommendViewModel>()
+    fun getViewModel(): RecommendViewModel = viewModel
 
     /**
      * This fires on show/hide transactions, not on the first add. The event is posted only when

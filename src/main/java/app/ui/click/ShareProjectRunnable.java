@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.rallabex.wanmarket.bean.ProjectBean;
 
-import app.callback.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import app.ui.ShareHelper;
 
@@ -27,28 +27,28 @@ public final class ShareProjectRunnable implements Runnable {
         ProjectBean projectBean = this.project;
         BottomSheetDialog bottomSheetDialog = this.dialog;
         int rankPopupNo = TaskStatusFragment.NO_POSITION;
-        RuntimeChecks.checkNotNullParameter(fragment, "this$0");
-        RuntimeChecks.checkNotNullParameter(projectBitmap, "$projectBitmap");
-        RuntimeChecks.checkNotNullParameter(projectBean, "$projectBean");
-        RuntimeChecks.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(projectBitmap, "$projectBitmap");
+        Intrinsics.checkNotNullParameter(projectBean, "$projectBean");
+        Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
 
         ShareHelper shareHelper = ShareHelper.INSTANCE;
         Context requireContext = fragment.requireContext();
-        RuntimeChecks.checkNotNullExpressionValue(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
 
         // Loads a downscaled, compressed thumbnail of the project image for the share card.
-        Bitmap p = shareHelper.loadBitmap(requireContext, RuntimeChecks.concat((String) projectBitmap.element, "?x-oss-process=image/resize,w_375/quality,q_50"));
+        Bitmap p = shareHelper.loadBitmapFromUrl(requireContext, Intrinsics.stringPlus((String) projectBitmap.element, "?x-oss-process=image/resize,w_375/quality,q_50"));
         ShareHelper shareHelper2 = ShareHelper.INSTANCE;
         Context requireContext2 = fragment.requireContext();
-        RuntimeChecks.checkNotNullExpressionValue(requireContext2, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
 
         // A stored value "p.jpg" is loaded as
         // "p.jpg?x-oss-process=image/resize,w_375/quality,q_50": 375 px wide, quality 50.
         Bitmap thumbBmp = p;
         // The share call is reached only with a non-null thumbnail.
-        RuntimeChecks.checkNotNull(thumbBmp);
+        Intrinsics.checkNotNull(thumbBmp);
         // A null project id still shares, with nothing after "yk_project_id=".
-        String customPath = RuntimeChecks.concat("subpackages/independent/project/main/index?yk_project_id=", projectBean.getProjectId() == null ? "" : projectBean.getProjectId());
+        String customPath = Intrinsics.stringPlus("subpackages/independent/project/main/index?yk_project_id=", projectBean.getProjectId() == null ? "" : projectBean.getProjectId());
         String customTitle = "品质好房，尽在示例家园！快来围观吧~";
         // The same text is passed as both title and description.
         shareHelper2.shareMiniProgram(requireContext2, customTitle, customTitle, thumbBmp, customPath);

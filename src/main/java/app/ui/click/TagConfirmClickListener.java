@@ -16,11 +16,11 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.callback.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonUtils;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import app.net.request.MarketApi;
+import app.net.request.WanMarketApi;
 import app.popup.TagSelectPopup;
 import kotlin.jvm.internal.Ref;
 import io.reactivex.Observable;
@@ -43,21 +43,21 @@ public final class TagConfirmClickListener implements View.OnClickListener {
             GuestListFragment fragment = this.fragment;
             int position = this.position;
             int defaultIndex = GuestListFragment.DEFAULT_INDEX;
-            RuntimeChecks.checkNotNullParameter(guest, "$entity");
-            RuntimeChecks.checkNotNullParameter(tagDialog, "$popSelectTagDialog");
-            RuntimeChecks.checkNotNullParameter(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(guest, "$entity");
+            Intrinsics.checkNotNullParameter(tagDialog, "$popSelectTagDialog");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             // A click on any other view is only tracked, and the popup stays open.
             if (v.getId() == R.id.tv_agrees) {
                 String id = guest.getRecommendId();
                 // Without a recommend id nothing is sent, but the popup is still dismissed below.
                 if (id != null) {
                     TagSelectPopup popup = (TagSelectPopup) tagDialog.element;
-                    RuntimeChecks.checkNotNullParameter(popup, "popSelectTagDialog");
+                    Intrinsics.checkNotNullParameter(popup, "popSelectTagDialog");
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("recommendId", id);
                     Ref.ObjectRef tagList = new Ref.ObjectRef<>();
                     tagList.element = new ArrayList<>();
-                    ArrayList<Tag> tags = fragment.tags;
+                    ArrayList<Tag> tags = fragment.getTags();
                     // Marks each tag active when it is selected in the popup and collects the selected ones.
                     for (Tag tag:tags) {
                         // Active flags are rewritten on the fragment's own tag list, so they stay
@@ -70,7 +70,7 @@ public final class TagConfirmClickListener implements View.OnClickListener {
                         } else {
                             iterable = labelsView.getSelectLabelDatas();
                         }
-                        RuntimeChecks.checkNotNull(iterable);
+                        Intrinsics.checkNotNull(iterable);
 
                         for (TagBeans tagBeans:(Iterable<TagBeans>)iterable) {
                             Integer id1 = tag.getCode();
@@ -84,7 +84,7 @@ public final class TagConfirmClickListener implements View.OnClickListener {
                             tag.setActive(true);
                             // One copy is made per matching selected label, so a code selected
                             // twice gives two entries in tagList.
-                            Tag item = new Tag(false, null, null, null, null, null, 63, null);
+                            Tag item = new Tag();
                             item.setActive(true);
                             item.setCode(tagBeans.getCode());
                             item.setName(tagBeans.getName());
@@ -95,14 +95,14 @@ public final class TagConfirmClickListener implements View.OnClickListener {
                     // selected copies in tagList reach the callback. Parsing into a JSONArray can
                     // throw JSONException.
                     map.put("tags", new JSONArray(JsonUtils.toJson(tags)));
-                    MarketApi api = fragment.apiService;
+                    WanMarketApi api = fragment.getApiService();
                     if (api != null) {
                         JSONObject mapToJson = fragment.mapToJson(map);
                         RequestBody.Companion bodyCompanion = RequestBody.Companion;
                         MediaType.Companion contentTypeCompanion = MediaType.Companion;
                         MediaType contentType = contentTypeCompanion.parse("application/json; charset=utf-8");
                         String it = mapToJson.toString();
-                        RuntimeChecks.checkNotNullExpressionValue(it, "json.toString()");
+                        Intrinsics.checkNotNullExpressionValue(it, "json.toString()");
 
                         Observable call = api.doTag(bodyCompanion.create(contentType, it));
                         if (call != null) {

@@ -37,7 +37,7 @@ class TaskStatusFragment : BaseFragment<FragmentTaaskSquareStatusBinding>(), Loa
     o4.a_2 {
 
     companion object {
-        private const val NO_POSITION = 0
+        const val NO_POSITION = 0
     }
 
     var taskStatus =
