@@ -87,11 +87,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharePopup this_bindListener3 = (SharePopup) this.target;
                 Intrinsics.checkNotNullParameter(this_bindListener3, "this$0");
                 ShareHelper shareHelper = ShareHelper.INSTANCE;
-                Activity activity = this_bindListener3.getActivity();
+                Activity activity = this_bindListener3.activity;
                 Intrinsics.checkNotNull(activity);
                 // Without WeChat installed, only a toast is shown and nothing is shared.
                 if (!shareHelper.isWeChatInstalled(activity)) {
-                    Activity activity1 = this_bindListener3.getActivity();
+                    Activity activity1 = this_bindListener3.activity;
                     Intrinsics.checkNotNull(activity1);
                     ToastUtils.showToast(activity1, "您还没有安装微信，请您安装后分享");
                 } else {
@@ -103,7 +103,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // If the bitmap is still null or the activity is gone, the click ends without
                     // sharing.
                     if (shareBitmap != null) {
-                        Activity activity2 = this_bindListener3.getActivity();
+                        Activity activity2 = this_bindListener3.activity;
                         if (activity2 != null) {
                             shareHelper.shareImageToWeChat(activity2, 1, shareBitmap);
                         }
