@@ -47,11 +47,11 @@ class HouseListFragment : BaseFragment<FragmentHouselistBinding>(), LoadView {
 
     var viewCache24: MutableMap<Int, View> = mutableMapOf()
 
-    var pageOffset = 0
+    @JvmField var pageOffset = 0
     /**
      * Each request asks for 6 items, starting at pageOffset.
      */
-    val pageSize = 6
+    @JvmField val pageSize = 6
     var houseList : MutableList<HouseChildBean> = mutableListOf()
 
     override fun onHiddenChanged(hidden: Boolean) {

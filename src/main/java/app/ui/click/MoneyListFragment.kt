@@ -144,7 +144,7 @@ class MoneyListFragment : BaseFragment<FragmentMoneylistBinding>(), LoadView {
         /**
          * Offset counting starts at 0 and is reset to this on refresh.
          */
-        private const val INITIAL_PAGE = 0
+        const val INITIAL_PAGE = 0
         private const val ARG_PARAM1 = "constant.title"
         private const val ARG_ORDER_TYPE = "ORDER_TYPE"
         fun newInstance(

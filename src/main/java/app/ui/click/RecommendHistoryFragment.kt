@@ -28,7 +28,7 @@ class RecommendHistoryFragment : BaseFragment<FragmentRecommendMultiBinding>(), 
     lateinit var adapter: CustomerHistoryAdapter
 
     // 保存用户选择的客户列表
-    var historyList = arrayListOf<HistoryCustomerListBean>()
+    @JvmField var historyList = arrayListOf<HistoryCustomerListBean>()
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

@@ -14,7 +14,7 @@ import androidx.fragment.app.activityViewModels
 import app.common.KeyboardUtil
 import app.common.ToastUtils
 import app.distribution.callback.ActionClickListener3 as AddPhoneClickListener
-import com.google.android.exoplayer2.CallbackAdapter
+import com.google.android.exoplayer2.w_2 as CallbackAdapter
 import app.distribution.callback.HintListener
 import app.distribution.callback.SwitchClickListener
 import app.http2.LoadView

@@ -61,7 +61,7 @@ class TaskStatusFragment : BaseFragment<FragmentTaaskSquareStatusBinding>(), Loa
      * The wheel position picked in the project picker is reset to 0 each time the picker opens, so
      * the first entry is the default.
      */
-    var selectedIndex = NO_POSITION
+    @JvmField var selectedIndex = NO_POSITION
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -1,0 +1,18 @@
+package app.callback2
+
+import com.rallabex.wanmarket.activity.SelfManagerOneDayPeopleActivity
+import com.rallabex.wanmarket.commissioner.activity.CsMyMessageListActivity
+
+/**
+ * Posted 2000 ms after a pull-to-refresh starts a reload: closes the refresh spinner of the screen
+ * that kind names (6 SelfManagerOneDayPeopleActivity, 8 CsMyMessageListActivity).
+ */
+class DelayedRefreshTask(private val target: Any, private val kind: Int) : Runnable {
+
+    override fun run() {
+        when (kind) {
+            6 -> (target as SelfManagerOneDayPeopleActivity).binding.refreshLayout.finishRefresh()
+            else -> (target as CsMyMessageListActivity).binding.srlMain.finishRefresh()
+        }
+    }
+}
