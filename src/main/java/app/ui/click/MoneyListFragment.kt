@@ -70,7 +70,7 @@ class MoneyListFragment : BaseFragment<FragmentMoneylistBinding>(), LoadView {
             }
             adapter = BrokerageAdapter(
                 this,
-                items,
+                items as MutableList<Any>,
                 0
             )
             getViewBinding().rvMain.adapter = adapter
@@ -80,7 +80,7 @@ class MoneyListFragment : BaseFragment<FragmentMoneylistBinding>(), LoadView {
         // Added after the adapter is assigned, since the listener reads the lateinit adapter on
         // every scroll-state change.
         getViewBinding().rvMain.addOnScrollListener(MoneyListScrollListener(layoutManagerRef, this))
-        adapter.listener = AppUtils()
+        adapter.listener = AppUtils() as app.adapter3.ItemClickListener<Any>
         loadData(true)
     }
 
@@ -115,7 +115,7 @@ class MoneyListFragment : BaseFragment<FragmentMoneylistBinding>(), LoadView {
             CompositeHelper.ioMain()
         )
             .c(object : BaseObserver<BaseResponse<*>>(context, this, isRefresh) {
-                override fun handleData(entity: BaseResponse<*>) {
+                override fun onSuccess(entity: BaseResponse<*>) {
                     getViewBinding().srlMain.also {
                         (entity.data as List<BrokerageSelect>).let { data ->
                             it.finishRefresh(true)
@@ -144,7 +144,7 @@ class MoneyListFragment : BaseFragment<FragmentMoneylistBinding>(), LoadView {
         /**
          * Offset counting starts at 0 and is reset to this on refresh.
          */
-        private const val INITIAL_PAGE = 0
+        const val INITIAL_PAGE = 0
         private const val ARG_PARAM1 = "constant.title"
         private const val ARG_ORDER_TYPE = "ORDER_TYPE"
         fun newInstance(

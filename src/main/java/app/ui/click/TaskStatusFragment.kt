@@ -37,7 +37,7 @@ class TaskStatusFragment : BaseFragment<FragmentTaaskSquareStatusBinding>(), Loa
     o4.a_2 {
 
     companion object {
-        private const val NO_POSITION = 0
+        const val NO_POSITION = 0
     }
 
     var taskStatus =
@@ -61,7 +61,7 @@ class TaskStatusFragment : BaseFragment<FragmentTaaskSquareStatusBinding>(), Loa
      * The wheel position picked in the project picker is reset to 0 each time the picker opens, so
      * the first entry is the default.
      */
-    var selectedIndex = NO_POSITION
+    @JvmField var selectedIndex = NO_POSITION
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -128,7 +128,7 @@ class TaskStatusFragment : BaseFragment<FragmentTaaskSquareStatusBinding>(), Loa
                 // Here event.taskStatus equals this fragment's non-null taskStatus, so the !!
                 // cannot fail.
                 val status = event.taskStatus!!
-                val map = HashMap<String, Any>()
+                val map = HashMap<String, Any?>()
                 map["taskId"] = taskId
                 val json = mapToJson(map)
                 apiService!!
