@@ -9,10 +9,10 @@ import app.adapter3.BindingViewHolder
 import app.adapter3.LoadMoreAdapter
 import com.app.reader.commissioner.databinding.CsItemAllocatedListBinding
 import com.rallabex.wanmarket.commissioner.bean.AllocatedListBean
-import common.MultiClickListener
-import module.AdapterModule
+import app.listener.MultiClickListener
+import c4.c_2 as AdapterModule
 import app.common.ImageSaver
-import viewbinding.ViewBindingHolder
+import androidx.viewbinding.ViewBinding as ViewBindingHolder
 
 class AllocatedListAdapter(
     val context: Context?,

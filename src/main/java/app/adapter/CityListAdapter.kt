@@ -6,9 +6,9 @@ import com.app.reader.commissioner.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.rallabex.wanmarket.commissioner.bean.PopCityListBean
 import com.blankj.utilcode.util.SizeUtils
-import recycler.BaseRecyclerAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
-class CityListAdapter(list: MutableList<PopCityListBean>) : BaseRecyclerAdapter(
+class CityListAdapter(list: MutableList<PopCityListBean>) : BaseQuickAdapter<Any?, BaseViewHolder>(
     R.layout.cs_item_location_time, list
 ) {
     var selectedPosition = 0

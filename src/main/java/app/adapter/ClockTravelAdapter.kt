@@ -2,7 +2,7 @@ package app.adapter
 
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
-import app.util.DisplayUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.app.reader.commissioner.R
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -36,7 +36,7 @@ public class ClockTravelAdapter(list: MutableList<MarketingAttendanceResp>) :
         val viewLine = holder.getView<View>(R.id.item_clock_line)
         val lineParams = viewLine.layoutParams
         lineParams.height =
-            if (bean.imgUrl.isNullOrEmpty()) DisplayUtils.dpToPx(57F) else DisplayUtils.dpToPx(128F)
+            if (bean.imgUrl.isNullOrEmpty()) SizeUtils.dp2px(57F) else SizeUtils.dp2px(128F)
         viewLine.layoutParams = lineParams
     }
 

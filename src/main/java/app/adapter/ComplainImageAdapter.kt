@@ -9,9 +9,9 @@ import app.adapter3.LoadMoreAdapter
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsItemCustomerComplainImageBinding
 import com.bumptech.glide.Glide as ImageLoader
-import media.UploadImage
+import com.luck.picture.lib.entity.LocalMedia as UploadImage
 import kotlin.jvm.internal.Ref
-import viewbinding.ViewBindingHolder
+import androidx.viewbinding.ViewBinding as ViewBindingHolder
 
 class ComplainImageAdapter(
     val context: Context,
@@ -29,28 +29,24 @@ class ComplainImageAdapter(
     override fun bindItem(holder: BindingViewHolder, entity: String, position: Int) {
         val binding = holder.binding as CsItemCustomerComplainImageBinding
         // The image url is set directly as the request model
-        val request = ImageLoader.with(binding.ivImage).asDrawable()
-        // isModelSet is raised alongside model, so the request treats the url as its source.
-        request.model = entity
-        request.isModelSet = true
+        val request = ImageLoader.with(binding.ivImage).asDrawable().load(entity)
         // The same drawable serves as placeholder and error, so a failed load looks like one still
         // loading.
         request.placeholder(R.drawable.icon_project_default)
             .error(R.drawable.icon_project_default)
-            .applyDefaults()
             .into(binding.ivImage)
 
         // Every image of the list, handed to the click listener for preview
-        val photos = Ref<ArrayList<UploadImage>>()
+        val photos = Ref.ObjectRef<ArrayList<UploadImage>>()
         // The list is rebuilt on every bind in images order, so a row's position matches its own
         // photo.
-        photos.value = ArrayList()
+        photos.element = ArrayList()
         images.forEach {
             val photo = UploadImage()
             photo.path = it
             // Both paths hold the same url.
-            photo.sourcePath = it
-            photos.value.add(photo)
+            photo.realPath = it
+            photos.element.add(photo)
         }
         holder.itemView.setOnClickListener(MultiClickListener(this, position, photos, 1))
     }

@@ -10,7 +10,7 @@ import com.app.reader.commissioner.databinding.CsPopSelectCustomerMoreChildBindi
 import com.donkingliang.labels.LabelsView
 import com.rallabex.wanmarket.commissioner.bean.Account
 import com.rallabex.wanmarket.commissioner.bean.StatusTitleBean
-import f1.ViewBindingHolder
+import androidx.viewbinding.ViewBinding as ViewBindingHolder
 import java.util.ArrayList
 import java.util.HashMap
 
@@ -21,7 +21,7 @@ import java.util.HashMap
 class CustomerLabelAdapter(list: List<StatusTitleBean>, var useLabelName: Boolean?): LoadMoreAdapter<StatusTitleBean>(list)  {
     var selectAll = false
     val selectedAccounts = HashMap<String, Account>()
-    override fun bind(holder: BindingViewHolder, bean: StatusTitleBean, i: Int) {
+    override fun bindItem(holder: BindingViewHolder, bean: StatusTitleBean, i: Int) {
         val binding = holder.binding as CsPopSelectCustomerMoreChildBinding
         val title = bean.title
         if( title != null && title.length > 0) {

@@ -4,20 +4,20 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.adapter2.CustomerItemClickListener
+import app.adapter2.CustomerActionClickListener as CustomerItemClickListener
 import app.listener.ClickActionListener
 import app.listener.MultiClickListener
 import app.listener.MultiActionClickListener2 as PhoneClickListener
 import com.app.reader.commissioner.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.rallabex.wanmarket.commissioner.bean.AdminMktCustomerResps
-import common.applyTextColors
-import module.AdapterModule
-import recycler.BaseRecyclerAdapter
+import unnamed.FragmentEffectHelper
+import c4.c_2 as AdapterModule
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class CustomerListAdapter(
     list: MutableList<AdminMktCustomerResps>
-) : BaseRecyclerAdapter(
+) : BaseQuickAdapter<Any?, BaseViewHolder>(
     R.layout.cs_item_customer_list, null
 ), AdapterModule {
 
@@ -104,7 +104,7 @@ class CustomerListAdapter(
         // icon but not a colour.
         when (item.status) {
             1 -> {
-                imageType.applyTextColors(
+                FragmentEffectHelper.applyTextColors(imageType,
                     R.drawable.icon_customer_daofang,
                     "#698CF9",
                     status, "#698CF9",
@@ -113,7 +113,7 @@ class CustomerListAdapter(
             }
 
             2 -> {
-                imageType.applyTextColors(
+                FragmentEffectHelper.applyTextColors(imageType,
                     R.drawable.ic_customer_tuijian,
                     "#41B0AC",
                     status, "#41B0AC", tvEndTime
@@ -121,7 +121,7 @@ class CustomerListAdapter(
             }
 
             7 -> {
-                imageType.applyTextColors(
+                FragmentEffectHelper.applyTextColors(imageType,
                     R.drawable.icon_customer_renchou,
                     "#DDB01B",
                     status, "#DDB01B", tvEndTime
@@ -129,7 +129,7 @@ class CustomerListAdapter(
             }
 
             10 -> {
-                imageType.applyTextColors(
+                FragmentEffectHelper.applyTextColors(imageType,
                     R.drawable.icon_customer_daofang,
                     "#4B55C5",
                     status, "#4B55C5", tvEndTime
@@ -137,7 +137,7 @@ class CustomerListAdapter(
             }
 
             9 -> {
-                imageType.applyTextColors(
+                FragmentEffectHelper.applyTextColors(imageType,
                     R.drawable.ic_change_rengou,
                     "#4B55C5",
                     status, "#4B55C5", tvEndTime
@@ -145,7 +145,7 @@ class CustomerListAdapter(
             }
 
             8 -> {
-                imageType.applyTextColors(
+                FragmentEffectHelper.applyTextColors(imageType,
                     R.drawable.icon_customer_renchou,
                     "#F68B00",
                     status, "#F68B00", tvEndTime
@@ -153,7 +153,7 @@ class CustomerListAdapter(
             }
 
             6 -> {
-                imageType.applyTextColors(
+                FragmentEffectHelper.applyTextColors(imageType,
                     R.drawable.ic_customer_tuijian,
                     "#41B0AC",
                     status, "#41B0AC", tvEndTime
@@ -161,7 +161,7 @@ class CustomerListAdapter(
             }
 
             3 -> {
-                imageType.applyTextColors(
+                FragmentEffectHelper.applyTextColors(imageType,
                     R.drawable.icon_customer_guoqi,
                     "#999999",
                     status, "#999999", tvEndTime
@@ -169,7 +169,7 @@ class CustomerListAdapter(
             }
 
             4 -> {
-                imageType.applyTextColors(
+                FragmentEffectHelper.applyTextColors(imageType,
                     R.drawable.icon_customer_guoqi,
                     "#999999",
                     status, "#999999", tvEndTime
@@ -177,7 +177,7 @@ class CustomerListAdapter(
             }
 
             else -> {
-                imageType.applyTextColors(
+                FragmentEffectHelper.applyTextColors(imageType,
                     R.drawable.icon_customer_guoqi,
                     "#999999",
                     status, "#999999", tvEndTime

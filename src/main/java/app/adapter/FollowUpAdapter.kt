@@ -21,7 +21,7 @@ class FollowUpAdapter(list: MutableList<CsFlowListBean>?) :
     var flowRecords: FlowItemCallback<CsFlowListBean>? = null
 
 
-    override fun bindItem(holder: BindingViewHolder<*>, entity: CsFlowListBean, position: Int) {
+    override fun bindItem(holder: BindingViewHolder, entity: CsFlowListBean, position: Int) {
 
         val binding = holder.binding as CsItemGenjinListBinding
         // A null memberName leaves only the "跟进人：" label.
@@ -31,7 +31,7 @@ class FollowUpAdapter(list: MutableList<CsFlowListBean>?) :
         binding.customerDetailInZhiYe.text = entity.memberRole ?: ""
 
         // A new listener is made on every bind and keeps the position and entity from that bind.
-        binding.ivWrite.setOnClickListener(GuestCallbackClickListener<CsFlowListBean>(
+        binding.ivWrite.setOnClickListener(GuestCallbackClickListener(
             this,
             position,
             entity

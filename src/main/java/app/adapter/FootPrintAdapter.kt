@@ -2,7 +2,7 @@ package app.adapter
 
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
-import app.base.BaseRecyclerAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.listener.ClickHandler3
 import com.blankj.utilcode.util.SizeUtils
 import com.app.reader.commissioner.R
@@ -16,7 +16,7 @@ import com.rallabex.wanmarket.commissioner.bean.MarketingAttendanceResp
  * 轨迹
  */
 class FootPrintAdapter(list: MutableList<MarketingAttendanceResp>) :
-    BaseRecyclerAdapter<MarketingAttendanceResp>(R.layout.cs_item_foot_printe, null) {
+    BaseQuickAdapter<MarketingAttendanceResp, BaseViewHolder>(R.layout.cs_item_foot_printe, null) {
     override fun convert(holder: BaseViewHolder, item: MarketingAttendanceResp) {
         val el = item
         // With no date, the title is just the check-in label.

@@ -8,13 +8,13 @@ import app.adapter3.LoadMoreAdapter
 import app.listener.ClickDispatcher
 import com.app.reader.commissioner.databinding.CsItemMyInvitationBinding
 import com.rallabex.wanmarket.commissioner.bean.CsInvitationBean
-import f1.ViewBindingHolder
+import androidx.viewbinding.ViewBinding as ViewBindingHolder
 
 /**
  * Binds one invitation row per CsInvitationBean, using the same row layout for every item.
  */
 class InvitationAdapter(val context: Context?, list:List<CsInvitationBean>): LoadMoreAdapter<CsInvitationBean>(list) {
-    override fun bind(holder: BindingViewHolder, bean: CsInvitationBean, i: Int) {
+    override fun bindItem(holder: BindingViewHolder, bean: CsInvitationBean, i: Int) {
         // The listener is set again on every bind, so a recycled row never keeps another item's
         // handler. The 25 is passed to ClickDispatcher unchanged.
         holder.itemView.setOnClickListener(ClickDispatcher(this, 25))

@@ -15,8 +15,8 @@ import app.listener.SwitchClickListener
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsItemMyMessageBinding
 import com.rallabex.wanmarket.bean.DynamicMessageBean
-import d3.CacheStrategy
-import f1.ViewBindingHolder
+import com.bumptech.glide.load.engine.DiskCacheStrategy as CacheStrategy
+import androidx.viewbinding.ViewBinding as ViewBindingHolder
 import com.bumptech.glide.load.resource.bitmap.FitCenter as FitCenterTransform
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners as RoundedCornersTransform
 import com.bumptech.glide.Glide as ImageLoader
@@ -26,7 +26,7 @@ import com.bumptech.glide.Glide as ImageLoader
  * anything; any other type leaves the row as inflated.
  */
 class MessageAdapter(val messageType: Int, val context: Context?, list: List<DynamicMessageBean>): LoadMoreAdapter<DynamicMessageBean>(list) {
-    override fun bind(holder: BindingViewHolder, bean: DynamicMessageBean, i: Int) {
+    override fun bindItem(holder: BindingViewHolder, bean: DynamicMessageBean, i: Int) {
 
         val binding = holder.binding as CsItemMyMessageBinding
 
@@ -50,7 +50,7 @@ class MessageAdapter(val messageType: Int, val context: Context?, list: List<Dyn
                     .placeholder(R.drawable.ic_project_zztj)
                     .transform(FitCenterTransform(), RoundedCornersTransform(imgRadius))
                     .error(R.drawable.ic_project_zztj)
-                    .diskCacheStrategy(CacheStrategy.DEFAULT)
+                    .diskCacheStrategy(CacheStrategy.AUTOMATIC)
                     .into((holder.binding as CsItemMyMessageBinding).ivProject)
 
                 // Subtypes 1–6 each set an icon. Any other value leaves ivMessageType unchanged.

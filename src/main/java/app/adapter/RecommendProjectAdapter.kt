@@ -8,7 +8,7 @@ import app.adapter3.BindingViewHolder
 import app.adapter3.LoadMoreAdapter
 import com.app.reader.commissioner.databinding.CsItemRecommendProjectBinding
 import com.rallabex.wanmarket.commissioner.bean.CsProjectBean
-import f1.ViewBindingHolder
+import androidx.viewbinding.ViewBinding as ViewBindingHolder
 
 /**
  * context is accepted but not kept.
@@ -16,9 +16,9 @@ import f1.ViewBindingHolder
 class RecommendProjectAdapter(context: Context?, val list: List<CsProjectBean>) : LoadMoreAdapter<CsProjectBean>(list) {
 
     var expended = false
-    var listener: OnProjectClickListener<CsProjectBean>? = null
+    @JvmField var projectClickListener: OnProjectClickListener<CsProjectBean>? = null
 
-    override fun bind(holder: BindingViewHolder, bean: CsProjectBean, i: Int) {
+    override fun bindItem(holder: BindingViewHolder, bean: CsProjectBean, i: Int) {
         val binding = holder.binding as CsItemRecommendProjectBinding
         // The click handler carries the position i, the bean and code 2.
         binding.cbMain.setOnClickListener(MultiClickListener(this, i, bean, 2))

@@ -9,12 +9,12 @@ import app.adapter3.LoadMoreAdapter
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsRecommendResultItemBinding
 import com.rallabex.wanmarket.commissioner.bean.Info
-import f1.ViewBindingHolder
+import androidx.viewbinding.ViewBinding as ViewBindingHolder
 import unnamed.CommonHelper
 import com.bumptech.glide.Glide as ImageLoader
 
 class RecommendResultAdapter(val context: Context?, list:List<Info>): LoadMoreAdapter<Info>(list) {
-    override fun bind(holder: BindingViewHolder, info: Info, i: Int) {
+    override fun bindItem(holder: BindingViewHolder, info: Info, i: Int) {
 
         (holder.binding as CsRecommendResultItemBinding).tvName.text = info.cstName
 

@@ -8,14 +8,14 @@ import app.callback2.TagSelectListener
 import com.app.reader.commissioner.databinding.CsItemRecommendTypeBinding
 import com.google.android.exoplayer2.l2_2
 import com.rallabex.wanmarket.commissioner.bean.CsRecommendTypeBean
-import f1.ViewBindingHolder
+import androidx.viewbinding.ViewBinding as ViewBindingHolder
 
 /**
  * multiSelect is stored but not read in this class.
  */
 class RecommendTypeAdapter(val list:List<CsRecommendTypeBean>, var multiSelect:Boolean?=true): LoadMoreAdapter<CsRecommendTypeBean>(list) {
     var expended = false
-    override fun bind(holder: BindingViewHolder, bean: CsRecommendTypeBean, i: Int) {
+    override fun bindItem(holder: BindingViewHolder, bean: CsRecommendTypeBean, i: Int) {
         val binding = holder.binding as CsItemRecommendTypeBinding
         // l2_2.g is passed to setLabels as it stands.
         binding.lbType.setLabels(bean.list, l2_2.g)

@@ -8,14 +8,14 @@ import app.adapter3.LoadMoreAdapter
 import app.listener.MultiActionClickListener
 import com.app.reader.commissioner.databinding.CsItemSearchListBinding
 import com.tencent.lbssearch.`object`.result.SuggestionResultObject.SuggestionData
-import f1.ViewBindingHolder
+import androidx.viewbinding.ViewBinding as ViewBindingHolder
 
 /**
  * context is accepted but not kept.
  */
 class SearchSuggestionAdapter(context: Context, list: List<SuggestionData>) : LoadMoreAdapter<SuggestionData>(list) {
-    var listener: OnChangeListener? = null
-    override fun bind(holder: BindingViewHolder, data: SuggestionData, i: Int) {
+    var onChangeListener: OnChangeListener? = null
+    override fun bindItem(holder: BindingViewHolder, data: SuggestionData, i: Int) {
         val binding = holder.binding as CsItemSearchListBinding
         binding.tvName.text = data.title
         binding.tvAddress.text = data.address

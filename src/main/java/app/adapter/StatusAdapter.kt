@@ -25,7 +25,7 @@ class StatusAdapter(val items2: List<CsStateBean>) :
      */
     var expanded = false
 
-    override fun bindItem(holder: BindingViewHolder<*>, entity: CsStateBean, position: Int) {
+    override fun bindItem(holder: BindingViewHolder, entity: CsStateBean, position: Int) {
         val binding = holder.binding as CsItemDetailStatusViewBinding
         binding.itemDetailStatusTime.text = entity.eventTime
         binding.itemDetailStatusType.text = entity.eventName

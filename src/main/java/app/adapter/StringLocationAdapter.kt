@@ -3,13 +3,13 @@ package app.adapter
 import android.graphics.Color
 import android.view.Gravity
 import androidx.appcompat.widget.AppCompatTextView
-import app.base.BaseRecyclerAdapter
-import app.util.DimenUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.blankj.utilcode.util.SizeUtils
 import com.app.reader.commissioner.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class StringLocationAdapter(list: MutableList<String>?, val style: Int) :
-    BaseRecyclerAdapter<String>(R.layout.cs_item_location_time, list) {
+    BaseQuickAdapter<String, BaseViewHolder>(R.layout.cs_item_location_time, list) {
 
     /**
      * Starts at 0, so the first row is marked as selected at first.
@@ -23,14 +23,14 @@ class StringLocationAdapter(list: MutableList<String>?, val style: Int) :
         // show the correct state.
         if (selectedPosition == holder.adapterPosition) {
             val drawableRight = R.drawable.icon_location_duigou
-            val dp10 = DimenUtils.dp(10f)
+            val dp10 = SizeUtils.dp2px(10f)
             title.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, drawableRight, 0)
             title.setPadding(dp10, 0, dp10, 0)
             holder.itemView.setBackgroundColor(Color.parseColor("#f9f9f9"))
             title.setTextColor(context.getColor(R.color.color_1896DA))
 
         } else {
-            val dp10 = DimenUtils.dp(10f)
+            val dp10 = SizeUtils.dp2px(10f)
             title.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
             title.setPadding(dp10, 0, dp10, 0)
 

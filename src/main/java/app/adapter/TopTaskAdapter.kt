@@ -4,11 +4,11 @@ import android.widget.TextView
 import com.app.reader.commissioner.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.rallabex.wanmarket.commissioner.bean.MarketingTaskResp
-import recycler.BaseRecyclerAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class TopTaskAdapter(
     list: MutableList<MarketingTaskResp>
-) : BaseRecyclerAdapter(
+) : BaseQuickAdapter<Any?, BaseViewHolder>(
     R.layout.cs_item_top_task, null
 ) {
 

@@ -18,7 +18,7 @@ public final class BannerClickListener implements View.OnClickListener {
     public final SuperHotAdapter owner;
     public final BindingViewHolder holder;
 
-    public final qf.m_2 bannerList;
+    public final kotlin.jvm.internal.Ref.ObjectRef bannerList;
 
     public final int position;
 
@@ -26,7 +26,7 @@ public final class BannerClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         SuperHotAdapter owner = this.owner;
         BindingViewHolder holder = this.holder;
-        qf.m_2 bannerList = this.bannerList;
+        kotlin.jvm.internal.Ref.ObjectRef bannerList = this.bannerList;
         int position = this.position;
 
         n9.f_2.e(holder, "$holder");
@@ -36,7 +36,7 @@ public final class BannerClickListener implements View.OnClickListener {
         // The current item is one ahead of the list index: current item 1 reads element 0. A
         // current item of 0 would throw IndexOutOfBoundsException.
         int currentItem = ((SuperHotListItemParentBinding) holder.binding).superTj.banner.getCurrentItem();
-        Object obj = ((ArrayList) bannerList.d).get(currentItem - 1);
+        Object obj = ((ArrayList) bannerList.element).get(currentItem - 1);
         n9.f_2.d(obj, "bannerList[currentItem - 1]");
         BannerListBean bannerListBean = (BannerListBean) obj;
         // Only name and id are copied in; every other field keeps its constructor default.
@@ -44,17 +44,17 @@ public final class BannerClickListener implements View.OnClickListener {
         houseChildBean.setName(bannerListBean.getName());
         houseChildBean.setId(bannerListBean.getId());
 
-        // There is no null guard here, so the adapter's bannerClickListener must be set before any
+        // There is no null guard here, so the adapter's itemClickListener must be set before any
         // banner is tapped.
-        SuperHotAdapter.OnBannerClickListener<HouseChildBean> bannerClickListener = owner.bannerClickListener;
+        SuperHotAdapter.ItemClickListener<HouseChildBean> bannerClickListener = owner.getItemClickListener();
         n9.f_2.c(bannerClickListener);
         // The position sent is the row position captured at creation, not the banner index.
-        bannerClickListener.onBannerClick(houseChildBean, position);
+        bannerClickListener.onItemClick(houseChildBean, position);
 
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
-    public BannerClickListener(BindingViewHolder holder, qf.m_2 bannerList, SuperHotAdapter owner, int position) {
+    public BannerClickListener(BindingViewHolder holder, kotlin.jvm.internal.Ref.ObjectRef bannerList, SuperHotAdapter owner, int position) {
         this.holder = holder;
         this.bannerList = bannerList;
         this.owner = owner;

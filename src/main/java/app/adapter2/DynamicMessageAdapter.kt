@@ -21,8 +21,8 @@ class DynamicMessageAdapter(
    list: MutableList<DynamicMessageBean>
 ) : LoadMoreAdapter<DynamicMessageBean>(list) {
 
-   override fun createItemView(group: ViewGroup): f1.a_2 {
-      return ItemMyMessageBinding.inflate(LayoutInflater.from(group.context),group,false)
+   override fun createItemView(group: ViewGroup?): androidx.viewbinding.ViewBinding {
+      return ItemMyMessageBinding.inflate(LayoutInflater.from(group!!.context),group,false)
    }
 
    override fun bindItem(holder: BindingViewHolder, item: DynamicMessageBean, position: Int) {
@@ -60,7 +60,7 @@ class DynamicMessageAdapter(
              binding.ivMessageType.setImageResource(R.drawable.ic_message_yj)
          }
           //佣金通知
-          holder.itemView.setOnClickListener(EventNavClickListener.INSTANCE)
+          holder.itemView.setOnClickListener(EventNavClickListener.moneyOpenListener)
       }
 
       // A null messageDescribe is shown as an empty title.
@@ -70,7 +70,7 @@ class DynamicMessageAdapter(
 
       // context must be non-null by bind time, or the !! throws; the 6dp corner radius is
       // converted to pixels here.
-      val radius = ShareHelper.dp2px(context!!,6f).toInt()
+      val radius = ShareHelper.dpToPx(context!!,6f).toInt()
 
       x2.c_2.f(context).m(bean.projectHeaderDiagram).k(
          R.drawable.icon_project_default

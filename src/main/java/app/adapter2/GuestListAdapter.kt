@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.adapter3.BindingViewHolder
 import app.adapter3.LoadMoreAdapter
-import app.base.ViewBindingHolder
+import androidx.viewbinding.ViewBinding as ViewBindingHolder
 import com.rallabex.wanmarket.bean.TagBeans
 import com.rallabex.wanmarket.comment.bean.GuestListBean
 import com.rallabex.wanmarket.databinding.GuestListItemBinding
@@ -35,7 +35,7 @@ class GuestListAdapter(val context: Context, val list: List<GuestListBean>, var 
      */
     var labelsView: MyLabelsView? = null
 
-    override fun bind(holder: BindingViewHolder, entity: GuestListBean, position: Int) {
+    override fun bindItem(holder: BindingViewHolder, entity: GuestListBean, position: Int) {
         val bean = entity
         val binding = holder.binding as GuestListItemBinding
 

@@ -26,10 +26,11 @@ class HouseChildAdapter(val context: Context?, list: MutableList<HouseChildBean>
     var clickListener: ItemClickListener<HouseChildBean>? = null
 
     override fun bindItem(
-        holder: BindingViewHolder<HouseChildListItemBinding>,
+        holder: BindingViewHolder,
         bean: HouseChildBean,
         position: Int
     ) {
+        val binding = holder.binding as HouseChildListItemBinding
         // Only the first four tags are kept (index 0 to 3), styled blue, yellow, green and purple
         // in that order. The else branch can only see index 3.
         val list = ArrayList<TagBeans>()
@@ -71,35 +72,35 @@ class HouseChildAdapter(val context: Context?, list: MutableList<HouseChildBean>
             }
 
         }
-        holder.binding.lvMain.labelBeans = list
-        val radius: Float = ShareHelper.toPx(context, 5f)
+        binding.lvMain.labelBeans = list
+        val radius: Float = ShareHelper.dpToPx(context, 5f)
         x2.c_2.f(context).m(bean.projectBill).k(R.drawable.icon_project_default)
             .g(R.drawable.icon_project_default)
             .e(d3.k_2.c)
             .v(k3.g_2(), k3.u_2(radius.toInt()))
-            .B(holder.binding.iv1)
+            .B(binding.iv1)
         // Sale status codes 1 to 4 have labels. Any other value shows "未知".
-        holder.binding.tvSalestatus.text =when(bean.saleStatus){
+        binding.tvSalestatus.text =when(bean.saleStatus){
             1->"待售"
             2->"在售"
             3->"售罄"
             4->"非售"
             else->"未知"
         }
-        holder.binding.tvCity.text = bean.city
-        holder.binding.tvName.text = bean.name
+        binding.tvCity.text = bean.city
+        binding.tvName.text = bean.name
         // The prompt row is hidden when commission is null or empty. Its text is still assigned
         // below.
         if (bean.commission.isNullOrEmpty()){
-            holder.binding.llPrompt.visibility= View.GONE
-        }else holder.binding.llPrompt.visibility= View.VISIBLE
+            binding.llPrompt.visibility= View.GONE
+        }else binding.llPrompt.visibility= View.VISIBLE
 
-        holder.binding.tvPrompt.text = bean.commission
-        holder.binding.tvPrice1.text = bean.avgPrice.toString() + ""
-        holder.binding.cvMain.setOnClickListener(ListItemClickListener(this, bean, position))
+        binding.tvPrompt.text = bean.commission
+        binding.tvPrice1.text = bean.avgPrice.toString() + ""
+        binding.cvMain.setOnClickListener(ListItemClickListener(this, bean, position))
         // Action tag 1 is the recommend button. The prompt click below uses tag 2 and also
         // receives the holder.
-        holder.binding.ivRecommend.setOnClickListener(
+        binding.ivRecommend.setOnClickListener(
             GuestActionClickListener(
                 this,
                 bean,
@@ -108,7 +109,7 @@ class HouseChildAdapter(val context: Context?, list: MutableList<HouseChildBean>
             )
         )
 
-        holder.binding.tvPrompt.setOnClickListener(MultiClickListener(holder,this, bean, 2))
+        binding.tvPrompt.setOnClickListener(MultiClickListener(holder,this, bean, 2))
     }
 
 

@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import app.adapter3.BindingViewHolder
 import app.adapter3.LoadMoreAdapter
-import app.cache.CacheStrategy
-import app.holder.ViewBindingHolder
+import com.bumptech.glide.load.engine.DiskCacheStrategy as CacheStrategy
+import androidx.viewbinding.ViewBinding as ViewBindingHolder
 import com.bumptech.glide.Glide as ImageLoader
 import app.listener.ClickDispatcher4
 import com.bumptech.glide.load.resource.bitmap.FitCenter as FitCenterTransform
@@ -199,7 +199,7 @@ class HouseListAdapter(
                     .diskCacheStrategy(CacheStrategy.ALL)
                     .transform(
                         FitCenterTransform(),
-                        RoundedCornersTransform(ShareHelper.dp2px(context, 5f).toInt())
+                        RoundedCornersTransform(ShareHelper.dpToPx(context, 5f).toInt())
                     )
                     .into(ivHead)
 

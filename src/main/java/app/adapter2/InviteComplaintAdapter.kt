@@ -29,10 +29,10 @@ class InviteComplaintAdapter(
      * The binding chosen here must match the cast in bindItem for the same type, or binding a row
      * throws.
      */
-    override fun createItemView(group: ViewGroup): f1.a_2  {
+    override fun createItemView(group: ViewGroup?): androidx.viewbinding.ViewBinding  {
         return when(type){
-            0-> InviteListItemBinding.inflate(LayoutInflater.from(group.context),group,false)
-            else-> CsItemCustomerComplainListBinding.inflate(LayoutInflater.from(group.context),group,false)
+            0-> InviteListItemBinding.inflate(LayoutInflater.from(group!!.context),group,false)
+            else-> CsItemCustomerComplainListBinding.inflate(LayoutInflater.from(group!!.context),group,false)
         }
     }
 

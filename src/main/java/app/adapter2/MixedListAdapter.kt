@@ -50,10 +50,10 @@ class MixedListAdapter(
 
     }
 
-    override fun createItemView(group: ViewGroup): f1.a_2  {
+    override fun createItemView(group: ViewGroup?): androidx.viewbinding.ViewBinding  {
         return when(type){
-            0-> ItemCustomerComplainImageBinding.inflate(LayoutInflater.from(group.context),group,false)
-            else-> ItemSelfManagerOnedayBinding.inflate(LayoutInflater.from(group.context),group,false)
+            0-> ItemCustomerComplainImageBinding.inflate(LayoutInflater.from(group!!.context),group,false)
+            else-> ItemSelfManagerOnedayBinding.inflate(LayoutInflater.from(group!!.context),group,false)
         }
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import app.adapter.ComplainImageAdapter;
 import app.adapter.RecommendProjectAdapter;
 import app.adapter3.ItemClickListener;
+import app.adapter3.LoadMoreAdapter;
 import app.imageloader.ImageHelper;
 import app.imagesource.ImageSourceFactory;
 import app.imageviewer.ImageViewerBuilder;

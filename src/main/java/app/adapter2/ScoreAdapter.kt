@@ -23,11 +23,11 @@ class ScoreAdapter(context: Context?, data: MutableList<ScoreSquareBean>) :
     var clickListener: ScoreClickListener? = null
 
     override fun bindItem(
-        holder: BindingViewHolder<ItemIntegralBinding>,
+        holder: BindingViewHolder,
         bean: ScoreSquareBean,
         position: Int
     ) {
-        holder.binding.apply {
+        (holder.binding as ItemIntegralBinding).apply {
             // The icon is picked by scoreType codes 13–15 and 21–27. Any other code leaves the
             // image as it was.
             when(bean.scoreType){

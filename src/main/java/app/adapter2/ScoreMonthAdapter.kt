@@ -23,8 +23,8 @@ class ScoreMonthAdapter(val context: Context,val scoreList: MutableList<ScoreLis
 
    var listener10: ItemClickListener<ScoreListBean>? = null
 
-   override fun createItemView(group: ViewGroup): f1.a_2 {
-      return ItemMyIntegralParentBinding.inflate(LayoutInflater.from(group.context),group,false)
+   override fun createItemView(group: ViewGroup?): androidx.viewbinding.ViewBinding {
+      return ItemMyIntegralParentBinding.inflate(LayoutInflater.from(group!!.context),group,false)
    }
 
    override fun getItemCount(): Int {

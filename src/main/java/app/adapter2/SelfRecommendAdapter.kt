@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.adapter3.BindingViewHolder
 import app.adapter3.LoadMoreAdapter
-import app.base.ViewBindingHolder
+import androidx.viewbinding.ViewBinding as ViewBindingHolder
 import app.listener.ClickHandler3
 import app.listener.MultiActionClickListener
 import app.ui.ShareHelper
@@ -22,7 +22,7 @@ class SelfRecommendAdapter(val context: Context?,list: List<SelfRecommendBean>,v
     var listener12: GuestActionListener<SelfRecommendBean>?=null
 
 
-    override fun bind(holder: BindingViewHolder, entity: SelfRecommendBean, position: Int) {
+    override fun bindItem(holder: BindingViewHolder, entity: SelfRecommendBean, position: Int) {
         val bean = entity
         val binding = holder.binding as SelfRecommendListItemBinding
 

@@ -30,19 +30,20 @@ class SuperHotAdapter(val context: Context?, val list: MutableList<HouseChildBea
     var itemClickListener: ItemClickListener<HouseChildBean>? = null
 
     override fun bindItem(
-        holder: BindingViewHolder<SuperHotListItemParentBinding>,
+        holder: BindingViewHolder,
         bean: HouseChildBean,
         position: Int
     ) {
+        val binding = holder.binding as SuperHotListItemParentBinding
         // Row 0 becomes the banner only when it carries rows. Otherwise it falls through to the
         // footer or card branches below.
         if (position == 0 && !bean.rows.isNullOrEmpty()) {
             // Each row layout holds all three sections and holders are reused, so every branch
             // sets all three visibilities. Otherwise a recycled holder would keep showing a
             // section left over from its last use.
-            holder.binding.clMain.llContent.visibility = View.GONE
-            holder.binding.superTj.llTjContent.visibility = View.VISIBLE
-            holder.binding.superTjMore.llTjMore.visibility = View.GONE
+            binding.clMain.llContent.visibility = View.GONE
+            binding.superTj.llTjContent.visibility = View.VISIBLE
+            binding.superTjMore.llTjMore.visibility = View.GONE
             // The list is wrapped in a Ref.ObjectRef that is shared with HotBannerAdapter,
             // BannerClickListener and BannerPageListener, so all of them read the same list.
             val banners = Ref.ObjectRef<ArrayList<BannerListBean>>()
@@ -56,7 +57,7 @@ class SuperHotAdapter(val context: Context?, val list: MutableList<HouseChildBea
                 bannerBens.projectBill = itemTj.projectBill
                 banners.element.add(bannerBens)
             }
-            holder.binding.superTj.banner.setAdapter(HotBannerAdapter(banners, this))
+            binding.superTj.banner.setAdapter(HotBannerAdapter(banners, this))
                 .addBannerLifecycleObserver(context as BaseActivity<*>)
                 .setIndicator(
                     DrawableIndicator(
@@ -68,70 +69,70 @@ class SuperHotAdapter(val context: Context?, val list: MutableList<HouseChildBea
                 .setIndicatorWidth(15, 15)
             // Index 0 exists because rows was checked non-empty. These texts show the first page
             // until BannerPageListener replaces them on a page change.
-            holder.binding.superTj.tvAddress.text = banners.element[0].name
-            holder.binding.superTj.tvTjPrice.text = "${banners.element[0].avgPrice}元"
-            holder.binding.superTj.tvToTjPrice.text = "¥" + banners.element[0].commission
+            binding.superTj.tvAddress.text = banners.element[0].name
+            binding.superTj.tvTjPrice.text = "${banners.element[0].avgPrice}元"
+            binding.superTj.tvToTjPrice.text = "¥" + banners.element[0].commission
 
-            holder.binding.superTj.tvToTj.setOnClickListener(BannerClickListener(
+            binding.superTj.tvToTj.setOnClickListener(BannerClickListener(
                 holder,
                 banners,
                 this,
                 position
             ))
 
-            holder.binding.superTj.banner.addOnPageChangeListener(
+            binding.superTj.banner.addOnPageChangeListener(
                 BannerPageListener(holder, banners))
         } else {
             // The last position always renders the footer, whatever its bean holds, unless it is
             // also position 0 with rows.
             if (position == list.size - 1) {
 
-                holder.binding.clMain.llContent.visibility = View.GONE
-                holder.binding.superTj.llTjContent.visibility = View.GONE
-                holder.binding.superTjMore.llTjMore.visibility = View.VISIBLE
-                holder.binding.superTjMore.llTjMore.setOnClickListener(NavigationClickListener.HOME_CLICK)
+                binding.clMain.llContent.visibility = View.GONE
+                binding.superTj.llTjContent.visibility = View.GONE
+                binding.superTjMore.llTjMore.visibility = View.VISIBLE
+                binding.superTjMore.llTjMore.setOnClickListener(NavigationClickListener.HOME_CLICK)
             } else {
-                holder.binding.clMain.llContent.visibility = View.VISIBLE
-                holder.binding.superTj.llTjContent.visibility = View.GONE
-                holder.binding.superTjMore.llTjMore.visibility = View.GONE
+                binding.clMain.llContent.visibility = View.VISIBLE
+                binding.superTj.llTjContent.visibility = View.GONE
+                binding.superTjMore.llTjMore.visibility = View.GONE
                 // Cards require a non-null context.
-                val radius: Float = ShareHelper.toPx(context!!, 12f)
+                val radius: Float = ShareHelper.dpToPx(context!!, 12f)
                 x2.c_2.f(context).m(bean.projectBill).k(R.drawable.icon_project_default)
                     .v(k3.g_2(), k3.u_2(radius.toInt()))
                     .g(R.drawable.icon_project_default)
-                    .e(d3.k_2.c).B(holder.binding.clMain.iv1)
-                holder.binding.clMain.tvName.text = bean.name
+                    .e(d3.k_2.c).B(binding.clMain.iv1)
+                binding.clMain.tvName.text = bean.name
                 // Prices containing "价格待定" are shown whole and tvPrice4 is hidden. Other prices
                 // drop their last two characters, e.g. "1234ab" becomes "1234". A null avgPrice or
                 // one shorter than two characters throws here.
                 if (bean.avgPrice?.contains("价格待定") == true) {
-                    holder.binding.clMain.tvPrice1.text = bean.avgPrice
-                    holder.binding.clMain.tvPrice4.visibility = View.GONE
+                    binding.clMain.tvPrice1.text = bean.avgPrice
+                    binding.clMain.tvPrice4.visibility = View.GONE
                 } else {
-                    holder.binding.clMain.tvPrice1.text = bean.avgPrice?.substring(
+                    binding.clMain.tvPrice1.text = bean.avgPrice?.substring(
                         0,
                         bean.avgPrice?.length!! - 2
                     ).toString()
-                    holder.binding.clMain.tvPrice4.visibility = View.VISIBLE
+                    binding.clMain.tvPrice4.visibility = View.VISIBLE
                 }
                 // A null or empty slogan falls back to fixed text. Otherwise all spaces are
                 // removed.
                 if (bean.slogan.isNullOrEmpty()) {
-                    holder.binding.clMain.tvPrice2.text = "品质独享"
+                    binding.clMain.tvPrice2.text = "品质独享"
                 } else {
-                    holder.binding.clMain.tvPrice2.text =
+                    binding.clMain.tvPrice2.text =
                         bean.slogan?.replace(" ", "").toString()
                 }
                 // The last argument separates the actions: 0 for the card body, 1 for the
                 // recommend button.
-                holder.binding.clMain.llContent.setOnClickListener(
+                binding.clMain.llContent.setOnClickListener(
                     ListClickListener(this, bean, position, 0)
                 )
 
-                holder.binding.clMain.ivRecommend.setOnClickListener(
+                binding.clMain.ivRecommend.setOnClickListener(
                     ActionClickListener(this, bean, position, 1)
                 )
-                holder.binding.clMain.lvMain.labels = bean.tag
+                binding.clMain.lvMain.labels = bean.tag
             }
         }
 

@@ -20,6 +20,22 @@ data class DynamicMessageBean(
     var jumpParamResp: JumpParamsBean? = null,
     var descConentSplit: DescConentSplitBean? = null
 ) : Parcelable {
+    // Read by the message list adapters (broker, distribution and commissioner message rows).
+    var messageTypeName: String? = null
+    var messageDescribe: String? = null
+    var showDate: String? = null
+    var messageSubType: Int? = null
+    var messageSubTypeName: String? = null
+    var projectHeaderDiagram: String? = null
+    var arrivalTime: String? = null
+    var customerName: String? = null
+    var intentionEstate: String? = null
+    var projectName: String? = null
+    var taskName: String? = null
+    var timeSlot: String? = null
+    var taskAddress: String? = null
+    var filingNum: Int? = null
+    var taskStatus: Int? = null
 
     companion object CREATOR : Parcelable.Creator<DynamicMessageBean> {
         /**
