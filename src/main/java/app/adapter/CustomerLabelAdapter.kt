@@ -18,7 +18,7 @@ import java.util.HashMap
  * When useLabelName is true, the label text is each item's name. When it is false or null, the
  * label field is used.
  */
-class CustomerLabelAdapter(list: List<StatusTitleBean>, var useLabelName: Boolean?): LoadMoreAdapter<StatusTitleBean>(list)  {
+class CustomerLabelAdapter(list: List<StatusTitleBean>?, var useLabelName: Boolean?): LoadMoreAdapter<StatusTitleBean>(list)  {
     var selectAll = false
     val selectedAccounts = HashMap<String, Account>()
     override fun bindItem(holder: BindingViewHolder, bean: StatusTitleBean, i: Int) {

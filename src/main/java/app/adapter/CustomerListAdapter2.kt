@@ -36,7 +36,7 @@ class CustomerListAdapter2(
         return binding
     }
 
-    override fun convert(holder:BindingViewHolder, entity: GuestListBean, i:Int) {
+    override fun bindItem(holder:BindingViewHolder, entity: GuestListBean, i:Int) {
         val bean = entity
         holder.itemView.setOnClickListener(MessageItemClickListener(this,bean,3))
         val binding = holder.binding as CsItemCustomerListBinding

@@ -17,8 +17,8 @@ class RecommendTypeAdapter(val list:List<CsRecommendTypeBean>, var multiSelect:B
     var expended = false
     override fun bindItem(holder: BindingViewHolder, bean: CsRecommendTypeBean, i: Int) {
         val binding = holder.binding as CsItemRecommendTypeBinding
-        // l2_2.g is passed to setLabels as it stands.
-        binding.lbType.setLabels(bean.list, l2_2.g)
+        // l2_2(6) labels each Tag with its statusName.
+        binding.lbType.h(bean.list, l2_2(6))
 
         // Collects the positions of items whose isSelect is true. A null isSelect counts as
         // unselected.

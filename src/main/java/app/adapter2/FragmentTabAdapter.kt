@@ -3,10 +3,9 @@ package app.adapter2
 import android.annotation.SuppressLint
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.a_2
-import androidx.fragment.app.c0_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 
-class FragmentTabAdapter(fm: FragmentManager, fragments: List<Fragment>?) : c0_2(fm) {
+class FragmentTabAdapter(fm: FragmentManager, fragments: List<Fragment>?) : FragmentStatePagerAdapter(fm) {
      val host: FragmentManager
      var fragments: List<Fragment>?
 
@@ -27,13 +26,12 @@ class FragmentTabAdapter(fm: FragmentManager, fragments: List<Fragment>?) : c0_2
             if (this.fragments != null) {
                 val host = host
                 // remove the old fragments before swapping in the new list
-                val transaction = a_2(host)
+                val transaction = host.beginTransaction()
                 for (f in this.fragments!!) {
-                    transaction.k(f)
+                    transaction.remove(f)
                 }
-                transaction.e()
-                host.A(true)
-                host.G()
+                transaction.commitAllowingStateLoss()
+                host.executePendingTransactions()
             }
             this.fragments = fragments
             notifyDataSetChanged()
@@ -49,6 +47,10 @@ class FragmentTabAdapter(fm: FragmentManager, fragments: List<Fragment>?) : c0_2
         // POSITION_NONE treats every existing page as gone after notifyDataSetChanged, so all
         // pages are rebuilt from the new list.
         return POSITION_NONE
+    }
+
+    override fun getItem(position: Int): Fragment {
+        return fragments!![position]
     }
 
     /**

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import app.adapter3.BindingViewHolder
 import app.adapter3.LoadMoreAdapter
-import com.google.android.exoplayer2.ui.m_2
 import com.rallabex.wanmarket.bean.HistoryCustomerListBean
 import com.rallabex.wanmarket.databinding.HistoryGuestListMutiItemBinding
 import com.rallabex.wanmarket.pro.R
@@ -60,7 +59,7 @@ class HistoryCustomerAdapter(@JvmField val context: Context?, list: List<History
         (holder.binding as HistoryGuestListMutiItemBinding).tvLocal.text = local.substring(0, local.length - 1)
         (holder.binding as HistoryGuestListMutiItemBinding).ivArrow.setOnClickListener(MultiActionClickListener(this, data, 1))
         (holder.binding as HistoryGuestListMutiItemBinding).tvLocal.setOnClickListener(
-            m_2(holder, this, data, 1))
+            MultiActionClickListener(this, data, 1))
         (holder.binding as HistoryGuestListMutiItemBinding).ivEye.setOnClickListener(
             MultiActionClickListener2(this, data, holder, 2))
 

@@ -28,7 +28,7 @@ class HotBannerAdapter(dataHolder: Ref.ObjectRef<ArrayList<BannerListBean>>, val
         //图片加载自己实现
         holder.imageView.scaleType  = ImageView.ScaleType.FIT_XY
 
-        val radius: Float = ShareHelper.dpToPx(parent.context, 12f)
+        val radius: Float = ShareHelper.dpToPx(parent.context!!, 12f)
 
         x2.c_2.g(holder.itemView)
             .m(data.projectBill)

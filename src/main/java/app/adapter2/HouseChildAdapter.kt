@@ -72,8 +72,8 @@ class HouseChildAdapter(val context: Context?, list: MutableList<HouseChildBean>
             }
 
         }
-        binding.lvMain.labelBeans = list
-        val radius: Float = ShareHelper.dpToPx(context, 5f)
+        binding.lvMain.setLabelBeans(list)
+        val radius: Float = ShareHelper.dpToPx(context!!, 5f)
         x2.c_2.f(context).m(bean.projectBill).k(R.drawable.icon_project_default)
             .g(R.drawable.icon_project_default)
             .e(d3.k_2.c)

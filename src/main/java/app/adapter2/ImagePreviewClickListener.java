@@ -11,14 +11,14 @@ import com.luck.picture.lib.basic.PictureSelectionPreviewModel;
 import com.luck.picture.lib.basic.PictureSelector;
 
 /**
- * Opens the image viewer at the clicked position over the image list held in images.d.
+ * Opens the image viewer at the clicked position over the image list held in images.element.
  */
 public final class ImagePreviewClickListener implements View.OnClickListener {
     public final MixedListAdapter adapter;
     public final int position;
-    public final qf.m_2 images;
+    public final kotlin.jvm.internal.Ref.ObjectRef images;
 
-    public ImagePreviewClickListener(MixedListAdapter mixedListAdapter, int i, qf.m_2 objectRef) {
+    public ImagePreviewClickListener(MixedListAdapter mixedListAdapter, int i, kotlin.jvm.internal.Ref.ObjectRef objectRef) {
         this.adapter = mixedListAdapter;
         this.position = i;
         this.images = objectRef;
@@ -28,7 +28,7 @@ public final class ImagePreviewClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         MixedListAdapter adapter = this.adapter;
         int position = this.position;
-        qf.m_2 images = this.images;
+        kotlin.jvm.internal.Ref.ObjectRef images = this.images;
         n9.f_2.e(adapter, "this$0");
         n9.f_2.e(images, "$images");
         PictureSelector viewerSource = PictureSelector.create(adapter.context);
@@ -44,9 +44,9 @@ public final class ImagePreviewClickListener implements View.OnClickListener {
             }
         }
         builder.setImageEngine(GlideImageLoader.instance);
-        // Position indexes images.d. That list must be an ArrayList and must cover the position,
+        // Position indexes images.element. That list must be an ArrayList and must cover the position,
         // or the cast or the viewer fails.
-        builder.startActivityPreview(position, false, (ArrayList) images.d);
+        builder.startActivityPreview(position, false, (ArrayList) images.element);
         SensorsDataAutoTrackHelper.trackViewOnClick(it);
     }
 }

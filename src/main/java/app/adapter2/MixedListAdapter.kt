@@ -79,16 +79,16 @@ class MixedListAdapter(
                     uploadImage.realPath=types
                     cb.add(uploadImage)
                 }
-                holder.itemView.setOnClickListener{
-                    ImageViewer.setImagesDetailsList(context, cb, position)
-                }
+                val images = kotlin.jvm.internal.Ref.ObjectRef<ArrayList<com.luck.picture.lib.entity.LocalMedia>>()
+                images.element = cb
+                holder.itemView.setOnClickListener(ImagePreviewClickListener(this, position, images))
             }
             else -> {
                 val bean= item as QrCodeCustomerOneHour
                 holder.binding as ItemSelfManagerOnedayBinding
                 val binding= holder.binding
                 binding.listviewChild.layoutManager= LinearLayoutManager(context)
-                val mHouseListAdapter= bean.customerList?.let { HouseListAdapter(context, it,1) }
+                val mHouseListAdapter= bean.customerList?.let { HouseListAdapter(context, it.toMutableList<Any>(),1) }
                 binding.listviewChild.adapter=mHouseListAdapter
                 binding.tvHour.text=bean.hourStr
                 // The leading "" turns recommendNum into a string before the suffix is added.

@@ -75,7 +75,7 @@ class ScoreMonthAdapter(val context: Context,val scoreList: MutableList<ScoreLis
       binding.llChild.visibility=if(bean.isOpen)View.VISIBLE else View.GONE
 
       // A null listMoth sets a null adapter, which also clears one left on a recycled view.
-      val messageAdapter= bean.listMoth?.let { IntegralMessageAdapter(context, it,0) }
+      val messageAdapter= bean.listMoth?.let { IntegralMessageAdapter(context, it.toMutableList<Any>(),0) }
       binding.llChild.adapter=messageAdapter
    }
 }

@@ -132,7 +132,7 @@ class SuperHotAdapter(val context: Context?, val list: MutableList<HouseChildBea
                 binding.clMain.ivRecommend.setOnClickListener(
                     ActionClickListener(this, bean, position, 1)
                 )
-                binding.clMain.lvMain.labels = bean.tag
+                binding.clMain.lvMain.setLabels(bean.tag)
             }
         }
 

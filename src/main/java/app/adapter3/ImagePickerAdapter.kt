@@ -10,10 +10,10 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.rallabex.wanmarket.comment.R
 import d3.k_2
-import l9.UploadImage
+import com.luck.picture.lib.entity.LocalMedia as UploadImage
 import x2.c_2
 import x2.i_2
-import yf.w_2
+import com.luck.picture.lib.config.PictureMimeType
 
 /**
  * 图片选择列表适配器
@@ -70,17 +70,17 @@ class ImagePickerAdapter(context: Context, list: java.util.ArrayList<UploadImage
                 }
             }
             val image: UploadImage = items[position]
-            val mediaType: Int = image.getMediaType()
-            val path: String = image.path()
+            val mediaType: Int = PictureMimeType.getMimeType(image.mimeType)
+            val path: String = image.path
             // 音频显示占位图
             if (mediaType == 3) {
                 viewListHolder.imageView.setImageResource(R.drawable.ps_audio_placeholder)
             } else {
                 val loader: i_2 = c_2.f(viewListHolder.itemView.context)
                 val builder = loader.j()
-                // A Uri is used only when w_2.p(path) holds, the image is not remote, and it has
+                // A Uri is used only when path is a content:// one, the image is not remote, and it has
                 // no cropped path. Otherwise the path string is passed as is.
-                builder.L = if (w_2.p(path) && !image.isRemote()
+                builder.L = if (PictureMimeType.isContent(path) && !PictureMimeType.isHasHttp(path)
                     && !(image.isCut() && !TextUtils.isEmpty(image.getCutPath()))
                 ) {
                     Uri.parse(path)

@@ -12,7 +12,6 @@ import com.gyf.immersionbar.ImmersionBar
 import distribution.ui.DistributionClickListener
 import listener.HitMessageClickListener
 import app.listener.SwitchClickListener as HitSwitchClickListener
-import kotlin.jvm.internal.Ref
 
 /**
  * hitType picks the image and click handler for iv_pop: 2, 3 or 7. Any other value leaves the
@@ -41,22 +40,22 @@ class HitMessagePopup(val anchor: View, activity: Activity, hitType: Int) :
 
         // The view is passed to listeners inside a Ref, so they share one holder and see any later
         // value stored in it.
-        val iv_view = Ref<View>()
-        iv_view.value = view.findViewById<View>(R.id.iv_pop)
+        val iv_view = qf.m_2<View>()
+        iv_view.d = view.findViewById<View>(R.id.iv_pop)
         when (hitType) {
             // These casts need iv_pop to be an ImageView in pop_new_hit, or construction throws
             // ClassCastException.
             2 -> {
-                (iv_view.value as ImageView).setImageResource(R.drawable.ic_hit_message)
-                (iv_view.value as ImageView).setOnClickListener(HitMessageClickListener(this, iv_view))
+                (iv_view.d as ImageView).setImageResource(R.drawable.ic_hit_message)
+                (iv_view.d as ImageView).setOnClickListener(HitMessageClickListener(this, iv_view))
             }
             3 -> {
-                (iv_view.value as ImageView).setImageResource(R.drawable.ic_hit_message3)
-                (iv_view.value as ImageView).setOnClickListener(HitSwitchClickListener(this, iv_view, 8))
+                (iv_view.d as ImageView).setImageResource(R.drawable.ic_hit_message3)
+                (iv_view.d as ImageView).setOnClickListener(HitSwitchClickListener(this, iv_view, 8))
             }
             7 -> {
-                (iv_view.value as ImageView).setImageResource(R.drawable.ic_hit_history_kh)
-                (iv_view.value as ImageView).setOnClickListener(
+                (iv_view.d as ImageView).setImageResource(R.drawable.ic_hit_history_kh)
+                (iv_view.d as ImageView).setOnClickListener(
                     DistributionClickListener(this, 3)
                 )
             }

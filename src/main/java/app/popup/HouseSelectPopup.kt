@@ -9,7 +9,7 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.PopupWindow
 import android.widget.TextView
-import callback.SwitchClickListener
+import app.distribution.callback.SwitchClickListener
 import app.distribution.callback.ViewClickListener
 import com.donkingliang.labels.LabelsView
 import com.rallabex.wanmarket.pro.R

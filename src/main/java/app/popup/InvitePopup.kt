@@ -8,12 +8,12 @@ import android.widget.PopupWindow
 import android.widget.RelativeLayout
 import android.widget.TextView
 import base.BasePopup
-import cache.CacheStrategy
+import com.bumptech.glide.load.engine.DiskCacheStrategy as CacheStrategy
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.pro.R
 import com.bumptech.glide.Glide as ImageLoader
-import target.ImageTarget
-import transition.ImageTransition
+import com.bumptech.glide.request.target.SimpleTarget as ImageTarget
+import com.bumptech.glide.request.transition.Transition as ImageTransition
 
 class InvitePopup(
     context: Context?,
@@ -45,14 +45,12 @@ class InvitePopup(
         // "null".
         nameText.text = name + "的邀请码"
         // Load the share image and notify the caller once it is shown
-        val request = ImageLoader.with(context).asDrawable()
-        request.model = imgUrl
-        request.isModelSet = true
+        val request = ImageLoader.with(context).asDrawable().load(imgUrl)
         // Loads at 300 x 300 with every cache level on.
-        request.resize(300, 300)
-            .cacheStrategy(CacheStrategy.ALL)
+        request.override(300, 300)
+            .diskCacheStrategy(CacheStrategy.ALL)
             .into(object : ImageTarget<Drawable>() {
-                override fun onImageReady(
+                override fun onResourceReady(
                     resource: Drawable,
                     transition: ImageTransition<in Drawable>?
                 ) {

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.PopupWindow
 import android.widget.RelativeLayout
 import android.widget.TextView
-import callback.SwitchClickListener
+import app.distribution.callback.SwitchClickListener
 import app.ui.click.ActionClickListener
 import com.rallabex.wanmarket.pro.R
 import com.gyf.immersionbar.ImmersionBar

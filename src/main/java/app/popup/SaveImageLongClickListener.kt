@@ -2,7 +2,7 @@ package app.popup
 
 import android.app.Activity
 import android.view.View
-import permission.PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import app.ui.ShareHelper
 
 class SaveImageLongClickListener(val invitePopup: InvitePopup) :
@@ -11,7 +11,7 @@ class SaveImageLongClickListener(val invitePopup: InvitePopup) :
         invitePopup.apply { // 保存图片函数
             val perms: Array<String> = arrayOf(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
             if (PermissionHelper.hasPermissions(context!!, *perms)) {
-                ShareHelper.saveViewImage(context, mainLayout)
+                ShareHelper.saveViewScreenshot(context, mainLayout)
             } else {
                 // The cast assumes the popup was built with an Activity; any other Context throws
                 // ClassCastException.

@@ -19,7 +19,7 @@ import com.rallabex.wanmarket.pro.R
 
 import com.gyf.immersionbar.ImmersionBar
 import app.ui.ShareHelper
-import CommonHelper
+import unnamed.CommonHelper
 import vg.c_2 as c
 
 /** 弹出框 */
@@ -80,7 +80,7 @@ class SharePopup : View.OnClickListener {
             if (shareBitmap == null) {
                 return@setOnClickListener
             }
-            ShareHelper.saveViewImage(
+            ShareHelper.saveViewScreenshot(
                 activity,
                 view,
             )
@@ -122,7 +122,7 @@ class SharePopup : View.OnClickListener {
             val view = contentLayout
             if (view != null) {
                 if (buChongZhiBi == true) {
-                    ShareHelper.saveViewImage(
+                    ShareHelper.saveViewScreenshot(
                         activity,
                         view,
                     )

@@ -76,7 +76,7 @@ class MoreTypePopup(
     /**
      * A new adapter is created each call. recommendVisible is passed to it unchanged.
      */
-    fun setItems(list: ArrayList<StatusTitleBean?>, recommendVisible: Boolean?) {
+    fun setItems(list: ArrayList<StatusTitleBean>?, recommendVisible: Boolean?) {
         adapter = CustomerLabelAdapter(list, recommendVisible)
         recyclerView?.adapter = adapter
     }

@@ -18,7 +18,7 @@ import com.app.reader.commissioner.R
 import com.google.android.exoplayer2.ui.k_2
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import permission.PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 
 @SuppressLint("InflateParams")
 class PersonInfoPopup(

@@ -66,9 +66,9 @@ class RecommendPopup(
      * Builds a new adapter on each call, replacing the old list. This recommendVisible is separate
      * from the constructor's.
      */
-    fun setItems(list: ArrayList<CsRecommendTypeBean?>, recommendVisible: Boolean?) {
+    fun setItems(list: ArrayList<CsRecommendTypeBean>, recommendVisible: Boolean?) {
         adapter = RecommendTypeAdapter(list, recommendVisible)
-        adapter!!.expandAll = true
+        adapter!!.expended = true
         adapter!!.notifyDataSetChanged()
         recyclerView?.adapter = adapter
     }
