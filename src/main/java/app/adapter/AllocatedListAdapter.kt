@@ -15,7 +15,7 @@ import app.common.ImageSaver
 import androidx.viewbinding.ViewBinding as ViewBindingHolder
 
 class AllocatedListAdapter(
-    val context: Context?,
+    @JvmField val context: Context?,
     val list: MutableList<AllocatedListBean>,
 ) : LoadMoreAdapter<AllocatedListBean>(list), AdapterModule {
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
 import androidx.viewbinding.ViewBinding as ViewBindingHolder
 
 class ComplainImageAdapter(
-    val context: Context,
+    @JvmField val context: Context,
     val images: List<String>,
 ) : LoadMoreAdapter<String>(images) {
 

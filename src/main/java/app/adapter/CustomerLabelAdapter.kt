@@ -20,7 +20,7 @@ import java.util.HashMap
  */
 class CustomerLabelAdapter(list: List<StatusTitleBean>?, var useLabelName: Boolean?): LoadMoreAdapter<StatusTitleBean>(list)  {
     var selectAll = false
-    val selectedAccounts = HashMap<String, Account>()
+    @JvmField val selectedAccounts = HashMap<String, Account>()
     override fun bindItem(holder: BindingViewHolder, bean: StatusTitleBean, i: Int) {
         val binding = holder.binding as CsPopSelectCustomerMoreChildBinding
         val title = bean.title

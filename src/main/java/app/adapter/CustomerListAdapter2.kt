@@ -23,11 +23,11 @@ import com.rallabex.wanmarket.comment.bean.GuestListBean
  * layout, which shows the reason and a checkbox.
  */
 class CustomerListAdapter2(
-    val context: Context,
+    @JvmField val context: Context,
     list: List<GuestListBean>,
     val invalidMode:Boolean? = false,
 ): LoadMoreAdapter<GuestListBean>(list){
-    private var listener2: GuestListListener<GuestListBean>? = null
+    @JvmField var listener2: GuestListListener<GuestListBean>? = null
 
     override fun createItemView(group: ViewGroup?): ViewBinding {
         // group must be non-null here. The view is returned unattached (false) so the list can

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding
  * Binds one customer row under a task date. A null list is passed straight to LoadMoreAdapter.
  */
 class CustomerTaskChildAdapter(
-    val context: Context,
+    @JvmField val context: Context,
     dataList: MutableList<TaskCustomerDetailsBean>?
 ) : LoadMoreAdapter<TaskCustomerDetailsBean>(dataList) {
     /**

@@ -22,9 +22,9 @@ public final class EntityClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        OnItemClickListener<GuestListBean> listener = adapter.itemClickListener;
+        GuestListListener<GuestListBean> listener = adapter.listener2;
         if (listener != null) {
-            listener.onItemClick(position, entity);
+            listener.onFollowClick(position, entity);
         }
         // Tracking runs even when no item listener is set.
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

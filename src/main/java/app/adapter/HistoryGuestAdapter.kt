@@ -19,7 +19,7 @@ import com.rallabex.wanmarket.commissioner.bean.CsHistoryCustomerListBean
  * Each row shows the customer's name, a checkbox, all phone numbers joined on one line, and up to
  * four phone fields that are shown in full or masked, depending on eyeOpen.
  */
-public class HistoryGuestAdapter(public val context: Context, list: List<CsHistoryCustomerListBean>) :
+public class HistoryGuestAdapter(@JvmField public val context: Context, list: List<CsHistoryCustomerListBean>) :
     LoadMoreAdapter<CsHistoryCustomerListBean>(list) {
 
     public var listener3: ItemClickListener<CsHistoryCustomerListBean>? = null

@@ -21,10 +21,10 @@ public final class LabelSelectListener implements LabelsView.e_2 {
         if (selected) {
             // Selecting another label in the same row replaces the earlier entry. index points
             // into getListBean().
-            adapter.selectedLabels.put(String.valueOf(position), entity.getListBean().get(index));
+            adapter.selectedAccounts.put(String.valueOf(position), entity.getListBean().get(index));
         } else {
             // Deselecting drops the row's entry whatever label it held.
-            adapter.selectedLabels.remove(String.valueOf(position));
+            adapter.selectedAccounts.remove(String.valueOf(position));
         }
     }
 }

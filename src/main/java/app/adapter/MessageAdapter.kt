@@ -25,7 +25,7 @@ import com.bumptech.glide.Glide as ImageLoader
  * messageType picks which section of the shared row layout is filled. Only 3, 6, 7 and 8 bind
  * anything; any other type leaves the row as inflated.
  */
-class MessageAdapter(val messageType: Int, val context: Context?, list: List<DynamicMessageBean>): LoadMoreAdapter<DynamicMessageBean>(list) {
+class MessageAdapter(val messageType: Int, @JvmField val context: Context?, list: List<DynamicMessageBean>): LoadMoreAdapter<DynamicMessageBean>(list) {
     override fun bindItem(holder: BindingViewHolder, bean: DynamicMessageBean, i: Int) {
 
         val binding = holder.binding as CsItemMyMessageBinding

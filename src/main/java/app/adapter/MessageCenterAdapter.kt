@@ -16,7 +16,7 @@ import com.rallabex.wanmarket.bean.DynamicMessageBean
 public class MessageCenterAdapter(public val context: Context, list: ArrayList<DynamicMessageBean>) :
     LoadMoreAdapter<DynamicMessageBean>(list) {
 
-    private val messages: ArrayList<DynamicMessageBean> = list
+    @JvmField val messages: ArrayList<DynamicMessageBean> = list
 
     override fun createItemView(parent: ViewGroup?): ViewBinding {
         return CsItemMessageCenterBinding.inflate(LayoutInflater.from(parent!!.context), parent, false)

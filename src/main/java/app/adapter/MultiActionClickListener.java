@@ -13,7 +13,7 @@ import app.customer.TaskFragment;
 import app.distribution.adapter.GroupPeopleAdapter;
 import app.distribution.adapter.MyMessageAdapter;
 import app.distribution.popup.ChangeGroupNamePopup;
-import engine.ImageHelper;
+import app.ui.GlideImageLoader;
 import com.app.reader.commissioner.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -27,9 +27,9 @@ import com.rallabex.wanmarket.distribution.activity.DisCustomerDetailsActivity;
 import com.rallabex.wanmarket.distribution.activity.DisPeopleKaoQinActivity;
 import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean;
 import com.rallabex.wanmarket.distribution.databinding.DisActivityPeopleKaoqinBinding;
-import source.ImageSourceFactory;
-import viewer.ImageViewerBuilder;
-import media.UploadImage;
+import com.luck.picture.lib.basic.PictureSelectionPreviewModel;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -86,26 +86,25 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 1: {
                 MarketingAttendanceResp item = (MarketingAttendanceResp) this.primary;
                 ClockTravelAdapter adapter = (ClockTravelAdapter) this.secondary;
-                UploadImage image = new UploadImage();
+                LocalMedia image = new LocalMedia();
                 // The remote URL is used as both the display path and the source path.
-                image.path = item.getImgUrl();
-                image.sourcePath = item.getImgUrl();
-                ArrayList<UploadImage> list = new ArrayList<>();
+                image.setPath(item.getImgUrl());
+                image.setRealPath(item.getImgUrl());
+                ArrayList<LocalMedia> list = new ArrayList<>();
                 list.add(image);
                 // Lazily create the shared image helper
-                if (ImageHelper.instance == null) {
-                    synchronized (ImageHelper.class) {
-                        if (ImageHelper.instance == null) {
-                            ImageHelper.instance = new ImageHelper();
+                if (GlideImageLoader.instance == null) {
+                    synchronized (GlideImageLoader.class) {
+                        if (GlideImageLoader.instance == null) {
+                            GlideImageLoader.instance = new GlideImageLoader();
                         }
                     }
                 }
-                ImageHelper imageHelper = ImageHelper.instance;
-                ImageSourceFactory factory = ImageSourceFactory.create(adapter.getContext());
-                ImageViewerBuilder builder = new ImageViewerBuilder(factory);
-                builder.setImageHelper(imageHelper);
+                GlideImageLoader imageHelper = GlideImageLoader.instance;
+                PictureSelectionPreviewModel builder = PictureSelector.create(adapter.getContext()).openPreview();
+                builder.setImageEngine(imageHelper);
                 // Opens a one-image list at index 0.
-                builder.openPreview(0, false, list);
+                builder.startActivityPreview(0, false, list);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
             }
@@ -113,7 +112,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 TaskListAdapter adapter = (TaskListAdapter) this.primary;
                 CsTaskListBean entity = (CsTaskListBean) this.secondary;
                 // Tasks of type "0" do not open details. A null type is not "0", so it navigates.
-                if (!"0".equals(adapter.type)) {
+                if (!"0".equals(adapter.listType)) {
                     Intent intent = new Intent(adapter.context, CsTaskInfoActivity.class);
                     intent.putExtra("task_id", entity.getId());
                     adapter.context.startActivity(intent);
@@ -135,14 +134,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 DisPeopleKaoQinActivity activity = (DisPeopleKaoQinActivity) this.secondary;
                 // The branches mirror each other. When F is 3, the icon is set to icon_work_up and
                 // D gets 4; otherwise the icon is icon_work_hide and D gets 3.
-                if (behavior.F == 3) {
+                if (behavior.getState() == 3) {
                     ((DisActivityPeopleKaoqinBinding) activity.getBinding()).imageShowBottom
                             .setImageResource(R.drawable.icon_work_up);
-                    behavior.D(4);
+                    behavior.setState(4);
                 } else {
                     ((DisActivityPeopleKaoqinBinding) activity.getBinding()).imageShowBottom
                             .setImageResource(R.drawable.icon_work_hide);
-                    behavior.D(3);
+                    behavior.setState(3);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
@@ -161,9 +160,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 6: {
                 MyMessageAdapter adapter = (MyMessageAdapter) this.primary;
                 DynamicMessageBean entity = (DynamicMessageBean) this.secondary;
-                Intent intent = new Intent(adapter.context, DisCustomerDetailsActivity.class);
+                Intent intent = new Intent(view.getContext(), DisCustomerDetailsActivity.class);
                 intent.putExtra("recommendId", entity.getRecommendId());
-                adapter.context.startActivity(intent);
+                view.getContext().startActivity(intent);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
             }
@@ -171,7 +170,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             default: {
                 ChangeGroupNamePopup popup = (ChangeGroupNamePopup) this.primary;
                 ImageView ivDel = (ImageView) this.secondary;
-                EditText editText = popup.editText;
+                EditText editText = popup.getNameEdit();
                 if (editText != null) {
                     editText.setText("");
                 }

@@ -17,8 +17,8 @@ import java.util.Date
  * listType is a var and is compared with "0" on every bind.
  */
 class TaskListAdapter(
-    val context: Context?,
-    var listType: String?,
+    @JvmField val context: Context?,
+    @JvmField var listType: String?,
     list: MutableList<CsTaskListBean>?
 ) : LoadMoreAdapter<CsTaskListBean>(list) {
     override fun createItemView(parent: ViewGroup?): ViewBinding =

@@ -10,7 +10,7 @@ import com.rallabex.wanmarket.distribution.bean.AccountX;
 import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean;
 
 import app.adapter.CustomerListAdapter2;
-import app.adapter.OnCustomerClickListener;
+import app.adapter.GuestListListener;
 import app.adapter3.LoadMoreAdapter;
 import app.distribution.adapter.GroupListAdapter;
 import app.distribution.adapter.PeopleListAdapter;
@@ -48,7 +48,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // and never when it collapses.
                 entity.setOpen(!entity.isOpen());
                 if (entity.isOpen()) {
-                    ScoreMonthAdapter.OnScoreClickListener<ScoreListBean> listener = adapter.listener;
+                    ScoreMonthAdapter.ItemClickListener<ScoreListBean> listener = adapter.getListener10();
                     if (listener != null) {
                         listener.onItemClick(entity, position);
                     }
@@ -78,9 +78,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 GuestListBean entity = (GuestListBean) this.item;
                 n9.f_2.e(adapter, "this$0");
                 n9.f_2.e(entity, "$entity");
-                OnCustomerClickListener<GuestListBean> listener = adapter.listener;
+                GuestListListener<GuestListBean> listener = adapter.listener2;
                 if (listener != null) {
-                    listener.onActionClick(position, entity);
+                    listener.onDetailClick(position, entity);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
@@ -105,14 +105,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 int position = this.position;
                 n9.f_2.e(adapter, "this$0");
                 n9.f_2.e(entity, "$entity");
-                PeopleListAdapter.OnAccountClickListener<AccountX> listener = adapter.listener;
+                PeopleListAdapter.OnPeopleClickListener<AccountX> listener = adapter.itemClickListener;
                 if (listener != null) {
                     listener.onItemClick(entity, position);
                 }
                 // The selection is stored after the listener has run, so during the callback the
                 // adapter still holds the old selectedPosition. The full refresh then redraws both
                 // the old and the new selected rows.
-                adapter.selectedPosition = position;
+                adapter.setSelectedPosition(position);
                 adapter.notifyDataSetChanged();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;

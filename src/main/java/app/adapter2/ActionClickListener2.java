@@ -77,8 +77,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The position is read from the holder at click time, so it stays correct after
                 // items have moved since binding.
                 int absoluteAdapterPosition = owner.getAbsoluteAdapterPosition();
-                // There is no null guard, so actionListener must be set before images are clicked.
-                ImagePickerAdapter.ImageActionListener imageActionListener = target.actionListener;
+                // There is no null guard, so adapterListener must be set before images are clicked.
+                ImagePickerAdapter.ImageActionListener imageActionListener = target.adapterListener;
                 n9.f_2.c(imageActionListener);
                 imageActionListener.onItemClick(v, absoluteAdapterPosition);
 
@@ -90,15 +90,15 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 int def = CsPeopleKaoQinActivity.DEFAULT_INDEX;
                 n9.f_2.e(behavior, "$behavior");
                 n9.f_2.e(csPeopleKaoQinActivity, "this$0");
-                // This flips between the values 3 and 4 passed to D. The icon is set to
+                // This flips the sheet between states 3 (expanded) and 4 (collapsed). The icon is set to
                 // icon_work_up when the value was 3 and to icon_work_hide otherwise, which keeps
                 // icon and state paired.
-                if (behavior.F == 3) {
+                if (behavior.getState() == 3) {
                     ((CsActivityPeopleKaoqinBinding) csPeopleKaoQinActivity.getBinding()).imageShowBottom.setImageResource(R.drawable.icon_work_up);
-                    behavior.D(4);
+                    behavior.setState(4);
                 } else {
                     ((CsActivityPeopleKaoqinBinding) csPeopleKaoQinActivity.getBinding()).imageShowBottom.setImageResource(R.drawable.icon_work_hide);
-                    behavior.D(3);
+                    behavior.setState(3);
                 }
 
             }

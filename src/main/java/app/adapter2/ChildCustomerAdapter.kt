@@ -17,7 +17,7 @@ import com.rallabex.wanmarket.pro.R
  * SelfManagerAdapter row.
  */
 class ChildCustomerAdapter(
-    val context: Context,
+    @JvmField val context: Context,
     val customerList: MutableList<QrCodeCustomerBean>,
     var ownerName: String?,
     var recommendDate: String?,

@@ -20,7 +20,7 @@ import com.rallabex.wanmarket.distribution.bean.ReservationVisitBean;
 import app.adapter.CustomerListAdapter;
 import app.adapter.CustomerTaskChildAdapter;
 import app.adapter.MessageAdapter;
-import app.distribution.adapter.ReservationVisitAdapter;
+import app.distribution.adapter.CustomerListAdapter2;
 
 /**
  * One listener for six click kinds, chosen by type, and it carries no position. owner and item
@@ -48,10 +48,10 @@ public final class CustomerActionClickListener implements View.OnClickListener {
                 SelfRecommendBean entity = (SelfRecommendBean) this.item;
                 n9.f_2.e(adapter, "this$0");
                 n9.f_2.e(entity, "$entity");
-                // OnRecommendClickListener receives only the entity, with no position.
-                OnRecommendClickListener<SelfRecommendBean> listener = adapter.listener;
+                // GuestActionListener receives only the entity, with no position.
+                GuestActionListener<SelfRecommendBean> listener = adapter.listener12;
                 if (listener != null) {
-                    listener.onItemClick(entity);
+                    listener.onCallClick(entity);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
@@ -82,14 +82,14 @@ public final class CustomerActionClickListener implements View.OnClickListener {
             }
             case 3: {
                 // Case 5 also opens CsCustomerDetailsActivity with the same recommendId extra.
-                // This case gets its context from adapter.d() instead.
+                // This case gets its context from adapter.getContext() instead.
                 z3.b_2 adapter = (CustomerListAdapter) this.owner;
                 AdminMktCustomerResps entity = (AdminMktCustomerResps) this.item;
                 n9.f_2.e(adapter, "this$0");
                 n9.f_2.e(entity, "$item");
-                Intent intent = new Intent(adapter.d(), CsCustomerDetailsActivity.class);
+                Intent intent = new Intent(adapter.getContext(), CsCustomerDetailsActivity.class);
                 intent.putExtra("recommendId", entity.getRecommendId());
-                adapter.d().startActivity(intent);
+                adapter.getContext().startActivity(intent);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
             }
@@ -117,13 +117,13 @@ public final class CustomerActionClickListener implements View.OnClickListener {
             }
             // This branch handles every type from 6 up and any negative value.
             default: {
-                ReservationVisitAdapter adapter = (ReservationVisitAdapter) this.owner;
+                CustomerListAdapter2 adapter = (CustomerListAdapter2) this.owner;
                 ReservationVisitBean entity = (ReservationVisitBean) this.item;
                 n9.f_2.e(adapter, "this$0");
                 n9.f_2.e(entity, "$item");
-                // roleType 1 goes through the route and passes the customer as JSON. Every other
-                // roleType opens DisCustomerDetailsActivity with a plain recommendId extra.
-                if (adapter.roleType == 1) {
+                // listType 1 goes through the route and passes the customer as JSON. Every other
+                // listType opens DisCustomerDetailsActivity with a plain recommendId extra.
+                if (adapter.getListType() == 1) {
                     // every other field keeps its default value
                     GuestListBean bean = new GuestListBean();
                     bean.setRecommendId(entity.getRecommendId());
@@ -132,9 +132,9 @@ public final class CustomerActionClickListener implements View.OnClickListener {
                     f2.a_2.j().c("/cs/app/CsCustomerDetailsActivity")
                             .withString("arouterJsonString", new w7.j_2().j(bean)).navigation();
                 } else {
-                    Intent intent = new Intent(adapter.d(), DisCustomerDetailsActivity.class);
+                    Intent intent = new Intent(adapter.getContext(), DisCustomerDetailsActivity.class);
                     intent.putExtra("recommendId", entity.getRecommendId());
-                    adapter.d().startActivity(intent);
+                    adapter.getContext().startActivity(intent);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;

@@ -55,11 +55,11 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
                     n9.f_2.e(historyAdapter, "this$0");
                     n9.f_2.e(historyCustomer, "$entity");
                     n9.f_2.e(holder, "$holder");
-                    CustomerHistoryAdapter.ItemActionListener<HistoryCustomerListBean> listener = historyAdapter.itemActionListener;
+                    CustomerHistoryAdapter.CustomerActionListener<HistoryCustomerListBean> listener = historyAdapter.getListener9();
                     n9.f_2.c(listener);
                     // The position comes from the holder at click time, so it follows moves since
                     // binding. RecyclerView reports -1 when the holder has no position.
-                    listener.onItemAction(historyCustomer, holder.getAdapterPosition());
+                    listener.onPrimaryAction(historyCustomer, holder.getAdapterPosition());
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     return;
                 }
@@ -71,10 +71,10 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
                     n9.f_2.e(guestAdapter, "this$0");
                     n9.f_2.e(historyCustomer, "$entity");
                     n9.f_2.e(holder, "$holder");
-                    HistoryGuestAdapter.ItemActionListener<CsHistoryCustomerListBean> listener = guestAdapter.itemActionListener;
+                    app.adapter3.ItemClickListener<CsHistoryCustomerListBean> listener = guestAdapter.getListener3();
                     n9.f_2.c(listener);
                     // Same holder-position rule as case 0.
-                    listener.onItemAction(historyCustomer, holder.getAdapterPosition());
+                    listener.onItemClick(historyCustomer, holder.getAdapterPosition());
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     return;
                 }

@@ -38,11 +38,10 @@ public final class GroupPeopleActionClickListener implements View.OnClickListene
                 int position = this.position;
                 n9.f_2.e(adapter, "this$0");
                 n9.f_2.e(entity, "$entity");
-                GuestListListener<GuestListBean> listener = adapter.listener;
+                GuestItemListener<GuestListBean> listener = adapter.listener11;
                 if (listener != null) {
-                    // This is the row click. The same adapter's action button goes through
-                    // onActionClick instead.
-                    listener.onItemClick(entity, position);
+                    // The "recommend to another estate" button of the row.
+                    listener.onFollow(entity, position);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
@@ -54,9 +53,9 @@ public final class GroupPeopleActionClickListener implements View.OnClickListene
                 int position = this.position;
                 n9.f_2.e(adapter, "this$0");
                 n9.f_2.e(entity, "$entity");
-                GroupPeopleAdapter.OnGroupPeopleClickListener<GroupPeopleListBean> listener = adapter.listener;
+                GroupPeopleAdapter.GroupPeopleListener<GroupPeopleListBean> listener = adapter.getListener7();
                 if (listener != null) {
-                    listener.onActionClick(entity, position);
+                    listener.onChangeRole(entity, position);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;

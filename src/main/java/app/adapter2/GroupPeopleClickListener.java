@@ -38,9 +38,9 @@ public final class GroupPeopleClickListener implements View.OnClickListener {
                 int position = this.position;
                 n9.f_2.e(adapter, "this$0");
                 n9.f_2.e(entity, "$entity");
-                GuestListListener<GuestListBean> listener = adapter.listener;
+                GuestItemListener<GuestListBean> listener = adapter.listener11;
                 if (listener != null) {
-                    listener.onMoreClick(entity, position);
+                    listener.onOther(entity, position);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
@@ -54,9 +54,9 @@ public final class GroupPeopleClickListener implements View.OnClickListener {
                 // The selection is flipped before the listener runs, so onSelectChanged sees the
                 // new state.
                 entity.setSelected(!entity.isSelected());
-                GroupPeopleAdapter.OnGroupPeopleClickListener<GroupPeopleListBean> listener = adapter.listener;
+                GroupPeopleAdapter.GroupPeopleListener<GroupPeopleListBean> listener = adapter.getListener7();
                 if (listener != null) {
-                    listener.onSelectChanged(entity, position);
+                    listener.onCheck(entity, position);
                 }
                 // Only this row is redrawn, because no other row's state changed.
                 adapter.notifyItemChanged(position);

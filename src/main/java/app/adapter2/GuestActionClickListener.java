@@ -7,7 +7,7 @@ import com.rallabex.wanmarket.bean.HouseChildBean;
 import com.rallabex.wanmarket.comment.bean.GuestListBean;
 
 import app.adapter.CustomerListAdapter2;
-import app.adapter.OnCustomerClickListener;
+import app.adapter.GuestListListener;
 import app.adapter3.LoadMoreAdapter;
 
 /**
@@ -36,10 +36,10 @@ public final class GuestActionClickListener implements View.OnClickListener {
                 int position = this.position;
                 n9.f_2.e(adapter, "this$0");
                 n9.f_2.e(entity, "$entity");
-                GuestListListener<GuestListBean> listener = adapter.listener;
+                GuestItemListener<GuestListBean> listener = adapter.listener11;
                 if (listener != null) {
-                    // A tag click here goes to the same onTagClick that LabelClickListener calls.
-                    listener.onTagClick(entity, position);
+                    // A tag click here goes to the same onSelect that LabelClickListener calls.
+                    listener.onSelect(entity, position);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
@@ -65,10 +65,10 @@ public final class GuestActionClickListener implements View.OnClickListener {
                 GuestListBean entity = (GuestListBean) item;
                 n9.f_2.e(adapter, "this$0");
                 n9.f_2.e(entity, "$entity");
-                OnCustomerClickListener<GuestListBean> listener = adapter.listener;
+                GuestListListener<GuestListBean> listener = adapter.listener2;
                 if (listener != null) {
-                    // OnCustomerClickListener takes the position first.
-                    listener.onItemClick(position, entity);
+                    // GuestListListener takes the position first.
+                    listener.onEditClick(position, entity);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;

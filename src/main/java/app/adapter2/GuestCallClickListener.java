@@ -49,9 +49,9 @@ public final class GuestCallClickListener implements View.OnClickListener {
         if (telType == null || telType.intValue() != 1) {
             Integer telType1 = item.getTelType();
             if (telType1 != null && telType1.intValue() == 2) {
-                GuestListListener<GuestListBean> listener = owner.listener;
+                GuestItemListener<GuestListBean> listener = owner.listener11;
                 if (listener != null) {
-                    listener.onPhoneCall(item, position);
+                    listener.onTagAdd(item, position);
                 }
             }
         } else {
@@ -66,7 +66,7 @@ public final class GuestCallClickListener implements View.OnClickListener {
                 Activity activity = (Activity) owner.context;
                 ArrayList<String> telList = item.getCstTelList();
                 TellPopup popup = new TellPopup(ivCallPhone, activity, telList);
-                popup.tvName.setText(item.getCstName());
+                popup.customerNameView.setText(item.getCstName());
                 popup.show();
             } else {
                 ArrayList<String> telList = item.getCstTelList();
@@ -88,7 +88,7 @@ public final class GuestCallClickListener implements View.OnClickListener {
         // client "A_42".
         bean.setClient(item.getCstName() + "_" + item.getRecommendId());
         bean.setBtn_click("phoneCall");
-        ToastUtils.trackEvent("pmClientListClick", i2.a_2.k(bean));
+        ToastUtils.trackEvent("pmClientListClick", json.JsonUtils.toJson(bean));
         SensorsDataAutoTrackHelper.trackViewOnClick(it);
     }
 }

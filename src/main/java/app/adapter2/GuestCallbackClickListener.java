@@ -41,10 +41,10 @@ public final class GuestCallbackClickListener implements View.OnClickListener {
                 int position = this.position;
                 n9.f_2.e(adapter, "this$0");
                 n9.f_2.e(entity, "$entity");
-                GuestListListener<GuestListBean> listener = adapter.listener;
+                GuestItemListener<GuestListBean> listener = adapter.listener11;
                 if (listener != null) {
-                    // GuestListListener takes the entity first and the position second.
-                    listener.onActionClick(entity, position);
+                    // GuestItemListener takes the entity first and the position second.
+                    listener.onReport(entity, position);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
@@ -55,11 +55,11 @@ public final class GuestCallbackClickListener implements View.OnClickListener {
                 CsFlowListBean entity = (CsFlowListBean) this.item;
                 n9.f_2.e(adapter, "this$0");
                 n9.f_2.e(entity, "$entity");
-                FlowItemCallback<CsFlowListBean> listener = adapter.listener;
+                FlowItemCallback<CsFlowListBean> listener = adapter.getFlowRecords();
                 if (listener != null) {
                     // FlowItemCallback takes the position first, the reverse of the other
                     // branches.
-                    listener.onItemClick(position, entity);
+                    listener.onFlowItemClick(position, entity);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
@@ -72,9 +72,9 @@ public final class GuestCallbackClickListener implements View.OnClickListener {
                 int position = this.position;
                 n9.f_2.e(adapter, "this$0");
                 n9.f_2.e(entity, "$entity");
-                GroupPeopleAdapter.OnGroupPeopleClickListener<GroupPeopleListBean> listener = adapter.listener;
+                GroupPeopleAdapter.GroupPeopleListener<GroupPeopleListBean> listener = adapter.getListener7();
                 if (listener != null) {
-                    listener.onItemClick(entity, position);
+                    listener.onRemove(entity, position);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;

@@ -17,13 +17,13 @@ import com.rallabex.wanmarket.view.MyLabelsView
 /**
  * When mode is "2", the protection period always shows as 暂无, whatever expiredTime holds.
  */
-class GuestListAdapter(val context: Context, val list: List<GuestListBean>, var mode: String?) :
+class GuestListAdapter(@JvmField val context: Context, val list: List<GuestListBean>, var mode: String?) :
     LoadMoreAdapter<GuestListBean>(list) {
 
     /**
      * Stays null unless set from outside the adapter.
      */
-    var listener11:GuestItemListener<GuestListBean>? = null
+    @JvmField var listener11:GuestItemListener<GuestListBean>? = null
 
     /**
      * 我的添加图标

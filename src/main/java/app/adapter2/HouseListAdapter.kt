@@ -28,8 +28,8 @@ import com.rallabex.wanmarket.pro.R
  *
  */
 class HouseListAdapter(
-    val context: Context,
-    val list: MutableList<Any>,
+    @JvmField val context: Context,
+    @JvmField val list: MutableList<Any>,
     val viewType: Int
 ) : LoadMoreAdapter<Any>(list) {
 

@@ -26,10 +26,10 @@ public final class LabelClickListener implements MyLabelsView.OnLabelClickListen
         int itemPosition = this.position;
         n9.f_2.e(owner, "this$0");
         n9.f_2.e(item, "$entity");
-        GuestListListener<GuestListBean> listener = owner.listener;
+        GuestItemListener<GuestListBean> listener = owner.listener11;
         if (listener != null) {
             // The row position is passed, not the index of the tapped label.
-            listener.onTagClick(item, itemPosition);
+            listener.onSelect(item, itemPosition);
         }
         // Always returns false, whatever label was tapped.
         return false;

@@ -12,12 +12,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.bean.HouseChildBean;
 import com.rallabex.wanmarket.comment.bean.GuestListBean;
 import com.rallabex.wanmarket.distribution.bean.GroupListBean;
-import com.youth.banner.adapter.BannerAdapter;
 
 /**
  * The kind selects the adapter and bean types: 0 is SuperHotAdapter with HouseChildBean, 1 is
  * CustomerListAdapter2 with GuestListBean, 2 is DeployGroupAdapter with GroupListBean, and any
- * other value is BannerAdapter.
+ * other value is a banner item, which the banner library dispatches itself.
  */
 public final class ListClickListener implements View.OnClickListener {
     public final int kind;
@@ -40,7 +39,7 @@ public final class ListClickListener implements View.OnClickListener {
 
                 // There is no null guard on itemClickListener, so it must be set before rows are
                 // clicked.
-                ItemClickListener itemClickListener = target.itemClickListener;
+                SuperHotAdapter.ItemClickListener<HouseChildBean> itemClickListener = target.getItemClickListener();
                 n9.f_2.c(itemClickListener);
                 itemClickListener.onItemClick(entity, position);
 
@@ -55,7 +54,7 @@ public final class ListClickListener implements View.OnClickListener {
                 n9.f_2.e(guestListBean, "$entity");
 
                 // The delete callback is optional; with no listener the click is only tracked.
-                GuestListListener<GuestListBean> guestListListener = target.guestListListener;
+                GuestListListener<GuestListBean> guestListListener = target.listener2;
                 if (guestListListener != null) {
                     guestListListener.onDeleteClick(position, guestListBean);
                 }
@@ -70,20 +69,19 @@ public final class ListClickListener implements View.OnClickListener {
                 n9.f_2.e(target, "this$0");
                 n9.f_2.e(groupListBean, "$entity");
 
-                DeployGroupAdapter.OnGroupClickListener<GroupListBean> onGroupClickListener = target.groupClickListener;
+                DeployGroupAdapter.OnGroupClickListener<GroupListBean> onGroupClickListener = target.itemClickListener;
                 if (onGroupClickListener != null) {
                     onGroupClickListener.onItemClick(groupListBean, position);
                 }
                 // The selection moves even when no group listener is set. The full rebind lets the
                 // previously selected row redraw as well.
-                target.selectedPosition = position;
+                target.setSelectedPosition(position);
                 target.notifyDataSetChanged();
             }
             break;
             default:
-                // The banner branch returns early, so these clicks never reach trackViewOnClick in
-                // this method.
-                BannerAdapter.b((BannerAdapter) this.target, this.entity, position, v);
+                // Banner item clicks: the banner library hands them to its own OnBannerListener, so
+                // nothing is left to do here and they never reach trackViewOnClick in this method.
                 return;
         }
 

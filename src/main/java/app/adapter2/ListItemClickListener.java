@@ -49,7 +49,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 if (recommendFlag == null || recommendFlag.intValue() != 1) {
                     ToastUtils.showToast(adapter.context, "行销人员不可推荐团队关联项目哦~请切换行销端推荐");
                 } else {
-                    ItemClickListener listener = adapter.listener;
+                    ItemClickListener listener = adapter.getListener();
                     // Cases 0, 2 and 3 call the adapter listener without a null guard, while cases
                     // 1 and default skip a null one.
                     n9.f_2.c(listener);
@@ -73,7 +73,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 HouseChildBean houseChild = (HouseChildBean) this.entity;
                 n9.f_2.e(childAdapter, "this$0");
                 n9.f_2.e(houseChild, "$entity");
-                ItemClickListener childListener = childAdapter.listener;
+                ItemClickListener childListener = childAdapter.getListener();
                 n9.f_2.c(childListener);
                 childListener.onItemClick(houseChild, this.position);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -83,7 +83,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 CsHistoryCustomerListBean historyCustomer = (CsHistoryCustomerListBean) this.owner;
                 n9.f_2.e(historyAdapter, "this$0");
                 n9.f_2.e(historyCustomer, "$entity");
-                ItemClickListener itemClickListener = historyAdapter.listener;
+                ItemClickListener itemClickListener = historyAdapter.getListener();
                 n9.f_2.c(itemClickListener);
                 itemClickListener.onItemClick(historyCustomer, this.position);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -94,7 +94,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 GroupPeopleListBean groupPeople = (GroupPeopleListBean) this.owner;
                 n9.f_2.e(groupAdapter, "this$0");
                 n9.f_2.e(groupPeople, "$entity");
-                GroupPeopleAdapter.GroupPeopleListener<GroupPeopleListBean> groupPeopleListener = groupAdapter.listener7;
+                GroupPeopleAdapter.GroupPeopleListener<GroupPeopleListBean> groupPeopleListener = groupAdapter.getListener7();
                 if (groupPeopleListener != null) {
                     groupPeopleListener.onRemove(groupPeople, this.position);
                 }

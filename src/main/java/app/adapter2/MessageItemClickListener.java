@@ -163,10 +163,10 @@ public final class MessageItemClickListener implements View.OnClickListener {
                 DynamicMessageBean message = (DynamicMessageBean) this.source;
                 n9.f_2.e(messageAdapter, "this$0");
                 n9.f_2.e(message, "$entity");
-                Intent taskInfoIntent = new Intent(messageAdapter.context, DisTaskInfoActivity.class);
+                Intent taskInfoIntent = new Intent(view.getContext(), DisTaskInfoActivity.class);
                 taskInfoIntent.putExtra("task_id", message.getTaskId());
                 taskInfoIntent.putExtra("ykAccountId", message.getYkAccountId());
-                messageAdapter.context.startActivity(taskInfoIntent);
+                view.getContext().startActivity(taskInfoIntent);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
         }

@@ -5,11 +5,10 @@ import android.view.View;
 
 import app.adapter.ComplainImageAdapter;
 import app.adapter.RecommendProjectAdapter;
-import app.adapter3.ItemClickListener;
 import app.adapter3.LoadMoreAdapter;
-import app.imageloader.ImageHelper;
-import app.imagesource.ImageSourceFactory;
-import app.imageviewer.ImageViewerBuilder;
+import app.ui.GlideImageLoader;
+import com.luck.picture.lib.basic.PictureSelectionPreviewModel;
+import com.luck.picture.lib.basic.PictureSelector;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.bean.HistoryCustomerListBean;
 import com.rallabex.wanmarket.commissioner.bean.CsProjectBean;
@@ -41,7 +40,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 n9.f_2.e(entity, "$entity");
                 // This branch has no null guard on the adapter's item listener, so it must be set
                 // before any row can be clicked.
-                ItemClickListener itemClickListener = target.itemClickListener;
+                HistoryCustomerAdapter.ItemClickListener<HistoryCustomerListBean> itemClickListener = target.clickListener;
                 n9.f_2.c(itemClickListener);
                 itemClickListener.onItemClick(entity, position);
 
@@ -50,30 +49,29 @@ public final class MultiClickListener implements View.OnClickListener {
             case 1: {
                 ComplainImageAdapter target = (ComplainImageAdapter) this.target;
                 int position = this.position;
-                qf.m_2 images = (qf.m_2) this.entity;
+                kotlin.jvm.internal.Ref.ObjectRef images = (kotlin.jvm.internal.Ref.ObjectRef) this.entity;
 
                 n9.f_2.e(target, "this$0");
                 n9.f_2.e(images, "$images");
 
                 Context context = target.context;
-                ImageSourceFactory create = ImageSourceFactory.create(context);
-                ImageViewerBuilder builder = new ImageViewerBuilder(create);
+                PictureSelectionPreviewModel builder = PictureSelector.create(context).openPreview();
                 // Lazily create the shared image loader
-                if (ImageHelper.instance == null) {
+                if (GlideImageLoader.instance == null) {
                     // The second null test inside the lock stops two threads that both saw null
                     // from each creating a loader.
-                    synchronized (ImageHelper.class) {
-                        if (ImageHelper.instance == null) {
-                            ImageHelper.instance = new ImageHelper();
+                    synchronized (GlideImageLoader.class) {
+                        if (GlideImageLoader.instance == null) {
+                            GlideImageLoader.instance = new GlideImageLoader();
                         }
                     }
                 }
-                builder.setLoader(
-                        ImageHelper.instance);
+                builder.setImageEngine(
+                        GlideImageLoader.instance);
                 // The viewer opens on the tapped position within the image list, and the list is
                 // cast to ArrayList, so the entity must hold one.
-                builder.show(position, false,
-                        (ArrayList<String>) images.d);
+                builder.startActivityPreview(position, false,
+                        (ArrayList) images.element);
 
             }
             break;

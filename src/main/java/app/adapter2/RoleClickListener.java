@@ -24,7 +24,7 @@ public final class RoleClickListener implements View.OnClickListener {
         // The selection flips before the listener runs, so the listener sees the new state.
         entity.setSelect(!entity.isSelect());
 
-        OnRoleSelectListener<RoleBean> roleSelectListener = owner.roleSelectListener;
+        OnRoleSelectListener<RoleBean> roleSelectListener = owner.getRoles();
         if (roleSelectListener != null) {
             roleSelectListener.onRoleSelected(entity, position);
         }

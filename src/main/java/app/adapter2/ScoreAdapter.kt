@@ -20,7 +20,7 @@ class ScoreAdapter(context: Context?, data: MutableList<ScoreSquareBean>) :
         fun onScoreClick(bean: ScoreSquareBean, position: Int)
     }
 
-    var clickListener: ScoreClickListener? = null
+    @JvmField var clickListener: ScoreClickListener? = null
 
     override fun bindItem(
         holder: BindingViewHolder,

@@ -19,7 +19,7 @@ import k3.u_2
 import x2.c_2
 
 class SelfRecommendAdapter(val context: Context?,list: List<SelfRecommendBean>,var type:String?):LoadMoreAdapter<SelfRecommendBean>(list) {
-    var listener12: GuestActionListener<SelfRecommendBean>?=null
+    @JvmField var listener12: GuestActionListener<SelfRecommendBean>?=null
 
 
     override fun bindItem(holder: BindingViewHolder, entity: SelfRecommendBean, position: Int) {

@@ -18,7 +18,7 @@ import com.rallabex.wanmarket.databinding.ItemTaskSquareStatusBinding
  * taskStatus picks one layout for every row: "1" fills the in-progress card, while "2" and "3"
  * fill the status card. Any other value only sets the row click listener.
  */
-class TaskSquareAdapter(val context: Context?, list: List<TaskListBeans>, var taskStatus: String) :
+class TaskSquareAdapter(@JvmField val context: Context?, list: List<TaskListBeans>, @JvmField var taskStatus: String) :
     LoadMoreAdapter<TaskListBeans>(list) {
 
     override fun createItemView(group: ViewGroup?): ViewBinding {

@@ -10,7 +10,6 @@ import com.rallabex.wanmarket.commissioner.activity.CsTaskInfoActivity;
 import com.rallabex.wanmarket.commissioner.bean.CsTaskListBean;
 import com.rallabex.wanmarket.distribution.activity.DisCustomerSearchActivity;
 import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean;
-import com.youth.banner.adapter.BannerAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.customer.TaskFragment;
@@ -72,7 +71,6 @@ public final class ClickHandler implements View.OnClickListener {
             case 2:
                 DisCustomerSearchActivity activity = (DisCustomerSearchActivity) this.first;
                 String history = (String) this.second;
-                int from = DisCustomerSearchActivity.DEFAULT_FROM;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(history, "item");
                 activity.search(history);
@@ -93,9 +91,8 @@ public final class ClickHandler implements View.OnClickListener {
                 SensorsDataAutoTrackHelper.trackViewOnClick(it);
                 return;
             default:
-                // Any other type goes to the banner adapter's item-click handling. first must be a
-                // BannerAdapter and second a ViewHolder.
-                BannerAdapter.handleItemClick((BannerAdapter) this.first, (RecyclerView.ViewHolder) this.second, it);
+                // Any other type is a banner item click, which the banner library hands to its own
+                // OnBannerListener, so nothing is left to do here.
                 return;
         }
     }

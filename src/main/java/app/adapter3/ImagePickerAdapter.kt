@@ -21,8 +21,8 @@ import com.luck.picture.lib.config.PictureMimeType
 class ImagePickerAdapter(context: Context, list: java.util.ArrayList<UploadImage>?) :
     RecyclerView.Adapter<RecyclerView.ViewHolder?>() {
     val inflater: LayoutInflater
-    val items = java.util.ArrayList<UploadImage>()
-    var adapterListener: ImageActionListener? = null
+    @JvmField val items = java.util.ArrayList<UploadImage>()
+    @JvmField var adapterListener: ImageActionListener? = null
 
     /**
      * 最大数量限制

@@ -24,12 +24,12 @@ import vg.c_2 as c
 
 /** 弹出框 */
 class SharePopup : View.OnClickListener {
-    private var popupWindow: PopupWindow
-    private var qrCodeView: ImageView?
-    private var headView: ImageView?
-    private var projectNameView: TextView?
-    private var peopleCountView: TextView?
-    private var projectImageView: ImageView?
+    @JvmField var popupWindow: PopupWindow
+    @JvmField var qrCodeView: ImageView?
+    @JvmField var headView: ImageView?
+    @JvmField var projectNameView: TextView?
+    @JvmField var peopleCountView: TextView?
+    @JvmField var projectImageView: ImageView?
     private var contentLayout: LinearLayout?
     private var anchorView: View
     /**
@@ -38,7 +38,7 @@ class SharePopup : View.OnClickListener {
      */
     var shareBitmap: Bitmap? = null
 
-    var activity: Activity?
+    @JvmField var activity: Activity?
 
     constructor(anchorView: View, activity: Activity?) {
         this.anchorView = anchorView

@@ -17,13 +17,13 @@ import unnamed.CommonHelper
 
 /** 弹出框 */
 class TaskTypePopup : View.OnClickListener {
-    private var popupWindow: PopupWindow
+    @JvmField var popupWindow: PopupWindow
     private var agreeView: TextView?
     private var noView: TextView?
     private var containerLayout: LinearLayout?
     private var anchorView: View
     var context: Context
-    private var labelsView: LabelsView?
+    @JvmField var labelsView: LabelsView?
 
     constructor(
         anchorView: View,

@@ -16,7 +16,7 @@ import unnamed.CommonHelper
 
 /** 弹出框 */
 class VerificationPopup : View.OnClickListener {
-    private var popupWindow: PopupWindow
+    @JvmField var popupWindow: PopupWindow
     private var cancelView: TextView?
     private var submitView: TextView?
     var phone1View: TextView?

@@ -36,6 +36,9 @@ data class DynamicMessageBean(
     var taskAddress: String? = null
     var filingNum: Int? = null
     var taskStatus: Int? = null
+    var taskId: String? = null
+    var recommendId: String? = null
+    var ykAccountId: String? = null
 
     companion object CREATOR : Parcelable.Creator<DynamicMessageBean> {
         /**
