@@ -91,9 +91,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 GroupPeopleListBean entity = (GroupPeopleListBean) this.item;
                 n9.f_2.e(adapter, "this$0");
                 n9.f_2.e(entity, "$entity");
-                GroupListAdapter.OnGroupClickListener<GroupPeopleListBean> listener = adapter.listener;
+                GroupListAdapter.GroupActionListener<GroupPeopleListBean> listener = adapter.getListener6();
                 if (listener != null) {
-                    listener.onItemClick(position, entity);
+                    // The group head's "more" button.
+                    listener.onChangeTeam(position, entity);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;

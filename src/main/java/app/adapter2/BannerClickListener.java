@@ -35,7 +35,7 @@ public final class BannerClickListener implements View.OnClickListener {
 
         // The current item is one ahead of the list index: current item 1 reads element 0. A
         // current item of 0 would throw IndexOutOfBoundsException.
-        int currentItem = ((SuperHotListItemParentBinding) holder.binding).superTj.banner.getCurrentItem();
+        int currentItem = ((SuperHotListItemParentBinding) holder.getBinding()).superTj.banner.getCurrentItem();
         Object obj = ((ArrayList) bannerList.element).get(currentItem - 1);
         n9.f_2.d(obj, "bannerList[currentItem - 1]");
         BannerListBean bannerListBean = (BannerListBean) obj;

@@ -16,7 +16,7 @@ import com.rallabex.wanmarket.pro.R
  * fails the casts in bindItem.
  */
 class MixedListAdapter(
-    val context: Context,
+    @JvmField val context: Context,
     val list: List<Any>,
     val type: Int//0 客户投诉 1自管客户一小时
 ) : LoadMoreAdapter<Any>(list) {

@@ -20,12 +20,13 @@ data class DynamicMessageBean(
     var jumpParamResp: JumpParamsBean? = null,
     var descConentSplit: DescConentSplitBean? = null
 ) : Parcelable {
-    // Read by the message list adapters (broker, distribution and commissioner message rows).
-    var messageTypeName: String? = null
+
+    // The message lists (home notice, message centre, my messages) read these fields too.
     var messageDescribe: String? = null
-    var showDate: String? = null
+    var messageTypeName: String? = null
     var messageSubType: Int? = null
     var messageSubTypeName: String? = null
+    var showDate: String? = null
     var projectHeaderDiagram: String? = null
     var arrivalTime: String? = null
     var customerName: String? = null
@@ -36,9 +37,6 @@ data class DynamicMessageBean(
     var taskAddress: String? = null
     var filingNum: Int? = null
     var taskStatus: Int? = null
-    var taskId: String? = null
-    var recommendId: String? = null
-    var ykAccountId: String? = null
 
     companion object CREATOR : Parcelable.Creator<DynamicMessageBean> {
         /**
@@ -69,6 +67,11 @@ data class DynamicMessageBean(
             return arrayOfNulls(size)
         }
     }
+
+    // Read by the message click listeners (task details, customer details).
+    var taskId: String? = null
+    var recommendId: String? = null
+    var ykAccountId: String? = null
 
     override fun describeContents(): Int {
         return 0
