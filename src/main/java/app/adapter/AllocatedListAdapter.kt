@@ -10,12 +10,12 @@ import app.adapter3.LoadMoreAdapter
 import com.app.reader.commissioner.databinding.CsItemAllocatedListBinding
 import com.rallabex.wanmarket.commissioner.bean.AllocatedListBean
 import unnamed.MultiClickListener
-import module.AdapterModule
+import c4.c_2 as AdapterModule
 import app.common.ImageSaver
-import viewbinding.ViewBindingHolder
+import androidx.viewbinding.ViewBinding as ViewBindingHolder
 
 class AllocatedListAdapter(
-    val context: Context?,
+    @JvmField val context: Context?,
     val list: MutableList<AllocatedListBean>,
 ) : LoadMoreAdapter<AllocatedListBean>(list), AdapterModule {
 

@@ -9,18 +9,18 @@ import app.adapter3.LoadMoreAdapter
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsRecommendResultItemBinding
 import com.rallabex.wanmarket.commissioner.bean.Info
-import f1.ViewBindingHolder
+import androidx.viewbinding.ViewBinding as ViewBindingHolder
 import unnamed.CommonHelper
 import com.bumptech.glide.Glide as ImageLoader
 
 class RecommendResultAdapter(val context: Context?, list:List<Info>): LoadMoreAdapter<Info>(list) {
-    override fun bind(holder: BindingViewHolder, info: Info, i: Int) {
+    override fun bindItem(holder: BindingViewHolder, info: Info, i: Int) {
 
         (holder.binding as CsRecommendResultItemBinding).tvName.text = info.cstName
 
         // Any status other than 1 is treated as a failure.
         if (info.status != 1){
-            ImageLoader.with(context).load(R.drawable.recommend_fail)
+            ImageLoader.with(context!!).load(R.drawable.recommend_fail)
                 .into((holder.binding as CsRecommendResultItemBinding).ivMain)
 
             (holder.binding as CsRecommendResultItemBinding).tvStatus.text = "推荐失败"
@@ -30,7 +30,7 @@ class RecommendResultAdapter(val context: Context?, list:List<Info>): LoadMoreAd
         }else{
             // The success branch does not set tvPhone1, so it keeps its previous text unless
             // phones follow.
-            ImageLoader.with(context).load(R.drawable.recommend_sucess)
+            ImageLoader.with(context!!).load(R.drawable.recommend_sucess)
                 .into((holder.binding as CsRecommendResultItemBinding).ivMain)
 
             (holder.binding as CsRecommendResultItemBinding).tvStatus.text = "推荐成功"

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.adapter3.BindingViewHolder
 import app.adapter3.LoadMoreAdapter
-import app.base.ViewBindingHolder
+import androidx.viewbinding.ViewBinding as ViewBindingHolder
 import com.rallabex.wanmarket.bean.TagBeans
 import com.rallabex.wanmarket.comment.bean.GuestListBean
 import com.rallabex.wanmarket.databinding.GuestListItemBinding
@@ -17,13 +17,13 @@ import com.rallabex.wanmarket.view.MyLabelsView
 /**
  * When mode is "2", the protection period always shows as 暂无, whatever expiredTime holds.
  */
-class GuestListAdapter(val context: Context, val list: List<GuestListBean>, var mode: String?) :
+class GuestListAdapter(@JvmField val context: Context, val list: List<GuestListBean>, var mode: String?) :
     LoadMoreAdapter<GuestListBean>(list) {
 
     /**
      * Stays null unless set from outside the adapter.
      */
-    var listener11:GuestItemListener<GuestListBean>? = null
+    @JvmField var listener11:GuestItemListener<GuestListBean>? = null
 
     /**
      * 我的添加图标
@@ -35,7 +35,7 @@ class GuestListAdapter(val context: Context, val list: List<GuestListBean>, var 
      */
     var labelsView: MyLabelsView? = null
 
-    override fun bind(holder: BindingViewHolder, entity: GuestListBean, position: Int) {
+    override fun bindItem(holder: BindingViewHolder, entity: GuestListBean, position: Int) {
         val bean = entity
         val binding = holder.binding as GuestListItemBinding
 

@@ -16,7 +16,7 @@ import com.rallabex.wanmarket.pro.R
  * fails the casts in bindItem.
  */
 class MixedListAdapter(
-    val context: Context,
+    @JvmField val context: Context,
     val list: List<Any>,
     val type: Int//0 客户投诉 1自管客户一小时
 ) : LoadMoreAdapter<Any>(list) {
@@ -50,10 +50,10 @@ class MixedListAdapter(
 
     }
 
-    override fun createItemView(group: ViewGroup): f1.a_2  {
+    override fun createItemView(group: ViewGroup?): androidx.viewbinding.ViewBinding  {
         return when(type){
-            0-> ItemCustomerComplainImageBinding.inflate(LayoutInflater.from(group.context),group,false)
-            else-> ItemSelfManagerOnedayBinding.inflate(LayoutInflater.from(group.context),group,false)
+            0-> ItemCustomerComplainImageBinding.inflate(LayoutInflater.from(group!!.context),group,false)
+            else-> ItemSelfManagerOnedayBinding.inflate(LayoutInflater.from(group!!.context),group,false)
         }
     }
 
@@ -79,16 +79,16 @@ class MixedListAdapter(
                     uploadImage.realPath=types
                     cb.add(uploadImage)
                 }
-                holder.itemView.setOnClickListener{
-                    ImageViewer.setImagesDetailsList(context, cb, position)
-                }
+                val images = kotlin.jvm.internal.Ref.ObjectRef<ArrayList<com.luck.picture.lib.entity.LocalMedia>>()
+                images.element = cb
+                holder.itemView.setOnClickListener(ImagePreviewClickListener(this, position, images))
             }
             else -> {
                 val bean= item as QrCodeCustomerOneHour
                 holder.binding as ItemSelfManagerOnedayBinding
                 val binding= holder.binding
                 binding.listviewChild.layoutManager= LinearLayoutManager(context)
-                val mHouseListAdapter= bean.customerList?.let { HouseListAdapter(context, it,1) }
+                val mHouseListAdapter= bean.customerList?.let { HouseListAdapter(context, it.toMutableList<Any>(),1) }
                 binding.listviewChild.adapter=mHouseListAdapter
                 binding.tvHour.text=bean.hourStr
                 // The leading "" turns recommendNum into a string before the suffix is added.
