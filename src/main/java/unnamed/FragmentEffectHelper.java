@@ -12,13 +12,10 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 
-import app.codec.CodecSelector;
-import app.codec.CodecUtil;
 import app.common.ImageSaver;
 import com.gyf.immersionbar.ImmersionBar;
-import app.text.CharReader;
+import e8.g_2;
 
-import com.google.android.exoplayer2.i1_2;
 import com.vivo.push.util.p_2;
 import com.rallabex.wanmarket.comment.bean.TrackBean;
 
@@ -26,9 +23,9 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Shared stateless instance. select only forwards to the codec query.
+ * Shared stateless instance.
  */
-public final class FragmentEffectHelper implements CodecSelector {
+public final class FragmentEffectHelper {
     public static final FragmentEffectHelper INSTANCE = new FragmentEffectHelper();
 
     /**
@@ -120,40 +117,45 @@ public final class FragmentEffectHelper implements CodecSelector {
         return visibilityToState(view.getVisibility());
     }
 
-    @Override
-    public List select(String query, boolean firstOption, boolean secondOption) throws CodecUtil.QueryException {
-        return CodecUtil.query(query, firstOption, secondOption);
-    }
-
     public static void applyEffectState(
             ImmersionBar statusBarHelper, int colorRes, boolean darkText,
             boolean applyStatusBar, float alpha) {
-        // The color, text mode and status-bar flags are only stored. apply() must run last so that
-        // it sees all of them.
-        statusBarHelper.barParams.color =
-                ContextCompat.getColor(statusBarHelper.context, colorRes);
+        // The color, fits-system-windows and dark-font flags are only stored. init() must run last
+        // so that it sees all of them.
+        statusBarHelper.statusBarColor(colorRes);
 
-        statusBarHelper.setDarkText(darkText);
+        statusBarHelper.fitsSystemWindows(darkText);
 
-        statusBarHelper.setStatusBar(applyStatusBar, alpha);
+        statusBarHelper.statusBarDarkFont(applyStatusBar, alpha);
 
-        statusBarHelper.apply();
+        statusBarHelper.init();
     }
 
-    public static char readCharAtSum(int start, int offset, int count, CharReader reader) {
-        // Reads at the summed index. For example, 2 + 3 + 1 reads index 6.
-        return reader.charAt(start + offset + count);
+    /** The same through the ImmersionBar stand-in that g_2.r(activity) gives. */
+    public static void applyEffectState(g_2 statusBarHelper, int colorRes, boolean darkText, boolean applyStatusBar, float alpha) {
+        statusBarHelper.m(colorRes).d(darkText).n(applyStatusBar, alpha).f();
+    }
+
+    public static void applyStatusBar(g_2 statusBarHelper, int colorRes, boolean darkText, boolean applyStatusBar, float alpha) {
+        applyEffectState(statusBarHelper, colorRes, darkText, applyStatusBar, alpha);
+    }
+
+    public static void initStatusBar(g_2 statusBarHelper, int colorRes, boolean darkText, boolean applyStatusBar, float alpha) {
+        applyEffectState(statusBarHelper, colorRes, darkText, applyStatusBar, alpha);
+    }
+
+    public static void setupImmersionBar(g_2 statusBarHelper, int colorRes, boolean darkText, boolean applyStatusBar, float alpha) {
+        applyEffectState(statusBarHelper, colorRes, darkText, applyStatusBar, alpha);
+    }
+
+    public static void initImmersionBar(ImmersionBar statusBarHelper, int colorRes, boolean darkText, boolean applyStatusBar, float alpha) {
+        applyEffectState(statusBarHelper, colorRes, darkText, applyStatusBar, alpha);
     }
 
     public static TrackBean createTrackBean(String mpage) {
         TrackBean bean = new TrackBean();
         bean.setMpage(mpage);
         return bean;
-    }
-
-    public static Integer getIntFromBundle(int field, Bundle bundle) {
-        // getInt yields 0 for an absent key, so the result is never null.
-        return bundle.getInt(i1_2.c(field));
     }
 
     public static Object appendAndGet(StringBuilder sb, String str, String suffix, List list, int i) {

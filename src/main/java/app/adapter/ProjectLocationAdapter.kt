@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.view.Gravity
 import androidx.appcompat.widget.AppCompatTextView
 import app.base.BaseRecyclerAdapter
-import app.util.DimenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.app.reader.commissioner.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.rallabex.wanmarket.commissioner.bean.CsProjectBean
@@ -27,13 +27,13 @@ class ProjectLocationAdapter(list: MutableList<CsProjectBean>?) :
         // keeps the selected look.
         if (selectedPosition == holder.adapterPosition) {
             val drawableRight = R.drawable.icon_location_duigou
-            val dp10 = DimenUtils.dp(10f)
+            val dp10 = SizeUtils.dp2px(10f)
             title.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, drawableRight, 0)
             title.setPadding(dp10, 0, dp10, 0)
             holder.itemView.setBackgroundColor(Color.parseColor("#f9f9f9"))
             title.setTextColor(context.getColor(R.color.color_1896DA))
         } else {
-            val dp10 = DimenUtils.dp(10f)
+            val dp10 = SizeUtils.dp2px(10f)
             title.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
             title.setPadding(dp10, 0, dp10, 0)
             holder.itemView.setBackgroundColor(Color.WHITE)

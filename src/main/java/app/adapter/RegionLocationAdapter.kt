@@ -3,7 +3,7 @@ package app.adapter
 import android.view.Gravity
 import androidx.appcompat.widget.AppCompatTextView
 import app.base.BaseRecyclerAdapter
-import app.util.DimenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.app.reader.commissioner.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.rallabex.wanmarket.commissioner.bean.Region
@@ -23,13 +23,13 @@ class RegionLocationAdapter(cityList: MutableList<Region>?, position: Int, style
         // keep the checkmark or blue text.
         if (selectedPosition == holder.adapterPosition) {
             val drawableRight = R.drawable.icon_location_duigou
-            val dp10 = DimenUtils.dp(10f)
+            val dp10 = SizeUtils.dp2px(10f)
             title.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, drawableRight, 0)
             title.setPadding(dp10, 0, dp10, 0)
             title.setTextColor(context.getColor(R.color.color_1896DA))
 
         } else {
-            val dp10 = DimenUtils.dp(10f)
+            val dp10 = SizeUtils.dp2px(10f)
             title.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
             title.setPadding(dp10, 0, dp10, 0)
             title.setTextColor(context.getColor(R.color.color_333))

@@ -2,7 +2,7 @@ package app.listener
 
 import android.app.Activity
 import app.common.ToastUtils
-import app.common.UpdateChecker
+import app.ui.UpdateChecker
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.activity.AboutActivity
 import com.rallabex.wanmarket.comment.bean.BaseResponse
@@ -14,6 +14,6 @@ import com.rallabex.wanmarket.comment.bean.CheckForceUpdateBean
 class AboutObserver(val activity: AboutActivity, context: Activity?) :
     BaseObserver<BaseResponse<CheckForceUpdateBean>>(context, activity, true) {
     override fun onSuccess(t: BaseResponse<CheckForceUpdateBean>) {
-        UpdateChecker.checkUpdate(t, activity) { ToastUtils.showToast(activity, "当前已是最新版本") }
+        UpdateChecker.checkForceUpdate(t, activity) { ToastUtils.showToast(activity, "当前已是最新版本") }
     }
 }

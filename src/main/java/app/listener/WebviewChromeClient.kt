@@ -2,7 +2,7 @@ package app.listener
 
 import android.net.Uri
 import android.util.Log
-import app.web.ScriptRunner
+import fragment.exception.DeferredAction as ScriptRunner
 import com.tencent.smtt.sdk.ValueCallback
 import com.tencent.smtt.sdk.WebChromeClient
 import com.tencent.smtt.sdk.WebView

@@ -1,5 +1,6 @@
 package app.permission;
 
+import android.app.Activity;
 import android.content.Context;
 
 /**
@@ -9,6 +10,15 @@ import android.content.Context;
 public abstract class PermissionHelper<T> {
 
     public T host;
+
+    /** EasyPermissions' check, as the screens call it under this name. */
+    public static boolean hasPermissions(Context context, String... perms) {
+        return permission.PermissionHelper.hasPermissions(context, perms);
+    }
+
+    public static void requestPermissions(Activity host, String rationale, int requestCode, String... perms) {
+        permission.PermissionHelper.requestPermissions(host, rationale, requestCode, perms);
+    }
 
     public PermissionHelper(T host) {
         this.host = host;

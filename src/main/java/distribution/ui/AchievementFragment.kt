@@ -83,7 +83,7 @@ class AchievementFragment  : distribution.ui.BaseMvpFragment<com.rallabex.wanmar
     internal inner class JsBridge {
         @JavascriptInterface
         fun h5(json: String) {
-            h5Bean = app.common.GsonHelper().fromJson(json, com.rallabex.wanmarket.comment.bean.BaseH5Bean::class.java)
+            h5Bean = com.google.gson.Gson().fromJson(json, com.rallabex.wanmarket.comment.bean.BaseH5Bean::class.java)
             android.util.Log.d("Response_h5", "h5: $json")
             h5Bean?.let {
                 if (it.name == "getToken") {

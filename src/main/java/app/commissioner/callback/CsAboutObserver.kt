@@ -2,7 +2,7 @@ package app.commissioner.callback
 
 import android.app.Activity
 import app.common.AppUtils2
-import app.common.UpdateChecker
+import app.ui.UpdateChecker
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.comment.bean.CheckForceUpdateBean
@@ -16,6 +16,6 @@ class CsAboutObserver(val activity: CsAboutActivity, hostActivity: Activity?) :
     BaseObserver<BaseResponse<CheckForceUpdateBean>>(hostActivity, activity, true) {
 
     override fun onSuccess(data: BaseResponse<CheckForceUpdateBean>) {
-        UpdateChecker.checkUpdate(data, activity) { AppUtils2.showCenterToast(activity, "当前已是最新版本") }
+        UpdateChecker.checkForceUpdate(data, activity) { AppUtils2.showCenterToast(activity, "当前已是最新版本") }
     }
 }

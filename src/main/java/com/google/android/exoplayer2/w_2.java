@@ -39,7 +39,7 @@ import session.SessionEvents;
 import timing.TimeLookup;
 import timing.TimeTable;
 import util.ListenerGroup;
-import web.ScriptRunner;
+import fragment.exception.DeferredAction;
 
 import org.json.JSONObject;
 
@@ -187,7 +187,7 @@ public final class w_2 implements v0_2.e_2, ListenerGroup.Event, TimeLookup.Conv
                         rootJson.put("name", "onFresh");
                         String json = rootJson.toString();
                         FrameLayout wvMain = ((ActivityWebviewBinding) webviewActivity.getBinding()).wvMain;
-                        wvMain.post(new ScriptRunner(wvMain, json, 5));
+                        wvMain.post(new DeferredAction(wvMain, json, 5));
                         ((SmartRefreshLayout) refreshView).finishRefresh(1000);
                         break;
                     }

@@ -54,7 +54,7 @@ import com.rallabex.wanmarket.pro.R
 import app.common.ToastUtils
 import org.greenrobot.eventbus.EventBus
 import events.Subscribe
-import gson.GsonHelper
+import com.google.gson.Gson as GsonHelper
 import immersion.ImmersionBar
 import json.JsonUtils
 import app.distribution.callback.ActionClickListener2
@@ -64,7 +64,7 @@ import org.json.JSONObject
 import page.WebPageHost
 import permissions.PermissionHelper
 import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
-import script.ScriptRunner
+import fragment.exception.DeferredAction as ScriptRunner
 import app.distribution.popup.ShareClickListener
 import tasks.StatusBarCallback
 import app.common.ImageSaver

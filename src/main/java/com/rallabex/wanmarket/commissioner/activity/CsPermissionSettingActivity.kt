@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import unnamed.CompositeHelper
-import FragmentEffectHelper
+import unnamed.FragmentEffectHelper
 import app.commissioner.callback.BrokerProfileCallback
 import app.listener.ClickDispatcher3
 import com.alibaba.android.arouter.facade.annotation.Route

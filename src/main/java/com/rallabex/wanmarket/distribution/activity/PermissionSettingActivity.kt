@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.distribution.activity
 
-import FragmentEffectHelper
+import unnamed.FragmentEffectHelper
 import unnamed.CompositeHelper
 import app.common.ToastUtils
 import app.common.ImageSaver
