@@ -46,6 +46,7 @@ import kotlin.math.sqrt
 
 object ImageSaver {
 
+    @JvmField
     var wxApi: IWXAPI? = null
 
     var lastClickTime: Long = 0

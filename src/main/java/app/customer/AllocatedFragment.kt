@@ -28,7 +28,7 @@ class AllocatedFragment: BaseFragment<CsFragmentAllocatedBinding>(), LoadView, R
     var allocatedList = ArrayList<AllocatedListBean>()
 
     private val firstPage = 1
-    private var pageIndex: Int = firstPage
+    var pageIndex: Int = firstPage
     val pageSize = 10
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,6 +1,6 @@
 package app.function
 
-import gf.a_2
+import kotlin.Function as a_2
 
 /**
  * The method is named produce, not invoke, so instances cannot be called with f() syntax; call

@@ -1,6 +1,6 @@
 package app.function
 
-import gf.a_2
+import kotlin.Function as a_2
 
 /**
  * Because invoke is an operator, an instance can be called directly as f(p1).

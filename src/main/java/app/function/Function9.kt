@@ -1,6 +1,6 @@
 package app.function
 
-import gf.a_2
+import kotlin.Function as a_2
 
 /**
  * Declares no invoke of its own; the arity is carried only by the type parameters.

@@ -5,8 +5,6 @@ import android.graphics.Bitmap;
 
 import androidx.core.widget.ContentLoadingProgressBar;
 
-import com.google.android.exoplayer2.i2_2;
-import com.google.android.exoplayer2.ui.t_2;
 import com.rallabex.wanmarket.activity.HistoryGuestListMutiActivity;
 import com.rallabex.wanmarket.activity.SelfManagerDetailsActivity;
 import com.rallabex.wanmarket.databinding.ActivitySelfManagerDetailsBinding;
@@ -14,9 +12,9 @@ import com.rallabex.wanmarket.distribution.activity.DisInvitePageActivity;
 import com.rallabex.wanmarket.distribution.activity.DisMeActivity;
 
 import app.common.ImageSaver;
-import fragment.HouseListFragment;
+import app.ui.click.HouseListFragment;
 import app.distribution.popup.InvitePopup;
-import screen.ScreenSize;
+import com.blankj.utilcode.util.ScreenUtils;
 
 /**
  * One Runnable shared by several screens, chosen by action. target must have the type its code
@@ -41,20 +39,12 @@ public final class DelayedActionRunnable implements Runnable {
                 // 0 is View.VISIBLE.
                 progressBar.setVisibility(0);
                 break;
-            case 1:
-                i2_2 internalPlayer = (i2_2) target;
-                int playerConstant = i2_2.c_2.b;
-                internalPlayer.d();
-                break;
-            case 2:
-                ((t_2) target).m();
-                break;
             case 3:
                 HistoryGuestListMutiActivity historyGuestListMutiActivity = (HistoryGuestListMutiActivity) target;
                 n9.f_2.e(historyGuestListMutiActivity, "this$0");
                 // The index is advanced before loading, so loadCustomers(false) fetches the next
                 // page.
-                historyGuestListMutiActivity.pageIndex++;
+                historyGuestListMutiActivity.setPageIndex(historyGuestListMutiActivity.getPageIndex() + 1);
                 historyGuestListMutiActivity.loadCustomers(false);
                 break;
             case 4:
@@ -67,18 +57,18 @@ public final class DelayedActionRunnable implements Runnable {
                 DisInvitePageActivity disInvitePageActivity = (DisInvitePageActivity) target;
                 int defaultCode = DisInvitePageActivity.DEFAULT_CODE;
                 n9.f_2.e(disInvitePageActivity, "this$0");
-                int screenWidth = ScreenSize.getWidth();
-                int screenHeight = ScreenSize.getHeight();
+                int screenWidth = ScreenUtils.getScreenWidth();
+                int screenHeight = ScreenUtils.getScreenHeight();
                 ImageSaver imageSaver = ImageSaver.INSTANCE;
-                InvitePopup invitePopup = disInvitePageActivity.presenter;
+                InvitePopup invitePopup = disInvitePageActivity.getPresenter();
                 n9.f_2.c(invitePopup);
                 // Integer division runs first. A height of 1920 gives 640*2 = 1280, and 1000 gives
                 // 333*2 = 666.
-                Bitmap bitmap = imageSaver.createBitmap(invitePopup.mainLayout, screenWidth, screenHeight / 3 * 2);
-                Activity activity = disInvitePageActivity.activity;
+                Bitmap bitmap = imageSaver.renderViewToBitmap(invitePopup.mainLayout, screenWidth, screenHeight / 3 * 2);
+                Activity activity = disInvitePageActivity.getActivity();
                 n9.f_2.c(activity);
                 n9.f_2.c(bitmap);
-                imageSaver.saveBitmap(activity, 1, bitmap);
+                imageSaver.shareImageToWeChat(activity, 1, bitmap);
                 disInvitePageActivity.showLoading();
                 break;
             }
@@ -93,7 +83,7 @@ public final class DelayedActionRunnable implements Runnable {
                 n9.f_2.e(houseListFragment, "this$0");
                 // The offset moves forward by one page before loading. Offset 0 with page size 20
                 // becomes 20.
-                houseListFragment.pageOffset += houseListFragment.pageSize;
+                houseListFragment.setPageOffset(houseListFragment.getPageOffset() + houseListFragment.getPageSize());
                 houseListFragment.loadHouses(false);
                 break;
         }

@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import androidx.core.widget.ContentLoadingProgressBar;
 
 import com.app.reader.commissioner.databinding.CsActivityInvalidCustomerBinding;
-import com.google.android.exoplayer2.ui.PlayerControlView;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject;
@@ -29,12 +28,12 @@ import java.net.URLEncoder;
 
 import app.common.ImageSaver;
 import app.customer.AllocatedFragment;
-import dialog.DialogClickListener;
+import app.listener.DialogClickListener;
 import app.filter.FilterHelper;
-import fragment.HouseListFragment;
+import app.ui.click.HouseListFragment;
 import app.ui.click.RecommendAutoFragment;
 import app.distribution.popup.InvitePopup;
-import screen.ScreenSize;
+import com.blankj.utilcode.util.ScreenUtils;
 import app.ui.ShareHelper;
 
 /**
@@ -64,9 +63,6 @@ public final class ViewActionRunnable implements Runnable {
                 case 1:
                     ((DialogClickListener) target).onClick(null);
                     break;
-                case 2:
-                    ((PlayerControlView) target).c();
-                    break;
                 case 3:
                     MyMessageListActivity myMessageListActivity = (MyMessageListActivity) target;
                     int defaultMessageType = MyMessageListActivity.DEFAULT_MESSAGE_TYPE;
@@ -90,39 +86,39 @@ public final class ViewActionRunnable implements Runnable {
                     n9.f_2.e(allocatedFragment, "this$0");
                     // The page index is advanced before loading, so the call fetches the next
                     // page.
-                    allocatedFragment.pageIndex++;
-                    AllocatedFragment.loadData(allocatedFragment, false, null, null, 6);
+                    allocatedFragment.setPageIndex(allocatedFragment.getPageIndex() + 1);
+                    allocatedFragment.loadList(false, "", "");
                     break;
                 case 7: {
                     DisInvitePageActivity disInvitePageActivity = (DisInvitePageActivity) target;
                     int defaultCode = DisInvitePageActivity.DEFAULT_CODE;
                     n9.f_2.e(disInvitePageActivity, "this$0");
-                    int screenWidth = ScreenSize.getWidth();
-                    int screenHeight = ScreenSize.getHeight();
+                    int screenWidth = ScreenUtils.getScreenWidth();
+                    int screenHeight = ScreenUtils.getScreenHeight();
                     ImageSaver imageSaver = ImageSaver.INSTANCE;
-                    InvitePopup invitePopup = disInvitePageActivity.presenter;
+                    InvitePopup invitePopup = disInvitePageActivity.getPresenter();
                     n9.f_2.c(invitePopup);
                     // This capture uses half the screen height, with integer division. 1921 gives
                     // 960.
-                    Bitmap bitmap = imageSaver.createBitmap(invitePopup.mainLayout, screenWidth, screenHeight / 2);
-                    String inviteUrl = n9.f_2.m("https://salebroker.example/web/web.html#/register?invitecode=", disInvitePageActivity.inviteCode);
+                    Bitmap bitmap = imageSaver.renderViewToBitmap(invitePopup.mainLayout, screenWidth, screenHeight / 2);
+                    String inviteUrl = n9.f_2.m("https://salebroker.example/web/web.html#/register?invitecode=", disInvitePageActivity.getInviteCode());
                     // The whole URL, invite code included, is form-encoded so it can go into path
                     // as a single url parameter value.
                     String encode = URLEncoder.encode(inviteUrl, "utf-8");
-                    Activity activity = disInvitePageActivity.activity;
+                    Activity activity = disInvitePageActivity.getActivity();
                     n9.f_2.c(activity);
                     n9.f_2.c(bitmap);
                     WXMiniProgramObject wXMiniProgramObject = new WXMiniProgramObject();
                     wXMiniProgramObject.webpageUrl = "http://www.qq.com";
                     // A meta-data value that is not a decimal integer throws
                     // NumberFormatException, which escapes run through the catch.
-                    wXMiniProgramObject.miniprogramType = Integer.parseInt(imageSaver.getMetaData(activity, "MINIPROGRAM_TYPE"));
-                    wXMiniProgramObject.userName = imageSaver.getMetaData(activity, "MINI_ORIGIN_ID");
+                    wXMiniProgramObject.miniprogramType = Integer.parseInt(imageSaver.getMetaDataString(activity, "MINIPROGRAM_TYPE"));
+                    wXMiniProgramObject.userName = imageSaver.getMetaDataString(activity, "MINI_ORIGIN_ID");
                     wXMiniProgramObject.path = "page/mainPage/pages/entry/main?page_type=webview&webview_type=100&url=" + encode;
                     WXMediaMessage wXMediaMessage = new WXMediaMessage(wXMiniProgramObject);
                     wXMediaMessage.title = "佣金轻松赚，您的好友邀请您一起成为好房推荐官啦~";
                     wXMediaMessage.description = "佣金轻松赚，您的好友邀请您一起成为好房推荐官啦~";
-                    Bitmap thumbnail = imageSaver.createThumbnail(bitmap);
+                    Bitmap thumbnail = imageSaver.compressBitmap(bitmap);
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                     // Quality 100 is the highest JPEG quality, and the resulting bytes become the
                     // message thumbnail.
@@ -152,8 +148,8 @@ public final class ViewActionRunnable implements Runnable {
                     int initialValue = RecommendAutoFragment.INITIAL_VALUE;
                     n9.f_2.e(recommendAutoFragment, "this$0");
                     if (MMKV.e().b("pop_show_recommend_zztj_hit", true)) {
-                        ActivityUtils activityUtils = ActivityUtils.instance;
-                        ActivityUtils.showHint(activityUtils, recommendAutoFragment.requireActivity(), R.layout.main_hint_zz, ((FragmentRecommendZidongBinding) recommendAutoFragment.getViewBinding()).btSelectHouse, HintView.Direction.TOP, 0, 0, (int) ShareHelper.INSTANCE.dpToPx(recommendAutoFragment.requireActivity(), 200.0f), null, null, null, 896);
+                        ActivityUtils activityUtils = ActivityUtils.INSTANCE;
+                        activityUtils.showHintView(recommendAutoFragment.requireActivity(), R.layout.main_hint_zz, ((FragmentRecommendZidongBinding) recommendAutoFragment.getViewBinding()).btSelectHouse, HintView.Direction.TOP, 0, 0, (int) ShareHelper.INSTANCE.dpToPx(recommendAutoFragment.requireActivity(), 200.0f), 15, HintView.Shape.RECTANGULAR, HintView.Shape.RECTANGULAR);
                         HintView.Builder.Companion.setFactory(FilterHelper.FACTORY_FIVE);
                     }
                     break;
