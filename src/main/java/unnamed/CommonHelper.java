@@ -2,19 +2,13 @@ package unnamed;
 
 import android.graphics.drawable.BitmapDrawable;
 
-import app.dispatch.DispatcherFactory;
 import com.alibaba.android.arouter.launcher.ARouter;
-
-import com.google.android.exoplayer2.q1_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import java.util.ServiceConfigurationError;
-
-import kotlinx.coroutines.android.AndroidDispatcherFactory;
 
 public final class CommonHelper {
     /**
@@ -30,20 +24,6 @@ public final class CommonHelper {
      */
     public static int lengthPlus(String str, int i) {
         return String.valueOf(str).length() + i;
-    }
-
-    /**
-     * The hasher sees the builder's whole content, including anything appended before this call.
-     */
-    public static int appendAndHash(StringBuilder builder, String str, String suffix, app.dialog.DialogClickListener.Hasher hasher) {
-        builder.append(str);
-        builder.append(suffix);
-        return hasher.hash(builder.toString());
-    }
-
-    public static q1_2 createPlaybackError(int i, String str, int i1, Throwable th) {
-        // i is only the builder's initial capacity and does not appear in the message.
-        return q1_2.a(new StringBuilder(i).append(str).append(i1).toString(), th);
     }
 
     public static String concatWithInt(String str, int i, String suffix) {
@@ -81,16 +61,6 @@ public final class CommonHelper {
         map.put(key1, value1);
         map.put(key2, value2);
         return map;
-    }
-
-    public static Iterator loadServices() {
-        try {
-            // Returns an iterator over exactly one factory. Any failure creating it is rethrown as
-            // ServiceConfigurationError.
-            return Arrays.asList(new DispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
-        } catch (Throwable e) {
-            throw new ServiceConfigurationError(e.getMessage(), e);
-        }
     }
 
     /**

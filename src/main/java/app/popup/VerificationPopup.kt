@@ -12,7 +12,7 @@ import com.rallabex.wanmarket.pro.R
 import com.rallabex.wanmarket.view.VerificationCodeView
 
 import com.gyf.immersionbar.ImmersionBar
-import CommonHelper
+import unnamed.CommonHelper
 
 /** 弹出框 */
 class VerificationPopup : View.OnClickListener {
