@@ -171,17 +171,17 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding>(), LoadView {
         vB.tvToSign.setOnClickListener {
             showSignStatusHelper(this, "discountSetting", "a")
         }
-        //积分弹窗
+        //我的积分
         vB.tvTotalIntegral.setOnClickListener {
-            MyScoreDialog(activity).show()
+            unnamed.ViewClickDispatcher(this, 7).onClick(it)
         }
         //积分标签弹窗
         vB.tvScoreTag.setOnClickListener {
             IntegralDialog.newInstance().show(supportFragmentManager,"ScoreTagDialog")
         }
-        //任务清单弹窗
+        //任务广场
         vB.tvToTaskList.setOnClickListener {
-            TaskListDialog.newInstance().show(supportFragmentManager,"TaskListDialog")
+            com.google.android.exoplayer2.ui.g_2(this, 7).onClick(it)
         }
 
         // The adapter is attached before the first loads, so scoreSquare's notifyDataSetChanged

@@ -84,8 +84,8 @@ class MyMoneyActivity : BaseActivity<ActivityMymoneyBinding>(),LoadView {
                             bodyBack.findViewById<ImageView>(R.id.iv_sfz).visibility = View.GONE
                             bodyBack.findViewById<ConstraintLayout>(R.id.ll_sfz)
                                 .setOnClickListener {
-                                    // 启动 ConfigActivity 进行配置
-                                    startActivityForResult(Intent(this@MyMoneyActivity, MineConfigActivity::class.java), 2)
+                                    // 打开身份证信息页
+                                    app.listener.ClickHandler2(this@MyMoneyActivity, 7).onClick(it)
                                 }
                         }
 
@@ -95,7 +95,7 @@ class MyMoneyActivity : BaseActivity<ActivityMymoneyBinding>(),LoadView {
                             bodyBack.findViewById<ImageView>(R.id.iv_yhk).visibility = View.GONE
                             bodyBack.findViewById<ConstraintLayout>(R.id.ll_yhk)
                                 .setOnClickListener {
-                                    startActivityForResult(Intent(this@MyMoneyActivity, MineConfigActivity::class.java), 2)
+                                    com.google.android.exoplayer2.ui.k_2(this@MyMoneyActivity, 6).onClick(it)
                                 }
                         }
                     }
@@ -109,8 +109,8 @@ class MyMoneyActivity : BaseActivity<ActivityMymoneyBinding>(),LoadView {
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // This must match the request code passed to startActivityForResult in
-        // checkIdentityAndShowSheet.
+        // The sheet's ID-card and bank-card rows open their pages through ClickHandler2 case 7
+        // and k_2 case 6, which start no request under this code.
         val CONFIG_REQUEST_CODE = 2
         // The result code is not checked. Coming back by any route closes the sheet and checks the
         // server again, so the sheet reopens while anything is still missing.

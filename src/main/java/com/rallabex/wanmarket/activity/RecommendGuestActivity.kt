@@ -167,7 +167,7 @@ class RecommendGuestActivity() : BaseActivity<ActivityRecommendGuestBinding>(), 
         }
         binding.tvFwxy.setOnClickListener {
             protocol.let {
-                WebUtil.startByArgsService(this@RecommendGuestActivity, arrayOf(it!!.id), "", "")
+                com.google.android.exoplayer2.ui.ClickDispatcher(this@RecommendGuestActivity, 10).onClick(binding.tvFwxy)
             }
         }
         // Submits only when canSubmitLive is exactly false, the same state in which refreshButtons

@@ -115,7 +115,7 @@ class RecommendGuestResultActivity :BaseActivity<ActivityRecommendGuestResultBin
 
         vB.btGuest.setOnClickListener sub@ { _ ->
 
-            goNext(CheckOrAddCustomerActivity::class.java,DEFAULT_CODE) sub@ {
+            goNext(CustomerActivity::class.java,DEFAULT_CODE) sub@ {
                 // The rebuilt response is forwarded under the same key. let always assigns
                 // baseResponse in onCreate, so it is set before any click.
                 putParcelable("INTENT_ENTITY",baseResponse)

@@ -111,7 +111,7 @@ class RecommendGuestResultMutiActivity : BaseActivity<ActivityRecommendGuestResu
             // throws.
             bundle.putParcelable("INTENT_ENTITY", baseResponse)
 
-            goNext(HistoryRecommendActivity::class.java, DEFAULT_CODE, bundle)
+            goNext(CustomerActivity::class.java, DEFAULT_CODE, bundle)
         }
     }
 }
