@@ -64,7 +64,7 @@ import org.json.JSONObject
 import app.http2.LoadView as WebPageHost
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
-import script.ScriptRunner
+import fragment.exception.DeferredAction as ScriptRunner
 import app.distribution.popup.ShareClickListener
 import tasks.StatusBarCallback
 import app.common.ImageSaver
