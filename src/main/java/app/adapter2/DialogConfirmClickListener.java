@@ -71,10 +71,10 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
                     n9.f_2.e(guestAdapter, "this$0");
                     n9.f_2.e(historyCustomer, "$entity");
                     n9.f_2.e(holder, "$holder");
-                    app.adapter3.ItemClickListener<CsHistoryCustomerListBean> listener = guestAdapter.getListener3();
+                    HistoryGuestAdapter.ItemActionListener<CsHistoryCustomerListBean> listener = guestAdapter.itemActionListener;
                     n9.f_2.c(listener);
                     // Same holder-position rule as case 0.
-                    listener.onItemClick(historyCustomer, holder.getAdapterPosition());
+                    listener.onItemAction(historyCustomer, holder.getAdapterPosition());
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     return;
                 }
