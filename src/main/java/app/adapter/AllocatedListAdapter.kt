@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding as ViewBindingHolder
 
 class AllocatedListAdapter(
     @JvmField val context: Context?,
-    val list: MutableList<AllocatedListBean>,
+    @JvmField val list: MutableList<AllocatedListBean>,
 ) : LoadMoreAdapter<AllocatedListBean>(list), AdapterModule {
 
     override fun createItemView(parent: ViewGroup?): ViewBindingHolder {

@@ -21,7 +21,7 @@ class CustomerListAdapter(
     R.layout.cs_item_customer_list, null
 ), AdapterModule {
 
-    var listener: CustomerListListener<AdminMktCustomerResps>? =
+    @JvmField var listener: CustomerListListener<AdminMktCustomerResps>? =
         null
 
     override fun convert(

@@ -16,7 +16,7 @@ import com.rallabex.wanmarket.commissioner.bean.CsHoneyBeeBean
 /**
  * label is kept as a property and is not used while binding rows.
  */
-public class HoneyBeeAdapter(public val context: Context, list: List<CsHoneyBeeBean>, public val label: String) :
+public class HoneyBeeAdapter(@JvmField val context: Context, list: List<CsHoneyBeeBean>, @JvmField val label: String) :
     LoadMoreAdapter<CsHoneyBeeBean>(list) {
 
      override fun createItemView(parent: ViewGroup?): ViewBinding {

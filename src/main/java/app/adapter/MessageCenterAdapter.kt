@@ -13,7 +13,7 @@ import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsItemMessageCenterBinding
 import com.rallabex.wanmarket.bean.DynamicMessageBean
 
-public class MessageCenterAdapter(public val context: Context, list: ArrayList<DynamicMessageBean>) :
+public class MessageCenterAdapter(@JvmField val context: Context, list: ArrayList<DynamicMessageBean>) :
     LoadMoreAdapter<DynamicMessageBean>(list) {
 
     @JvmField val messages: ArrayList<DynamicMessageBean> = list

@@ -17,7 +17,7 @@ import com.rallabex.wanmarket.pro.R
  */
 class DynamicMessageAdapter(
    val viewType: Int,//3客户通知 4 佣金通知
-   val context: Context?,
+   @JvmField val context: Context?,
    list: MutableList<DynamicMessageBean>
 ) : LoadMoreAdapter<DynamicMessageBean>(list) {
 

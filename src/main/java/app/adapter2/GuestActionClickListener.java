@@ -50,7 +50,7 @@ public final class GuestActionClickListener implements View.OnClickListener {
                 int position = this.position;
                 n9.f_2.e(adapter, "this$0");
                 n9.f_2.e(entity, "$entity");
-                HouseChildAdapter.OnHouseChildClickListener<HouseChildBean> listener = adapter.listener;
+                HouseChildAdapter.ItemClickListener<HouseChildBean> listener = adapter.getClickListener();
                 // This branch calls the listener with no null guard, so HouseChildAdapter must
                 // have a listener set before its rows are clickable.
                 n9.f_2.c(listener);

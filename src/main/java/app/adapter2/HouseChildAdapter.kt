@@ -17,7 +17,7 @@ import unnamed.MultiClickListener
 /**
  * Project cards with coloured tags, a sale status, a commission prompt and price.
  */
-class HouseChildAdapter(val context: Context?, list: MutableList<HouseChildBean>) :
+class HouseChildAdapter(@JvmField val context: Context?, list: MutableList<HouseChildBean>) :
     LoadMoreAdapter<HouseChildBean>(list) {
     interface ItemClickListener<T> {
         fun onItemClick(bean: T, position: Int)

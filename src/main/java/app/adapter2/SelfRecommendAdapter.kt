@@ -18,7 +18,7 @@ import k3.g_2
 import k3.u_2
 import x2.c_2
 
-class SelfRecommendAdapter(val context: Context?,list: List<SelfRecommendBean>,var type:String?):LoadMoreAdapter<SelfRecommendBean>(list) {
+class SelfRecommendAdapter(val context: Context?,list: List<SelfRecommendBean>,@JvmField var type:String?):LoadMoreAdapter<SelfRecommendBean>(list) {
     @JvmField var listener12: GuestActionListener<SelfRecommendBean>?=null
 
 

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding
  */
 abstract class LoadMoreAdapter<T>(items: List<T>?) :
     RecyclerView.Adapter<RecyclerView.ViewHolder?>() {
-    val items: List<T>?
+    @JvmField val items: List<T>?
     var listener: ItemClickListener<T>? = null
 
     /**

@@ -62,9 +62,9 @@ class CustomerSelectPopup(
     var xmScroll: ScrollView? = null
     var timeScroll: ScrollView? = null
 
-    var jdLabels: MyLabelsView? = null
-    var xmLabels: LabelsView? = null
-    var timeLabels: LabelsView? = null
+    @JvmField var jdLabels: MyLabelsView? = null
+    @JvmField var xmLabels: LabelsView? = null
+    @JvmField var timeLabels: LabelsView? = null
 
     var context: Context? = null
 
@@ -73,7 +73,7 @@ class CustomerSelectPopup(
      * 1:项目
      * 2:时间
      */
-    var tabIndex = 0
+    @JvmField var tabIndex = 0
 
     var clickListener: View.OnClickListener? = null
 

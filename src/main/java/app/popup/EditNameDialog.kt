@@ -27,10 +27,10 @@ class EditNameDialog(activity: Activity, type: Int, sex: String?, name: String?)
     var sexTitleText: TextView? = null
     var girlLayout: RelativeLayout? = null
     var boyLayout: RelativeLayout? = null
-    var girlIcon: ImageView? = null
-    var boyIcon: ImageView? = null
-    var girlText: TextView? = null
-    var boyText: TextView? = null
+    @JvmField var girlIcon: ImageView? = null
+    @JvmField var boyIcon: ImageView? = null
+    @JvmField var girlText: TextView? = null
+    @JvmField var boyText: TextView? = null
     var sexLayout: LinearLayout? = null
     var clickListener: View.OnClickListener? = null
 

@@ -20,8 +20,8 @@ import app.listener.SwitchClickListener as HitSwitchClickListener
 class HitMessagePopup(val anchor: View, activity: Activity, hitType: Int) :
     View.OnClickListener {
 
-    var hitType: Int = 0
-    val popupWindow: PopupWindow
+    @JvmField var hitType: Int = 0
+    @JvmField val popupWindow: PopupWindow
 
     init {
 

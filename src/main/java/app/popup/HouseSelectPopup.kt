@@ -25,19 +25,19 @@ class HouseSelectPopup(val anchor: View, var context: Context) :
     var agreeText: TextView? = null
     var noText: TextView? = null
     var parentView: View? = null
-    var houseTypeLabels: LabelsView? = null
-    var areaLabels: LabelsView? = null
-    var priceLabels: LabelsView? = null
-    var allPriceLabels: LabelsView? = null
+    @JvmField var houseTypeLabels: LabelsView? = null
+    @JvmField var areaLabels: LabelsView? = null
+    @JvmField var priceLabels: LabelsView? = null
+    @JvmField var allPriceLabels: LabelsView? = null
     var priceSelectLayout: LinearLayout? = null
     var priceSelectText: TextView? = null
     var allPriceSelectText: TextView? = null
     var priceLayout: LinearLayout? = null
     var allPriceLayout: LinearLayout? = null
-    var minPriceEdit: EditText? = null
-    var maxPriceEdit: EditText? = null
-    var allMinPriceEdit: EditText? = null
-    var allMaxPriceEdit: EditText? = null
+    @JvmField var minPriceEdit: EditText? = null
+    @JvmField var maxPriceEdit: EditText? = null
+    @JvmField var allMinPriceEdit: EditText? = null
+    @JvmField var allMaxPriceEdit: EditText? = null
 
     init {
         // With a null parent the root's XML layout params are ignored. The size comes from the

@@ -23,9 +23,9 @@ class InvitePopup(
     focusable: Boolean
 ) : BasePopup() {
     var context: Context?
-    var popupWindow: PopupWindow
+    @JvmField var popupWindow: PopupWindow
     var shareImage: ImageView? = null
-    var mainLayout: RelativeLayout
+    @JvmField var mainLayout: RelativeLayout
     var codeText: TextView
     var nameText: TextView
 

@@ -18,7 +18,7 @@ import com.gyf.immersionbar.ImmersionBar
  */
 class ProjectConfirmPopup(val anchor: View, activity: Activity?) : View.OnClickListener {
 
-    val popupWindow: PopupWindow
+    @JvmField val popupWindow: PopupWindow
     var qrImage: ImageView? = null
     var projectNameText: TextView? = null
 

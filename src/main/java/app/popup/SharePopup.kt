@@ -36,7 +36,7 @@ class SharePopup : View.OnClickListener {
      * shareBitmap stays null until saveImage(false) runs with a host activity present. The circle
      * button ignores taps until then.
      */
-    var shareBitmap: Bitmap? = null
+    @JvmField var shareBitmap: Bitmap? = null
 
     @JvmField var activity: Activity?
 
