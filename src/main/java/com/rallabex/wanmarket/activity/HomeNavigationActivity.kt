@@ -272,7 +272,7 @@ class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
 
 
 
-    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         showHomePop()
     }
 
@@ -419,7 +419,7 @@ class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
 
     /**
      * Hands results to PermissionHelper, which calls back into onPermissionsGranted or
-     * onLocationPermissionGranted.
+     * onPermissionsDenied.
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
@@ -441,7 +441,7 @@ class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
     }
 
 
-    override fun onLocationPermissionGranted(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
         if(ShareHelper.getBestLocation(this)==null){
             showHomePop()
         }else{

@@ -123,10 +123,10 @@ class CsUserInfoActivity : BaseActivity<CsActivityUserinfoBinding>(), LoadView, 
 
     }
 
-    override fun onPermissionGranted(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
     }
 
-    override fun onPermissionDenied(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         // Only CAMERA is requested in this screen, hence the camera-specific message.
         ToastUtils.showToast(activity, "请在设置中启用相机权限")
     }
@@ -187,7 +187,7 @@ class CsUserInfoActivity : BaseActivity<CsActivityUserinfoBinding>(), LoadView, 
         val cameraView = bottomSheetView!!.findViewById<TextView>(CommissionerR.id.tv_camera)
         cameraView.setOnClickListener {
             // If handleRequest returns false, this tap does not launch the camera.
-            // onPermissionGranted is empty, so nothing restarts the capture after a grant.
+            // onPermissionsGranted is empty, so nothing restarts the capture after a grant.
             if (!PermissionHelper.handleRequest(
                     activity,
                     this@CsUserInfoActivity,

@@ -461,7 +461,7 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
         }
     }
 
-    override fun onPermissionDenied(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
         ToastUtils.showToast(this@DisAddTaskActivity, "请在设置中启用定位权限")
     }
 
@@ -469,7 +469,7 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
      * Passes the current address, point and radius so the map screen can start from them. Its
      * result comes back under request code 3.
      */
-    override fun onLocationPermissionGranted(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
         val intent = Intent(this@DisAddTaskActivity, DisMarkTaskAddressActivity::class.java)
         intent.putExtra("address", address)
         intent.putExtra("LatLng", location)

@@ -224,7 +224,7 @@ class DisUserInfoActivity : BaseActivity<DisActivityUserinfoBinding>(),
         }
     }
 
-    override fun onPermissionDenied(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         //权限被拒绝
         ToastUtils.showToast(activity, "请在设置中启用相机权限")
     }
@@ -274,7 +274,7 @@ class DisUserInfoActivity : BaseActivity<DisActivityUserinfoBinding>(),
      */
     private val nameRequestCode = 1001
 
-    override fun onPermissionGranted(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
     }
 
 }

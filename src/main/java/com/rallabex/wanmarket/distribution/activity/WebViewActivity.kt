@@ -331,14 +331,14 @@ class WebViewActivity : BaseActivity<DisActivityWebviewBinding>(), LoadView,
 	}
 
 
-	override fun onPermissionsDeniedForSheet(requestCode: Int, perms: List<String>) {
+	override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
 		if (filePathCallback != null) {
 			filePathCallback!!.onReceiveValue(null)
 		}
 		filePathCallback = null
 	}
 
-	override fun onCameraPermissionDenied(requestCode: Int, perms: List<String>) {
+	override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
 		ToastUtils.showToast(activity, "\u8bf7\u5728\u8bbe\u7f6e\u4e2d\u542f\u7528\u76f8\u673a\u6743\u9650")
 
 		if (filePathCallback != null) {
