@@ -18,8 +18,6 @@ import com.rallabex.wanmarket.distribution.bean.MarketingTaskResp
 import com.rallabex.wanmarket.pro.R
 import com.blankj.utilcode.util.SizeUtils
 import app.adapter2.ActionClickListener2
-import app.adapter3.ItemClickListener
-import recycler.BaseRecyclerAdapter
 import app.customer.CountdownTextTimer
 import app.customer.TaskFragment
 import app.common.DateUtils
@@ -34,8 +32,8 @@ import java.util.Date
  */
 class ActivityEventHandler(
     private val owner: Any
-) : Observer<Any?>, ItemClickListener, XBanner.XBannerAdapter {
-    override fun onItemClick(adapter: BaseRecyclerAdapter<*, *>, view: View, position: Int) {
+) : Observer<Any?>, a4.a_2, XBanner.XBannerAdapter {
+    override fun c(adapter: z3.b_2<*, *>, view: View, position: Int) {
         val activity = owner as DisPeopleKaoQinActivity
         // position must be a valid index into adapter.data, and the item must be a
         // MarketingTaskResp.
@@ -61,19 +59,19 @@ class ActivityEventHandler(
 
         // 更新标题栏状态
         if (!position) {
-            activity.viewBinding.tvTitle1.setTextAppearance(activity, R.style.recommend_title_selected)
-            activity.viewBinding.tvTitle2.setTextAppearance(activity, R.style.recommend_title_unselected)
+            activity.binding.tvTitle1.setTextAppearance(activity, R.style.recommend_title_selected)
+            activity.binding.tvTitle2.setTextAppearance(activity, R.style.recommend_title_unselected)
             activity.showFragment("1")
-            activity.viewBinding.vpMain.visibility = View.VISIBLE
-            activity.viewBinding.clTop.background =
+            activity.binding.vpMain.visibility = View.VISIBLE
+            activity.binding.clTop.background =
                 activity.resources.getDrawable(R.drawable.recommend_top_bg, null)
             activity.refreshButtons()
         } else {
-            activity.viewBinding.tvTitle1.setTextAppearance(activity, R.style.recommend_title_unselected)
-            activity.viewBinding.tvTitle2.setTextAppearance(activity, R.style.recommend_title_selected)
+            activity.binding.tvTitle1.setTextAppearance(activity, R.style.recommend_title_unselected)
+            activity.binding.tvTitle2.setTextAppearance(activity, R.style.recommend_title_selected)
             activity.showFragment("3")
-            activity.viewBinding.vpMain.visibility = View.GONE
-            activity.viewBinding.clTop.background =
+            activity.binding.vpMain.visibility = View.GONE
+            activity.binding.clTop.background =
                 activity.resources.getDrawable(R.drawable.recommend_top_right, null)
             activity.refreshButtons()
         }

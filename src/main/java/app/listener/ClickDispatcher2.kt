@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.core.view.children
-import camera.FileUtilsCamera
+import com.rallabex.wanmarket.utils.ActivityUtils
 import com.app.reader.commissioner.R as CommissionerR
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
@@ -59,14 +59,13 @@ import cscallback.CsFollowTypeListener
 import app.commissioner.callback.CustomerIntentionCallback
 import app.commissioner.callback.TaskListCallback
 import app.customer.CsHomeFragment
-import csfragment.CsTypeListFragment
 import app.customer.CustomerHomeFragment
 import app.popup.EditNameDialog
 import app.popup.InvitePopup
-import ui.popup.RecommendPopup
-import fragment.RecommendBatchFragment
+import app.popup.SharePopup
+import app.ui.click.RecommendHistoryFragment as RecommendBatchFragment
 import app.ui.click.RecommendSingleFragment
-import fragment.TaskSquareFragment
+import app.ui.click.TaskStatusFragment as TaskSquareFragment
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.internal.Ref
@@ -75,10 +74,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONArray
 import app.dialog.CallPhoneDialog
-import popups.CustomerIntentionPopup
-import popups.PopupTypePopup
+import ui.popup.RecommendPopup as CustomerIntentionPopup
+import ui.popup.MoreTypePopup as PopupTypePopup
 import ui.popup.TaskPopup
-import unnamed.PopupTypeListener2
 import util.MapChooserListener
 import app.ui.ShareHelper
 import app.distribution.popup.NewGroupPopup
@@ -161,8 +159,8 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                 this_.showLoading()
                 this_.invitePopup = InvitePopup(
                     this_.activity,
-                    this_.shareUrl!!,
-                    this_.shareTitle!!,
+                    this_.qrCodeUrl!!,
+                    this_.inviteCode!!,
                     androidx.emoji2.text.l_2(this_, 3),
                     false
                 )
@@ -170,7 +168,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
             5 -> {
                 val this_ = target as LocationDetailsActivity
                 val latLng = this_.latLng
-                val address = this_.addressName
+                val address = this_.address
                 // The index of the chosen item is what MapChooserListener receives, so reordering
                 // these names changes which map choice is handled.
                 val items = arrayOf<String>("百度地图", "高德地图", "腾讯地图")
@@ -222,8 +220,8 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                         } else if (this_.recommendViewModel.qrcodeStatus.value == "3") {
                             // Each popup view may be null and is filled only when present. The
                             // popup is shown even if some are missing.
-                            val mPopup = RecommendPopup(this_.vB.btOk, this_.activity)
-                            val ivQrCode = mPopup.ivQrCode
+                            val mPopup = SharePopup(this_.vB.btOk, this_.activity)
+                            val ivQrCode = mPopup.qrCodeView
                             if (ivQrCode != null) {
                                 Glide.with(this_.activity!!)
                                     .load(this_.recommendViewModel.qrcode.value!!.qrCodeUrl)
@@ -231,7 +229,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                                     .error(R.drawable.icon_guest_erweima)
                                     .into(ivQrCode)
                             }
-                            val ivPoster = mPopup.ivPoster
+                            val ivPoster = mPopup.projectImageView
                             if (ivPoster != null) {
                                 Glide.with(this_.activity!!)
                                     .load(this_.recommendViewModel.qrcode.value!!.projectPoster)
@@ -239,16 +237,16 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                                     .error(R.drawable.icon_project_default)
                                     .into(ivPoster)
                             }
-                            val tvProjectName = mPopup.tvProjectName
+                            val tvProjectName = mPopup.projectNameView
                             if (tvProjectName != null) {
                                 tvProjectName.text = this_.recommendViewModel.selectedHouse.value!!.name
                             }
-                            val tvBrowseNum = mPopup.tvBrowseNum
+                            val tvBrowseNum = mPopup.peopleCountView
                             if (tvBrowseNum != null) {
                                 // For example, a recommendTotal of 25 shows "25人都在看".
                                 tvBrowseNum.text = "${this_.recommendViewModel.qrcode.value!!.recommendTotal}人都在看"
                             }
-                            val ivBrokerHead = mPopup.ivBrokerHead
+                            val ivBrokerHead = mPopup.headView
                             if (ivBrokerHead != null) {
                                 // The broker profile comes from MMKV under "MMKV_USERINFO_BEAN".
                                 // When it is absent, the click is recorded first and then a
@@ -282,7 +280,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                     if (this_.recommendViewModel.isBatch.value!!) {
                         val guestBatchFragment = this_.pageFragments[1] as RecommendBatchFragment
                         var batchForm = false
-                        if (guestBatchFragment.selectedCustomers.size == 0) {
+                        if (guestBatchFragment.historyList.size == 0) {
                             batchForm = false
                             ToastUtils.showToast(guestBatchFragment.context, "请选择客户")
                         } else {
@@ -297,7 +295,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                                 // into a JSONArray, so the request map holds a JSON array value
                                 // instead of a string.
                                 map["customerList"] =
-                                    JSONArray(Gson().toJson(((this_.pageFragments[1]) as RecommendBatchFragment).selectedCustomers))
+                                    JSONArray(Gson().toJson(((this_.pageFragments[1]) as RecommendBatchFragment).historyList))
                                 this_.apiService!!.getHistoryRecommend(this_.toJsonObject(map).toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull()))
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
@@ -374,8 +372,8 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                 val name = Ref.ObjectRef<EditNameDialog>()
                 name.element = EditNameDialog(this_, 1, "", this_.profile?.brokerName)
                 // The name field is hidden but still prefilled with the current broker name.
-                name.element.etName?.visibility = View.GONE
-                name.element.etName?.setText(this_.profile?.brokerName)
+                name.element.nameEdit?.visibility = View.GONE
+                name.element.nameEdit?.setText(this_.profile?.brokerName)
                 name.element.clickListener = ClickListener(
                     name,
                     this_,
@@ -403,7 +401,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                 else {
                     when(this_.task?.taskSubType) {
                         1 -> {
-                            this_.showProjectList(this_.projectList)
+                            this_.showProjectPicker(this_.projectList)
                         }
                         2 -> {
                             this_.startActivity(Intent(this_.activity, InvitePageActivity::class.java))
@@ -411,11 +409,11 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                         }
                         3, 4, 5, 6, 7 ->
                         {
-                            this_.showProjectList(this_.projectList)
+                            this_.showProjectPicker(this_.projectList)
                         }
                         8 ->
                         {
-                            this_.startSelfTask()
+                            this_.openCustomerVerify()
                         }
                     }
                 }
@@ -432,12 +430,12 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                 // listFragment[currentIndex] must be a TaskSquareFragment. The type argument is
                 // the tab position plus one as a string, so tab 0 sends "1".
                 val taskSquareFragment = this_.listFragment[this_.currentIndex] as TaskSquareFragment
-                taskSquareFragment.refresh(
+                taskSquareFragment.applyFilter(
                     true,
                     (this_.currentIndex + 1).toString(),
                     this_.searchKeyword,
-                    this_.scoreSort,
-                    this_.timeSort,
+                    this_.scoreFilter,
+                    this_.timeFilter,
                     this_.taskTypeIds
                 )
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
@@ -469,10 +467,10 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                     // only the value written after the last tag is sent. An empty tag list leaves
                     // no "tag" key.
                     this_.tags?.forEach {
-                        it.setActive(false)
-                        this_.vB.lvMain.selectLabelDatas?.forEach { selectMap ->
+                        it.active = false
+                        this_.vB.lvMain.getSelectLabelDatas<com.rallabex.wanmarket.comment.bean.Tag>()?.forEach { selectMap ->
                             if (it.code != null && it.code == selectMap.code) {
-                                it.setActive(true)
+                                it.active = true
                             }
                         }
                         map["tag"] = JSONArray(Gson().toJson(this_.tags))
@@ -481,7 +479,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                 // The request is sent only when both guest and its recommendId are non-null. The
                 // map is built either way.
                 if (this_.guest != null && this_.guest!!.recommendId != null) {
-                    this_.apiService?.editGuest(this_.toJsonObject(map).toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull()))
+                    this_.apiService?.doTag(this_.toJsonObject(map).toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull()))
                         ?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
                         ?.subscribe(GuestTagEditCallback(this_, this_.activity))
                 }
@@ -489,19 +487,19 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
             }
             15 -> {
                 val this_ = target as CsCustomerDetailsActivity
-                val intentionPopup = this_.intentionPopup
+                val intentionPopup = this_.pendingRequest
                 // The first click creates the popup and fetches intentions. Later clicks reuse the
                 // popup and show it. The select listener is reassigned on every click.
                 if (intentionPopup == null) {
-                    this_.intentionPopup = CustomerIntentionPopup(v!!, this_, false)
-                    this_.apiService?.getCustomerIntention()
+                    this_.pendingRequest = CustomerIntentionPopup(v!!, this_, false)
+                    this_.api?.getIntentionItems()
                         ?.subscribeOn(Schedulers.io())
                         ?.observeOn(AndroidSchedulers.mainThread())
                         ?.subscribe(CustomerIntentionCallback(this_, this_.activity))
                 } else {
-                    intentionPopup.showPopup()
+                    intentionPopup.show()
                 }
-                this_.intentionPopup?.onSelectListener = CloseNotyClickListener(this_, 14)
+                this_.pendingRequest?.clickListener = ClickDispatcher4(this_, 14)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
             16 -> {
@@ -573,9 +571,9 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                 }
                 // The wheel position and the listeners are reapplied on every click that reaches
                 // here, so selectedIndex is shown again each time.
-                this_.presenter?.wheelView?.setDefaultPosition(this_.selectedIndex)
-                this_.presenter?.wheelView?.setOnWheelChangedListener(this_)
-                this_.presenter?.onConfirmListener = CloseNotyClickListener(this_, 21)
+                this_.presenter?.taskWheel?.setDefaultPosition(this_.selectedIndex)
+                this_.presenter?.taskWheel?.setOnWheelChangedListener(this_)
+                this_.presenter?.clickListener = ClickDispatcher4(this_, 21)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
             21 -> {
@@ -588,28 +586,28 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                     SensorsDataAutoTrackHelper.trackViewOnClick(v)
                     throw NullPointerException("null cannot be cast to non-null type android.app.Activity")
                 }
-                this_.photoUri = FileUtilsCamera.takePhoto(activity, this_.photoRequestCode)
+                this_.photoUri = ActivityUtils.createCaptureImageUri(activity, this_.photoRequestCode)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
             22 -> {
-                val this_ = target as CsTypeListFragment
-                val typePopup = this_.typePopup
+                val this_ = target as CustomerHomeFragment
+                val typePopup = this_.projectFilter
                 if (typePopup == null) {
                     // Same create-once pattern as the intention popup: create and load on the
                     // first click, reshow afterwards, and reassign the listener every time.
-                    this_.typePopup = PopupTypePopup(v!!, this_.requireActivity())
-                    this_.loadData(1)
+                    this_.projectFilter = PopupTypePopup(v!!, this_.requireActivity())
+                    this_.loadProjects(1)
                 } else {
-                    typePopup.showPopup()
+                    typePopup.show()
                 }
-                this_.typePopup?.onTypeSelectListener = PopupTypeListener2(this_, 28)
+                this_.projectFilter?.clickListener = ClickDispatcher(this_, 26)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
             23 -> {
                 val this_ = target as CsHomeFragment
-                this_.dismissGuide()
+                this_.refreshData()
                 // The guide is dismissed and the tab state reset before the next screen opens.
-                this_.updateTabState(false, false, 0)
+                this_.showBottomSheet(false, false, 0)
                 this_.startActivity(Intent(this_.requireContext(), CsMeActivity::class.java))
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
@@ -643,7 +641,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                         anchor,
                         activity, phones, 0
                     )
-                    mCallPopup.tvName.text = this_.customerInfo?.cstName
+                    mCallPopup.tvName.text = this_.basicInfo?.cstName
                     mCallPopup.show()
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)

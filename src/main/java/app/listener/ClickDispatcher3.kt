@@ -11,7 +11,6 @@ import android.view.View
 import androidx.activity.d_2
 import app.adapter.MessageCenterAdapter
 import app.common.ToastUtils as CommonExt
-import app.common.CommonUtils
 import app.common.ImageSaver
 import app.ui.ShareHelper
 import app.customer.CsHomeFragment
@@ -19,13 +18,13 @@ import app.customer.CustomerHomeFragment
 import app.distribution.popup.CreateGroupPopup
 import app.distribution.popup.JoinAppPopup
 import json.JsonUtils
-import app.share.ShareDialog
+import app.popup.InvitePopup as ShareDialog
 import app.ui.click.GuestFragment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.app.reader.commissioner.databinding.CsActivityCustomerCodeBinding
 import com.app.reader.commissioner.databinding.CsActivityUserinfoBinding
 import com.google.android.exoplayer2.ui.g_2
-import com.google.android.exoplayer2.ui.s_2
+import androidx.emoji2.text.l_2 as s_2
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.rallabex.wanmarket.activity.AboutActivity
 import com.rallabex.wanmarket.activity.CancelAccountSuccessActivity
@@ -127,11 +126,11 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
                     activity.showLoading()
                     // shareLink and shareTitle must be set before this tap, or the !! assertions
                     // throw.
-                    activity.shareDialog = ShareDialog(
+                    activity.invitePopup = ShareDialog(
                         activity.mActivity,
-                        activity.shareLink!!,
-                        activity.shareTitle!!,
-                        s_2(activity, 3),
+                        activity.qrCodeUrl!!,
+                        activity.inviteCode!!,
+                        s_2(activity, 4),
                         false
                     )
                 }
@@ -243,7 +242,7 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
                 val activity = host as CsCustomerDetailsActivity
                 val intent = Intent(activity.mActivity, CsGuestComplainActivity::class.java)
                 val bean = CustomerCreateBean()
-                val guest = activity.guestBean
+                val guest = activity.guestInfo
                 // When guestBean is null, the complaint message is sent as null.
                 bean.message = guest?.loseReason
                 bean.recommendId = activity.recommendId
@@ -257,7 +256,7 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
             9 -> {
                 val activity = host as CsHoneyBeeActivity
                 val intent = Intent(activity, CsHoneyBeeCodeActivity::class.java)
-                intent.putExtra("taskId", activity.getHoneyBeeTaskId())
+                intent.putExtra("taskId", activity.taskId)
                 activity.startActivity(intent)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
@@ -300,7 +299,7 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                     throw NullPointerException("null cannot be cast to non-null type android.app.Activity")
                 }
-                val requestCode = userInfo.galleryRequestCode
+                val requestCode = userInfo.photoRequestCode
                 val uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
                 // The picked image returns with galleryRequestCode.
                 activity.startActivityForResult(Intent("android.intent.action.PICK", uri), requestCode)
@@ -325,34 +324,34 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
             }
             16 -> {
                 val fragment = host as CustomerHomeFragment
-                val popup = fragment.moreTypePopup
+                val popup = fragment.protectionFilter
                 // The popup is created on the first tap, which also sets filter state 2 and
                 // requires a non-null view. Later taps show the existing popup.
                 if (popup == null) {
-                    fragment.moreTypePopup = MoreTypePopup(view!!, fragment.requireActivity())
-                    fragment.setFilterState(2)
+                    fragment.protectionFilter = MoreTypePopup(view!!, fragment.requireActivity())
+                    fragment.loadStatusLists(2)
                 } else {
                     popup.show()
                 }
                 // The select listener is reassigned on every tap, on both paths.
-                fragment.moreTypePopup?.onSelectListener = g_2(fragment, 25)
+                fragment.protectionFilter?.clickListener = g_2(fragment, 25)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
             17 -> {
                 val fragment = host as CsHomeFragment
-                fragment.setTabState(false, false, 0)
+                fragment.showBottomSheet(false, false, 0)
                 fragment.selectTab("TAB_PROJECT")
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
             18 -> {
                 val activity = host as DisAchievementActivity
-                val timeType = activity.timeType
+                val timeType = activity.selectType
                 // Only the values "week" and "moth" open the date dialog. Any other timeType does
                 // nothing.
                 if (timeType == "week") {
-                    activity.showDateDialog()
+                    activity.showTypePopup()
                 } else if (timeType == "moth") {
-                    activity.showDateDialog()
+                    activity.showTypePopup()
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
@@ -405,7 +404,7 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
                 val fragment = host as DisCustomerHomeFragment
                 // currentAction is set before either path, so the delayed retry sees the same
                 // action.
-                fragment.currentAction = "\u7b5b\u9009"
+                fragment.currentFilter = "\u7b5b\u9009"
                 // An empty filterList triggers a load and a retry 1000 ms later. A non-empty list
                 // opens the popup at once.
                 if (fragment.filterList.size == 0) {
@@ -433,11 +432,11 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
             27 -> {
-                (host as CreateGroupPopup).dialog.dismiss()
+                (host as CreateGroupPopup).popupWindow.dismiss()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
             28 -> {
-                (host as JoinAppPopup).onConfirm(true)
+                (host as JoinAppPopup).saveImage(true)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
             else -> {

@@ -18,7 +18,7 @@ import app.common.ImageSaver
 import app.common.ToastUtils
 import app.customer.CsHomeFragment
 import app.customer.CustomerHomeFragment
-import app.customer.home.ProjectGroupObserver
+import presenter.CustomerHomePresenter
 import app.distribution.callback.ActionClickListener
 import app.distribution.callback.TaskTypeCallback
 import app.distribution.popup.SharePosterPopup
@@ -271,7 +271,7 @@ class ClickDispatcher4(@JvmField val target: Any, @JvmField val type: Int) : Vie
                         if (binding.bottomSheetLayout.bottomSheetLayout.isShowing) {
                             binding.bottomSheetLayout.bottomSheetLayout.hide(null)
                         } else {
-                            binding.bottomSheetLayout.bottomSheetLayout.show(bottomSheetView, null)
+                            binding.bottomSheetLayout.bottomSheetLayout.show(bottomSheetViewPrompt, null)
                         }
                     }
                 }
@@ -373,13 +373,13 @@ class ClickDispatcher4(@JvmField val target: Any, @JvmField val type: Int) : Vie
                                 // Image URLs keep the adapter's order; with no images an empty
                                 // array is sent.
                                 put("imageUrlList", JSONArray().apply {
-                                    imageAdapter!!.items.forEach {
+                                    imagePickerAdapter.items.forEach {
                                         put(it.url)
                                     }
                                 })
                                 // Throws if the current guest has no recommendId, so nothing is
                                 // sent without one.
-                                put("recommendId", currentGuest().recommendId!!)
+                                put("recommendId", customerCreateBean.recommendId!!)
                             }
                             ioToMain(
                                 api!!.saveAppeal(
@@ -535,7 +535,7 @@ class ClickDispatcher4(@JvmField val target: Any, @JvmField val type: Int) : Vie
                             // Task types are fetched once, when the popup is first created; later
                             // taps reuse the loaded list.
                             pickerHelper = TaskTypePopup(binding.tvSelectType, this)
-                            ioToMain(api!!.getTaskTypes())
+                            ioToMain(marketingApi!!.getTaskTypeList())
                                 .c(TaskTypeCallback(this, activity))
                         }
                         // Default position, wheel listener and click listener are applied again on
@@ -555,13 +555,12 @@ class ClickDispatcher4(@JvmField val target: Any, @JvmField val type: Int) : Vie
                         // popupHelper is not assigned in this branch, so every tap requests the
                         // project groups again until it is set elsewhere.
                         if (popupHelper == null) {
-                            val currentPresenter = presenter
+                            val currentPresenter = getPresenter()
                             ioToMain(currentPresenter.api.getChannelGroupList())
                                 .c(
-                                    ProjectGroupObserver(
+                                    CustomerHomePresenter.ResultObserver(
                                         currentPresenter,
-                                        currentPresenter.context,
-                                        currentPresenter.view
+                                        "getProjectGroupAccount"
                                     )
                                 )
                         } else {

@@ -182,7 +182,7 @@ class ClickHandler(val target: Any, val actionIndex: Int) : View.OnClickListener
                 webView.setWebChromeClient(client)
                 webView.setWebViewClient(WebViewClient())
                 webView.settings.javaScriptEnabled = true
-                webView.settings.allowFileAccessFromFileURLs = true
+                webView.settings.setAllowFileAccessFromFileURLs(true)
                 webView.settings.domStorageEnabled = true
                 // Throws if x5WebViewExtension is null, and this happens before loadUrl.
                 webView.x5WebViewExtension!!.setVerticalTrackDrawable(null)
@@ -217,7 +217,7 @@ class ClickHandler(val target: Any, val actionIndex: Int) : View.OnClickListener
                 else if (activity.profile?.brokerGender == "2") 2
                 else 0
                 val editNameDialog = dialogRef.element
-                editNameDialog.onItemClickListener = ItemClickListener(dialogRef, activity, genderRef, 0)
+                editNameDialog.clickListener = ItemClickListener(dialogRef, activity, genderRef, 0)
                 editNameDialog.show()
             }
 
@@ -256,7 +256,7 @@ class ClickHandler(val target: Any, val actionIndex: Int) : View.OnClickListener
                 val activity = target as CsHoneyBeeActivity
                 val intent = Intent(activity, CsCustomerSearchActivity::class.java)
                 intent.putExtra("from", 3)
-                intent.putExtra("taskId", activity.getCurrentTaskId())
+                intent.putExtra("taskId", activity.taskId)
                 // The result comes back with request code 1002. The "from" value 3 is how the
                 // search screen is told who opened it.
                 activity.startActivityForResult(intent, 1002)
@@ -334,8 +334,8 @@ class ClickHandler(val target: Any, val actionIndex: Int) : View.OnClickListener
                 val fragment = target as CsHomeFragment
                 // Order matters: reset the selection, apply the new state, then switch the host
                 // activity to tab 1. The host must be a CsHomeActivity.
-                fragment.resetSelection()
-                fragment.updateSelection(false, false, 0)
+                fragment.refreshData()
+                fragment.showBottomSheet(false, false, 0)
                 (fragment.activity as CsHomeActivity).selectTab(1)
             }
 

@@ -138,12 +138,12 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                 target as InvitePageActivity
                 // The poster popup opens only when both shareText and inviteCode are present. The
                 // click is still tracked when either is null.
-                target.shareText?.let { shareText ->
+                target.qrCodeUrl?.let { shareText ->
                     target.inviteCode?.let { inviteCode ->
                         val popup = CenterInvitePopup(target.activity, shareText,
                             inviteCode,
                             distribution.ui.NoOpRunnable.INSTANCE, true)
-                        target.popup = popup
+                        target.invitePopup = popup
                         popup.popupWindow.showAsDropDown(view)
                     }
                 }
@@ -182,7 +182,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
 
             8 -> {
                 target as RecommendGuestActivity
-                target.getRecommendViewModel().stateLiveData.j(false)
+                target.recommendViewModel.stateLiveData.j(false)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
 
@@ -233,7 +233,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                 target as WebviewActivity
                 // pendingFlag is set before the permission check, so it is already true when the
                 // permission request path is taken.
-                target.pendingFlag = true
+                target.isFileChooserOpen = true
                 (target.binding as ActivityWebviewBinding).bottomSheetLayout.bottomSheetLayout.g(null)
                 val DANGEROUS_PERMISSION = arrayOf("android.permission.WRITE_EXTERNAL_STORAGE",
                     "android.permission.READ_EXTERNAL_STORAGE",
@@ -243,8 +243,8 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                 if (vg.c_2.a(target,
                         *DANGEROUS_PERMISSION)
                 ) {
-                    target.photoUri = ActivityUtils
-                        .createCaptureImageUri(target.activity as Activity, target.requestCode)
+                    target.mPhotoUri = ActivityUtils
+                        .createCaptureImageUri(target.activity as Activity, target.REQUEST_SELECT_IMAGES)
                 } else {
                     vg.c_2.c(
                         target, "需要相机权限", 1,
@@ -260,14 +260,14 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                 // This is true only when activeNetworkInfo is null. An active network whose
                 // isAvailable is false still reaches the else branch.
                 if (networkInfo?.isAvailable == null) {
-                    AppUtils.showCenterToast(target.activity, "网络开小差了，刷新一下")
+                    ToastUtils.showToast(target.activity, "网络开小差了，刷新一下")
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 } else {
                     val webviewActivityParam = WebviewActivityParam()
                     // The URL is the saved PROTOCOL_URL, then PROTOCOL_PATH, then privacyType. A
                     // null profile2 makes the string end in "null".
                     webviewActivityParam.outPath =
-                        ImageSaver.getMetaDataString(target.activity!!, "PROTOCOL_URL") + Constant.PROTOCOL_PATH + target.profile2?.privacyType
+                        ImageSaver.getMetaDataString(target.activity!!, "PROTOCOL_URL") + Constant.PROTOCOL_PATH + target.brokerProfile?.privacyType
                     webviewActivityParam.title = "隐私政策"
                     f2.a_2.j().c("/leave/app/WebviewActivity").withString("arouterJsonString", w7.j_2().j(webviewActivityParam)).navigation()
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -297,17 +297,17 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                 // followType check comes first, then empty content, then content shorter than 10
                 // chars. The length counts UTF-16 chars of the text.
                 if (target.followType == -1) {
-                    AppUtils.showCenterToast(target, "请选择跟进方式")
+                    ToastUtils.showToast(target, "请选择跟进方式")
                     valid = false
                 } else if ((target.binding as CsActivityFllowBinding).edContent.getText()
                         .toString().length == 0
                 ) {
-                    AppUtils.showCenterToast(target, "请输入跟进内容")
+                    ToastUtils.showToast(target, "请输入跟进内容")
                     valid = false
                 } else if ((target.binding as CsActivityFllowBinding).edContent.getText()
                         .toString().length < 10
                 ) {
-                    AppUtils.showCenterToast(target, "跟进内容不能少于10个字")
+                    ToastUtils.showToast(target, "跟进内容不能少于10个字")
                     valid = false
                 } else {
                     // note is rebuilt from scratch on every submit. Each selected name gets a
@@ -384,7 +384,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                     if (target.note.length != 0) {
                         valid = true
                     } else {
-                        AppUtils.showCenterToast(target, "请选择意向类型")
+                        ToastUtils.showToast(target, "请选择意向类型")
                         valid = false
                     }
                 }
@@ -399,8 +399,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                     }
                     // Star rating maps inversely to intentionLevel, so 1 star sends "4" and 4
                     // stars send "1". Any other rating, such as 0 or 5, sends "3".
-                    map["intentionLevel"] = when ((target.getBinding(
-                    ) as CsActivityFllowBinding).rbStar.getRating().toInt()) {
+                    map["intentionLevel"] = when ((target.binding as CsActivityFllowBinding).rbStar.getRating().toInt()) {
                         1 -> 4
                         2 -> 3
                         3 -> 2
@@ -450,7 +449,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                     }
                     // When apiService or the save source is null, nothing is sent and no callback
                     // runs, but the click is still tracked below.
-                    val apiService = target.apiService
+                    val apiService = target.api
                     if (apiService != null) {
                         val json: JSONObject = target.toJsonObject(map)
                         val requestBodyFactory = cg.b0_2.a
@@ -543,8 +542,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                     val statusHelper5 = target.statusHelper
                     statusHelper5?.popupWindow?.dismiss()
                     target.projectId = ""
-                    (target.getBinding(
-                    ) as CsActivityInvalidCustomerBinding).tvSelectProject.text =
+                    (target.binding as CsActivityInvalidCustomerBinding).tvSelectProject.text =
                         "请选择项目"
                     (target.binding as CsActivityInvalidCustomerBinding).tvSelectProject.setTextColor(
                         target.getResources().getColor(CommissionerR.color.color_333))
@@ -561,7 +559,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                 // This is true only when activeNetworkInfo is null, as in action 14. A network
                 // reporting isAvailable false still opens the page.
                 if (networkInfo?.isAvailable == null) {
-                    AppUtils.showCenterToast(target.activity, "网络开小差了，刷新一下")
+                    ToastUtils.showToast(target.activity, "网络开小差了，刷新一下")
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 } else {
                     val webviewActivityParam = WebviewActivityParam()
@@ -581,7 +579,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                 // that first build, so later clicks reuse the loaded data.
                 if (target.picker == null) {
                     target.picker = RecommendPopup(view, target, true)
-                    val apiService = target.apiService
+                    val apiService = target.api
                     if (apiService != null) {
                         val source = apiService.getIntentionItems()
                         if (source != null) {
@@ -613,7 +611,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                 target as MyClockActivity
                 // shouldRefresh is cleared before the permission check, so it stays false whether
                 // location and photo start now or after the request with code 10022.
-                target.shouldRefresh = false
+                target.initialLoad = false
                 val permissions = PermissionConfig.CLOCK_PERMISSIONS
                 if (vg.c_2.a(target,
                         *permissions)
@@ -633,8 +631,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                     CsCustomerSearchActivity::class.java)
                 // The search type depends on the visible page. Page 0 sends type 1 and any other
                 // page sends type 5.
-                if ((target.getBinding(
-                    ) as CsFragmentCustomerHomeBinding).vpMain.getCurrentItem() == 0
+                if ((target.binding as CsFragmentCustomerHomeBinding).vpMain.getCurrentItem() == 0
                 ) {
                     intent.putExtra("type", 1)
                 } else {
@@ -648,7 +645,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
 
             23 -> {
                 target as CsHomeFragment
-                target.getMessageLayout().setVisibility(View.GONE)
+                target.messageLayout.setVisibility(View.GONE)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
 
@@ -665,7 +662,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                 // This is true only when activeNetworkInfo is null. A present but unavailable
                 // network still opens the privacy page.
                 if (networkInfo?.isAvailable == null) {
-                    AppUtils.showCenterToast(target.activity, "网络开小差了，刷新一下")
+                    ToastUtils.showToast(target.activity, "网络开小差了，刷新一下")
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 } else {
                     val webviewActivityParam = WebviewActivityParam()
@@ -685,8 +682,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                     // The popup opens only for a non-empty dkQrCode; null and "" both show the
                     // no-code toast.
                     !target.dkQrCode.isNullOrEmpty() -> {
-                        val ivRightIco: AppCompatImageView = (target.getBinding(
-                        ) as DisActivityCustomerDetailsBinding).ivRightIco
+                        val ivRightIco: AppCompatImageView = (target.binding as DisActivityCustomerDetailsBinding).ivRightIco
                         // show() runs even when imageView is null; in that case no image is loaded
                         // into it.
                         QrCodePopup(ivRightIco, target).run {
@@ -706,7 +702,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                     }
 
                     else -> {
-                        AppUtils.showCenterToast(target, "暂无二维码")
+                        ToastUtils.showToast(target, "暂无二维码")
                     }
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -730,11 +726,10 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                 // Sharing is checked in order: WeChat must be installed, then tvInviteCode must no
                 // longer read "--".
                 if (!ImageSaver.isWeChatInstalled(target)) {
-                    AppUtils.showCenterToast(target.activity!!, "您还没有安装微信，请您安装后分享")
-                } else if ((target.getBinding(
-                    ) as DisActivityInvitePageBinding).tvInviteCode.text.equals("--")
+                    ToastUtils.showToast(target.activity!!, "您还没有安装微信，请您安装后分享")
+                } else if ((target.binding as DisActivityInvitePageBinding).tvInviteCode.text.equals("--")
                 ) {
-                    AppUtils.showCenterToast(target.activity, "正在获取邀请码,请稍候")
+                    ToastUtils.showToast(target.activity, "正在获取邀请码,请稍候")
                 } else {
                     target.hideLoading()
                     // A new InvitePopup replaces presenter on every successful click. A null

@@ -155,7 +155,7 @@ class ViewClickListener(
             3 -> {
                 val sca = this.target as ScoreSignAdapter
                 val item = this.extra as String
-                ShareHelper.share(sca.context!!, item)
+                ShareHelper.dialPhone(sca.context!!, item)
             }
 
             4 -> {
@@ -180,7 +180,7 @@ class ViewClickListener(
                         val objectMap = HashMap<String, Any>()
                         objectMap["groupName"] = newName
 
-                        val apiService = activity.apiService!!
+                        val apiService = activity.marketingApi!!
                         val jsonObject = activity.toJsonObject(objectMap)
                         val requestBody = cg.b0_2.a.a(
                             cg.v_2.a_2.b("application/json; charset=utf-8"),
@@ -197,7 +197,7 @@ class ViewClickListener(
                         val observed = ve.d_2(subscribed, observeScheduler, false, bufferSize)
                         // The popup closes as soon as the request is subscribed.
                         // CreateGroupCallback handles the outcome.
-                        observed.c(CreateGroupCallback(activity, activity.activity))
+                        observed.c(CreateGroupCallback(activity, activity.activity!!))
 
                         (popup.d as NewGroupPopup).popupWindow.dismiss()
                     }
@@ -214,9 +214,9 @@ class ViewClickListener(
                     // follows.
                     activity.roleDialog?.dismiss()
                     if (activity.smsResult != null) {
-                        val apiService = activity.apiService!!
+                        val apiService = activity.marketingApi!!
                         // A null privacy or protocol is sent as an empty string, not omitted.
-                        val source = apiService.getCutIdentityProtocol(
+                        val source = apiService.cutIdentityProtocol(
                             activity.smsResult?.privacy ?: "",
                             activity.smsResult?.protocol ?: ""
                         )
@@ -228,7 +228,7 @@ class ViewClickListener(
                         val bufferSize = oe.b_2.a
                         l7.e_2.X(bufferSize, "bufferSize")
                         val observed = ve.d_2(subscribed, observeScheduler, false, bufferSize)
-                        observed.c(AccountSwitchCallback(activity, type, activity.activity))
+                        observed.c(AccountSwitchCallback(activity, type, activity.activity!!))
                     }
                 }
             }
@@ -247,7 +247,7 @@ class ViewClickListener(
                 // `adapter.data` must be a String here, otherwise the cast throws before the
                 // activity starts.
                 intent.putExtra("dateTime", adapter.data as String)
-                adapter.context.startActivity(intent)
+                adapter.context!!.startActivity(intent)
             }
 
             else -> {

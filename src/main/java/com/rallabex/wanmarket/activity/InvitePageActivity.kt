@@ -34,6 +34,8 @@ class InvitePageActivity : BaseActivity<ActivityInvitePageBinding>(), LoadView {
      */
     var pageCode: String? = null
     var pageName: String? = null
+    var inviteCode: String? = null
+    var qrCodeUrl: String? = null
     /**
      * elapsedRealtime is monotonic, so the measured period is unaffected by wall-clock changes.
      */
