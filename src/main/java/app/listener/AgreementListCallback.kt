@@ -2,6 +2,7 @@ package app.listener
 
 import android.app.Activity
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -28,7 +29,7 @@ class AgreementListCallback(val mActivity:MyMoneyActivity, context: Activity?):B
                     // Adds one row per agreement, with the name wrapped in 《》. The bean is kept as
                     // the row's tag and is also given to its click listener.
                     list.forEach {
-                        val llList = popup.contentView.findViewById(R.id.ll_list) as LinearLayout
+                        val llList = (popup.contentView as View).findViewById(R.id.ll_list) as LinearLayout
                         val inflate = LayoutInflater.from(mActivity.activity).inflate(R.layout.item_argument, null)
                         val tvMain = inflate.findViewById(R.id.tv_main) as TextView
                         tvMain.text = """《${it.agreementName}》"""
@@ -37,18 +38,18 @@ class AgreementListCallback(val mActivity:MyMoneyActivity, context: Activity?):B
                         llList.addView(inflate)
                     }
 
-               popup.contentView.findViewById<LinearLayout>(R.id.ll_xy)
+               (popup.contentView as View).findViewById<LinearLayout>(R.id.ll_xy)
                    .setOnClickListener(ClickDispatcher2(mActivity, 7))
 
-                popup.contentView.findViewById<Button>(R.id.bt_ok)
+                (popup.contentView as View).findViewById<Button>(R.id.bt_ok)
                     .setOnClickListener(MultiActionClickListener2(popup, mActivity, t, 1))
 
-                popup.contentView.findViewById<Button>(R.id.bt_cancel)
-                    .setOnClickListener(CloseNotyClickListener(popup,6))
+                (popup.contentView as View).findViewById<Button>(R.id.bt_cancel)
+                    .setOnClickListener(ClickDispatcher4(popup,6))
 
 
             } else {
-                mActivity.requestAccountInfo()
+                MyMoneyActivity.requestAccountInfo(mActivity)
             }
 
     }

@@ -2,7 +2,6 @@ package app.listener
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewbinding.ViewBinding
 import app.runnable.LoadPageRunnable
 import com.rallabex.wanmarket.activity.ChooseHouseListActivity
 import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
@@ -16,7 +15,7 @@ class ChooseHouseListScrollListener(val activity: ChooseHouseListActivity) : Rec
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
         val listView: RecyclerView = activity.vB.rvMain
-        val adapter = activity.houseAdapter as BaseRecyclerViewAdapter<BrokerageSelect, ViewBinding>
+        val adapter = activity.houseAdapter as BaseRecyclerViewAdapter<BrokerageSelect>
         val loadRunnable = LoadPageRunnable(activity, 4)
         // Checked only when scrolling settles. Mid-scroll positions never start a load.
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {

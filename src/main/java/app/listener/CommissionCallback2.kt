@@ -3,12 +3,14 @@ package app.listener
 import android.app.Activity
 import android.content.Intent
 import app.http2.BaseObserver
+import app.http2.LoadView
+import com.rallabex.wanmarket.activity.BaseActivity
 import com.rallabex.wanmarket.activity.WebviewActivity
 import com.rallabex.wanmarket.bean.WebviewActivityParam
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 
-class CommissionCallback2(private val activity: WebviewActivity, context: Activity) :
-    BaseObserver<BaseResponse<String>>(context, activity, false) {
+class CommissionCallback2<A>(private val activity: A, context: Activity) :
+    BaseObserver<BaseResponse<String>>(context, activity, false) where A : BaseActivity<*>, A : LoadView {
     /**
      * Failures are not shown to the user.
      */

@@ -51,10 +51,10 @@ class GuestComplainImageListener(private val activity: GuestComplainActivity) :
         // The counter reads like "（2/3）" for two images. A null adapter or null items shows
         // "（0/3）".
         val pictureNumber = "（" + (activity.adapter?.items?.size ?: 0) + "/3）"
-        GuestComplainActivity.binding(activity).tvImages.text = pictureNumber
+        activity.binding.tvImages.text = pictureNumber
     }
 
-    override fun onItemClick(view: View?, position: Int) {
+    override fun onItemClick(view: View, position: Int) {
         val builder = PictureSelector.create(activity.activity).openPreview()
         builder.setImageEngine(activity.sharedHelper)
         builder.startActivityPreview(position, false, activity.adapter!!.items)

@@ -23,7 +23,7 @@ class GuestComplainListCallback(
             val adapter =
                 ComplaintFollowAdapter(
                     activity,
-                    entity.data as List<Nothing>,
+                    entity.data as MutableList<Any>,
                     0
                 )
             activity.binding.listview.setAdapter(adapter)

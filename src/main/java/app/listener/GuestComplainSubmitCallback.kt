@@ -12,7 +12,7 @@ import com.rallabex.wanmarket.event.GuestRefreshTab0Event
 class GuestComplainSubmitCallback(
     val activity: GuestComplainActivity, context: Activity?
 ) : BaseObserver<BaseResponse<String>>(context, activity, true) {
-    override fun onData(entity: BaseResponse<String>) {
+    fun onData(entity: BaseResponse<String>) {
         // INTENT_TYPE 7 finishes without setResult, so the caller gets no RESULT_OK. Any other or
         // missing type sets RESULT_OK before finishing.
         if (activity.intent.hasExtra("INTENT_TYPE") && activity.intent.getIntExtra(
@@ -38,10 +38,10 @@ class GuestComplainSubmitCallback(
     }
 
     /**
-     * The three refresh events are sent again here, after the base onSuccess has run.
+     * The three refresh events are sent again here, after onData has run.
      */
     override fun onSuccess(entity: BaseResponse<String>) {
-        super.onSuccess(entity)
+        onData(entity)
         qg.c_2.b().g(GuestCompainEvent())
         qg.c_2.b().g(GuestDetailsRefreshEvent())
         qg.c_2.b().g(GuestRefreshTab0Event(true))

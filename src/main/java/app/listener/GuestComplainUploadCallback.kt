@@ -2,7 +2,7 @@ package app.listener
 
 import android.app.Activity
 import app.http2.BaseObserver
-import app.model.UploadImage
+import com.luck.picture.lib.entity.LocalMedia as UploadImage
 import com.rallabex.wanmarket.activity.GuestComplainActivity
 import app.adapter3.ImagePickerAdapter
 import com.rallabex.wanmarket.comment.bean.BaseResponse
@@ -20,20 +20,20 @@ class GuestComplainUploadCallback(val activity: GuestComplainActivity,
         val adapter: ImagePickerAdapter = activity.adapter!!
 
         //状态为1时需要额外移除一项
-        val isRemovePlus: Boolean = 1 == adapter.addItemState
-        val itemCount: Int = adapter.imageList.size
+        val isRemovePlus: Boolean = 1 == adapter.getItemViewType(adapter.items.size)
+        val itemCount: Int = adapter.items.size
         adapter.notifyItemRangeRemoved(0, if (isRemovePlus) itemCount + 1 else itemCount)
-        adapter.imageList.addAll(arrayListOf(imageList.get(0)))
+        adapter.items.addAll(arrayListOf(imageList.get(0)))
         adapter.notifyItemRangeInserted(0, 1)
 
         // Removed only after it is copied, so index 0 holds the next image for the following
         // upload.
         imageList.removeAt(0)
         // Shows the adapter count out of three, e.g. two images gives "（2/3）".
-        activity.vB.tvImages.text = "（" + (activity.adapter?.imageList?.size ?: 0) + "/3）"
+        activity.vB.tvImages.text = "（" + (activity.adapter?.items?.size ?: 0) + "/3）"
         //如果还有，就继续递归提交
         if (imageList.size != 0) {
-            GuestComplainActivity.uploadImage(activity, imageList)
+            activity.uploadImage(imageList)
         }else{
             activity.showLoading()
         }

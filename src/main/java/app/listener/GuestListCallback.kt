@@ -2,7 +2,6 @@ package app.listener
 
 import android.app.Activity
 import android.view.View
-import androidx.viewbinding.ViewBinding
 import app.http2.BaseObserver
 import app.ui.ShareHelper
 import com.rallabex.wanmarket.activity.HistoryGuestListMutiActivity
@@ -34,7 +33,7 @@ internal class GuestListCallback(private val activity: HistoryGuestListMutiActiv
                     val cstName = bean!!.cstName
                     val cstTelList = bean.cstTelList
                     if (selectedCstName == cstName && selectedCstTelList == cstTelList) {
-                        bean!!.setSelected(true)
+                        bean!!.isSelected = true
                     }
                 }
             }
@@ -56,7 +55,7 @@ internal class GuestListCallback(private val activity: HistoryGuestListMutiActiv
         val showList = activity.customers
         val list = data.data!!
         val pageSize = activity.pageSize
-        val adapter = activity.adapter as BaseRecyclerViewAdapter<HistoryCustomerListBean, ViewBinding>
+        val adapter = activity.adapter as BaseRecyclerViewAdapter<HistoryCustomerListBean>
         srlMain.finishRefresh(true)
         // Appends only; customers is never cleared here.
         showList.addAll(list)
@@ -64,20 +63,20 @@ internal class GuestListCallback(private val activity: HistoryGuestListMutiActiv
         // a first load. A full page sets 0.
         if (list.size < pageSize) {
             if (loadMore) {
-                adapter.loadMoreStatus = 2
+                adapter.loadState = 2
             } else {
-                adapter.loadMoreStatus = 3
+                adapter.loadState = 3
             }
         } else {
-            adapter.loadMoreStatus = 0
+            adapter.loadState = 0
         }
         adapter.notifyDataSetChanged()
 
-        activity.updateOkButton()
+        HistoryGuestListMutiActivity.updateOkButton(activity)
         // Applies to every loaded customer, earlier pages included.
         if (activity.allHidden) {
             for (bean in activity.customers) {
-                bean!!.isEyeOpen = true
+                bean!!.eyeOpen = true
             }
         }
 

@@ -3,7 +3,6 @@ package app.listener
 import androidx.appcompat.widget.m0_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewbinding.ViewBinding
 import com.rallabex.wanmarket.activity.HouseListSearchActivity
 import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
 import com.rallabex.wanmarket.comment.bean.BrokerageSelect
@@ -20,7 +19,7 @@ class HouseListScrollListener(val houseListActivity: HouseListSearchActivity) :
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
         val rlRecyclerView = houseListActivity.vB.rvMain
-        val adapter = houseListActivity.adapter as BaseRecyclerViewAdapter<BrokerageSelect, ViewBinding>
+        val adapter = houseListActivity.adapter as BaseRecyclerViewAdapter<BrokerageSelect>
         val lastTask = m0_2(houseListActivity, 3)
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             //label 获取最后一个处于显示状态的position

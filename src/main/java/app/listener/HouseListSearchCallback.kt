@@ -2,7 +2,6 @@ package app.listener
 
 import android.app.Activity
 import android.view.View
-import androidx.viewbinding.ViewBinding
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.activity.HouseListSearchActivity
 import com.rallabex.wanmarket.bean.HouseChildBean
@@ -20,11 +19,11 @@ class HouseListSearchCallback(
     activity.binding.clList.visibility = View.VISIBLE
     activity.binding.clHistory.visibility = View.GONE
     val srlMain = activity.binding.srlMain
-    val showList = activity.showList
+    val showList = activity.houseList
     // This throws if data is null, so the later null-or-empty check only ever sees empty lists.
     val data = entity.data!! as List<HouseChildBean>
-    val pageSize = activity.pageSize
-    val adapter = activity.adapter as BaseRecyclerViewAdapter<HouseChildBean, ViewBinding>
+    val pageSize = activity.size
+    val adapter = activity.adapter as BaseRecyclerViewAdapter<HouseChildBean>
     srlMain!!.finishRefresh(true)
     // Pages are appended to showList, so results accumulate across loads.
     showList.addAll(data)
@@ -32,9 +31,9 @@ class HouseListSearchCallback(
     if (data.size < pageSize) {
       // For example, with pageSize 10 a page of 4 ends loading, with status 2 for searches and 3
       // otherwise. A full page sets 0, so more can load.
-      if (isSearch) adapter.loadMoreStatus = 2 else adapter.loadMoreStatus = 3
+      if (isSearch) adapter.loadState = 2 else adapter.loadState = 3
     } else {
-      adapter.loadMoreStatus = 0
+      adapter.loadState = 0
     }
     adapter.notifyDataSetChanged()
     // The empty view appears only for searches.

@@ -35,8 +35,8 @@ class IntegralItemListener(val activity: IntegralActivity) : ScoreAdapter.ScoreC
 
             // Both verify entries use the same screen and differ only in the type code and label
             // passed.
-            14 -> IntegralActivity.startVerify(activity, "2", "身份证")
-            15 -> IntegralActivity.startVerify(activity, "1", "银行卡")
+            14 -> IntegralActivity.showSignStatusHelper(activity, "2", "身份证")
+            15 -> IntegralActivity.showSignStatusHelper(activity, "1", "银行卡")
 
             22 -> activity.startActivity(Intent(activity.activity, InvitePageActivity::class.java))
 

@@ -15,8 +15,8 @@ class IntegralSignInCallback(
      */
     override fun onSuccess(entity: BaseResponse<Any>) {
         ToastUtils.showToast(activity, "签到成功")
-        activity.refreshSignStatus()
-        activity.refreshIntegral()
-        activity.refreshTasks()
+        activity.signState()
+        activity.totalScore()
+        activity.scoreSquare()
     }
 }

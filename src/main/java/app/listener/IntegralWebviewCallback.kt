@@ -17,7 +17,7 @@ class IntegralWebviewCallback(
      * Only status 12001 or 12002 opens the web view, and that status is copied into authCode.
      * Other statuses only call showLoading.
      */
-    override fun onSuccess(res: BaseResponse<String>) {
+    override fun onServerError(res: BaseResponse<String>) {
         activity.showLoading()
         if (res.status == 12001) {
             val intent = Intent()
@@ -42,7 +42,7 @@ class IntegralWebviewCallback(
     /**
      * This path sets no authCode, so WebviewActivityParam keeps its default for that field.
      */
-    override fun onData(entity: BaseResponse<String>) {
+    override fun onSuccess(entity: BaseResponse<String>) {
         val intent = Intent()
         val apr = WebviewActivityParam()
         apr.outPath = entity.data

@@ -2,7 +2,6 @@ package app.listener
 
 import android.app.Activity
 import android.view.View
-import androidx.viewbinding.ViewBinding
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.activity.MyInviteListActivity
 import com.rallabex.wanmarket.bean.MyInviteListItemBean
@@ -19,7 +18,7 @@ class InviteListCallback(
         activity.binding.srlMain.finishRefresh(true)
         // The page is always appended to activity.items; nothing here clears the list.
         activity.items.addAll(entity.data as List<MyInviteListItemBean>)
-        val adapter = activity.adapter as BaseRecyclerViewAdapter<MyInviteListItemBean, ViewBinding>
+        val adapter = activity.adapter as BaseRecyclerViewAdapter<MyInviteListItemBean>
         // A page of 10 counts as full. For example, 7 items give loadState 2 when append is true
         // and 3 otherwise, while 10 or more give 0.
         if ((entity.data as List<MyInviteListItemBean>).size < 10) {

@@ -25,7 +25,7 @@ class MonthListCallback(val activity: MyIntegralActivity, val position: Int, con
   /**
    * Unknown errors only call showLoading on baseView, since the base handling is not called.
    */
-  override fun onUnknownError(code: Int, msg: String) {
-    baseView!!.showLoading()
+  override fun onUnknownError(code: Int, msg: String?) {
+    loadView!!.showLoading()
   }
 }

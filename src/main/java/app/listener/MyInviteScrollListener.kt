@@ -3,11 +3,10 @@ package app.listener
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewbinding.ViewBinding
 import com.rallabex.wanmarket.activity.MyInviteListActivity
 import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
 import com.rallabex.wanmarket.comment.bean.BrokerageSelect
-import app.reflect.m_2
+import qf.m_2
 
 class MyInviteScrollListener(
     private val layoutManager: m_2<LinearLayoutManager>,
@@ -21,7 +20,7 @@ class MyInviteScrollListener(
         super.onScrollStateChanged(recyclerView, newState)
         val rvView: RecyclerView = activity.binding.rvMain
         val adapter =
-            activity.adapter as BaseRecyclerViewAdapter<BrokerageSelect, ViewBinding>
+            activity.adapter as BaseRecyclerViewAdapter<BrokerageSelect>
         val runnable: Runnable = NextPageRunnable(activity)
         //判断当前状态为拖动结束状态时，加载下一页
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {

@@ -2,7 +2,6 @@ package app.listener
 
 import android.app.Activity
 import android.view.View
-import androidx.viewbinding.ViewBinding
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.activity.MyMessageListActivity
 import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
@@ -47,7 +46,7 @@ class MyMessageListCallback(private val activity: MyMessageListActivity, private
             val smartRefreshLayout = activity.binding.srlMain
             val list = activity.messages
             val temp = data.data as MutableList<DynamicMessageBean>
-            val memberAdapter = activity.adapter as BaseRecyclerViewAdapter<DynamicMessageBean, ViewBinding>
+            val memberAdapter = activity.adapter as BaseRecyclerViewAdapter<DynamicMessageBean>
             val pageSize: Int = activity.pageSize
             smartRefreshLayout.finishRefresh(true)
             // New items are appended here; nothing is cleared.

@@ -2,7 +2,6 @@ package app.listener
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewbinding.ViewBinding
 import app.runnable.LoadPageRunnable
 import com.rallabex.wanmarket.activity.MyMessageListActivity
 import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
@@ -16,7 +15,7 @@ class MyMessageListScrollListener(val activity: MyMessageListActivity) : Recycle
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
         val listView: RecyclerView = activity.vB.recyclerView
-        val adapter = activity.adapter as BaseRecyclerViewAdapter<DynamicMessageBean, ViewBinding>
+        val adapter = activity.adapter as BaseRecyclerViewAdapter<DynamicMessageBean>
         val loadRunnable = LoadPageRunnable(activity, 5)
         // Checked only when scrolling settles. Mid-scroll positions never start a load.
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {

@@ -17,13 +17,13 @@ import qg.c_2
         // OnRefreshInfo goes through c_2.b().g before the labels on this screen are refreshed.
         c_2.b().g(OnRefreshInfo())
         ToastUtils.showToast(activity.activity, "修改成功")
-        SettingActivity.bindingOf(activity).tvName.text = activity.profile?.brokerName
+        activity.binding.tvName.text = activity.profile?.brokerName
         // Only gender "1" shows 男; any other value shows 女.
         if (activity.profile!!.brokerGender == "1")
-            SettingActivity.bindingOf(activity).tvSex.text =
+            activity.binding.tvSex.text =
                 "男"
         else
-            SettingActivity.bindingOf(activity).tvSex.text =
+            activity.binding.tvSex.text =
                 "女"
 
     }

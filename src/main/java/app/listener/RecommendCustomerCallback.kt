@@ -15,8 +15,8 @@ class RecommendCustomerCallback(val recommendActivity: RecommendGuestActivity, a
     /**
      * Posts ProjectRefreshEvent after the base handling, separately from onSuccess.
      */
-    override fun onPostSuccess(entity: BaseResponse<CustomerCreateBean>) {
-        super.onPostSuccess(entity)
+    override fun onSuccess(entity: BaseResponse<CustomerCreateBean>) {
+        super.onSuccess(entity)
         EventBus.getDefault().post(ProjectRefreshEvent())
     }
 

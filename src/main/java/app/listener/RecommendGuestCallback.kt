@@ -22,8 +22,8 @@ class RecommendGuestCallback(val activity: RecommendGuestActivity, context: Acti
   /**
    * After the base refresh handling, this also passes a ProjectRefreshEvent to qg.c_2.b().g.
    */
-  override fun onSuccessRefresh(entity: BaseResponse<HistoryRecommendBean>) {
-    super.onSuccessRefresh(entity)
+  override fun onSuccess(entity: BaseResponse<HistoryRecommendBean>) {
+    super.onSuccess(entity)
     qg.c_2.b().g(ProjectRefreshEvent())
   }
 
@@ -55,7 +55,7 @@ class RecommendGuestCallback(val activity: RecommendGuestActivity, context: Acti
   /**
    * Network errors show only this toast, since the base handling is not called.
    */
-  override fun onNetworkError(code: Int, msg: String) {
+  override fun onNetworkError(code: Int, msg: String?) {
     ShareHelper.showCenterToast(
       activity.activity,
       "您仿佛处在城市中的荒漠, 网络状态不好哟~"

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
+import android.view.View
 import android.widget.TextView
 import app.common.ToastUtils
 import app.distribution.popup.SharePosterPopup
@@ -27,7 +28,7 @@ class RecommendGuestCallback2(private val activity: RecommendGuestMemoActivity, 
         ShareHelper.showCenterToast(activity.activity, "您仿佛处在城市中的荒漠, 网络状态不好哟~")
     }
 
-    override fun onRecommendResult(entity: BaseResponse<CustomerCreateBean>) {
+    override fun onServerError(entity: BaseResponse<CustomerCreateBean>) {
         // Called at the start of every result, before the status is checked.
         activity.showLoading()
         // ProjectRefreshEvent is posted on every branch except -9100005.
@@ -60,9 +61,9 @@ class RecommendGuestCallback2(private val activity: RecommendGuestMemoActivity, 
                         val recommendId = entity.data!!.recommendId
                         if (recommendId != null) {
                             activity.apiService!!.getRecommendCustomer(recommendId)
-                                .b(unnamed.g_2.a)
+                                .b(unnamed.CompositeHelper.ioMain())
                                 .c(
-                                    RecommendSuccessCallback(activity, activity.activity)
+                                    RecommendSuccessCallback(activity, activity.activity!!)
                                 )
                         }
                     }
@@ -77,7 +78,7 @@ class RecommendGuestCallback2(private val activity: RecommendGuestMemoActivity, 
             // prefilled.
             qg.c_2.b().g(ProjectRefreshEvent())
             val popup = SharePosterPopup(activity.activity!!, R.layout.popwindows_fulltel, 7)
-            popup.contentView.findViewById<TextView>(R.id.tv_confirm)
+            (popup.contentView as View).findViewById<TextView>(R.id.tv_confirm)
                     .setOnClickListener {
                         val fullphone = "400-000-0000"
                         // ACTION_DIAL throws when no app can handle it. The error is caught and
@@ -91,7 +92,7 @@ class RecommendGuestCallback2(private val activity: RecommendGuestMemoActivity, 
                             Log.i("AppLog:", e.toString())
                         }
                     }
-            popup.contentView.findViewById<TextView>(R.id.tv_cancel).setOnClickListener(DialogClickListener(popup, 8))
+            (popup.contentView as View).findViewById<TextView>(R.id.tv_cancel).setOnClickListener(DialogClickListener(popup, 8))
         } else if(entity.status == 14001) {
             // Status 14001, null data and a blank recommendId all end with a toast of the server
             // message.

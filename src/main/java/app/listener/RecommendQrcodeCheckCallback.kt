@@ -9,13 +9,13 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
 class RecommendQrcodeCheckCallback(val recommendActivity: RecommendGuestActivity, activity: Activity?)
     : BaseObserver<BaseResponse<QrcodeCreate>>(activity, recommendActivity) {
     override fun onSuccess(entity: BaseResponse<QrcodeCreate>) {
-        recommendActivity.viewModel.qrcodeData.j(entity.data)
+        recommendActivity.recommendViewModel.qrcodeData.setValue(entity.data)
         // Page "3" is shown only when qrCodeExist is exactly "1". Any other value, including null,
         // goes to page "2".
-        if (recommendActivity.viewModel.qrcodeData.d()!!.qrCodeExist == "1") {
-            recommendActivity.viewModel.pageType.j("3")
+        if (recommendActivity.recommendViewModel.qrcodeData.value!!.qrCodeExist == "1") {
+            recommendActivity.recommendViewModel.pageType.setValue("3")
         } else {
-            recommendActivity.viewModel.pageType.j("2")
+            recommendActivity.recommendViewModel.pageType.setValue("2")
         }
     }
 }

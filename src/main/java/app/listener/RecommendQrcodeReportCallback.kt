@@ -20,7 +20,7 @@ class RecommendQrcodeReportCallback(val recommendActivity: RecommendGuestActivit
         // Tracking is sent on every successful report, before the page state changes.
         ToastUtils.trackEvent("pReportClick", JsonUtils.toJson(trackBean))
         // The QR data is set before pageType becomes "3", the same order the check callback uses.
-        recommendActivity.viewModel.qrcodeData.j(entity.data)
-        recommendActivity.viewModel.pageType.j("3")
+        recommendActivity.recommendViewModel.qrcodeData.setValue(entity.data)
+        recommendActivity.recommendViewModel.pageType.setValue("3")
     }
 }

@@ -13,7 +13,7 @@ class SearchResultCallback(private val activity: SearchActivity) : BaseObserver<
         if (activity.pageIndex == 1) {
             // data must be a List, or the cast throws.
             if (t.data != null && (t.data as List<*>).isNotEmpty()) {
-                activity.adapter.setNewData(t.data as MutableList<Any?>)
+                activity.adapter.setNewInstance(t.data as MutableList<String>)
             } else {
                 val emptyView: View = View.inflate(activity, R.layout.layout_empty_data, null)
                 emptyView.setVisibility(View.VISIBLE)
@@ -22,7 +22,7 @@ class SearchResultCallback(private val activity: SearchActivity) : BaseObserver<
         } else {
             // On later pages, a non-empty result marks the load complete.
             if (t.data != null && (t.data as List<*>).isNotEmpty()) {
-                activity.adapter.addData(activity.adapter.data.size - 1, (t.data!! as Collection<Any?>))
+                activity.adapter.addData(activity.adapter.data.size - 1, (t.data!! as Collection<String>))
                 activity.adapter.loadMoreModule.loadMoreComplete()
             } else {
                 // A null or empty later page ends load-more.

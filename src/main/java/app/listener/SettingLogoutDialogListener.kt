@@ -18,7 +18,7 @@ class SettingLogoutDialogListener(val dialog: CustomDialog, val activity: Settin
     if (XGPushConfig.getToken(activity.activity!!).isNullOrEmpty().not()) {
       val BrokerTel = (StorageHelper.getObject("MMKV_LOGIN_BEAN", LoginBean::class.java) as LoginBean)
         .brokerTel
-      val body = HashMap<String?, Any?>()
+      val body = HashMap<String, Any?>()
       body["brokerTel"] = BrokerTel
       body["osType"] = "1"
       body["token"] = XGPushConfig.getToken(activity.activity!!)
@@ -28,12 +28,12 @@ class SettingLogoutDialogListener(val dialog: CustomDialog, val activity: Settin
       activity.apiService!!
         .unbindPush(requestBody)
         .subscribeOn(Schedulers.io())
-        .subscribe(SettingSaveCallback(activity, activity.activity))
+        .subscribe(SettingSaveCallback(activity, activity.activity!!))
     }
     // Logout runs alongside the unbind request and does not wait for its reply.
     activity.apiService!!.logout()
       .subscribeOn(Schedulers.io())
-      .subscribe(SettingLogoutCallback(activity, activity.activity))
+      .subscribe(SettingLogoutCallback(activity, activity.activity!!))
     // The Youzan logout runs at once, not after the server logout succeeds.
     YouzanSDK.userLogout(activity)
   }

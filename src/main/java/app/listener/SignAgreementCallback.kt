@@ -11,7 +11,7 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
  */
 class SignAgreementCallback(val mActivity:MyMoneyActivity, context: Activity?) : BaseObserver<BaseResponse<BrokerBrokerageSignAgreementBean>>(context, mActivity){
     override fun onSuccess(t: BaseResponse<BrokerBrokerageSignAgreementBean>) {
-      mActivity.requestAccountInfo()
+      MyMoneyActivity.requestAccountInfo(mActivity)
     }
 
 }

@@ -128,7 +128,7 @@ class SwitchClickListener(private val target: Any, private val payload: Any, pri
 		intent.putExtra("projectId", payload.projectId)
 		intent.putExtra("customer_gender", payload.gender)
 		intent.putExtra("recommend_type", 6)
-		target.context.startActivity(intent)
+		target.context!!.startActivity(intent)
 		
 		SensorsDataAutoTrackHelper.trackViewOnClick(v)
 	}

@@ -20,7 +20,7 @@ class TaskSquareTabListener(val activity: TaskSquareActivity) : TabLayout.OnTabS
 
                 activity.currentIndex = tab.position
                 activity.resetFilters()
-                (activity.fragments[oldPosition] as TaskStatusFragment).applyFilter(
+                (activity.listFragment[oldPosition] as TaskStatusFragment).applyFilter(
                     true,
                     (oldPosition + 1).toString(),
                     activity.searchKeyword,

@@ -32,7 +32,7 @@ class WebviewChromeClient(private val activity: WebviewActivity) : WebChromeClie
     ): Boolean {
         // The callback is kept on the activity so the bottom-sheet choice can deliver the picked
         // files later.
-        activity.filePathCallback = filePathCallback
+        activity.mUploadCallback = filePathCallback
         activity.binding.bottomSheetLayout.bottomSheetLayout.apply {
             // A second request while the sheet is open hides it instead of showing it again.
             if (isShowing) {

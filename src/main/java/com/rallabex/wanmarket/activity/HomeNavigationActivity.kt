@@ -36,7 +36,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody as RequestContent
 import app.listener.ClickDispatcher
 import app.listener.ClickHandler
-import app.listener.CommissionCallback
+import app.listener.CommissionCallback2
 import app.http2.BaseObserver
 import app.http2.LoadView
 import org.greenrobot.eventbus.ThreadMode
@@ -334,7 +334,7 @@ class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
                     "2" -> {
                         apiService!!.getWithdraw("3")
                             .compose(CompositeHelper.ioMain())
-                            .subscribe(CommissionCallback(this,activity))
+                            .subscribe(CommissionCallback2(this,activity!!))
                     }
                     "3" -> //积分
                         startActivity(Intent(activity, MyIntegralActivity::class.java))
