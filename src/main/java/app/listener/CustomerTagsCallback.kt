@@ -126,7 +126,7 @@ class CustomerTagsCallback(private val activity: WriteCustomerActivity,context: 
             activity.binding.lvMain?.setSelects(cis)
             // On each toggle, the tag is found by its label text and that position is recoloured.
             // This throws if no tag name matches or if the tag has no code.
-            activity.binding.lvMain?.setOnSelectChangeIntercept { i, label, selected ->
+            activity.binding.lvMain?.setOnSelectChangeIntercept { i, label, selected, _, _ ->
                 var labelPosition: Int? = null
                 for (k in 0 until tags.size){
                     if (label.toString() == tags[k].name){

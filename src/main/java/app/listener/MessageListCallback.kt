@@ -21,10 +21,10 @@ class MessageListCallback(
     override fun onSuccess(entity: BaseResponse<Any>) {
         if (entity.data != null && (entity.data as MutableCollection<DynamicMessageBean>).isNotEmpty()) {
             listHolder.d.addAll(entity.data!! as MutableCollection<DynamicMessageBean>)
-            activity.adapter = HouseListAdapter(activity.activity!!, listHolder.d)
+            activity.adapter = HouseListAdapter(activity.activity!!, listHolder.d as ArrayList<Any>)
             (activity.binding as ActivityMessageCenterBinding).recyclerview.setAdapter(activity.adapter)
         } else {
-            activity.adapter = HouseListAdapter(activity.activity!!, listHolder.d)
+            activity.adapter = HouseListAdapter(activity.activity!!, listHolder.d as ArrayList<Any>)
             (activity.binding as ActivityMessageCenterBinding).recyclerview.setAdapter(activity.adapter)
         }
     }

@@ -43,14 +43,14 @@ class MyIntegralCallback(val activity: MyIntegralActivity, context: Activity) :
     activity.adapter = ScoreMonthAdapter(activity, list)
     activity.binding.recyclerView.adapter = activity.adapter
     activity.adapter?.notifyDataSetChanged()
-    activity.adapter?.onItemClickListener =
-      object : ScoreMonthAdapter.ItemClickListener, ItemClickListener<ScoreListBean> {
-        override fun onItemClick(t: ScoreListBean?, position: Int) {
+    activity.adapter?.listener10 =
+      object : ScoreMonthAdapter.ItemClickListener<ScoreListBean>, ItemClickListener<ScoreListBean> {
+        override fun onItemClick(t: ScoreListBean, position: Int) {
           // A click passes the tapped row's position, so the reply updates that row.
           MyIntegralActivity.loadMonthIntegral(activity, t!!.monthStr.orEmpty(), position)
         }
 
-        override fun onItemChildClick(t: ScoreListBean?, position: Int) {
+        fun onItemChildClick(t: ScoreListBean?, position: Int) {
         }
       }
   }

@@ -15,8 +15,8 @@ class RecommendCustomerCallback(val recommendActivity: RecommendGuestActivity, a
     /**
      * Posts ProjectRefreshEvent after the base handling, separately from onSuccess.
      */
-    override fun onSuccess(entity: BaseResponse<CustomerCreateBean>) {
-        super.onSuccess(entity)
+    override fun onNext(entity: BaseResponse<CustomerCreateBean>) {
+        super.onNext(entity)
         EventBus.getDefault().post(ProjectRefreshEvent())
     }
 

@@ -22,8 +22,8 @@ class RecommendGuestCallback(val activity: RecommendGuestActivity, context: Acti
   /**
    * After the base refresh handling, this also passes a ProjectRefreshEvent to qg.c_2.b().g.
    */
-  override fun onSuccess(entity: BaseResponse<HistoryRecommendBean>) {
-    super.onSuccess(entity)
+  override fun onNext(entity: BaseResponse<HistoryRecommendBean>) {
+    super.onNext(entity)
     qg.c_2.b().g(ProjectRefreshEvent())
   }
 

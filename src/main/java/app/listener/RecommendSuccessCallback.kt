@@ -17,17 +17,17 @@ class RecommendSuccessCallback(
     /**
      * Sends ProjectRefreshEvent, shows "推荐成功" and closes the memo screen.
      */
-    override fun onData(entity: BaseResponse<CustomerCreateBean>) {
+    override fun onSuccess(entity: BaseResponse<CustomerCreateBean>) {
         qg.c_2.b().g(ProjectRefreshEvent())
         ToastUtils.showToast(activity.activity, "推荐成功")
         activity.finish()
     }
 
     /**
-     * ProjectRefreshEvent is sent again after the base onSuccess.
+     * ProjectRefreshEvent is sent again after the base handling.
      */
-    override fun onSuccess(entity: BaseResponse<CustomerCreateBean>) {
-        super.onSuccess(entity)
+    override fun onNext(entity: BaseResponse<CustomerCreateBean>) {
+        super.onNext(entity)
         qg.c_2.b().g(ProjectRefreshEvent())
     }
 }
