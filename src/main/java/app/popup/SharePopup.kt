@@ -25,11 +25,11 @@ import vg.c_2 as c
 /** 弹出框 */
 class SharePopup : View.OnClickListener {
     private var popupWindow: PopupWindow
-    private var qrCodeView: ImageView?
-    private var headView: ImageView?
-    private var projectNameView: TextView?
-    private var peopleCountView: TextView?
-    private var projectImageView: ImageView?
+    var qrCodeView: ImageView?
+    var headView: ImageView?
+    var projectNameView: TextView?
+    var peopleCountView: TextView?
+    var projectImageView: ImageView?
     private var contentLayout: LinearLayout?
     private var anchorView: View
     /**

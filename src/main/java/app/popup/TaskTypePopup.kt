@@ -23,7 +23,7 @@ class TaskTypePopup : View.OnClickListener {
     private var containerLayout: LinearLayout?
     private var anchorView: View
     var context: Context
-    private var labelsView: LabelsView?
+    var labelsView: LabelsView?
 
     constructor(
         anchorView: View,

@@ -16,7 +16,7 @@ import CommonHelper
 
 /** 弹出框 */
 class VerificationPopup : View.OnClickListener {
-    private var popupWindow: PopupWindow
+    var popupWindow: PopupWindow
     private var cancelView: TextView?
     private var submitView: TextView?
     var phone1View: TextView?

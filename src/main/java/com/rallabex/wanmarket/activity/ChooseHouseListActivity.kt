@@ -44,7 +44,7 @@ class ChooseHouseListActivity : BaseActivity<ActivityChooseHouseListBinding>(), 
         const val DEFAULT_CODE = 0
     }
 
-    private var houseAdapter: HouseListAdapter? = null
+    var houseAdapter: HouseListAdapter? = null
     private var pageOffset = 0
     private val pageSize = 10
     private var houseList = mutableListOf<HouseChildBean>()
@@ -226,7 +226,7 @@ class ChooseHouseListActivity : BaseActivity<ActivityChooseHouseListBinding>(), 
     /**
      * The label shows the name even when it is null. A null name keeps the previous cityName.
      */
-    private fun setCity(city: City) {
+    fun setCity(city: City) {
         binding.inSearch.tvCity.text = city.name
         if (city.name == null) {
             return

@@ -39,7 +39,7 @@ class CustomerVerifyActivity : BaseActivity<ActivityCustomerVerifyBinding>(), Lo
         }
     }
 
-    private var fromSource: Int? = 0
+    var fromSource: Int? = 0
     private var verified = false
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -22,7 +22,7 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>(), LoadView
         const val DEFAULT_CODE = 0
     }
 
-    private var profile: BrokerProfile? = null
+    var profile: BrokerProfile? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -27,7 +27,7 @@ class FollowGuestActivity : BaseActivity<ActivityFlowGuestBinding>(), LoadView {
         const val DEFAULT_CODE = 0
     }
 
-    private var recommendId: String? = ""
+    var recommendId: String? = ""
     private var mData: MutableList<FollowListBean> = mutableListOf()
 
     override fun onCreate(savedInstanceState: Bundle?) {

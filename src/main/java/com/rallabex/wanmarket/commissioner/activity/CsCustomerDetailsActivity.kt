@@ -50,7 +50,7 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
     private var flowAdapter: FollowUpAdapter? = null
 
     var recommendId: String? = null
-    private var guestInfo: GuestListBean? = null
+    var guestInfo: GuestListBean? = null
 
     /** 客户手机号 */
     private var customerPhone: String? = null

@@ -56,7 +56,7 @@ class DisAppointmentVisitActivity : BaseActivity<DisActivityAppointmentVisitBind
     @JvmField var projectId: String? = ""
     @JvmField var type: String? = "1"
     private var title: String? = "预约到访客户"
-    private var from: Int = 1
+    var from: Int = 1
 
     @JvmField var popupHelper: SelectPopup? = null
 

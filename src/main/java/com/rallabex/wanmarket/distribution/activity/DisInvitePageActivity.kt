@@ -27,8 +27,8 @@ import unnamed.CompositeHelper
 
 @Route(path = "/dis/app/DisInvitePageActivity")
 class DisInvitePageActivity : BaseActivity<DisActivityInvitePageBinding>(), LoadView {
-    private var inviteCode: String? = null
-    private var shareText: String? = null
+    var inviteCode: String? = null
+    var shareText: String? = null
 
     private var pageEnterTime: Long = 0
     var brokerProfile: BrokerProfile? = null
