@@ -15,7 +15,7 @@ class ChooseHouseListItemClickListener(val activity: ChooseHouseListActivity) : 
     override fun onItemClick(itemEntity: HouseChildBean, position: Int) {
         val houseChildBean: HouseChildBean = itemEntity
 
-        houseChildBean.selected = true
+        houseChildBean.isSelected = true
         activity.houseAdapter!!.notifyDataSetChanged()
 
         var intent = Intent()

@@ -343,7 +343,7 @@ class ClickDispatcher4(@JvmField val target: Any, @JvmField val type: Int) : Vie
                     it.apply {
                         // The clicked view is passed on so the dialog can tell its own buttons
                         // apart.
-                        CustomDialog.handleClick(this, v)
+                        CustomDialog.onCancelClick(this, v)
                     }
                 }
                 return

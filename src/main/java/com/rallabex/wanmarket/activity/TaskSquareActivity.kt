@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import base.BaseView
+import app.http2.LoadView as BaseView
 import com.google.android.exoplayer2.r0_2
 import com.google.android.exoplayer2.ui.i_2
 import com.google.android.exoplayer2.ui.k_2

@@ -1,7 +1,7 @@
 package com.rallabex.wanmarket.activity
 
 import android.os.Bundle
-import base.BaseView
+import app.http2.LoadView as BaseView
 import com.google.android.exoplayer2.ui.g_2
 import com.google.android.exoplayer2.ui.i_2
 import com.google.android.exoplayer2.ui.k_2
