@@ -79,7 +79,7 @@ import app.distribution.popup.NewGroupPopup
 import json.JsonUtils
 import app.permission.PermissionConfig
 import app.camera.CameraHelper
-import app.qr.QrCodePopup
+import app.popup.QrCodePopup
 import ui.popup.PersonInfoPopup
 import ui.popup.RecommendPopup
 import java.util.HashMap

@@ -23,6 +23,7 @@ class TaskDistancePopup(anchor: View, activity: Activity, @JvmField val offset: 
         fun onDistanceSelected(distance: Int)
     }
 
+    @JvmField val anchorView: View = anchor
     @JvmField val popupWindow: PopupWindow
     @JvmField var distanceView: TextView? = null
     @JvmField var minDistanceView: TextView? = null
