@@ -53,7 +53,7 @@ class CsUserInfoActivity : BaseActivity<CsActivityUserinfoBinding>(), LoadView, 
     private var photoUri: Uri? = null
     var bottomSheetView: View? = null
     private val editNameRequestCode = 1001
-    private val photoRequestCode = 1234
+    val photoRequestCode = 1234
 
     fun showProfile() {
         // brokerProfile must already be set, otherwise this throws.
