@@ -101,6 +101,8 @@ public abstract class b_2<T, VH extends BaseViewHolder> extends RecyclerView.Ada
 
     public void j(View emptyView) { setEmptyView(emptyView); }
 
+    public FrameLayout getEmptyLayout() { return emptyLayout; }
+
     public void setOnItemClickListener(a4.a_2 listener) { d = listener; }
 
     public BaseLoadMoreModule getLoadMoreModule() {

@@ -70,8 +70,8 @@ class AchievementFragment  : distribution.ui.BaseMvpFragment<com.rallabex.wanmar
     public override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         val ETH: JSONObject = JSONObject()
         ETH?.put("name", "onFresh")
-        webView.post(com.rallabex.wanmarket.distribution.ui.RefreshJsRunnable(this, ETH, 3))
-        webView.postDelayed(app.common.HideSheetRunnable(refreshLayout, this, 3), 800L)
+        app.common.AppUtils2.postToWebView(ETH.toString(), webView)
+        webView.postDelayed({ refreshLayout.finishRefresh() }, 800L)
     }
     public override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
@@ -83,7 +83,7 @@ class AchievementFragment  : distribution.ui.BaseMvpFragment<com.rallabex.wanmar
     internal inner class JsBridge {
         @JavascriptInterface
         fun h5(json: String) {
-            h5Bean = app.common.GsonHelper().fromJson(json, com.rallabex.wanmarket.comment.bean.BaseH5Bean::class.java)
+            h5Bean = com.google.gson.Gson().fromJson(json, com.rallabex.wanmarket.comment.bean.BaseH5Bean::class.java)
             android.util.Log.d("Response_h5", "h5: $json")
             h5Bean?.let {
                 if (it.name == "getToken") {
@@ -91,11 +91,11 @@ class AchievementFragment  : distribution.ui.BaseMvpFragment<com.rallabex.wanmar
                     android.util.Log.d("Response_webView", "h5Function: ${it.name}")
                     webView.post {
                         if (isOwnPage(webView.url)) {
-                            com.rallabex.wanmarket.distribution.ui.EvalJsRunnable(this@AchievementFragment, payload, 4).run()
+                            app.common.AppUtils2.postToWebView(payload, webView)
                         }
                     }
                 } else if (it.name == "openLogin") {
-                    app.common.ArouterHelper.getInstance().build("/leave/app/LoginActivity").navigation()
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/leave/app/LoginActivity").navigation()
                     activity?.finish()
                 }
             }

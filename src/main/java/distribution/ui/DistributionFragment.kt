@@ -86,7 +86,7 @@ class DistributionFragment : BaseMvpFragment<DisFragmentTemBinding>(), LoadView 
         // Requires a token stored under MMKV_TOKEN. A missing value fails the cast and throws
         // here.
         apiService!!.getQRCodeEncode(MMKV.e().d("MMKV_TOKEN") as String)
-            .compose(CompositeHelper.alternateInstance)
+            .b(CompositeHelper.alternateInstance)
             .subscribe(QrImageCallback(this, context))
     }
 
@@ -106,7 +106,7 @@ class DistributionFragment : BaseMvpFragment<DisFragmentTemBinding>(), LoadView 
     @SuppressLint("CheckResult")
     fun loadBrokerProfile() {
         apiService!!.getAccountInfo()
-            .compose(CompositeHelper.alternateInstance)
+            .b(CompositeHelper.alternateInstance)
             .subscribe(object :
                 BaseObserver<BaseResponse<BrokerProfile>>(context, this, false) {
 
@@ -124,7 +124,7 @@ class DistributionFragment : BaseMvpFragment<DisFragmentTemBinding>(), LoadView 
                             .load(brokerProfile?.logoUrl)
                             .apply(
                                 RequestOptions.bitmapTransform(k3.i_2())
-                                    .k(R.drawable.head_default_broker)
+                                    .placeholder(R.drawable.head_default_broker)
                             )
                             .into(binding.ivHead)
                         binding.tvName.text = "Hi，${brokerProfile?.brokerName}"

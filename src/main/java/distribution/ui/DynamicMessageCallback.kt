@@ -25,46 +25,7 @@ class DynamicMessageCallback(fragment: HomeFragment, activity: FragmentActivity?
             if (it.isEmpty()) {
                 // 空数据
                 list.add(
-                    DynamicMessageBean(
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        "成功不容易，还需加倍努力！",
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null
-                    )
+                    DynamicMessageBean().apply { messageDescribe = "成功不容易，还需加倍努力！" }
                 )
             } else {
                 list.clear()
@@ -72,7 +33,7 @@ class DynamicMessageCallback(fragment: HomeFragment, activity: FragmentActivity?
             }
             // The adapter is rebuilt on every success and takes the new list in place of the old
             // one.
-            fragment.vB.rvInfo.adapter = IntegralMessageAdapter(fragment.requireContext(), list, 1)
+            fragment.vB.rvInfo.adapter = IntegralMessageAdapter(fragment.requireContext(), list as MutableList<Any>, 1)
         }
     }
 

@@ -3,7 +3,7 @@ package distribution.ui
 import android.content.Context
 import androidx.fragment.app.Fragment
 import app.http2.BaseObserver
-import com.sensorsdata.analytics.android.sdk.util.ToastUtil
+import app.common.ToastUtils
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.distribution.event.ChangeGroupEvent
 import org.greenrobot.eventbus.EventBus
@@ -17,7 +17,7 @@ class GroupChangeCallback(fragment: HomeFragment, groupName: String, context: Co
     private val fragment: HomeFragment
     private val groupName: String
     override fun onSuccess(entity: BaseResponse<Any>) {
-        ToastUtil.showShort(fragment.requireContext(), "切换成功")
+        ToastUtils.showToast(fragment.requireContext(), "切换成功")
         fragment.vB.tvChangeTem.text = groupName
         fragment.loadData()
         for (f: Fragment in fragment.fragments) {

@@ -8,14 +8,14 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import com.bumptech.glide.load.resource.bitmap.CenterCrop as CenterCropTransform
-import app.common.RequestOptions
+import com.bumptech.glide.request.RequestOptions
 import app.distribution.callback.DisClickListener
 import app.distribution.callback.OnClickDispatcher
 import app.distribution.callback.SwitchClickListener
 import app.distribution.callback.ViewClickListener
 import app.http2.BaseObserver
 import app.http2.LoadView
-import app.image.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import app.listener.ClickDispatcher3
 import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener as WheelChangeListener
 import com.github.gzuliyujiang.wheelview.widget.WheelView
@@ -131,11 +131,11 @@ class HomeFragment : BaseMvpFragment<DisFragmentHomeBinding>(), LoadView,
                         }
                         brokerProfile = entity.data;
                         MMKV.defaultMMKV().encode("MMKV_USERINFO_BEAN_DIS", entity.data)
-                        ImageLoader.getRetriever(activity).
-                        get(this@HomeFragment).asDrawable().
+                        ImageLoader.with(this@HomeFragment).
+                        asDrawable().
                         load(brokerProfile?.logoUrl)
                             .apply(
-                                RequestOptions.transform(CenterCropTransform())
+                                RequestOptions.bitmapTransform(CenterCropTransform())
                                     .placeholder(
                                         R.drawable.head_default_broker
                                     )

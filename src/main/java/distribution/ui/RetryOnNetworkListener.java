@@ -4,20 +4,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.blankj.utilcode.util.NetworkUtils;
 
-import listener.RetryListener;
+import a4.b_2;
 
-public final class RetryOnNetworkListener implements RetryListener {
+public final class RetryOnNetworkListener implements b_2 {
    public RetryOnNetworkListener(TaskInfoFragment host) {
       this.host = host;
    }
 
-   public final void onRetry() {
+   public final void c() {
       TaskInfoFragment fragment = this.host;
       int defaultIndex = TaskInfoFragment.defaultIndex;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
-      // The page index advances and loading runs only when NetworkUtils.b() returns true.
+      // The page index advances and loading runs only when NetworkUtils.isConnected() returns true.
       // Otherwise the retry does nothing.
-      if(NetworkUtils.b()) {
+      if(NetworkUtils.isConnected()) {
          ++fragment.pageIndex;
          fragment.loadTaskCustomers();
       }

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.f0_2
+import androidx.fragment.app.FragmentPagerAdapter as f0_2
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.databinding.DisFragmentTaskBinding
 
@@ -75,8 +75,8 @@ class TaskFragment : BaseMvpFragment<DisFragmentTaskBinding>() {
     }
 
     private inner class TaskPagerAdapter(fm: FragmentManager?) :
-        f0_2(fm) {
-        override fun a(position: Int): Fragment {
+        f0_2(fm!!) {
+        override fun getItem(position: Int): Fragment {
             // This returns the stored instance, so each tab keeps the same child fragment.
             return fragments.get(position)
         }

@@ -8,14 +8,14 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.rallabex.wanmarket.distribution.R
 
 class TaskTabSelectedListener(fragment: TaskFragment) :
-    TabLayout.d_2 {
+    TabLayout.OnTabSelectedListener {
     private val fragment: TaskFragment
 
     /**
      * b colors the tab title color_333 and reports the tab to SensorsData tracking.
      */
     @SensorsDataInstrumented
-    override fun b(tab: TabLayout.Tab) {
+    override fun onTabSelected(tab: TabLayout.Tab) {
         val view = tab.customView?.findViewById<TextView>(R.id.tab_title)
         if (null != view) {
             view.setTextColor(
@@ -32,7 +32,7 @@ class TaskTabSelectedListener(fragment: TaskFragment) :
     /**
      * c sets the title back to color_999.
      */
-    override fun c(tab: TabLayout.Tab) {
+    override fun onTabUnselected(tab: TabLayout.Tab) {
         val view = tab.customView?.findViewById<TextView>(R.id.tab_title)
         if (null != view) {
             view.setTextColor(
@@ -47,7 +47,7 @@ class TaskTabSelectedListener(fragment: TaskFragment) :
     /**
      * a is left empty.
      */
-    override fun a(tab: TabLayout.Tab) {}
+    override fun onTabReselected(tab: TabLayout.Tab) {}
 
     init {
         this.fragment = fragment

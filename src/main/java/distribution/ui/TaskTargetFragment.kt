@@ -74,7 +74,7 @@ class TaskTargetFragment :
                         recyclerArraRank?.visibility = View.GONE
                         recyclerDealRank?.visibility = View.GONE
 
-                        rbArraRank?.setTextColor(
+                        rbArrRank?.setTextColor(
                             ContextCompat.getColor(
                                 requireContext(),
                                 R.color.color_666666
@@ -88,8 +88,8 @@ class TaskTargetFragment :
                         )
                     }
 
-                    R.id.rb_arra_rank -> binding.run {
-                        rbArraRank.setTextColor(
+                    R.id.rb_arr_rank -> binding.run {
+                        rbArrRank.setTextColor(
                             ContextCompat.getColor(
                                 requireContext(),
                                 R.color.color_1896DA
@@ -130,7 +130,7 @@ class TaskTargetFragment :
                                 R.color.color_666666
                             )
                         )
-                        rbArraRank?.setTextColor(
+                        rbArrRank?.setTextColor(
                             ContextCompat.getColor(
                                 requireContext(),
                                 R.color.color_666666

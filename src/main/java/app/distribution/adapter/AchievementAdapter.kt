@@ -11,8 +11,8 @@ import com.rallabex.wanmarket.distribution.databinding.DisItemAchievementViewBin
 /**
  * Each row shows one string as the achievement name.
  */
-class AchievementAdapter(context: Context?, data: MutableList<String?>?) :
-    LoadMoreAdapter<String, DisItemAchievementViewBinding>(data) {
+class AchievementAdapter(context: Context?, data: List<String>?) :
+    LoadMoreAdapter<String>(data) {
 
 
     override fun createItemView(parent: ViewGroup?): ViewBinding {
@@ -24,11 +24,11 @@ class AchievementAdapter(context: Context?, data: MutableList<String?>?) :
     }
 
     override fun bindItem(
-        holder: BindingViewHolder<DisItemAchievementViewBinding>,
+        holder: BindingViewHolder,
         entity: String,
         position: Int
     ) {
-        val binding: DisItemAchievementViewBinding = holder.binding
+        val binding: DisItemAchievementViewBinding = holder.binding as DisItemAchievementViewBinding
         binding.itemAchievementName.text = entity
     }
 }

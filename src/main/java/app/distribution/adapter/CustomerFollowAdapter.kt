@@ -12,7 +12,7 @@ import com.rallabex.wanmarket.distribution.databinding.ItemDetailStatusViewBindi
  * Follow-up records shown with the status timeline item layout.
  */
 class CustomerFollowAdapter constructor(list: MutableList<CustomerGenJinBean?>) :
-    LoadMoreAdapter<CustomerGenJinBean, ItemDetailStatusViewBinding>(list) {
+    LoadMoreAdapter<CustomerGenJinBean>(list) {
 
     override fun createItemView(parent: ViewGroup?): ViewBinding {
         val binding =
@@ -21,11 +21,11 @@ class CustomerFollowAdapter constructor(list: MutableList<CustomerGenJinBean?>) 
     }
 
     override fun bindItem(
-        holder: BindingViewHolder<ItemDetailStatusViewBinding>,
+        holder: BindingViewHolder,
         entity: CustomerGenJinBean,
         position: Int
     ) {
-        val binding = holder.binding
+        val binding = holder.binding as ItemDetailStatusViewBinding
         binding.itemDetailStatusTime.text = entity.createDate
         binding.itemDetailStatusType.text = entity.followTypeName
         // A null memberName or note prints as "null".

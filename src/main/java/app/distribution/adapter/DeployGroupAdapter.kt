@@ -31,9 +31,9 @@ class DeployGroupAdapter(val context: Context, data: List<GroupListBean>?) :
         fun onItemClick(bean: GroupListBean, postion: Int)
     }
 
-    override fun createItemView(parent: ViewGroup): ViewBinding {
+    override fun createItemView(parent: ViewGroup?): ViewBinding {
         return DisItemPopDeployGroupListBinding.inflate(
-            LayoutInflater.from(parent.context),
+            LayoutInflater.from(parent!!.context),
             parent,
             false
         )

@@ -32,7 +32,7 @@ class FootPrintAdapter(list: List<MarketingAttendanceResp>?) :
         holder.setText(R.id.item_foot_location, item.address)
         val imageView = holder.getView<AppCompatImageView>(R.id.item_foot_image)
         imageView.visibility = if (item.imgUrl.isNullOrEmpty()) View.GONE else View.VISIBLE
-        imageView.setOnClickListener(ClickHandler3(item, this))
+        imageView.setOnClickListener(ClickHandler3(item, this, 6))
         c_2.g(imageView).m(item.imgUrl).a(e_2.x(u_2(10)))
             .k(R.drawable.dis_icon_customer_big_marker).g(R.drawable.dis_icon_customer_big_marker).B(imageView)
         val view = holder.getView<View>(R.id.item_foot_line)

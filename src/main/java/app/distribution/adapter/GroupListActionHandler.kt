@@ -16,9 +16,9 @@ class GroupListActionHandler(
     val adapter: GroupListAdapter,
     val parentBean: GroupPeopleListBean,
     val binding: DisItemGroupListBinding
-) : GroupPeopleAdapter.GroupPeopleListener,
+) : GroupPeopleAdapter.GroupPeopleListener<GroupPeopleListBean>,
     ItemClickListener<GroupPeopleListBean> {
-    override fun onRemove(item: GroupPeopleListBean?, position: Int) {
+    override fun onRemove(item: GroupPeopleListBean, position: Int) {
         c_2.b().g(ChangeTeamEvent(item, parentPos))
     }
 
@@ -32,7 +32,7 @@ class GroupListActionHandler(
                 parentPos,
                 position,
                 it,
-                isSimpleMode = adapter.isSimpleMode ?: false
+                isHead = adapter.isSimpleMode ?: false
             )
         })
     }

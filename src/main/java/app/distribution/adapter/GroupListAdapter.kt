@@ -13,7 +13,7 @@ import app.adapter2.ActionClickListener2
 import app.adapter3.BindingViewHolder
 import app.adapter3.LoadMoreAdapter
 import app.listener.SwitchClickListener
-import f1.a_2
+import androidx.viewbinding.ViewBinding as a_2
 
 /**
  * Each row is a group with a nested member list. selectMode, isSimpleMode and moreMode together
@@ -148,9 +148,9 @@ class GroupListAdapter(
         // Setting isChecked does not fire the OnClickListener, so restoring state here triggers no
         // select-all action.
         binding.cbMain.isChecked = bean.isSelected
-        binding.ivArrow.setOnClickListener(ActionClickListener2(bean, this))
-        binding.ivMore.setOnClickListener(ActionClickListener(position, bean, this))
-        binding.tvGroupName.setOnClickListener(SwitchClickListener(bean, this))
+        binding.ivArrow.setOnClickListener(ActionClickListener2(bean, this, 6))
+        binding.ivMore.setOnClickListener(ActionClickListener(this, bean, position, 3))
+        binding.tvGroupName.setOnClickListener(SwitchClickListener(bean, this, 5))
         // isOpen must be non-null. A null value takes the else branch, where the !! throws.
         if (bean.isOpen == true) {
             binding.listChild.visibility = View.VISIBLE

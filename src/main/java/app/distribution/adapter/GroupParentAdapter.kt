@@ -11,7 +11,7 @@ import com.rallabex.wanmarket.distribution.databinding.DisItemTaskShowJoinBindin
 import app.adapter3.BindingViewHolder
 import app.adapter3.LoadMoreAdapter
 import app.listener.ClickListener
-import f1.a_2
+import androidx.viewbinding.ViewBinding as a_2
 import x2.c_2
 import t3.e_2
 import k3.i_2
@@ -55,7 +55,7 @@ class GroupParentAdapter(
                 // null.
                 binding.tvPeoples.text = "（" + (bean.accountResps?.size ?: 0) + "）"
                 binding.tvGroupName.text = bean.groupName
-                binding.llParent.setOnClickListener(ClickListener(this, bean))
+                binding.llParent.setOnClickListener(ClickListener(this, bean, 8))
             }
             else -> {
                 val binding = (holder.binding as DisItemTaskShowJoinBinding)

@@ -166,7 +166,7 @@ class GroupPeopleAdapter(
      * The row is inflated against the parent for its layout params but not attached, because the
      * adapter adds it itself. The parent must not be null.
      */
-    override fun createItemView(parent: ViewGroup?): f1.a_2 {
+    override fun createItemView(parent: ViewGroup?): androidx.viewbinding.ViewBinding {
         val binding = DisItemGroupPeopleListBinding.inflate(
             LayoutInflater.from(parent!!.context),
             parent,

@@ -61,7 +61,7 @@ class MessageCenterAdapter(
         }
     }
 
-    override fun createItemView(parent: ViewGroup?): f1.a_2 {
+    override fun createItemView(parent: ViewGroup?): androidx.viewbinding.ViewBinding {
         val binding = DisItemMessageCenterBinding.inflate(
             LayoutInflater.from(parent!!.context),
             parent,

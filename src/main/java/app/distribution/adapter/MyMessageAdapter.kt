@@ -111,7 +111,7 @@ class MyMessageAdapter(
      * The parent must not be null. The row is inflated without attaching it, and the adapter adds
      * it.
      */
-    override fun createItemView(parent: ViewGroup?): f1.a_2 {
+    override fun createItemView(parent: ViewGroup?): androidx.viewbinding.ViewBinding {
         val binding = DisItemMyMessageBinding.inflate(
             LayoutInflater.from(parent!!.context),
             parent,

@@ -25,9 +25,9 @@ class PeopleListAdapter(val context: Context, data: List<AccountX>?) :
         fun onItemClick(bean: GroupPeopleListBean, postion: Int)
     }
 
-    override fun createItemView(parent: ViewGroup): ViewBinding {
+    override fun createItemView(parent: ViewGroup?): ViewBinding {
         return DisItemPopDeployPeopleListBinding.inflate(
-            LayoutInflater.from(parent.getContext()),
+            LayoutInflater.from(parent!!.getContext()),
             parent,
             false
         )

@@ -29,9 +29,9 @@ class SearchResultAdapter(
     }
 
 
-    override fun createItemView(parent: ViewGroup): ViewBinding {
+    override fun createItemView(parent: ViewGroup?): ViewBinding {
         return ItemSearchListBinding.inflate(
-            LayoutInflater.from(parent.getContext()),
+            LayoutInflater.from(parent!!.getContext()),
             parent,
             false
         )

@@ -21,8 +21,8 @@ class TargetChildAdapter(context: Context, data: List<String>) :
      */
     val items3 = data
 
-    override fun createItemView(parent: ViewGroup): ViewBinding {
-        return DisItemTargetManagerChildBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false)
+    override fun createItemView(parent: ViewGroup?): ViewBinding {
+        return DisItemTargetManagerChildBinding.inflate(LayoutInflater.from(parent!!.getContext()), parent, false)
     }
 
     override fun bindItem(holder: BindingViewHolder, item: Any, position: Int) {

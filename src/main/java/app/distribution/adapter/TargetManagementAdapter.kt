@@ -22,7 +22,7 @@ class TargetManagementAdapter private constructor(
     context: Context?,
     data: Any?,
     list: List<Any?>?
-) : LoadMoreAdapter<Any, ViewBinding>(list) {
+) : LoadMoreAdapter<Any>(list) {
 
     private var viewType = -1
     private var context: Context? = null
@@ -66,7 +66,7 @@ class TargetManagementAdapter private constructor(
         }
     }
 
-    override fun bindItem(holder: BindingViewHolder<ViewBinding>, entity: Any, position: Int) {
+    override fun bindItem(holder: BindingViewHolder, entity: Any, position: Int) {
         when (viewType) {
             0 -> {
                 // viewType 0 requires MarketingAttendanceResp items; any other type throws
@@ -105,7 +105,7 @@ class TargetManagementAdapter private constructor(
                 // Each group row builds a new child adapter over the first two entries of data,
                 // which must be a list with at least two entries.
                 binding.itemTargetRecycler.adapter =
-                    TargetChildAdapter(context, (data as List<Any>).subList(0, 2))
+                    TargetChildAdapter(context!!, (data as List<String>).subList(0, 2))
             }
         }
     }

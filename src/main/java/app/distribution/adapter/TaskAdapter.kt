@@ -79,7 +79,7 @@ class TaskAdapter(
         viewHolder.itemView.setOnClickListener(ClickListener(this, item, 9))
     }
 
-    override fun createItemView(parent: ViewGroup?): f1.a_2 {
+    override fun createItemView(parent: ViewGroup?): androidx.viewbinding.ViewBinding {
         val binding = DisItemHomeTaskBinding.inflate(
             LayoutInflater.from(parent!!.context),
             parent,

@@ -17,8 +17,8 @@ class TaskCustomerDetailAdapter(val context: Context, data: List<TaskCustomerDet
     LoadMoreAdapter<Any>(data) {
 
 
-    override fun createItemView(parent: ViewGroup): ViewBinding {
-        return DisItemTaskInfoChildBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false)
+    override fun createItemView(parent: ViewGroup?): ViewBinding {
+        return DisItemTaskInfoChildBinding.inflate(LayoutInflater.from(parent!!.getContext()), parent, false)
     }
 
     /**

@@ -42,7 +42,7 @@ class TaskInfoAdapter(val customerLists: List<TaskCustomerListBean>?) :
         // recycled holder had.
         val adapter = bean.saleAccountCustomerResps?.let {
             TaskCustomerDetailAdapter(
-                  d(), it
+                  context, it
               )
         }
         recyclerView.adapter = adapter

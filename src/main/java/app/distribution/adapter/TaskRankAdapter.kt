@@ -13,7 +13,7 @@ import com.rallabex.wanmarket.distribution.databinding.DisItemTaskRankBinding
  * and completion count.
  */
 class TaskRankAdapter(data: List<TaskRankBean?>?) :
-    LoadMoreAdapter<TaskRankBean, DisItemTaskRankBinding>(data) {
+    LoadMoreAdapter<TaskRankBean>(data) {
 
     override fun createItemView(parent: ViewGroup?): ViewBinding {
         val itemBinding =
@@ -22,11 +22,11 @@ class TaskRankAdapter(data: List<TaskRankBean?>?) :
     }
 
     override fun bindItem(
-        holder: BindingViewHolder<DisItemTaskRankBinding>,
+        holder: BindingViewHolder,
         entity: TaskRankBean,
         position: Int
     ) {
-        val binding = holder.binding
+        val binding = holder.binding as DisItemTaskRankBinding
         binding.tvSorted.text = entity.sorted
         binding.tvAccountName.text = entity.accountName
         // text takes a CharSequence, so the count is turned into its decimal string.

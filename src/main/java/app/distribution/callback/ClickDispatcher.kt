@@ -69,7 +69,7 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener{
                     // base_dialog_bottom_sheet into a NullPointerException.
                     dialog.findViewById<View>(R.id.ll_friends)!!.setOnClickListener(ClickHandler2(activity, 28))
                     dialog.findViewById<View>(R.id.ll_group)!!.setOnClickListener(com.google.android.exoplayer2.ui.k_2(activity, 22))
-                    dialog.findViewById<View>(R.id.tv_cancel)!!.setOnClickListener(com.google.android.exoplayer2.ui.l_2(dialog, 28))
+                    dialog.findViewById<View>(R.id.tv_cancel)!!.setOnClickListener(com.google.android.exoplayer2.ui.ClickDispatcher(dialog, 28))
                 }
             }
             3 -> {

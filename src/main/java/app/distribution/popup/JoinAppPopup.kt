@@ -16,8 +16,7 @@ import app.distribution.callback.DisClickListener
 import app.listener.ClickDispatcher3
 import app.listener.ViewClickListener
 import app.permission.PermissionHelper
-import kotlin.jvm.internal.Ref
-import app.utils.DisplayUtils
+import kotlin.jvm.internal.Ref.ObjectRef as Ref
 import com.gyf.immersionbar.ImmersionBar
 import app.cache.CacheStrategy
 import app.image.ImageLoader
@@ -49,11 +48,11 @@ class JoinAppPopup(
         // The activity is wrapped in a Ref so the view listener can reach it through a shared
         // holder.
         val view : Ref<Activity> = Ref()
-        view.value =  activity
+        view.element =  activity
 
         val contentView = LayoutInflater.from(activity).inflate(R.layout.dis_pop_join_app, null)
-        val windowHeight = (view.value!!.resources.displayMetrics.heightPixels +
-                ImmersionBar.getStatusBarHeight(view.value!!) + ImmersionBar.getNavigationBarHeight(view.value!!))
+        val windowHeight = (view.element!!.resources.displayMetrics.heightPixels +
+                ImmersionBar.getStatusBarHeight(view.element!!) + ImmersionBar.getNavigationBarHeight(view.element!!))
         popupWindow = PopupWindow(contentView, LayoutParams.MATCH_PARENT, windowHeight)
         closeView = contentView.findViewById(R.id.iv_close)
         contentLayout = contentView.findViewById(R.id.rl_content)

@@ -9,8 +9,7 @@ import android.view.ViewGroup.LayoutParams
 import android.widget.EditText
 import android.widget.PopupWindow
 import android.widget.TextView
-import kotlin.jvm.internal.Ref
-import app.utils.DisplayUtils
+import kotlin.jvm.internal.Ref.ObjectRef as Ref
 import com.gyf.immersionbar.ImmersionBar
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
@@ -33,11 +32,11 @@ class NewGroupPopup(val anchorView: View, activity: Activity) : OnClickListener 
         // The nullable Ref is shared with GroupNameWatcher, which shows its toast through the
         // activity it holds.
         val v: Ref<Activity?> = Ref()
-        v.value = activity
+        v.element = activity
         val contentView = LayoutInflater.from(activity).inflate(R.layout.dis_pop_new_group, null)
         // Screen height plus both bar heights, so the window spans the status and navigation bars.
-        val windowHeight = (v.value!!.getResources().getDisplayMetrics().heightPixels +
-                ImmersionBar.getStatusBarHeight(v.value!!) + ImmersionBar.getNavigationBarHeight(v.value!!))
+        val windowHeight = (v.element!!.getResources().getDisplayMetrics().heightPixels +
+                ImmersionBar.getStatusBarHeight(v.element!!) + ImmersionBar.getNavigationBarHeight(v.element!!))
         popupWindow = PopupWindow(contentView, LayoutParams.MATCH_PARENT, windowHeight)
         cancelView = contentView.findViewById<TextView>(R.id.tv_cancel)
         submitView = contentView.findViewById<TextView>(R.id.tv_submit)

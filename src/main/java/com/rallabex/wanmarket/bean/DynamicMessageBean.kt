@@ -21,6 +21,23 @@ data class DynamicMessageBean(
     var descConentSplit: DescConentSplitBean? = null
 ) : Parcelable {
 
+    // The message lists (home notice, message centre, my messages) read these fields too.
+    var messageDescribe: String? = null
+    var messageTypeName: String? = null
+    var messageSubType: Int? = null
+    var messageSubTypeName: String? = null
+    var showDate: String? = null
+    var projectHeaderDiagram: String? = null
+    var arrivalTime: String? = null
+    var customerName: String? = null
+    var intentionEstate: String? = null
+    var projectName: String? = null
+    var taskName: String? = null
+    var timeSlot: String? = null
+    var taskAddress: String? = null
+    var filingNum: Int? = null
+    var taskStatus: Int? = null
+
     companion object CREATOR : Parcelable.Creator<DynamicMessageBean> {
         /**
          * Kotlin evaluates arguments left to right, so these reads consume the parcel in

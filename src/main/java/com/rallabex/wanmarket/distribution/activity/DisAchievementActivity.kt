@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import calendar.ActivityTitleHelper
 import app.distribution.callback.AchievementRadioListener
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.google.android.exoplayer2.ui.l_2
+import com.google.android.exoplayer2.ui.ClickDispatcher as l_2
 import com.rallabex.wanmarket.distribution.bean.GoodsCategoryBean
 import com.rallabex.wanmarket.distribution.databinding.ActivityDisAchievementBinding
 import app.listener.ClickDispatcher3

@@ -9,7 +9,7 @@ import android.view.View
 import app.distribution.callback.ActionClickListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.exoplayer2.ui.k_2
-import com.google.android.exoplayer2.ui.l_2
+import com.google.android.exoplayer2.ui.ClickDispatcher as l_2
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.rallabex.wanmarket.distribution.R

@@ -29,7 +29,7 @@ import e8.g_2
 import app.dialog.RefreshEvent as AccountSwitchEvent
 import app.http2.BaseObserver
 import app.http2.LoadView
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.CompositeHelper
 import k3.i_2
 import app.listener.ClickDispatcher4 as DisActivityGroupFragmentSendListener1
@@ -104,7 +104,7 @@ class DisMeActivity : BaseActivity<DisActivityMeBinding>(), LoadView {
             .load(it.logoUrl)
             .apply(
                 RequestOptions.bitmapTransform(i_2())
-                    .k(R.drawable.head_default_broker)
+                    .placeholder(R.drawable.head_default_broker)
             )
             .into(vB.ivHead)
 

@@ -27,7 +27,6 @@ import org.greenrobot.eventbus.ThreadMode
 import qg.c_2
 import org.greenrobot.eventbus.Subscribe as l_2
 import unnamed.CompositeHelper
-import util.ErrorPrinter
 import w7.j_2
 
 class DisCustomerFragment : BaseMvpFragment<DisFragmentCustomerBinding>(), CustomerHomeView,
@@ -54,13 +53,13 @@ class DisCustomerFragment : BaseMvpFragment<DisFragmentCustomerBinding>(), Custo
         bezierradarheader.setAccentColor(requireContext().resources.getColor(R.color.line, null))
         binding.refreshLayout.setRefreshHeader(bezierradarheader)
         binding.recyclerViewList.layoutManager = LinearLayoutManager(requireContext())
-        (binding.recyclerViewList.itemAnimator as SimpleItemAnimator).g = false
+        (binding.recyclerViewList.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         customerAdapter = CustomerListAdapter(arrayListOf())
         binding.recyclerViewList.adapter = customerAdapter
 
 
         customerAdapter.f().apply {
-            a = this@DisCustomerFragment
+            setOnLoadMoreListener(this@DisCustomerFragment)
             i(true)
         }
 
@@ -84,7 +83,7 @@ class DisCustomerFragment : BaseMvpFragment<DisFragmentCustomerBinding>(), Custo
      * 加载更多监听
      */
     override fun c() {
-        if (NetworkUtils.b()) {
+        if (NetworkUtils.isConnected()) {
             // Increments before the request; when the network check fails, the page number stays
             // where it was.
             requestCustomerList(++page)
@@ -202,7 +201,7 @@ class DisCustomerFragment : BaseMvpFragment<DisFragmentCustomerBinding>(), Custo
                     val gson = j_2()
                     gson.e(gson.j(data), listType)
                 } catch (e: java.lang.Exception) {
-                    ErrorPrinter.print(e, "http_json_exception,", System.out)
+                    println("http_json_exception,$e")
                     null
                 }
 
