@@ -11,7 +11,7 @@ import app.camera.CameraHelper
 import app.common.ToastUtils as TrackHelper
 import app.distribution.popup.TaskDistancePopup
 import json.JsonUtils as JsonHelper
-import app.permission.PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import app.popup.CustomerSelectPopup
 import app.popup.HouseSelectPopup
 import app.popup.SharePopup

@@ -15,7 +15,7 @@ import app.common.ImageSaver
 import app.distribution.callback.DisClickListener
 import app.listener.ClickDispatcher3
 import app.listener.ViewClickListener
-import app.permission.PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import kotlin.jvm.internal.Ref.ObjectRef as Ref
 import com.gyf.immersionbar.ImmersionBar
 import app.cache.CacheStrategy

@@ -31,14 +31,14 @@ import app.http2.LoadView
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import org.json.JSONArray
-import permission.PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import picker.DateTimePickerDialog
 import app.distribution.popup.TaskTypePopup
-import statusbar.StatusBar
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.AddGroupListener
 import unnamed.CustomerAdapter
 import unnamed.CompositeHelper
-import unnamed.StatusBarUtils
+import unnamed.FragmentEffectHelper
 import app.common.ToastUtils
 import app.common.DateUtils
 import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener as WheelListener
@@ -46,7 +46,7 @@ import java.text.DecimalFormat
 
 @Route(path = "/dis/app/AddTaskActivity")
 class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListener,
-    DateTimeListener, LoadView, PermissionHelper.PermissionCallback {
+    DateTimeListener, LoadView, PermissionHelper.PermissionCallbacks {
 
     /**
      * 选择日期时间类型
@@ -105,7 +105,7 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarUtils.applyStyle(StatusBar.of(this), DisR.color.white, true, true, 0.2f)
+        FragmentEffectHelper.applyEffectState(ImmersionBar.with(this), DisR.color.white, true, true, 0.2f)
         vB.apply {
             tvSelectType.setOnClickListener {
                 val types = taskTypes
@@ -461,7 +461,7 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
         }
     }
 
-    override fun onPermissionDenied(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
         ToastUtils.showToast(this@DisAddTaskActivity, "请在设置中启用定位权限")
     }
 
@@ -469,7 +469,7 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
      * Passes the current address, point and radius so the map screen can start from them. Its
      * result comes back under request code 3.
      */
-    override fun onLocationPermissionGranted(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
         val intent = Intent(this@DisAddTaskActivity, DisMarkTaskAddressActivity::class.java)
         intent.putExtra("address", address)
         intent.putExtra("LatLng", location)

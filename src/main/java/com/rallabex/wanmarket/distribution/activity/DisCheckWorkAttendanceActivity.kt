@@ -33,7 +33,7 @@ import com.rallabex.wanmarket.distribution.databinding.DisActivityCheckWorkAtten
 import app.common.ToastUtils
 import app.location.LocationHelper as ActivityTitleHelper
 import pub.devrel.easypermissions.EasyPermissions
-import util.FileUtils
+import com.blankj.utilcode.util.UriUtils
 
 import java.io.File
 import java.util.ArrayList
@@ -159,7 +159,7 @@ class DisCheckWorkAttendanceActivity:BaseActivity<DisActivityCheckWorkAttendance
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            Log.d("PHOTO","onActivityResult: ${FileUtils.getFilePath(this, selectedMedia)}")
+            Log.d("PHOTO","onActivityResult: ${selectedMedia?.let { UriUtils.uri2File(it) }}")
 
         }
     }

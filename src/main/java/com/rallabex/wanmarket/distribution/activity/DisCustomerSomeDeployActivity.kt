@@ -1,5 +1,6 @@
 package com.rallabex.wanmarket.distribution.activity
 
+import com.gyf.immersionbar.ImmersionBar
 import android.content.Intent
 import android.os.Bundle
 import android.widget.ImageView
@@ -32,8 +33,8 @@ class DisCustomerSomeDeployActivity : BaseActivity<DisActivityCustomerSomeDeploy
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Sets up the immersion bar with white as the color.
-        FragmentEffectHelper.setupImmersionBar(
-            g_2.r(this), com.rallabex.wanmarket.distribution.R.color.white, true, true, 0.2f
+        FragmentEffectHelper.applyEffectState(
+            ImmersionBar.with(this), com.rallabex.wanmarket.distribution.R.color.white, true, true, 0.2f
         )
         val layout: LinearLayout = findViewById(R.id.ll_title_bar)
         val header: RelativeLayout = findViewById(R.id.rl_title_bar)

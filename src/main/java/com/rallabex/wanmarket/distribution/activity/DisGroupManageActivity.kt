@@ -1,5 +1,6 @@
 package com.rallabex.wanmarket.distribution.activity
 
+import com.gyf.immersionbar.ImmersionBar
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -89,7 +90,7 @@ class DisGroupManageActivity : BaseActivity<DisActivityGroupManageBinding>(), Lo
         }
         leftIcon.setOnClickListener(BackClickListener(this, 0))
         FragmentEffectHelper.applyEffectState(
-            g_2.r(this),
+            ImmersionBar.with(this),
             R.color.white,
             true,
             true,

@@ -1,5 +1,6 @@
 package com.rallabex.wanmarket.distribution.activity
 
+import com.gyf.immersionbar.ImmersionBar
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -115,7 +116,7 @@ class DisGroupManageChildActivity : BaseActivity<DisActivityGroupManageChildBind
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         FragmentEffectHelper.applyEffectState(
-            g_2.r(this),
+            ImmersionBar.with(this),
             R.color.white,
             true,
             true,

@@ -55,7 +55,7 @@ class DisTaskInfoActivity : BaseActivity<DisActivityTaskInfoBinding>() {
         binding.ivLeftIcon.setOnClickListener {
             finish()
         }
-        FragmentEffectHelper.initImmersionBar(ImmersionBar.with(this), R.color.white, true, true, 0.2f)
+        FragmentEffectHelper.applyEffectState(ImmersionBar.with(this), R.color.white, true, true, 0.2f)
         //先清空标题列表
         titles.clear()
         titles.add("拓客明细")

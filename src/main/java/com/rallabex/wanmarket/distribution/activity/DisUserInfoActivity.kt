@@ -28,9 +28,9 @@ import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.databinding.DisActivityUserinfoBinding
 import com.rallabex.wanmarket.distribution.event.DisOnRefreshInfo
 
-import immersion.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers as RxSchedulers
 
 import java.io.File
@@ -44,16 +44,16 @@ import app.http2.BaseObserver
 import app.http2.LoadView
 import app.listener.NavigationClickListener
 
-import file.FileUtils
+import com.blankj.utilcode.util.UriUtils
 
 import org.greenrobot.eventbus.EventBus
 
-import request.RequestOptions
+import com.bumptech.glide.request.RequestOptions
 
 import unnamed.FragmentEffectHelper
 import unnamed.CompositeHelper
 
-import permission.PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 
 import bitmap.BitmapUtils
 
@@ -65,11 +65,12 @@ import com.bumptech.glide.Glide as ImageLoader
 @Route(path = "/dis/app/DisUserInfoActivity")
 class DisUserInfoActivity : BaseActivity<DisActivityUserinfoBinding>(),
     LoadView,
-    PermissionHelper.PermissionCallback {
+    PermissionHelper.PermissionCallbacks {
     /**
      * This must be non-null before showProfile runs, since showProfile dereferences it with !!.
      */
     var profile: BrokerProfile? = null
+    var bottomPopupTheme: BottomSheetDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -88,7 +89,7 @@ class DisUserInfoActivity : BaseActivity<DisActivityUserinfoBinding>(),
         ivLeftIcon.setOnClickListener {
             finish()
         }
-        FragmentEffectHelper.initImmersionBar(ImmersionBar.with(this), R.color.white, true, true, 0.2f)
+        FragmentEffectHelper.applyEffectState(ImmersionBar.with(this), R.color.white, true, true, 0.2f)
 
         // The sheet view is inflated once and reused every time the bottom sheet is shown.
         bottomSheetViewPrompt  = View.inflate(this@DisUserInfoActivity.activity, R.layout.bottom_select_photo,null)
@@ -120,7 +121,7 @@ class DisUserInfoActivity : BaseActivity<DisActivityUserinfoBinding>(),
         }
 
         binding.llPhone.setOnClickListener {
-            NavigationClickListener.USER_INFO_CLICK.toBinding()
+            NavigationClickListener.USER_INFO_CLICK.onClick(it)
         }
 
         binding.llHead.setOnClickListener {
@@ -141,7 +142,7 @@ class DisUserInfoActivity : BaseActivity<DisActivityUserinfoBinding>(),
         ImageLoader.with(activity!!).asDrawable()
             .load(profile!!.logoUrl)
             .apply(
-                RequestOptions.transform(CenterCropTransform())
+                RequestOptions.bitmapTransform(CenterCropTransform())
                     .placeholder(R.drawable.head_default_broker)
             )
             .into(binding.ivHead)
@@ -182,7 +183,7 @@ class DisUserInfoActivity : BaseActivity<DisActivityUserinfoBinding>(),
                     ImageLoader.with(this@DisUserInfoActivity.activity!!).asDrawable()
                         .load(entity.data)
                         .apply(
-                            RequestOptions.transform(CenterCropTransform())
+                            RequestOptions.bitmapTransform(CenterCropTransform())
                                 .placeholder(R.drawable.head_default_broker)
                         )
                         .into(binding.ivHead)
@@ -195,7 +196,7 @@ class DisUserInfoActivity : BaseActivity<DisActivityUserinfoBinding>(),
      * The album and the camera share this request code. onActivityResult tells them apart by
      * whether the result Intent is null.
      */
-    private val pickRequestCode = 1234
+    val pickRequestCode = 1234
 
     private fun albumPicker() {
         val intent = Intent().apply {
@@ -224,7 +225,7 @@ class DisUserInfoActivity : BaseActivity<DisActivityUserinfoBinding>(),
         }
     }
 
-    override fun onPermissionDenied(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         //权限被拒绝
         ToastUtils.showToast(activity, "请在设置中启用相机权限")
     }
@@ -235,7 +236,7 @@ class DisUserInfoActivity : BaseActivity<DisActivityUserinfoBinding>(),
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        PermissionHelper.handlePermissionResult(requestCode, permissions, grantResults, this)
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -259,7 +260,7 @@ class DisUserInfoActivity : BaseActivity<DisActivityUserinfoBinding>(),
             } else {
                 // The path comes from the URI saved in choosePhoto; this throws if it cannot be
                 // resolved.
-                val path = FileUtils.getPath(activity!!, imageUri)
+                val path = UriUtils.uri2File(imageUri!!)?.path
                 uploadAvatar(path!!)
             }
         } else if (requestCode == nameRequestCode && Activity.RESULT_OK == resultCode) {
@@ -274,7 +275,7 @@ class DisUserInfoActivity : BaseActivity<DisActivityUserinfoBinding>(),
      */
     private val nameRequestCode = 1001
 
-    override fun onPermissionGranted(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
     }
 
 }

@@ -1,6 +1,7 @@
 package com.rallabex.wanmarket.distribution.activity
 
-import FragmentEffectHelper
+import com.gyf.immersionbar.ImmersionBar
+import unnamed.FragmentEffectHelper
 import unnamed.CompositeHelper
 import app.common.ToastUtils
 import app.common.ImageSaver
@@ -23,7 +24,7 @@ import com.rallabex.wanmarket.distribution.databinding.DisActivityPermissionSett
 import e8.g_2
 import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
 import app.distribution.callback.PermissionProfileCallback
-import vg.PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import w.NotificationChecker
 import com.google.gson.Gson as GsonHelper
 import app.http2.LoadView
@@ -65,7 +66,7 @@ class PermissionSettingActivity :
      * Checks whether all the given permissions are currently granted.
      */
     fun hasPermissions(args: Array<String>): Boolean =
-        PermissionHelper.checkPermissions(this, *args)
+        PermissionHelper.hasPermissions(this, *args)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -85,15 +86,15 @@ class PermissionSettingActivity :
 
         // STATUS BAR
         FragmentEffectHelper.applyEffectState(
-            g_2.r(this), R.color.white, true, true, 0.2f
+            ImmersionBar.with(this), R.color.white, true, true, 0.2f
         )
 
         // Permission row click listeners
         vB.llOpenAddress.setOnClickListener {
             PermissionHelper.requestPermissions(
                 this,
+                "",
                 REQUEST_CODE,
-                this,
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.READ_PHONE_STATE
@@ -103,8 +104,8 @@ class PermissionSettingActivity :
         vB.llOpenCamera.setOnClickListener {
             PermissionHelper.requestPermissions(
                 this,
+                "",
                 REQUEST_CODE,
-                this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA
@@ -114,8 +115,8 @@ class PermissionSettingActivity :
         vB.llOpenPhone.setOnClickListener {
             PermissionHelper.requestPermissions(
                 this,
+                "",
                 REQUEST_CODE,
-                this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE
             )

@@ -1,6 +1,7 @@
 package com.rallabex.wanmarket.distribution.activity
 
-import FragmentEffectHelper
+import com.gyf.immersionbar.ImmersionBar
+import unnamed.FragmentEffectHelper
 import app.common.AppUtils2
 import app.common.ToastUtils
 import app.common.ToastUtils as TrackHelper
@@ -39,7 +40,7 @@ import app.distribution.callback.WebViewChromeClient
 import java.net.URLDecoder
 import org.json.JSONObject
 import fragment.exception.DeferredAction
-import vg.PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import com.google.gson.Gson as GsonHelper
 import app.http2.LoadView
 import com.rallabex.wanmarket.comment.R as CommentR
@@ -57,7 +58,7 @@ import com.rallabex.wanmarket.comment.R as CommentR
 @Route(path = "/dis/app/WebViewActivity")
 class WebViewActivity : BaseActivity<DisActivityWebviewBinding>(), LoadView,
 	WebViewCallback,
-	PermissionHelper.PermissionCallback {
+	PermissionHelper.PermissionCallbacks {
 	val requestCode: Int = 1234
 
 	var filePathCallback: ValueCallback<Array<Uri>>? = null
@@ -112,7 +113,7 @@ class WebViewActivity : BaseActivity<DisActivityWebviewBinding>(), LoadView,
 		super.onCreate(savedInstanceState)
 
 		FragmentEffectHelper.applyEffectState(
-			g_2.r(this),
+			ImmersionBar.with(this),
 			R.color.white,
 			true,
 			true,
@@ -277,7 +278,7 @@ class WebViewActivity : BaseActivity<DisActivityWebviewBinding>(), LoadView,
 		requestCode: Int, permissions: Array<String>, grantResults: IntArray
 	) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-		PermissionHelper.handleResult(requestCode, permissions, grantResults, this)
+		PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
 
 		if (filePathCallback != null) {
 			filePathCallback!!.onReceiveValue(null)
@@ -331,14 +332,14 @@ class WebViewActivity : BaseActivity<DisActivityWebviewBinding>(), LoadView,
 	}
 
 
-	override fun onPermissionsDeniedForSheet(requestCode: Int, perms: List<String>) {
+	override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
 		if (filePathCallback != null) {
 			filePathCallback!!.onReceiveValue(null)
 		}
 		filePathCallback = null
 	}
 
-	override fun onCameraPermissionDenied(requestCode: Int, perms: List<String>) {
+	override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
 		ToastUtils.showToast(activity, "\u8bf7\u5728\u8bbe\u7f6e\u4e2d\u542f\u7528\u76f8\u673a\u6743\u9650")
 
 		if (filePathCallback != null) {
