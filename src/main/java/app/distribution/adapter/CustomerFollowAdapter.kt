@@ -11,7 +11,7 @@ import com.rallabex.wanmarket.distribution.databinding.ItemDetailStatusViewBindi
 /**
  * Follow-up records shown with the status timeline item layout.
  */
-class CustomerFollowAdapter constructor(list: MutableList<CustomerGenJinBean?>) :
+class CustomerFollowAdapter constructor(list: List<CustomerGenJinBean>) :
     LoadMoreAdapter<CustomerGenJinBean>(list) {
 
     override fun createItemView(parent: ViewGroup?): ViewBinding {

@@ -14,7 +14,7 @@ import com.rallabex.wanmarket.distribution.databinding.DisItemMessageCenterBindi
 
 class MessageCenterAdapter(
     val context: Context?,
-    val messages: ArrayList<DynamicMessageBean>,
+    val messages: List<DynamicMessageBean>,
 ) : LoadMoreAdapter<DynamicMessageBean>(messages) {
 
 

@@ -12,7 +12,7 @@ import com.rallabex.wanmarket.distribution.databinding.DisItemTaskRankBinding
  * Rank list row: each entity fills one DisItemTaskRankBinding with its rank label, account name
  * and completion count.
  */
-class TaskRankAdapter(data: List<TaskRankBean?>?) :
+class TaskRankAdapter(data: List<TaskRankBean>?) :
     LoadMoreAdapter<TaskRankBean>(data) {
 
     override fun createItemView(parent: ViewGroup?): ViewBinding {

@@ -13,7 +13,7 @@ import com.rallabex.wanmarket.distribution.activity.DisMeActivity
 class AccountSwitchCallback(
     val activity: DisMeActivity,
     val type: String,
-    viewUI: Activity,
+    viewUI: Activity?,
 ) : BaseObserver<BaseResponse<Any>>(viewUI, activity, false) {
 
     override fun onSuccess(entity: BaseResponse<Any>) {
@@ -31,6 +31,6 @@ class AccountSwitchCallback(
     /**
      * Has an empty body, so finishing runs nothing here.
      */
-    override fun onFinish(entity: BaseResponse<Any>) {
+    override fun onServerError(entity: BaseResponse<Any>) {
     }
 }

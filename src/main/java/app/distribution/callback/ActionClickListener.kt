@@ -50,8 +50,8 @@ class ActionClickListener(val target: Any, val action: Int) :
                 if (v!!.id == R.id.tv_submit) {
                     val selectType: String? = self.taskTypes?.get(self.selectedWheelIndex)?.name
                     self.taskType = self.taskTypes?.get(self.selectedWheelIndex)?.code.toString()
-                    (self.getBinding()).tvSelectType.text = selectType.toString()
-                    (self.getBinding()).tvSelectType.setTextColor(self.resources.getColor(R.color.color_333))
+                    self.binding.tvSelectType.text = selectType.toString()
+                    self.binding.tvSelectType.setTextColor(self.resources.getColor(R.color.color_333))
                     self.pickerHelper?.popupWindow?.dismiss()
                 } else {
                     self.pickerHelper?.popupWindow?.dismiss()
@@ -81,7 +81,7 @@ class ActionClickListener(val target: Any, val action: Int) :
             }
             4 -> {
                 val self = target as DisUserInfoActivity
-                self.getBinding().bottomSheetLayout.bottomSheetLayout.g(null)
+                self.binding.bottomSheetLayout.bottomSheetLayout.g(null)
             }
             5 -> {
                 val self = target as PermissionSettingActivity
@@ -112,11 +112,11 @@ class ActionClickListener(val target: Any, val action: Int) :
             7 -> {
                 val self = target as HouseListFragment
                 val trackBean = TrackBean()
-                trackBean.setMpage("pestatelist")
-                trackBean.setBtn_click("locationBtn")
+                trackBean.mpage = "pestatelist"
+                trackBean.btn_click = "locationBtn"
                 // The device brand and model are recorded only when no login bean is stored.
                 if (null == MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java)) {
-                    trackBean.setDevice(Build.BRAND + "_" + Build.MODEL)
+                    trackBean.device = Build.BRAND + "_" + Build.MODEL
                 }
                 ToastUtils.trackEvent("pRealEstateListClick", JsonUtils.toJson(trackBean))
                 // 打开城市选择弹窗

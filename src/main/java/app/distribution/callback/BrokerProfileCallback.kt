@@ -7,7 +7,7 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.distribution.activity.DisAboutActivity
 
-class BrokerProfileCallback(val activity: DisAboutActivity, hostActivity: Activity) :
+class BrokerProfileCallback(val activity: DisAboutActivity, hostActivity: Activity?) :
     BaseObserver<BaseResponse<BrokerProfile>>(hostActivity, activity, false) {
     override fun onSuccess(data: BaseResponse<BrokerProfile>) {
         // The field is set before caching. If the response has no data, the field becomes null and

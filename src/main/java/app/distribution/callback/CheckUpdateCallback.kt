@@ -7,12 +7,12 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.comment.bean.CheckForceUpdateBean
 import com.rallabex.wanmarket.distribution.activity.DisAboutActivity
 
-class CheckUpdateCallback(val activity: DisAboutActivity, hostActivity: Activity) :
+class CheckUpdateCallback(val activity: DisAboutActivity, hostActivity: Activity?) :
     BaseObserver<BaseResponse<CheckForceUpdateBean>>(hostActivity, activity, true) {
 
     override fun onSuccess(data: BaseResponse<CheckForceUpdateBean>) {
-        // showLatestVersion is passed as the action UpdateChecker may run for this response.
-        UpdateChecker.checkUpdate(data, activity) { activity.showLatestVersion() }
+        // The up-to-date toast is the action UpdateChecker runs when no update is forced.
+        UpdateChecker.checkUpdate(data, activity) { app.common.AppUtils2.showCenterToast(activity, "当前已是最新版本") }
     }
 
 }

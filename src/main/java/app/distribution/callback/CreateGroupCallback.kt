@@ -8,7 +8,7 @@ import com.rallabex.wanmarket.distribution.activity.DisGroupPeopleActivity
 import com.rallabex.wanmarket.distribution.event.NewGroupOrPeopleEvent
 import qg.c_2
 
-class CreateGroupCallback(val activity: DisGroupPeopleActivity, context: Activity) :
+class CreateGroupCallback(val activity: DisGroupPeopleActivity, context: Activity?) :
     BaseObserver<BaseResponse<Any>>(context, activity) {
     /**
      * Shows a toast, sends a NewGroupOrPeopleEvent, then reloads with 0.
@@ -16,7 +16,7 @@ class CreateGroupCallback(val activity: DisGroupPeopleActivity, context: Activit
     override fun onSuccess(entity: BaseResponse<Any>) {
         ToastUtils.showToast(activity,"创建成功")
         c_2.b().g(NewGroupOrPeopleEvent())
-        activity.loadGroupPeopleDefaults(0)
+        activity.loadGroupPeople(0)
     }
 
     /**

@@ -11,7 +11,7 @@ import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean
  * After a successful request, shows a yes/no dialog with the server's text; on "yes", removes one
  * account from a group row and refreshes the matching list.
  */
-class DeletePeopleCallback(val activity: DisGroupPeopleActivity, val groupMode: Boolean, val position: Int, val userId:String, val removeIndex: Int,context: Activity):BaseObserver<BaseResponse<String>>(context,activity) {
+class DeletePeopleCallback(val activity: DisGroupPeopleActivity, val groupMode: Boolean, val position: Int, val userId:String, val removeIndex: Int,context: Activity?):BaseObserver<BaseResponse<String>>(context,activity) {
     override fun onSuccess(entity: BaseResponse<String>) {
         val dialog = CustomDialog(activity.activity!!)
         dialog.setTitle("温馨提示")

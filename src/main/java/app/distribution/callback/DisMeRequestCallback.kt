@@ -7,7 +7,7 @@ import com.rallabex.wanmarket.distribution.activity.DisMeActivity
 
 class DisMeRequestCallback(
     activity: DisMeActivity,
-    activity1: Activity
+    activity1: Activity?
 ) : BaseObserver<BaseResponse<String>>(activity1, activity, true) {
     /**
      * Nothing beyond the base observer's own handling runs on success; the plain Activity goes to

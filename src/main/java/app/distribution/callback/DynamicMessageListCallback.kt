@@ -10,8 +10,8 @@ import com.rallabex.wanmarket.distribution.activity.DisMessageCenterActivity
 
 class DynamicMessageListCallback(
     private val activity: DisMessageCenterActivity,
-    private val messageList: ArrayList<DynamicMessageBean?>,
-    activity2: Activity
+    private val messageList: MutableList<DynamicMessageBean>,
+    activity2: Activity?
 ) : BaseObserver<BaseResponse<*>>(activity2,activity) {
     override fun onSuccess(entity: BaseResponse<*>) {
         // On null or empty data the empty view is shown and the list hidden, though messageList
@@ -20,7 +20,7 @@ class DynamicMessageListCallback(
         if (!data.isNullOrEmpty()){
             // Appends, so each success adds to what earlier calls left; a fresh adapter is then
             // built over the whole list.
-            messageList.addAll(entity.data as MutableCollection<DynamicMessageBean?>)
+            messageList.addAll(entity.data as MutableCollection<DynamicMessageBean>)
             // Throws if activity.activity is null.
             activity.adapter = MessageCenterAdapter(activity.activity!!, messageList)
             activity.binding.recyclerview.adapter = activity.adapter

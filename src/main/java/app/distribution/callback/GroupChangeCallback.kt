@@ -6,7 +6,7 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.distribution.activity.DisGroupManageChildActivity
 import com.rallabex.wanmarket.distribution.event.SubmitGroupChangeEvent
 
-class GroupChangeCallback(val childActivity: DisGroupManageChildActivity, activity1: Activity) :
+class GroupChangeCallback(val childActivity: DisGroupManageChildActivity, activity1: Activity?) :
     BaseObserver<BaseResponse<Any?>>(activity1, childActivity) {
     override fun onSuccess(entity: BaseResponse<Any?>) {
         // The event is posted before the reload. The reload is skipped when groupId is null.

@@ -9,7 +9,7 @@ import com.rallabex.wanmarket.distribution.activity.DisGroupManageActivity
 /**
  * On success, a toast is shown and the group list is reloaded so the new group appears.
  */
-class GroupCreateCallback(val groupActivity: DisGroupManageActivity, activity1: Activity): BaseObserver<BaseResponse<Any?>>(activity1, groupActivity) {
+class GroupCreateCallback(val groupActivity: DisGroupManageActivity, activity1: Activity?): BaseObserver<BaseResponse<Any?>>(activity1, groupActivity) {
     override fun onSuccess(entity: BaseResponse<Any?>) {
         ToastUtils.showToast(groupActivity, "创建成功")
         groupActivity.loadGroups()

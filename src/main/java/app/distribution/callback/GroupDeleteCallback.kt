@@ -8,7 +8,7 @@ import com.rallabex.wanmarket.distribution.activity.DisGroupPeopleActivity
 
 class GroupDeleteCallback(
     private val activity: DisGroupPeopleActivity,
-    activity2: Activity
+    activity2: Activity?
 ) : BaseObserver<BaseResponse<Any>>(activity2,activity) {
     override fun onSuccess(entity: BaseResponse<Any>) {
         ToastUtils.showToast(activity, "删除成功")

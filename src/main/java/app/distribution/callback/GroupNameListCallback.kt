@@ -10,7 +10,7 @@ import java.util.stream.Collectors
 
 class GroupNameListCallback(
     private val activity: DisGroupManageChildActivity,
-    activity2: Activity
+    activity2: Activity?
 ) : BaseObserver<BaseResponse<*>>(activity2,activity) {
     override fun onSuccess(entity: BaseResponse<*>) {
         // A null data list leaves groupPeopleList unchanged and the picker hidden; an empty list
@@ -19,7 +19,7 @@ class GroupNameListCallback(
         if(data!=null){
             // This cast needs the response list to be an ArrayList at runtime, or it throws
             // ClassCastException.
-            activity.groupPeopleList = data as ArrayList<GroupPeopleListBean?>
+            activity.groupPeopleList = data as ArrayList<GroupPeopleListBean>
             // Null group names become empty strings, so wheel row i still matches
             // groupPeopleList[i].
             val teamNameList = data.stream()

@@ -10,7 +10,7 @@ import java.util.stream.Collectors
 
 class GroupPeopleListCallback(
     private val activity: DisGroupPeopleActivity,
-    activity2: Activity
+    activity2: Activity?
 ) : BaseObserver<BaseResponse<*>>(activity2,activity) {
     override fun onSuccess(entity: BaseResponse<*>) {
         // A null data list leaves tempPeople unchanged and the popup hidden; an empty list still
@@ -19,7 +19,7 @@ class GroupPeopleListCallback(
         if (data!=null){
             // This cast needs the response list to be an ArrayList at runtime, or it throws
             // ClassCastException.
-            activity.tempPeople = data as ArrayList<GroupPeopleListBean?>
+            activity.tempPeople.apply { clear(); addAll(data) }
             // Null group names become empty strings, so wheel row i still matches tempPeople[i].
             val teamNameList = data.stream()
                 .map{it.groupName?:""}

@@ -8,7 +8,7 @@ import com.rallabex.wanmarket.distribution.activity.DisGroupPeopleActivity
 
 class GroupRenameCallback(
     private val activity: DisGroupPeopleActivity,
-    activity2: Activity
+    activity2: Activity?
 ) : BaseObserver<BaseResponse<Any>>(activity2,activity) {
     override fun onSuccess(entity: BaseResponse<Any>) {
         ToastUtils.showToast(activity, "修改小组名称成功")

@@ -9,7 +9,7 @@ import com.rallabex.wanmarket.distribution.activity.DisGroupPeopleActivity
 class GroupSwitchCallback(
     private val activity: DisGroupPeopleActivity,
     private val groupIndex: Int,
-    activity2: Activity
+    activity2: Activity?
 ) : BaseObserver<BaseResponse<Any>>(activity2,activity) {
     override fun onSuccess(entity: BaseResponse<Any>) {
         ToastUtils.showToast(activity, "切换成功")

@@ -7,7 +7,7 @@ import com.rallabex.wanmarket.distribution.activity.DisInvitePageActivity
 import d3.k_2
 import x2.c_2
 
-class InvitePageCallback(val activity: DisInvitePageActivity, context: Activity) :
+class InvitePageCallback(val activity: DisInvitePageActivity, context: Activity?) :
     BaseObserver<BaseResponse<String>>(context, activity, false) {
     override fun onSuccess(entity: BaseResponse<String>) {
         // shareText is set first because the next line reads it back from the activity.

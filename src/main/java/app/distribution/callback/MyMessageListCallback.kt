@@ -9,7 +9,7 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.distribution.activity.DisMyMessageListActivity
 
-class MyMessageListCallback(private val activity: DisMyMessageListActivity, private val refresh: Boolean, activity1: Activity) :
+class MyMessageListCallback(private val activity: DisMyMessageListActivity, private val refresh: Boolean, activity1: Activity?) :
     BaseObserver<BaseResponse<*>>(activity1,activity) {
     /**
      * Only the no-network view stays visible; the list and the no-data view are both hidden.
@@ -39,8 +39,8 @@ class MyMessageListCallback(private val activity: DisMyMessageListActivity, priv
         activity.binding.llNoData.visibility = View.GONE
         activity.binding.llNoNet.visibility = View.GONE
         // Throws NullPointerException when data is null on a load-more.
-        val msgList = entity.data!! as List<DynamicMessageBean?>
-        val adapter = activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean, ViewBinding>
+        val msgList = entity.data!! as List<DynamicMessageBean>
+        val adapter = activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>
         activity.binding.srlMain.finishRefresh(true)
         // Appends; this method never clears messages.
         activity.messages.addAll(msgList)

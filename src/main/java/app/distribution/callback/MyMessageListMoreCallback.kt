@@ -9,7 +9,7 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.distribution.activity.DisMyMessageListActivity
 
-class MyMessageListMoreCallback(private val activity: DisMyMessageListActivity, private val refresh: Boolean, activity1: Activity) :
+class MyMessageListMoreCallback(private val activity: DisMyMessageListActivity, private val refresh: Boolean, activity1: Activity?) :
     BaseObserver<BaseResponse<*>>(activity1,activity) {
     override fun onNetworkError(e: Int, message: String?) {
         // Only the no-network view stays visible; the list and the no-data view are both hidden.
@@ -37,8 +37,8 @@ class MyMessageListMoreCallback(private val activity: DisMyMessageListActivity, 
         activity.binding.llNoData.visibility = View.GONE
         activity.binding.llNoNet.visibility = View.GONE
         // Throws NullPointerException when data is null on a load-more.
-        val msgList = entity.data!! as List<DynamicMessageBean?>
-        val adapter = activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean, ViewBinding>
+        val msgList = entity.data!! as List<DynamicMessageBean>
+        val adapter = activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>
         activity.binding.srlMain.finishRefresh(true)
         // Appends; this method never clears messages.
         activity.messages.addAll(msgList)

@@ -11,8 +11,8 @@ class MyMessageListScrollListener(private val activity: DisMyMessageListActivity
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
         val listView: RecyclerView = activity.binding.recyclerView
-        val adapter = activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean, ViewBinding>
-        val runnable = Runnable { activity.loadDynamicMessage(2) }
+        val adapter = activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>
+        val runnable = Runnable { activity.loadMessages(false) }
         when (newState) {
             RecyclerView.SCROLL_STATE_IDLE -> {
                 // Positions are zero-based, so last visible 19 with 20 items means the end is

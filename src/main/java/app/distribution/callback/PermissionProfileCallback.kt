@@ -7,7 +7,7 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.distribution.activity.PermissionSettingActivity
 
-class PermissionProfileCallback(val activity: PermissionSettingActivity, hostActivity: Activity) :
+class PermissionProfileCallback(val activity: PermissionSettingActivity, hostActivity: Activity?) :
     BaseObserver<BaseResponse<BrokerProfile>>(hostActivity, activity, false) {
     override fun onSuccess(data: BaseResponse<BrokerProfile>) {
         // The field is set before caching. If the response has no data, the field becomes null and

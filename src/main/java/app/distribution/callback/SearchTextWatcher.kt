@@ -14,7 +14,7 @@ class SearchTextWatcher(val activity: DisMarkTaskAddressActivity) : TextWatcher 
 
     override fun afterTextChanged(s: Editable?) {
         // Only an emptied search box triggers work here. Non-empty text is ignored.
-        if (DisMarkTaskAddressActivity.bindingOf(activity).edSearch.text.toString().isEmpty()) {
+        if (activity.vB.edSearch.text.toString().isEmpty()) {
             // 输入为空时，清空地图上的标记和相关状态
             activity.marker?.remove()
             activity.selectedLatLng = null
@@ -27,7 +27,7 @@ class SearchTextWatcher(val activity: DisMarkTaskAddressActivity) : TextWatcher 
             }
 
             // 隐藏自定义视图
-            DisMarkTaskAddressActivity.bindingOf(activity).customView.visibility = View.GONE
+            activity.vB.customView.visibility = View.GONE
         }
     }
 

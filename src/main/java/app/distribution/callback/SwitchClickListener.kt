@@ -48,7 +48,7 @@ class SwitchClickListener(val target: Any, val action: Int) :
                 // from this photo pick.
                 self.isPickPhoto = true
                 // 隐藏底部选择框
-                (self.getBinding() as DisActivityWebviewBinding).bottomSheetLayout.bottomSheetLayout.g(null)
+                (self.binding as DisActivityWebviewBinding).bottomSheetLayout.bottomSheetLayout.g(null)
                 // 选择图片
                 val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
                 (self.activity as Activity).startActivityForResult(intent, self.pickPhotoRequestCode)
@@ -93,8 +93,8 @@ class SwitchClickListener(val target: Any, val action: Int) :
             5 -> {
                 val self = target as HomeFragment
                 val trackBean = TrackBean()
-                trackBean.setMpage("phome")
-                trackBean.setBtn_click("noteBtn")
+                trackBean.mpage = "phome"
+                trackBean.btn_click = "noteBtn"
                 ToastUtils.trackEvent("pHomeClick", JsonUtils.toJson(trackBean))
                 self.startActivity(Intent(self.context, MessageCenterActivity::class.java))
             }

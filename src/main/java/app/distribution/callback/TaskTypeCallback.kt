@@ -32,7 +32,7 @@ class TaskTypeCallback(val activity: DisAddTaskActivity , viewUI: Activity?) :
      * Failures and errors do nothing here, so the wheel and taskTypes keep their previous
      * contents.
      */
-    override fun onFailure(code: Int, msg: String?) {}
+    override fun onNetworkError(code: Int, msg: String?) {}
 
-    override fun onError(code: Int, msg: String?) {}
+    override fun onUnknownError(code: Int, msg: String?) {}
 }

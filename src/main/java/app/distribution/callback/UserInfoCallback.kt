@@ -10,7 +10,7 @@ import com.rallabex.wanmarket.distribution.activity.DisUserInfoActivity
 /**
  * 获取登录用户信息
  */
-class UserInfoCallback(val activity: DisUserInfoActivity, context: Activity) :
+class UserInfoCallback(val activity: DisUserInfoActivity, context: Activity?) :
     BaseObserver<BaseResponse<BrokerProfile>>(context, activity, false) {
     override fun onSuccess(entity: BaseResponse<BrokerProfile>) {
         activity.profile = entity.data

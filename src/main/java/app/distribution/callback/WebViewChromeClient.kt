@@ -19,9 +19,9 @@ class WebViewChromeClient(val activity: WebViewActivity) : WebChromeClient() {
             // 页面加载完成后通知网页 onShow
             val jsonObjectParent = JSONObject()
             jsonObjectParent.put("name", "onShow")
-            activity.getBinding().wvMain.post(
+            activity.binding.wvMain.post(
                 DeferredAction(
-                    activity.getBinding().wvMain,
+                    activity.binding.wvMain,
                     jsonObjectParent.toString()
                 )
             )
@@ -33,9 +33,9 @@ class WebViewChromeClient(val activity: WebViewActivity) : WebChromeClient() {
         fileChooserParams: WebChromeClient.FileChooserParams?
     ): Boolean {
         // Kept so the activity can deliver the chosen files later.
-        activity.filePathCallback = filePathCallback
-        if (activity.getBinding().bottomSheetLayout.bottomSheetLayout.j()) activity.getBinding().bottomSheetLayout.bottomSheetLayout.g(null) //当前展开就收起，没展开就展开
-        else activity.getBinding().bottomSheetLayout.bottomSheetLayout.m(activity.bottomSheetView, null)
+        activity.filePathCallback = filePathCallback as ValueCallback<Array<Uri>>
+        if (activity.binding.bottomSheetLayout.bottomSheetLayout.j()) activity.binding.bottomSheetLayout.bottomSheetLayout.g(null) //当前展开就收起，没展开就展开
+        else activity.binding.bottomSheetLayout.bottomSheetLayout.m(activity.bottomSheetView, null)
         // True tells the WebView that this client now owns the callback and will complete it.
         return true
     }

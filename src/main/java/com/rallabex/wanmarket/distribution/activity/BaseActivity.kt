@@ -21,6 +21,13 @@ open class BaseActivity<T : ViewBinding> : CommBaseActivity<T>() {
                 .fitsSystemWindows(supportActionBar).init()
         }
     }
+    /**
+     * Puts the binding's root in as the content view, as CommBaseActivity's onCreate does.
+     */
+    fun initContentView() {
+        setContentView(binding.root)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Assigned only after super.onCreate, so subclasses may use marketingApi only after

@@ -21,8 +21,8 @@ import com.rallabex.wanmarket.distribution.databinding.DisActivityCustomerDetail
 import com.rallabex.wanmarket.distribution.event.CustomerDeployEvent
 import app.common.AppUtils
 import app.ui.ShareHelper as ToastUtils
-import listener.ClickDispatcher
-import listener.ClickHandler
+import app.listener.ClickDispatcher2 as ClickDispatcher
+import app.listener.ClickHandler2 as ClickHandler
 import app.filter.LogUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -146,7 +146,7 @@ class DisCustomerDetailsActivity :
                     } else {
                         binding.customerDetailUpDown.visibility = View.GONE
                     }
-                    flowAdapter = CustomerFlowAdapter(beanDTOS)
+                    flowAdapter = CustomerFlowAdapter(beanDTOS.toMutableList())
                     binding.customerDetailRecycler.adapter = flowAdapter
                 }
             }

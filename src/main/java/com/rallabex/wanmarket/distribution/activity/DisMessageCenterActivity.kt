@@ -15,11 +15,11 @@ import app.common.ToastUtils
 import titlebar.TitleBarHelper as MessageDialog
 import e8.g_2
 import app.http2.LoadView
-import i2.a_2
+import json.JsonUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.CompositeHelper
-import w.n_2
+import androidx.core.app.NotificationManagerCompat
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 
@@ -44,7 +44,7 @@ class DisMessageCenterActivity : BaseActivity<DisActivityMessageCenterBinding>()
         vB.recyclerview.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(this)
         ToastUtils.trackEvent(
             "pNotificationExploration",
-            a_2.k(TrackBean().also { it.mpage = "pnotification" }))
+            JsonUtils.toJson(TrackBean().also { it.mpage = "pnotification" }))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -57,7 +57,7 @@ class DisMessageCenterActivity : BaseActivity<DisActivityMessageCenterBinding>()
         // back.
         var messageList: MutableList<DynamicMessageBean> = ArrayList()
         // 推送
-        var b = n_2(this).a()
+        var b = NotificationManagerCompat.from(this).areNotificationsEnabled()
         // The extra entry is added only when this check returns false.
         if (!b){
             val time = System.currentTimeMillis()

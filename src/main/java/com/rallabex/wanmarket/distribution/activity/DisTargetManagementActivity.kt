@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.distribution.activity
 
-import adapter.TargetAdapter
+import app.distribution.adapter.TargetManagementAdapter as TargetAdapter
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.widget.PopupWindow
@@ -40,7 +40,7 @@ class DisTargetManagementActivity : BaseActivity<ActivityDisTargetManagementBind
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        initStatusBar()
+        initImmersionBar(this)
         binding.targetTopTitle.targetTitle.text = "目标管理"
         binding.targetTopTitle.targetBack.setOnClickListener { finish() }
         binding.targetTopTitle.targetMore.setOnClickListener {}

@@ -9,7 +9,7 @@ class `DisTaskInfoActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any) {
         serializationService = ArouterHelper.getInstance()
-            .getService(SerializationService::class.java)
+            .navigation(SerializationService::class.java)
         val substitute = target as DisTaskInfoActivity
         // If there are no extras or the key is absent, the current value (initially "") is kept.
         substitute.arouterJsonString = target.getIntent().getExtras()

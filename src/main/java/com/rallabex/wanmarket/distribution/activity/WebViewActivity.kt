@@ -212,8 +212,8 @@ class WebViewActivity : BaseActivity<DisActivityWebviewBinding>(), LoadView,
 				vB.refreshLayout.isEnabled = true //是否启用下拉刷新功能
 				vB.refreshLayout.setRefreshHeader(header)
 				vB.refreshLayout.setOnRefreshListener { vB.wvMain.reload() }
-				vB.wvMain.setOnScrollListener(object : ScrollX5WebView.OnScrollListener {
-					override fun onScroll(scrollY: Int) {
+				vB.wvMain.setOnScrollListener(object : ScrollX5WebView.ScrollX5WebViewListener {
+					override fun onScrolled(scrollY: Int) {
 						if (scrollY == 0) {
 							vB.refreshLayout.setEnableRefresh(true)
 						} else {
@@ -302,7 +302,7 @@ class WebViewActivity : BaseActivity<DisActivityWebviewBinding>(), LoadView,
 			pageStartTime = SystemClock.elapsedRealtime()
 			val trackBean = FragmentEffectHelper.createTrackBean("prealestateinfo")
 			if (MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java) == null) {
-				trackBean.setDevice(Build.BRAND + "_" + Build.MODEL)
+				trackBean.device = Build.BRAND + "_" + Build.MODEL
 			}
 			TrackHelper.trackEvent("pRealEstateInfoExploration", JsonUtils.toJson(trackBean))
 		}
@@ -316,9 +316,9 @@ class WebViewActivity : BaseActivity<DisActivityWebviewBinding>(), LoadView,
 		if (trackEnabled) {
 			val dwellTime = SystemClock.elapsedRealtime() - pageStartTime
 			val trackBean = FragmentEffectHelper.createTrackBean("prealestateinfo")
-			trackBean.setPeriod(dwellTime.toString())
+			trackBean.period = dwellTime.toString()
 			if (MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java) == null) {
-				trackBean.setDevice(Build.BRAND + "_" + Build.MODEL)
+				trackBean.device = Build.BRAND + "_" + Build.MODEL
 			}
 			TrackHelper.trackEvent("pRealEstateInfoPeriod", JsonUtils.toJson(trackBean))
 		}
