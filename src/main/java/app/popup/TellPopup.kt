@@ -24,7 +24,7 @@ class TellPopup : View.OnClickListener {
      * This popup has the same full-screen height rule as the other popups: screen height plus both
      * bars, with clipping turned off in show().
      */
-    private var popupWindow: PopupWindow
+    var popupWindow: PopupWindow
     private var anchorView: View
     private var customerNameView : TextView
     var customerNames: List<String>? = null

@@ -93,11 +93,11 @@ class ActionClickListener(val target: Any, val action: Int) :
                     val webviewActivityParam: WebviewActivityParam = WebviewActivityParam()
                     // The URL is the PROTOCOL_URL config value, then Constant.PROTOCOL_PATH, then
                     // the profile's privacyType appended as text.
-                    webviewActivityParam.setOutPath(
+                    webviewActivityParam.outPath = (
                         ImageSaver.getMetaDataString(self.activity!!, "PROTOCOL_URL")
                             .toString() + Constant.PROTOCOL_PATH + (self.brokerProfile?.privacyType)
                     )
-                    webviewActivityParam.setTitle("隐私政策")
+                    webviewActivityParam.title = "隐私政策"
                     // The page parameters travel as one JSON string under arouterJsonString.
                     ARouter.getInstance()
                         .build("/leave/app/WebviewActivity")

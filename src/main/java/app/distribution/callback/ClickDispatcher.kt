@@ -80,7 +80,7 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener{
                     if(binding.bottomSheetLayout.bottomSheetLayout.j()) {
                         binding.bottomSheetLayout.bottomSheetLayout.g(null)
                     } else {
-                        binding.bottomSheetLayout.bottomSheetLayout.m(activity.bottomSheetView, null)
+                        binding.bottomSheetLayout.bottomSheetLayout.m(activity.bottomSheetViewPrompt, null)
                     }
                 }
             }

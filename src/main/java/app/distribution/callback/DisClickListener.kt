@@ -60,9 +60,9 @@ class DisClickListener(val target: Any, val action: Int) : View.OnClickListener 
                 val activity = target as DisTargetSettingActivity
                 // Only "week" and "moth" open the picker; any other periodType makes the click do
                 // nothing beyond tracking.
-                when (activity.periodType) {
-                    "week" -> activity.showPeriodPicker()
-                    "moth" -> activity.showPeriodPicker()
+                when (activity.dateType) {
+                    "week" -> activity.showTypePopup()
+                    "moth" -> activity.showTypePopup()
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
@@ -70,7 +70,7 @@ class DisClickListener(val target: Any, val action: Int) : View.OnClickListener 
             // target: PermissionSettingActivity
             3 -> {
                 val activity = target as PermissionSettingActivity
-                activity.openPermissionSetting("4001", "\u5730\u7406\u4f4d\u7f6e\u4f7f\u7528")
+                activity.openProtocolPage("4001", "\u5730\u7406\u4f4d\u7f6e\u4f7f\u7528")
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
 
@@ -105,8 +105,8 @@ class DisClickListener(val target: Any, val action: Int) : View.OnClickListener 
                 val fragment = target as DistributionFragment
                 // The request is only issued when userInfo is null. DisMeActivity opens either
                 // way, without waiting for the request.
-                if (fragment.userInfo == null) {
-                    fragment.requestUserInfo()
+                if (fragment.brokerProfile == null) {
+                    fragment.loadBrokerProfile()
                 }
                 // requireContext() throws if the fragment is not attached.
                 fragment.startActivity(Intent(fragment.requireContext(), DisMeActivity::class.java))
@@ -115,20 +115,20 @@ class DisClickListener(val target: Any, val action: Int) : View.OnClickListener 
 
             // target: ChangeGroupNamePopup
             7 -> {
-                (target as ChangeGroupNamePopup).dialog.dismiss()
+                (target as ChangeGroupNamePopup).popupWindow.dismiss()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
 
             // target: JoinAppPopup
             8 -> {
-                (target as JoinAppPopup).dialog.dismiss()
+                (target as JoinAppPopup).popupWindow.dismiss()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
 
             // target: GuestFragment
             // 搜索框点击清除
             9 -> {
-                (target as GuestFragment).binding.inSearch.etSearch.setText("")
+                (target as GuestFragment).vB.inSearch.etSearch.setText("")
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
 
@@ -149,13 +149,13 @@ class DisClickListener(val target: Any, val action: Int) : View.OnClickListener 
             // target: MoneyListFragment
             // 回到顶部
             12 -> {
-                (target as MoneyListFragment).binding.rvMain.scrollToPosition(0)
+                (target as MoneyListFragment).vB.rvMain.scrollToPosition(0)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
 
             // target: TagSelectPopup
             13 -> {
-                (target as TagSelectPopup).dialog.dismiss()
+                (target as TagSelectPopup).popupWindow.dismiss()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
 

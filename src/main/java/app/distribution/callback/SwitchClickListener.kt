@@ -46,16 +46,16 @@ class SwitchClickListener(val target: Any, val action: Int) :
                 val self = target as WebViewActivity
                 // Set before launching the picker so the activity can tell that the result comes
                 // from this photo pick.
-                self.isPickPhoto = true
+                self.photoChosen = true
                 // 隐藏底部选择框
                 (self.binding as DisActivityWebviewBinding).bottomSheetLayout.bottomSheetLayout.g(null)
                 // 选择图片
                 val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-                (self.activity as Activity).startActivityForResult(intent, self.pickPhotoRequestCode)
+                (self.activity as Activity).startActivityForResult(intent, self.requestCode)
             }
             1 -> {
                 val self = target as MessageCenterAdapter
-                val context = self.context
+                val context = self.context!!
                 // 打开通知设置页面
                 val intent = Intent()
                 // From API 26 the platform extra carries the package. Older versions read the
@@ -143,7 +143,7 @@ class SwitchClickListener(val target: Any, val action: Int) :
                 val mIWXAPI = ShareHelper
                 // Throws NullPointerException if the popup's activity is null. Without the app
                 // installed, only a toast is shown.
-                if (!mIWXAPI.isWxAppInstalled(self.activity!!)) {
+                if (!mIWXAPI.isWeChatInstalled(self.activity!!)) {
                     ToastUtils.showToast(self.activity!!, "您还没有安装微信，请您安装后分享")
                 } else {
                     // If no bitmap exists yet, saveImage(false) is asked to produce one. The share
@@ -153,7 +153,7 @@ class SwitchClickListener(val target: Any, val action: Int) :
                         self.saveImage(false)
                     }
                     if (self.shareBitmap != null && self.activity != null) {
-                        mIWXAPI.shareImage(self.activity!!, 0, self.shareBitmap!!)
+                        mIWXAPI.shareImageToWeChat(self.activity!!, 0, self.shareBitmap!!)
                     }
                 }
             }

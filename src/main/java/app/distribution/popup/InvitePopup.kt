@@ -46,7 +46,7 @@ class InvitePopup(
 
         codeText.text = code
         // A null name is rendered by the string template as "null的邀请码", not as an empty prefix.
-        nameText.text = "$name的邀请码"
+        nameText.text = "${name}的邀请码"
 
         // 加载分享图片，模型直接写入请求构建器
         val requestBuilder = x2.c_2.f(context).j()

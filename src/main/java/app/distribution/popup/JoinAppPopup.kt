@@ -18,8 +18,8 @@ import app.listener.ViewClickListener
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import kotlin.jvm.internal.Ref.ObjectRef as Ref
 import com.gyf.immersionbar.ImmersionBar
-import app.cache.CacheStrategy
-import app.image.ImageLoader
+import com.bumptech.glide.load.engine.DiskCacheStrategy as CacheStrategy
+import com.bumptech.glide.Glide as ImageLoader
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.rallabex.wanmarket.distribution.R
@@ -65,12 +65,10 @@ class JoinAppPopup(
         saveView?.setOnClickListener(ClickDispatcher3(this, 28))
         wechatView?.setOnClickListener(ViewClickListener(view,this,9))
         closeView?.setOnClickListener(DisClickListener(this, 8))
-        val builder = ImageLoader.get(activity).requestManager.load(activity).asDrawable()
-        builder.model = s
-        builder.isModelSet = true
+        val builder = ImageLoader.with(activity).asDrawable().load(s)
         // The image is always decoded at 300×300 px, whatever size the view has.
         builder.override(300, 300)  // 设置加载的图片尺寸
-            .apply(CacheStrategy.DEFAULT)
+            .diskCacheStrategy(CacheStrategy.AUTOMATIC)
             .into(QrImageTarget(this, runnable))
 
         // A long press on the card is handled by LongClickListener.

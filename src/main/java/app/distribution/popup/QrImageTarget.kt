@@ -1,14 +1,14 @@
 package app.distribution.popup
 
 import android.graphics.drawable.Drawable
-import app.image.target.BaseImageTarget
-import app.image.transition.LoadTransition
+import com.bumptech.glide.request.target.SimpleTarget as BaseImageTarget
+import com.bumptech.glide.request.transition.Transition as LoadTransition
 
 /**
  * Glide-style target that puts the loaded image into the owner's code view.
  */
-class QrImageTarget(private val owner: JoinAppPopup, private val onLoaded: Runnable) : BaseImageTarget() {
-    override fun onResourceReady(resource: Any, transition: LoadTransition?) {
+class QrImageTarget(private val owner: JoinAppPopup, private val onLoaded: Runnable) : BaseImageTarget<Drawable>() {
+    override fun onResourceReady(resource: Drawable, transition: LoadTransition<in Drawable>?) {
         // The cast holds because the request is built with asDrawable(). onLoaded runs even when
         // qrCodeView is null.
         val drawable = resource as Drawable

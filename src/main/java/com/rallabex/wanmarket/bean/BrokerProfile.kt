@@ -15,6 +15,10 @@ data class BrokerProfile(var brokerGender: String? = null,
                          var sex: String? = null,
                          var position: Int? = null
 ) : Parcelable {
+    // The agreement codes the distribution screens append to the protocol page address.
+    var privacyType: Int? = null
+    var protocolType: Int? = null
+
     override fun describeContents() = 0
     /**
      * Fields are written in constructor order, and createFromParcel must read them back in exactly

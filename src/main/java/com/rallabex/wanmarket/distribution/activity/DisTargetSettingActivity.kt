@@ -20,10 +20,10 @@ import app.distribution.popup.PopupFactory
 class DisTargetSettingActivity : BaseActivity<ActivityDisTargetManagementBinding>(),CategoryPickListener {
 
     private var typePopup: PopupWindow? = null
-    private var dateType = "day"
+    var dateType = "day"
 
     @SuppressLint("InflateParams")
-    private fun showTypePopup() {
+    fun showTypePopup() {
         // The popup is built only on the first tap. dateType is read at that moment, and later
         // taps reuse the same window.
         if(typePopup==null) {

@@ -6,4 +6,5 @@ package com.rallabex.wanmarket.distribution.bean
 class TaskTypeListBean(
     var id: String? = null,
     var name: String? = null,
+    var code: String? = null,
 )
