@@ -28,6 +28,10 @@ class GroupListAdapter(
     LoadMoreAdapter<GroupPeopleListBean>(list) {
     var listener6: GroupActionListener<GroupPeopleListBean>? = null
 
+    fun setOnGroupActionListener(listener: GroupActionListener<GroupPeopleListBean>) {
+        listener6 = listener
+    }
+
     override fun createItemView(parent: ViewGroup?): a_2 {
         return DisItemGroupListBinding.inflate(
             LayoutInflater.from(parent!!.context), parent,

@@ -23,7 +23,7 @@ import com.rallabex.wanmarket.distribution.databinding.DisActivityAddTaskBinding
 import com.rallabex.wanmarket.distribution.event.TaskUpdateEvent
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatimePickedListener as DateTimeListener
 import org.greenrobot.eventbus.EventBus as EventDispatcher
-import format.PickerDateFormatter
+import app.camera.CameraHelper as PickerDateFormatter
 import com.google.gson.Gson as GsonHelper
 import app.adapter3.ItemClickListener
 import app.http2.BaseObserver
@@ -32,7 +32,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import org.json.JSONArray
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
-import picker.DateTimePickerDialog
+import com.github.gzuliyujiang.wheelpicker.DatimePicker as DateTimePickerDialog
 import app.distribution.popup.TaskTypePopup
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.AddGroupListener
@@ -116,8 +116,8 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
                     // Reset so that confirming without scrolling picks the first type.
                     // onWheelSelected updates it while wheelMode is 1.
                     selectedWheelIndex = 0
-                    pickerHelper = TaskTypePopup(this@DisAddTaskActivity, types.map { it.name },
-                        this@DisAddTaskActivity) {
+                    pickerHelper = TaskTypePopup(tvSelectType, this@DisAddTaskActivity).apply { taskTypeWheel?.setData(types.map { it.name }); taskTypeWheel?.setOnWheelChangedListener(this@DisAddTaskActivity) }
+                    pickerHelper?.clickListener = View.OnClickListener {
                         val type = types[selectedWheelIndex]
                         taskType = type.id.toString()
                         tvSelectType.text = type.name
@@ -231,7 +231,7 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
             wheelLayout.setIndicatorEnabled(false)
             // Converts 14 sp to pixels using the current font scale.
             wheelLayout.setTextSize(14 * resources.displayMetrics.scaledDensity)
-            dateTimeListener = this@DisAddTaskActivity
+            setOnDatimePickedListener(this@DisAddTaskActivity)
             show()
         }
     }

@@ -103,8 +103,8 @@ class DisGroupManageChildActivity : BaseActivity<DisActivityGroupManageChildBind
                         binding.listview.adapter = userProfile?.position?.let {
                             GroupChildAdapter(
                                 context = this@DisGroupManageChildActivity,
-                                groupPeolpleList = groupPeople,
-                                position = it.toInt())
+                                list = groupPeople,
+                                mode = it.toInt())
                         }
                     }
                 }
@@ -178,7 +178,7 @@ class DisGroupManageChildActivity : BaseActivity<DisActivityGroupManageChildBind
 
         // If thirdView is null, no wheel listener is registered and selectedIndex stays at its
         // last value.
-        picker?.thirdView?.setOnWheelChangedListener(this)
+        (picker?.thirdView as WheelView?)?.setOnWheelChangedListener(this)
     }
 
     override fun k(wheelView: WheelView, position: Int) {

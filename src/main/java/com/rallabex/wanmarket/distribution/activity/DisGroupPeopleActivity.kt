@@ -222,14 +222,14 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
      */
     fun showAddPeoplePopup(showPeopleGroupType: String?) {
         var createGroupPopup = CreateGroupPopup(vB.tvAddPeople, this)
-        createGroupPopup.confirmView?.setOnClickListener {
+        createGroupPopup.submitButton?.setOnClickListener {
             createGroupPopup.popupWindow.dismiss()
         }
         //在底部弹出
         createGroupPopup.popupWindow.isFocusable = true
         createGroupPopup.popupWindow.isClippingEnabled = false
         val location = IntArray(2)
-        createGroupPopup.anchorView.getLocationOnScreen(location)
+        createGroupPopup.anchorView?.getLocationOnScreen(location)
         createGroupPopup.popupWindow.isOutsideTouchable = false
         // CommonHelper.setTransparentBackground runs before showAtLocation, so the popup is prepared before it
         // appears.
@@ -307,12 +307,12 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
                             this@DisGroupPeopleActivity,
                             manageGroupList,
                             fromType,
-                            position = brokerProfile?.position
+                            moreMode = brokerProfile?.position
                         ).also {
                             vB.listview.adapter = it
 
                             it.setOnGroupActionListener(object :
-                                GroupListAdapter.GroupActionListener,
+                                GroupListAdapter.GroupActionListener<GroupPeopleListBean>,
                                 ItemClickListener<GroupPeopleListBean> {
                                 override fun onRemovePeople(
                                     position: Int,
@@ -320,7 +320,7 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
                                 ) {
                                 }
 
-                                override fun onItemBind(itemEntity: GroupPeopleListBean, viewType: Int) {
+                                override fun onItemClick(itemEntity: GroupPeopleListBean, viewType: Int) {
                                 }
 
                                 //小组head里面解决了更多的
@@ -347,7 +347,7 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
                                     moreGroupPopup.popupWindow.update()
                                     // Choosing the action in the group popup closes it and opens
                                     // the create popup for this group's id.
-                                    moreGroupPopup.setClickListener {
+                                    moreGroupPopup.moreClickListener = View.OnClickListener {
                                         moreGroupPopup.popupWindow.dismiss()
                                         showAddPeoplePopup(groupPeopleListBean.id)
                                     }
@@ -363,7 +363,7 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
                         ).also {
                             vB.headRecyclerView.adapter = it
                             it.setOnGroupActionListener(object :
-                                GroupListAdapter.GroupActionListener,
+                                GroupListAdapter.GroupActionListener<GroupPeopleListBean>,
                                 ItemClickListener<GroupPeopleListBean> {
                                 override fun onRemovePeople(
                                     position: Int,
@@ -371,7 +371,7 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
                                 ) {
                                 }
 
-                                override fun onItemBind(itemEntity: GroupPeopleListBean, viewType: Int) {
+                                override fun onItemClick(itemEntity: GroupPeopleListBean, viewType: Int) {
                                 }
 
                                 override fun onChangeTeam(
@@ -602,7 +602,7 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
             }
         // The callback and the wheel listener are set again on every event. Picking a team reloads
         // the page.
-        teamPopup?.setCallBack {
+        teamPopup?.clickListener = View.OnClickListener {
             loadGroupPeople(0, false, DEFAULT_INDEX)
         }
         (teamPopup?.thirdView as WheelView?)?.setOnWheelChangedListener(this)
