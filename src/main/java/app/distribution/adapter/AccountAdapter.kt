@@ -8,7 +8,7 @@ import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.bean.AccountX
 import com.blankj.utilcode.util.SizeUtils
 
-class AccountAdapter(data: MutableList< AccountX>,showPosition:Int,selectedPosition:Int) :
+class AccountAdapter(data: List< AccountX>?,showPosition:Int,selectedPosition:Int) :
     BaseQuickAdapter<AccountX, BaseViewHolder>(R.layout.dis_item_project_view, data) {
     var selectedPosition = 0
 

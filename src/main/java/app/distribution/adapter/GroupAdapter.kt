@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.bean.Group
 
-class GroupAdapter(data: MutableList<Group>) :
+class GroupAdapter(data: List<Group>?) :
     BaseQuickAdapter<Group, BaseViewHolder>(R.layout.dis_item_project_view, data) {
     /**
      * Index of the highlighted group row, starting at 0; rows recolor only when rebound.

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.bean.PopGroupListBean
 
-class PopGroupAdapter(data: MutableList<PopGroupListBean>) :
+class PopGroupAdapter(data: List<PopGroupListBean>?) :
     BaseQuickAdapter<PopGroupListBean, BaseViewHolder>(R.layout.dis_item_project_view, data) {
     /**
      * Index of the row drawn in the highlight color, starting at 0; notify the adapter after

@@ -22,7 +22,7 @@ class TargetManagementAdapter private constructor(
     context: Context?,
     data: Any?,
     list: List<Any?>?
-) : LoadMoreAdapter<Any>(list) {
+) : LoadMoreAdapter<Any>(list as List<Any>?) {
 
     private var viewType = -1
     private var context: Context? = null

@@ -52,7 +52,7 @@ class ViewClickListener(val target: Any, val kind: Int) : View.OnClickListener {
             }
 
             1 -> (target as WebViewActivity).run {
-                isClickCamera = true
+                photoChosen = true
                 binding.bottomSheetLayout.bottomSheetLayout.show(null)
                 val permissions = arrayOf(
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -62,7 +62,7 @@ class ViewClickListener(val target: Any, val kind: Int) : View.OnClickListener {
                 // The camera opens only if all three permissions are already granted. Otherwise
                 // they are requested with request code 1, and this click opens nothing.
                 if (PermissionHelper.hasPermissions(this, *permissions)) {
-                    CameraHelper.openCamera(activity as Activity, mFilePathCallback)
+                    CameraHelper.startImageCapture(activity as Activity, requestCode)
                 } else {
                     PermissionHelper.requestPermissions(this, "需要相机权限", 1, *permissions)
                 }
@@ -127,9 +127,9 @@ class ViewClickListener(val target: Any, val kind: Int) : View.OnClickListener {
                 // This only applies when the app bar uses AppBarLayout.Behavior. A non-zero s()
                 // value is reset with u(0) before the list scrolls to the top.
                 if (behaviorDemo is AppBarLayout.Behavior) {
-                    val topAndBottomOffset: Int = behaviorDemo.s()
+                    val topAndBottomOffset: Int = behaviorDemo.topAndBottomOffset
                     if (topAndBottomOffset != 0) {
-                        behaviorDemo.u(0)
+                        behaviorDemo.setTopAndBottomOffset(0)
                     }
                 }
                 requireViewBinding<FragmentGuestListBinding>().rvMain.scrollToPosition(0)

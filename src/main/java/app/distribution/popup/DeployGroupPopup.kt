@@ -98,7 +98,7 @@ class DeployGroupPopup(val anchorView: View, var activity: Activity) : OnClickLi
      * an earlier group don't stay on screen. GroupItemListener refills the people list when a
      * group is tapped.
      */
-    fun showGroups(mGroupList: MutableList<GroupListBean>) {
+    fun showGroups(mGroupList: List<GroupListBean>) {
         val deployGroupAdapter = DeployGroupAdapter(activity, mGroupList)
         groupList?.adapter = deployGroupAdapter
         showPeople(ArrayList())
@@ -142,7 +142,7 @@ class DeployGroupPopup(val anchorView: View, var activity: Activity) : OnClickLi
      * Host callback. onSearchText may receive null.
      */
     interface GroupSelectListener {
-        fun onSearchText(text: String?)
+        fun onSearchText(text: String)
         fun onAccountSelected(selectedAccount: AccountX)
     }
 

@@ -8,7 +8,7 @@ import com.rallabex.wanmarket.distribution.bean.GroupListBean
  * Holds the same list the group adapter shows, so the adapter position indexes straight into
  * mGroupList.
  */
-class GroupItemListener(private val mGroupList: MutableList<GroupListBean>, private val deployGroupPopup: DeployGroupPopup) :
+class GroupItemListener(private val mGroupList: List<GroupListBean>, private val deployGroupPopup: DeployGroupPopup) :
     DeployGroupAdapter.OnGroupClickListener<GroupListBean> {
     override fun onItemClick(bean: GroupListBean, position: Int) {
         val accountList: MutableList<AccountX>? = mGroupList.get(position).accountList

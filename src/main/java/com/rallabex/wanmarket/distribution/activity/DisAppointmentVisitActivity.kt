@@ -1,5 +1,7 @@
 package com.rallabex.wanmarket.distribution.activity
 
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener as f_2
 import android.annotation.SuppressLint
 import android.graphics.Paint
 import android.os.Bundle
@@ -31,7 +33,6 @@ import app.distribution.adapter.GroupAdapter
 import app.distribution.adapter.PopGroupAdapter
 import app.listener.MultiCallbackListener
 import app.distribution.callback.AppointmentVisitDismissListener
-import logging.ExceptionPrinter
 import app.distribution.popup.SelectPopup
 import presenter.CustomerHomePresenter
 import presenter.CustomerHomeView
@@ -125,7 +126,7 @@ class DisAppointmentVisitActivity : BaseActivity<DisActivityAppointmentVisitBind
         vB.recyclerView.adapter = customerAdapter
         // This activity listens for pull-to-refresh through q() and for loading more through c().
         vB.refreshLayout.setOnRefreshListener(this)
-        customerAdapter.f().a = this
+        customerAdapter.f().setOnLoadMoreListener(this)
         customerAdapter.f().i(true)
 
         // Only the screen titled with the default title asks for the "2" data and gets a history
@@ -206,7 +207,7 @@ class DisAppointmentVisitActivity : BaseActivity<DisActivityAppointmentVisitBind
                             val gson = j_2()
                             gson.e<Any>(gson.j(successData), type)
                         } catch (e: Exception) {
-                            ExceptionPrinter.print(e, "http_json_exception,", System.out)
+                            println("http_json_exception,$e")
                             null
                         }
                         @Suppress("UNCHECKED_CAST")
@@ -251,7 +252,7 @@ class DisAppointmentVisitActivity : BaseActivity<DisActivityAppointmentVisitBind
                             val gson = j_2()
                             gson.e<Any>(gson.j(successData), type)
                         } catch (e: Exception) {
-                            ExceptionPrinter.print(e, "http_json_exception,", System.out)
+                            println("http_json_exception,$e")
                             null
                         }
                         @Suppress("UNCHECKED_CAST")
@@ -265,9 +266,9 @@ class DisAppointmentVisitActivity : BaseActivity<DisActivityAppointmentVisitBind
                         SelectPopup(vB.linearLayout, this, 0)
                 }
 
-                popupHelper?.firstView?.layoutManager = LinearLayoutManager(this)
-                popupHelper?.secondView?.layoutManager = LinearLayoutManager(this)
-                popupHelper?.thirdView?.layoutManager = LinearLayoutManager(this)
+                (popupHelper?.firstView as RecyclerView?)?.layoutManager = LinearLayoutManager(this)
+                (popupHelper?.secondView as RecyclerView?)?.layoutManager = LinearLayoutManager(this)
+                (popupHelper?.thirdView as RecyclerView?)?.layoutManager = LinearLayoutManager(this)
 
                 if (popGroupList != null) {
                     adapterProject =
@@ -280,9 +281,9 @@ class DisAppointmentVisitActivity : BaseActivity<DisActivityAppointmentVisitBind
                             0
                         )?.accountList, 0, 2
                     )
-                    popupHelper?.firstView?.adapter = adapterProject
-                    popupHelper?.secondView?.adapter = adapterGroup
-                    popupHelper?.thirdView?.adapter = adapterPeople
+                    (popupHelper?.firstView as RecyclerView?)?.adapter = adapterProject
+                    (popupHelper?.secondView as RecyclerView?)?.adapter = adapterGroup
+                    (popupHelper?.thirdView as RecyclerView?)?.adapter = adapterPeople
                 }
 
                 adapterProject.d = MultiCallbackListener(this, 3)
@@ -311,7 +312,7 @@ class DisAppointmentVisitActivity : BaseActivity<DisActivityAppointmentVisitBind
     }
 
     override fun c() {
-        if (NetworkUtils.b()) {
+        if (NetworkUtils.isConnected()) {
             // The page number advances only when this check passes, so a skipped load does not
             // skip a page.
             pageNo++

@@ -56,7 +56,7 @@ import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
 import java.text.DecimalFormat
 import app.location.LocationHelper as ActivityTitleHelper
 import io.reactivex.schedulers.Schedulers
-import unnamed.applyEffectState
+import unnamed.FragmentEffectHelper
 import app.common.ToastUtils
 
 @Route(path = "/dis/app/DisMarkTaskAddressActivity")
@@ -91,7 +91,7 @@ class DisMarkTaskAddressActivity : BaseActivity<DisActivityTaskAdressBinding>(),
                     aoiLayer?.remove()
                     adapter = SearchResultAdapter(this@DisMarkTaskAddressActivity, list)
                     recyclerView?.adapter = adapter
-                    adapter?.onMyItemClickListener = object : SearchResultAdapter.OnSearchItemClickListener{
+                    adapter?.itemClickListener = object : SearchResultAdapter.OnSearchItemClickListener{
                         override fun onItemClick(data: SuggestionResultObject.SuggestionData) {
                             selectedAddress = data.title
                             selectedLatLng = data.latLng
@@ -120,8 +120,8 @@ class DisMarkTaskAddressActivity : BaseActivity<DisActivityTaskAdressBinding>(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.with(this).applyEffectState(
-            color.white, true, true, 0.2f
+        FragmentEffectHelper.applyEffectState(
+            StatusBarHelper.with(this), color.white, true, true, 0.2f
         )
         val llTitleBar: LinearLayout = findViewById(R.id.ll_title_bar)
         val rlTitleBar: RelativeLayout = findViewById(R.id.rl_title_bar)
@@ -207,13 +207,13 @@ class DisMarkTaskAddressActivity : BaseActivity<DisActivityTaskAdressBinding>(),
         selectedAddress = null
         if (keyword.isNullOrEmpty()) return
             showLoading()
-            val httpResponseListener: HttpResponseListener<BaseObject> = object : HttpResponseListener<BaseObject> {
+            val httpResponseListener: HttpResponseListener = object : HttpResponseListener {
                 override fun onFailure(i: Int, s: String?, throwable: Throwable?) {
                     Log.e("错误吗", i.toString())
                 }
 
                 // Loading is hidden and the result posted only when a result object arrives.
-                override fun onSuccess(i: Int, baseObject: BaseObject?) {
+                override fun onSuccess(i: Int, baseObject: Any?) {
                     if (baseObject != null) {
                         hideLoading()
                         val message = Message()
@@ -304,7 +304,7 @@ class DisMarkTaskAddressActivity : BaseActivity<DisActivityTaskAdressBinding>(),
             searchAddress(mapPoi.name)
             aoiLayer?.remove()
             aoiLayer = map?.addAoiLayer(
-                mapPoi.poiId ?: "", null, AoiLoadListener
+                mapPoi.poiId ?: "", null, AoiLoadListener.INSTANCE
             )
             AoiLayerOptions().setDisplayLevel(10, 20)
         }

@@ -29,7 +29,7 @@ import com.rallabex.wanmarket.distribution.databinding.DisActivityPeopleKaoqinBi
 import unnamed.CompositeHelper
 import common.StatusBarStyle
 import date.MonthDateUtil
-import f8.a_2
+import com.haibin.calendarview.Calendar as a_2
 import app.distribution.callback.KaoQinCalendarSelectListener as CalendarSelectListener
 import mapview.MapUtil
 import okhttp3.MediaType.Companion.toMediaType
@@ -38,7 +38,6 @@ import presenter.AttendanceObserver
 import presenter.CalendarObserver
 import presenter.IPresenterImp
 import presenter.KaoQinPresenter
-import printer.ExceptionPrinter
 import statusbar.StatusBar
 import java.util.ArrayList
 import java.util.HashMap
@@ -125,7 +124,7 @@ class DisPeopleKaoQinActivity : BaseActivity<DisActivityPeopleKaoqinBinding>(),
                         val gson = Gson()
                         gson.fromJson<List<String>>(gson.toJson(data), type)
                     } catch (e: Exception) {
-                        ExceptionPrinter.print(e, "http_json_exception,", System.out)
+                        println("http_json_exception,$e")
                         null
                     }
                 } else {
@@ -166,7 +165,7 @@ class DisPeopleKaoQinActivity : BaseActivity<DisActivityPeopleKaoqinBinding>(),
                     val gson = Gson()
                     gson.fromJson<GroupAttendanceBean>(gson.toJson(data), type)
                 } catch (e: Exception) {
-                    ExceptionPrinter.print(e, "http_json_exception,", System.out)
+                    println("http_json_exception,$e")
                     null
                 }
                 // The header is filled from the intent's person on every attendance response,

@@ -22,6 +22,10 @@ class DisTargetSettingActivity : BaseActivity<ActivityDisTargetManagementBinding
     private var typePopup: PopupWindow? = null
     var dateType = "day"
 
+    companion object {
+        const val defaultCode = 0
+    }
+
     @SuppressLint("InflateParams")
     fun showTypePopup() {
         // The popup is built only on the first tap. dateType is read at that moment, and later
@@ -45,13 +49,13 @@ class DisTargetSettingActivity : BaseActivity<ActivityDisTargetManagementBinding
             finish()
         }
         binding.targetTopTitle.targetMore.setOnClickListener {
-            NavigateClickListener.target()
+            NavigateClickListener.instance.onClick(it)
         }
         binding.targetSaveSubmit.setOnClickListener {
-            NavClickListener.toAchievement()
+            NavClickListener.ACHIEVEMENT_CLICK.onClick(it)
         }
         binding.targetTopTitle.targetSwitchRadioGroup.setOnCheckedChangeListener(
-            FilterRadioListener(this)
+            FilterRadioListener(this, 1)
         )
         binding.targetTopTitle.targetSelectType.setOnClickListener {
             showTypePopup()
@@ -64,7 +68,7 @@ class DisTargetSettingActivity : BaseActivity<ActivityDisTargetManagementBinding
         targetList.add("认购(套)")
         targetList.add("签约金额(万)")
         binding.targetRecycler.adapter =
-            IntegralMessageAdapter(this, targetList, 2)
+            IntegralMessageAdapter(this, targetList as MutableList<Any>, 2)
     }
 
     override fun onCategoryPicked(item: GoodsCategoryBean) {

@@ -8,14 +8,14 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.f0_2
+import androidx.fragment.app.FragmentPagerAdapter as f0_2
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.databinding.DisActivityTaskInfoBinding
 
-import immersion.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 
 import app.distribution.callback.PageChangeListener
 import app.distribution.callback.TabSelectionListener
@@ -121,7 +121,7 @@ class DisTaskInfoActivity : BaseActivity<DisActivityTaskInfoBinding>() {
             return titles.size
         }
 
-        override fun a(position: Int): Fragment {
+        override fun getItem(position: Int): Fragment {
             return fragments[position]
         }
 

@@ -7,8 +7,8 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.distribution.adapter.TargetManagementAdapter
 import app.distribution.callback.MeActionClickListener
-import cg.b0_2
-import cg.v_2
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 import app.common.AppUtils
 import app.filter.LogUtils
 import date.MonthDateUtil
@@ -20,7 +20,7 @@ import com.rallabex.wanmarket.distribution.databinding.DisFragmentKaoqinBinding
 import distribution.ui.BaseMvpFragment
 import distribution.ui.DistributionClickListener
 import distribution.ui.TeamTitleCallback
-import f8.a_2
+import com.haibin.calendarview.Calendar as a_2
 import presenter.CustomerHomeView
 import mvp.GroupAttendanceObserver
 import mvp.GroupCalendarObserver
@@ -175,7 +175,7 @@ class DisTemKaoQinFragment : BaseMvpFragment<DisFragmentKaoqinBinding>(),
         )
         val calendarJson = RequestUtil.logParamsToJson(calendarParams, "getGroupCalendar: ", "ResponseHttp", calendarParams)
         // The request body is JSON with a UTF-8 content type.
-        val calendarBody = b0_2.a(v_2.b("application/json; charset=utf-8"), calendarJson.toString())
+        val calendarBody = calendarJson.toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         calendarPresenter.getApiService().getGroupAttendanceCalendar(calendarBody)
             .b(CompositeHelper.ioMain())
             .c(GroupCalendarObserver(calendarPresenter, calendarPresenter.context, calendarPresenter.view))
@@ -190,7 +190,7 @@ class DisTemKaoQinFragment : BaseMvpFragment<DisFragmentKaoqinBinding>(),
             "searchDate" to searchDate
         )
         val attendanceJson = RequestUtil.logParamsToJson(attendanceParams, "getGroupAttendance: ", "ResponseHttp", attendanceParams)
-        val attendanceBody = b0_2.a(v_2.b("application/json; charset=utf-8"), attendanceJson.toString())
+        val attendanceBody = attendanceJson.toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         attendancePresenter.getApiService().getGroupAttendance(attendanceBody)
             .b(CompositeHelper.ioMain())
             .c(GroupAttendanceObserver(attendancePresenter, attendancePresenter.context, attendancePresenter.view))
