@@ -3,6 +3,7 @@ package com.rallabex.wanmarket.comment.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
+import android.view.ViewGroup
 import android.widget.FrameLayout
 
 /**
@@ -12,11 +13,18 @@ import android.widget.FrameLayout
 class MapContainer @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     FrameLayout(context, attrs, defStyleAttr) {
 
+    private var scrollView: ViewGroup? = null
+
+    /** The scrolling screen around the map; it is told not to take the map's gestures. */
+    fun setNestedScrollView(view: ViewGroup) {
+        scrollView = view
+    }
+
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
         if (ev.action == MotionEvent.ACTION_UP || ev.action == MotionEvent.ACTION_CANCEL) {
-            parent.requestDisallowInterceptTouchEvent(false)
+            (scrollView ?: parent).requestDisallowInterceptTouchEvent(false)
         } else {
-            parent.requestDisallowInterceptTouchEvent(true)
+            (scrollView ?: parent).requestDisallowInterceptTouchEvent(true)
         }
         return false
     }

@@ -1,5 +1,8 @@
 package com.rallabex.wanmarket.distribution.activity
 
+import android.content.Context
+import android.view.inputmethod.InputMethodManager
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -61,6 +64,11 @@ class DisCustomerSearchActivity : BaseActivity<DisActivityCustomerSearchBinding>
      * and saves no history.
      */
     @JvmField var fromSource: Int? = DEFAULT_FROM// 0：分销搜索  1：客户搜索
+
+    private fun hideSoftKeyboard(view: View) {
+        val inputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -147,7 +155,7 @@ class DisCustomerSearchActivity : BaseActivity<DisActivityCustomerSearchBinding>
                     search(i)
                     binding.customerSearchRecyclerLike.visibility = View.VISIBLE
                     binding.customerSearchRecyclerLiShi.visibility = View.GONE
-                    binding.customerSearchRecyclerLabel.visibility = View.GONE
+                    binding.customerSearchRecyclerLiShi.visibility = View.GONE
                 }
             }
         }
@@ -211,7 +219,7 @@ class DisCustomerSearchActivity : BaseActivity<DisActivityCustomerSearchBinding>
             }
             1 ->{
                 val presenter = presenterLazy.value
-                val request = presenter.api().getCustomerSearchList(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json; charset=utf-8"), com.google.gson.Gson().toJson(hashMapOf("searchStr" to text))))
+                val request = presenter.api().getCustomerSearchList(okhttp3.RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), com.google.gson.Gson().toJson(hashMapOf("searchStr" to text))))
                 val io = df.a_2.a
                 Objects.requireNonNull(io, "scheduler is null")
                 val subscribeOn = ve.f_2(request, io, true)

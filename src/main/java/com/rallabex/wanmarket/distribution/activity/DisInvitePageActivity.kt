@@ -57,7 +57,7 @@ class DisInvitePageActivity : BaseActivity<DisActivityInvitePageBinding>(), Load
                 "MMKV_USERINFO_BEAN_DIS",
                 BrokerProfile::class.java
             ) as BrokerProfile
-            inviteCode = brokerProfile?.getInviteCode()
+            inviteCode = brokerProfile?.inviteCode
             vB.tvInviteCode.text = inviteCode
         }
         val token = MMKV.defaultMMKV().decodeString("MMKV_TOKEN")

@@ -27,7 +27,7 @@ import com.rallabex.wanmarket.distribution.bean.GroupAttendanceBean
 import com.rallabex.wanmarket.distribution.bean.MarketingAttendanceResp
 import com.rallabex.wanmarket.distribution.databinding.DisActivityPeopleKaoqinBinding
 import unnamed.CompositeHelper
-import common.StatusBarStyle
+import unnamed.FragmentEffectHelper as StatusBarStyle
 import date.MonthDateUtil
 import com.haibin.calendarview.Calendar as a_2
 import app.distribution.callback.KaoQinCalendarSelectListener as CalendarSelectListener
@@ -38,7 +38,7 @@ import presenter.AttendanceObserver
 import presenter.CalendarObserver
 import presenter.IPresenterImp
 import presenter.KaoQinPresenter
-import statusbar.StatusBar
+import com.gyf.immersionbar.ImmersionBar as StatusBar
 import java.util.ArrayList
 import java.util.HashMap
 import com.rallabex.wanmarket.distribution.R as DisR
@@ -231,7 +231,7 @@ class DisPeopleKaoQinActivity : BaseActivity<DisActivityPeopleKaoqinBinding>(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarStyle.apply(StatusBar.with(this), DisR.color.white, true, true, 0.2F)
+        StatusBarStyle.applyEffectState(StatusBar.with(this), DisR.color.white, true, true, 0.2F)
         // The "personItem" extra is required. Without it this cast throws, and every request reads
         // itemPerson.
         itemPerson = intent.getSerializableExtra("personItem") as MarketingAttendanceResp
