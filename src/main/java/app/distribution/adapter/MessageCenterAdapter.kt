@@ -14,7 +14,7 @@ import com.rallabex.wanmarket.distribution.databinding.DisItemMessageCenterBindi
 
 class MessageCenterAdapter(
     val context: Context?,
-    val messages: ArrayList<DynamicMessageBean>,
+    val messages: List<DynamicMessageBean>,
 ) : LoadMoreAdapter<DynamicMessageBean>(messages) {
 
 
@@ -61,7 +61,7 @@ class MessageCenterAdapter(
         }
     }
 
-    override fun createItemView(parent: ViewGroup?): f1.a_2 {
+    override fun createItemView(parent: ViewGroup?): androidx.viewbinding.ViewBinding {
         val binding = DisItemMessageCenterBinding.inflate(
             LayoutInflater.from(parent!!.context),
             parent,

@@ -27,9 +27,9 @@ import com.rallabex.wanmarket.distribution.bean.GroupAttendanceBean
 import com.rallabex.wanmarket.distribution.bean.MarketingAttendanceResp
 import com.rallabex.wanmarket.distribution.databinding.DisActivityPeopleKaoqinBinding
 import unnamed.CompositeHelper
-import common.StatusBarStyle
+import unnamed.FragmentEffectHelper as StatusBarStyle
 import date.MonthDateUtil
-import f8.a_2
+import com.haibin.calendarview.Calendar as a_2
 import app.distribution.callback.KaoQinCalendarSelectListener as CalendarSelectListener
 import mapview.MapUtil
 import okhttp3.MediaType.Companion.toMediaType
@@ -38,8 +38,7 @@ import presenter.AttendanceObserver
 import presenter.CalendarObserver
 import presenter.IPresenterImp
 import presenter.KaoQinPresenter
-import printer.ExceptionPrinter
-import statusbar.StatusBar
+import com.gyf.immersionbar.ImmersionBar as StatusBar
 import java.util.ArrayList
 import java.util.HashMap
 import com.rallabex.wanmarket.distribution.R as DisR
@@ -125,7 +124,7 @@ class DisPeopleKaoQinActivity : BaseActivity<DisActivityPeopleKaoqinBinding>(),
                         val gson = Gson()
                         gson.fromJson<List<String>>(gson.toJson(data), type)
                     } catch (e: Exception) {
-                        ExceptionPrinter.print(e, "http_json_exception,", System.out)
+                        println("http_json_exception,$e")
                         null
                     }
                 } else {
@@ -166,7 +165,7 @@ class DisPeopleKaoQinActivity : BaseActivity<DisActivityPeopleKaoqinBinding>(),
                     val gson = Gson()
                     gson.fromJson<GroupAttendanceBean>(gson.toJson(data), type)
                 } catch (e: Exception) {
-                    ExceptionPrinter.print(e, "http_json_exception,", System.out)
+                    println("http_json_exception,$e")
                     null
                 }
                 // The header is filled from the intent's person on every attendance response,
@@ -232,7 +231,7 @@ class DisPeopleKaoQinActivity : BaseActivity<DisActivityPeopleKaoqinBinding>(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarStyle.apply(StatusBar.with(this), DisR.color.white, true, true, 0.2F)
+        StatusBarStyle.applyEffectState(StatusBar.with(this), DisR.color.white, true, true, 0.2F)
         // The "personItem" extra is required. Without it this cast throws, and every request reads
         // itemPerson.
         itemPerson = intent.getSerializableExtra("personItem") as MarketingAttendanceResp
