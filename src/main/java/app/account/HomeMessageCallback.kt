@@ -10,8 +10,8 @@ class HomeMessageCallback(
     val presenter: LocationWorkPresenter,
     activity: Activity,
     iView: AccountView
-) : BaseObserver<BaseResponse<Any>>(activity, iView) {
-    override fun onSuccess(t: BaseResponse<Any>) {
+) : BaseObserver<BaseResponse<List<DynamicMessageBean>>>(activity, iView) {
+    override fun onSuccess(t: BaseResponse<List<DynamicMessageBean>>) {
         // Null or empty data reports null. The cast throws if data is not a collection.
         if ((t.data as Collection<*>?).isNullOrEmpty()) {
             //无数据

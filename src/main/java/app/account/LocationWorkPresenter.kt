@@ -372,7 +372,7 @@ class LocationWorkPresenter(
 
     //选择项目/dropDown 显示
     @SuppressLint("InflateParams")
-    fun createRecyclerView(list: List<String>?, call: ResultView, tag: String): View {
+    fun createRecyclerView(list: MutableList<String>?, call: ResultView, tag: String): View {
         // The adapter accepts a null list. Item taps go to call along with tag, so one ResultView
         // can serve several dropdowns.
         val view = LayoutInflater.from(activity).inflate(R.layout.cs_recycler_view, null)

@@ -16,7 +16,6 @@ import com.rallabex.wanmarket.comment.R
 import com.rallabex.wanmarket.commissioner.bean.AllocatedListBean
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
-import unnamed.g_2
 import unnamed.CompositeHelper
 
 /**
@@ -45,14 +44,14 @@ class AllocatedFragment: BaseFragment<CsFragmentAllocatedBinding>(), LoadView, R
         //多种风格的头部，可供选用，这里用Radar雷达风格
         val headerView = BezierRadarHeader(context) //刷新头
 
-        headerView.j(context.resources.getColor(R.color.common_blue, null))
+        headerView.setPrimaryColor(context.resources.getColor(R.color.common_blue, null))
 
-        headerView.k(context.resources.getColor(R.color.white, null))
+        headerView.setAccentColor(context.resources.getColor(R.color.white, null))
 
-        mRefreshWorksheet.D(headerView)
-        mRefreshWorksheet.H = false
+        mRefreshWorksheet.setRefreshHeader(headerView)
+        mRefreshWorksheet.setEnableAutoLoadMore(false)
 
-        mRefreshWorksheet.A(false)
+        mRefreshWorksheet.setEnableLoadMore(false)
         // The scroll listener reads binding and allAdapter, so it is added only after both are
         // set.
         binding.recyclerViewList.addOnScrollListener(AllocatedScrollListener(this))

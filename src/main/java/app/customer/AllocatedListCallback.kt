@@ -32,7 +32,7 @@ class AllocatedListCallback(private val fragment: CustomerFragment, private val 
         // data must be a non-null list here, because only the first page is checked for null.
         val wait = response.data as List<GuestListBean>
         val pageSize: Int = fragment.pageSize
-        val adapter = fragment.adapter as BaseRecyclerViewAdapter<GuestListBean, ViewBinding>
+        val adapter = fragment.adapter as BaseRecyclerViewAdapter<GuestListBean>
         fragment.binding.refreshLayout.finishRefresh(true)
         data.addAll(wait)
         // A short page ends paging: state 2 after a refresh, 3 after a load-more. A full page sets

@@ -54,7 +54,7 @@ class CustomerFragment : BaseFragment<CsFragmentCustomerBinding>(),
         binding.refreshLayout.setEnableLoadMore(false)// 是否启用上拉加载功能
         // 设置RecyclerView的滚动监听器
         binding.recyclerViewList.addOnScrollListener(CustomerScrollListener(this))
-        adapter?.listener2 = GuestItemListener2(this)
+        adapter?.setListener(GuestItemListener2(this))
         // The first load is a refresh. It empties the list and requests page 1.
         loadCustomers(true)
         val intentFilter = IntentFilter()
@@ -109,7 +109,7 @@ class CustomerFragment : BaseFragment<CsFragmentCustomerBinding>(),
         // Null or empty filters are left out of the request, so the server only sees filters that
         // are set.
         if (accountIdList != null && accountIdList.isNotEmpty()) {
-            params["accountIdList"] = JSONArray(a5.g_2.h(accountIdList))
+            params["accountIdList"] = JSONArray(accountIdList.toList())
         }
         if (!content.isNullOrEmpty()) {
             params["content"] = content

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
-import app.adapter.MultipleSelectAdapter
+import app.adapter.CustomerLabelAdapter as MultipleSelectAdapter
 import app.adapter2.EventNavClickListener
 import app.http2.BaseObserver
 import app.http2.LoadView
@@ -35,6 +35,8 @@ import e8.g_2
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe as l_2
 import ui.popup.MoreTypePopup
+import com.rallabex.wanmarket.commissioner.activity.CsCustomerSearchActivity as FinderActivity
+import com.rallabex.wanmarket.commissioner.activity.CsInvalidCustomerActivity
 import unnamed.CompositeHelper
 import w7.j_2
 
@@ -57,12 +59,17 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
     var tabTitles: ArrayList<String> = ArrayList()
     var tabFragments: ArrayList<Fragment?> = ArrayList<Fragment?>()
 
+    // 失效客户列表
+    fun changeFragment(bundle: Bundle) {
+        startActivity(Intent(requireContext(), CsInvalidCustomerActivity::class.java).putExtras(bundle))
+    }
+
     // type: 1 = status filter, 2 = protection period sort, 3 = project
     fun onFilterConfirm(popup: MoreTypePopup, type: Int) {
         var value = ""
         when (type) {
             1 -> {
-                val bean = CheckItemBean(filterLabel, statusFilter?.adapter?.selectedMap)
+                val bean = CheckItemBean(filterLabel, statusFilter?.adapter?.selectedAccounts)
                 val items = bean.item
                 if (items != null) {
                     // The keys "0" to "3" follow the order of the sections in selectData. Section
@@ -115,7 +122,7 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
             2 -> {
                 // protectionData always holds one untitled section, so the only selection sits
                 // under key "0".
-                val bean = CheckItemBean(filterLabel, protectionFilter?.adapter?.selectedMap)
+                val bean = CheckItemBean(filterLabel, protectionFilter?.adapter?.selectedAccounts)
                 val items = bean.item
                 if (items != null && items.isNotEmpty()) {
                     // The Account label becomes the button text, and its value is sent as the sort
@@ -151,7 +158,7 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
             3 -> {
                 // projectData holds one section, so the choice is under key "0". Here the Account
                 // id is sent as projectId.
-                val bean = CheckItemBean(filterLabel, popup.adapter?.selectedMap)
+                val bean = CheckItemBean(filterLabel, popup.adapter?.selectedAccounts)
                 val items = bean.item
                 if (items != null && items.isNotEmpty()) {
                     binding.customerHomeShaiXProject.setText((items["0"] as Account?)?.name.toString())
@@ -246,7 +253,7 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
             intent.putExtras(b)
             startActivityForResult(intent, 1002, b)
         }
-        binding.rlMakeOrder.setOnClickListener(EventNavClickListener.getInstance().appointmentListener())
+        binding.rlMakeOrder.setOnClickListener(EventNavClickListener.appointmentListener)
         // Pull-to-refresh reloads only the visible tab's list, using the current filters. The
         // three counts are not refreshed here.
         binding.refreshLayout.setOnRefreshListener(
@@ -312,7 +319,7 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
         if (pagerAdapter != null) {
             pagerAdapter!!.notifyDataSetChanged()
             for (i in 0..<tabTitles.size) {
-                val tab: TabLayout.Tab = binding.tlMain.h(i)
+                val tab: TabLayout.Tab = binding.tlMain.getTabAt(i)!!
                 val inflater =
                     context?.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                 // Each tab gets a custom view tagged with its index. The first tab starts in the
@@ -364,10 +371,10 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
         )
         apiService!!.getWaitRecommendTotal(requestBody)
             .b(CompositeHelper.defaultInstance)
-            .c(object : BaseObserver<BaseResponse<Int?>>(
+            .c(object : BaseObserver<BaseResponse<Int>>(
                 getActivity(), this
             ) {
-                override fun onSuccess(data: BaseResponse<Int?>) {
+                override fun onSuccess(data: BaseResponse<Int>) {
                     val count = data.data
                     // A null count leaves the previous text unchanged.
                     if (count != null) {
@@ -379,11 +386,11 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
 
     fun loadStatusLists(type: Int) {
         apiService!!.getQueryItems().b(CompositeHelper.defaultInstance)
-            .c(object : BaseObserver<BaseResponse<CustomerStatusBean?>>(
+            .c(object : BaseObserver<BaseResponse<CustomerStatusBean>>(
                 getActivity(),
                 this
             ) {
-                override fun onSuccess(data: BaseResponse<CustomerStatusBean?>) {
+                override fun onSuccess(data: BaseResponse<CustomerStatusBean>) {
                     val listBean = data.data
                     if (listBean != null) {
                         when (type) {
@@ -399,7 +406,7 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
                                 if (!listBean.intentionLevelList.isNullOrEmpty()) selectData.add(
                                     StatusTitleBean("意向级别-案场", listBean.intentionLevelList)
                                 )
-                                if (statusFilter != null) statusFilter!!.updateList(selectData, false)
+                                if (statusFilter != null) statusFilter!!.setItems(selectData, false)
                                 if (statusFilter != null) statusFilter!!.show()
                             }
 
@@ -409,7 +416,7 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
                                 protectionData.add(
                                     StatusTitleBean("", listBean.sortTypeList)
                                 )
-                                if (protectionFilter != null) protectionFilter!!.updateList(protectionData, false)
+                                if (protectionFilter != null) protectionFilter!!.setItems(protectionData, false)
                                 if (protectionFilter != null) protectionFilter!!.show()
                             }
                         }
@@ -420,10 +427,10 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
 
     fun loadCustomerTitleCount() {
         apiService!!.getReservationVisitTotal().b(CompositeHelper.defaultInstance)
-            .c(object : BaseObserver<BaseResponse<String?>>(
+            .c(object : BaseObserver<BaseResponse<String>>(
                 requireContext(), this
             ) {
-                override fun onSuccess(data: BaseResponse<String?>) {
+                override fun onSuccess(data: BaseResponse<String>) {
                     // The server string is shown as is.
                     binding.customerTitleKeHuCount.setText(data.data)
                 }
@@ -433,9 +440,9 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
 
     fun loadShixiaoCount() {
         apiService?.getInvalidTotal()?.b(CompositeHelper.defaultInstance)
-            ?.c(object : BaseObserver<BaseResponse<Int?>>(getContext(), this@CustomerHomeFragment, true) {
+            ?.c(object : BaseObserver<BaseResponse<Int>>(getContext(), this@CustomerHomeFragment, true) {
                 @SuppressLint("SetTextI18n")
-                override fun onSuccess(data: BaseResponse<Int?>) {
+                override fun onSuccess(data: BaseResponse<Int>) {
                     // A null count is shown as 0.
                     val s = data.data ?: 0
                     binding.tvShixiaoKeHuCount.text = "$s"
@@ -473,7 +480,7 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
                             projectData.add(
                                 StatusTitleBean("", arrayList)
                             )
-                            if (projectFilter != null) projectFilter!!.updateList(projectData, true)
+                            if (projectFilter != null) projectFilter!!.setItems(projectData, true)
                             if (projectFilter != null) projectFilter!!.show()
                         }
                     }

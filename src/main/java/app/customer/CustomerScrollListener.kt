@@ -15,7 +15,7 @@ class CustomerScrollListener(private val fragment: CustomerFragment) : RecyclerV
         super.onScrollStateChanged(recyclerView, newState)
         val recyclerview = fragment.binding.recyclerViewList
 
-        val allocatedAdapter = fragment.adapter as BaseRecyclerViewAdapter<GuestListBean, ViewBinding>
+        val allocatedAdapter = fragment.adapter as BaseRecyclerViewAdapter<GuestListBean>
         val  runnable: Runnable = s_2(fragment, 6)
 
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {

@@ -5,17 +5,17 @@ import app.adapter.GuestListListener
 import app.adapter3.ItemClickListener
 import app.common.ImageSaver
 import app.dialog.CallPhoneDialog
-import app.picker.DateTimePickerDialog
+import com.github.gzuliyujiang.wheelpicker.DatimePicker as DateTimePickerDialog
 import com.rallabex.wanmarket.comment.bean.GuestListBean
-import app.camera.a_2
+import app.camera.CameraHelper as a_2
 
-class GuestItemListener(private val fragment: CustomerChildFragment) : GuestListListener, ItemClickListener<Any?> {
+class GuestItemListener(private val fragment: CustomerChildFragment) : GuestListListener<GuestListBean>, ItemClickListener<Any?> {
 
     override fun onItemClick(item: Any?, position: Int) {
         (item as GuestListBean?)!!
     }
 
-    override fun onEditClick(position: Int, item: Any?) {
+    override fun onEditClick(position: Int, item: GuestListBean) {
         item as GuestListBean
     }
 
@@ -23,7 +23,7 @@ class GuestItemListener(private val fragment: CustomerChildFragment) : GuestList
      * recommendId and position are stored first. The fragment's onTimePicked and the appointment
      * callback read them after the picker closes.
      */
-    override fun onDetailClick(position: Int, item: Any?) {
+    override fun onDetailClick(position: Int, item: GuestListBean) {
         item as GuestListBean
         fragment.recommendId = item.recommendId
         fragment.selectedPosition = position
@@ -36,16 +36,16 @@ class GuestItemListener(private val fragment: CustomerChildFragment) : GuestList
             // Size in pixels is 14 times the font density, e.g. 14 × 2.0 = 28.
             setTextSize((14 * fragment.resources.displayMetrics.scaledDensity))
         }
-        picker.onPickedListener = fragment
+        picker.setOnDatimePickedListener(fragment)
         picker.show()
     }
 
-    override fun onDeleteClick(position: Int, item: Any?) {
+    override fun onDeleteClick(position: Int, item: GuestListBean) {
         item as GuestListBean
 
     }
 
-    override fun onFollowClick(position: Int, item: Any?) {
+    override fun onFollowClick(position: Int, item: GuestListBean) {
         item as GuestListBean
         fragment.selectedGuest = item
 

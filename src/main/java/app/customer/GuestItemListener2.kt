@@ -13,12 +13,12 @@ import java.util.Objects
  * Routes row actions from the customer list to the owning fragment. Every handler casts item to
  * GuestListBean, so the adapter must only pass that type.
  */
-class GuestItemListener2(val owner: CustomerFragment) : GuestListListener, ItemClickListener<GuestListBean> {
-    override fun onEditClick(position: Int, item: Any) {
+class GuestItemListener2(val owner: CustomerFragment) : GuestListListener<GuestListBean>, ItemClickListener<GuestListBean> {
+    override fun onEditClick(position: Int, item: GuestListBean) {
         item as GuestListBean
     }
 
-    override fun onDetailClick(position: Int, item: Any) {
+    override fun onDetailClick(position: Int, item: GuestListBean) {
         val bean = item as GuestListBean
         // A row without a recommendId opens no date picker.
         bean.recommendId?.let { recommendId ->
@@ -36,7 +36,7 @@ class GuestItemListener2(val owner: CustomerFragment) : GuestListListener, ItemC
         }
     }
 
-    override fun onFollowClick(position: Int, item: Any) {
+    override fun onFollowClick(position: Int, item: GuestListBean) {
         val bean = item as GuestListBean
         // The bean is stored on the fragment before the phone list is checked, so it is set even
         // when telFullList is null.
@@ -59,26 +59,26 @@ class GuestItemListener2(val owner: CustomerFragment) : GuestListListener, ItemC
         }
     }
 
-    override fun onDeleteClick(position: Int, item: Any) {
+    override fun onDeleteClick(position: Int, item: GuestListBean) {
         (item as GuestListBean).recommendId?.let { recommendId ->
             val params = HashMap<String, Any?>()
             // The endpoint takes a list, so the single id is sent as a one-element JSON array.
             val recommendIdList = ArrayList<String>()
             recommendIdList.add(recommendId)
-            params["recommendIdList"] = JSONArray(a5.g_2.h(recommendIdList))
+            params["recommendIdList"] = JSONArray(recommendIdList.toList())
             owner.apiService?.let { apiService ->
                 val json = owner.toJson(params)
                 val body = cg.b0_2.a.a(cg.v_2.a_2.b("application/json; charset=utf-8"), json.toString())
                 apiService.getInvalidRecommend(body)?.let { observable ->
                     val ioScheduler = df.a_2.a
-                    val subscribed = a0.c_2.h(ioScheduler, "scheduler is null", observable, ioScheduler, true)
+                    val subscribed = observable.subscribeOn(ioScheduler)
                     val mainScheduler = pe.a_2.a
                     Objects.requireNonNull(mainScheduler, "scheduler == null")
                     val bufferSize = oe.b_2.a
                     // The result goes to RecommendCallback, which shows a toast and posts an
                     // event.
-                    a0.a_2.j(bufferSize, "bufferSize", subscribed, mainScheduler, false, bufferSize)
-                        .c(RecommendCallback(owner, owner.context))
+                    subscribed.observeOn(mainScheduler, false, bufferSize)
+                        .subscribe(RecommendCallback(owner, owner.context))
                 }
             }
         }

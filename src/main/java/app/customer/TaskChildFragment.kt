@@ -79,7 +79,7 @@ class TaskChildFragment : BaseFragment<CsFragmentTaskChildBinding>(), LoadView {
                             manager = LinearLayoutManager(requireActivity())
                             binding.recyclerView.layoutManager = manager
                             entity.data?.let { data ->
-                                binding.recyclerView.adapter = TaskListAdapter(requireContext(), this@TaskChildFragment.businessStatus!!, data)
+                                binding.recyclerView.adapter = TaskListAdapter(requireContext(), this@TaskChildFragment.businessStatus!!, data as MutableList<CsTaskListBean>)
                                 // Scrolls to the row whose id equals selectedTaskId. If ids
                                 // repeat, the last matching row wins; if none match, no scroll
                                 // happens.

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.bean.BaseResponse
+import com.rallabex.wanmarket.commissioner.bean.AllocatedListBean
 
 /**
  * 任务列表请求回调
@@ -15,12 +16,12 @@ class TaskListCallback(
     private val fragment: AllocatedFragment,
     private val isLoadMore: Boolean,
     activity: FragmentActivity
-) : BaseObserver<BaseResponse>(activity, fragment) {
+) : BaseObserver<BaseResponse<List<AllocatedListBean>>>(activity, fragment) {
     /**
      * Rows are appended to allocatedList, so a refresh must clear it first. An empty page shows
      * the empty view even during load-more.
      */
-    override fun onSuccess(entity: BaseResponse) {
+    override fun onSuccess(entity: BaseResponse<List<AllocatedListBean>>) {
         if (entity.data.isNullOrEmpty()) {
             fragment.binding.llEmpty.llContent.visibility = View.VISIBLE
             fragment.binding.recyclerViewList.visibility = View.GONE
@@ -28,12 +29,12 @@ class TaskListCallback(
             fragment.binding.llEmpty.llContent.visibility = View.GONE
             fragment.binding.recyclerViewList.visibility = View.VISIBLE
             fragment.binding.refreshLayout.finishRefresh(true)
-            fragment.allocatedList.addAll((entity.data as List<AllocatedList>))
+            fragment.allocatedList.addAll((entity.data as List<AllocatedListBean>))
             fragment.allAdapter.also {
                 // A page shorter than pageSize is the last one. For example, with pageSize 10 and
                 // 4 rows, the state is 2 on load-more and 3 on the first page. A full page gives
                 // 0.
-                if ((entity.data as List<AllocatedList>).size < fragment.pageSize) {
+                if ((entity.data as List<AllocatedListBean>).size < fragment.pageSize) {
                     if (isLoadMore) {
                         it.loadState = 2
                     } else {

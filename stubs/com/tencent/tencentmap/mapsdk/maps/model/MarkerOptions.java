@@ -10,6 +10,7 @@ public class MarkerOptions {
     String title;
     String snippet;
     boolean infoWindowEnable = true;
+    boolean draggable;
 
     public MarkerOptions() {}
 
@@ -28,6 +29,8 @@ public class MarkerOptions {
     public MarkerOptions snippet(String snippet) { this.snippet = snippet; return this; }
 
     public MarkerOptions infoWindowEnable(boolean enable) { infoWindowEnable = enable; return this; }
+
+    public MarkerOptions draggable(boolean draggable) { this.draggable = draggable; return this; }
 
     public LatLng getPosition() { return position; }
 

@@ -10,6 +10,7 @@ public class PolygonOptions {
     int fillColor;
     int strokeColor;
     float strokeWidth;
+    boolean visible = true;
 
     public PolygonOptions add(LatLng... points) { this.points.addAll(Arrays.asList(points)); return this; }
 
@@ -20,6 +21,8 @@ public class PolygonOptions {
     public PolygonOptions strokeColor(int color) { strokeColor = color; return this; }
 
     public PolygonOptions strokeWidth(float width) { strokeWidth = width; return this; }
+
+    public PolygonOptions visible(boolean visible) { this.visible = visible; return this; }
 
     public List<LatLng> getPoints() { return points; }
 }

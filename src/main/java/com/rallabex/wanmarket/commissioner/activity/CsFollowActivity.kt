@@ -119,68 +119,68 @@ class CsFollowActivity : BaseActivity<CsActivityFllowBinding>(), LoadView {
         val list: MutableList<CsRecommendTypeBean> = ArrayList()
         for (i in 0 until 7) {
             val bean = CsRecommendTypeBean()
-            bean.setTypeCode(i.toString())
+            bean.typeCode = i.toString()
             when (i) {
                 0 -> {
-                    bean.setTypeName("意向类型")
+                    bean.typeName = "意向类型"
                     // With no earlier picks the server list is used as is; otherwise the matching
                     // tags are marked selected first.
                     if (intentionInfo?.productTypeList.isNullOrEmpty()) {
-                        bean.setList(data.productTypeList)
+                        bean.list = data.productTypeList
                     } else {
                         markSelected(intentionInfo!!.productTypeList!!,(data.productTypeList?:ArrayList()), bean)
                     }
                 }
 
                 1 -> {
-                    bean.setTypeName("意向房型")
+                    bean.typeName = "意向房型"
                     if (intentionInfo?.roomTypeList.isNullOrEmpty()) {
-                        bean.setList(data.roomTypeList)
+                        bean.list = data.roomTypeList
                     } else {
                         markSelected(intentionInfo!!.roomTypeList!!,(data.roomTypeList?:ArrayList()), bean)
                     }
                 }
 
                 2 -> {
-                    bean.setTypeName("意向价格")
+                    bean.typeName = "意向价格"
                     if (intentionInfo?.priceTypeList.isNullOrEmpty()) {
-                        bean.setList(data.priceTypeList)
+                        bean.list = data.priceTypeList
                     } else {
                         markSelected(intentionInfo?.priceTypeList ?: ArrayList(),(data.priceTypeList?:ArrayList()), bean)
                     }
                 }
 
                 3 -> {
-                    bean.setTypeName("意向楼层")
+                    bean.typeName = "意向楼层"
                     if (intentionInfo?.floorTypeList.isNullOrEmpty()) {
-                        bean.setList(data.floorTypeList)
+                        bean.list = data.floorTypeList
                     } else {
                         markSelected(intentionInfo!!.floorTypeList!!,(data.floorTypeList?:ArrayList()), bean)
                     }
                 }
 
                 4 -> {
-                    bean.setTypeName("意向面积")
+                    bean.typeName = "意向面积"
                     if (intentionInfo?.areaTypeList.isNullOrEmpty()) {
-                        bean.setList(data.areaTypeList)
+                        bean.list = data.areaTypeList
                     } else {
                         markSelected(intentionInfo!!.areaTypeList!!,(data.areaTypeList?:ArrayList()), bean)
                     }
                 }
 
                 5 -> {
-                    bean.setTypeName("关注因素(多选)")
+                    bean.typeName = "关注因素(多选)"
                     if (intentionInfo?.concernTypeList.isNullOrEmpty()) {
-                        bean.setList(data.concernTypeList)
+                        bean.list = data.concernTypeList
                     } else {
                         markSelected(intentionInfo!!.concernTypeList!!,(data.concernTypeList?:ArrayList()), bean)
                     }
                 }
 
                 6 -> {
-                    bean.setTypeName("购房用途")
+                    bean.typeName = "购房用途"
                     if (intentionInfo?.purposeTypeList.isNullOrEmpty()) {
-                        bean.setList(data.purposeTypeList)
+                        bean.list = data.purposeTypeList
                     } else {
                         markSelected(intentionInfo!!.purposeTypeList!!,(data.purposeTypeList?:ArrayList()), bean)
                     }
@@ -189,8 +189,8 @@ class CsFollowActivity : BaseActivity<CsActivityFllowBinding>(), LoadView {
             list.add(bean)
         }
         // A new adapter is created on each call, replacing any earlier one.
-        adapter = RecommendTypeAdapter(list, null, 2)
-        adapter.setExpanded(editable)
+        adapter = RecommendTypeAdapter(list)
+        adapter.expended = editable
         adapter.notifyDataSetChanged()
         binding.recyclerView.adapter = adapter
     }
@@ -206,7 +206,7 @@ class CsFollowActivity : BaseActivity<CsActivityFllowBinding>(), LoadView {
         for (backTag in backSelected) {
             for (itemTag in allItems) {
                 if (backTag.status == itemTag.status) {
-                    itemTag.setSelect(true)
+                    itemTag.isSelect = true
                     itemTag.status?.let {
                         bean.selectList.add(it)
                     }
@@ -216,7 +216,7 @@ class CsFollowActivity : BaseActivity<CsActivityFllowBinding>(), LoadView {
                 }
             }
         }//for
-        bean.setList(allItems)
+        bean.list = allItems
     }
 
 }

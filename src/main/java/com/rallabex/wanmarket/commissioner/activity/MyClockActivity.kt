@@ -47,7 +47,7 @@ import app.account.AccountView
 import app.account.AttendancePresenter as CsWorkModel
 import app.dialog.DialogUtils as PermissionDeniedTip
 import app.common.DateUtils
-import file.FileUtils
+import com.blankj.utilcode.util.UriUtils
 import app.location.LocationHelper as ActivityTitleHelper
 import pub.devrel.easypermissions.EasyPermissions
 import java.text.ParseException
@@ -164,7 +164,7 @@ class MyClockActivity : BaseActivity<CsActivityMyClockBinding>(), AccountView, E
                         selectedTaskItem = taskAdapter.e(0) as MarketingTaskResp
                     }
                     // Month and day are not zero-padded here, so matching today depends on
-                    // DateUtils.dayFormat parsing both forms to the same date.
+                    // DateUtils.getDayFormat() parsing both forms to the same date.
                     val dateStr = if (selectedCalendarDay == null) {
                         String.format(
                             "%s-%s-%s", vB.calendarView.curYear, vB.calendarView.curMonth, vB.calendarView.curDay
@@ -176,8 +176,8 @@ class MyClockActivity : BaseActivity<CsActivityMyClockBinding>(), AccountView, E
                     }
                     // A date that fails to parse counts as not today.
                     val isToday = try {
-                        val today = DateUtils.dayFormat.format(Date())
-                        DateUtils.dayFormat.parse(dateStr) == DateUtils.dayFormat.parse(today)
+                        val today = DateUtils.getDayFormat().format(Date())
+                        DateUtils.getDayFormat().parse(dateStr) == DateUtils.getDayFormat().parse(today)
                     } catch (e: ParseException) {
                         e.printStackTrace()
                         false
@@ -347,7 +347,7 @@ class MyClockActivity : BaseActivity<CsActivityMyClockBinding>(), AccountView, E
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 10022 && RESULT_OK == resultCode) {
-            val imagePath = FileUtils.getPathFromUri(activity!!, photoUri)
+            val imagePath = UriUtils.uri2File(photoUri!!)?.absolutePath
             Log.d("PHOTO", "onActivityResult: $imagePath")
             if (!imagePath.isNullOrEmpty()) {
                 viewModel.postLocationImg(imagePath)
@@ -516,5 +516,5 @@ class MyClockActivity : BaseActivity<CsActivityMyClockBinding>(), AccountView, E
         }
     }
 
-    override fun onStatusUpdate(status: String, responseCode: Int, result: String) {}
+    override fun onStatusUpdate(status: String?, responseCode: Int, result: String?) {}
 }

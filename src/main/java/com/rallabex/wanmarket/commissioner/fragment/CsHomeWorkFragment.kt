@@ -50,10 +50,10 @@ import app.customer.LocationCustomerClickListener
 import app.dialog.BottomSheetContentDialog
 import app.camera.CameraHelper as CsNumberFormatter
 import app.location.LocationHelper as ActivityTitleHelper
-import permission.PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions
 import app.dialog.CallPhoneDialog
 import popup.ProjectPopupHelper
-import util.dp
+import com.blankj.utilcode.util.SizeUtils
 import java.lang.reflect.Type
 import java.util.concurrent.TimeUnit
 
@@ -90,7 +90,7 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
      * 已有定位权限且尚未定位时开始定位
      */
     override fun requestLocation() {
-        if (PermissionHelper.check(requireActivity(), *ActivityTitleHelper.PERMISSIONS) &&
+        if (EasyPermissions.hasPermissions(requireActivity(), *ActivityTitleHelper.PERMISSIONS) &&
             !locationReady
         ) {
             ActivityTitleHelper.startLocation(requireActivity(), this)
@@ -616,7 +616,7 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
                         val smallBean = markerClickType.any as LocationCustomerListBean
                         // Each small-marker click builds a new adapter and resets pageIndex to 1,
                         // which discards the previous address's list.
-                        showBottomSheet(true, true, dp(452f))
+                        showBottomSheet(true, true, SizeUtils.dp2px(452f))
                         pageIndex = 1
                         customerAdapter = CustomerListAdapter(null).apply {
                             listener = this@CsHomeWorkFragment
