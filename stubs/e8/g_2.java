@@ -1,6 +1,6 @@
 // Stand-in: thin class under the obfuscated name e8.g_2 for ImmersionBar, handing on to
 // com.gyf.immersionbar.ImmersionBar (r = with, p = transparentStatusBar, o = transparentNavigationBar,
-// n = statusBarDarkFont, m = statusBarColor, i = navigationBarColor, d = fitsSystemWindows, f = init).
+// n = statusBarDarkFont, m = statusBarColor, i = navigationBarColor, d = fitsSystemWindows, h = keyboardEnable, f = init).
 package e8;
 
 import android.app.Activity;
@@ -25,6 +25,8 @@ public final class g_2 {
     public g_2 i(int navigationBarColor) { bar.navigationBarColor(navigationBarColor); return this; }
 
     public g_2 d(boolean fits) { bar.fitsSystemWindows(fits); return this; }
+
+    public g_2 h(boolean enable, int keyboardMode) { bar.keyboardEnable(enable, keyboardMode); return this; }
 
     public void f() { bar.init(); }
 }

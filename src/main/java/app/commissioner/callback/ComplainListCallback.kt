@@ -22,7 +22,7 @@ class ComplainListCallback(
             activity.binding.llNodata.llContent.visibility = View.GONE
             activity.binding.listview.visibility = View.VISIBLE
             activity.let {
-                val adapter = InviteComplaintAdapter(it, entity.data!! as List<*>, 1)
+                val adapter = InviteComplaintAdapter(it, entity.data!! as MutableList<Any>, 1)
                 activity.binding.listview.adapter = adapter
             }
 

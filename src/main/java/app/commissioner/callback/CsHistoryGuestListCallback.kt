@@ -57,7 +57,7 @@ class CsHistoryGuestListCallback(
         val showList = activity.customers
         val newList = entity.data!! as List<CsHistoryCustomerListBean>
         val pageSize = activity.pageSize
-        val adapter = activity.adapter as BaseRecyclerViewAdapter<CsHistoryCustomerListBean, ViewBinding>
+        val adapter = activity.adapter as BaseRecyclerViewAdapter<CsHistoryCustomerListBean>
         srlMain.finishRefresh(true)
         showList.addAll(newList)
         // fewer items than a page: nothing more to load

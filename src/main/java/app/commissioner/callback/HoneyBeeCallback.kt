@@ -35,7 +35,7 @@ class HoneyBeeCallback(private val activity:CsHoneyBeeActivity,
         val beans = activity.beans
         val newList = entity.data?.beeUserResps as ArrayList<CsHoneyBeeBean>
         val pageSize = activity.pageSize
-        val adapter = activity.adapter as BaseRecyclerViewAdapter<CsHoneyBeeBean, ViewBinding>
+        val adapter = activity.adapter as BaseRecyclerViewAdapter<CsHoneyBeeBean>
         smartRefreshLayout.finishRefresh(true)
         beans.addAll(newList)
         // fewer items than a page: nothing more to load

@@ -12,7 +12,7 @@ class HoneyBeeLoadMoreListener(private val activity:CsHoneyBeeActivity): Recycle
 
         val listView = activity.binding.recyclerView
 
-        val adapter = activity.adapter as BaseRecyclerViewAdapter<*, *>
+        val adapter = activity.adapter as BaseRecyclerViewAdapter<*>
         // pageIndex is raised before the request, so the call asks for the page after the one last
         // loaded.
         val loadNextPage = Runnable {

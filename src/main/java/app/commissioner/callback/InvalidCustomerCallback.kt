@@ -40,7 +40,7 @@ class InvalidCustomerCallback(
             activity.binding!!.llEmpty.llContent.visibility = View.GONE
             activity.binding!!.recyclerView.visibility = View.VISIBLE
             val list = entity.data!! as List<GuestListBean>
-            val adapter = activity.adapter as BaseRecyclerViewAdapter<GuestListBean, ViewBinding>
+            val adapter = activity.adapter as BaseRecyclerViewAdapter<GuestListBean>
             activity.binding!!.svcMain.finishRefresh(true)
             // Guests are appended to activity.guestList, and nothing here clears it.
             activity.guestList.addAll(list)

@@ -6,10 +6,10 @@ import app.common.ToastUtils
 import com.rallabex.wanmarket.comment.bean.GuestListBean
 import com.rallabex.wanmarket.commissioner.activity.CsInvalidCustomerActivity
 
-class InvalidCustomerItemListener(private val activity: CsInvalidCustomerActivity) : GuestListListener<Any?>,
+class InvalidCustomerItemListener(private val activity: CsInvalidCustomerActivity) : GuestListListener<GuestListBean>,
     ItemClickListener<GuestListBean> {
 
-    override fun onEditClick(position: Int, data: Any?) {
+    override fun onEditClick(position: Int, data: GuestListBean) {
         val bean = data as GuestListBean
         // 控制最多选择5个
         if(activity.guestItems.size == 5 && !bean.isSelected){
@@ -38,17 +38,17 @@ class InvalidCustomerItemListener(private val activity: CsInvalidCustomerActivit
 
     }
 
-    override fun onFollowClick(position: Int, data: Any?) {
+    override fun onFollowClick(position: Int, data: GuestListBean) {
         val bean = data as GuestListBean
 
     }
 
-    override fun onDetailClick(position: Int, data: Any?) {
+    override fun onDetailClick(position: Int, data: GuestListBean) {
         val bean = data as GuestListBean
 
     }
 
-    override fun onDeleteClick(position: Int, data: Any?) {
+    override fun onDeleteClick(position: Int, data: GuestListBean) {
         val bean = data as GuestListBean
 
     }

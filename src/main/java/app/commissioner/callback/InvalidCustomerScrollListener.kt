@@ -14,7 +14,7 @@ class InvalidCustomerScrollListener(private val activity: CsInvalidCustomerActiv
         super.onScrollStateChanged(recyclerView, newState)
         // The list and adapter come from the activity, not from the recyclerView argument.
         val recyclerView = activity.binding.recyclerView
-        val adapter = activity.adapter as BaseRecyclerViewAdapter<DynamicMessageBean, ViewBinding>
+        val adapter = activity.adapter as BaseRecyclerViewAdapter<DynamicMessageBean>
         val loadMoreRunnable = LoadMoreRunnable(activity, 6)
 
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {

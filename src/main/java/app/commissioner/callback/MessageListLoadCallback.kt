@@ -41,7 +41,7 @@ class MessageListLoadCallback(
             activity.binding!!.llNoData.visibility = View.GONE
             activity.binding!!.llNoNet.visibility = View.GONE
             val list = entity.data!! as List<DynamicMessageBean>
-            val adapter = activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean, ViewBinding>
+            val adapter = activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>
             activity.binding!!.srlMain.finishRefresh(true)
             // Each page is appended to activity.messages, and nothing here clears it.
             activity.messages.addAll(list)

@@ -15,7 +15,7 @@ class MessageListScrollListener(
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
         val listView: RecyclerView = activity.binding!!.recyclerView
-        val adapter = activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean, ViewBinding>
+        val adapter = activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>
         // The runnable is created on every scroll state change, but it runs only when a new load
         // starts.
         val runnable: Runnable = s_2(activity, 5)

@@ -26,7 +26,7 @@ class MyInvitationCallback(private val activity:CsMyInvitationActivity,
             val invitations = activity.invitations
             val newList = entity.data!! as List<CsInvitationBean>
             val pageSize = activity.pageSize
-            val adapter = activity.adapter as BaseRecyclerViewAdapter<CsInvitationBean, ViewBinding>
+            val adapter = activity.adapter as BaseRecyclerViewAdapter<CsInvitationBean>
             srlMain.finishRefresh(true)
             // Pages pile up in invitations; nothing here clears them.
             invitations.addAll(newList)

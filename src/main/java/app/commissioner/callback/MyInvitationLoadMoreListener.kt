@@ -12,7 +12,7 @@ class MyInvitationLoadMoreListener(private val activity:CsMyInvitationActivity):
 
         val listview = activity.binding.listview
 
-        val adapter = activity.adapter as BaseRecyclerViewAdapter<*, *>
+        val adapter = activity.adapter as BaseRecyclerViewAdapter<*>
         // pageIndex is raised before the request, so loadInvitations asks for the next page.
         val loadNextPage = Runnable {
             val pageIndex ={

@@ -41,7 +41,7 @@ class MyMessageListCallback(
             val list = t.data as List<DynamicMessageBean>
             val pageSize = activity.pageSize
             val finalIsLoadMore = isLoadMore
-            val adapter = activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean, ViewBinding>
+            val adapter = activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>
             srlMain.finishRefresh(true)
             // Rows are always appended to messages; this callback never clears it.
             messages.addAll(list)

@@ -20,14 +20,14 @@ class ProjectListCallback(val activity: CsRecommendActivity) :
                 // null id becomes "".
                 if (list.size == 1) {
                     it.projectId = list[0].id ?: ""
-                    list[0].select = true
+                    list[0].isSelect = true
                 }
                 // Marks the previously chosen project again. Nothing is deselected here, so flags
                 // already set on the beans stay set.
                 if (!it.projectId.isNullOrEmpty()) {
                     for (i in list.indices) {
                         if (list[i].id == it.projectId) {
-                            list[i].select = true
+                            list[i].isSelect = true
                         }
                     }
                 }
@@ -43,20 +43,20 @@ class ProjectListCallback(val activity: CsRecommendActivity) :
                 it.progressDialog = RecommendProjectAdapter(it, list)
                 it.progressDialog?.apply {
                     // The list always starts collapsed.
-                    expanded = false
+                    expended = false
                     notifyDataSetChanged()
-                    listener4 = object : RecommendProjectAdapter.OnProjectClickListener,
+                    projectClickListener = object : RecommendProjectAdapter.OnProjectClickListener<CsProjectBean>,
                         ItemClickListener<CsProjectBean> {
                         override fun onItemClick(itemEntity: CsProjectBean, position: Int) {
                         }
 
                         // Single selection: only the tapped position stays selected and projectId
                         // follows it. The whole list is redrawn because any row may have changed.
-                        override fun onProjectClick(position: Int, t: CsProjectBean) {
+                        override fun onItemClick(position: Int, t: CsProjectBean) {
                             activity.progressDialog?.let { adapter ->
                                 if (adapter.items != null) {
                                     for (i in adapter.items.indices) {
-                                        (adapter.items[i] as CsProjectBean).select = position == i
+                                        (adapter.items[i] as CsProjectBean).isSelect = position == i
                                     }
                                 }
                             }

@@ -14,7 +14,7 @@ import com.google.android.exoplayer2.ui.i_2
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.bean.BrokerProfile
 import e8.g_2
-import listener.ClickDispatcher
+import app.listener.ClickDispatcher
 import app.listener.ClickHandler2
 import app.listener.NavigationClickListener
 import app.http2.LoadView
@@ -53,7 +53,7 @@ class CsAboutActivity : BaseActivity<CsActivityAboutBinding>(), LoadView {
         val tvCode = binding.tvCode
         // The version label is built as "版本号", then whatever appendHelperResult adds for the BETA_NAME
         // key, then the app's versionName.
-        val builder = CommonHelper.newBuilder("版本号")
+        val builder = StringBuilder("版本号")
         FragmentEffectHelper.appendHelperResult(activity, ImageSaver, activity, "BETA_NAME", builder)
         tvCode.text = builder.append(ImageSaver.getVersionName(activity!!)).toString()
         binding.llLsgx.setOnClickListener(NavigationClickListener.CS_ABOUT_CLICK)
@@ -66,9 +66,8 @@ class CsAboutActivity : BaseActivity<CsActivityAboutBinding>(), LoadView {
         } else {
             // This reads the same key a second time; the null check above is what makes the
             // non-null cast hold.
-            brokerProfile = CommonHelper.decodeNonNull(
-                "MMKV_USERINFO_BEAN_CS", BrokerProfile::class.java,
-                "null cannot be cast to non-null type com.rallabex.wanmarket.comment.bean.BrokerProfile"
+            brokerProfile = MMKV.e().c(
+                "MMKV_USERINFO_BEAN_CS", BrokerProfile::class.java
             ) as BrokerProfile
         }
     }

@@ -71,11 +71,10 @@ class CsCustomerCodeActivity : BaseActivity<CsActivityCustomerCodeBinding>(), Lo
             Objects.requireNonNull(mainScheduler, "scheduler == null")
             val bufferSize = oe.b_2.a
             ObserveHelper(subscribed, mainScheduler, false, bufferSize)
-                .c(CustomerProfileCallback(this, activity))
+                .c(CustomerProfileCallback(this, activity!!))
         } else {
-            brokerProfile = CommonHelper.decodeNonNull(
-                "MMKV_USERINFO_BEAN_CS", BrokerProfile::class.java,
-                "null cannot be cast to non-null type com.rallabex.wanmarket.comment.bean.BrokerProfile"
+            brokerProfile = MMKV.e().c(
+                "MMKV_USERINFO_BEAN_CS", BrokerProfile::class.java
             ) as BrokerProfile
         }
 

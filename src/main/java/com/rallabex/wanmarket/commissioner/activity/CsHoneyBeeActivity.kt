@@ -58,11 +58,11 @@ class CsHoneyBeeActivity : BaseActivity<CsActivityHoneybeeBinding>(), LoadView {
         params["pageSize"] = pageSize
         params["taskId"] = taskId
         params["searchStr"] = searchKeyword
-        val json = params.toJsonObject()
+        val json = toJsonObject(params)
         // Throws if api is null. The callback receives isRefresh and the response on the main
         // thread.
         api!!.listBeeAccUsers(json.toString().toRequestBody("application/json; charset=utf-8".toMediaType()))
-            .compose(AppHelper.ioToMain)
+            .compose(CompositeHelper.ioMain())
             .subscribe(HoneyBeeCallback(this, isRefresh, activity))
     }
 
@@ -76,8 +76,8 @@ class CsHoneyBeeActivity : BaseActivity<CsActivityHoneybeeBinding>(), LoadView {
         taskId = intent.getStringExtra("taskId") ?: ""
         //状态栏相关设置
         StatusBarStyler.with(activity as Activity).apply {
-            transparent()
-            darkFont(true, 0.2f)
+            transparentStatusBar()
+            statusBarDarkFont(true, 0.2f)
             barColor(R.color.transparent)
         }.init()
 

@@ -14,8 +14,7 @@ import app.common.ImageSaver
 import app.http2.LoadView
 import app.listener.ClickHandler2
 import io.reactivex.android.schedulers.AndroidSchedulers as MainScheduler
-import app.model.CommonModel
-import app.permission.PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import io.reactivex.Observable as Stream
 import ve.d_2 as ObserveOnStream
 import ve.f_2 as SubscribeOnStream
@@ -40,17 +39,17 @@ class CsHoneyBeeCodeActivity : BaseActivity<CsActivityHoneybeeCodeBinding>(), Lo
 
         //状态栏相关设置
         StatusBarStyler.with(activity as Activity).apply {
-            transparent()
-            darkFont(true, 0.2f)
+            transparentStatusBar()
+            statusBarDarkFont(true, 0.2f)
             barColor(R.color.transparent)
         }.init()
 
         MessageDialog(this@CsHoneyBeeCodeActivity).apply {
             setTitle("邀请小蜜蜂")
-            tvTitle!!.setTextColor(Color.WHITE)
+            titleView!!.setTextColor(Color.WHITE)
             show()
-            setBackIcon(R.drawable.ic_back_white)
-            ivBack!!.setOnClickListener(BackClickListener(this@CsHoneyBeeCodeActivity, 0))
+            setLeftIcon(R.drawable.ic_back_white)
+            leftIconView!!.setOnClickListener(BackClickListener(this@CsHoneyBeeCodeActivity, 0))
         }
 
         vB.tvSave.setOnClickListener(ClickHandler2(this, 17))
@@ -63,7 +62,7 @@ class CsHoneyBeeCodeActivity : BaseActivity<CsActivityHoneybeeCodeBinding>(), Lo
             val mainScheduler = MainScheduler.mainThread()
             Objects.requireNonNull(mainScheduler, "scheduler == null")
             val bufferSize = Stream.bufferSize()
-            CommonModel.checkPositive(bufferSize, "bufferSize")
+            io.reactivex.internal.functions.ObjectHelper.verifyPositive(bufferSize, "bufferSize")
             ObserveOnStream(subscribed, mainScheduler, false, bufferSize)
                 .subscribe(HoneyBeeCodeCallback(this))
         }

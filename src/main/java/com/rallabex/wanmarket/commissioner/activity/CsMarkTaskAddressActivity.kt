@@ -226,7 +226,7 @@ class CsMarkTaskAddressActivity : BaseActivity<CsActivityTaskAdressBinding>(),
                 val suggestionResultObject = response as BaseObject?
                     if (suggestionResultObject != null) {
                         // Loading is dismissed only when a non-null response arrives.
-                        dismissLoading()
+                        hideLoading()
                         val message = Message().apply {
                             what = 1
                             obj = suggestionResultObject

@@ -77,7 +77,7 @@ class CsMeActivity : BaseActivity<CsActivityMeBinding>(), LoadView {
                         roleDialog = dialog
                         dialog.privacyType = smsResult?.privacyType ?: 2002
                         roleDialog?.protocolType = smsResult?.protocolType ?: 2001
-                        roleDialog?.itemListener = MessageItemClickListener(this@CsMeActivity, type, 2)
+                        roleDialog?.clickListener = MessageItemClickListener(this@CsMeActivity, type, 2)
                         roleDialog?.show()
                     }
                     // Type "1" opens the dis home with accountType 1. Any other type opens the
@@ -108,7 +108,7 @@ class CsMeActivity : BaseActivity<CsActivityMeBinding>(), LoadView {
 
         val requestBuilder = ImageLoader.with(this).asDrawable()
         requestBuilder.load(data.logoUrl)
-        requestBuilder.apply(t3.e_2.x(CenterCropTransform()).k(R.drawable.head_default_broker))
+        requestBuilder.apply(t3.e_2.x(CenterCropTransform()).k(R.drawable.head_default_broker).options)
             .into(binding.ivHead)
         binding.tvPhone.text = ImageSaver.maskString(data.brokerTel!!, 3, 7)
         binding.tvName.text = data.brokerName

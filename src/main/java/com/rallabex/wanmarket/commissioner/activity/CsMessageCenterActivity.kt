@@ -8,7 +8,7 @@ import app.common.ToastUtils as TrackHelper
 import app.commissioner.callback.MessageCenterCallback
 import app.http2.LoadView
 import json.JsonUtils
-import app.util.NotificationChecker
+import androidx.core.app.NotificationManagerCompat
 import titlebar.TitleBarHelper as MessageDialog
 import unnamed.CompositeHelper
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -52,7 +52,7 @@ class CsMessageCenterActivity : BaseActivity<CsActivityMessageCenterBinding>(), 
         super.onResume()
         // A new list is built on every resume, so placeholders from earlier resumes never pile up.
         var dynamicMessageBean: ArrayList<DynamicMessageBean> = ArrayList()
-        val managerCompat = NotificationChecker(this)
+        val managerCompat = NotificationManagerCompat.from(this)
         // When notifications are off, a placeholder with messageType -1 is put ahead of the server
         // list. It is skipped when "noty_close_time" holds today's yyyy-MM-dd date.
         if (!managerCompat.areNotificationsEnabled()) {

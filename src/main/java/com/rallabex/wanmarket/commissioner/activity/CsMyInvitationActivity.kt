@@ -11,7 +11,6 @@ import app.http2.LoadView
 import app.listener.EditorActionListener
 import app.listener.NavigationClickListener
 import titlebar.TitleBarHelper as MessageDialog
-import app.view.RequestUtils
 import cg.b0_2
 import cg.v_2
 import unnamed.CompositeHelper
@@ -83,8 +82,8 @@ class CsMyInvitationActivity : BaseActivity<CsActivityMyInvitationBinding>(), Lo
 
         // The map is sent as a JSON body with content type application/json; charset=utf-8.
         api!!.listInvitedBrokers(
-            b0_2.a(
-                v_2.b("application/json; charset=utf-8"),
+            b0_2.a.a(
+                v_2.a_2.b("application/json; charset=utf-8"),
                 toJsonObject(hashMap).toString()
             )
         ).b(CompositeHelper.ioMain()).c(MyInvitationCallback(this, clear, activity))

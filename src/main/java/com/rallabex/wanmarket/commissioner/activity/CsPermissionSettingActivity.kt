@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import unnamed.CompositeHelper
-import FragmentEffectHelper
+import unnamed.FragmentEffectHelper
 import app.commissioner.callback.BrokerProfileCallback
 import app.listener.ClickDispatcher3
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -28,7 +28,7 @@ import f2.a_2
 import app.http2.LoadView
 import app.widget.BackClickListener
 import vg.c_2
-import w.n_2
+import androidx.core.app.NotificationManagerCompat
 import w7.j_2
 import unnamed.StorageHelper
 
@@ -80,22 +80,22 @@ class CsPermissionSettingActivity : BaseActivity<CsActivityPermissionSettingBind
 
         // The location, camera and phone info links all open the same privacy policy file.
         binding.tvLocationInfo.setOnClickListener {
-            openProtocolPage(Constant.PRIVACY_POLICY_FILE_NAME,"隐私政策")
+            openProtocolPage(Constant.PROTOCOL_YSZC,"隐私政策")
         }
 
         binding.tvCameraInfo.setOnClickListener {
-            openProtocolPage(Constant.PRIVACY_POLICY_FILE_NAME,"隐私政策")
+            openProtocolPage(Constant.PROTOCOL_YSZC,"隐私政策")
         }
 
         binding.tvPhoneInfo.setOnClickListener {
-            openProtocolPage(Constant.PRIVACY_POLICY_FILE_NAME,"隐私政策")
+            openProtocolPage(Constant.PROTOCOL_YSZC,"隐私政策")
         }
 
         binding.tvToUserService.setOnClickListener {
-            openProtocolPage(Constant.USER_PRIVACY_POLICY_FILE_NAME,"用户隐私政策")
+            openProtocolPage(Constant.PROTOCOL_YSZC,"用户隐私政策")
         }
         binding.tvToService.setOnClickListener {
-            openProtocolPage(Constant.SERVICE_AGREEMENT_FILE_NAME,"用户服务协议")
+            openProtocolPage(Constant.PROTOCOL_FWXY,"用户服务协议")
         }
 
         //获取用户信息
@@ -196,7 +196,7 @@ class CsPermissionSettingActivity : BaseActivity<CsActivityPermissionSettingBind
         }
 
         // The condition is negated, so "去设置" comes first here, unlike the rows above.
-        if (!n_2(this).a()) {
+        if (!NotificationManagerCompat.from(this).areNotificationsEnabled()) {
             binding.tvStateNoty.text = "去设置"
         } else {
             binding.tvStateNoty.text = "已开启"

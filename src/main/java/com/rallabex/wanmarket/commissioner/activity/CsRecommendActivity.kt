@@ -21,7 +21,6 @@ import unnamed.CompositeHelper
 import app.commissioner.callback.ProjectListCallback
 import app.commissioner.callback.RecommendPhoneClickListener
 import app.commissioner.callback.RecommendRatingListener
-import callback.RecommendSingleFragment
 import app.commissioner.callback.RemarkTextWatcher
 import com.google.android.exoplayer2.ui.g_2 as ClickDispatchListener
 import com.google.android.exoplayer2.ui.ClickDispatcher as CustomerDetailClickListener
@@ -360,7 +359,7 @@ class CsRecommendActivity : BaseActivity<CsActivityRecommendBinding>(),
         val messageDialog = MessageDialog(this)
         messageDialog.setTitle("推荐客户")
         messageDialog.show()
-        messageDialog.setCallback(RecommendSingleFragment(this, 0))
+        messageDialog.setCallback(this)
         requestLocationPermission()
         val immersionBar = ImmersionBar.with(activity as Activity)
         immersionBar.transparentStatusBar()

@@ -47,8 +47,8 @@ class CsTaskInfoActivity : BaseActivity<CsActivityTaskInfoBinding>(), LoadView {
             taskId = fallbackTaskId
         }
         val radarHeader = BezierRadarHeader(activity)
-        radarHeader.j(ContextCompat.getColor(this, R.color.color_1896DA))
-        radarHeader.k(ContextCompat.getColor(this, R.color.line))
+        radarHeader.setPrimaryColor(ContextCompat.getColor(this, R.color.color_1896DA))
+        radarHeader.setAccentColor(ContextCompat.getColor(this, R.color.line))
         vB.refreshLayout.setRefreshHeader(radarHeader)
         val title_bar: LinearLayout? = findViewById(CommentR.id.ll_title_bar)
         val rl_title_bar: RelativeLayout? = findViewById(CommentR.id.rl_title_bar)
@@ -87,14 +87,14 @@ class CsTaskInfoActivity : BaseActivity<CsActivityTaskInfoBinding>(), LoadView {
             val params = CommonHelper.mapOfTwoPairs("taskId", taskId!!, "pageSize", "10")
             params["pageIndex"] = pageIndex
             api?.run {
-                val json = params.toJsonObject()
+                val json = toJsonObject(params as Map<String, Any?>)
                 listTaskCustomerDetails(
                     RequestBody.create(
                         "application/json; charset=utf-8".toMediaTypeOrNull(), json.toString()
                     )
                 )?.subscribeOn(Schedulers.io())
                     ?.observeOn(AndroidSchedulers.mainThread())
-                    ?.subscribe(object : BaseObserver<BaseResponse<MutableList<TaskCustomerListBean>>>(this@CsTaskInfoActivity, this@CsTaskInfoActivity) {
+                    ?.subscribe(object : BaseObserver<BaseResponse<List<TaskCustomerListBean>>>(this@CsTaskInfoActivity, this@CsTaskInfoActivity) {
                         // Any error, on the first page or a later one, hides the whole list and
                         // shows the error panel.
                         override fun onError(e: Throwable) {
@@ -103,7 +103,7 @@ class CsTaskInfoActivity : BaseActivity<CsActivityTaskInfoBinding>(), LoadView {
                             vB.llErro.llContent?.visibility = View.VISIBLE
                         }
 
-                        override fun onSuccess(entity: BaseResponse<MutableList<TaskCustomerListBean>>) {
+                        override fun onSuccess(entity: BaseResponse<List<TaskCustomerListBean>>) {
                             // the first page replaces the list, later pages are appended
                             if (pageIndex == 1) {
                                 // Null data does not count as empty here: it falls to the else

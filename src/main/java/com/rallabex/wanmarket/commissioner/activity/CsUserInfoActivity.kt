@@ -28,10 +28,11 @@ import com.rallabex.wanmarket.comment.R
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.commissioner.event.CsOnRefreshInfo
-import files.FileUtils
+import com.blankj.utilcode.util.UriUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.io.File
+import android.os.Environment
 import java.util.UUID
 import app.http2.BaseObserver
 import app.http2.LoadView
@@ -40,7 +41,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.greenrobot.eventbus.EventBus
-import permission.PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions
 import unnamed.FragmentEffectHelper
 import unnamed.CompositeHelper
 import app.common.AppUtils2
@@ -48,7 +49,7 @@ import app.common.ToastUtils
 import com.app.reader.commissioner.R as CommissionerR
 
 @Route(path = "/cs/app/CsUserInfoActivity")
-class CsUserInfoActivity : BaseActivity<CsActivityUserinfoBinding>(), LoadView, PermissionHelper.PermissionCallback {
+class CsUserInfoActivity : BaseActivity<CsActivityUserinfoBinding>(), LoadView, EasyPermissions.PermissionCallbacks {
     var brokerProfile: BrokerProfile? = null
     private var photoUri: Uri? = null
     private var bottomSheetView: View? = null
@@ -90,7 +91,7 @@ class CsUserInfoActivity : BaseActivity<CsActivityUserinfoBinding>(), LoadView, 
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        PermissionHelper.handleResult(requestCode, permissions, grantResults, this)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     private fun uploadAvatar(filePath: String) {
@@ -123,10 +124,10 @@ class CsUserInfoActivity : BaseActivity<CsActivityUserinfoBinding>(), LoadView, 
 
     }
 
-    override fun onPermissionGranted(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
     }
 
-    override fun onPermissionDenied(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
         // Only CAMERA is requested in this screen, hence the camera-specific message.
         ToastUtils.showToast(activity, "请在设置中启用相机权限")
     }
@@ -151,7 +152,7 @@ class CsUserInfoActivity : BaseActivity<CsActivityUserinfoBinding>(), LoadView, 
             } else { //相机
                 // photoUri is set by the camera click handler before launch. The path is resolved
                 // from it here, and a null path throws.
-                val path = FileUtils.getPath(activity!!, photoUri)
+                val path = UriUtils.uri2File(photoUri!!)?.absolutePath
                 uploadAvatar(path!!)
             }
         } else if (requestCode == editNameRequestCode && Activity.RESULT_OK == resultCode) {
@@ -188,20 +189,20 @@ class CsUserInfoActivity : BaseActivity<CsActivityUserinfoBinding>(), LoadView, 
         cameraView.setOnClickListener {
             // If handleRequest returns false, this tap does not launch the camera.
             // onPermissionGranted is empty, so nothing restarts the capture after a grant.
-            if (!PermissionHelper.handleRequest(
-                    activity,
-                    this@CsUserInfoActivity,
+            if (!EasyPermissions.hasPermissions(
+                    activity!!,
                     Manifest.permission.CAMERA
                 )
             ) {
+                EasyPermissions.requestPermissions(this@CsUserInfoActivity, "需要相机权限", 1, Manifest.permission.CAMERA)
                 return@setOnClickListener
             }
             // The name is a UUID with dashes removed, e.g. 32 hex characters plus ".jpg", so each
             // capture gets a fresh file.
-            photoUri = FileUtils.getUri(
-                activity,
+            photoUri = UriUtils.file2Uri(File(
+                activity!!.getExternalFilesDir(Environment.DIRECTORY_PICTURES),
                 UUID.randomUUID().toString().replace("-", "") + ".jpg"
-            )
+            ))
             val cameraIntent = Intent("android.media.action.IMAGE_CAPTURE")
             cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
             startActivityForResult(cameraIntent, photoRequestCode)
@@ -238,7 +239,7 @@ class CsUserInfoActivity : BaseActivity<CsActivityUserinfoBinding>(), LoadView, 
             val bottomSheetDialog = BottomSheetDialog(activity!!)
             bottomSheetDialog.setCancelable(true)
             // Peek height is the full screen height, so the sheet opens fully expanded.
-            bottomSheetDialog.behavior.peekHeight = AppUtils2.getDisplayMetrics(activity).heightPixels
+            bottomSheetDialog.behavior.peekHeight = activity!!.resources.displayMetrics.heightPixels
             bottomSheetDialog.setContentView(bottomSheetView!!)
             bottomSheetDialog.show()
         }
