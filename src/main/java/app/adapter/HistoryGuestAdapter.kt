@@ -24,6 +24,10 @@ public class HistoryGuestAdapter(public val context: Context, list: List<CsHisto
 
     public var listener3: ItemClickListener<CsHistoryCustomerListBean>? = null
 
+    /** The eye of a row (DialogConfirmClickListener case 1). */
+    @JvmField
+    public var itemActionListener: ItemActionListener<CsHistoryCustomerListBean>? = null
+
     override fun createItemView(parent: ViewGroup?): ViewBinding {
         // parent!! throws if the list hands in a null parent.
         return ItemHistoryGuestListMutiBinding.inflate(LayoutInflater.from(parent!!.context), parent, false)
@@ -222,6 +226,10 @@ public class HistoryGuestAdapter(public val context: Context, list: List<CsHisto
      */
     public interface ItemClickListener<in T> {
         public fun onItemClick(item: T, position: Int)
+    }
+
+    public interface ItemActionListener<T> {
+        public fun onItemAction(item: T, position: Int)
     }
 
 

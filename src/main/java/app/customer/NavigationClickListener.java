@@ -30,7 +30,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 1:
                 // The parameter object is serialised to JSON and passed as the arouterJsonString
                 // extra.
-                WebviewActivityParam webviewActivityParam = new WebviewActivityParam(null, null, null, null, false, null, 63, null);
+                WebviewActivityParam webviewActivityParam = new WebviewActivityParam();
                 webviewActivityParam.setInPath("my/feedback?identity=2");
                 f2.a_2.j().c("/leave/app/WebviewActivity").withString("arouterJsonString", new w7.j_2().j(webviewActivityParam))
                         .navigation();

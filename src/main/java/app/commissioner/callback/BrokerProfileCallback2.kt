@@ -6,7 +6,7 @@ import com.app.reader.commissioner.R
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.commissioner.activity.CsMeActivity
 
-import app.common.AppUtils
+import app.common.ImageSaver
 import app.http2.BaseObserver
 import x2.c_2
 import d3.k_2
@@ -29,21 +29,21 @@ class BrokerProfileCallback2(val activity: CsMeActivity, act: Activity) :
                 val badge = activity.brokerProfile!!
                 pd.headView?.let {
                     pd.activity!!.run {
-                        c_2.b(this).i.e(this).m(badge.logoUrl)
+                        c_2.e(this).m(badge.logoUrl)
                             .k(R.drawable.head_default_broker).g(
                                 R.drawable.head_default_broker
                             ).e(k_2.c).v(
                                 g_2(),
-                                u_2(AppUtils.dpToPx(this, 5f).toInt())
+                                u_2(ImageSaver.dpToPx(this, 5f).toInt())
                             ).B(it)
                     }
                 }
 
                 pd.phoneView?.let {
-                    // brokerTel must be non-null; AppUtils.hide is given positions 3 and 7 of the
+                    // brokerTel must be non-null; ImageSaver.maskString is given positions 3 and 7 of the
                     // number.
                     it.text = "Tel：${
-                        AppUtils.hide(
+                        ImageSaver.maskString(
                             badge.brokerTel!!,
                             3,
                             7
@@ -55,7 +55,7 @@ class BrokerProfileCallback2(val activity: CsMeActivity, act: Activity) :
                 }
                 pd.qrView?.let {
                     pd.activity!!.run {
-                        val request = c_2.b(this).i.e(this).j()
+                        val request = c_2.e(this).j()
                         // The response data itself is the QR image source.
                         request.L = data
                         request.N = true

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.l_2
 import app.adapter3.ImagePickerAdapter
 import app.callback.CancelableListResultCallback
 import app.filter.LogUtils
-import app.media.UploadImage
+import com.luck.picture.lib.entity.LocalMedia as UploadImage
 import app.picker.PickerOptions
 import app.preview.ImageSourceFactory
 import app.viewer.ImageViewerBuilder

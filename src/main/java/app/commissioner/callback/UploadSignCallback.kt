@@ -3,7 +3,7 @@ package app.commissioner.callback
 import android.app.Activity
 import app.filter.LogUtils
 import app.http2.BaseObserver
-import app.media.UploadImage
+import com.luck.picture.lib.entity.LocalMedia as UploadImage
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.commissioner.activity.CsGuestComplainActivity
 import com.rallabex.wanmarket.commissioner.bean.CsCompileUp

@@ -81,7 +81,7 @@ class CsCustomerCodeActivity : BaseActivity<CsActivityCustomerCodeBinding>(), Lo
         // This is a 5dp corner radius in pixels, e.g. 10px at density 2.0.
         val radius = ImageSaver.dpToPx(activity!!, 5f).toInt()
         val glideActivity = activity!!
-        val requestManager = x2.c_2.b(glideActivity).i.e(glideActivity)
+        val requestManager = x2.c_2.e(glideActivity)
         val headDefault = R.drawable.head_default_broker
         // On the fetch branch brokerProfile is still null here, so the avatar request gets a null
         // URL and the text views read null fields.

@@ -37,6 +37,10 @@ import org.greenrobot.eventbus.ThreadMode
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatimePickedListener as WheelListener
 import ui.popup.RecommendPopup
 import app.common.AppUtils
+import app.common.ImageSaver
+import app.common.ToastUtils
+import com.rallabex.wanmarket.commissioner.bean.CsFlowListBean
+import com.rallabex.wanmarket.commissioner.activity.CsFollowActivity as CsFollowRecordsActivity
 
 /**
  * @Description:客户详情
@@ -50,7 +54,7 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
     private var flowAdapter: FollowUpAdapter? = null
 
     var recommendId: String? = null
-    private var guestInfo: GuestListBean? = null
+    var guestInfo: GuestListBean? = null
 
     /** 客户手机号 */
     private var customerPhone: String? = null
@@ -121,9 +125,9 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
             // toast instead of dialing.
             if (!binding.tvPhone.text.isNullOrEmpty()) {
                 if (TelphoneUtils.isNumber(binding.tvPhone.text.toString())) {
-                    AppUtils.callPhone(activity, binding.tvPhone.text.toString())
+                    ImageSaver.dialPhone(this, binding.tvPhone.text.toString())
                 } else {
-                    "客户号码无效".show()
+                    ToastUtils.showToast(this, "客户号码无效")
                 }
             }
         }
@@ -190,7 +194,7 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
                 ARouter.getInstance().build("/cs/app/CsGuestComplainActivity")
                     .withParcelable("INTENT_ENTITY", CustomerCreateBean(recommendId = recommendId)).navigation();
             } else {
-                "投诉成功之日起48小时内不允许重复投诉".show()
+                ToastUtils.showToast(this, "投诉成功之日起48小时内不允许重复投诉")
             }
         }
         // Both loaders return without a request when recommendId is null.
@@ -348,7 +352,7 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
                             binding.recyclerViewJl.visibility = View.VISIBLE
                             binding.cardview.visibility = View.VISIBLE
                             // Each load builds a new adapter that replaces the previous one.
-                            flowAdapter = FollowUpAdapter(data.data!! as List<*>)
+                            flowAdapter = FollowUpAdapter(data.data!! as MutableList<CsFlowListBean>)
                             binding.recyclerViewJl.adapter = flowAdapter
                             flowAdapter?.apply {
                                 flowRecords = FlowItemClickListener(this@CsCustomerDetailsActivity)
@@ -472,7 +476,7 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
         for (intent in intentList) {
             for (option in CaiJiOptions) {
                 if (intent.status == option.status) {
-                    option.select = true
+                    option.isSelect = true
                 }
             }
         }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.commissioner.callback.ImagePickerListener
 import app.commissioner.callback.ComplainListCallback as RefuseMessageObserver
 import app.commissioner.callback.UploadSignCallback as UploadPictureObserver
-import app.listener.ClickHandler
+import app.listener.ClickDispatcher4 as ClickHandler
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityGuestComplainBinding
@@ -20,7 +20,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.rallabex.wanmarket.commissioner.bean.CustomerCreateBean
 import app.http2.LoadView as BaseView
 import app.common.AppUtils
-import helper.ImageHelper
+import app.ui.GlideImageLoader as ImageHelper
 import titlebar.TitleBarHelper
 import bitmap.BitmapUtils as BitmapUtil
 import java.io.File
@@ -28,7 +28,7 @@ import java.util.ArrayList
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import picker.UploadImage
+import com.luck.picture.lib.entity.LocalMedia as UploadImage
 import unnamed.CompositeHelper
 
 /**
@@ -55,10 +55,10 @@ class CsGuestComplainActivity : BaseActivity<CsActivityGuestComplainBinding>(), 
         // STATE_HIDDEN keeps the keyboard closed on entry.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN or WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
         ImmersionBar.with(mActivity as Activity).apply {
-            p()
+            transparentStatusBar()
             statusBarDarkFont(true, 0.2f)
-            i(R.color.transparent)
-            f()
+            navigationBarColor(R.color.transparent)
+            init()
         }
         TitleBarHelper(this).apply {
             setTitle("客户申诉")
@@ -81,7 +81,7 @@ class CsGuestComplainActivity : BaseActivity<CsActivityGuestComplainBinding>(), 
             }
         }
         imageHelper = ImageHelper.instance
-        imagePickerAdapter = ImagePickerAdapter(mActivity, uploadImages)
+        imagePickerAdapter = ImagePickerAdapter(mActivity!!, uploadImages)
         // The picker accepts at most three images.
         imagePickerAdapter.maxCount = 3
         binding.rvMain.setHasFixedSize(true)

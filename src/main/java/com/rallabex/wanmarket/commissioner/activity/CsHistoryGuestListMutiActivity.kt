@@ -23,14 +23,13 @@ import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.rallabex.wanmarket.comment.R as CommentR
 import com.rallabex.wanmarket.commissioner.bean.CsHistoryCustomerListBean
 import app.http2.LoadView as BaseView
-import customer.HistoryCustomerAdapter
+import app.adapter.HistoryGuestAdapter as HistoryCustomerAdapter
 import helper.TitleClickListener
 import java.util.HashMap
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import unnamed.RequestUtil
 import unnamed.CompositeHelper
-import unnamed.StatusBarUtil
 
 /**
  * 多选历史客户界面
@@ -70,7 +69,7 @@ class CsHistoryGuestListMutiActivity : BaseActivity<CsActivityHistoryGuestMutiBi
         rightIcon.visibility = View.GONE
         titleRight2.text = "全部显示"
         val immersionBar = ImmersionBar.with(this)
-        StatusBarUtil.initStatusBar(immersionBar, R.color.white, true, true, 0.2f)
+        immersionBar.statusBarColor(R.color.white).fitsSystemWindows(true).statusBarDarkFont(true, 0.2f).init()
         val rightText = findViewById<TextView>(CommentR.id.tv_title_right2)
         rightText!!.setOnClickListener {
             // Taps are ignored while the list is empty, so the flag and label do not change with
@@ -139,8 +138,8 @@ class CsHistoryGuestListMutiActivity : BaseActivity<CsActivityHistoryGuestMutiBi
         rvMain.adapter = adapter
         srlMain.setOnRefreshListener(RefreshHandler(this@CsHistoryGuestListMutiActivity, 3))
         rvMain.addOnScrollListener(HistoryScrollListener(this@CsHistoryGuestListMutiActivity))
-        adapter.onItemClickListener = HistoryItemClickListener(this@CsHistoryGuestListMutiActivity)
-        adapter.onCheckListener = HistoryCheckListener(this@CsHistoryGuestListMutiActivity)
+        adapter.listener = HistoryItemClickListener(this@CsHistoryGuestListMutiActivity)
+        adapter.itemActionListener = HistoryCheckListener(this@CsHistoryGuestListMutiActivity)
     }
 
     fun loadData(isRefresh: Boolean) {
@@ -167,11 +166,11 @@ class CsHistoryGuestListMutiActivity : BaseActivity<CsActivityHistoryGuestMutiBi
         //客户姓名或手机号
         RequestUtil.putText(binding.search.etContent, bodyMap, "filterContent")
         val service = api!!
-        val json = toJson(bodyMap)
+        val json = toJsonObject(bodyMap)
         // The filter map is sent as a UTF-8 JSON body.
         service.listHistoryCustomers(json.toString().toRequestBody("application/json; charset=utf-8".toMediaType()))
             .b(CompositeHelper.ioMain())
-            .c(HistoryListObserver(this, isRefresh, mActivity))
+            .c(HistoryListObserver(this, isRefresh, mActivity!!))
     }
 
     /**

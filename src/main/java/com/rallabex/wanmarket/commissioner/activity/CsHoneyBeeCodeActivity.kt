@@ -26,7 +26,7 @@ import java.util.Objects
 class CsHoneyBeeCodeActivity : BaseActivity<CsActivityHoneybeeCodeBinding>(), LoadView {
 
     private lateinit var taskId: String
-    private var qrBitmap: Bitmap? = null
+    var qrBitmap: Bitmap? = null
 
     companion object {
         const val DEFAULT_TAB = 0

@@ -47,7 +47,7 @@ class CsInvalidCustomerActivity : BaseActivity<CsActivityInvalidCustomerBinding>
     var statusHelper: MoreTypePopup? = null
     var statusTitles: ArrayList<StatusTitleBean>? = null//状态
     var statusFilters: ArrayList<StatusTitleBean>? = null
-    private var searchContent: String = "" //搜索内容
+    var searchContent: String = "" //搜索内容
     var guestList: MutableList<GuestListBean> = mutableListOf() //列表的数据
     private val firstPageIndex = 1
     /**
@@ -55,7 +55,7 @@ class CsInvalidCustomerActivity : BaseActivity<CsActivityInvalidCustomerBinding>
      */
     private var pageIndex = 1
     val pageSize = 10
-    private var projectId = ""
+    var projectId = ""
 
     var guestItems: ArrayList<GuestListBean> = ArrayList()
 

@@ -63,10 +63,10 @@ class CsMarkTaskAddressActivity : BaseActivity<CsActivityTaskAdressBinding>(),
     var selectedLatLng: LatLng? = null
     var selectedAddress: String? = null
 
-    private var currentLatLng: LatLng? = null
+    var currentLatLng: LatLng? = null
     private var city: String = ""
     var marker: Marker? = null
-    private var locationName: String? = null
+    var locationName: String? = null
     /**
      * Created on the thread that builds the activity, so search results posted from the suggestion
      * callback update views on that thread. Message what == 1 carries a SuggestionResultObject.

@@ -51,10 +51,10 @@ import com.app.reader.commissioner.R as CommissionerR
 @Route(path = "/cs/app/CsUserInfoActivity")
 class CsUserInfoActivity : BaseActivity<CsActivityUserinfoBinding>(), LoadView, EasyPermissions.PermissionCallbacks {
     var brokerProfile: BrokerProfile? = null
-    private var photoUri: Uri? = null
-    private var bottomSheetView: View? = null
+    var photoUri: Uri? = null
+    var bottomSheetView: View? = null
     private val editNameRequestCode = 1001
-    private val photoRequestCode = 1234
+    val photoRequestCode = 1234
 
     fun showProfile() {
         // brokerProfile must already be set, otherwise this throws.
