@@ -380,12 +380,13 @@ class LocationWorkPresenter(
         val adapter = StringLocationAdapter(list,2)
 
         //点击子item事件
-        adapter.itemListener =
+        adapter.setOnItemClickListener(
             TypeClickListener(
                 adapter,
                 call,
                 tag
             )
+        )
         recyclerView.adapter = adapter
         return view
     }

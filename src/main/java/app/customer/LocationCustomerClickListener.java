@@ -5,9 +5,7 @@ import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
 import com.rallabex.wanmarket.commissioner.bean.LocationCustomerListBean;
 import com.rallabex.wanmarket.commissioner.fragment.CsHomeWorkFragment;
 
-import action.ActionCallback;
-
-public final class LocationCustomerClickListener implements ActionCallback {
+public final class LocationCustomerClickListener implements a4.b_2 {
     public final CsHomeWorkFragment fragment;
     public final LocationCustomerListBean item;
 
@@ -17,11 +15,11 @@ public final class LocationCustomerClickListener implements ActionCallback {
     }
 
     @Override
-    public final void execute() {
+    public final void c() {
         CsHomeWorkFragment fragment = this.fragment;
         LocationCustomerListBean item = this.item;
-        if (NetworkUtils.b()) {
-            // The page counter advances only when NetworkUtils.b() returns true. The new page is
+        if (NetworkUtils.isConnected()) {
+            // The page counter advances only when NetworkUtils.isConnected() is true. The new page is
             // then requested for the item's address and coordinates.
             fragment.pageIndex++;
             fragment.getPresenter().loadAddressCustomers(item.getAddress(), fragment.pageIndex, new LatLng(item.getLatitude(), item.getLongitude()));

@@ -13,7 +13,7 @@ import com.app.reader.commissioner.databinding.CsActivityAboutBinding
 import com.google.android.exoplayer2.ui.i_2
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.bean.BrokerProfile
-import e8.g_2
+import com.gyf.immersionbar.ImmersionBar
 import app.listener.ClickDispatcher
 import app.listener.ClickHandler2
 import app.listener.NavigationClickListener
@@ -48,7 +48,7 @@ class CsAboutActivity : BaseActivity<CsActivityAboutBinding>(), LoadView {
             titleMiddle!!.text = titleText
         }
         leftIcon.setOnClickListener(BackClickListener(this, 0))
-        FragmentEffectHelper.initStatusBar(g_2.r(this), R.color.white, true, true, 0.2f)
+        FragmentEffectHelper.applyEffectState(ImmersionBar.with(this), R.color.white, true, true, 0.2f)
 
         val tvCode = binding.tvCode
         // The version label is built as "版本号", then whatever appendHelperResult adds for the BETA_NAME

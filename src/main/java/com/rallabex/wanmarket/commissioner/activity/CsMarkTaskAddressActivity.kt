@@ -46,7 +46,7 @@ import app.http2.LoadView
 
 import app.common.ToastUtils
 
-import e8.g_2
+import com.gyf.immersionbar.ImmersionBar
 
 import app.location.LocationHelper as ActivityTitleHelper
 
@@ -118,8 +118,8 @@ class CsMarkTaskAddressActivity : BaseActivity<CsActivityTaskAdressBinding>(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        FragmentEffectHelper.applyStatusBar(
-            g_2.r(this),
+        FragmentEffectHelper.applyEffectState(
+            ImmersionBar.with(this),
             com.app.reader.commissioner.R.color.white,
             true,
             true,

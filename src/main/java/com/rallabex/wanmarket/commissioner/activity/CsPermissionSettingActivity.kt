@@ -23,7 +23,7 @@ import com.rallabex.wanmarket.comment.bean.Constant
 import com.rallabex.wanmarket.comment.bean.WebviewActivityParam
 import app.common.ToastUtils
 import app.common.ImageSaver
-import e8.g_2
+import com.gyf.immersionbar.ImmersionBar
 import f2.a_2
 import app.http2.LoadView
 import app.widget.BackClickListener
@@ -59,7 +59,7 @@ class CsPermissionSettingActivity : BaseActivity<CsActivityPermissionSettingBind
             titleView!!.text = "隐私设置"
         }
         leftIcon.setOnClickListener(BackClickListener(this, 0))
-        FragmentEffectHelper.applyStatusBar(g_2.r(this), color.white, true, true, 0.2f)
+        FragmentEffectHelper.applyEffectState(ImmersionBar.with(this), color.white, true, true, 0.2f)
 
         //设置点击事件
         binding.llOpenAddress.setOnClickListener {

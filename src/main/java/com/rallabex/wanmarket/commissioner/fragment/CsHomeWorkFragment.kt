@@ -58,7 +58,7 @@ import java.lang.reflect.Type
 import java.util.concurrent.TimeUnit
 
 class CsHomeWorkFragment : CsHomeFragment(), AccountView,
-    LocationWorkPresenter.ResultView, CustomerListListener<Any> {
+    LocationWorkPresenter.ResultView, CustomerListListener<AdminMktCustomerResps> {
 
     private val TAG = "CsHomeWorkFragment"
 
@@ -319,13 +319,13 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
                 if (pageIndex == 1) {
                     if (addressCustomerBean?.adminMktCustomerListResps == null
                         || addressCustomerBean.adminMktCustomerListResps.isEmpty()) {
-                        customerAdapter.setNewData(null)
+                        customerAdapter.setNewInstance(null)
                         val emptyView: View =
                             View.inflate(activity, R.layout.cs_layout_empty_data, null)
                         emptyView.visibility = View.VISIBLE
                         customerAdapter.setEmptyView(emptyView)
                     } else {
-                        customerAdapter.setNewData(addressCustomerBean.adminMktCustomerListResps)
+                        customerAdapter.setNewInstance(addressCustomerBean.adminMktCustomerListResps)
                         customerAdapter.loadMoreModule.loadMoreComplete()
                     }
                 } else {
@@ -394,10 +394,10 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
             }
 
             "CustomerAddress" -> {
-                val cityList: List<PopCityListBean>? = if (`object` == null) {
+                val cityList: MutableList<PopCityListBean>? = if (`object` == null) {
                     null
                 } else {
-                    var parsed: List<PopCityListBean>?
+                    var parsed: MutableList<PopCityListBean>?
                     try {
                         val type: Type = object : TypeToken<List<PopCityListBean>>() {}.type
                         val gson = Gson()
@@ -546,7 +546,7 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
         }
     }
 
-    override fun onEditClick(type: Int, any: Any) {
+    override fun onEditClick(type: Int, any: AdminMktCustomerResps) {
         //修改预约到访时间
         val any = any as AdminMktCustomerResps
         val id = any.recommendId
@@ -566,7 +566,7 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
 
     private lateinit var customerAdapter: CustomerListAdapter
 
-    override fun onCallClick(type: Int, bean: Any) {
+    override fun onCallClick(type: Int, bean: AdminMktCustomerResps) {
         val any = bean as AdminMktCustomerResps
         val tels = any.telList
         if (tels != null) {
@@ -618,7 +618,7 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
                         // which discards the previous address's list.
                         showBottomSheet(true, true, SizeUtils.dp2px(452f))
                         pageIndex = 1
-                        customerAdapter = CustomerListAdapter(null).apply {
+                        customerAdapter = CustomerListAdapter(mutableListOf()).apply {
                             listener = this@CsHomeWorkFragment
                         }
                         bottomRecycler.adapter = customerAdapter
