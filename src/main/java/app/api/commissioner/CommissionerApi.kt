@@ -136,6 +136,10 @@ interface CommissionerApi {
     @POST("marketing/customer/follow/save")
     fun saveFollow(@Body body: RequestBody): b_2<BaseResponse<Any>>
 
+    /** 个人信息（名片二维码，CsMeActivity 的 PersonInfoPopup） */
+    @GET("marketing/customer/manager-qr-code")
+    fun getPersonInfo(): b_2<BaseResponse<String>>
+
     /** 预约到访总数 */
     @GET("marketing/customer/reservation-visit-total")
     fun getReservationVisitTotal(): b_2<BaseResponse<String>>

@@ -16,7 +16,7 @@ class ScrollLoadListener(private val activity: CsHistoryGuestListMutiActivity) :
         val binding = activity.binding
         val mRecyclerView = binding.rvMain
         val mAdapter = activity.adapter as BaseRecyclerViewAdapter<BrokerageSelect>
-        val mLoadMoreTask = Runnable { activity.loadData(false) }
+        val mLoadMoreTask = Runnable { activity.pageIndex++; activity.loadData(false) }
         // 0 is SCROLL_STATE_IDLE, so the check runs once when scrolling stops, not on every frame.
         if (newState == 0) {
             // True when the final item is on screen, e.g. 20 items with last visible position 19.
