@@ -13,8 +13,8 @@ import com.app.reader.commissioner.databinding.CsActivityAboutBinding
 import com.google.android.exoplayer2.ui.i_2
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.bean.BrokerProfile
-import e8.g_2
-import listener.ClickDispatcher
+import com.gyf.immersionbar.ImmersionBar
+import app.listener.ClickDispatcher
 import app.listener.ClickHandler2
 import app.listener.NavigationClickListener
 import app.http2.LoadView
@@ -48,12 +48,12 @@ class CsAboutActivity : BaseActivity<CsActivityAboutBinding>(), LoadView {
             titleMiddle!!.text = titleText
         }
         leftIcon.setOnClickListener(BackClickListener(this, 0))
-        FragmentEffectHelper.initStatusBar(g_2.r(this), R.color.white, true, true, 0.2f)
+        FragmentEffectHelper.applyEffectState(ImmersionBar.with(this), R.color.white, true, true, 0.2f)
 
         val tvCode = binding.tvCode
         // The version label is built as "版本号", then whatever appendHelperResult adds for the BETA_NAME
         // key, then the app's versionName.
-        val builder = CommonHelper.newBuilder("版本号")
+        val builder = StringBuilder("版本号")
         FragmentEffectHelper.appendHelperResult(activity, ImageSaver, activity, "BETA_NAME", builder)
         tvCode.text = builder.append(ImageSaver.getVersionName(activity!!)).toString()
         binding.llLsgx.setOnClickListener(NavigationClickListener.CS_ABOUT_CLICK)
@@ -66,9 +66,8 @@ class CsAboutActivity : BaseActivity<CsActivityAboutBinding>(), LoadView {
         } else {
             // This reads the same key a second time; the null check above is what makes the
             // non-null cast hold.
-            brokerProfile = CommonHelper.decodeNonNull(
-                "MMKV_USERINFO_BEAN_CS", BrokerProfile::class.java,
-                "null cannot be cast to non-null type com.rallabex.wanmarket.comment.bean.BrokerProfile"
+            brokerProfile = MMKV.e().c(
+                "MMKV_USERINFO_BEAN_CS", BrokerProfile::class.java
             ) as BrokerProfile
         }
     }

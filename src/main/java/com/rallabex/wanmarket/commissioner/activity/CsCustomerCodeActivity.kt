@@ -71,18 +71,17 @@ class CsCustomerCodeActivity : BaseActivity<CsActivityCustomerCodeBinding>(), Lo
             Objects.requireNonNull(mainScheduler, "scheduler == null")
             val bufferSize = oe.b_2.a
             ObserveHelper(subscribed, mainScheduler, false, bufferSize)
-                .c(CustomerProfileCallback(this, activity))
+                .c(CustomerProfileCallback(this, activity!!))
         } else {
-            brokerProfile = CommonHelper.decodeNonNull(
-                "MMKV_USERINFO_BEAN_CS", BrokerProfile::class.java,
-                "null cannot be cast to non-null type com.rallabex.wanmarket.comment.bean.BrokerProfile"
+            brokerProfile = MMKV.e().c(
+                "MMKV_USERINFO_BEAN_CS", BrokerProfile::class.java
             ) as BrokerProfile
         }
 
         // This is a 5dp corner radius in pixels, e.g. 10px at density 2.0.
         val radius = ImageSaver.dpToPx(activity!!, 5f).toInt()
         val glideActivity = activity!!
-        val requestManager = x2.c_2.b(glideActivity).i.e(glideActivity)
+        val requestManager = x2.c_2.e(glideActivity)
         val headDefault = R.drawable.head_default_broker
         // On the fetch branch brokerProfile is still null here, so the avatar request gets a null
         // URL and the text views read null fields.

@@ -50,15 +50,15 @@ import app.customer.LocationCustomerClickListener
 import app.dialog.BottomSheetContentDialog
 import app.camera.CameraHelper as CsNumberFormatter
 import app.location.LocationHelper as ActivityTitleHelper
-import permission.PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions
 import app.dialog.CallPhoneDialog
 import popup.ProjectPopupHelper
-import util.dp
+import com.blankj.utilcode.util.SizeUtils
 import java.lang.reflect.Type
 import java.util.concurrent.TimeUnit
 
 class CsHomeWorkFragment : CsHomeFragment(), AccountView,
-    LocationWorkPresenter.ResultView, CustomerListListener<Any> {
+    LocationWorkPresenter.ResultView, CustomerListListener<AdminMktCustomerResps> {
 
     private val TAG = "CsHomeWorkFragment"
 
@@ -90,7 +90,7 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
      * 已有定位权限且尚未定位时开始定位
      */
     override fun requestLocation() {
-        if (PermissionHelper.check(requireActivity(), *ActivityTitleHelper.PERMISSIONS) &&
+        if (EasyPermissions.hasPermissions(requireActivity(), *ActivityTitleHelper.PERMISSIONS) &&
             !locationReady
         ) {
             ActivityTitleHelper.startLocation(requireActivity(), this)
@@ -319,13 +319,13 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
                 if (pageIndex == 1) {
                     if (addressCustomerBean?.adminMktCustomerListResps == null
                         || addressCustomerBean.adminMktCustomerListResps.isEmpty()) {
-                        customerAdapter.setNewData(null)
+                        customerAdapter.setNewInstance(null)
                         val emptyView: View =
                             View.inflate(activity, R.layout.cs_layout_empty_data, null)
                         emptyView.visibility = View.VISIBLE
                         customerAdapter.setEmptyView(emptyView)
                     } else {
-                        customerAdapter.setNewData(addressCustomerBean.adminMktCustomerListResps)
+                        customerAdapter.setNewInstance(addressCustomerBean.adminMktCustomerListResps)
                         customerAdapter.loadMoreModule.loadMoreComplete()
                     }
                 } else {
@@ -394,10 +394,10 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
             }
 
             "CustomerAddress" -> {
-                val cityList: List<PopCityListBean>? = if (`object` == null) {
+                val cityList: MutableList<PopCityListBean>? = if (`object` == null) {
                     null
                 } else {
-                    var parsed: List<PopCityListBean>?
+                    var parsed: MutableList<PopCityListBean>?
                     try {
                         val type: Type = object : TypeToken<List<PopCityListBean>>() {}.type
                         val gson = Gson()
@@ -546,7 +546,7 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
         }
     }
 
-    override fun onEditClick(type: Int, any: Any) {
+    override fun onEditClick(type: Int, any: AdminMktCustomerResps) {
         //修改预约到访时间
         val any = any as AdminMktCustomerResps
         val id = any.recommendId
@@ -566,7 +566,7 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
 
     private lateinit var customerAdapter: CustomerListAdapter
 
-    override fun onCallClick(type: Int, bean: Any) {
+    override fun onCallClick(type: Int, bean: AdminMktCustomerResps) {
         val any = bean as AdminMktCustomerResps
         val tels = any.telList
         if (tels != null) {
@@ -616,9 +616,9 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
                         val smallBean = markerClickType.any as LocationCustomerListBean
                         // Each small-marker click builds a new adapter and resets pageIndex to 1,
                         // which discards the previous address's list.
-                        showBottomSheet(true, true, dp(452f))
+                        showBottomSheet(true, true, SizeUtils.dp2px(452f))
                         pageIndex = 1
-                        customerAdapter = CustomerListAdapter(null).apply {
+                        customerAdapter = CustomerListAdapter(mutableListOf()).apply {
                             listener = this@CsHomeWorkFragment
                         }
                         bottomRecycler.adapter = customerAdapter
