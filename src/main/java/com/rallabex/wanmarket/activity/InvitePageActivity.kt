@@ -29,11 +29,13 @@ import unnamed.CompositeHelper
 class InvitePageActivity : BaseActivity<ActivityInvitePageBinding>(), LoadView {
     var invitePopup: InvitePopup? = null
     /**
-     * Null until set. Copy does nothing while pageCode is null, and the popups receive whatever
-     * values are current when they are built.
+     * Null until set. Copy does nothing while inviteCode (set by InvitePageCodeCallback) is null,
+     * and the popups receive whatever values are current when they are built.
      */
     var pageCode: String? = null
     var pageName: String? = null
+    var inviteCode: String? = null
+    var qrCodeUrl: String? = null
     /**
      * elapsedRealtime is monotonic, so the measured period is unaffected by wall-clock changes.
      */
@@ -60,9 +62,9 @@ class InvitePageActivity : BaseActivity<ActivityInvitePageBinding>(), LoadView {
         apiService!!.createCommonQrCode(token!!).b(CompositeHelper.ioMain())
             .c(InvitePageQrCodeCallback(this, activity!!))
         vB.btCopy.setOnClickListener {
-            pageCode?.let {
+            inviteCode?.let {
                 ShareHelper.copyToClipboard(it, activity)
-                ToastUtils.showShort("复制成功")
+                ToastUtils.showToast(activity, "复制成功")
             }
         }
         vB.btShare.setOnClickListener {
