@@ -112,7 +112,7 @@ class HouseListSearchActivity : BaseActivity<ActivityHouseListSearchBinding>(), 
         vB.rvMain.setAdapter(adapter)
         vB.srlMain.setOnRefreshListener { refresh(true) }
         vB.rvMain.addOnScrollListener(HouseListScrollListener(this))
-        adapter!!.onItemClickListener = HouseItemClickListener()
+        adapter!!.listener = HouseItemClickListener()
         adapter!!.clickListener = HouseItemClickListener2(this)
 
         //搜索历史记录
