@@ -11,9 +11,9 @@ import com.rallabex.wanmarket.commissioner.bean.CsCompileUp
 class UploadSignCallback(
     val activity: CsGuestComplainActivity,
     val images: ArrayList<UploadImage>, context: Activity?
-) : BaseObserver<BaseResponse<CsCompileUp?>>(context, activity, true) {
+) : BaseObserver<BaseResponse<CsCompileUp>>(context, activity, true) {
 
-    override fun onSuccess(entity: BaseResponse<CsCompileUp?>) {
+    override fun onSuccess(entity: BaseResponse<CsCompileUp>) {
         // Handles one image per response. images[0] gets the returned URLs, moves into the adapter
         // and is removed, then the rest upload one request at a time.
         val uploadImage = images[0]
