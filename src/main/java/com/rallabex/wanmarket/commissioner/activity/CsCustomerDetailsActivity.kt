@@ -38,6 +38,7 @@ import com.github.gzuliyujiang.wheelpicker.contract.OnDatimePickedListener as Wh
 import ui.popup.RecommendPopup
 import app.common.AppUtils
 import app.common.ImageSaver
+import app.ui.ShareHelper
 import app.common.ToastUtils
 import com.rallabex.wanmarket.commissioner.bean.CsFlowListBean
 import com.rallabex.wanmarket.commissioner.activity.CsFollowActivity as CsFollowRecordsActivity
@@ -121,10 +122,10 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
             finish()
         }
         binding.tvPhone.setOnClickListener {
-            // Empty text does nothing; non-empty text that fails TelphoneUtils.isNumber shows a
+            // Empty text does nothing; non-empty text that fails ShareHelper.isChinaPhoneNumber shows a
             // toast instead of dialing.
             if (!binding.tvPhone.text.isNullOrEmpty()) {
-                if (TelphoneUtils.isNumber(binding.tvPhone.text.toString())) {
+                if (ShareHelper.isChinaPhoneNumber(binding.tvPhone.text.toString())) {
                     ImageSaver.dialPhone(this, binding.tvPhone.text.toString())
                 } else {
                     ToastUtils.showToast(this, "客户号码无效")
