@@ -13,7 +13,7 @@ public final class TaskInfoNetworkCallback implements a4.b_2 {
     @Override
     public final void c() {
         // Only request the next page while the network is reachable
-        if (NetworkUtils.b()) {
+        if (NetworkUtils.isConnected()) {
             // The page advances only when a request is actually made, so an offline call skips no
             // page.
             activity.setPageIndex(activity.getPageIndex() + 1);
