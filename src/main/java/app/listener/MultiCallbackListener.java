@@ -33,7 +33,7 @@ import java.util.List;
  * One listener object for several callback interfaces. The type picks the target only in b and q;
  * c, d and f always cast the target to a single class.
  */
-public final class MultiCallbackListener implements LabelsView.c_2, LabelsView.f_2, a4.a_2, androidx.lifecycle.p_2, com.scwang.smart.refresh.layout.listener.OnRefreshListener {
+public final class MultiCallbackListener implements LabelsView.c_2, LabelsView.f_2, a4.a_2, androidx.lifecycle.Observer<Object>, com.scwang.smart.refresh.layout.listener.OnRefreshListener {
     public final int type;
     public final Object target;
 
@@ -109,7 +109,7 @@ public final class MultiCallbackListener implements LabelsView.c_2, LabelsView.f
     }
 
     @Override
-    public void f(Object data) {
+    public void onChanged(Object data) {
         RecommendTopFragment recommendTopFragment = (RecommendTopFragment) this.target;
         HouseChildBean houseChildBean = (HouseChildBean) data;
         int flag = RecommendTopFragment.DEFAULT_VALUE;

@@ -28,8 +28,8 @@ import unnamed.CompositeHelper
  * status.
  */
 class MoneyListFragment : BaseFragment<FragmentMoneylistBinding>(), LoadView {
-    private var offset = INITIAL_PAGE
-    private val pageSize = 5
+    var offset = INITIAL_PAGE
+    val pageSize = 5
 
 
     lateinit var adapter: BrokerageAdapter

@@ -4,13 +4,14 @@ import android.widget.TextView
 import com.donkingliang.labels.LabelsView
 
 /**
- * Select-change intercept of the customer filter's time labels (CustomerSelectPopup): every change
- * goes through.
+ * Select-change intercept of the customer filter's time labels (CustomerSelectPopup) and of the
+ * house filter's area labels (SecondaryLabelsCallback): every change goes through.
  */
 class u1_2 : LabelsView.OnSelectChangeIntercept {
     companion object {
-        // The caller reads the shared instance under this short name.
+        // The callers read the shared instance under these short names.
         @JvmField val i = u1_2()
+        @JvmField val j = i
     }
 
     override fun onIntercept(label: TextView?, data: Any?, oldSelect: Boolean, newSelect: Boolean, position: Int): Boolean {
