@@ -1,20 +1,21 @@
 package app.popup
 
 import android.app.Activity
-import android.graphics.drawable.BitmapDrawable
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.PopupWindow
-import com.rallabex.wanmarket.pro.R
 import com.gyf.immersionbar.ImmersionBar
+import com.rallabex.wanmarket.pro.R
+import unnamed.CommonHelper
 
 /**
- * Full-screen popup showing a customer's or broker's QR code in iv_dkqr; a tap anywhere closes it.
+ * Full-screen popup with a customer's or broker's QR code in iv_dkqr; a tap anywhere on it closes
+ * it. Callers load the image into [imageView] and then call [show].
  */
-class QrCodePopup(val anchor: View, activity: Activity) {
+class QrCodePopup(val anchor: View, activity: Activity?) {
 
     val popupWindow: PopupWindow
     var imageView: ImageView? = null
@@ -22,8 +23,9 @@ class QrCodePopup(val anchor: View, activity: Activity) {
     init {
         val view = LayoutInflater.from(activity).inflate(R.layout.pop_dkqr, null)
         // Height covers the status and navigation bars as well as heightPixels.
-        val h = activity.resources.displayMetrics.heightPixels +
-            ImmersionBar.getStatusBarHeight(activity) + ImmersionBar.getNavigationBarHeight(activity)
+        val m = activity!!.resources.displayMetrics
+        val h = m.heightPixels + ImmersionBar.getStatusBarHeight(activity) +
+                ImmersionBar.getNavigationBarHeight(activity)
         popupWindow = PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, h)
         imageView = view.findViewById(R.id.iv_dkqr)
         view.findViewById<View>(R.id.rl_parent).setOnClickListener { dismiss() }
@@ -31,9 +33,10 @@ class QrCodePopup(val anchor: View, activity: Activity) {
 
     fun show() {
         popupWindow.isFocusable = true
+        popupWindow.isClippingEnabled = false
         popupWindow.isOutsideTouchable = true
-        popupWindow.setBackgroundDrawable(BitmapDrawable())
-        popupWindow.showAtLocation(anchor, Gravity.CENTER, 0, 0)
+        CommonHelper.setTransparentBackground(popupWindow)
+        popupWindow.showAtLocation(anchor, Gravity.BOTTOM, 0, 0)
     }
 
     fun dismiss() {

@@ -22,14 +22,14 @@ class TargetManagementAdapter private constructor(
     context: Context?,
     data: Any?,
     list: List<Any?>?
-) : LoadMoreAdapter<Any, ViewBinding>(list) {
+) : LoadMoreAdapter<Any>(list as List<Any>?) {
 
     private var viewType = -1
-    private var context: Context? = null
+    var context: Context? = null
     /**
      * Extra payload: the whole list for viewType 1, a String for viewType 0.
      */
-    private val data: Any?
+    val data: Any?
 
     constructor(context: Context?, data: List<Any?>?) : this(1, context, data, data) {}
     constructor(context: Context?, data: String?, list: List<Any?>?) : this(0, context, data, list) {}
@@ -66,7 +66,7 @@ class TargetManagementAdapter private constructor(
         }
     }
 
-    override fun bindItem(holder: BindingViewHolder<ViewBinding>, entity: Any, position: Int) {
+    override fun bindItem(holder: BindingViewHolder, entity: Any, position: Int) {
         when (viewType) {
             0 -> {
                 // viewType 0 requires MarketingAttendanceResp items; any other type throws
@@ -105,7 +105,7 @@ class TargetManagementAdapter private constructor(
                 // Each group row builds a new child adapter over the first two entries of data,
                 // which must be a list with at least two entries.
                 binding.itemTargetRecycler.adapter =
-                    TargetChildAdapter(context, (data as List<Any>).subList(0, 2))
+                    TargetChildAdapter(context!!, (data as List<String>).subList(0, 2))
             }
         }
     }

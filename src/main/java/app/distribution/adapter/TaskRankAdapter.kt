@@ -12,8 +12,8 @@ import com.rallabex.wanmarket.distribution.databinding.DisItemTaskRankBinding
  * Rank list row: each entity fills one DisItemTaskRankBinding with its rank label, account name
  * and completion count.
  */
-class TaskRankAdapter(data: List<TaskRankBean?>?) :
-    LoadMoreAdapter<TaskRankBean, DisItemTaskRankBinding>(data) {
+class TaskRankAdapter(data: List<TaskRankBean>?) :
+    LoadMoreAdapter<TaskRankBean>(data) {
 
     override fun createItemView(parent: ViewGroup?): ViewBinding {
         val itemBinding =
@@ -22,11 +22,11 @@ class TaskRankAdapter(data: List<TaskRankBean?>?) :
     }
 
     override fun bindItem(
-        holder: BindingViewHolder<DisItemTaskRankBinding>,
+        holder: BindingViewHolder,
         entity: TaskRankBean,
         position: Int
     ) {
-        val binding = holder.binding
+        val binding = holder.binding as DisItemTaskRankBinding
         binding.tvSorted.text = entity.sorted
         binding.tvAccountName.text = entity.accountName
         // text takes a CharSequence, so the count is turned into its decimal string.

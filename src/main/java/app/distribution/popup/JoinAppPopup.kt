@@ -15,12 +15,11 @@ import app.common.ImageSaver
 import app.distribution.callback.DisClickListener
 import app.listener.ClickDispatcher3
 import app.listener.ViewClickListener
-import app.permission.PermissionHelper
-import kotlin.jvm.internal.Ref
-import app.utils.DisplayUtils
+import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
+import kotlin.jvm.internal.Ref.ObjectRef as Ref
 import com.gyf.immersionbar.ImmersionBar
-import app.cache.CacheStrategy
-import app.image.ImageLoader
+import com.bumptech.glide.load.engine.DiskCacheStrategy as CacheStrategy
+import com.bumptech.glide.Glide as ImageLoader
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.rallabex.wanmarket.distribution.R
@@ -49,11 +48,11 @@ class JoinAppPopup(
         // The activity is wrapped in a Ref so the view listener can reach it through a shared
         // holder.
         val view : Ref<Activity> = Ref()
-        view.value =  activity
+        view.element =  activity
 
         val contentView = LayoutInflater.from(activity).inflate(R.layout.dis_pop_join_app, null)
-        val windowHeight = (view.value!!.resources.displayMetrics.heightPixels +
-                ImmersionBar.getStatusBarHeight(view.value!!) + ImmersionBar.getNavigationBarHeight(view.value!!))
+        val windowHeight = (view.element!!.resources.displayMetrics.heightPixels +
+                ImmersionBar.getStatusBarHeight(view.element!!) + ImmersionBar.getNavigationBarHeight(view.element!!))
         popupWindow = PopupWindow(contentView, LayoutParams.MATCH_PARENT, windowHeight)
         closeView = contentView.findViewById(R.id.iv_close)
         contentLayout = contentView.findViewById(R.id.rl_content)
@@ -66,12 +65,10 @@ class JoinAppPopup(
         saveView?.setOnClickListener(ClickDispatcher3(this, 28))
         wechatView?.setOnClickListener(ViewClickListener(view,this,9))
         closeView?.setOnClickListener(DisClickListener(this, 8))
-        val builder = ImageLoader.get(activity).requestManager.load(activity).asDrawable()
-        builder.model = s
-        builder.isModelSet = true
+        val builder = ImageLoader.with(activity).asDrawable().load(s)
         // The image is always decoded at 300×300 px, whatever size the view has.
         builder.override(300, 300)  // 设置加载的图片尺寸
-            .apply(CacheStrategy.DEFAULT)
+            .diskCacheStrategy(CacheStrategy.AUTOMATIC)
             .into(QrImageTarget(this, runnable))
 
         // A long press on the card is handled by LongClickListener.

@@ -34,6 +34,7 @@ class InvitePageActivity : BaseActivity<ActivityInvitePageBinding>(), LoadView {
      */
     var pageCode: String? = null
     var pageName: String? = null
+    var inviteCode: String? = null
     var qrCodeUrl: String? = null
     /**
      * elapsedRealtime is monotonic, so the measured period is unaffected by wall-clock changes.
@@ -55,11 +56,11 @@ class InvitePageActivity : BaseActivity<ActivityInvitePageBinding>(), LoadView {
         leftIcon.setOnClickListener {
             backBtn()
         }
-        apiService!!.getInvitationCode().b(CompositeHelper.ioMain()).c(InvitePageCodeCallback(this, activity!!))
+        apiService!!.getInvitationCode().b(CompositeHelper.ioMain()).c(InvitePageCodeCallback(this, activity))
         val token = MMKV.e().d("MMKV_TOKEN")
         // The `!!` throws if no token is stored under "MMKV_TOKEN".
         apiService!!.createCommonQrCode(token!!).b(CompositeHelper.ioMain())
-            .c(InvitePageQrCodeCallback(this, activity!!))
+            .c(InvitePageQrCodeCallback(this, activity))
         vB.btCopy.setOnClickListener {
             pageCode?.let {
                 ShareHelper.copyToClipboard(it, activity)

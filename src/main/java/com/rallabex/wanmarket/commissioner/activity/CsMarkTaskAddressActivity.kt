@@ -46,7 +46,7 @@ import app.http2.LoadView
 
 import app.common.ToastUtils
 
-import e8.g_2
+import com.gyf.immersionbar.ImmersionBar
 
 import app.location.LocationHelper as ActivityTitleHelper
 
@@ -63,10 +63,10 @@ class CsMarkTaskAddressActivity : BaseActivity<CsActivityTaskAdressBinding>(),
     var selectedLatLng: LatLng? = null
     var selectedAddress: String? = null
 
-    private var currentLatLng: LatLng? = null
+    var currentLatLng: LatLng? = null
     private var city: String = ""
     var marker: Marker? = null
-    private var locationName: String? = null
+    var locationName: String? = null
     /**
      * Created on the thread that builds the activity, so search results posted from the suggestion
      * callback update views on that thread. Message what == 1 carries a SuggestionResultObject.
@@ -118,8 +118,8 @@ class CsMarkTaskAddressActivity : BaseActivity<CsActivityTaskAdressBinding>(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        FragmentEffectHelper.applyStatusBar(
-            g_2.r(this),
+        FragmentEffectHelper.applyEffectState(
+            ImmersionBar.with(this),
             com.app.reader.commissioner.R.color.white,
             true,
             true,
@@ -226,7 +226,7 @@ class CsMarkTaskAddressActivity : BaseActivity<CsActivityTaskAdressBinding>(),
                 val suggestionResultObject = response as BaseObject?
                     if (suggestionResultObject != null) {
                         // Loading is dismissed only when a non-null response arrives.
-                        dismissLoading()
+                        hideLoading()
                         val message = Message().apply {
                             what = 1
                             obj = suggestionResultObject

@@ -23,7 +23,7 @@ import com.rallabex.wanmarket.distribution.databinding.DisActivityAddTaskBinding
 import com.rallabex.wanmarket.distribution.event.TaskUpdateEvent
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatimePickedListener as DateTimeListener
 import org.greenrobot.eventbus.EventBus as EventDispatcher
-import format.PickerDateFormatter
+import app.camera.CameraHelper as PickerDateFormatter
 import com.google.gson.Gson as GsonHelper
 import app.adapter3.ItemClickListener
 import app.http2.BaseObserver
@@ -31,14 +31,14 @@ import app.http2.LoadView
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import org.json.JSONArray
-import permission.PermissionHelper
-import picker.DateTimePickerDialog
+import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
+import com.github.gzuliyujiang.wheelpicker.DatimePicker as DateTimePickerDialog
 import app.distribution.popup.TaskTypePopup
-import statusbar.StatusBar
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.AddGroupListener
 import unnamed.CustomerAdapter
 import unnamed.CompositeHelper
-import unnamed.StatusBarUtils
+import unnamed.FragmentEffectHelper
 import app.common.ToastUtils
 import app.common.DateUtils
 import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener as WheelListener
@@ -46,7 +46,7 @@ import java.text.DecimalFormat
 
 @Route(path = "/dis/app/AddTaskActivity")
 class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListener,
-    DateTimeListener, LoadView, PermissionHelper.PermissionCallback {
+    DateTimeListener, LoadView, PermissionHelper.PermissionCallbacks {
 
     /**
      * 选择日期时间类型
@@ -105,7 +105,7 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarUtils.applyStyle(StatusBar.of(this), DisR.color.white, true, true, 0.2f)
+        FragmentEffectHelper.applyEffectState(ImmersionBar.with(this), DisR.color.white, true, true, 0.2f)
         vB.apply {
             tvSelectType.setOnClickListener {
                 val types = taskTypes
@@ -116,8 +116,8 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
                     // Reset so that confirming without scrolling picks the first type.
                     // onWheelSelected updates it while wheelMode is 1.
                     selectedWheelIndex = 0
-                    pickerHelper = TaskTypePopup(this@DisAddTaskActivity, types.map { it.name },
-                        this@DisAddTaskActivity) {
+                    pickerHelper = TaskTypePopup(tvSelectType, this@DisAddTaskActivity).apply { taskTypeWheel?.setData(types.map { it.name }); taskTypeWheel?.setOnWheelChangedListener(this@DisAddTaskActivity) }
+                    pickerHelper?.clickListener = View.OnClickListener {
                         val type = types[selectedWheelIndex]
                         taskType = type.id.toString()
                         tvSelectType.text = type.name
@@ -231,7 +231,7 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
             wheelLayout.setIndicatorEnabled(false)
             // Converts 14 sp to pixels using the current font scale.
             wheelLayout.setTextSize(14 * resources.displayMetrics.scaledDensity)
-            dateTimeListener = this@DisAddTaskActivity
+            setOnDatimePickedListener(this@DisAddTaskActivity)
             show()
         }
     }
@@ -461,7 +461,7 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
         }
     }
 
-    override fun onPermissionDenied(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
         ToastUtils.showToast(this@DisAddTaskActivity, "请在设置中启用定位权限")
     }
 
@@ -469,7 +469,7 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
      * Passes the current address, point and radius so the map screen can start from them. Its
      * result comes back under request code 3.
      */
-    override fun onLocationPermissionGranted(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
         val intent = Intent(this@DisAddTaskActivity, DisMarkTaskAddressActivity::class.java)
         intent.putExtra("address", address)
         intent.putExtra("LatLng", location)

@@ -9,7 +9,7 @@ import android.view.View
 import app.distribution.callback.ActionClickListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.exoplayer2.ui.k_2
-import com.google.android.exoplayer2.ui.l_2
+import com.google.android.exoplayer2.ui.ClickDispatcher as l_2
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.rallabex.wanmarket.distribution.R
@@ -21,8 +21,8 @@ import com.rallabex.wanmarket.distribution.databinding.DisActivityCustomerDetail
 import com.rallabex.wanmarket.distribution.event.CustomerDeployEvent
 import app.common.AppUtils
 import app.ui.ShareHelper as ToastUtils
-import listener.ClickDispatcher
-import listener.ClickHandler
+import app.listener.ClickDispatcher2 as ClickDispatcher
+import app.listener.ClickHandler2 as ClickHandler
 import app.filter.LogUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -146,7 +146,7 @@ class DisCustomerDetailsActivity :
                     } else {
                         binding.customerDetailUpDown.visibility = View.GONE
                     }
-                    flowAdapter = CustomerFlowAdapter(beanDTOS)
+                    flowAdapter = CustomerFlowAdapter(beanDTOS.toMutableList())
                     binding.customerDetailRecycler.adapter = flowAdapter
                 }
             }

@@ -1,5 +1,6 @@
 package com.rallabex.wanmarket.distribution.activity
 
+import com.gyf.immersionbar.ImmersionBar
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -102,8 +103,8 @@ class DisGroupManageChildActivity : BaseActivity<DisActivityGroupManageChildBind
                         binding.listview.adapter = userProfile?.position?.let {
                             GroupChildAdapter(
                                 context = this@DisGroupManageChildActivity,
-                                groupPeolpleList = groupPeople,
-                                position = it.toInt())
+                                list = groupPeople,
+                                mode = it.toInt())
                         }
                     }
                 }
@@ -115,7 +116,7 @@ class DisGroupManageChildActivity : BaseActivity<DisActivityGroupManageChildBind
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         FragmentEffectHelper.applyEffectState(
-            g_2.r(this),
+            ImmersionBar.with(this),
             R.color.white,
             true,
             true,
@@ -177,7 +178,7 @@ class DisGroupManageChildActivity : BaseActivity<DisActivityGroupManageChildBind
 
         // If thirdView is null, no wheel listener is registered and selectedIndex stays at its
         // last value.
-        picker?.thirdView?.setOnWheelChangedListener(this)
+        (picker?.thirdView as WheelView?)?.setOnWheelChangedListener(this)
     }
 
     override fun k(wheelView: WheelView, position: Int) {

@@ -1,5 +1,6 @@
 package com.rallabex.wanmarket.distribution.activity
 
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.FragmentEffectHelper
 import app.common.AppUtils2
 import app.common.ToastUtils
@@ -39,7 +40,7 @@ import app.distribution.callback.WebViewChromeClient
 import java.net.URLDecoder
 import org.json.JSONObject
 import fragment.exception.DeferredAction
-import vg.PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import com.google.gson.Gson as GsonHelper
 import app.http2.LoadView
 import com.rallabex.wanmarket.comment.R as CommentR
@@ -57,7 +58,7 @@ import com.rallabex.wanmarket.comment.R as CommentR
 @Route(path = "/dis/app/WebViewActivity")
 class WebViewActivity : BaseActivity<DisActivityWebviewBinding>(), LoadView,
 	WebViewCallback,
-	PermissionHelper.PermissionCallback {
+	PermissionHelper.PermissionCallbacks {
 	val requestCode: Int = 1234
 
 	var filePathCallback: ValueCallback<Array<Uri>>? = null
@@ -112,7 +113,7 @@ class WebViewActivity : BaseActivity<DisActivityWebviewBinding>(), LoadView,
 		super.onCreate(savedInstanceState)
 
 		FragmentEffectHelper.applyEffectState(
-			g_2.r(this),
+			ImmersionBar.with(this),
 			R.color.white,
 			true,
 			true,
@@ -211,8 +212,8 @@ class WebViewActivity : BaseActivity<DisActivityWebviewBinding>(), LoadView,
 				vB.refreshLayout.isEnabled = true //是否启用下拉刷新功能
 				vB.refreshLayout.setRefreshHeader(header)
 				vB.refreshLayout.setOnRefreshListener { vB.wvMain.reload() }
-				vB.wvMain.setOnScrollListener(object : ScrollX5WebView.OnScrollListener {
-					override fun onScroll(scrollY: Int) {
+				vB.wvMain.setOnScrollListener(object : ScrollX5WebView.ScrollX5WebViewListener {
+					override fun onScrolled(scrollY: Int) {
 						if (scrollY == 0) {
 							vB.refreshLayout.setEnableRefresh(true)
 						} else {
@@ -277,7 +278,7 @@ class WebViewActivity : BaseActivity<DisActivityWebviewBinding>(), LoadView,
 		requestCode: Int, permissions: Array<String>, grantResults: IntArray
 	) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-		PermissionHelper.handleResult(requestCode, permissions, grantResults, this)
+		PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
 
 		if (filePathCallback != null) {
 			filePathCallback!!.onReceiveValue(null)
@@ -301,7 +302,7 @@ class WebViewActivity : BaseActivity<DisActivityWebviewBinding>(), LoadView,
 			pageStartTime = SystemClock.elapsedRealtime()
 			val trackBean = FragmentEffectHelper.createTrackBean("prealestateinfo")
 			if (MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java) == null) {
-				trackBean.setDevice(Build.BRAND + "_" + Build.MODEL)
+				trackBean.device = Build.BRAND + "_" + Build.MODEL
 			}
 			TrackHelper.trackEvent("pRealEstateInfoExploration", JsonUtils.toJson(trackBean))
 		}
@@ -315,9 +316,9 @@ class WebViewActivity : BaseActivity<DisActivityWebviewBinding>(), LoadView,
 		if (trackEnabled) {
 			val dwellTime = SystemClock.elapsedRealtime() - pageStartTime
 			val trackBean = FragmentEffectHelper.createTrackBean("prealestateinfo")
-			trackBean.setPeriod(dwellTime.toString())
+			trackBean.period = dwellTime.toString()
 			if (MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java) == null) {
-				trackBean.setDevice(Build.BRAND + "_" + Build.MODEL)
+				trackBean.device = Build.BRAND + "_" + Build.MODEL
 			}
 			TrackHelper.trackEvent("pRealEstateInfoPeriod", JsonUtils.toJson(trackBean))
 		}
@@ -331,14 +332,14 @@ class WebViewActivity : BaseActivity<DisActivityWebviewBinding>(), LoadView,
 	}
 
 
-	override fun onPermissionsDeniedForSheet(requestCode: Int, perms: List<String>) {
+	override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
 		if (filePathCallback != null) {
 			filePathCallback!!.onReceiveValue(null)
 		}
 		filePathCallback = null
 	}
 
-	override fun onCameraPermissionDenied(requestCode: Int, perms: List<String>) {
+	override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
 		ToastUtils.showToast(activity, "\u8bf7\u5728\u8bbe\u7f6e\u4e2d\u542f\u7528\u76f8\u673a\u6743\u9650")
 
 		if (filePathCallback != null) {
