@@ -149,6 +149,10 @@ public final class FragmentEffectHelper {
         applyEffectState(bar, colorRes, fits, darkFont, alpha);
     }
 
+    public static void initStatusBar(ImmersionBar bar, int colorRes, boolean fits, boolean darkFont, float alpha) {
+        applyEffectState(bar, colorRes, fits, darkFont, alpha);
+    }
+
     public static void setupImmersionBar(g_2 bar, int colorRes, boolean fits, boolean darkFont, float alpha) {
         applyEffectState(bar, colorRes, fits, darkFont, alpha);
     }

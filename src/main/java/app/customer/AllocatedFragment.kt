@@ -16,7 +16,7 @@ import com.rallabex.wanmarket.comment.R
 import com.rallabex.wanmarket.commissioner.bean.AllocatedListBean
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
-import unnamed.g_2
+import e8.g_2
 import unnamed.CompositeHelper
 
 /**

@@ -16,10 +16,10 @@ class CustomDialogActionListener(
     override fun onConfirm() {
         if (code == 12002) {
             // 实名
-            activity.apiService!!.myIdCard.b(unnamed.g_2.a)
+            activity.apiService!!.myIdCard.b(unnamed.SchedulerTransformer.INSTANCE)
                 .c(ConfirmCallback(activity, dialog, activity.activity))
         } else if (code == 12001) {
-            activity.apiService!!.bankList.b(unnamed.g_2.a)
+            activity.apiService!!.bankList.b(unnamed.SchedulerTransformer.INSTANCE)
                 .c(ConfirmAltCallback(activity, dialog, activity.activity))
         }
     }

@@ -60,7 +60,7 @@ class RecommendGuestCallback2(private val activity: RecommendGuestMemoActivity, 
                         val recommendId = entity.data!!.recommendId
                         if (recommendId != null) {
                             activity.apiService!!.getRecommendCustomer(recommendId)
-                                .b(unnamed.g_2.a)
+                                .b(unnamed.SchedulerTransformer.INSTANCE)
                                 .c(
                                     RecommendSuccessCallback(activity, activity.activity)
                                 )

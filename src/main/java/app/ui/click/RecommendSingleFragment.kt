@@ -18,7 +18,7 @@ import com.google.android.exoplayer2.CallbackAdapter
 import app.distribution.callback.HintListener
 import app.distribution.callback.SwitchClickListener
 import app.http2.LoadView
-import unnamed.Schedulers
+import unnamed.CommonHelper as Schedulers
 import app.listener.SwitchClickListener as RemovePhoneClickListener
 import unnamed.CompositeHelper
 import app.ui.ShareHelper

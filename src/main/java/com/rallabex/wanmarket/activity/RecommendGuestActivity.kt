@@ -48,7 +48,7 @@ import org.greenrobot.eventbus.EventBus
 import org.json.JSONArray
 import app.distribution.popup.SharePosterPopup
 import app.common.ToastUtils as MessageToast
-import unnamed.RxTransformer
+import unnamed.SchedulerTransformer as RxTransformer
 import app.viewmodel.RecommendViewModel
 import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList

@@ -26,7 +26,7 @@ import app.common.AppUtils
 import app.listener.SelfManagerListCallback
 import app.http2.LoadView
 import com.gyf.immersionbar.ImmersionBar as StatusBarStyler
-import unnamed.TransformerHolder
+import unnamed.SchedulerTransformer as TransformerHolder
 import unnamed.CompositeHelper
 
 @Route(path = "/leave/app/SelfManagerDetailsActivity")

@@ -27,7 +27,7 @@ import app.adapter2.MixedListAdapter
 import app.common.DateUtils
 import app.http2.LoadView
 import com.gyf.immersionbar.ImmersionBar as StatusBarStyler
-import unnamed.TransformerHolder
+import unnamed.SchedulerTransformer as TransformerHolder
 import unnamed.CompositeHelper
 
 @Route(path = "/leave/app/SelfManagerOneDayPeopleActivity")

@@ -30,7 +30,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import unnamed.RequestUtil
 import unnamed.CompositeHelper
-import unnamed.StatusBarUtil
+import unnamed.FragmentEffectHelper as StatusBarUtil
 
 /**
  * 多选历史客户界面
