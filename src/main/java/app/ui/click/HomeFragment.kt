@@ -463,7 +463,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
         fun loadUserInfo(fragment: HomeFragment) {
             fragment.apiService!!
                 .isWanCaiAuth()
-                .subscribeOn(CompositeHelper.alternateInstance)
+                .compose(CompositeHelper.ioMain())
                 .subscribe(ShopMallCallback(fragment, fragment.context))
         }
     }

@@ -34,6 +34,7 @@ import app.http2.BaseObserver
 import app.http2.LoadView
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.CompositeHelper
+import unnamed.SchedulerTransformer
 import app.ui.ShareHelper
 import io.reactivex.schedulers.Schedulers
 

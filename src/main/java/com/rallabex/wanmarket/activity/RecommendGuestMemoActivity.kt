@@ -39,6 +39,7 @@ import com.rallabex.wanmarket.pro.R
 import distribution.ui.DistributionClickListener
 import java.util.Objects
 import unnamed.CompositeHelper
+import unnamed.SchedulerTransformer
 
 @Route(path = "/app/RecommendGuestMemoActivity")
 class RecommendGuestMemoActivity : BaseActivity<ActivityRecommendGuestMemoBinding>(), LoadView {
