@@ -13,7 +13,7 @@ import com.rallabex.wanmarket.pro.R
 import distribution.ui.DistributionClickListener
 import app.http2.LoadView
 import app.listener.AboutBrokerCallback
-import listener.ClickDispatcher
+import app.listener.ClickDispatcher
 import app.listener.ClickDispatcher2
 import app.listener.ClickDispatcher3
 import app.listener.ClickHandler2

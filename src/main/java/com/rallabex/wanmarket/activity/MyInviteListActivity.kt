@@ -20,7 +20,7 @@ import com.rallabex.wanmarket.pro.R
 import app.common.ToastUtils
 import distribution.ui.DistributionClickListener
 import json.JsonUtils
-import listener.ClickDispatcher
+import app.listener.ClickDispatcher
 import app.listener.ClickDispatcher2
 import app.listener.ClickDispatcher3
 import app.listener.ClickDispatcher4

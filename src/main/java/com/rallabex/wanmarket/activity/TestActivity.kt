@@ -7,7 +7,7 @@ import com.google.android.exoplayer2.ui.i_2
 import com.google.android.exoplayer2.ui.k_2
 import com.google.android.exoplayer2.ui.l_2
 import com.rallabex.wanmarket.databinding.ActivityTestBinding
-import listener.ClickDispatcher
+import app.listener.ClickDispatcher
 import app.listener.ClickDispatcher2
 import app.listener.ClickDispatcher3
 import app.listener.ClickHandler2

@@ -18,7 +18,7 @@ import com.rallabex.wanmarket.distribution.databinding.DisActivityAboutBinding
 import app.common.ImageSaver
 import app.http2.LoadView
 import io.reactivex.schedulers.Schedulers
-import listener.ClickDispatcher
+import app.listener.ClickDispatcher
 import app.listener.ClickHandler2
 import app.listener.NavigationClickListener
 import app.widget.BackClickListener

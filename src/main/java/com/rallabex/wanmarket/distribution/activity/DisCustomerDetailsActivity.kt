@@ -21,7 +21,7 @@ import com.rallabex.wanmarket.distribution.databinding.DisActivityCustomerDetail
 import com.rallabex.wanmarket.distribution.event.CustomerDeployEvent
 import app.common.AppUtils
 import app.ui.ShareHelper as ToastUtils
-import listener.ClickDispatcher
+import app.listener.ClickDispatcher
 import listener.ClickHandler
 import app.filter.LogUtils
 import org.greenrobot.eventbus.Subscribe
