@@ -557,7 +557,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                 // it only when taskList is non-empty, and return early with a toast otherwise.
                 if (this_.presenter == null) {
                     this_.presenter = TaskPopup(v!!, this_)
-                    this_.api?.getTaskList("1", "")
+                    this_.api?.getTaskCustomerIndicators("1", "")
                         ?.subscribeOn(Schedulers.io())
                         ?.observeOn(AndroidSchedulers.mainThread())
                         ?.subscribe(TaskListCallback(this_))

@@ -17,7 +17,7 @@ class GuideBannerAdapter(drawables: List<Drawable>, val activity: GuideActivity)
     // Corner radius is 15 dp in pixels, e.g. 45 px at density 3. This throws if activity.activity
     // is null.
     val roundRectDp: Int = ShareHelper.dpToPx(activity.activity!!, 15f).toInt()
-    val builder = Glide.with(holder.itemView).j()
+    val builder = Glide.with(holder.itemView).asDrawable()
     builder.load(data)
         .transform(k3.g_2(), RoundedCorners(roundRectDp))
         .into(holder.imageView)

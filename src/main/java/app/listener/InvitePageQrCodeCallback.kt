@@ -16,8 +16,8 @@ class InvitePageQrCodeCallback(val activity: InvitePageActivity,
         activity.qrCodeUrl = entity.data!!.wxcodeUrl!!
         Glide.with(activity.activity!!)
                 .load(activity.qrCodeUrl)
-                .f()
+                .dontAnimate()
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
-                .E(300, 300)
+                .preload(300, 300)
     }
 }
