@@ -23,11 +23,10 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
-import adapter.FootPrintAdapter;
+import app.adapter.FootPrintAdapter;
 import app.adapter.MessageAdapter;
 import app.marketing.api.MarketingApi;
 import app.distribution.callback.GroupSwitchCallback;
-import distribution.DisFootPrintAdapter;
 import app.distribution.adapter.MessageCenterAdapter;
 import image.ImageHelper;
 import media.UploadImage;
@@ -214,7 +213,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 return;
             case 6:
                 com.rallabex.wanmarket.distribution.bean.MarketingAttendanceResp marketingAttendanceResp2 = (com.rallabex.wanmarket.distribution.bean.MarketingAttendanceResp) this.owner;
-                DisFootPrintAdapter footPrintAdapter2 = (DisFootPrintAdapter) this.item;
+                app.distribution.adapter.FootPrintAdapter footPrintAdapter2 = (app.distribution.adapter.FootPrintAdapter) this.item;
                 n9.f_2.e(marketingAttendanceResp2, "$item");
                 n9.f_2.e(footPrintAdapter2, "this$0");
                 UploadImage uploadImage2 = new UploadImage();

@@ -13,7 +13,7 @@ import com.rallabex.wanmarket.activity.SettingActivity;
 import com.rallabex.wanmarket.distribution.bean.CustomerListBean;
 import com.rallabex.wanmarket.pro.R;
 
-import distribution.DisCustomerListAdapter;
+import app.distribution.adapter.CustomerListAdapter;
 import app.popup.EditNameDialog;
 
 /**
@@ -119,7 +119,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                DisCustomerListAdapter customerListAdapter = (DisCustomerListAdapter) this.owner;
+                CustomerListAdapter customerListAdapter = (CustomerListAdapter) this.owner;
                 RecyclerView.ViewHolder holder = (BaseViewHolder) this.item;
                 CustomerListBean customerListBean = (CustomerListBean) this.extra;
                 n9.f_2.e(customerListAdapter, "this$0");
@@ -129,7 +129,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // The new flag is the opposite of the captured bean's flag. It is written at the
                 // current adapter position and that row is rebound.
                 boolean z = !customerListBean.isCheck();
-                customerListAdapter.items.get(adapterPosition).setCheck(z);
+                customerListAdapter.getData().get(adapterPosition).setCheck(z);
                 customerListAdapter.notifyItemChanged(adapterPosition);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;

@@ -9,11 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter2.HistoryCustomerAdapter;
 import app.net.request.WanMarketApi;
 import io.reactivex.internal.functions.ObjectHelper;
-import closure.ObjectHolder;
 import app.common.ToastUtils;
 import app.adapter.CustomerListAdapter;
 import app.distribution.popup.SharePosterPopup;
-import json.JsonConverter;
+import com.google.gson.Gson;
 import app.popup.TagSelectPopup;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
@@ -62,7 +61,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
             switch (this.caseId) {
                 case 0:
                     GuestListBean entity = (GuestListBean) this.first;
-                    ObjectHolder popSelectTagDialog = (ObjectHolder) this.second;
+                    qf.m_2 popSelectTagDialog = (qf.m_2) this.second;
                     CustomerDetailsActivity customerActivity = (CustomerDetailsActivity) this.third;
                     int defaultIndex = CustomerDetailsActivity.DEFAULT_INDEX;
                     // Only the tv_agrees view saves tags and dismisses the popup. Clicks on other
@@ -70,7 +69,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                     if (view.getId() == R.id.tv_agrees) {
                         String recommendId = entity.getRecommendId();
                         if (recommendId != null) {
-                            TagSelectPopup pop = (TagSelectPopup) popSelectTagDialog.element;
+                            TagSelectPopup pop = (TagSelectPopup) popSelectTagDialog.d;
                             HashMap<String, Object> params = new HashMap<>();
                             params.put("recommendId", recommendId);
                             // Each tag is reset to inactive, then reactivated if its code equals
@@ -92,7 +91,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                             }
                             // This is serialized after the loop so the request carries the updated
                             // active flags.
-                            JSONArray jsonArray = new JSONArray(new JsonConverter().toJson(customerActivity.tagList));
+                            JSONArray jsonArray = new JSONArray(new Gson().toJson(customerActivity.tagList));
                             params.put("tags", jsonArray);
                             WanMarketApi wanMarketApi = customerActivity.apiService;
                             // A null apiService sends nothing, but the popup below is still
@@ -113,7 +112,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                                 observeOn.subscribe(new GuestRefreshCallback(customerActivity, activity));
                             }
                         }
-                        ((TagSelectPopup) popSelectTagDialog.element).popupWindow.dismiss();
+                        ((TagSelectPopup) popSelectTagDialog.d).popupWindow.dismiss();
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     return;
@@ -131,7 +130,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                         BrokerBrokerageAgreementsBean bean = (BrokerBrokerageAgreementsBean) data;
                         int initialIndex = MyMoneyActivity.INITIAL_INDEX;
                         HashMap<String, Object> params = new HashMap<>();
-                        JSONArray jsonArray = new JSONArray(new JsonConverter().toJson(bean.getAgreements()));
+                        JSONArray jsonArray = new JSONArray(new Gson().toJson(bean.getAgreements()));
                         params.put("agreements", jsonArray);
                         WanMarketApi wanMarketApi = moneyActivity.apiService;
                         Objects.requireNonNull(wanMarketApi);

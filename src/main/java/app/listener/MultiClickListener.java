@@ -24,7 +24,7 @@ import com.rallabex.wanmarket.pro.R;
 import java.util.List;
 import java.util.Objects;
 
-import adapter.CustomerListAdapter;
+import app.adapter.CustomerListAdapter;
 import app.adapter.CustomerListListener;
 import app.common.ToastUtils;
 import app.distribution.adapter.AllocatedListAdapter;

@@ -6,7 +6,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.activity.SettingActivity;
 import com.rallabex.wanmarket.distribution.activity.DisTargetSettingActivity;
 
-import router.ArouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Holds no state besides kind, so each shared constant can be attached to any number of views.
@@ -32,7 +32,7 @@ public final class NavClickListener implements View.OnClickListener {
                 int i = DisTargetSettingActivity.defaultCode;
                 // Navigation is by route path, so this string must match the path registered for
                 // the target screen.
-                ArouterHelper.getRouter().build("/dis/app/DisAchievementActivity").navigation();
+                ARouter.getInstance().build("/dis/app/DisAchievementActivity").navigation();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
         }

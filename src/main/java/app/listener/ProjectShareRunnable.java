@@ -2,7 +2,6 @@ package app.listener;
 
 import android.graphics.Bitmap;
 
-import closure.ObjectHolder;
 import app.ui.ShareHelper;
 
 import com.rallabex.wanmarket.activity.TaskDetailsActivity;
@@ -12,10 +11,10 @@ import java.util.Objects;
 
 public final class ProjectShareRunnable implements Runnable {
     public final TaskDetailsActivity activity;
-    public final ObjectHolder projectBitmap;
+    public final qf.m_2 projectBitmap;
     public final ProjectBean projectBean;
 
-    public ProjectShareRunnable(TaskDetailsActivity taskDetailsActivity, ObjectHolder projectBitmap, ProjectBean projectBean) {
+    public ProjectShareRunnable(TaskDetailsActivity taskDetailsActivity, qf.m_2 projectBitmap, ProjectBean projectBean) {
         this.activity = taskDetailsActivity;
         this.projectBitmap = projectBitmap;
         this.projectBean = projectBean;
@@ -24,12 +23,12 @@ public final class ProjectShareRunnable implements Runnable {
     @Override
     public final void run() {
         TaskDetailsActivity taskActivity = this.activity;
-        ObjectHolder projectBitmap = this.projectBitmap;
+        qf.m_2 projectBitmap = this.projectBitmap;
         ProjectBean projectBean = this.projectBean;
         int defaultValue = TaskDetailsActivity.DEFAULT_VALUE;
         // The query string asks the image service for a 375 px wide copy at quality 50, which
         // keeps the share thumbnail small. This assumes the URL has no query of its own.
-        Bitmap loadBitmap = ShareHelper.INSTANCE.loadBitmap(taskActivity, (String) projectBitmap.element + "?x-oss-process=image/resize,w_375/quality,q_50");
+        Bitmap loadBitmap = ShareHelper.INSTANCE.loadBitmap(taskActivity, (String) projectBitmap.d + "?x-oss-process=image/resize,w_375/quality,q_50");
         // If the bitmap fails to load, this throws and nothing is shared.
         Objects.requireNonNull(loadBitmap);
         // The mini program page receives the project id as yk_project_id.

@@ -55,7 +55,7 @@ public final class RefreshListener2 implements OnRefreshListener {
                     // Runs before the filter fields are read below, so the fragment gets their
                     // post-reset values.
                     taskSquareActivity.resetFilters();
-                    ArrayList<Fragment> arrayList = taskSquareActivity.fragments;
+                    ArrayList<Fragment> arrayList = taskSquareActivity.listFragment;
                     // Only the fragment at currentIndex is reloaded, and the tab argument is
                     // one-based: currentIndex 0 is sent as "1".
                     if (arrayList != null) {
