@@ -402,14 +402,14 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
             }
             24 -> {
                 val fragment = host as DisCustomerHomeFragment
-                // currentAction is set before either path, so the delayed retry sees the same
+                // currentFilter is set before either path, so the delayed retry sees the same
                 // action.
                 fragment.currentFilter = "\u7b5b\u9009"
-                // An empty filterList triggers a load and a retry 1000 ms later. A non-empty list
+                // An empty filterTitles triggers a load and a retry 1000 ms later. A non-empty list
                 // opens the popup at once.
-                if (fragment.filterList.size == 0) {
+                if (fragment.filterTitles.size == 0) {
                     // Filter options not loaded yet: request them and retry shortly
-                    fragment.getFilterModel().loadFilterList()
+                    fragment.presenter.getFilterTypeListData(com.rallabex.wanmarket.distribution.fragment.GetFilterTypeRequest(2))
                     (fragment.vB as DisFragmentCustomerHomeBinding).appBarLayout
                         .postDelayed(d_2(fragment, 8), 1000L)
                 } else {

@@ -96,7 +96,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                             WanMarketApi wanMarketApi = customerActivity.apiService;
                             // A null apiService sends nothing, but the popup below is still
                             // dismissed.
-                            Observable reqApi = wanMarketApi == null ? null : wanMarketApi.updateCustomerTags(okhttp3.RequestBody.Companion.create(okhttp3.MediaType.Companion.parse("application/json; charset=utf-8"), customerActivity.toJsonObject(params).toString()));
+                            Observable reqApi = wanMarketApi == null ? null : wanMarketApi.doTag(okhttp3.RequestBody.Companion.create(okhttp3.MediaType.Companion.parse("application/json; charset=utf-8"), customerActivity.toJsonObject(params).toString()));
                             if (reqApi != null) {
                                 Scheduler ioScheduler = df.a_2.a;
                                 Objects.requireNonNull(ioScheduler, "scheduler is null");

@@ -56,7 +56,7 @@ class DisCustomerHomeFragment : BaseMvpFragment<DisFragmentCustomerHomeBinding>(
 
     private var tabTitles = arrayListOf<String>()
     private var fragments = arrayListOf<Fragment>()
-    private val filterTitles = mutableListOf<StatusTitleBean>()
+    val filterTitles = mutableListOf<StatusTitleBean>()
     @JvmField var currentFilter = "筛选"
     var savedSearch: String? = ""
     var searchText: String = "" //记住搜索框内容
