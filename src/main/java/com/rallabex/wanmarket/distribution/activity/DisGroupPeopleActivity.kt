@@ -1,5 +1,6 @@
 package com.rallabex.wanmarket.distribution.activity
 
+import app.distribution.callback.DeletePeopleCallback
 import com.rallabex.wanmarket.distribution.activity.DisCustomerSearchActivity as DisSearchPeopleActivity
 import android.content.Intent
 import android.graphics.Paint
@@ -545,18 +546,18 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
 
     @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: GroupRemovePeopleEvent) {
-        // With showPop set, the member's account is fetched and GroupPeopleListCallback takes the
-        // positions. A missing position falls back to 0 and a missing id to "". Without showPop,
+        // With showPop set, the server is asked whether the member may be removed, and
+        // DeletePeopleCallback takes the positions. A missing position falls back to 0 and a missing id to "". Without showPop,
         // the page reloads.
         if (event.showPop == true) {
             val parentPosition = event.parentPosition ?: DEFAULT_INDEX
             val peopleId = event.peopleId ?: ""
             val childPosition = event.childPosition ?: DEFAULT_INDEX
             val isHead = event.isHead
-            marketingApi!!.getAccountInfo(peopleId)
+            marketingApi!!.checkAccountDeletion(peopleId)
                 .b(CompositeHelper.ioMain())
                 .c(
-                    GroupPeopleListCallback(
+                    DeletePeopleCallback(
                         this,
                         isHead,
                         parentPosition,
