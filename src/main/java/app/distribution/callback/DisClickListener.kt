@@ -77,9 +77,8 @@ class DisClickListener(val target: Any, val action: Int) : View.OnClickListener 
             // target: DisCustomerHomeFragment
             4 -> {
                 val fragment = target as DisCustomerHomeFragment
-                // The title is set before selectPopup() builds the popup.
-                fragment.popupTitle = "\u4e91\u5e97\u9879\u76ee\u9009\u62e9"
-                fragment.selectPopup().show()
+                // The project list comes back to successData, which shows the project popup.
+                fragment.presenter.getProjectListData()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
 
