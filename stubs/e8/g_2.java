@@ -1,6 +1,6 @@
 // Stand-in: thin class under the obfuscated name e8.g_2 for ImmersionBar, handing on to
 // com.gyf.immersionbar.ImmersionBar (r = with, p = transparentStatusBar, o = transparentNavigationBar,
-// h = keyboardEnable, n = statusBarDarkFont, m = statusBarColor, i = navigationBarColor, d = fitsSystemWindows, f = init).
+// n = statusBarDarkFont, m = statusBarColor, i = navigationBarColor, d = fitsSystemWindows, h = keyboardEnable, f = init).
 package e8;
 
 import android.app.Activity;

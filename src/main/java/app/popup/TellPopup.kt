@@ -16,7 +16,7 @@ import com.rallabex.wanmarket.pro.R
 
 import app.adapter2.ScoreSignAdapter
 import com.gyf.immersionbar.ImmersionBar
-import CommonHelper
+import unnamed.CommonHelper
 
 /** 弹出框 */
 class TellPopup : View.OnClickListener {
@@ -24,9 +24,9 @@ class TellPopup : View.OnClickListener {
      * This popup has the same full-screen height rule as the other popups: screen height plus both
      * bars, with clipping turned off in show().
      */
-    var popupWindow: PopupWindow
+    @JvmField var popupWindow: PopupWindow
     private var anchorView: View
-    private var customerNameView : TextView
+    @JvmField var customerNameView: TextView
     var customerNames: List<String>? = null
 
     constructor(anchorView: View, activity: Activity?, customerNames: List<String>?) {

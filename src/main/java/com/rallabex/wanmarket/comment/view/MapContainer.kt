@@ -13,18 +13,18 @@ import android.widget.FrameLayout
 class MapContainer @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     FrameLayout(context, attrs, defStyleAttr) {
 
-    private var scrollView: ViewGroup? = null
+    /** The scrolling screen around the map (the touch request below reaches it through the parents). */
+    private var nestedScrollView: ViewGroup? = null
 
-    /** The scrolling screen around the map; it is told not to take the map's gestures. */
-    fun setNestedScrollView(view: ViewGroup) {
-        scrollView = view
+    fun setNestedScrollView(scrollView: ViewGroup) {
+        nestedScrollView = scrollView
     }
 
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
         if (ev.action == MotionEvent.ACTION_UP || ev.action == MotionEvent.ACTION_CANCEL) {
-            (scrollView ?: parent).requestDisallowInterceptTouchEvent(false)
+            parent.requestDisallowInterceptTouchEvent(false)
         } else {
-            (scrollView ?: parent).requestDisallowInterceptTouchEvent(true)
+            parent.requestDisallowInterceptTouchEvent(true)
         }
         return false
     }

@@ -1,6 +1,5 @@
 package com.rallabex.wanmarket.distribution.activity
 
-import com.gyf.immersionbar.ImmersionBar
 import unnamed.FragmentEffectHelper
 import unnamed.CompositeHelper
 import app.common.ToastUtils
@@ -29,6 +28,7 @@ import w.NotificationChecker
 import com.google.gson.Gson as GsonHelper
 import app.http2.LoadView
 import com.rallabex.wanmarket.comment.R as CommentR
+import com.gyf.immersionbar.ImmersionBar
 
 @Route(path = "/dis/app/PermissionSettingActivity")
 class PermissionSettingActivity :

@@ -1,6 +1,5 @@
 package com.rallabex.wanmarket.distribution.activity
 
-import com.gyf.immersionbar.ImmersionBar
 import unnamed.FragmentEffectHelper
 import app.common.AppUtils2
 import app.common.ToastUtils
@@ -44,6 +43,7 @@ import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import com.google.gson.Gson as GsonHelper
 import app.http2.LoadView
 import com.rallabex.wanmarket.comment.R as CommentR
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * WebView container Activity.
