@@ -27,7 +27,7 @@ import unnamed.CompositeHelper
 
 @Route(path = "/dis/app/DisInvitePageActivity")
 class DisInvitePageActivity : BaseActivity<DisActivityInvitePageBinding>(), LoadView {
-    private var inviteCode: String? = null
+    var inviteCode: String? = null
     var shareText: String? = null
 
     private var pageEnterTime: Long = 0

@@ -22,6 +22,7 @@ import app.http2.LoadView
 import app.listener.RefreshListener
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
+import unnamed.SchedulerTransformer as RxSchedulerHelper
 import unnamed.CompositeHelper
 import java.util.HashMap
 

@@ -5,6 +5,7 @@ import com.rallabex.wanmarket.pop.CustomDialog
 import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
+import unnamed.SchedulerTransformer as RxHelper
 import unnamed.CompositeHelper
 
 /**
