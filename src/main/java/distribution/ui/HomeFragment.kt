@@ -40,7 +40,7 @@ class HomeFragment : BaseMvpFragment<DisFragmentHomeBinding>(), LoadView,
     private var tabTitles: ArrayList<String> = ArrayList()
     var fragments: ArrayList<Fragment> = ArrayList()
 
-    private var brokerProfile: BrokerProfile? = null
+    var brokerProfile: BrokerProfile? = null
     val teamList: ArrayList<DisTeamListBean> = ArrayList()
 
     public override fun onCreate(savedInstanceState: Bundle?) {
@@ -120,7 +120,7 @@ class HomeFragment : BaseMvpFragment<DisFragmentHomeBinding>(), LoadView,
     }
 
     @SuppressLint("CheckResult")
-    private fun refreshProfile() {
+    fun refreshProfile() {
         apiService!!.getAccountInfo().subscribeOn(Schedulers.io())
                 .subscribe(object : BaseObserver<BaseResponse<BrokerProfile>>(
                     context, this,

@@ -25,11 +25,11 @@ class TargetManagementAdapter private constructor(
 ) : LoadMoreAdapter<Any>(list as List<Any>?) {
 
     private var viewType = -1
-    private var context: Context? = null
+    var context: Context? = null
     /**
      * Extra payload: the whole list for viewType 1, a String for viewType 0.
      */
-    private val data: Any?
+    val data: Any?
 
     constructor(context: Context?, data: List<Any?>?) : this(1, context, data, data) {}
     constructor(context: Context?, data: String?, list: List<Any?>?) : this(0, context, data, list) {}

@@ -57,14 +57,14 @@ class DisAppointmentVisitActivity : BaseActivity<DisActivityAppointmentVisitBind
     @JvmField var projectId: String? = ""
     @JvmField var type: String? = "1"
     private var title: String? = "预约到访客户"
-    private var from: Int = 1
+    var from: Int = 1
 
     @JvmField var popupHelper: SelectPopup? = null
 
     private var popGroupList: List<PopGroupListBean>? = null
     private lateinit var adapterProject: PopGroupAdapter
-    private lateinit var adapterGroup: GroupAdapter
-    private lateinit var adapterPeople: AccountAdapter
+    lateinit var adapterGroup: GroupAdapter
+    lateinit var adapterPeople: AccountAdapter
 
     /**
      * Page numbers are 1-based. Page 1 replaces the list and higher pages append to it.

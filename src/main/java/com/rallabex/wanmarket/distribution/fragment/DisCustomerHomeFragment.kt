@@ -462,7 +462,7 @@ class DisCustomerHomeFragment : BaseMvpFragment<DisFragmentCustomerHomeBinding>(
     /**
      * The popup is built once over filterTitles and then only re-shown.
      */
-    private fun showFilterPopup() {
+    fun showFilterPopup() {
         if (null == filterPopup) {
             filterPopup = PopupFactory.showCustomerMoreTypePopup(
                 requireActivity(), filterTitles, this@DisCustomerHomeFragment
