@@ -16,9 +16,8 @@ import app.distribution.popup.TaskTypePopup;
 import app.popup.CustomerSelectPopup;
 import app.ui.click.GuestFragment;
 import app.ui.click.HouseListFragment;
-import click.LeaveInfoEntryFragment;
 import distribution.ui.DistributionFragment;
-import ui.HomeFragment;
+import distribution.ui.HomeFragment;
 import distribution.ui.NoOpRunnable;
 import distribution.ui.TeamListCallback;
 import app.marketing.api.MarketingApi;
@@ -30,7 +29,7 @@ import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.functions.ObjectHelper;
 import org.greenrobot.eventbus.EventBus;
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 import json.JsonUtils;
 
 import com.donkingliang.labels.LabelsView;
@@ -61,7 +60,7 @@ import java.util.Objects;
 
  4- GuestFragment
 
- 5- LeaveInfoEntryFragment
+ 5- HomeFragment (app.ui.click)
 
  6- HouseListFragment
 
@@ -247,7 +246,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         GuestFragment guestFragment = (GuestFragment) target;
         Intrinsics.checkNotNullParameter(guestFragment, "this$0");
         // The keyword is trimmed before it is stored and posted.
-        guestFragment.keyword = StringUtils2.trim(((FragmentGuestBinding) guestFragment.getViewBinding()).inSearch.etSearch.getText().toString()).toString();
+        guestFragment.keyword = StringsKt.trim(((FragmentGuestBinding) guestFragment.getViewBinding()).inSearch.etSearch.getText().toString()).toString();
         EventBus b = EventBus.getDefault();
         String str = guestFragment.keyword;
         String str2 = guestFragment.projectIds;
@@ -269,7 +268,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
    
 		
             case 5:
-            Fragment fragment = (LeaveInfoEntryFragment) target;
+            Fragment fragment = (app.ui.click.HomeFragment) target;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             fragment.startActivity(new Intent(fragment.requireContext(), LeaveInfoActivity.class));
             SensorsDataAutoTrackHelper.trackViewOnClick(view);

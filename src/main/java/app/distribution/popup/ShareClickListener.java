@@ -15,8 +15,9 @@ import com.rallabex.wanmarket.activity.WebviewActivity;
 import com.rallabex.wanmarket.bean.BaseH5Bean;
 import com.rallabex.wanmarket.bean.ShareMini;
 
-import json.GsonHelper;
-import json.JsonObjectNode;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 /**
  * One listener for two actions picked by which: 0 resets the account filter, any other value
@@ -61,8 +62,8 @@ public final class ShareClickListener implements View.OnClickListener {
                     ToastUtils.showToast(context, "您还没有安装微信，请您安装后分享");
                 } else {
                     // paramIn must be a JSON object string. Its fields are mapped onto ShareMini.
-                    JsonObjectNode params = new GsonHelper().parse(baseBean.getParamIn()).getAsObject();
-                    ShareMini shareInfo = new GsonHelper().fromJson(params, ShareMini.class);
+                    JsonObject params = JsonParser.parseString(baseBean.getParamIn()).getAsJsonObject();
+                    ShareMini shareInfo = new Gson().fromJson(params, ShareMini.class);
                     // The context must be a WebviewActivity here, or the cast throws.
                     WebviewActivity webviewActivity = (WebviewActivity) context;
                     webviewActivity.showLoading();
