@@ -141,7 +141,7 @@ class DisClickListener(val target: Any, val action: Int) : View.OnClickListener 
 
             // target: HouseListFragment
             11 -> {
-                (target as HouseListFragment).selectTab(3)
+                (target as HouseListFragment).showFilterTab(3)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
 
@@ -163,12 +163,12 @@ class DisClickListener(val target: Any, val action: Int) : View.OnClickListener 
                 val popup = target as TaskTypePopup
                 // When labelsView is null the call is skipped and the dialog still closes.
                 popup.labelsView?.a()
-                popup.dialog.dismiss()
+                popup.popupWindow.dismiss()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
 
             // target: UpdateDialog
-            else -> UpdateDialog.handleConfirmUpdate(target as UpdateDialog, view)
+            else -> UpdateDialog.onConfirmClick(target as UpdateDialog, view)
         }
     }
 }
