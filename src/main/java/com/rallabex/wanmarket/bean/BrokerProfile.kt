@@ -13,12 +13,10 @@ data class BrokerProfile(var brokerGender: String? = null,
                          var tag: String? = null,
                          var logoUrl: String? = null,
                          var sex: String? = null,
-                         var position: Int? = null
+                         var position: Int? = null,
+                         var protocolType: Int? = null,
+                         var privacyType: Int? = null
 ) : Parcelable {
-    // The agreement codes the distribution screens append to the protocol page address.
-    var privacyType: Int? = null
-    var protocolType: Int? = null
-
     override fun describeContents() = 0
     /**
      * Fields are written in constructor order, and createFromParcel must read them back in exactly
@@ -45,6 +43,8 @@ data class BrokerProfile(var brokerGender: String? = null,
         writeString(logoUrl)
         writeString(sex)
         writeValue(position)
+        writeValue(protocolType)
+        writeValue(privacyType)
     }
 
     companion object {
@@ -63,6 +63,8 @@ data class BrokerProfile(var brokerGender: String? = null,
                 input.readString(),
                 input.readString(),
                 input.readString(),
+                input.readValue(null) as Int?,
+                input.readValue(null) as Int?,
                 input.readValue(null) as Int?
             )
 
