@@ -77,9 +77,8 @@ class DisClickListener(val target: Any, val action: Int) : View.OnClickListener 
             // target: DisCustomerHomeFragment
             4 -> {
                 val fragment = target as DisCustomerHomeFragment
-                // The title is set before selectPopup() builds the popup.
-                fragment.popupTitle = "\u4e91\u5e97\u9879\u76ee\u9009\u62e9"
-                fragment.selectPopup().show()
+                // The project list comes back to successData, which shows the project popup.
+                fragment.presenter.getProjectListData()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
 
@@ -142,7 +141,7 @@ class DisClickListener(val target: Any, val action: Int) : View.OnClickListener 
 
             // target: HouseListFragment
             11 -> {
-                (target as HouseListFragment).selectTab(3)
+                (target as HouseListFragment).showFilterTab(3)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
 
@@ -164,12 +163,12 @@ class DisClickListener(val target: Any, val action: Int) : View.OnClickListener 
                 val popup = target as TaskTypePopup
                 // When labelsView is null the call is skipped and the dialog still closes.
                 popup.labelsView?.a()
-                popup.dialog.dismiss()
+                popup.popupWindow.dismiss()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
 
             // target: UpdateDialog
-            else -> UpdateDialog.handleConfirmUpdate(target as UpdateDialog, view)
+            else -> UpdateDialog.onConfirmClick(target as UpdateDialog, view)
         }
     }
 }
