@@ -4,7 +4,7 @@ import android.app.Activity
 import app.http2.BaseObserver
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.comment.bean.BrokerProfile
+import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.commissioner.activity.CsAboutActivity
 
 /**

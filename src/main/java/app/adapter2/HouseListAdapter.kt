@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import app.adapter3.BindingViewHolder
 import app.adapter3.LoadMoreAdapter
 import app.cache.CacheStrategy
-import app.holder.ViewBindingHolder
+import androidx.viewbinding.ViewBinding as ViewBindingHolder
 import com.bumptech.glide.Glide as ImageLoader
 import app.listener.ClickDispatcher4
 import com.bumptech.glide.load.resource.bitmap.FitCenter as FitCenterTransform

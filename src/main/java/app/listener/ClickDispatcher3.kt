@@ -11,7 +11,6 @@ import android.view.View
 import androidx.activity.d_2
 import app.adapter.MessageCenterAdapter
 import app.common.ToastUtils as CommonExt
-import app.common.CommonUtils
 import app.common.ImageSaver
 import app.ui.ShareHelper
 import app.customer.CsHomeFragment

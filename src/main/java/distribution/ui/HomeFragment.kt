@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import com.bumptech.glide.load.resource.bitmap.CenterCrop as CenterCropTransform
-import app.common.RequestOptions
+import com.bumptech.glide.request.RequestOptions
 import app.distribution.callback.DisClickListener
 import app.distribution.callback.OnClickDispatcher
 import app.distribution.callback.SwitchClickListener
@@ -135,7 +135,7 @@ class HomeFragment : BaseMvpFragment<DisFragmentHomeBinding>(), LoadView,
                         get(this@HomeFragment).asDrawable().
                         load(brokerProfile?.logoUrl)
                             .apply(
-                                RequestOptions.transform(CenterCropTransform())
+                                RequestOptions.bitmapTransform(CenterCropTransform())
                                     .placeholder(
                                         R.drawable.head_default_broker
                                     )

@@ -9,7 +9,7 @@ import app.common.ToastUtils
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import io.reactivex.schedulers.Schedulers
-import app.http.MediaType
+import okhttp3.MediaType
 import app.customer.CsHomeFragment
 import f2.ArouterHelper
 import ui.popup.RecommendPopup

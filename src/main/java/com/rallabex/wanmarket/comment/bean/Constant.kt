@@ -96,6 +96,10 @@ object Constant {
     val PROTOCOL_RECOMMEND = "2010"
     val PROTOCOL_PATH = "web/#/Application?type=" //跳转路径
     val PROTOCOL_YJ_PATH = "webSaleApp/#/count?identity=" //跳转路径
+    /** The agreement pages under PROTOCOL_PATH, as the distribution permission screen names them. */
+    const val PRIVACY_POLICY_FILE_NAME = "service/PROTECT_PRIVACY_AGREEMENT.html"
+    const val USER_PRIVACY_POLICY_FILE_NAME = "service/PROTECT_PRIVACY_AGREEMENT.html"
+    const val SERVICE_AGREEMENT_FILE_NAME = "service/USER_SERVICE_AGREEMENT.html"
     /**
      * This points into the APK assets folder. The part after "#/" is a route inside that single
      * page.
