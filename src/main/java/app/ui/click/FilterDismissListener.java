@@ -14,6 +14,7 @@ import java.util.Collection;
 
 import app.callback.RuntimeChecks;
 import app.common.ToastUtils;
+import kotlin.collections.CollectionsKt;
 import app.popup.HouseSelectPopup;
 
 /**
@@ -168,9 +169,9 @@ public final class FilterDismissListener implements PopupWindow.OnDismissListene
                     for (Object item:collection) {
                         int itemIndex = mIndex + 1;
                         // The counter only goes negative after wrapping past Integer.MAX_VALUE
-                        // labels, and that case is handed to ToastUtils.throwIndexOverflow.
+                        // labels, and that case is handed to CollectionsKt.throwIndexOverflow.
                         if (mIndex < 0) {
-                            ToastUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
@@ -234,7 +235,7 @@ public final class FilterDismissListener implements PopupWindow.OnDismissListene
                     for (Object item:collection) {
                         int itemIndex = mIndex + 1;
                         if (mIndex < 0) {
-                            ToastUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
@@ -298,7 +299,7 @@ public final class FilterDismissListener implements PopupWindow.OnDismissListene
                         for (Object item:collection) {
                             int itemIndex = mIndex + 1;
                             if (mIndex < 0) {
-                                ToastUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
 
@@ -363,7 +364,7 @@ public final class FilterDismissListener implements PopupWindow.OnDismissListene
                     for (Object item:collection) {
                         int itemIndex = mIndex + 1;
                         if (mIndex < 0) {
-                            ToastUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 

@@ -28,7 +28,7 @@ import unnamed.CompositeHelper
 @Route(path = "/dis/app/DisInvitePageActivity")
 class DisInvitePageActivity : BaseActivity<DisActivityInvitePageBinding>(), LoadView {
     var inviteCode: String? = null
-    private var shareText: String? = null
+    var shareText: String? = null
 
     private var pageEnterTime: Long = 0
     var brokerProfile: BrokerProfile? = null
