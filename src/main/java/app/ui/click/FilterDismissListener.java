@@ -14,6 +14,7 @@ import java.util.Collection;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.common.ToastUtils;
+import kotlin.collections.CollectionsKt;
 import app.popup.HouseSelectPopup;
 
 /**

@@ -9,6 +9,7 @@ import app.common.ToastUtils
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import io.reactivex.schedulers.Schedulers
+import okhttp3.MediaType
 import app.customer.CsHomeFragment
 import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
 import ui.popup.RecommendPopup
