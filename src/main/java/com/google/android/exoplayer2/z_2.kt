@@ -1,0 +1,26 @@
+package com.google.android.exoplayer2
+
+import app.ui.click.MineFragment
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import distribution.ui.TaskInfoFragment
+
+// d selects which screen's pull-to-refresh this instance handles; e is that screen.
+class z_2(@JvmField val e: Any?, @JvmField val d: Int) : OnRefreshListener {
+
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        when (d) {
+            2 -> {
+                val fragment = e as TaskInfoFragment
+                // A refresh starts again from the first page, which replaces the list.
+                fragment.pageIndex = 1
+                fragment.loadTaskCustomers()
+                refreshLayout.finishRefresh(1000)
+            }
+            else -> {
+                // The profile request ends the refresh itself when it succeeds.
+                (e as MineFragment).loadBrokerProfile()
+            }
+        }
+    }
+}
