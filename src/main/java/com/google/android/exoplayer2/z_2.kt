@@ -1,28 +1,25 @@
 package com.google.android.exoplayer2
 
 import app.ui.click.MineFragment
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import distribution.ui.TaskInfoFragment
 
-/**
- * Pull-to-refresh listener shared by several screens; [kind] selects the screen, and [target] is
- * the screen it reloads.
- */
-class z_2(@JvmField val target: Any, @JvmField val kind: Int) :
-    com.scwang.smart.refresh.layout.listener.OnRefreshListener {
+// d selects which screen's pull-to-refresh this instance handles; e is that screen.
+class z_2(@JvmField val e: Any?, @JvmField val d: Int) : OnRefreshListener {
 
-    override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
-        when (kind) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        when (d) {
             2 -> {
-                val outer = target as TaskInfoFragment
-                // The page resets to 1 before loadTaskCustomers so a refresh starts from the first
-                // page.
-                outer.pageIndex = 1
-                outer.binding.refreshLayout.finishRefresh(500)
-                outer.loadTaskCustomers()
+                val fragment = e as TaskInfoFragment
+                // A refresh starts again from the first page, which replaces the list.
+                fragment.pageIndex = 1
+                fragment.loadTaskCustomers()
+                refreshLayout.finishRefresh(1000)
             }
             else -> {
-                // loadBrokerProfile finishes the refresh itself once the profile is shown.
-                (target as MineFragment).loadBrokerProfile()
+                // The profile request ends the refresh itself when it succeeds.
+                (e as MineFragment).loadBrokerProfile()
             }
         }
     }
