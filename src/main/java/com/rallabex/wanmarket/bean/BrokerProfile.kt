@@ -17,10 +17,6 @@ data class BrokerProfile(var brokerGender: String? = null,
                          var protocolType: Int? = null,
                          var privacyType: Int? = null
 ) : Parcelable {
-    // The agreement codes the distribution screens append to the protocol page address.
-    var privacyType: Int? = null
-    var protocolType: Int? = null
-
     override fun describeContents() = 0
     /**
      * Fields are written in constructor order, and createFromParcel must read them back in exactly

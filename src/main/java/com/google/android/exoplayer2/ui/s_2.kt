@@ -1,14 +1,11 @@
 package com.google.android.exoplayer2.ui
 
-import app.common.ImageSaver
 import app.customer.CustomerFragment
 import app.ui.ShareHelper
 import app.ui.click.MoneyListFragment
 import app.ui.click.RecommendSingleFragment
-import com.blankj.utilcode.util.ScreenUtils
 import com.rallabex.wanmarket.activity.AboutActivity
 import com.rallabex.wanmarket.activity.CustomerDetailsActivity
-import com.rallabex.wanmarket.activity.InvitePageActivity
 import com.rallabex.wanmarket.commissioner.activity.CsMeActivity
 import com.rallabex.wanmarket.commissioner.activity.CsMyMessageListActivity
 import java.net.URLEncoder
@@ -39,18 +36,6 @@ class s_2(
             2 -> {
                 // The status list opens: every status row is shown.
                 (target as CustomerDetailsActivity).addStatusViews(true)
-            }
-            3 -> {
-                // Runs once the invite poster's image has loaded: the poster is drawn to a bitmap
-                // and shared to the WeChat moments (scene 1).
-                val activity = target as InvitePageActivity
-                val bitmap = ImageSaver.renderViewToBitmap(
-                    activity.invitePopup!!.mainLayout,
-                    ScreenUtils.getScreenWidth(),
-                    ScreenUtils.getScreenHeight() / 3 * 2
-                )
-                ImageSaver.shareImageToWeChat(activity.activity!!, 1, bitmap)
-                activity.hideLoading()
             }
             4 -> {
                 (target as CsMeActivity).checkRoleStatus("1")
