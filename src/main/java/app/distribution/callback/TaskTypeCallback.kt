@@ -7,11 +7,11 @@ import com.rallabex.wanmarket.distribution.activity.DisAddTaskActivity
 import com.rallabex.wanmarket.distribution.bean.TaskTypeListBean
 
 class TaskTypeCallback(val activity: DisAddTaskActivity , viewUI: Activity?) :
-    BaseObserver<BaseResponse<List<TaskTypeListBean>?>>(
+    BaseObserver<BaseResponse<List<TaskTypeListBean>>>(
         viewUI,
         activity
     ) {
-    override fun onSuccess(entity: BaseResponse<List<TaskTypeListBean>?>) {
+    override fun onSuccess(entity: BaseResponse<List<TaskTypeListBean>>) {
         entity.data?.let {
             val names = mutableListOf<String>()
             for (item in it) {
