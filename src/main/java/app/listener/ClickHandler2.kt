@@ -601,7 +601,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                 if (picker != null) {
                     // The click callback is reassigned on every click, even when the picker
                     // already existed.
-                    picker.click = RecommendClickCallback(target, 1)
+                    picker.clickListener = RecommendClickCallback(target, 1)
                 }
                 picker?.show()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
