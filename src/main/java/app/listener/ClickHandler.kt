@@ -6,7 +6,7 @@ import android.text.InputFilter
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import app.app.commissioner.callback.LogoutCallback
+import app.commissioner.callback.LogoutCallback
 import app.common.ImageSaver
 import app.common.ToastUtils
 import app.customer.AllocatedFragment
