@@ -340,7 +340,7 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
             17 -> {
                 val fragment = host as CsHomeFragment
                 fragment.showBottomSheet(false, false, 0)
-                fragment.selectTab("TAB_PROJECT")
+                fragment.loadTabs("TAB_PROJECT")
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
             18 -> {
