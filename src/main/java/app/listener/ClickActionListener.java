@@ -127,7 +127,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         // do anything.
                         projectBean = (ProjectBean) list.get(taskDetailsActivity.selectedIndex);
                     }
-                    TaskBean task = taskDetailsActivity.taskBean;
+                    TaskBean task = taskDetailsActivity.getTask();
                     Integer num = null;
                     if (task != null) {
                         num = task.getTaskSubType();
@@ -141,7 +141,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         if (num == null || num.intValue() != 8) {
                             if (projectBean != null) {
                                 ProjectSelectPopup projectSelectPopup = (ProjectSelectPopup) popRef.d;
-                                TaskBean task2 = taskDetailsActivity.taskBean;
+                                TaskBean task2 = taskDetailsActivity.getTask();
                                 if (task2 != null) {
                                     Integer taskSubType = task2.getTaskSubType();
                                     if (taskSubType != null) {

@@ -54,7 +54,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 n9.f_2.d(chooseText, "vB.inSearch.etContent.text");
                 // Empty text skips the reload, but the keyboard is hidden either way.
                 if (chooseText.length() > 0) {
-                    chooseHouseListActivity.loadHouseHistory();
+                    chooseHouseListActivity.saveSearchHistory();
                 }
                 Activity activity = chooseHouseListActivity.activity;
                 n9.f_2.c(activity);
@@ -77,7 +77,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 } else {
                     ((ActivityHouseListSearchBinding) houseListSearchActivity.getBinding()).clList.setVisibility(View.VISIBLE);
                     ((ActivityHouseListSearchBinding) houseListSearchActivity.getBinding()).clHistory.setVisibility(View.GONE);
-                    houseListSearchActivity.loadHouseSearchList(true);
+                    houseListSearchActivity.refresh(true);
                     String content = ((ActivityHouseListSearchBinding) houseListSearchActivity.getBinding()).etContent.getText().toString();
                     n9.f_2.e(content, "content");
                     // keep the three most recent searches, newest first
