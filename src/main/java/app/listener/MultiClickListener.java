@@ -139,7 +139,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // list entry at the current position and that row is rebound, so checked becomes
                 // unchecked.
                 boolean z = !allocatedListBean.isCheck();
-                allocatedListAdapter.items.get(adapterPosition).setCheck(z);
+                allocatedListAdapter.getData().get(adapterPosition).setCheck(z);
                 allocatedListAdapter.notifyItemChanged(adapterPosition);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
