@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.PopupWindow
 import android.widget.RelativeLayout
 import android.widget.TextView
-import app.base.BasePopup
+import base.BasePopup
 import com.rallabex.wanmarket.distribution.R
 
 /**

@@ -5,7 +5,7 @@ import android.os.Handler
 import android.view.LayoutInflater
 import android.widget.ImageView
 import android.widget.PopupWindow
-import app.base.BasePopup
+import base.BasePopup
 import com.rallabex.wanmarket.comment.bean.InviteInfoBean
 import com.rallabex.wanmarket.distribution.R
 
