@@ -31,7 +31,7 @@ public final class ReceptionTabCheckListener implements RadioGroup.OnCheckedChan
          ((DisFragmentTemBinding)fragment.getBinding()).rbEnd.setTextColor(fragment.getResources().getColor(R.color.color_333));
          ((DisFragmentTemBinding)fragment.getBinding()).rbIng.setTextColor(fragment.getResources().getColor(R.color.color_1896DA));
          ((DisFragmentTemBinding)fragment.getBinding()).vpMain.setCurrentItem(0);
-         BrokerProfile brokerProfile = fragment.brokerProfile;
+         BrokerProfile brokerProfile = fragment.getBrokerProfile();
          // A null profile or null position counts as not 4, so the row is shown.
          Integer position = brokerProfile == null ? null : brokerProfile.getPosition();
          // position 4 may not add tasks

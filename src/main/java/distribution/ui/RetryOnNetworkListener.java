@@ -18,7 +18,7 @@ public final class RetryOnNetworkListener implements b_2 {
       // The page index advances and loading runs only when NetworkUtils.isConnected() returns true.
       // Otherwise the retry does nothing.
       if(NetworkUtils.isConnected()) {
-         ++fragment.pageIndex;
+         fragment.setPageIndex(fragment.getPageIndex() + 1);
          fragment.loadTaskCustomers();
       }
 

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import com.rallabex.wanmarket.bean.DynamicMessageBean;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
+import java.util.List;
 
 public final class CloseNotyClickListener implements View.OnClickListener {
 
@@ -35,7 +35,7 @@ public final class CloseNotyClickListener implements View.OnClickListener {
         MMKV.e().g("noty_close_time", format);
 
         // 2. 从列表中移除数据并刷新
-        ArrayList<DynamicMessageBean> arrayList = adapter.messages;
+        List<DynamicMessageBean> arrayList = adapter.getMessages();
         if (arrayList != null) {
             arrayList.remove(position);
         }
@@ -44,7 +44,7 @@ public final class CloseNotyClickListener implements View.OnClickListener {
         // every remaining row, so holders below the removed one pick up their shifted positions.
         adapter.notifyItemRemoved(position);
 
-        ArrayList<DynamicMessageBean> arrayList2 = adapter.messages;
+        List<DynamicMessageBean> arrayList2 = adapter.getMessages();
         adapter.notifyItemRangeChanged(0, arrayList2 == null ? 0 : arrayList2.size());
 
         SensorsDataAutoTrackHelper.trackViewOnClick(v);

@@ -35,7 +35,7 @@ public final class SelectAllClickListener implements View.OnClickListener {
         // onRemovePeople is called on every click, whether the group was just selected or
         // deselected.
         entity.setSelected(!entity.isSelected());
-        GroupListAdapter.GroupActionListener<GroupPeopleListBean> groupActionListener = owner.listener6;
+        GroupListAdapter.GroupActionListener<GroupPeopleListBean> groupActionListener = owner.getListener6();
         if (groupActionListener != null) {
             groupActionListener.onRemovePeople(position, entity);
         }

@@ -109,7 +109,7 @@ public final class ActionClickListener2
     {
       SelectPopup popup = (SelectPopup)this.target;
       n9.f_2.e(popup, "this$0");
-      popup.popupWindow.dismiss();
+      popup.getPopupWindow().dismiss();
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
       return;
     }
@@ -117,7 +117,7 @@ public final class ActionClickListener2
     {
       ChangeGroupNamePopup popup = (ChangeGroupNamePopup)this.target;
       n9.f_2.e(popup, "this$0");
-      popup.popupWindow.dismiss();
+      popup.getPopupWindow().dismiss();
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
       return;
     }
@@ -128,12 +128,12 @@ public final class ActionClickListener2
       n9.f_2.e(fragment, "this$0");
       // The text is cleared first, so the length check below always sees 0 and the clear button
       // ends up GONE.
-      fragment.searchText = "";
-      ((DisFragmentCustomerHomeBinding)fragment.getBinding()).customerHomeTvSearch.setText(fragment.searchText);
+      fragment.setSearchText("");
+      ((DisFragmentCustomerHomeBinding)fragment.getBinding()).customerHomeTvSearch.setText(fragment.getSearchText());
       View searchClear = ((DisFragmentCustomerHomeBinding)fragment.getBinding()).customerHomeSearchClear;
       n9.f_2.d(searchClear, "vB.customerHomeSearchClear");
       boolean bool;
-      if (fragment.searchText.length() > 0) {
+      if (fragment.getSearchText().length() > 0) {
         bool = true;
       } else {
         bool = false;

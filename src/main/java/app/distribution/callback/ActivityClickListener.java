@@ -59,7 +59,7 @@ public final class ActivityClickListener
     {
       DismissPopup popup = (DismissPopup)this.target;
       n9.f_2.e(popup, "this$0");
-      popup.popupWindow.dismiss();
+      popup.getPopupWindow().dismiss();
       // Every branch records the click with the analytics helper only after its own action, then
       // returns, so no case falls through.
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -69,7 +69,7 @@ public final class ActivityClickListener
     {
       TaskTypePopup popup = (TaskTypePopup)this.target;
       n9.f_2.e(popup, "this$0");
-      popup.popupWindow.dismiss();
+      popup.getPopupWindow().dismiss();
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
       return;
     }
@@ -77,7 +77,7 @@ public final class ActivityClickListener
     {
       TagSelectPopup popup = (TagSelectPopup)this.target;
       n9.f_2.e(popup, "this$0");
-      popup.popupWindow.dismiss();
+      popup.getPopupWindow().dismiss();
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
       return;
     }
@@ -185,13 +185,13 @@ public final class ActivityClickListener
       n9.f_2.e(page, "this$0");
       // The popup opens only when both shareText and inviteCode are non-null. Otherwise the click
       // still sends the tracking event below.
-      String shareText = page.shareText;
+      String shareText = page.getShareText();
       if (shareText != null)
       {
-        String inviteCode = page.inviteCode;
+        String inviteCode = page.getInviteCode();
         if (inviteCode != null)
         {
-          BrokerProfile profile = page.brokerProfile;
+          BrokerProfile profile = page.getBrokerProfile();
           String brokerName;
           // A missing profile or broker name becomes an empty string, so InvitePopup never gets
           // null for it.
@@ -200,8 +200,8 @@ public final class ActivityClickListener
           }
           InvitePopup localObject1 = new InvitePopup(page.activity, shareText, inviteCode, brokerName, EmptyRunnable.instance, true);
           // The popup is stored in presenter before it is anchored under the clicked view.
-          page.presenter = localObject1;
-          localObject1.popupWindow.showAsDropDown(view);
+          page.setPresenter(localObject1);
+          localObject1.getPopupWindow().showAsDropDown(view);
         }
       }
       // This is sent on every click, whether or not the popup was shown.
@@ -231,7 +231,7 @@ public final class ActivityClickListener
       int i = DisCheckWorkAttendanceActivity.defaultValue;
       n9.f_2.e(page, "this$0");
       int j = page.cameraRequestCode;
-      String[] arrayOfString = page.permissions;
+      String[] arrayOfString = page.getPermissions();
       // A copy of the permissions array is passed, so the callee cannot alter page.permissions
       // through it.
       vg.c_2.c(page, "需要相机权限", j, Arrays.copyOf(arrayOfString, arrayOfString.length));
@@ -245,7 +245,7 @@ public final class ActivityClickListener
       n9.f_2.e(page, "this$0");
       // pickerMode must be set before showDateTimePicker() runs, so the picker starts with mode 2
       // already in place.
-      page.pickerMode = 2;
+      page.setPickerMode(2);
       page.showDateTimePicker();
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
       return;

@@ -42,7 +42,7 @@ public final class MeActionClickListener
     {
       DismissPopupAlt popup = (DismissPopupAlt)this.target;
       n9.f_2.e(popup, "this$0");
-      popup.popupWindow.dismiss();
+      popup.getPopupWindow().dismiss();
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
       return;
     }
@@ -61,7 +61,7 @@ public final class MeActionClickListener
     {
       ShowJoinPopup popup = (ShowJoinPopup)this.target;
       n9.f_2.e(popup, "this$0");
-      popup.popupWindow.dismiss();
+      popup.getPopupWindow().dismiss();
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
       return;
     }
@@ -69,7 +69,7 @@ public final class MeActionClickListener
     {
       DeployGroupPopup popup = (DeployGroupPopup)this.target;
       n9.f_2.e(popup, "this$0");
-      popup.popupWindow.dismiss();
+      popup.getPopupWindow().dismiss();
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
       return;
     }
@@ -99,7 +99,7 @@ public final class MeActionClickListener
       n9.f_2.e(page, "this$0");
       // Both matched literals open the same type popup, and "moth" is compared exactly as written.
       // A selectedType matching neither leaves only the tracking call.
-      String str = page.selectedType;
+      String str = page.getSelectedType();
       if (n9.f_2.a(str, "week")) {
         page.showTypePopup();
       } else if (n9.f_2.a(str, "moth")) {

@@ -49,10 +49,10 @@ public final class MeClickListener implements View.OnClickListener {
         // Selected shows the full number. Unselected shows it through maskRange with bounds 3 and
         // 7.
         if (view.isSelected()) {
-            ((DisActivityMeBinding) DisMeActivity.getBinding()).tvPhone.setText(DisMeActivity.brokerTel);
+            ((DisActivityMeBinding) DisMeActivity.getBinding()).tvPhone.setText(DisMeActivity.getBrokerTel());
             ((DisActivityMeBinding) DisMeActivity.getBinding()).ivEye.setImageResource(R.drawable.eye_open);
         } else {
-            ((DisActivityMeBinding) DisMeActivity.getBinding()).tvPhone.setText(ImageSaver.INSTANCE.maskRange(DisMeActivity.brokerTel, 3, 7));
+            ((DisActivityMeBinding) DisMeActivity.getBinding()).tvPhone.setText(ImageSaver.INSTANCE.maskRange(DisMeActivity.getBrokerTel(), 3, 7));
             ((DisActivityMeBinding) DisMeActivity.getBinding()).ivEye.setImageResource(R.drawable.eye_close);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -64,12 +64,12 @@ public final class MeClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(DisMeActivity,"this$0");
         // With no profile loaded yet, a toast is shown and a fetch starts. The user has to tap
         // again once it arrives.
-        if (DisMeActivity.brokerProfile == null) {
-            ToastUtils.showToast(DisMeActivity.ca,"正在获取用户信息,请稍候");
+        if (DisMeActivity.getBrokerProfile() == null) {
+            ToastUtils.showToast(DisMeActivity.getActivity(),"正在获取用户信息,请稍候");
             DisMeActivity.fetchProfile();
         } else {
             // The profile goes to the next screen under the "INTENT_ENTITY" extra.
-            Intent putExtra = new Intent(DisMeActivity.ca, DisUserInfoActivity.class).putExtra("INTENT_ENTITY", DisMeActivity.brokerProfile);
+            Intent putExtra = new Intent(DisMeActivity.getActivity(), DisUserInfoActivity.class).putExtra("INTENT_ENTITY", DisMeActivity.getBrokerProfile());
             DisMeActivity.startActivity(putExtra);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -163,7 +163,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         if (taskTypePopup == null) {
             textView = null;
         } else {
-            textView = taskTypePopup.titleView;
+            textView = taskTypePopup.getTitleView();
         }
         if (textView != null) {
             textView.setText("选择团队");
@@ -174,7 +174,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         if (taskTypePopup2 == null) {
             textView2 = null;
         } else {
-            textView2 = taskTypePopup2.hintView;
+            textView2 = taskTypePopup2.getHintView();
         }
         if (textView2 != null) {
             textView2.setText("请选择团队");
@@ -182,15 +182,15 @@ public final class OnClickDispatcher implements View.OnClickListener {
 
         TaskTypePopup taskTypePopup3 = homeFragment.teamPresenter;
         if (taskTypePopup3 != null) {
-            WheelView wheelView = taskTypePopup3.taskTypeWheel;
+            WheelView wheelView = taskTypePopup3.getTaskTypeWheel();
             if (wheelView != null) {
-                wheelView.setDefaultPosition(homeFragment.selectedIndex);
+                wheelView.setDefaultPosition(homeFragment.getSelectedIndex());
             }
         }
 
         TaskTypePopup taskTypePopup4 = homeFragment.teamPresenter;
         if (taskTypePopup4 != null) {
-            WheelView wheelView2 = taskTypePopup4.taskTypeWheel;
+            WheelView wheelView2 = taskTypePopup4.getTaskTypeWheel();
             if (wheelView2 != null) {
                 wheelView2.setOnWheelChangedListener(homeFragment);
             }
@@ -214,28 +214,28 @@ public final class OnClickDispatcher implements View.OnClickListener {
             Intrinsics.checkNotNullParameter(DistributionFragment, "this$0");
             // Both the invite code and the broker id must be non-empty. Otherwise only a toast is
             // shown.
-            if (DistributionFragment.inviteCode == null || DistributionFragment.inviteCode.length() == 0 || DistributionFragment.brokerId == null || DistributionFragment.brokerId.length() == 0) {
+            if (DistributionFragment.getInviteCode() == null || DistributionFragment.getInviteCode().length() == 0 || DistributionFragment.getBrokerId() == null || DistributionFragment.getBrokerId().length() == 0) {
                 ToastUtils.showToast(DistributionFragment.requireContext(), "暂无信息");
             } else {
-                BrokerProfile brokerProfile = DistributionFragment.brokerProfile;
+                BrokerProfile brokerProfile = DistributionFragment.getBrokerProfile();
                 String brokerName;
                 // A missing profile or name becomes an empty string.
                 if (brokerProfile == null || (brokerName = brokerProfile.getBrokerName()) == null) {
                     brokerName = "";
                 }
-                JoinAppPopup joinAppPopup = new JoinAppPopup(view, DistributionFragment.requireActivity(), DistributionFragment.brokerId == null ? "" : DistributionFragment.brokerId, DistributionFragment.inviteCode == null ? "" : DistributionFragment.inviteCode, brokerName, NoOpRunnable.INSTANCE);
+                JoinAppPopup joinAppPopup = new JoinAppPopup(view, DistributionFragment.requireActivity(), DistributionFragment.getBrokerId() == null ? "" : DistributionFragment.getBrokerId(), DistributionFragment.getInviteCode() == null ? "" : DistributionFragment.getInviteCode(), brokerName, NoOpRunnable.INSTANCE);
                 // Focusable with outside touches off, so the popup keeps input until it is
                 // dismissed by its own controls.
-                joinAppPopup.popupWindow.setFocusable(true);
-                joinAppPopup.popupWindow.setClippingEnabled(false);
+                joinAppPopup.getPopupWindow().setFocusable(true);
+                joinAppPopup.getPopupWindow().setClippingEnabled(false);
                 view.getLocationOnScreen(new int[2]);
-                joinAppPopup.popupWindow.setOutsideTouchable(false);
+                joinAppPopup.getPopupWindow().setOutsideTouchable(false);
                 // Sets a background drawable on the popup window.
-                joinAppPopup.popupWindow.setBackgroundDrawable(new BitmapDrawable());
+                joinAppPopup.getPopupWindow().setBackgroundDrawable(new BitmapDrawable());
                 // Gravity 17 is Gravity.CENTER, so offsets 0,0 place the popup in the middle of
                 // the screen.
-                joinAppPopup.popupWindow.showAtLocation(view, 17, 0, 0);
-                joinAppPopup.popupWindow.update();
+                joinAppPopup.getPopupWindow().showAtLocation(view, 17, 0, 0);
+                joinAppPopup.getPopupWindow().update();
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
             return;
