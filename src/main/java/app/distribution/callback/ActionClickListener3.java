@@ -96,7 +96,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             // call.
             if (view.getId() == R.id.tv_submit) {
                 boolean isEmpty = true;
-                EditText editText = ((ChangeGroupNamePopup) objectRef.d).nameEdit;
+                EditText editText = ((ChangeGroupNamePopup) objectRef.d).getNameEdit();
                 // Only the length is tested, so a name made only of spaces passes.
                 if (String.valueOf(editText == null ? null : editText.getText()).length() != 0) {
                     isEmpty = false;
@@ -107,8 +107,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     return;
                 }
-                ((ChangeGroupNamePopup) objectRef.d).popupWindow.dismiss();
-                EditText editText2 = ((ChangeGroupNamePopup) objectRef.d).nameEdit;
+                ((ChangeGroupNamePopup) objectRef.d).getPopupWindow().dismiss();
+                EditText editText2 = ((ChangeGroupNamePopup) objectRef.d).getNameEdit();
                 Editable text = editText2 == null ? null : editText2.getText();
                 String str = String.valueOf(text);
                 HashMap<String, Object> map = new HashMap<>();
