@@ -33,6 +33,10 @@ import org.greenrobot.eventbus.ThreadMode
 
 class HomeFragment : BaseMvpFragment<DisFragmentHomeBinding>(), LoadView,
     WheelChangeListener {
+    companion object {
+        const val REQUEST_TAB = 0
+    }
+
     var selectedIndex = 0
     @JvmField var teamPresenter: app.distribution.popup.TaskTypePopup? = null
     lateinit var pagerAdapter: HomePagerAdapter

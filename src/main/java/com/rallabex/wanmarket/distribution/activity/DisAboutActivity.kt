@@ -29,6 +29,10 @@ import app.widget.BackClickListener
 
 @Route(path = "/dis/app/PermissionSettingActivity")
 class DisAboutActivity : BaseActivity<DisActivityAboutBinding>(), LoadView{
+    companion object {
+        const val defaultCode = 0
+    }
+
 
     var brokerProfile : BrokerProfile?=null
 

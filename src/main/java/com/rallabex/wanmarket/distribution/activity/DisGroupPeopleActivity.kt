@@ -50,6 +50,7 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
      * wheel position.
      */
     companion object {
+        const val DEFAULT_VALUE = 0
         const val DEFAULT_INDEX = 0
     }
 

@@ -27,6 +27,10 @@ import unnamed.CompositeHelper
 
 @Route(path = "/dis/app/DisInvitePageActivity")
 class DisInvitePageActivity : BaseActivity<DisActivityInvitePageBinding>(), LoadView {
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+
     var inviteCode: String? = null
     var shareText: String? = null
 

@@ -41,6 +41,10 @@ import qg.c_2
 import io.reactivex.schedulers.Schedulers
 
 class DisMeActivity : BaseActivity<DisActivityMeBinding>(), LoadView {
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
 
     /**
      * Stays an empty string until a profile with a non-null brokerTel has been shown.

@@ -28,6 +28,10 @@ import java.util.HashMap
 
 @Route(path = "/dis/app/DisMyMessageListActivity")
 class DisMyMessageListActivity : BaseActivity<DisActivityMymessageBinding>(), LoadView {
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
 
     var messageAdapter: MyMessageAdapter? = null
     /**

@@ -50,6 +50,10 @@ import unnamed.RequestUtil
 @Route(path = "/dis/app/PeopleKaoqinActivity")
 class DisPeopleKaoQinActivity : BaseActivity<DisActivityPeopleKaoqinBinding>(),
     IPresenterImp {
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
     lateinit var taskAdapter: TaskAdapter
     lateinit var clockAdapter: ClockAdapter
     val presenter: KaoQinPresenter by lazy { KaoQinPresenter(this, this) }

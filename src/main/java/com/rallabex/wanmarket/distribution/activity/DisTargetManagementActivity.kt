@@ -14,6 +14,10 @@ import app.distribution.popup.PopupFactory
 @Route(path = "/dis/app/DisTargetManagementActivity")
 class DisTargetManagementActivity : BaseActivity<ActivityDisTargetManagementBinding>(),
     CategoryPickListener {
+    companion object {
+        const val DEFAULT_TYPE_INDEX = 0
+    }
+
 
     /**
      * The popup is built on first use and reused afterwards.

@@ -29,6 +29,10 @@ import unnamed.FragmentEffectHelper
 
 @Route(path = "/dis/app/DisTaskDetailsActivity")
 class DisTaskInfoActivity : BaseActivity<DisActivityTaskInfoBinding>() {
+    companion object {
+        const val defaultCode = 0
+    }
+
 
     private var titles = ArrayList<String>()
     private var fragments = ArrayList<Fragment>()

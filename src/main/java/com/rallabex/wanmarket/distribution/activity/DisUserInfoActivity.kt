@@ -66,6 +66,10 @@ import com.bumptech.glide.Glide as ImageLoader
 class DisUserInfoActivity : BaseActivity<DisActivityUserinfoBinding>(),
     LoadView,
     PermissionHelper.PermissionCallbacks {
+    companion object {
+        const val defaultCode = 0
+    }
+
     /**
      * This must be non-null before showProfile runs, since showProfile dereferences it with !!.
      */

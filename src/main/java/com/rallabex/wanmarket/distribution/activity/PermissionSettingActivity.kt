@@ -33,6 +33,10 @@ import com.gyf.immersionbar.ImmersionBar
 @Route(path = "/dis/app/PermissionSettingActivity")
 class PermissionSettingActivity :
     BaseActivity<DisActivityPermissionSettingBinding>(), LoadView {
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+
 
     private val REQUEST_CODE: Int = 0x00
     var brokerProfile: BrokerProfile? = null

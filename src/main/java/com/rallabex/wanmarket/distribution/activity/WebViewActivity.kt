@@ -59,6 +59,10 @@ import com.gyf.immersionbar.ImmersionBar
 class WebViewActivity : BaseActivity<DisActivityWebviewBinding>(), LoadView,
 	WebViewCallback,
 	PermissionHelper.PermissionCallbacks {
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
 	val requestCode: Int = 1234
 
 	var filePathCallback: ValueCallback<Array<Uri>>? = null

@@ -455,6 +455,7 @@ class DisCustomerHomeFragment : BaseMvpFragment<DisFragmentCustomerHomeBinding>(
     val presenter by lazy { CustomerHomePresenter(requireActivity(), this@DisCustomerHomeFragment) }
 
     companion object {
+        const val DEFAULT_TAB = 0
         const val defaultTab = 0
     }
 
