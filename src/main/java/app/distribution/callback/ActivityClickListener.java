@@ -230,7 +230,7 @@ public final class ActivityClickListener
       DisCheckWorkAttendanceActivity page = (DisCheckWorkAttendanceActivity)this.target;
       int i = DisCheckWorkAttendanceActivity.defaultValue;
       n9.f_2.e(page, "this$0");
-      int j = page.cameraRequestCode;
+      int j = page.REQUEST_CODE_CAMERA;
       String[] arrayOfString = page.getPermissions();
       // A copy of the permissions array is passed, so the callee cannot alter page.permissions
       // through it.

@@ -43,10 +43,14 @@ import java.util.ArrayList
  */
 @Route(path = "/dis/app/DisCheckWorkAttendanceActivity")
 class DisCheckWorkAttendanceActivity:BaseActivity<DisActivityCheckWorkAttendanceBinding>(),TencentLocationListener,EasyPermissions.PermissionCallbacks {
+    companion object {
+        const val defaultValue = 0
+    }
+
     //是否启动过开关
     private var isAppearRecord=false
     //拍照请求
-    private val REQUEST_CODE_CAMERA = 10022
+    @JvmField val REQUEST_CODE_CAMERA = 10022
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         //标题栏
@@ -99,7 +103,7 @@ class DisCheckWorkAttendanceActivity:BaseActivity<DisActivityCheckWorkAttendance
     }
 
     // 所需权限列表
-    private val permissions = arrayOf(
+    val permissions = arrayOf(
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.CAMERA
