@@ -109,7 +109,7 @@ public final class ActionClickListener2
     {
       SelectPopup popup = (SelectPopup)this.target;
       n9.f_2.e(popup, "this$0");
-      popup.getPopupWindow().dismiss();
+      popup.popupWindow.dismiss();
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
       return;
     }
@@ -117,7 +117,7 @@ public final class ActionClickListener2
     {
       ChangeGroupNamePopup popup = (ChangeGroupNamePopup)this.target;
       n9.f_2.e(popup, "this$0");
-      popup.getPopupWindow().dismiss();
+      popup.popupWindow.dismiss();
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
       return;
     }

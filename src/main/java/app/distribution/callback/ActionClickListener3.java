@@ -107,7 +107,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     return;
                 }
-                ((ChangeGroupNamePopup) objectRef.d).getPopupWindow().dismiss();
+                ((ChangeGroupNamePopup) objectRef.d).popupWindow.dismiss();
                 EditText editText2 = ((ChangeGroupNamePopup) objectRef.d).getNameEdit();
                 Editable text = editText2 == null ? null : editText2.getText();
                 String str = String.valueOf(text);

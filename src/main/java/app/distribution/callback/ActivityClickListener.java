@@ -59,7 +59,7 @@ public final class ActivityClickListener
     {
       DismissPopup popup = (DismissPopup)this.target;
       n9.f_2.e(popup, "this$0");
-      popup.getPopupWindow().dismiss();
+      popup.popupWindow.dismiss();
       // Every branch records the click with the analytics helper only after its own action, then
       // returns, so no case falls through.
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -69,7 +69,7 @@ public final class ActivityClickListener
     {
       TaskTypePopup popup = (TaskTypePopup)this.target;
       n9.f_2.e(popup, "this$0");
-      popup.getPopupWindow().dismiss();
+      popup.popupWindow.dismiss();
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
       return;
     }
@@ -77,7 +77,7 @@ public final class ActivityClickListener
     {
       TagSelectPopup popup = (TagSelectPopup)this.target;
       n9.f_2.e(popup, "this$0");
-      popup.getPopupWindow().dismiss();
+      popup.popupWindow.dismiss();
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
       return;
     }
@@ -201,7 +201,7 @@ public final class ActivityClickListener
           InvitePopup localObject1 = new InvitePopup(page.activity, shareText, inviteCode, brokerName, EmptyRunnable.instance, true);
           // The popup is stored in presenter before it is anchored under the clicked view.
           page.setPresenter(localObject1);
-          localObject1.getPopupWindow().showAsDropDown(view);
+          localObject1.popupWindow.showAsDropDown(view);
         }
       }
       // This is sent on every click, whether or not the popup was shown.

@@ -65,7 +65,7 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
         // Action id 3 is EditorInfo.IME_ACTION_SEARCH. The keyword goes to the listener only when
         // one is set.
         if (i == 3) {
-            EditText editText = popup.getSearchEdit();
+            EditText editText = popup.searchEdit;
             String keyword = String.valueOf(editText == null ? null : editText.getText());
             DeployGroupPopup.GroupSelectListener listener = popup.listener;
             if (listener != null) {

@@ -42,7 +42,7 @@ public final class MeActionClickListener
     {
       DismissPopupAlt popup = (DismissPopupAlt)this.target;
       n9.f_2.e(popup, "this$0");
-      popup.getPopupWindow().dismiss();
+      popup.popupWindow.dismiss();
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
       return;
     }
@@ -61,7 +61,7 @@ public final class MeActionClickListener
     {
       ShowJoinPopup popup = (ShowJoinPopup)this.target;
       n9.f_2.e(popup, "this$0");
-      popup.getPopupWindow().dismiss();
+      popup.popupWindow.dismiss();
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
       return;
     }
@@ -69,7 +69,7 @@ public final class MeActionClickListener
     {
       DeployGroupPopup popup = (DeployGroupPopup)this.target;
       n9.f_2.e(popup, "this$0");
-      popup.getPopupWindow().dismiss();
+      popup.popupWindow.dismiss();
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
       return;
     }

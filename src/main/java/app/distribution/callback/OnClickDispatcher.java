@@ -226,16 +226,16 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 JoinAppPopup joinAppPopup = new JoinAppPopup(view, DistributionFragment.requireActivity(), DistributionFragment.getBrokerId() == null ? "" : DistributionFragment.getBrokerId(), DistributionFragment.getInviteCode() == null ? "" : DistributionFragment.getInviteCode(), brokerName, NoOpRunnable.INSTANCE);
                 // Focusable with outside touches off, so the popup keeps input until it is
                 // dismissed by its own controls.
-                joinAppPopup.getPopupWindow().setFocusable(true);
-                joinAppPopup.getPopupWindow().setClippingEnabled(false);
+                joinAppPopup.popupWindow.setFocusable(true);
+                joinAppPopup.popupWindow.setClippingEnabled(false);
                 view.getLocationOnScreen(new int[2]);
-                joinAppPopup.getPopupWindow().setOutsideTouchable(false);
+                joinAppPopup.popupWindow.setOutsideTouchable(false);
                 // Sets a background drawable on the popup window.
-                joinAppPopup.getPopupWindow().setBackgroundDrawable(new BitmapDrawable());
+                joinAppPopup.popupWindow.setBackgroundDrawable(new BitmapDrawable());
                 // Gravity 17 is Gravity.CENTER, so offsets 0,0 place the popup in the middle of
                 // the screen.
-                joinAppPopup.getPopupWindow().showAtLocation(view, 17, 0, 0);
-                joinAppPopup.getPopupWindow().update();
+                joinAppPopup.popupWindow.showAtLocation(view, 17, 0, 0);
+                joinAppPopup.popupWindow.update();
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
             return;

@@ -24,7 +24,7 @@ import com.rallabex.wanmarket.distribution.R
  */
 class ChangeGroupNamePopup(val anchorView: View?, activity: Activity?) : View.OnClickListener {
 
-    val popupWindow: PopupWindow
+    @JvmField val popupWindow: PopupWindow
 
     var submitButton: TextView?
     var titleText: TextView? = null

@@ -21,7 +21,7 @@ import com.rallabex.wanmarket.distribution.R
  */
 class CreateGroupPopup(val anchorView: View?, activity: Activity?) : View.OnClickListener {
 
-    val popupWindow: PopupWindow
+    @JvmField val popupWindow: PopupWindow
     var titleText: TextView? = null
     var submitButton: TextView? = null
     var groupNameEdit: EditText? = null

@@ -36,11 +36,11 @@ import unnamed.CommonHelper
  */
 @SuppressLint("InflateParams")
 class DeployGroupPopup(val anchorView: View, var activity: Activity) : OnClickListener {
-    val popupWindow: PopupWindow
+    @JvmField val popupWindow: PopupWindow
     var titleView: TextView?
     var searchView: TextView?
     var submitView: TextView?
-    var searchEdit: EditText?
+    @JvmField var searchEdit: EditText?
     var groupList: RecyclerView?
     var peopleList: RecyclerView?
     @JvmField
@@ -50,7 +50,7 @@ class DeployGroupPopup(val anchorView: View, var activity: Activity) : OnClickLi
      * Set only by a tap in the people list. Replacing the lists through showGroups or showPeople
      * does not reset it.
      */
-    var selectedAccount: AccountX? = null
+    @JvmField var selectedAccount: AccountX? = null
 
     init {
         val contentView = LayoutInflater.from(activity).inflate(R.layout.dis_pop_deploy_group, null)

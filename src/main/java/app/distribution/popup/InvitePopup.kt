@@ -22,7 +22,7 @@ class InvitePopup(
     focusable: Boolean
 ) : BasePopup() {
 
-    var popupWindow: PopupWindow
+    @JvmField var popupWindow: PopupWindow
     var qrImageView: ImageView?
     lateinit var mainLayout: RelativeLayout
     lateinit var codeText: TextView

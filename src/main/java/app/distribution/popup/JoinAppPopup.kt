@@ -36,7 +36,7 @@ class JoinAppPopup(
     s2: String?,
     runnable: Runnable
 ) : OnClickListener {
-    val popupWindow: PopupWindow
+    @JvmField val popupWindow: PopupWindow
     var closeView: ImageView? = null
     var contentLayout: RelativeLayout?
     var wechatView: TextView?

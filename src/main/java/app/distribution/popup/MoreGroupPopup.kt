@@ -18,7 +18,7 @@ import com.rallabex.wanmarket.distribution.R
  * moreClickListener, which the host assigns after construction.
  */
 class MoreGroupPopup(val anchorView: View, activity: Activity) : OnClickListener {
-    val popupWindow: PopupWindow
+    @JvmField val popupWindow: PopupWindow
 
     var moreClickListener: View.OnClickListener? = null
     var titleView: TextView? = null

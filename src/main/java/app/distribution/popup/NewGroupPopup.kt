@@ -21,7 +21,7 @@ import unnamed.CommonHelper
  * tell them apart by the view passed in.
  */
 class NewGroupPopup(val anchorView: View, activity: Activity) : OnClickListener {
-    val popupWindow: PopupWindow
+    @JvmField val popupWindow: PopupWindow
 
     var cancelView: TextView?
     var submitView: TextView?

@@ -24,7 +24,7 @@ import com.rallabex.wanmarket.distribution.R
  */
 @SuppressLint("InflateParams")
 class SelectPopup(val anchorView: View, activity: Activity, val mode: Int) : OnClickListener {
-    val popupWindow: PopupWindow
+    @JvmField val popupWindow: PopupWindow
     var firstView: Any?
     var secondView: Any?
     var thirdView: Any?

@@ -15,7 +15,7 @@ class SharePosterPopup : BasePopup {
      * in the other.
      */
     var contentView: Any
-    var popupWindow: PopupWindow
+    @JvmField var popupWindow: PopupWindow
 
     constructor(context: Context?, contentId: Int, animationStyle: Int?) : super() {
         val inflater = LayoutInflater.from(context)

@@ -21,7 +21,7 @@ import com.rallabex.wanmarket.distribution.R
  * dispatchers, so neither reaches onClick.
  */
 class ShowJoinPopup(val anchorView: View, activity: Activity) : OnClickListener {
-    val popupWindow: PopupWindow
+    @JvmField val popupWindow: PopupWindow
     var closeView: ImageView?
     var historyList: RecyclerView?
 

@@ -21,7 +21,7 @@ import unnamed.CommonHelper
  * listener here.
  */
 class TaskTypePopup(val anchorView: View, activity: Activity) : OnClickListener {
-    val popupWindow: PopupWindow
+    @JvmField val popupWindow: PopupWindow
     var submitView: TextView?
     var titleView: TextView?
     var hintView: TextView?

@@ -46,10 +46,10 @@ class DisGroupManageChildActivity : BaseActivity<DisActivityGroupManageChildBind
     a_2 {
 
     var groupId: String? = null
-    var groupPeopleList = ArrayList<GroupPeopleListBean>()
-    var picker: SelectPopup? = null//数据选择器
+    @JvmField var groupPeopleList = ArrayList<GroupPeopleListBean>()
+    @JvmField var picker: SelectPopup? = null//数据选择器
     var userProfile: BrokerProfile? = null
-    var selectedIndex: Int = 0
+    @JvmField var selectedIndex: Int = 0
 
     companion object {
         const val DEFAULT_POSITION = 0

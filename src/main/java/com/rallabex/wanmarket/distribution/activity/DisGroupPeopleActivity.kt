@@ -57,15 +57,15 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
     var listAdapter: GroupListAdapter? = null
     var headAdapter: GroupListAdapter? = null
     var brokerProfile: BrokerProfile? = null
-    var teamPopup: SelectPopup? = null
-    var wheelIndex = DEFAULT_INDEX
-    var fromType: Int? = 0
+    @JvmField var teamPopup: SelectPopup? = null
+    @JvmField var wheelIndex = DEFAULT_INDEX
+    @JvmField var fromType: Int? = 0
     /**
      * Filled only in selection mode from the caller's "selectPeople" extra. These members are
      * marked selected after every load and are handed to the search screen.
      */
     val selectedPeople = arrayListOf<GroupPeopleListBean>()
-    val tempPeople = arrayListOf<GroupPeopleListBean>()
+    @JvmField val tempPeople = arrayListOf<GroupPeopleListBean>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -19,8 +19,8 @@ import app.distribution.popup.PopupFactory
 @Route(path = "/dis/app/DisTargetSettingActivity")
 class DisTargetSettingActivity : BaseActivity<ActivityDisTargetManagementBinding>(),CategoryPickListener {
 
-    private var typePopup: PopupWindow? = null
-    var dateType = "day"
+    @JvmField var typePopup: PopupWindow? = null
+    @JvmField var dateType = "day"
 
     companion object {
         const val defaultCode = 0
