@@ -46,13 +46,13 @@ public final class MeClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(DisMeActivity,"this$0");
         // Flips the selected state first, so the branch below shows the new state.
         view.setSelected(!view.isSelected());
-        // Selected shows the full number. Unselected shows it through maskRange with bounds 3 and
+        // Selected shows the full number. Unselected shows it through maskString with bounds 3 and
         // 7.
         if (view.isSelected()) {
             ((DisActivityMeBinding) DisMeActivity.getBinding()).tvPhone.setText(DisMeActivity.getBrokerTel());
             ((DisActivityMeBinding) DisMeActivity.getBinding()).ivEye.setImageResource(R.drawable.eye_open);
         } else {
-            ((DisActivityMeBinding) DisMeActivity.getBinding()).tvPhone.setText(ImageSaver.INSTANCE.maskRange(DisMeActivity.getBrokerTel(), 3, 7));
+            ((DisActivityMeBinding) DisMeActivity.getBinding()).tvPhone.setText(ImageSaver.INSTANCE.maskString(DisMeActivity.getBrokerTel(), 3, 7));
             ((DisActivityMeBinding) DisMeActivity.getBinding()).ivEye.setImageResource(R.drawable.eye_close);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
