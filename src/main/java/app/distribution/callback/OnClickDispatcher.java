@@ -313,7 +313,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
 		
             // Kind 8 and any unlisted kind land here, and the target must be an UpdateDialog.
             default: {
-        UpdateDialog.handleCancelClick((UpdateDialog) target, view);
+        UpdateDialog.onCancelClick((UpdateDialog) target, view);
         return;
 		}
 		}

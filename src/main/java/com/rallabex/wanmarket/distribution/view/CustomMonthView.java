@@ -26,7 +26,7 @@ public class CustomMonthView extends MonthView {
         dotPaint.setStyle(Paint.Style.FILL);
         dotPaint.setColor(context.getColor(R.color.color_orange));
         // The cast drops any fractional pixel from the converted size.
-        dotRadius = (int) ImageSaver.dp2px(context, 2.0F);
+        dotRadius = (int) ImageSaver.INSTANCE.dpToPx(context, 2.0F);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class CustomWeekView extends WeekView {
         dotPaint.setAntiAlias(true);
         dotPaint.setStyle(Paint.Style.FILL);
         dotPaint.setColor(context.getColor(R.color.color_orange));
-        dotRadius = (int) ImageSaver.dp2px(context, 2.0F);
+        dotRadius = (int) ImageSaver.INSTANCE.dpToPx(context, 2.0F);
     }
 
     @Override
