@@ -185,13 +185,13 @@ public final class ActivityClickListener
       n9.f_2.e(page, "this$0");
       // The popup opens only when both shareText and inviteCode are non-null. Otherwise the click
       // still sends the tracking event below.
-      String shareText = page.shareText;
+      String shareText = page.getShareText();
       if (shareText != null)
       {
-        String inviteCode = page.inviteCode;
+        String inviteCode = page.getInviteCode();
         if (inviteCode != null)
         {
-          BrokerProfile profile = page.brokerProfile;
+          BrokerProfile profile = page.getBrokerProfile();
           String brokerName;
           // A missing profile or broker name becomes an empty string, so InvitePopup never gets
           // null for it.
@@ -200,7 +200,7 @@ public final class ActivityClickListener
           }
           InvitePopup localObject1 = new InvitePopup(page.activity, shareText, inviteCode, brokerName, EmptyRunnable.instance, true);
           // The popup is stored in presenter before it is anchored under the clicked view.
-          page.presenter = localObject1;
+          page.setPresenter(localObject1);
           localObject1.popupWindow.showAsDropDown(view);
         }
       }
@@ -230,8 +230,8 @@ public final class ActivityClickListener
       DisCheckWorkAttendanceActivity page = (DisCheckWorkAttendanceActivity)this.target;
       int i = DisCheckWorkAttendanceActivity.defaultValue;
       n9.f_2.e(page, "this$0");
-      int j = page.cameraRequestCode;
-      String[] arrayOfString = page.permissions;
+      int j = page.REQUEST_CODE_CAMERA;
+      String[] arrayOfString = page.getPermissions();
       // A copy of the permissions array is passed, so the callee cannot alter page.permissions
       // through it.
       vg.c_2.c(page, "需要相机权限", j, Arrays.copyOf(arrayOfString, arrayOfString.length));
@@ -245,7 +245,7 @@ public final class ActivityClickListener
       n9.f_2.e(page, "this$0");
       // pickerMode must be set before showDateTimePicker() runs, so the picker starts with mode 2
       // already in place.
-      page.pickerMode = 2;
+      page.setPickerMode(2);
       page.showDateTimePicker();
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
       return;

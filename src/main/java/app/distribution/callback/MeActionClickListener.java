@@ -99,7 +99,7 @@ public final class MeActionClickListener
       n9.f_2.e(page, "this$0");
       // Both matched literals open the same type popup, and "moth" is compared exactly as written.
       // A selectedType matching neither leaves only the tracking call.
-      String str = page.selectedType;
+      String str = page.getSelectedType();
       if (n9.f_2.a(str, "week")) {
         page.showTypePopup();
       } else if (n9.f_2.a(str, "moth")) {

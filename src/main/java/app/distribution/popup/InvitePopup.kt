@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.PopupWindow
 import android.widget.RelativeLayout
 import android.widget.TextView
-import app.base.BasePopup
+import base.BasePopup
 import com.rallabex.wanmarket.distribution.R
 
 /**
@@ -22,7 +22,7 @@ class InvitePopup(
     focusable: Boolean
 ) : BasePopup() {
 
-    var popupWindow: PopupWindow
+    @JvmField var popupWindow: PopupWindow
     var qrImageView: ImageView?
     lateinit var mainLayout: RelativeLayout
     lateinit var codeText: TextView
