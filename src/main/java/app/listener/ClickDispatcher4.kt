@@ -374,7 +374,7 @@ class ClickDispatcher4(@JvmField val target: Any, @JvmField val type: Int) : Vie
                                 // array is sent.
                                 put("imageUrlList", JSONArray().apply {
                                     imagePickerAdapter.items.forEach {
-                                        put(it.url)
+                                        put(it.customData)
                                     }
                                 })
                                 // Throws if the current guest has no recommendId, so nothing is

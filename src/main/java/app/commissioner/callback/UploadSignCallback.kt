@@ -17,12 +17,14 @@ class UploadSignCallback(
         // Handles one image per response. images[0] gets the returned URLs, moves into the adapter
         // and is removed, then the rest upload one request at a time.
         val uploadImage = images[0]
-        uploadImage.signUrl = entity.data?.signUrl ?: ""
-        images[0].url = entity.data?.url
+        // The adapter shows path, so it takes the signed (viewable) URL; the stored url that the
+        // submit sends rides in customData.
+        uploadImage.path = entity.data?.signUrl ?: ""
+        images[0].customData = entity.data?.url
         val adapter = activity.imagePickerAdapter
-        // When isMaxCount is 1, one more row than the item count is reported removed: with 2
-        // items, 3 rows starting at 0.
-        val isRestore: Boolean = adapter != null && adapter.isMaxCount == 1
+        // While the add slot (view type 1) shows, one more row than the item count is reported
+        // removed: with 2 items, 3 rows starting at 0.
+        val isRestore: Boolean = adapter != null && adapter.getItemViewType(adapter.items.size) == 1
         val positionStart = adapter?.items?.size ?: 0
         adapter?.notifyItemRangeRemoved(
             0, if (isRestore) positionStart + 1 else positionStart

@@ -99,6 +99,8 @@ class GuestListBean(
         var isSelected: Boolean = false,
         var businessType: Int? = 0,
         var beeUserName: String? = null,
+        var serviceTelList: ArrayList<String>? = null,
+        var businessDetailUrl: String? = null,
 ) : Parcelable {
     companion object {
         @JvmField
@@ -192,6 +194,8 @@ class GuestListBean(
                     isSelected = source.readInt() != 0,
                     businessType = if (source.readInt() == 0) null else source.readInt(),
                     beeUserName = source.readString(),
+                    serviceTelList = source.createStringArrayList(),
+                    businessDetailUrl = source.readString(),
             )
         }
 
@@ -366,5 +370,7 @@ class GuestListBean(
             dest.writeInt(businessType)
         }
         dest.writeString(this.beeUserName)
+        dest.writeStringList(this.serviceTelList)
+        dest.writeString(this.businessDetailUrl)
     }
 }

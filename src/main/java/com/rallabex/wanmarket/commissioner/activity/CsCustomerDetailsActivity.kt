@@ -42,6 +42,8 @@ import app.ui.ShareHelper
 import app.common.ToastUtils
 import com.rallabex.wanmarket.commissioner.bean.CsFlowListBean
 import com.rallabex.wanmarket.commissioner.activity.CsFollowActivity as CsFollowRecordsActivity
+import com.rallabex.wanmarket.commissioner.activity.CsFollowActivity as CsRecommendEditTypeActivity
+import com.rallabex.wanmarket.commissioner.activity.CsRecommendActivity as CsCustomerReportActivity
 
 /**
  * @Description:客户详情
@@ -144,16 +146,12 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
             intent.putExtra("projectName", guestInfo?.projectName)
             this.startActivity(intent)
         }
-        binding.ivCode.setOnClickListener {
-            val intent = Intent(this, CsPayCodeActivity::class.java)
-            intent.putExtra("mRecommendId", recommendId)
-            startActivity(intent)
-        }
+        // 客户二维码（guestInfo.dkQr）弹窗
+        binding.ivCode.setOnClickListener(com.google.android.exoplayer2.ui.i_2(this, 21))
         //点击选择时间
         binding.tvSelectTime.setOnClickListener {
-            // The picker opens only through checkPermission; the chosen time comes back in
-            // onDatimePicked.
-            checkPermission { HelpUtils.showTimePickerDialog(this@CsCustomerDetailsActivity) }
+            // The chosen time comes back in onDatimePicked.
+            HelpUtils.showTimePickerDialog(this@CsCustomerDetailsActivity)
         }
 
         binding.ivRightIco.setOnClickListener {
@@ -176,6 +174,11 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
             intent.putExtra("isCustomerDetail", true)
             intent.putExtra("recommendId", recommendId)
             intent.putExtra("data", guestInfo)
+            // 推荐表单按这些键预填客户
+            intent.putExtra("cs_name", guestInfo?.cstName)
+            intent.putExtra("customer_gender", guestInfo?.gender?.toIntOrNull() ?: -1)
+            intent.putStringArrayListExtra("cs_tels", guestInfo?.cstTelList)
+            intent.putExtra("projectId", guestInfo?.projectId)
             startActivity(intent)
         }
         //意向标签
@@ -183,7 +186,7 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
             val intent = Intent(this, CsRecommendEditTypeActivity::class.java)
             intent.putExtra("key_mode", guestInfo)
             intent.putExtra("recommendId", recommendId)
-            intent.putExtra("information", intentionInfo)
+            intent.putExtra("intentionInfo", intentionInfo)
             intent.putExtra("intentionLevel", intentionLevel)
             startActivity(intent)
         }

@@ -56,7 +56,8 @@ class CsFollowActivity : BaseActivity<CsActivityFllowBinding>(), LoadView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // When a record is passed, the page shows its note and type and locks the type selector.
-        followRecord = intent.getParcelableExtra("key_mode")
+        // The details screen hands its GuestListBean under the same key; only a record counts here.
+        followRecord = intent.getParcelableExtra<android.os.Parcelable>("key_mode") as? CsFlowListBean
         intentionLevel = intent.getIntExtra("intentionLevel", 2)
         recommendId = intent.getStringExtra("recommendId")
         intentionInfo = intent.getParcelableExtra("intentionInfo")

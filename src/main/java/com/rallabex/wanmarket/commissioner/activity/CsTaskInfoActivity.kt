@@ -17,7 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityTaskInfoBinding
-import com.google.android.exoplayer2.ClickDispatcher
+import com.google.android.exoplayer2.b0_2 as ClickDispatcher
 import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.rallabex.wanmarket.comment.R as CommentR
 import com.rallabex.wanmarket.comment.bean.BaseResponse
