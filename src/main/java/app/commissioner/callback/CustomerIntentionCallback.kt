@@ -10,13 +10,13 @@ import app.http2.BaseObserver
 class CustomerIntentionCallback(
     private val activity: CsCustomerDetailsActivity,
     context: Activity?
-) : BaseObserver<BaseResponse<CsIntentionBean?>>(context, activity, true) {
+) : BaseObserver<BaseResponse<CsIntentionBean>>(context, activity, true) {
 
     /**
      * Builds seven filter groups with typeCode "0" to "6", in the order of the when branches
      * below, then hands them to pendingRequest.
      */
-    override fun onSuccess(entity: BaseResponse<CsIntentionBean?>) {
+    override fun onSuccess(entity: BaseResponse<CsIntentionBean>) {
         // When data is null, recommendTypes is left unchanged and no picker is shown.
         val intentionBean = entity.data
         if (intentionBean != null) {

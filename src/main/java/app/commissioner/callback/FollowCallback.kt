@@ -9,9 +9,9 @@ import com.rallabex.wanmarket.commissioner.activity.CsFollowActivity
 import com.rallabex.wanmarket.commissioner.event.FlowRefreshEvent
 
 class FollowCallback(val activity: CsFollowActivity, context: Activity?) :
-    BaseObserver<BaseResponse<Any?>>(context, activity) {
+    BaseObserver<BaseResponse<Any>>(context, activity) {
 
-    override fun onSuccess(entity: BaseResponse<Any?>) {
+    override fun onSuccess(entity: BaseResponse<Any>) {
         // A non-null followRecord means an existing record was edited, so the edit toast is shown;
         // otherwise a new follow-up was added.
         if (activity.followRecord != null) {
