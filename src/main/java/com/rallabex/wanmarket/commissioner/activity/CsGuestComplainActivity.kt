@@ -20,7 +20,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.rallabex.wanmarket.commissioner.bean.CustomerCreateBean
 import app.http2.LoadView as BaseView
 import app.common.AppUtils
-import helper.ImageHelper
+import app.ui.GlideImageLoader as ImageHelper
 import titlebar.TitleBarHelper
 import bitmap.BitmapUtils as BitmapUtil
 import java.io.File
