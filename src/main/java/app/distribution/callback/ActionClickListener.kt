@@ -112,11 +112,11 @@ class ActionClickListener(val target: Any, val action: Int) :
             7 -> {
                 val self = target as HouseListFragment
                 val trackBean = TrackBean()
-                trackBean.setMpage("pestatelist")
-                trackBean.setBtn_click("locationBtn")
+                trackBean.mpage = "pestatelist"
+                trackBean.btn_click = "locationBtn"
                 // The device brand and model are recorded only when no login bean is stored.
                 if (null == MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java)) {
-                    trackBean.setDevice(Build.BRAND + "_" + Build.MODEL)
+                    trackBean.device = Build.BRAND + "_" + Build.MODEL
                 }
                 ToastUtils.trackEvent("pRealEstateListClick", JsonUtils.toJson(trackBean))
                 // 打开城市选择弹窗

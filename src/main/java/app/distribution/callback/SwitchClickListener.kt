@@ -93,8 +93,8 @@ class SwitchClickListener(val target: Any, val action: Int) :
             5 -> {
                 val self = target as HomeFragment
                 val trackBean = TrackBean()
-                trackBean.setMpage("phome")
-                trackBean.setBtn_click("noteBtn")
+                trackBean.mpage = "phome"
+                trackBean.btn_click = "noteBtn"
                 ToastUtils.trackEvent("pHomeClick", JsonUtils.toJson(trackBean))
                 self.startActivity(Intent(self.context, MessageCenterActivity::class.java))
             }

@@ -69,7 +69,7 @@ class HouseListFragment : BaseFragment<FragmentHouselistBinding>(), LoadView {
         val trackBean = FragmentEffectHelper.createTrackBean("pestatelist")
         // The device brand and model are attached only when no login bean is stored.
         if(null == MMKV.e().c("MMKV_LOGIN_BEAN", LoginBean::class.java)){
-            trackBean.setDevice(Build.BRAND + "_" + Build.MODEL)
+            trackBean.device = Build.BRAND + "_" + Build.MODEL
         }
         ToastUtils.trackEvent("pRealEstateListExploration", JsonUtils.toJson(trackBean))
     }
@@ -79,9 +79,9 @@ class HouseListFragment : BaseFragment<FragmentHouselistBinding>(), LoadView {
         val time = SystemClock.elapsedRealtime() - resumeTime
 
         val trackBean = FragmentEffectHelper.createTrackBean("pestatelist")
-        trackBean.setPeriod(time.toString())
+        trackBean.period = time.toString()
         if(null == MMKV.e().c("MMKV_LOGIN_BEAN", LoginBean::class.java)){
-            trackBean.setDevice(Build.BRAND + "_" + Build.MODEL)
+            trackBean.device = Build.BRAND + "_" + Build.MODEL
         }
         ToastUtils.trackEvent("pRealEstateListPeriod", JsonUtils.toJson(trackBean))
     }
@@ -391,10 +391,10 @@ class HouseListFragment : BaseFragment<FragmentHouselistBinding>(), LoadView {
         filterViews?.externalClickListener = ClickDispatcher(this, 9)
 
         val trackBean = TrackBean()
-        trackBean.setMpage("pestatelist")
-        trackBean.setBtn_click("filterBtn")
+        trackBean.mpage = "pestatelist"
+        trackBean.btn_click = "filterBtn"
         if (null == MMKV.e().c("MMKV_LOGIN_BEAN", LoginBean::class.java)) {
-            trackBean.setDevice(Build.BRAND + "_" + Build.MODEL)
+            trackBean.device = Build.BRAND + "_" + Build.MODEL
         }
         // Each call counts as one filter-button click, whether or not the popup was already open.
         ToastUtils.trackEvent("pRealEstateListClick", JsonUtils.toJson(trackBean))

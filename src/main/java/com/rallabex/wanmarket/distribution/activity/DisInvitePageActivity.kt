@@ -81,9 +81,9 @@ class DisInvitePageActivity : BaseActivity<DisActivityInvitePageBinding>(), Load
         // do not skew the period.
         pageEnterTime = SystemClock.elapsedRealtime()
         val bean = TrackBean()
-        bean.setMpage("pinvitation")
+        bean.mpage = "pinvitation"
         // Period "0" marks the entry event. The matching duration is sent from onStop.
-        bean.setPeriod("0")
+        bean.period = "0"
         TrackUtils.trackEvent(
             "pInvitationPageExploration",
             JsonUtils.toJson(bean)
@@ -96,8 +96,8 @@ class DisInvitePageActivity : BaseActivity<DisActivityInvitePageBinding>(), Load
         // and stopped at 25500 gives "15500".
         val elapsedTime = SystemClock.elapsedRealtime() - pageEnterTime
         val bean = TrackBean()
-        bean.setMpage("pinvitation")
-        bean.setPeriod(elapsedTime.toString())
+        bean.mpage = "pinvitation"
+        bean.period = elapsedTime.toString()
         TrackUtils.trackEvent(
             "pInvitationPagePeriod",
             JsonUtils.toJson(bean)

@@ -301,7 +301,7 @@ class WebViewActivity : BaseActivity<DisActivityWebviewBinding>(), LoadView,
 			pageStartTime = SystemClock.elapsedRealtime()
 			val trackBean = FragmentEffectHelper.createTrackBean("prealestateinfo")
 			if (MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java) == null) {
-				trackBean.setDevice(Build.BRAND + "_" + Build.MODEL)
+				trackBean.device = Build.BRAND + "_" + Build.MODEL
 			}
 			TrackHelper.trackEvent("pRealEstateInfoExploration", JsonUtils.toJson(trackBean))
 		}
@@ -315,9 +315,9 @@ class WebViewActivity : BaseActivity<DisActivityWebviewBinding>(), LoadView,
 		if (trackEnabled) {
 			val dwellTime = SystemClock.elapsedRealtime() - pageStartTime
 			val trackBean = FragmentEffectHelper.createTrackBean("prealestateinfo")
-			trackBean.setPeriod(dwellTime.toString())
+			trackBean.period = dwellTime.toString()
 			if (MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java) == null) {
-				trackBean.setDevice(Build.BRAND + "_" + Build.MODEL)
+				trackBean.device = Build.BRAND + "_" + Build.MODEL
 			}
 			TrackHelper.trackEvent("pRealEstateInfoPeriod", JsonUtils.toJson(trackBean))
 		}
