@@ -84,8 +84,8 @@ class SelfManagerOneDayPeopleActivity : BaseActivity<ActivitySelfManagerPeopleBi
 
         // dateStr must be in yyyy-MM-dd form. Month and day keep their leading zeros, so the label
         // always shows two digits for each in "MM月dd日".
-        val s1 = DateUtils.formatDate(dateStr, "yyyy-MM-dd", "MM")
-        val s2 = DateUtils.formatDate(dateStr, "yyyy-MM-dd", "dd")
+        val s1 = DateUtils.reformatDate(dateStr, "yyyy-MM-dd", "MM")
+        val s2 = DateUtils.reformatDate(dateStr, "yyyy-MM-dd", "dd")
         tvData.text =  s1 + "月" + s2 + "日"
 
         // Example: peoples "12" is shown as "12人".

@@ -176,8 +176,8 @@ class MyClockActivity : BaseActivity<CsActivityMyClockBinding>(), AccountView, E
                     }
                     // A date that fails to parse counts as not today.
                     val isToday = try {
-                        val today = DateUtils.dayFormat.format(Date())
-                        DateUtils.dayFormat.parse(dateStr) == DateUtils.dayFormat.parse(today)
+                        val today = DateUtils.getDayFormat().format(Date())
+                        DateUtils.getDayFormat().parse(dateStr) == DateUtils.getDayFormat().parse(today)
                     } catch (e: ParseException) {
                         e.printStackTrace()
                         false
