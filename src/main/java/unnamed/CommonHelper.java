@@ -4,12 +4,17 @@ import android.graphics.drawable.BitmapDrawable;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import com.tencent.mmkv.MMKV;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
+// Helpers of libraries that R8 merged in here (ExoPlayer's playback error, the coroutines dispatcher
+// service loader, a hash callback) are left out: nothing in the app calls them.
 public final class CommonHelper {
     /**
      * Returns i + i1 whatever the list holds. The char is added as a one-character string.
@@ -61,6 +66,24 @@ public final class CommonHelper {
         map.put(key1, value1);
         map.put(key2, value2);
         return map;
+    }
+
+    // The callers use these names for the same helpers.
+    public static HashMap mapOfPairs(String key1, String value1, String key2, String value2) {
+        return mapOfTwoPairs(key1, value1, key2, value2);
+    }
+
+    public static StringBuilder newBuilder(String str) {
+        return new StringBuilder().append(str);
+    }
+
+    /**
+     * Reads a stored parcelable from the default MMKV; a missing value throws with the given message.
+     */
+    public static Object decodeNonNull(String key, Class cls, String message) {
+        Object value = MMKV.defaultMMKV().decodeParcelable(key, cls);
+        Objects.requireNonNull(value, message);
+        return value;
     }
 
     /**

@@ -14,16 +14,16 @@ import androidx.fragment.app.FragmentManager;
 
 import app.common.ImageSaver;
 import com.gyf.immersionbar.ImmersionBar;
-import e8.g_2;
 
-import com.vivo.push.util.p_2;
+import e8.g_2;
 import com.rallabex.wanmarket.comment.bean.TrackBean;
 
 import java.util.List;
 import java.util.Objects;
 
 /**
- * Shared stateless instance.
+ * Shared stateless instance. Helpers of libraries that R8 merged in here (ExoPlayer's codec query
+ * and bundle keys, a push SDK's logger, a text reader) are left out: nothing in the app calls them.
  */
 public final class FragmentEffectHelper {
     public static final FragmentEffectHelper INSTANCE = new FragmentEffectHelper();
@@ -118,38 +118,43 @@ public final class FragmentEffectHelper {
     }
 
     public static void applyEffectState(
-            ImmersionBar statusBarHelper, int colorRes, boolean darkText,
-            boolean applyStatusBar, float alpha) {
-        // The color, fits-system-windows and dark-font flags are only stored. init() must run last
-        // so that it sees all of them.
+            ImmersionBar statusBarHelper, int colorRes, boolean fitsSystemWindows,
+            boolean darkFont, float alpha) {
+        // The color, window fitting and font mode are only stored. init() must run last so that
+        // it sees all of them.
         statusBarHelper.statusBarColor(colorRes);
 
-        statusBarHelper.fitsSystemWindows(darkText);
+        statusBarHelper.fitsSystemWindows(fitsSystemWindows);
 
-        statusBarHelper.statusBarDarkFont(applyStatusBar, alpha);
+        statusBarHelper.statusBarDarkFont(darkFont, alpha);
 
         statusBarHelper.init();
     }
 
-    /** The same through the ImmersionBar stand-in that g_2.r(activity) gives. */
-    public static void applyEffectState(g_2 statusBarHelper, int colorRes, boolean darkText, boolean applyStatusBar, float alpha) {
-        statusBarHelper.m(colorRes).d(darkText).n(applyStatusBar, alpha).f();
+    public static void applyEffectState(g_2 statusBarHelper, int colorRes, boolean fitsSystemWindows,
+            boolean darkFont, float alpha) {
+        statusBarHelper.m(colorRes).d(fitsSystemWindows).n(darkFont, alpha).f();
     }
 
-    public static void applyStatusBar(g_2 statusBarHelper, int colorRes, boolean darkText, boolean applyStatusBar, float alpha) {
-        applyEffectState(statusBarHelper, colorRes, darkText, applyStatusBar, alpha);
+    // The screens call the same status-bar setup under these names.
+    public static void initImmersionBar(ImmersionBar bar, int colorRes, boolean fits, boolean darkFont, float alpha) {
+        applyEffectState(bar, colorRes, fits, darkFont, alpha);
     }
 
-    public static void initStatusBar(g_2 statusBarHelper, int colorRes, boolean darkText, boolean applyStatusBar, float alpha) {
-        applyEffectState(statusBarHelper, colorRes, darkText, applyStatusBar, alpha);
+    public static void applyStatusBar(g_2 bar, int colorRes, boolean fits, boolean darkFont, float alpha) {
+        applyEffectState(bar, colorRes, fits, darkFont, alpha);
     }
 
-    public static void setupImmersionBar(g_2 statusBarHelper, int colorRes, boolean darkText, boolean applyStatusBar, float alpha) {
-        applyEffectState(statusBarHelper, colorRes, darkText, applyStatusBar, alpha);
+    public static void initStatusBar(g_2 bar, int colorRes, boolean fits, boolean darkFont, float alpha) {
+        applyEffectState(bar, colorRes, fits, darkFont, alpha);
     }
 
-    public static void initImmersionBar(ImmersionBar statusBarHelper, int colorRes, boolean darkText, boolean applyStatusBar, float alpha) {
-        applyEffectState(statusBarHelper, colorRes, darkText, applyStatusBar, alpha);
+    public static void initStatusBar(ImmersionBar bar, int colorRes, boolean fits, boolean darkFont, float alpha) {
+        applyEffectState(bar, colorRes, fits, darkFont, alpha);
+    }
+
+    public static void setupImmersionBar(g_2 bar, int colorRes, boolean fits, boolean darkFont, float alpha) {
+        applyEffectState(bar, colorRes, fits, darkFont, alpha);
     }
 
     public static TrackBean createTrackBean(String mpage) {
@@ -206,11 +211,6 @@ public final class FragmentEffectHelper {
         // image already changed.
         tabView1.setTextColor(Color.parseColor(selectedHex));
         tabView2.setTextColor(Color.parseColor(normalHex));
-    }
-
-    public static void logException(Exception exception, StringBuilder builder, String str) {
-        builder.append(exception.getMessage());
-        p_2.a(str, builder.toString());
     }
 
     public static void appendSubstring(String source, int start, int end, String message, StringBuilder builder, String suffix) {

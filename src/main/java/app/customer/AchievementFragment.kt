@@ -17,7 +17,7 @@ import com.google.gson.Gson as GsonHelper
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener as RefreshCallback
 import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshLayoutView
 import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
-import app.widget.HideSheetRunnable
+import fragment.exception.DeferredAction as HideSheetRunnable
 import app.task.DelayedRefreshTask
 import fragment.exception.DeferredAction
 import java.lang.reflect.Method

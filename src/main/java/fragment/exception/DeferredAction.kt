@@ -4,20 +4,18 @@ import app.customer.AchievementFragment
 import com.tencent.smtt.sdk.WebView
 
 /**
- * Hands a JSON message ({"name": ..., "paramIn": ...}) to the H5 page of a web view from the view's
- * message queue: the page's h5 function receives it, as the page hands its own messages to the
- * app's "_api" bridge. (webView, json) and (webView, json, case) give the view itself; case 3 gives
- * the AchievementFragment whose webView shows the page.
- */
-class DeferredAction(private val target: Any, private val content: Any, private val case: Int) : Runnable {
+ * 描述：把一条JSON消息交给WebView里的网页（网页的 appCallback 函数），在WebView的消息队列里执行。
+ * (webView, json) 发给该WebView；(AchievementFragment, json, 2|3) 发给该Fragment的webView。
+ **/
+class DeferredAction(private val target: Any, private val message: Any, private val case: Int) : Runnable {
 
-    constructor(webView: WebView, json: String) : this(webView, json, 0)
+    constructor(webView: WebView, message: String) : this(webView, message, 0)
 
     override fun run() {
         val webView = when (case) {
-            3 -> (target as AchievementFragment).webView
+            2, 3 -> (target as AchievementFragment).webView
             else -> target as WebView
         }
-        webView.evaluateJavascript("javascript:h5($content)", null)
+        webView.evaluateJavascript("javascript:appCallback($message)", null)
     }
 }

@@ -53,7 +53,7 @@ class CsAboutActivity : BaseActivity<CsActivityAboutBinding>(), LoadView {
         val tvCode = binding.tvCode
         // The version label is built as "版本号", then whatever appendHelperResult adds for the BETA_NAME
         // key, then the app's versionName.
-        val builder = StringBuilder("版本号")
+        val builder = CommonHelper.newBuilder("版本号")
         FragmentEffectHelper.appendHelperResult(activity, ImageSaver, activity, "BETA_NAME", builder)
         tvCode.text = builder.append(ImageSaver.getVersionName(activity!!)).toString()
         binding.llLsgx.setOnClickListener(NavigationClickListener.CS_ABOUT_CLICK)
