@@ -9,8 +9,8 @@ import app.adapter3.ItemClickListener
 /**
  * item条目点击事件
  * */
-class HouseItemClickListener() : ItemClickListener<Any?> {
-    override fun onItemClick(item: Any?, position: Int) {
+class HouseItemClickListener() : ItemClickListener<HouseChildBean> {
+    override fun onItemClick(item: HouseChildBean, position: Int) {
         // Items must be HouseChildBean; any other type, or null, throws.
         val room = item as HouseChildBean
         val param = WebviewActivityParam()

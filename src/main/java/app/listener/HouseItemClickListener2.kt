@@ -14,8 +14,8 @@ import com.rallabex.wanmarket.comment.bean.LoginBean
  * Opening a house item requires a stored login. Without one, the user is sent to log in first.
  */
 class HouseItemClickListener2(val activity: HouseListSearchActivity) :
-    HouseChildAdapter.ItemClickListener<Any?> {
-    override fun onItemClick(item: Any?, position: Int) {
+    HouseChildAdapter.ItemClickListener<HouseChildBean> {
+    override fun onItemClick(item: HouseChildBean, position: Int) {
         val houseChildBean = item as HouseChildBean
         val context = activity.activity as Activity
         // Login is judged only by whether a LoginBean is stored under "MMKV_LOGIN_BEAN".

@@ -13,9 +13,9 @@ class HouseListSearchCallback(
   private val isSearch: Boolean,
   context: Activity,
 ) :
-  BaseObserver<BaseResponse<Any>>(context, activity) {
+  BaseObserver<BaseResponse<MutableList<HouseChildBean>>>(context, activity) {
 
-  override fun onSuccess(entity: BaseResponse<Any>) {
+  override fun onSuccess(entity: BaseResponse<MutableList<HouseChildBean>>) {
     activity.binding.clList.visibility = View.VISIBLE
     activity.binding.clHistory.visibility = View.GONE
     val srlMain = activity.binding.srlMain

@@ -13,12 +13,12 @@ class MessageListCallback(
     val listHolder: qf.m_2<ArrayList<DynamicMessageBean>>,
     activity1: Activity
 ) :
-    BaseObserver<BaseResponse<Any>>(activity1, activity) {
+    BaseObserver<BaseResponse<MutableList<DynamicMessageBean>>>(activity1, activity) {
     /**
      * New items are appended to the shared list, not replacing it. Null or empty data still
      * rebinds an adapter over the existing list, so earlier items stay visible.
      */
-    override fun onSuccess(entity: BaseResponse<Any>) {
+    override fun onSuccess(entity: BaseResponse<MutableList<DynamicMessageBean>>) {
         if (entity.data != null && (entity.data as MutableCollection<DynamicMessageBean>).isNotEmpty()) {
             listHolder.d.addAll(entity.data!! as MutableCollection<DynamicMessageBean>)
             activity.adapter = HouseListAdapter(activity.activity!!, listHolder.d as ArrayList<Any>)

@@ -28,6 +28,8 @@ class InvitePopup(
     @JvmField var mainLayout: RelativeLayout
     var codeText: TextView
     var nameText: TextView
+    /** Set by the invite page's face-to-face button before it shows the popup again. */
+    var firstType = false
 
     init {
         this.context = context

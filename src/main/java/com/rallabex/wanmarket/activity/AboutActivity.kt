@@ -19,7 +19,6 @@ import app.listener.ClickDispatcher2
 import app.listener.ClickDispatcher3
 import app.listener.ClickHandler2
 import app.ui.ShareHelper
-import unnamed.SchedulerTransformer
 
 /**
  * 关于

@@ -20,7 +20,6 @@ import app.ui.ShareHelper
 import app.http2.BaseObserver
 import app.http2.LoadView
 import androidx.core.content.res.ResourcesCompat
-import unnamed.RxSchedulers
 
 @Route(path = "/leave/app/CancelAccountSuccessActivity")
 class CancelAccountSuccessActivity : BaseActivity<ActivityCancelAccountSucessBinding>(),

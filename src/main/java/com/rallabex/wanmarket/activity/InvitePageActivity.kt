@@ -3,6 +3,7 @@ package com.rallabex.wanmarket.activity
 import app.ui.ShareHelper
 import android.os.Bundle
 import android.os.SystemClock
+import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -11,6 +12,7 @@ import android.widget.TextView
 import app.common.ToastUtils
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.tencent.mmkv.MMKV
+import com.rallabex.wanmarket.comment.bean.Constant
 import com.rallabex.wanmarket.comment.bean.TrackBean
 import com.rallabex.wanmarket.databinding.ActivityInvitePageBinding
 import app.http2.LoadView
@@ -18,6 +20,7 @@ import json.JsonUtils
 import app.listener.InvitePageCodeCallback
 import app.listener.InvitePageQrCodeCallback
 import app.popup.InvitePopup
+import distribution.ui.NoOpRunnable
 import app.common.ToastUtils as TrackUtil
 import unnamed.FragmentEffectHelper
 import unnamed.CompositeHelper
@@ -56,11 +59,11 @@ class InvitePageActivity : BaseActivity<ActivityInvitePageBinding>(), LoadView {
         leftIcon.setOnClickListener {
             backBtn()
         }
-        apiService!!.getInvitationCode().b(CompositeHelper.ioMain()).c(InvitePageCodeCallback(this, activity))
+        apiService!!.getInvitationCode().b(CompositeHelper.ioMain()).c(InvitePageCodeCallback(this, activity!!))
         val token = MMKV.e().d("MMKV_TOKEN")
         // The `!!` throws if no token is stored under "MMKV_TOKEN".
         apiService!!.createCommonQrCode(token!!).b(CompositeHelper.ioMain())
-            .c(InvitePageQrCodeCallback(this, activity))
+            .c(InvitePageQrCodeCallback(this, activity!!))
         vB.btCopy.setOnClickListener {
             inviteCode?.let {
                 ShareHelper.copyToClipboard(it, activity)
@@ -71,8 +74,8 @@ class InvitePageActivity : BaseActivity<ActivityInvitePageBinding>(), LoadView {
             // Share always builds a new popup and replaces any earlier one, unlike btFace which
             // reuses it.
             window.setBackgroundDrawableResource(com.rallabex.wanmarket.pro.R.drawable.shape_dialog)
-            invitePopup = InvitePopup(activity, pageCode, pageName)
-            invitePopup?.showPopupWindow(window.decorView)
+            invitePopup = InvitePopup(activity, qrCodeUrl!!, inviteCode!!, NoOpRunnable.INSTANCE, true)
+            invitePopup?.popupWindow?.showAtLocation(window.decorView, Gravity.CENTER, 0, 0)
         }
         vB.btFace.setOnClickListener {
             // Only the face and WeChat actions check login; copy and share do not.
@@ -80,14 +83,14 @@ class InvitePageActivity : BaseActivity<ActivityInvitePageBinding>(), LoadView {
                 return@setOnClickListener
             }
             if (invitePopup == null) {
-                invitePopup = InvitePopup(activity, pageCode, pageName)
+                invitePopup = InvitePopup(activity, qrCodeUrl!!, inviteCode!!, NoOpRunnable.INSTANCE, true)
             }
             // The popup is not shown a second time while it is already visible. setFirstType(true)
             // is applied only on this path.
-            if (!invitePopup!!.isShowing) {
+            if (!invitePopup!!.popupWindow.isShowing) {
                 window.setBackgroundDrawableResource(com.rallabex.wanmarket.pro.R.drawable.shape_dialog)
-                invitePopup!!.setFirstType(true)
-                invitePopup!!.showPopupWindow(window.decorView)
+                invitePopup!!.firstType = true
+                invitePopup!!.popupWindow.showAtLocation(window.decorView, Gravity.CENTER, 0, 0)
             }
         }
         vB.btWechat.setOnClickListener {
@@ -95,8 +98,8 @@ class InvitePageActivity : BaseActivity<ActivityInvitePageBinding>(), LoadView {
                 return@setOnClickListener
             }
             WXHelper.hellToMiniProgram(
-                activity,
-                ConstantUtil.WECHAT_GH_ID,
+                activity!!,
+                ShareHelper.getMetaDataString(activity!!, Constant.FLAVOR_MINI_ORIGIN_ID),
                 "example://shop.example/pages/index/index/?type=invite&userId="
             )
         }

@@ -220,7 +220,7 @@ class MyInviteListActivity : BaseActivity<ActivityMyinviteListBinding>(), LoadVi
 
         binding.srlMain.setOnRefreshListener(RefreshListener(this@MyInviteListActivity, 1));
         binding.ivScrollTop.setOnClickListener(ClickDispatcher(this@MyInviteListActivity, 7));
-        binding.rvMain.addOnScrollListener(MyInviteScrollListener(mLayoutManager, this@MyInviteListActivity));
+        binding.rvMain.addOnScrollListener(MyInviteScrollListener(qf.m_2<LinearLayoutManager>().also { it.d = mLayoutManager }, this@MyInviteListActivity));
 
         binding.search.etSearch.addTextChangedListener(InviteSearchWatcher(this@MyInviteListActivity));
         binding.search.etSearch.setOnEditorActionListener(SearchEditorActionListener(this@MyInviteListActivity, 0))
