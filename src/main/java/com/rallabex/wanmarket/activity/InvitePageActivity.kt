@@ -43,6 +43,11 @@ class InvitePageActivity : BaseActivity<ActivityInvitePageBinding>(), LoadView {
      * elapsedRealtime is monotonic, so the measured period is unaffected by wall-clock changes.
      */
     var pageStartTime = 0L
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 标题栏

@@ -72,6 +72,10 @@ data class DynamicMessageBean(
     var taskId: String? = null
     var recommendId: String? = null
     var ykAccountId: String? = null
+    // Read by the commissioner message click (recommend the customer again).
+    var telList: MutableList<String>? = null
+    var projectId: String? = null
+    var gender: Int? = null
 
     override fun describeContents(): Int {
         return 0
