@@ -17,7 +17,7 @@ import com.rallabex.wanmarket.databinding.ActivityHouseListSearchBinding;
 import com.rallabex.wanmarket.databinding.ActivitySearchBinding;
 import com.rallabex.wanmarket.databinding.ActivitySelfRecommendManagerBinding;
 import com.rallabex.wanmarket.event.RecommendEvent;
-import com.rallabex.wanmarket.utils.ActivityUtils$saveSearchHistory$resultType$1;
+import com.rallabex.wanmarket.utils.SaveSearchHistoryResultType;
 
 import app.common.ToastUtils;
 import app.ui.ShareHelper;
@@ -54,7 +54,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 n9.f_2.d(chooseText, "vB.inSearch.etContent.text");
                 // Empty text skips the reload, but the keyboard is hidden either way.
                 if (chooseText.length() > 0) {
-                    chooseHouseListActivity.loadHouseHistory();
+                    chooseHouseListActivity.loadHouses(true);
                 }
                 Activity activity = chooseHouseListActivity.activity;
                 n9.f_2.c(activity);
@@ -77,11 +77,11 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 } else {
                     ((ActivityHouseListSearchBinding) houseListSearchActivity.getBinding()).clList.setVisibility(View.VISIBLE);
                     ((ActivityHouseListSearchBinding) houseListSearchActivity.getBinding()).clHistory.setVisibility(View.GONE);
-                    houseListSearchActivity.loadHouseSearchList(true);
+                    houseListSearchActivity.refresh(true);
                     String content = ((ActivityHouseListSearchBinding) houseListSearchActivity.getBinding()).etContent.getText().toString();
                     n9.f_2.e(content, "content");
                     // keep the three most recent searches, newest first
-                    Type type = new ActivityUtils$saveSearchHistory$resultType$1().getType();
+                    Type type = new SaveSearchHistoryResultType().getType();
                     ArrayList arrayList = (ArrayList) new w7.j_2().e(MMKV.e().d("MMKV_SEARCH_HISTORY"), type);
                     // A missing or empty stored value starts a fresh list.
                     if (arrayList == null || arrayList.isEmpty()) {

@@ -21,15 +21,15 @@ public final class IntegralScrollListener implements View.OnScrollChangeListener
         int INTEGRAL_TYPE = IntegralActivity.INTEGRAL_TYPE;
         n9.f_2.e(integralActivity, "this$0");
         // Header alpha follows the scroll distance past the offset, clamped to [0, fade distance]
-        int diff = scrollY - integralActivity.headerScrollOffset;
+        int diff = scrollY - integralActivity.getHeaderHeightSmall();
         // Example: with offset 100 and fade distance 200, scrollY 200 gives alpha 0.5, scrollY 50
         // gives 0 and scrollY 400 gives 1. A zero fade distance would give a non-finite alpha.
-        if (diff > integralActivity.headerFadeDistance) {
-            diff = integralActivity.headerFadeDistance;
+        if (diff > integralActivity.getHeaderHeightLarge()) {
+            diff = integralActivity.getHeaderHeightLarge();
         }
         if (diff < 0) {
             diff = 0;
         }
-        ((ActivityIntegralBinding) integralActivity.getBinding()).vHeader.setAlpha(((float) diff) / ((float) integralActivity.headerFadeDistance));
+        ((ActivityIntegralBinding) integralActivity.getBinding()).vHeader.setAlpha(((float) diff) / ((float) integralActivity.getHeaderHeightLarge()));
     }
 }

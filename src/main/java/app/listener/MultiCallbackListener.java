@@ -50,14 +50,14 @@ public final class MultiCallbackListener implements LabelsView.c_2, LabelsView.f
                 int chooseFlag = ChooseHouseListActivity.DEFAULT_CODE;
                 n9.f_2.e(chooseHouseListActivity, "this$0");
                 ((ActivityChooseHouseListBinding) chooseHouseListActivity.getBinding()).inSearch.etContent.setText(textView.getText().toString());
-                chooseHouseListActivity.loadHouseSearchList(true);
+                chooseHouseListActivity.loadHouses(true);
                 return;
             default:
                 HouseListSearchActivity houseListSearchActivity = (HouseListSearchActivity) this.target;
                 int houseFlag = HouseListSearchActivity.DEFAULT_VALUE;
                 n9.f_2.e(houseListSearchActivity, "this$0");
                 ((ActivityHouseListSearchBinding) houseListSearchActivity.getBinding()).etContent.setText(textView.getText().toString());
-                houseListSearchActivity.loadHouseSearchList(true);
+                houseListSearchActivity.refresh(true);
                 return;
         }
     }

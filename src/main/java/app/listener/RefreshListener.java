@@ -44,7 +44,7 @@ public final class RefreshListener implements OnRefreshListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 Intrinsics.checkNotNullParameter(it, "it");
-                activity.loadData(true);
+                activity.refresh(true);
                 break;
             }
             case 1: {

@@ -33,10 +33,10 @@ public final class RefreshListener3 implements com.scwang.smart.refresh.layout.l
                 // This is posted before the four loads start. It runs about one second later
                 // whether or not those requests have finished.
                 new Handler().postDelayed(new androidx.emoji2.text.k_2(integralActivity, 4), 1000L);
-                integralActivity.loadIntegralInfo();
-                integralActivity.loadSignInfo();
-                integralActivity.loadTaskList();
-                integralActivity.loadGoodsList();
+                integralActivity.totalScore();
+                integralActivity.signDays();
+                integralActivity.signState();
+                integralActivity.scoreSquare();
                 break;
             case 1:
                 ShopMallActivity it = (ShopMallActivity) this.owner;
@@ -44,7 +44,7 @@ public final class RefreshListener3 implements com.scwang.smart.refresh.layout.l
                 n9.f_2.e(it, "this$0");
                 n9.f_2.e(refreshLayout, "it");
                 ((ActivityShopMallYouzanBinding) it.getBinding()).smart.finishRefresh();
-                it.refreshPage();
+                it.loadShopUrl();
                 break;
             default:
                 DistributionFragment fragment = (DistributionFragment) this.owner;

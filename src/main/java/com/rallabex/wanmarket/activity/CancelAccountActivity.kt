@@ -25,6 +25,10 @@ import androidx.core.content.res.ResourcesCompat
 @Route(path = "/leave/app/CancelAccountActivity")
 class CancelAccountActivity : BaseActivity<ActivityCancelAccountBinding>(),
     LoadView {
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

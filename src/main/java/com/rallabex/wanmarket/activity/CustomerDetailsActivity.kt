@@ -48,8 +48,8 @@ import java.util.Objects
 
 @Route(path = "/leave/app/CustomerDetailsActivity")
 class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), LoadView {
-    var topHeightPx = 0
-    var collapsedHeightPx = 0
+    @JvmField var topHeightPx = 0
+    @JvmField var collapsedHeightPx = 0
     var guestBean: GuestListBean? = null
     var tagList = arrayListOf<Tag>()
 

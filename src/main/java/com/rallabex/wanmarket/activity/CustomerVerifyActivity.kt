@@ -40,7 +40,7 @@ class CustomerVerifyActivity : BaseActivity<ActivityCustomerVerifyBinding>(), Lo
     }
 
     var fromSource: Int? = 0
-    private var verified = false
+    @JvmField var verified = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -37,6 +37,11 @@ import unnamed.RequestUtil
  *  搜索页
  */
 class HouseListSearchActivity : BaseActivity<ActivityHouseListSearchBinding>(), LoadView {
+    companion object {
+        const val DEFAULT_INDEX = 0
+        const val DEFAULT_VALUE = 0
+    }
+
     /**
      * Page size sent as "size" with every list request. offset is the start position, and refresh
      * never advances it.

@@ -119,6 +119,8 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding>(), LoadView {
     }
 
     companion object {
+        const val INTEGRAL_TYPE = 0
+
         /**
          * This sends getWithdraw(result) through the same f_2/d_2 wrapping as the profile request
          * in onCreate. The response goes to IntegralWebviewCallback with the given title.

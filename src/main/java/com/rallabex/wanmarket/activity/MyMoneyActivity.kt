@@ -41,14 +41,14 @@ import io.reactivex.schedulers.Schedulers
 @Route(path = "/leave/app/MyMoneyActivity")
 class MyMoneyActivity : BaseActivity<ActivityMymoneyBinding>(),LoadView {
 
-    val statusPending: String = "2"
-    val statusRejected: String = "4"
+    @JvmField val statusPending: String = "2"
+    @JvmField val statusRejected: String = "4"
     var fragments: ArrayList<Fragment>? = null
-    var filterPopup: PopupWindow? = null
+    @JvmField var filterPopup: PopupWindow? = null
 
     var bottomSheetViewPrompt: View? = null
     var bottomSheetViewTx: View? = null
-    var selectedStatus: String = "0"
+    @JvmField var selectedStatus: String = "0"
 
 
     fun checkIdentityAndShowSheet(){
@@ -290,6 +290,8 @@ class MyMoneyActivity : BaseActivity<ActivityMymoneyBinding>(),LoadView {
     }
 
     companion object {
+        const val INITIAL_INDEX = 0
+
         /**
          * 请求提现列表的方法。
          */

@@ -201,7 +201,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(), TextWatcher, LoadV
             finish()
         }
     }
-    var searchWord:String =""
+    @JvmField var searchWord:String =""
     var pageIndex: Int = 1//首页默认显示数据
     lateinit var adapter:CustomerSearchAdapter
 

@@ -33,9 +33,9 @@ class SelfRecommendManagerActivity : BaseActivity<ActivitySelfRecommendManagerBi
     var needAllTabRefresh: Boolean = false
     var tabTitles = arrayListOf<String>()
     var adapter: TabPagerAdapter? = null
-    var searchKeyword: String = "1"
+    @JvmField var searchKeyword: String = "1"
     var pageState: Int = 0
-    var businessStatus: String = "1"
+    @JvmField var businessStatus: String = "1"
 
     companion object {
         const val TAB_DEFAULT = 0

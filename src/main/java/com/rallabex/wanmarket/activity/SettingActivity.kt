@@ -205,6 +205,8 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), LoadView,
     }
 
     companion object {
+        const val TAB_DEFAULT = 0
+
         /**
          * A null name or logoUrl is sent as an empty string, so both fields are always present in
          * the request.

@@ -21,6 +21,10 @@ import unnamed.CompositeHelper
 
 @Route(path = "/leave/app/ShopMallActivity")
 class ShopMallActivity : BaseActivity<ActivityShopMallYouzanBinding>(), LoadView {
+    companion object {
+        const val TAB_DEFAULT = 0
+    }
+
 
     var profile: BrokerProfile? = null
     fun loadShopUrl() {

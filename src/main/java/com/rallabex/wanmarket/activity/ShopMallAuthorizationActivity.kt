@@ -27,6 +27,8 @@ class ShopMallAuthorizationActivity : BaseActivity<ActivityShopMallYouzanBinding
     LoadView {
 
     companion object {
+        const val DEFAULT_VALUE = 0
+
         const val defaultPageIndex = 0
     }
 

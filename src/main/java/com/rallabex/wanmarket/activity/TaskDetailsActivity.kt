@@ -33,9 +33,9 @@ class TaskDetailsActivity : BaseActivity<ActivityTaskDetailsBinding>(),
 
     private val options = mutableMapOf<String, Any>()
     private val taskCycleList = mutableListOf<String>()
-    var expandThresholdPx = 0
-    var collapseThresholdPx = 0
-    var selectedIndex = DEFAULT_VALUE
+    @JvmField var expandThresholdPx = 0
+    @JvmField var collapseThresholdPx = 0
+    @JvmField var selectedIndex = DEFAULT_VALUE
     lateinit var brokerProfile:BrokerProfile
     var taskId: String? = null
     var taskStatus: String? = null

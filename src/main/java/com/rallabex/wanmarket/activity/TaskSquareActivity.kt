@@ -56,19 +56,21 @@ class TaskSquareActivity :
      * Filter state is shared by all three pages. resetFilters returns every field to "", false or
      * an empty list.
      */
-    var timeFilter = ""
-    var scoreFilter = ""
-    var taskTypeIds = ArrayList<Int>()
+    @JvmField var timeFilter = ""
+    @JvmField var scoreFilter = ""
+    @JvmField var taskTypeIds = ArrayList<Int>()
     /**
      * Index of the page the filters apply to. For example, index 2 is sent as status "3".
      */
-    var currentIndex = 0
+    @JvmField var currentIndex = 0
 
-    var searchKeyword = ""
+    @JvmField var searchKeyword = ""
     var timeDescending = false
     var scoreDescending = false
 
     companion object {
+        const val INITIAL_INDEX = 0
+
         @JvmStatic
         fun updateTabSelect(
             context: TaskSquareActivity,

@@ -20,6 +20,10 @@ import app.listener.TestActivityClickListener
  */
 class TestActivity :
     BaseActivity<ActivityTestBinding>(), BaseView {
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
