@@ -43,7 +43,7 @@ public final class CustomerDetailsClickListener implements View.OnClickListener 
                 Intent intent = new Intent(detailsActivity, WriteCustomerActivity.class);
                 // The edit screen receives guestBean under the "data" key. It is whatever the
                 // activity holds at click time and may be null.
-                intent.putExtra("data", detailsActivity.guestBean);
+                intent.putExtra("data", detailsActivity.getGuestBean());
                 detailsActivity.startActivity(intent);
             }
             default -> {

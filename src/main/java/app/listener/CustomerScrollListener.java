@@ -51,7 +51,7 @@ public final class CustomerScrollListener implements View.OnScrollChangeListener
                         ((ActivityCustomerDetailsBinding) detailsActivity.getBinding()).tvTitle.setTextColor(color);
                     }
                 }
-                GuestListBean guestBean = detailsActivity.guestBean;
+                GuestListBean guestBean = detailsActivity.getGuestBean();
                 Integer telType = guestBean == null ? null : guestBean.getTelType();
                 // A telType of 2 selects a different call icon. A null guestBean or telType gets
                 // the phone icon.
@@ -69,7 +69,7 @@ public final class CustomerScrollListener implements View.OnScrollChangeListener
             int threshold = detailsActivity.topHeightPx + detailsActivity.collapsedHeightPx;
             // Scrolling back above the threshold restores the white icons and title.
             if (scrollY <= threshold && threshold <= oldScrollY) {
-                GuestListBean guestBean = detailsActivity.guestBean;
+                GuestListBean guestBean = detailsActivity.getGuestBean();
                 Integer telType = guestBean == null ? null : guestBean.getTelType();
                 if (telType != null && telType.intValue() == 2) {
                     ((ActivityCustomerDetailsBinding) detailsActivity.getBinding()).ivCallPhone.setImageResource(R.drawable.ic_yinhao);

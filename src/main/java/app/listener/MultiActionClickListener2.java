@@ -75,7 +75,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                             // Each tag is reset to inactive, then reactivated if its code equals
                             // any selected label's code. A null code never matches. If there is no
                             // labelsView or no selection, every tag is sent inactive.
-                            for (Tag item : customerActivity.tagList) {
+                            for (Tag item : customerActivity.getTagList()) {
                                 item.setActive(false);
                                 MyLabelsView myLabelsView = pop.labelsView;
                                 List<TagBeans> selectLabelDatas = myLabelsView == null ? null : myLabelsView.getSelectLabelDatas();
@@ -91,7 +91,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                             }
                             // This is serialized after the loop so the request carries the updated
                             // active flags.
-                            JSONArray jsonArray = new JSONArray(new Gson().toJson(customerActivity.tagList));
+                            JSONArray jsonArray = new JSONArray(new Gson().toJson(customerActivity.getTagList()));
                             params.put("tags", jsonArray);
                             WanMarketApi wanMarketApi = customerActivity.apiService;
                             // A null apiService sends nothing, but the popup below is still
