@@ -84,7 +84,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         HashMap<String, Object> hashMap = new HashMap<>();
                         hashMap.put("fullTel", phone);
                         hashMap.put("recommendId", recommendId);
-                        WanMarketApi api = recommendGuestMemoActivity.apiService;
+                        WanMarketApi api = recommendGuestMemoActivity.getApiService();
                         n9.f_2.c(api);
                         JSONObject json = recommendGuestMemoActivity.toJsonObject(hashMap);
                         cg.b0_2.a_2 requestBodyCompanion = cg.b0_2.a;
@@ -127,7 +127,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         // do anything.
                         projectBean = (ProjectBean) list.get(taskDetailsActivity.selectedIndex);
                     }
-                    TaskBean task = taskDetailsActivity.taskBean;
+                    TaskBean task = taskDetailsActivity.getTask();
                     Integer num = null;
                     if (task != null) {
                         num = task.getTaskSubType();
@@ -141,7 +141,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         if (num == null || num.intValue() != 8) {
                             if (projectBean != null) {
                                 ProjectSelectPopup projectSelectPopup = (ProjectSelectPopup) popRef.d;
-                                TaskBean task2 = taskDetailsActivity.taskBean;
+                                TaskBean task2 = taskDetailsActivity.getTask();
                                 if (task2 != null) {
                                     Integer taskSubType = task2.getTaskSubType();
                                     if (taskSubType != null) {
@@ -149,7 +149,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                     }
                                 }
                                 n9.f_2.e(projectSelectPopup, "pop");
-                                WanMarketApi taskApi = taskDetailsActivity.apiService;
+                                WanMarketApi taskApi = taskDetailsActivity.getApiService();
                                 n9.f_2.c(taskApi);
                                 String projectId = projectBean.getProjectId();
                                 // A project with no id is checked with an empty string rather than

@@ -93,7 +93,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                             // active flags.
                             JSONArray jsonArray = new JSONArray(new Gson().toJson(customerActivity.getTagList()));
                             params.put("tags", jsonArray);
-                            WanMarketApi wanMarketApi = customerActivity.apiService;
+                            WanMarketApi wanMarketApi = customerActivity.getApiService();
                             // A null apiService sends nothing, but the popup below is still
                             // dismissed.
                             Observable reqApi = wanMarketApi == null ? null : wanMarketApi.doTag(okhttp3.RequestBody.Companion.create(okhttp3.MediaType.Companion.parse("application/json; charset=utf-8"), customerActivity.toJsonObject(params).toString()));
@@ -132,7 +132,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                         HashMap<String, Object> params = new HashMap<>();
                         JSONArray jsonArray = new JSONArray(new Gson().toJson(bean.getAgreements()));
                         params.put("agreements", jsonArray);
-                        WanMarketApi wanMarketApi = moneyActivity.apiService;
+                        WanMarketApi wanMarketApi = moneyActivity.getApiService();
                         Objects.requireNonNull(wanMarketApi);
                         Observable signBrokerageAgreement = wanMarketApi.signBrokerageAgreement(okhttp3.RequestBody.Companion.create(okhttp3.MediaType.Companion.parse("application/json; charset=utf-8"), moneyActivity.toJsonObject(params).toString()));
                         Scheduler ioScheduler = df.a_2.a;
