@@ -35,8 +35,8 @@ public final class RefreshListener3 implements com.scwang.smart.refresh.layout.l
                 new Handler().postDelayed(new androidx.emoji2.text.k_2(integralActivity, 4), 1000L);
                 integralActivity.totalScore();
                 integralActivity.signDays();
-                integralActivity.signState();
                 integralActivity.scoreSquare();
+                integralActivity.signState();
                 break;
             case 1:
                 ShopMallActivity it = (ShopMallActivity) this.owner;
@@ -44,7 +44,7 @@ public final class RefreshListener3 implements com.scwang.smart.refresh.layout.l
                 n9.f_2.e(it, "this$0");
                 n9.f_2.e(refreshLayout, "it");
                 ((ActivityShopMallYouzanBinding) it.getBinding()).smart.finishRefresh();
-                it.loadShopUrl();
+                it.refreshPage();
                 break;
             default:
                 DistributionFragment fragment = (DistributionFragment) this.owner;

@@ -4,9 +4,9 @@ import com.rallabex.wanmarket.activity.IntegralActivity
 import com.rallabex.wanmarket.distribution.activity.DisMyMessageListActivity
 
 /**
- * App code under a library's package name: the Runnable posted a while after a pull to refresh;
- * [kind] selects the screen whose refresh header closes.
- * 4: the integral page. 6: the distribution message list.
+ * App code under a library's package name: the delayed step selected by [kind] against [target]
+ * after a pull to refresh, which closes the screen's refresh header.
+ * 4: the points page; 6: the distribution messages.
  */
 class k_2(val target: Any, val kind: Int) : Runnable {
     override fun run() {

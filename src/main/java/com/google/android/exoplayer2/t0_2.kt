@@ -1,17 +1,15 @@
 package com.google.android.exoplayer2
 
 import com.rallabex.wanmarket.activity.ShopMallActivity
+import com.rallabex.wanmarket.databinding.ActivityShopMallYouzanBinding
 import com.youzan.androidsdk.YouzanToken
 
-/**
- * App code under a library's package name: the Runnable that runs the step selected by [kind]
- * against [target] with [data].
- * 5: the shop's Youzan login succeeded, so the token ([data]) is synced into its web view.
- */
-class t0_2(val target: Any, val data: Any?, val kind: Int) : Runnable {
+// Posted by the Youzan login callback (kind 5): e is the shop screen, f the token it got.
+class t0_2(@JvmField val e: Any?, @JvmField val f: Any?, @JvmField val d: Int) : Runnable {
+
     override fun run() {
-        when (kind) {
-            5 -> (target as ShopMallActivity).binding.webView.sync(data as YouzanToken)
-        }
+        val activity = e as ShopMallActivity
+        // The shop page takes the logged-in user from the synced token.
+        (activity.binding as ActivityShopMallYouzanBinding).webView.sync(f as YouzanToken)
     }
 }
