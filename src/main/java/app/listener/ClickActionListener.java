@@ -84,7 +84,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         HashMap<String, Object> hashMap = new HashMap<>();
                         hashMap.put("fullTel", phone);
                         hashMap.put("recommendId", recommendId);
-                        WanMarketApi api = recommendGuestMemoActivity.apiService;
+                        WanMarketApi api = recommendGuestMemoActivity.getApiService();
                         n9.f_2.c(api);
                         JSONObject json = recommendGuestMemoActivity.toJsonObject(hashMap);
                         cg.b0_2.a_2 requestBodyCompanion = cg.b0_2.a;
@@ -149,7 +149,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                     }
                                 }
                                 n9.f_2.e(projectSelectPopup, "pop");
-                                WanMarketApi taskApi = taskDetailsActivity.apiService;
+                                WanMarketApi taskApi = taskDetailsActivity.getApiService();
                                 n9.f_2.c(taskApi);
                                 String projectId = projectBean.getProjectId();
                                 // A project with no id is checked with an empty string rather than
