@@ -118,7 +118,7 @@ class ViewClickDispatcher(
                     // adapter and recommendId are force-unwrapped, so a null in either throws
                     // before any request is built.
                     for (item in guestComplainActivity.adapter!!.items) {
-                        jSONArray.put(item.url)
+                        jSONArray.put(item.customData)
                     }
                     hashMap["imageUrlList"] = jSONArray
                     hashMap["recommendId"] = guestComplainActivity.customerCreateBean.recommendId!!

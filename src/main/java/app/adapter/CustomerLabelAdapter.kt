@@ -19,7 +19,7 @@ import java.util.HashMap
  * label field is used.
  */
 class CustomerLabelAdapter(list: List<StatusTitleBean>?, var useLabelName: Boolean?): LoadMoreAdapter<StatusTitleBean>(list)  {
-    var selectAll = false
+    @JvmField var selectAll = false
     @JvmField val selectedAccounts = HashMap<String, Account>()
     override fun bindItem(holder: BindingViewHolder, bean: StatusTitleBean, i: Int) {
         val binding = holder.binding as CsPopSelectCustomerMoreChildBinding

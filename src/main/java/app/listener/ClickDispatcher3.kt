@@ -211,7 +211,7 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
                 // The WebviewActivity result comes back to TestActivity with request code 3.
                 activity.startActivityForResult(intent.setClass(context, WebviewActivity::class.java), 3)
                 (activity.vB as ActivityTestBinding).btDialog1.setOnClickListener(ViewClickDispatcher(activity, 11))
-                (activity.vB as ActivityTestBinding).btDialog2.setOnClickListener(SwitchClickListener(activity, 1))
+                (activity.vB as ActivityTestBinding).btDialog2.setOnClickListener(callback.SwitchClickListener(activity, 1))
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
             7 -> {

@@ -182,7 +182,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
 
             8 -> {
                 target as RecommendGuestActivity
-                target.recommendViewModel.stateLiveData.j(false)
+                target.recommendViewModel.canSubmitLive.value = false
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
 

@@ -16,7 +16,7 @@ class GuestComplainUploadCallback(val activity: GuestComplainActivity,
      * the adapter, drops it from imageList, and uploads the rest until imageList is empty.
      */
     override fun onSuccess(entity: BaseResponse<String>) {
-        imageList.get(0).url = entity.data
+        imageList.get(0).customData = entity.data
         val adapter: ImagePickerAdapter = activity.adapter!!
 
         //状态为1时需要额外移除一项

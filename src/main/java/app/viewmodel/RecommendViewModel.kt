@@ -30,7 +30,7 @@ class RecommendViewModel : ViewModel() {
 
     val batchHistorySwitch = MutableLiveData(false)
 
-    val limitLiveData = MutableLiveData<LimitGetBean?>()
+    @JvmField val limitLiveData = MutableLiveData<LimitGetBean?>()
 
     /** Observed by the activity to refresh its button. */
     val resultLive = MutableLiveData<Any?>()

@@ -1,7 +1,7 @@
 package app.distribution.callback
 
 import android.app.Activity
-import app.common.UpdateChecker
+import app.ui.UpdateChecker
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.comment.bean.CheckForceUpdateBean
@@ -12,7 +12,7 @@ class CheckUpdateCallback(val activity: DisAboutActivity, hostActivity: Activity
 
     override fun onSuccess(data: BaseResponse<CheckForceUpdateBean>) {
         // The up-to-date toast is the action UpdateChecker runs when no update is forced.
-        UpdateChecker.checkUpdate(data, activity) { app.common.AppUtils2.showCenterToast(activity, "当前已是最新版本") }
+        UpdateChecker.checkForceUpdate(data, activity) { app.common.AppUtils2.showCenterToast(activity, "当前已是最新版本") }
     }
 
 }

@@ -247,7 +247,7 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener{
             10 -> {
                 (target as RecommendTopFragment).also { f ->
                     val intent = Intent(f.context, ChooseHouseListActivity::class.java)
-                    intent.putExtra("INTENT_ENTITY", f.viewModel.houseEntity.d())
+                    intent.putExtra("INTENT_ENTITY", f.getViewModel().houseLiveData.value)
                     // Request code 1 identifies this launch when the result comes back.
                     f.startActivityForResult(intent, 1)
                 }

@@ -15,12 +15,10 @@ import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import app.popup.CustomerSelectPopup
 import app.popup.HouseSelectPopup
 import app.popup.SharePopup
-import app.ui.click.CustomerFilterSubscriber
 import app.ui.click.GuestFragment
 import app.ui.click.GuestListFragment
 import app.ui.click.HouseListFragment
 import app.ui.click.MineFragment
-import app.ui.click.PopupDismissListener
 import com.google.android.material.appbar.AppBarLayout
 import com.rallabex.wanmarket.comment.bean.TrackBean
 import com.rallabex.wanmarket.databinding.FragmentGuestBinding
@@ -75,43 +73,9 @@ class ViewClickListener(val target: Any, val kind: Int) : View.OnClickListener {
             3 -> (target as TaskDistancePopup).popupWindow.dismiss()
 
             4 -> (target as GuestFragment).run {
-                // The first click creates and attaches the popup, shows it before the filter data
-                // arrives, then fills it when the request completes. Later clicks only toggle the
-                // existing popup.
-                if (customerPopup == null) {
-                    val llSelect = requireViewBinding<FragmentGuestBinding>().llSelect
-                    val popup = CustomerSelectPopup(llSelect, requireActivity())
-                    customerPopup = popup
-                    attachPopup(popup)
-                    val selectPopup = customerPopup!!
-                    // 加载筛选数据后填充弹窗
-                    apiService!!.getCustomerFilter()
-                        .subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(CustomerFilterSubscriber(this, selectPopup, context))
-                    customerPopup?.show()
-                    customerPopup!!.popupWindow.setOnDismissListener(PopupDismissListener)
-                } else {
-                    customerPopup?.popupWindow?.isFocusable = true
-                    if (customerPopup?.popupWindow?.isShowing == true) {
-                        customerPopup?.popupWindow?.dismiss()
-                    } else {
-                        customerPopup?.show()
-                    }
-                }
-                // This is reassigned on every click, so the callback is set whether the popup was
-                // just created or reused.
-                customerPopup?.selectCallback = PopupSelectCallback(this, 6)
-                val bean = TrackBean()
-                bean.mpage = "pmclient"
-                // The empty string means all, "1" means valid, and any other value is tracked as
-                // invalid.
-                when (filterStatus) {
-                    "" -> bean.btn_click = "filter_全部"
-                    "1" -> bean.btn_click = "filter_有效"
-                    else -> bean.btn_click = "filter_无效"
-                }
-                TrackHelper.trackEvent("pmClientClick", JsonHelper.toJson(bean))
+                // The fragment builds, fills and toggles its filter panel on its own llSelect
+                // click.
+                viewBinding.llSelect.performClick()
             }
 
             5 -> (target as HouseListFragment).run {

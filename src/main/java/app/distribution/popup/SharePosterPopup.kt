@@ -16,6 +16,12 @@ class SharePosterPopup : BasePopup {
      */
     var contentView: Any
     @JvmField var popupWindow: PopupWindow
+    /** Handed the data of a confirmed choice (RecommendGuestActivity's full-list prompt); none is set by default. */
+    var onDataCickListener: OnDataCickListener? = null
+
+    interface OnDataCickListener {
+        fun onData(data: Any?)
+    }
 
     constructor(context: Context?, contentId: Int, animationStyle: Int?) : super() {
         val inflater = LayoutInflater.from(context)

@@ -22,6 +22,7 @@ import org.greenrobot.eventbus.EventBus
  */
 class RecommendHistoryFragment : BaseFragment<FragmentRecommendMultiBinding>(), LoadView {
 
+    @get:JvmName("viewModelDelegate")
     private val viewModel: RecommendViewModel by activityViewModels()
 
 

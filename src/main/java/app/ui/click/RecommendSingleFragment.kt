@@ -38,6 +38,7 @@ import org.greenrobot.eventbus.EventBus
 
 @SuppressLint("SetTextI18n")
 class RecommendSingleFragment : BaseFragment<FragmentRecommendSingleBinding>(), View.OnKeyListener,LoadView {
+    @get:JvmName("viewModelDelegate")
     private val viewModel by activityViewModels<RecommendViewModel>()
     fun getViewModel(): RecommendViewModel = viewModel
     var tags: List<Tag>? = null

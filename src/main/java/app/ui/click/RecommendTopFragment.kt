@@ -15,6 +15,7 @@ import com.rallabex.wanmarket.event.RecommendTopPageEvent
 import org.greenrobot.eventbus.EventBus
 
 class RecommendTopFragment : BaseFragment<FragmentRecommendTuijianBinding>(),LoadView {
+    @get:JvmName("viewModelDelegate")
     private val viewModel by activityViewModels<RecommendViewModel>()
     fun getViewModel(): RecommendViewModel = viewModel
 
