@@ -44,7 +44,7 @@ open class CommBaseActivity<T : ViewBinding> : RxAppCompatActivity() {
     }
     val vB: T get() = binding
 
-    var activity: Activity? = null
+    @JvmField var activity: Activity? = null
     val mActivity: Activity? get() = activity
     var loadingDialog: ZLoadingDialog? = null
 
