@@ -93,7 +93,7 @@ final class BrokerRoutes {
             List<Integer> p = positions(a);
             return obj("levelImg", str(a, "levelImg"), "levelName", str(a, "leveName"), "isMarket", p.contains(1) || p.contains(2) ? 1 : 0);
         });
-        b.on("GET", "broker/profile", r -> profile(r.me()));
+        b.on("GET", "broker/profile", r -> withAgreements(b, profile(r.me())));
         b.on("POST", "broker/update-name", r -> {
             JsonObject a = r.me();
             if (r.has("name")) {
@@ -223,7 +223,7 @@ final class BrokerRoutes {
         b.on("POST", "customer/modify", r -> update(b, r));
         b.on("POST", "customer/update-tel-full", r -> {
             JsonObject c = b.need("customers", "recommendId", r.s("recommendId"));
-            c.addProperty("cstTelsFull", r.s("cstTelsFull", r.s("tel", str(c, "cstTels"))));
+            c.addProperty("cstTelsFull", r.s("fullTel", r.s("cstTelsFull", r.s("tel", str(c, "cstTels")))));
             return null;
         });
         b.on("POST", "customer/doTag", r -> {
@@ -482,6 +482,13 @@ final class BrokerRoutes {
         res.addProperty("protocolType", (int) num(pro, "id"));
         res.addProperty("privacyType", (int) num(pri, "id"));
         return res;
+    }
+
+    /** The profile also names the agreement pages (their protocol ids), as the agreement links read them. */
+    static JsonObject withAgreements(Backend b, JsonObject p) {
+        p.addProperty("protocolType", (int) num(b.find("protocols", "type", "1"), "id"));
+        p.addProperty("privacyType", (int) num(b.find("protocols", "type", "2"), "id"));
+        return p;
     }
 
     static List<Integer> positions(JsonObject a) {
