@@ -27,7 +27,7 @@ class CustomerListAdapter2(
     list: List<GuestListBean>,
     val invalidMode:Boolean? = false,
 ): LoadMoreAdapter<GuestListBean>(list){
-    @JvmField var listener2: GuestListListener<GuestListBean>? = null
+    @JvmField var listener2: GuestListListener<@JvmSuppressWildcards GuestListBean>? = null
 
     override fun createItemView(group: ViewGroup?): ViewBinding {
         // group must be non-null here. The view is returned unattached (false) so the list can

@@ -40,7 +40,7 @@ public final class BannerClickListener implements View.OnClickListener {
         n9.f_2.d(obj, "bannerList[currentItem - 1]");
         BannerListBean bannerListBean = (BannerListBean) obj;
         // Only name and id are copied in; every other field keeps its constructor default.
-        HouseChildBean houseChildBean = new HouseChildBean(false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 524287, null);
+        HouseChildBean houseChildBean = new HouseChildBean();
         houseChildBean.setName(bannerListBean.getName());
         houseChildBean.setId(bannerListBean.getId());
 

@@ -87,7 +87,7 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
                     int defaultValue = DisGroupPeopleActivity.DEFAULT_VALUE;
                     n9.f_2.e(popRef, "$pop");
                     n9.f_2.e(groupActivity, "this$0");
-                    EditText nameInput = ((CreateGroupPopup) popRef.d).etName;
+                    EditText nameInput = ((CreateGroupPopup) popRef.d).getGroupNameEdit();
                     // String.valueOf on a null Editable gives "null", length 4, so a missing
                     // EditText passes this emptiness check.
                     if (String.valueOf(nameInput == null ? null : nameInput.getText()).length() == 0) {
@@ -96,13 +96,13 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
                         ToastUtils.showToast(groupActivity, "请您输入姓名");
                         SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     } else {
-                        EditText phoneInput = ((CreateGroupPopup) popRef.d).etPhone;
+                        EditText phoneInput = ((CreateGroupPopup) popRef.d).getGroupPhoneEdit();
                         if (String.valueOf(phoneInput == null ? null : phoneInput.getText()).length() == 0) {
                             ToastUtils.showToast(groupActivity, "请您输入手机号");
                             SensorsDataAutoTrackHelper.trackViewOnClick(view);
                         } else {
                             ShareHelper regexUtils = ShareHelper.INSTANCE;
-                            EditText phoneField = ((CreateGroupPopup) popRef.d).etPhone;
+                            EditText phoneField = ((CreateGroupPopup) popRef.d).getGroupPhoneEdit();
                             String phone = String.valueOf(phoneField == null ? null : phoneField.getText());
                             Matcher matcher = regexUtils.getChinaPhonePattern().matcher(phone);
                             n9.f_2.d(matcher, "CHINA_PATTERN.matcher(str)");
@@ -112,12 +112,12 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
                                 ToastUtils.showToast(groupActivity, "请您输入正确格式的手机号");
                                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                             } else {
-                                ((CreateGroupPopup) popRef.d).dialog.dismiss();
-                                EditText phoneText = ((CreateGroupPopup) popRef.d).etPhone;
+                                ((CreateGroupPopup) popRef.d).popupWindow.dismiss();
+                                EditText phoneText = ((CreateGroupPopup) popRef.d).getGroupPhoneEdit();
                                 // The phone text is sent as username and the name text as
                                 // accountName.
                                 String username = String.valueOf(phoneText == null ? null : phoneText.getText());
-                                EditText nameText = ((CreateGroupPopup) popRef.d).etName;
+                                EditText nameText = ((CreateGroupPopup) popRef.d).getGroupNameEdit();
                                 String accountName = String.valueOf(nameText != null ? nameText.getText() : null);
                                 HashMap<String, Object> map = new HashMap<>();
                                 map.put("accountName", accountName);
@@ -127,9 +127,9 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
                                 if (groupId != null && groupId.length() > 0) {
                                     map.put("groupId", groupId);
                                 }
-                                MarketingApi api = groupActivity.api;
+                                MarketingApi api = groupActivity.getMarketingApi();
                                 n9.f_2.c(api);
-                                JSONObject json = groupActivity.mapToJson(map);
+                                JSONObject json = groupActivity.toJsonObject(map);
                                 cg.b0_2.a_2 requestBodyCompanion = cg.b0_2.a;
                                 cg.v_2.a_2 mediaTypeCompanion = cg.v_2.g;
                                 // The map is sent as a JSON string with media type
@@ -137,7 +137,7 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
                                 cg.v_2 mediaType = cg.v_2.a_2.b("application/json; charset=utf-8");
                                 String body = json.toString();
                                 n9.f_2.d(body, "json.toString()");
-                                oe.b_2 addRequest = api.addGroupPeople(requestBodyCompanion.a(mediaType, body));
+                                oe.b_2 addRequest = api.addAccount(requestBodyCompanion.a(mediaType, body));
                                 // The request subscribes on df.a_2.a and delivers on pe.a_2.a to
                                 // GroupAddCallback.
                                 oe.i_2 ioScheduler = df.a_2.a;

@@ -94,22 +94,22 @@ public final class MessageItemClickListener implements View.OnClickListener {
                 // Only the tv_agree view sends the request. Clicks on any other view are just
                 // tracked.
                 if (view.getId() == R.id.tv_agree) {
-                    BottomSheetPopup bottomSheetPopup = meActivity.roleDialog;
+                    BottomSheetPopup bottomSheetPopup = meActivity.getRoleDialog();
                     if (bottomSheetPopup != null) {
                         bottomSheetPopup.dismiss();
                     }
                     // Without an SMS result nothing is sent. If the result has a null privacy or
                     // protocol value, an empty string is sent in its place.
-                    if (meActivity.smsResult != null) {
-                        CommissionerApi commissionerApi = meActivity.api;
+                    if (meActivity.getSmsResult() != null) {
+                        CommissionerApi commissionerApi = meActivity.getApi();
                         n9.f_2.c(commissionerApi);
-                        SmsResultBean smsResult = meActivity.smsResult;
+                        SmsResultBean smsResult = meActivity.getSmsResult();
                         String protocol = "";
                         String privacy;
                         if (smsResult == null || (privacy = smsResult.getPrivacy()) == null) {
                             privacy = "";
                         }
-                        SmsResultBean currentSmsResult = meActivity.smsResult;
+                        SmsResultBean currentSmsResult = meActivity.getSmsResult();
                         if (currentSmsResult != null) {
                             String protocolValue = currentSmsResult.getProtocol();
                             if (protocolValue != null) {

@@ -105,7 +105,7 @@ public final class ClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                Ref ref = (Ref) this.target;
+                Ref.ObjectRef ref = (Ref.ObjectRef) this.target;
                 SettingActivity activity = (SettingActivity) this.extra;
                 int i = SettingActivity.TAB_DEFAULT;
 
@@ -117,7 +117,7 @@ public final class ClickListener implements View.OnClickListener {
                 if (it.getId() == R.id.tv_no) {
                     ((EditNameDialog) ref.element).dismiss();
                 } else {
-                    EditText editText = ((EditNameDialog) ref.element).nameEdit;
+                    EditText editText = ((EditNameDialog) ref.element).getNameEdit();
                     String obj = String.valueOf(editText == null ? null : editText.getText());
                     // Only zero-length text counts as empty; a whitespace-only name passes.
                     boolean isEmpty = obj.length() == 0;
@@ -133,7 +133,7 @@ public final class ClickListener implements View.OnClickListener {
                         EditText editText2 = (EditText) ((EditNameDialog) ref.element).findViewById(
                                 com.rallabex.wanmarket.pro.R.id.ed_name);
                         String obj2 = editText2.getText().toString();
-                        SettingActivity.updateProfile(activity, null, obj2, 1);
+                        SettingActivity.Companion.updateProfile(activity, null, obj2);
                     }
                     ((EditNameDialog) ref.element).dismiss();
                 }
@@ -177,7 +177,7 @@ public final class ClickListener implements View.OnClickListener {
                 // apart from the fixed int argument.
                 MarketingAttendanceResp resp = new MarketingAttendanceResp(null, userName, null, null,
                         null, null, id, null, null, null, null, null,
-                        null, null, null, phoneNumber, label, null, null, null, 950205, null);
+                        null, null, null, phoneNumber, label, null, null, null);
                 // This key and the extra keys in the cases below must match what the started
                 // activity reads.
                 intent.putExtra("personItem", resp);
@@ -203,7 +203,7 @@ public final class ClickListener implements View.OnClickListener {
                 break;
             }
             case 6: {
-                Ref ref = (Ref) this.target;
+                qf.m_2 ref = (qf.m_2) this.target;
                 DisGroupManageActivity activity = (DisGroupManageActivity) this.extra;
                 int i = DisGroupManageActivity.DEFAULT_VALUE;
 
@@ -212,19 +212,19 @@ public final class ClickListener implements View.OnClickListener {
 
                 // Ids other than tv_submit and tv_cancel do nothing and leave the popup open.
                 if (it.getId() == com.rallabex.wanmarket.distribution.R.id.tv_submit) {
-                    EditText editText = ((NewGroupPopup) ref.element).nameEdit;
+                    EditText editText = ((NewGroupPopup) ref.d).getNameEdit();
                     // Zero length counts as empty; a whitespace-only group name is sent.
                     boolean isEmpty = String.valueOf(editText != null ? editText.getText() : null)
                             .length() == 0;
                     if (isEmpty) {
                         ToastUtils.showToast(activity, "请您输入小组名称");
                     } else {
-                        EditText et = ((NewGroupPopup) ref.element).nameEdit;
+                        EditText et = ((NewGroupPopup) ref.d).getNameEdit();
                         String name = String.valueOf(et != null ? et.getText() : null);
                         HashMap<String, Object> json = new HashMap<>();
                         json.put("groupName", name);
 
-                        MarketingApi api = activity.api;
+                        MarketingApi api = activity.getMarketingApi();
                         Intrinsics.checkNotNull(api);
                         JSONObject jop = activity.toJsonObject(json);
                         // The body is a JSON object with the single field groupName, sent as
@@ -248,10 +248,10 @@ public final class ClickListener implements View.OnClickListener {
                         // after subscribing, without waiting for the response.
                         observeOn.subscribe(new GroupCreateCallback(
                                 activity, activity.activity));
-                        ((NewGroupPopup) ref.element).popupWindow.dismiss();
+                        ((NewGroupPopup) ref.d).popupWindow.dismiss();
                     }
                 } else if (it.getId() == com.rallabex.wanmarket.distribution.R.id.tv_cancel) {
-                    ((NewGroupPopup) ref.element).popupWindow.dismiss();
+                    ((NewGroupPopup) ref.d).popupWindow.dismiss();
                 }
                 break;
             }
@@ -273,10 +273,10 @@ public final class ClickListener implements View.OnClickListener {
 
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(entity, "$entity");
-                Intent intent = new Intent(adapter.context, DisGroupManageChildActivity.class);
+                Intent intent = new Intent(adapter.getContext(), DisGroupManageChildActivity.class);
                 intent.putExtra("key_groupId", entity.getId());
                 intent.putExtra("key_groupName", entity.getGroupName());
-                adapter.context.startActivity(intent);
+                adapter.getContext().startActivity(intent);
                 SensorsDataAutoTrackHelper.trackViewOnClick(it);
                 break;
             }
@@ -286,12 +286,12 @@ public final class ClickListener implements View.OnClickListener {
 
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(entity, "$entity");
-                String type = adapter.type;
+                String type = adapter.getType();
                 // An adapter type of "0" opens nothing, but the click is still tracked below.
                 if (!Intrinsics.areEqual(type, "0")) {
-                    Intent intent = new Intent(adapter.activity, DisTaskInfoActivity.class);
+                    Intent intent = new Intent(adapter.getActivity(), DisTaskInfoActivity.class);
                     intent.putExtra("task_id", entity.getId());
-                    adapter.activity.startActivity(intent);
+                    adapter.getActivity().startActivity(intent);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(it);
                 break;

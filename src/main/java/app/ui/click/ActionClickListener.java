@@ -72,14 +72,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 CustomerSelectPopup this_bindListener = (CustomerSelectPopup) this.target;
                 Intrinsics.checkNotNullParameter(this_bindListener, "this$0");
                 // The index is set before updateTabs so the refresh reflects tab 2.
-                this_bindListener.setTabIndex(2);
+                this_bindListener.tabIndex = 2;
                 this_bindListener.updateTabs();
                 SensorsDataAutoTrackHelper.trackViewOnClick(it);
                 return;
             case 5:
                 ProjectConfirmPopup this_bindListener2 = (ProjectConfirmPopup) this.target;
                 Intrinsics.checkNotNullParameter(this_bindListener2, "this$0");
-                this_bindListener2.getPopupWindow().dismiss();
+                this_bindListener2.popupWindow.dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(it);
                 return;
             default:
@@ -96,10 +96,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     ToastUtils.showToast(activity1, "您还没有安装微信，请您安装后分享");
                 } else {
                     // The share image is rendered on first use; saveImage is passed false.
-                    if (this_bindListener3.getShareBitmap() == null) {
+                    if (this_bindListener3.shareBitmap == null) {
                         this_bindListener3.saveImage(Boolean.FALSE);
                     }
-                    Bitmap shareBitmap = this_bindListener3.getShareBitmap();
+                    Bitmap shareBitmap = this_bindListener3.shareBitmap;
                     // If the bitmap is still null or the activity is gone, the click ends without
                     // sharing.
                     if (shareBitmap != null) {

@@ -57,7 +57,7 @@ public final class TagConfirmClickListener implements View.OnClickListener {
                     map.put("recommendId", id);
                     Ref.ObjectRef tagList = new Ref.ObjectRef<>();
                     tagList.element = new ArrayList<>();
-                    ArrayList<Tag> tags = fragment.getTags();
+                    ArrayList<Tag> tags = fragment.tags;
                     // Marks each tag active when it is selected in the popup and collects the selected ones.
                     for (Tag tag:tags) {
                         // Active flags are rewritten on the fragment's own tag list, so they stay

@@ -76,6 +76,7 @@ data class DynamicMessageBean(
     var telList: MutableList<String>? = null
     var projectId: String? = null
     var gender: Int? = null
+    var typeName: String? = null
 
     override fun describeContents(): Int {
         return 0

@@ -177,6 +177,8 @@ class CsMeActivity : BaseActivity<CsActivityMeBinding>(), LoadView {
     }
 
     companion object {
+        const val DEFAULT_VALUE = 0
+
         /**
          * The stored accountType is updated before navigating, so the next screen reads the new
          * role. It is updated only when a login bean is cached. This screen closes and a
