@@ -51,7 +51,7 @@ public final class DateTimePickerCallback implements OnDatimePickedListener {
         String json = new w7.j_2().j(mapOfTwoPairs);
         cg.b0_2.a_2 requestBodyCompanion = cg.b0_2.a;
         cg.b0_2 requestBody = requestBodyCompanion.a(cg.v_2.a_2.b("application/json; charset=utf-8"), String.valueOf(json));
-        oe.b_2 observable = presenter.getApi().submitAppointmentVisit(requestBody).b(CompositeHelper.defaultInstance);
+        oe.b_2 observable = presenter.getApi().submitAppointmentVisit(requestBody).b(CompositeHelper.ioMain());
         Activity activity = presenter.getActivity();
         AccountView accountView = presenter.getIView();
         // The presenter's activity and view are read at submit time and passed along with the time

@@ -51,7 +51,7 @@ public final class VisitDatePickerCallback implements OnDatimePickedListener {
         String jsonText = json.toString();
         // The JSON body is sent with a UTF-8 JSON media type, and the call is scheduled on
         // CompositeHelper.defaultInstance.
-        oe.b_2 observable = apiService.submitAppointmentVisit(requestBodyCompanion.a(mediaType, jsonText)).b(CompositeHelper.defaultInstance);
+        oe.b_2 observable = apiService.submitAppointmentVisit(requestBodyCompanion.a(mediaType, jsonText)).b(CompositeHelper.ioMain());
         // requireContext throws if the fragment is no longer attached when the picker fires.
         Context context = customerFragment.requireContext();
         observable.c(new AppointmentCallback2(customerFragment, position, visitDate, context));

@@ -15,7 +15,7 @@ import com.gyf.immersionbar.ImmersionBar
 class CloseImagePopup(val anchor: View, activity: Activity) :
     View.OnClickListener {
 
-    val popupWindow: PopupWindow
+    @JvmField val popupWindow: PopupWindow
     var closeImage: ImageView? = null
 
     init {

@@ -58,7 +58,7 @@ public final class MeHomeOrPopupListener implements View.OnClickListener {
                     int bufferSize = oe.b_2.a;
                     l7.e_2.X(bufferSize, "bufferSize");
                     oe.b_2 observed = new ve.d_2<>(subscribed, observeScheduler, false, bufferSize);
-                    Activity hostActivity = activity.getActivity();
+                    Activity hostActivity = activity.activity;
                     observed.c(new BrokerProfileCallback2(activity, hostActivity));
                 } else {
                     PopupWindow popupWindow = popup.getPopupWindow();

@@ -36,7 +36,7 @@ public final class ReservationVisitToggleListener implements View.OnClickListene
         // list entry at that position, and only that row is rebound.
         int adapterPosition = holder.getAdapterPosition();
         boolean open = reservationVisitBean.isOpen();
-        customerListAdapter2.items.get(adapterPosition).setOpen(open);
+        ((ReservationVisitBean) customerListAdapter2.getData().get(adapterPosition)).setOpen(open);
 
         customerListAdapter2.notifyItemChanged(adapterPosition);
 

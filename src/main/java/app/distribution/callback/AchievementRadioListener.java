@@ -26,29 +26,29 @@ public final class AchievementRadioListener implements RadioGroup.OnCheckedChang
 	public final void onCheckedChanged(RadioGroup radioGroup, int i) {
 		DisAchievementActivity DisAchievementActivity= activity;
 		Intrinsics.checkNotNullParameter(DisAchievementActivity, "this$0");
-		PopupWindow popupWindow = DisAchievementActivity.filterPopup;
+		PopupWindow popupWindow = DisAchievementActivity.getPopupWindow();
 		if (popupWindow != null) {
 			popupWindow.dismiss();
 		}
-		DisAchievementActivity.filterPopup = null;
+		DisAchievementActivity.setPopupWindow(null);
 		((ActivityDisAchievementBinding) DisAchievementActivity.getBinding()).AchievementTitle.targetSelectType.setText("筛选");
 		// Day hides the selector with INVISIBLE (4), which keeps its space, and shows the calendar
 		// (0).
 		if (i == R.id.radio_day) {
-			DisAchievementActivity.timeType = "day";
+			DisAchievementActivity.setSelectType("day");
 			((ActivityDisAchievementBinding) DisAchievementActivity.getBinding()).AchievementTitle.targetSelectType.setVisibility(4);
 			((ActivityDisAchievementBinding) DisAchievementActivity.getBinding()).AchievementCalendarView.setVisibility(0);
 		} else if (i == R.id.radio_week) {
 			// Week and "moth" show the selector and remove the calendar with GONE (8).
-			DisAchievementActivity.timeType = "week";
+			DisAchievementActivity.setSelectType("week");
 			((ActivityDisAchievementBinding) DisAchievementActivity.getBinding()).AchievementTitle.targetSelectType.setVisibility(0);
 			((ActivityDisAchievementBinding) DisAchievementActivity.getBinding()).AchievementCalendarView.setVisibility(8);
 		} else if (i == R.id.radio_moth) {
-			DisAchievementActivity.timeType = "moth";
+			DisAchievementActivity.setSelectType("moth");
 			((ActivityDisAchievementBinding) DisAchievementActivity.getBinding()).AchievementTitle.targetSelectType.setVisibility(0);
 			((ActivityDisAchievementBinding) DisAchievementActivity.getBinding()).AchievementCalendarView.setVisibility(8);
 		}
-		// An id matching no button leaves timeType as it was, but the change is still tracked.
+		// An id matching no button leaves selectType as it was, but the change is still tracked.
 		SensorsDataAutoTrackHelper.trackRadioGroup(radioGroup, i);
 	}
 }

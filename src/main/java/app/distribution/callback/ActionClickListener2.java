@@ -59,7 +59,7 @@ public final class ActionClickListener2
       RecommendHistoryFragment fragment = (RecommendHistoryFragment)this.target;
       int flag = RecommendHistoryFragment.DEFAULT_FLAG;
       n9.f_2.e(fragment, "this$0");
-      Object localObject = fragment.getViewModel().houseData.d();
+      Object localObject = fragment.getViewModel().getHouseData().getValue();
       n9.f_2.c(localObject);
       // With no house selected (id is null), only a toast is shown and no screen opens.
       if (((HouseChildBean)localObject).getId() == null) {
@@ -67,7 +67,7 @@ public final class ActionClickListener2
       } else {
         Intent localIntent = new Intent(fragment.getContext(), HistoryGuestListMutiActivity.class);
         localIntent.putParcelableArrayListExtra("INTENT_ENTITY", fragment.historyList);
-        localObject = fragment.getViewModel().getLimitData().d();
+        localObject = fragment.getViewModel().getLimitLiveData().getValue();
         n9.f_2.c(localObject);
         String historyCstSelectMax = ((LimitGetBean)localObject).getHistoryCstSelectMax();
         n9.f_2.c(historyCstSelectMax);
@@ -93,7 +93,7 @@ public final class ActionClickListener2
     case 6: 
     {
       GuestFragment fragment = (GuestFragment)this.target;
-      int index = GuestFragment.DEFAULT_INDEX;
+      int index = GuestFragment.DEFAULT_TAB;
       n9.f_2.e(fragment, "this$0");
       // Both the agree button and the view with id view apply the filter. No tracking call is made
       // for this kind.

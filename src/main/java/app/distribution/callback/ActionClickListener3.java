@@ -80,7 +80,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 $item.setOpen(!$item.isOpen());
                 int adapterPosition = $holder.getAdapterPosition();
                 boolean isOpen = $item.isOpen();
-                this$0.data.get(adapterPosition).setOpen(isOpen);
+                this$0.getData().get(adapterPosition).setOpen(isOpen);
                 // Rebinds only this row so its open or closed layout is redrawn.
                 this$0.notifyItemChanged(adapterPosition);
             }
@@ -115,7 +115,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // The rename is sent as a JSON body holding groupName and id.
                 map.put("groupName", str);
                 map.put("id", $groupId);
-                MarketingApi marketingApi = this$0.marketingApi;
+                MarketingApi marketingApi = this$0.getMarketingApi();
                 n9.f_2.c(marketingApi);
                 JSONObject jsonObject = this$0.toJsonObject(map);
                 cg.b0_2.a_2 companion = cg.b0_2.a;

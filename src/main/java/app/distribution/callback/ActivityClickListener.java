@@ -28,7 +28,7 @@ import java.util.Arrays;
 
 import app.common.ToastUtils;
 import app.distribution.popup.InvitePopup;
-import app.popup.DismissPopup;
+import app.popup.TellPopup;
 import app.popup.TagSelectPopup;
 import app.popup.TaskTypePopup;
 import app.ui.click.HomeFragment;
@@ -37,7 +37,7 @@ import app.ui.click.MineFragment;
 /**
  * One listener class serves many screens. kind picks the branch, and target must be the object
  * that branch casts to, or the cast throws ClassCastException. Kinds 0 to 14 each have their own
- * branch, and any other kind is handled as a DismissPopup click.
+ * branch, and any other kind is handled as a TellPopup click.
  */
 public final class ActivityClickListener
   implements View.OnClickListener
@@ -57,7 +57,7 @@ public final class ActivityClickListener
     {
     default: 
     {
-      DismissPopup popup = (DismissPopup)this.target;
+      TellPopup popup = (TellPopup)this.target;
       n9.f_2.e(popup, "this$0");
       popup.popupWindow.dismiss();
       // Every branch records the click with the analytics helper only after its own action, then
@@ -208,7 +208,7 @@ public final class ActivityClickListener
       TrackBean localObject2 = new TrackBean();
       localObject2.setMpage("pinvitation");
       localObject2.setBtn_click("invitaPoster");
-      ToastUtils.trackEvent("pInvitationPageClick", i2.a_2.k(localObject2));
+      ToastUtils.trackEvent("pInvitationPageClick", json.JsonUtils.toJson(localObject2));
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
       return;
     }

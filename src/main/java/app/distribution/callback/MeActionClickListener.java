@@ -15,12 +15,12 @@ import com.rallabex.wanmarket.distribution.fragment.DisTemKaoQinFragment;
 
 import app.distribution.popup.DeployGroupPopup;
 import app.distribution.popup.ShowJoinPopup;
-import app.popup.DismissPopupAlt;
+import app.popup.CloseImagePopup;
 import app.ui.click.MineFragment;
 
 /**
  * kind selects the branch, and target must match that branch's cast. Any kind outside 0 to 6 is
- * handled as a DismissPopupAlt click.
+ * handled as a CloseImagePopup click.
  */
 public final class MeActionClickListener
   implements View.OnClickListener
@@ -40,7 +40,7 @@ public final class MeActionClickListener
     {
     default: 
     {
-      DismissPopupAlt popup = (DismissPopupAlt)this.target;
+      CloseImagePopup popup = (CloseImagePopup)this.target;
       n9.f_2.e(popup, "this$0");
       popup.popupWindow.dismiss();
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -115,7 +115,7 @@ public final class MeActionClickListener
       n9.f_2.e(page, "this$0");
       // Logout needs confirmation. LogoutDialogCallback receives both the dialog and the page, and
       // this click itself only shows the dialog.
-      CustomDialog localCustomDialog = new CustomDialog(page, null, 2, null);
+      CustomDialog localCustomDialog = new CustomDialog(page, false);
       localCustomDialog.setTitle("提示").setConfirmText("确定").setMessage("确认退出登录么？").setOnClickListener(new LogoutDialogCallback(localCustomDialog, page)).show();
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
       return;

@@ -65,11 +65,11 @@ public final class MeClickListener implements View.OnClickListener {
         // With no profile loaded yet, a toast is shown and a fetch starts. The user has to tap
         // again once it arrives.
         if (DisMeActivity.getBrokerProfile() == null) {
-            ToastUtils.showToast(DisMeActivity.getActivity(),"正在获取用户信息,请稍候");
+            ToastUtils.showToast(DisMeActivity.activity,"正在获取用户信息,请稍候");
             DisMeActivity.fetchProfile();
         } else {
             // The profile goes to the next screen under the "INTENT_ENTITY" extra.
-            Intent putExtra = new Intent(DisMeActivity.getActivity(), DisUserInfoActivity.class).putExtra("INTENT_ENTITY", DisMeActivity.getBrokerProfile());
+            Intent putExtra = new Intent(DisMeActivity.activity, DisUserInfoActivity.class).putExtra("INTENT_ENTITY", DisMeActivity.getBrokerProfile());
             DisMeActivity.startActivity(putExtra);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -199,7 +199,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
         // Confirm goes to a ClickDispatcher of kind 6 bound to this fragment.
         TaskTypePopup taskTypePopup5 = homeFragment.teamPresenter;
         if (taskTypePopup5 != null) {
-            taskTypePopup5.confirmListener = new ClickDispatcher(homeFragment, 6);
+            taskTypePopup5.setClickListener(new ClickDispatcher(homeFragment, 6));
         }
 
         if (taskTypePopup5 != null) {

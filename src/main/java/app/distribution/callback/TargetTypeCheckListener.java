@@ -20,22 +20,22 @@ public final class TargetTypeCheckListener implements RadioGroup.OnCheckedChange
         DisTargetManagementActivity this$0 = activity;
         int defaultTypeIndex = DisTargetManagementActivity.DEFAULT_TYPE_INDEX;
         n9.f_2.e(this$0, "this$0");
-        PopupWindow popupWindow = this$0.typePopup;
+        PopupWindow popupWindow = this$0.getTypePopup();
         if (popupWindow != null) {
             popupWindow.dismiss();
         }
-        this$0.typePopup = null;
+        this$0.setTypePopup(null);
         ((ActivityDisTargetManagementBinding) this$0.getBinding()).targetTopTitle.targetSelectType.setText("筛选");
         if ($checkedId == R.id.radio_day) {
-            this$0.selectedType = "day";
+            this$0.setSelectedType("day");
             ((ActivityDisTargetManagementBinding) this$0.getBinding()).targetTopTitle.targetSelectType.setVisibility(4);
         } else if ($checkedId == R.id.radio_week) {
-            this$0.selectedType = "week";
+            this$0.setSelectedType("week");
             ((ActivityDisTargetManagementBinding) this$0.getBinding()).targetTopTitle.targetSelectType.setVisibility(0);
         } else if ($checkedId == R.id.radio_moth) {
             // The stored value is "moth", spelled as given. An unknown id leaves selectedType
             // unchanged.
-            this$0.selectedType = "moth";
+            this$0.setSelectedType("moth");
             ((ActivityDisTargetManagementBinding) this$0.getBinding()).targetTopTitle.targetSelectType.setVisibility(0);
         }
         SensorsDataAutoTrackHelper.trackRadioGroup($noName_0, $checkedId);

@@ -58,11 +58,11 @@ public final class ShareClickListener implements View.OnClickListener {
                 BaseH5Bean baseBean = (BaseH5Bean) this.second;
                 BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) this.third;
                 // Without WeChat only a toast is shown, and the sheet stays open.
-                if (!ShareHelper.Companion.isWeChatInstalled(context)) {
+                if (!ShareHelper.INSTANCE.isWeChatInstalled(context)) {
                     ToastUtils.showToast(context, "您还没有安装微信，请您安装后分享");
                 } else {
                     // paramIn must be a JSON object string. Its fields are mapped onto ShareMini.
-                    JsonObject params = JsonParser.parseString(baseBean.getParamIn()).getAsJsonObject();
+                    JsonObject params = JsonParser.parseString((String) baseBean.getParamIn()).getAsJsonObject();
                     ShareMini shareInfo = new Gson().fromJson(params, ShareMini.class);
                     // The context must be a WebviewActivity here, or the cast throws.
                     WebviewActivity webviewActivity = (WebviewActivity) context;

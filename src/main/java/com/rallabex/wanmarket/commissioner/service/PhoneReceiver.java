@@ -102,7 +102,7 @@ public class PhoneReceiver extends BroadcastReceiver {
                                     Objects.requireNonNull(mainScheduler, "scheduler == null");
                                     int bufferSize = b_2.a;
                                     b_2 observed = new ve.d_2(subscribed, mainScheduler, false, bufferSize);
-                                    Activity hostActivity = detailsActivity.getActivity();
+                                    Activity hostActivity = detailsActivity.activity;
                                     observed.c(new app.commissioner.callback.FlowRefreshCallback(detailsActivity, hostActivity));
                                     break;
                                 }

@@ -30,7 +30,7 @@ public class CsCustomMonthView extends MonthView {
         dotPaint.setColor(context.getColor(R.color.color_orange));
 
         // 将dp转为px
-        dotRadius = (int) ImageSaver.dpToPx(context, 2);
+        dotRadius = (int) ImageSaver.INSTANCE.dpToPx(context, 2);
     }
 
     @Override
