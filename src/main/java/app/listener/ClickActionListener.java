@@ -76,7 +76,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     // length shows a toast and also closes the popup.
                     if (editText.getText().length() != 11) {
                         ToastUtils.showToast(recommendGuestMemoActivity.activity, "请输入正确的手机号码格式！");
-                        sharePosterPopup.getPopupWindow().dismiss();
+                        sharePosterPopup.popupWindow.dismiss();
                     } else {
                         String phone = editText.getText().toString();
                         int flag = RecommendGuestMemoActivity.EMPTY_FLAG;
@@ -106,7 +106,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         observeOn.c(new RecommendGuestMemoSuccessCallback(recommendGuestMemoActivity, activity));
                         // The popup closes as soon as the request is subscribed, before any
                         // response arrives.
-                        sharePosterPopup.getPopupWindow().dismiss();
+                        sharePosterPopup.popupWindow.dismiss();
                     }
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -177,7 +177,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         }
                     }
                 } else {
-                    ((ProjectSelectPopup) popRef.d).dialog.dismiss();
+                    ((ProjectSelectPopup) popRef.d).getPopupWindow().dismiss();
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
@@ -188,7 +188,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 n9.f_2.e(customerListAdapter, "this$0");
                 n9.f_2.e(baseViewHolder, "$holder");
                 n9.f_2.e(adminMktCustomerResps, "$item");
-                CustomerListListener<AdminMktCustomerResps> customerListListener = customerListAdapter.getListener();
+                CustomerListListener<AdminMktCustomerResps> customerListListener = customerListAdapter.listener;
                 if (customerListListener != null) {
                     // The position is read at click time, so a holder being removed may report
                     // RecyclerView.NO_POSITION (-1). Nothing happens when no listener is set.
@@ -205,7 +205,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 n9.f_2.e(dialog, "$bottomDialog");
                 // The route is opened with the task id and request code 1001 from the presenter's
                 // activity; the dialog closes after the request.
-                f2.a_2.j().c("/cs/app/MyClockActivity").withString("taskId", locationTaskListBean.getTaskId()).navigation(locationWorkPresenter.activity, 1001);
+                f2.a_2.j().c("/cs/app/MyClockActivity").withString("taskId", locationTaskListBean.getTaskId()).navigation(locationWorkPresenter.getActivity(), 1001);
                 dialog.dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;

@@ -17,10 +17,10 @@ import com.rallabex.wanmarket.databinding.ActivityHouseListSearchBinding;
 import com.rallabex.wanmarket.databinding.ActivitySearchBinding;
 import com.rallabex.wanmarket.databinding.ActivitySelfRecommendManagerBinding;
 import com.rallabex.wanmarket.event.RecommendEvent;
-import com.rallabex.wanmarket.utils.ActivityUtils$saveSearchHistory$resultType$1;
+import com.rallabex.wanmarket.utils.SaveSearchHistoryResultType;
 
 import app.common.ToastUtils;
-import app.ui.ShareHelper;
+import app.common.KeyboardUtil;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 }
                 Activity activity = chooseHouseListActivity.activity;
                 n9.f_2.c(activity);
-                ShareHelper.hideKeyboard(activity);
+                KeyboardUtil.hideKeyboard(activity);
                 return false;
             case 1:
                 HouseListSearchActivity houseListSearchActivity = (HouseListSearchActivity) this.target;
@@ -81,7 +81,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                     String content = ((ActivityHouseListSearchBinding) houseListSearchActivity.getBinding()).etContent.getText().toString();
                     n9.f_2.e(content, "content");
                     // keep the three most recent searches, newest first
-                    Type type = new ActivityUtils$saveSearchHistory$resultType$1().getType();
+                    Type type = new SaveSearchHistoryResultType().getType();
                     ArrayList arrayList = (ArrayList) new w7.j_2().e(MMKV.e().d("MMKV_SEARCH_HISTORY"), type);
                     // A missing or empty stored value starts a fresh list.
                     if (arrayList == null || arrayList.isEmpty()) {
@@ -95,7 +95,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 }
                 Activity activity2 = houseListSearchActivity.activity;
                 n9.f_2.c(activity2);
-                ShareHelper.hideKeyboard(activity2);
+                KeyboardUtil.hideKeyboard(activity2);
                 return false;
             case 2:
                 SearchActivity searchActivity = (SearchActivity) this.target;
@@ -104,7 +104,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 if (actionId != 3) {
                     return false;
                 }
-                String trim = xf.l_2.N0(String.valueOf(((ActivitySearchBinding) searchActivity.getBinding()).customerSearchEdit.getText())).toString();
+                String trim = kotlin.text.StringsKt.trim((CharSequence) String.valueOf(((ActivitySearchBinding) searchActivity.getBinding()).customerSearchEdit.getText())).toString();
                 // The trimmed word is saved before the empty check, so an empty search still
                 // replaces the previous word.
                 searchActivity.searchWord = trim;
@@ -123,7 +123,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 }
                 // The keyword is trimmed and posted even when empty, together with the current
                 // business status.
-                selfRecommendManagerActivity.searchKeyword = xf.l_2.N0(((ActivitySelfRecommendManagerBinding) selfRecommendManagerActivity.getBinding()).etSearch.getText().toString()).toString();
+                selfRecommendManagerActivity.searchKeyword = kotlin.text.StringsKt.trim((CharSequence) ((ActivitySelfRecommendManagerBinding) selfRecommendManagerActivity.getBinding()).etSearch.getText().toString()).toString();
                 qg.c_2 eventBus = qg.c_2.b();
                 String str = selfRecommendManagerActivity.searchKeyword;
                 String businessStatus = selfRecommendManagerActivity.businessStatus;

@@ -89,7 +89,7 @@ public final class GroupPeopleClickListener implements View.OnClickListener {
                     if ((arrayList != null ? arrayList.size() : emptySize) > 0) {
                         Activity context = peopleActivity.activity;
                         n9.f_2.c(context);
-                        CustomDialog dialog = new CustomDialog(context, null, 2, null);
+                        CustomDialog dialog = new CustomDialog(context, false);
                         dialog.setTitle("温馨提示");
                         dialog.setConfirmText("是").setMessage("当前小组内存在团队成员，不允许删除，请移除成员后再做删除操作").setCancelTextGone().setOnClickListener(new CustomDialogListener(dialog)).show();
                     } else {
@@ -97,7 +97,7 @@ public final class GroupPeopleClickListener implements View.OnClickListener {
                         // performs the actual delete on confirm.
                         Activity context = peopleActivity.activity;
                         n9.f_2.c(context);
-                        CustomDialog dialog = new CustomDialog(context, null, 2, null);
+                        CustomDialog dialog = new CustomDialog(context, false);
                         dialog.setTitle("温馨提示");
                         dialog.setConfirmText("是").setCancelText("否").setMessage("您确定删除当前小组吗").setOnClickListener(new OldGroupRemoveListener(dialog, entity, peopleActivity)).show();
                     }
@@ -136,13 +136,13 @@ public final class GroupPeopleClickListener implements View.OnClickListener {
                         // zero offsets.
                         changeGroupNamePopup.popupWindow.showAtLocation(listview, 80, 0, 0);
                         changeGroupNamePopup.popupWindow.update();
-                        EditText editText = ((ChangeGroupNamePopup) objectRef.d).nameEdit;
+                        EditText editText = ((ChangeGroupNamePopup) objectRef.d).getNameEdit();
                         if (editText != null) {
                             // The field is prefilled with the current name, and is empty when the
                             // bean had none.
                             editText.setText(str2);
                         }
-                        ((ChangeGroupNamePopup) objectRef.d).extraClickListener = new ActionClickListener3(objectRef, peopleActivity, str, 0);
+                        ((ChangeGroupNamePopup) objectRef.d).setExtraClickListener(new ActionClickListener3(objectRef, peopleActivity, str, 0));
                     } else if (id == com.rallabex.wanmarket.distribution.R.id.tv_add_people) {
                         MoreGroupPopup moreGroupPopup = (MoreGroupPopup) popupHolder.d;
                         if (moreGroupPopup != null) {

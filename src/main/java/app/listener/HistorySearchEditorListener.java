@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.rallabex.wanmarket.activity.HistoryGuestListMutiActivity;
 import com.rallabex.wanmarket.databinding.ActivityHistoryGuestMutiBinding;
 
-import app.ui.ShareHelper;
+import app.common.KeyboardUtil;
 
 public final class HistorySearchEditorListener implements TextView.OnEditorActionListener {
     public final HistoryGuestListMutiActivity historyActivity;
@@ -33,7 +33,7 @@ public final class HistorySearchEditorListener implements TextView.OnEditorActio
         }
         Activity activity = this$0.activity;
         n9.f_2.c(activity);
-        ShareHelper.hideKeyboard(activity);
+        KeyboardUtil.hideKeyboard(activity);
         return false;
     }
 }

@@ -111,7 +111,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 if (view.getId() == R.id.tv_agree) {
                     // Sends the recorded value as text, so 1 becomes "1". If no choice was made in
                     // this dialog, the value intRef held before is sent.
-                    SettingActivity.updateProfile$default(settingActivity, String.valueOf(intRef.d), null, 2);
+                    SettingActivity.Companion.updateProfile(settingActivity, String.valueOf(intRef.d), null);
                     EditNameDialog editNameDialog10 = (EditNameDialog) ref2.d;
                     editNameDialog10.dismiss();
                     // Only tv_agree saves before closing; tv_no closes without saving.

@@ -86,7 +86,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Agreement item = (Agreement) this.argument;
                 n9.f_2.e(moneyActivity, "this$0");
                 n9.f_2.e(item, "$argument");
-                WebviewActivityParam webviewActivityParam = new WebviewActivityParam(null, null, null, 0, false, 31, null);
+                WebviewActivityParam webviewActivityParam = new WebviewActivityParam();
                 StringBuilder urlBuilder = new StringBuilder();
                 ShareHelper shareHelper = ShareHelper.INSTANCE;
                 Activity mContext = moneyActivity.activity;
@@ -94,7 +94,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // The fixed path is appended straight after the base URL with no separator added.
                 // For example, agreementId 12, providerId 3 and version 2 give
                 // "<base>web/web.html#/ApplicationOnly?agreementId=12&providerId=3&version=2".
-                urlBuilder.append(shareHelper.getBaseUrl(mContext, "PROTOCOL_URL"));
+                urlBuilder.append(shareHelper.getMetaDataString(mContext, "PROTOCOL_URL"));
                 urlBuilder.append("web/web.html#/ApplicationOnly?agreementId=");
                 urlBuilder.append(item.getAgreementId());
                 urlBuilder.append("&providerId=");
@@ -162,7 +162,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SelfRecommendBean entity = (SelfRecommendBean) this.argument;
                 n9.f_2.e(adapter, "this$0");
                 n9.f_2.e(entity, "$entity");
-                GuestActionListener<SelfRecommendBean> guestActionListener = adapter.actionListener;
+                GuestActionListener<SelfRecommendBean> guestActionListener = adapter.listener12;
                 // With no listener attached, the follow click does nothing.
                 if (guestActionListener != null) {
                     guestActionListener.onFollowClick(entity);
@@ -185,12 +185,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 n9.f_2.e(clockActivity, "this$0");
                 // This toggles between 3 and 4, BottomSheetBehavior's expanded and collapsed state
                 // values, and swaps the close icon to match. Any value other than 3 leads to 3.
-                if (behavior.F == 3) {
+                if (behavior.getState() == 3) {
                     ((CsActivityMyClockBinding) clockActivity.getBinding()).bottomDynamicsClose.setImageResource(R.drawable.icon_work_up);
-                    behavior.D(4);
+                    behavior.setState(4);
                 } else {
                     ((CsActivityMyClockBinding) clockActivity.getBinding()).bottomDynamicsClose.setImageResource(R.drawable.icon_work_hide);
-                    behavior.D(3);
+                    behavior.setState(3);
                 }
             }
             case 6 -> {
@@ -205,7 +205,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SuggestionResultObject.SuggestionData entity = (SuggestionResultObject.SuggestionData) this.argument;
                 n9.f_2.e(adapter, "this$0");
                 n9.f_2.e(entity, "$entity");
-                SearchSuggestionAdapter.OnChangeListener onChangeListener = adapter.changeListener;
+                SearchSuggestionAdapter.OnChangeListener onChangeListener = adapter.getOnChangeListener();
                 if (onChangeListener != null) {
                     onChangeListener.onChange(entity);
                 }
@@ -248,7 +248,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         }
                         hashMap.put("accountId", accountId);
                         hashMap.put("newGroupId", newGroupId);
-                        MarketingApi marketingApi = groupActivity.api;
+                        MarketingApi marketingApi = groupActivity.getMarketingApi();
                         n9.f_2.c(marketingApi);
                         JSONObject json = groupActivity.toJsonObject(hashMap);
                         cg.b0_2.a_2 requestBodyFactory = cg.b0_2.a;
@@ -257,7 +257,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         cg.v_2 mediaType = cg.v_2.a_2.b("application/json; charset=utf-8");
                         String jsonText = json.toString();
                         n9.f_2.d(jsonText, "json.toString()");
-                        oe.b_2 request = marketingApi.exchangeGroup(requestBodyFactory.a(mediaType, jsonText));
+                        oe.b_2 request = marketingApi.changeGroup(requestBodyFactory.a(mediaType, jsonText));
                         oe.i_2 subscribeScheduler = df.a_2.a;
                         Objects.requireNonNull(subscribeScheduler, "scheduler is null");
                         ve.f_2 subscribeOn = new ve.f_2<>(request, subscribeScheduler, true);

@@ -172,7 +172,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                     customerItem.setOpen(!customerItem.isOpen());
                     int adapterPosition = customerHolder.getAdapterPosition();
                     boolean isOpen = customerItem.isOpen();
-                    customerAdapter.items.get(adapterPosition).setOpen(isOpen);
+                    ((AdminMktCustomerResps) customerAdapter.getData().get(adapterPosition)).setOpen(isOpen);
                     customerAdapter.notifyItemChanged(adapterPosition);
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     return;

@@ -14,7 +14,7 @@ class SharePosterPopup : BasePopup {
      * Typed Any because it holds the inflated root in one constructor and the iv_share ImageView
      * in the other.
      */
-    var contentView: Any
+    @JvmField var contentView: Any
     @JvmField var popupWindow: PopupWindow
     /** Handed the data of a confirmed choice (RecommendGuestActivity's full-list prompt); none is set by default. */
     var onDataCickListener: OnDataCickListener? = null

@@ -23,8 +23,8 @@ class LeaveInfoActivity : BaseActivity<ActivityLeaveInfoBinding>(), LoadView {
 
     var leaveList: ArrayList<LeaveBean> = ArrayList()
     var selectedIndex = 0
-    var bannerHeight = 0
-    var scrollOffset = 0
+    @JvmField var bannerHeight = 0
+    @JvmField var scrollOffset = 0
     /**
      * A null or empty awardMoney shows the "暂无" placeholder with the ic_leave_jfjc_false icon. Any
      * other value gets a plus sign in front, so "20" is shown as "+20".

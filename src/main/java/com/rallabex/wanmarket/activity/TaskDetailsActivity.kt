@@ -275,7 +275,7 @@ class TaskDetailsActivity : BaseActivity<ActivityTaskDetailsBinding>(),
                 setOnWheelChangedListener(this@TaskDetailsActivity)
             }
         }
-        projectSelectPopup.externalClickListener = ClickActionListener(projectList,this,projectSelectPopup,1)
+        projectSelectPopup.externalClickListener = ClickActionListener(projectList,this,qf.m_2<ProjectSelectPopup>().apply { d = projectSelectPopup },1)
         projectSelectPopup.show()
     }
 

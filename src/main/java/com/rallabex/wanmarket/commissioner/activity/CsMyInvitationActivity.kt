@@ -104,4 +104,8 @@ class CsMyInvitationActivity : BaseActivity<CsActivityMyInvitationBinding>(), Lo
                 }
             })
     }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
 }

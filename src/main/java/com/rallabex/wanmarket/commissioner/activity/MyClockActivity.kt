@@ -517,4 +517,8 @@ class MyClockActivity : BaseActivity<CsActivityMyClockBinding>(), AccountView, E
     }
 
     override fun onStatusUpdate(status: String?, responseCode: Int, result: String?) {}
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 }
