@@ -28,14 +28,14 @@ import app.adapter.MessageAdapter;
 import app.marketing.api.MarketingApi;
 import app.distribution.callback.GroupSwitchCallback;
 import app.distribution.adapter.MessageCenterAdapter;
-import image.ImageHelper;
-import media.UploadImage;
-import picker.ImageSourceFactory;
+import app.ui.GlideImageLoader;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.basic.PictureSelector;
 import app.popup.CloseImagePopup;
 import app.adapter2.GuestActionListener;
 import app.adapter2.SelfRecommendAdapter;
 import io.reactivex.internal.functions.ObjectHelper;
-import viewer.ImageViewerBuilder;
+import com.luck.picture.lib.basic.PictureSelectionPreviewModel;
 import app.distribution.popup.SelectPopup;
 import app.distribution.popup.SharePosterPopup;
 
@@ -58,9 +58,9 @@ public final class ClickHandler3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Lock object for lazy ImageHelper creation in cases 3 and 6, so both cases share one
+        // Lock object for lazy GlideImageLoader creation in cases 3 and 6, so both cases share one
         // instance.
-        Class<ImageHelper> imageHelperClass = ImageHelper.class;
+        Class<GlideImageLoader> imageHelperClass = GlideImageLoader.class;
         switch (this.kind) {
             case 0:
                 SharePosterPopup sharePosterPopup = (SharePosterPopup) this.owner;
@@ -78,7 +78,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 int intValue = HomeNavigationActivity.DEFAULT_INDEX;
                 n9.f_2.e(ref2, "$popJf");
                 n9.f_2.e(homeNavigationActivity, "this$0");
-                ((CloseImagePopup) ref2.d).popupWindow.dismiss();
+                ((CloseImagePopup) ref2.d).getPopupWindow().dismiss();
                 MMKV.defaultMMKV().h("pop_show_score_live_pop", false);
                 homeNavigationActivity.showJfHint();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -108,26 +108,26 @@ public final class ClickHandler3 implements View.OnClickListener {
                 FootPrintAdapter footPrintAdapter = (FootPrintAdapter) this.item;
                 n9.f_2.e(marketingAttendanceResp, "$item");
                 n9.f_2.e(footPrintAdapter, "this$0");
-                UploadImage uploadImage = new UploadImage();
+                LocalMedia uploadImage = new LocalMedia();
                 // The one image uses its address as both path and url. The viewer opens at index 0
                 // of this one-element list.
-                uploadImage.path = marketingAttendanceResp.getImgAddress();
-                uploadImage.url = marketingAttendanceResp.getImgAddress();
-                ArrayList<UploadImage> arrayList = new ArrayList<>();
+                uploadImage.setPath(marketingAttendanceResp.getImgAddress());
+                uploadImage.setRealPath(marketingAttendanceResp.getImgAddress());
+                ArrayList<LocalMedia> arrayList = new ArrayList<>();
                 arrayList.add(uploadImage);
                 // Lazily creates the shared image loader.
-                if (ImageHelper.instance == null) {
+                if (GlideImageLoader.instance == null) {
                     synchronized (imageHelperClass) {
-                        if (ImageHelper.instance == null) {
-                            ImageHelper.instance = new ImageHelper();
+                        if (GlideImageLoader.instance == null) {
+                            GlideImageLoader.instance = new GlideImageLoader();
                         }
                     }
                 }
-                ImageHelper instance = ImageHelper.instance;
-                ImageSourceFactory create = ImageSourceFactory.create(footPrintAdapter.getContext());
-                ImageViewerBuilder imageViewerBuilder = new ImageViewerBuilder(create);
-                imageViewerBuilder.setLoader(instance);
-                imageViewerBuilder.show(0, false, arrayList);
+                GlideImageLoader instance = GlideImageLoader.instance;
+                PictureSelector create = PictureSelector.create(footPrintAdapter.getContext());
+                PictureSelectionPreviewModel imageViewerBuilder = create.openPreview();
+                imageViewerBuilder.setImageEngine(instance);
+                imageViewerBuilder.startActivityPreview(0, false, arrayList);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
             case 4:
@@ -178,7 +178,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                         }
                         hashMap.put("accountId", id3);
                         hashMap.put("newGroupId", id2);
-                        MarketingApi marketingApi = disGroupPeopleActivity.apiService;
+                        MarketingApi marketingApi = disGroupPeopleActivity.getMarketingApi();
                         n9.f_2.c(marketingApi);
                         JSONObject json = disGroupPeopleActivity.toJsonObject(hashMap);
                         cg.b0_2.a_2 companion = cg.b0_2.a;
@@ -187,7 +187,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                         cg.v_2 parse = cg.v_2.a_2.b("application/json; charset=utf-8");
                         String jSONObject = json.toString();
                         n9.f_2.d(jSONObject, "json.toString()");
-                        oe.b_2 request = marketingApi.exchangeGroup(companion.a(parse, jSONObject));
+                        oe.b_2 request = marketingApi.changeGroup(companion.a(parse, jSONObject));
                         // The request is combined with BackgroundScheduler.instance and then
                         // MainScheduler.instance before GroupSwitchCallback is attached. A null
                         // scheduler stops here with a NullPointerException that carries the given
@@ -216,25 +216,25 @@ public final class ClickHandler3 implements View.OnClickListener {
                 app.distribution.adapter.FootPrintAdapter footPrintAdapter2 = (app.distribution.adapter.FootPrintAdapter) this.item;
                 n9.f_2.e(marketingAttendanceResp2, "$item");
                 n9.f_2.e(footPrintAdapter2, "this$0");
-                UploadImage uploadImage2 = new UploadImage();
+                LocalMedia uploadImage2 = new LocalMedia();
                 // This bean type is read through getImgUrl, where case 3 reads getImgAddress.
-                uploadImage2.path = marketingAttendanceResp2.getImgUrl();
-                uploadImage2.url = marketingAttendanceResp2.getImgUrl();
-                ArrayList<UploadImage> arrayList2 = new ArrayList<>();
+                uploadImage2.setPath(marketingAttendanceResp2.getImgUrl());
+                uploadImage2.setRealPath(marketingAttendanceResp2.getImgUrl());
+                ArrayList<LocalMedia> arrayList2 = new ArrayList<>();
                 arrayList2.add(uploadImage2);
                 // Same lazy creation as case 3, under the same class lock.
-                if (ImageHelper.instance == null) {
+                if (GlideImageLoader.instance == null) {
                     synchronized (imageHelperClass) {
-                        if (ImageHelper.instance == null) {
-                            ImageHelper.instance = new ImageHelper();
+                        if (GlideImageLoader.instance == null) {
+                            GlideImageLoader.instance = new GlideImageLoader();
                         }
                     }
                 }
-                ImageHelper instance2 = ImageHelper.instance;
-                ImageSourceFactory create2 = ImageSourceFactory.create(footPrintAdapter2.getContext());
-                ImageViewerBuilder imageViewerBuilder2 = new ImageViewerBuilder(create2);
-                imageViewerBuilder2.setLoader(instance2);
-                imageViewerBuilder2.show(0, false, arrayList2);
+                GlideImageLoader instance2 = GlideImageLoader.instance;
+                PictureSelector create2 = PictureSelector.create(footPrintAdapter2.getContext());
+                PictureSelectionPreviewModel imageViewerBuilder2 = create2.openPreview();
+                imageViewerBuilder2.setImageEngine(instance2);
+                imageViewerBuilder2.startActivityPreview(0, false, arrayList2);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
             default:
@@ -242,10 +242,10 @@ public final class ClickHandler3 implements View.OnClickListener {
                 DynamicMessageBean dynamicMessageBean2 = (DynamicMessageBean) this.item;
                 n9.f_2.e(messageCenterAdapter, "this$0");
                 n9.f_2.e(dynamicMessageBean2, "$entity");
-                Intent intent2 = new Intent(messageCenterAdapter.context, DisMyMessageListActivity.class);
+                Intent intent2 = new Intent(messageCenterAdapter.getContext(), DisMyMessageListActivity.class);
                 // Opens the message list for this entry's messageType.
                 intent2.putExtra("messageType", dynamicMessageBean2.getMessageType());
-                messageCenterAdapter.context.startActivity(intent2);
+                messageCenterAdapter.getContext().startActivity(intent2);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
         }
