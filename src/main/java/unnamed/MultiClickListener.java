@@ -65,12 +65,12 @@ public final class MultiClickListener implements View.OnClickListener {
                 final CustomerAdapter adapter = (CustomerAdapter) this.host;
                 final BaseViewHolder holder = (BaseViewHolder) this.payload;
 
-                AddGroupListener addGroupListener = adapter.addGroupListener;
+                AddGroupListener addGroupListener = adapter.getItemListener();
 
                 // If no listener is set, the click is ignored but is still tracked.
                 if (addGroupListener != null) {
 
-                    addGroupListener.onItemClick(holder.getPosition(), item);
+                    addGroupListener.onItemClick(item, holder.getPosition());
 
                 }
 
@@ -101,7 +101,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // The popup is anchored below the item's prompt view, not below the clicked view.
                 View textView = ((HouseChildListItemBinding) holder.getBinding()).tvPrompt;
 
-                View popupView = LayoutInflater.from(adapter.getContext()).inflate(R.layout.pop_more_content, null);
+                View popupView = LayoutInflater.from(adapter.context).inflate(R.layout.pop_more_content, null);
 
                 // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
                 PopupWindow popupWindow = new PopupWindow(popupView, -1, -2);
@@ -153,7 +153,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // entry at the holder's current position. Both must refer to the same item.
                 boolean checked = true ^ entity.isCheck();
 
-                adapter.getList().get(adapterPosition).setCheck(checked);
+                adapter.list.get(adapterPosition).setCheck(checked);
 
                 // Rebinds only this row so the new check state is drawn.
                 adapter.notifyItemChanged(adapterPosition);
@@ -168,7 +168,7 @@ public final class MultiClickListener implements View.OnClickListener {
 
                 View textView = ((ItemHistoryGuestListMutiBinding) holder.getBinding()).tvLocal;
 
-                View popupView = LayoutInflater.from(adapter.getContext())
+                View popupView = LayoutInflater.from(adapter.context)
                         .inflate(com.app.reader.commissioner.R.layout.cs_pop_more_content, null);
 
                 PopupWindow popupWindow = new PopupWindow(popupView, -1, -2);
@@ -194,7 +194,7 @@ public final class MultiClickListener implements View.OnClickListener {
 
                 textView2.setText(stringBuilder);
 
-                textView2.setTextColor(adapter.getContext().getColor(com.app.reader.commissioner.R.color.C999999));
+                textView2.setTextColor(adapter.context.getColor(com.app.reader.commissioner.R.color.C999999));
 
                 popupWindow.setClippingEnabled(false);
 

@@ -69,13 +69,13 @@ public final class MultiCallbackListener implements LabelsView.c_2, LabelsView.f
         n9.f_2.e(disAppointmentVisitActivity, "this$0");
         n9.f_2.e(adapter, "$noName_0");
         n9.f_2.e(view, "$noName_1");
-        PopGroupAdapter popGroupAdapter = disAppointmentVisitActivity.projectAdapter;
+        PopGroupAdapter popGroupAdapter = disAppointmentVisitActivity.adapterProject;
         // If the adapter field is unset, this path never returns normally.
         if (popGroupAdapter == null) {
             n9.f_2.o("adapterProject");
             throw null;
         }
-        popGroupAdapter.selectPosition = position;
+        popGroupAdapter.setSelectedPosition(position);
         popGroupAdapter.notifyDataSetChanged();
         List<PopGroupListBean> list = disAppointmentVisitActivity.popGroupList;
         PopGroupListBean popGroupListBean;
@@ -85,7 +85,7 @@ public final class MultiCallbackListener implements LabelsView.c_2, LabelsView.f
         } else {
             groupList = null;
         }
-        z3.b_2 groupAdapter = disAppointmentVisitActivity.groupAdapter;
+        z3.b_2 groupAdapter = disAppointmentVisitActivity.adapterGroup;
         if (groupAdapter != null) {
             groupAdapter.l(groupList);
         } else {
@@ -140,7 +140,7 @@ public final class MultiCallbackListener implements LabelsView.c_2, LabelsView.f
                 return;
             case 1:
                 CsMyMessageListActivity csMyMessageListActivity = (CsMyMessageListActivity) this.target;
-                int messageFlag = CsMyMessageListActivity.DEFAULT_VALUE;
+                int messageFlag = CsMyMessageListActivity.defaultType;
                 n9.f_2.e(csMyMessageListActivity, "this$0");
                 n9.f_2.e(refreshLayout, "it");
                 csMyMessageListActivity.loadMessages(true);

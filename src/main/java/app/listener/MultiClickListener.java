@@ -64,7 +64,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 n9.f_2.e(sharePosterPopup, "$pubWindows");
                 n9.f_2.e(baseResponse, "$entity");
                 n9.f_2.e(recommendGuestActivity, "this$0");
-                View findViewById = ((View) sharePosterPopup.contentView).findViewById(R.id.et_content);
+                View findViewById = ((View) sharePosterPopup.getContentView()).findViewById(R.id.et_content);
                 n9.f_2.c(findViewById);
                 EditText editText = (EditText) findViewById;
                 Object data = baseResponse.getData();
@@ -96,7 +96,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 n9.f_2.e(bottomSheetDialog, "$bottomSheetDialog");
                 // If isWeixinInstalled reports false, only a toast is shown and the sheet stays
                 // open.
-                if (!ShareHelper.instance.isWeixinInstalled(taskDetailsActivity)) {
+                if (!ShareHelper.INSTANCE.isWeChatInstalled(taskDetailsActivity)) {
                     Activity activity = taskDetailsActivity.activity;
                     n9.f_2.c(activity);
                     ToastUtils.showToast(activity, "您还没有安装微信，请您安装后分享");
@@ -163,12 +163,12 @@ public final class MultiClickListener implements View.OnClickListener {
                     if (taskSubType != null && taskSubType.intValue() == 2) {
                         taskStatusFragment.startActivity(new Intent(taskStatusFragment.getContext(), InvitePageActivity.class));
                     } else if (taskSubType != null && taskSubType.intValue() == 8) {
-                        taskStatusFragment.openCustomerVerify();
+                        taskStatusFragment.showCustomerVerify();
                     } else if (projectBean2 != null) {
                         Integer taskSubType2 = taskListBeans.getTaskSubType();
                         // A null sub type is passed on as 0.
                         int intValue4 = taskSubType2 == null ? 0 : taskSubType2.intValue();
-                        WanMarketApi wanMarketApi = taskStatusFragment.apiService;
+                        WanMarketApi wanMarketApi = taskStatusFragment.getApiService();
                         n9.f_2.c(wanMarketApi);
                         String projectId = projectBean2.getProjectId();
                         // A missing project id is sent as "".
@@ -187,7 +187,7 @@ public final class MultiClickListener implements View.OnClickListener {
                         new ve.d_2<>(subscribeOn, mainScheduler, false, i).c(new CheckCustomerCallback2(taskStatusFragment, projectSelectPopup, intValue4, projectBean2, taskStatusFragment.getContext()));
                     }
                 } else {
-                    projectSelectPopup.popupWindow.dismiss();
+                    projectSelectPopup.getPopupWindow().dismiss();
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;

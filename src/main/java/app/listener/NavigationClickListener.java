@@ -38,7 +38,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 break;
             case 2:
                 int i2 = CsAboutActivity.defaultCode;
-                webviewActivityParam = new WebviewActivityParam(null, null, null, null, false, null, 63, null);
+                webviewActivityParam = new WebviewActivityParam();
                 // Only inPath is set. The param reaches WebviewActivity as a JSON string under the
                 // key arouterJsonString, so the receiver must read that exact key.
                 webviewActivityParam.setInPath("history");
@@ -56,7 +56,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 int i4 = DisAboutActivity.defaultCode;
                 // Same web view route and param as mode 2. Keep the two in step if the param
                 // format changes.
-                webviewActivityParam = new WebviewActivityParam(null, null, null, null, false, null, 63, null);
+                webviewActivityParam = new WebviewActivityParam();
                 webviewActivityParam.setInPath("history");
                 f2.a_2.j().c("/leave/app/WebviewActivity").withString("arouterJsonString", new w7.j_2().j(webviewActivityParam)).navigation();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);

@@ -28,7 +28,7 @@ public final class ProjectShareRunnable implements Runnable {
         int defaultValue = TaskDetailsActivity.DEFAULT_VALUE;
         // The query string asks the image service for a 375 px wide copy at quality 50, which
         // keeps the share thumbnail small. This assumes the URL has no query of its own.
-        Bitmap loadBitmap = ShareHelper.INSTANCE.loadBitmap(taskActivity, (String) projectBitmap.d + "?x-oss-process=image/resize,w_375/quality,q_50");
+        Bitmap loadBitmap = ShareHelper.INSTANCE.loadBitmapFromUrl(taskActivity, (String) projectBitmap.d + "?x-oss-process=image/resize,w_375/quality,q_50");
         // If the bitmap fails to load, this throws and nothing is shared.
         Objects.requireNonNull(loadBitmap);
         // The mini program page receives the project id as yk_project_id.

@@ -52,7 +52,7 @@ public final class RecommendPhoneCheckedListener implements CompoundButton.OnChe
             ((ActivityRecommendGuestMemoBinding) recommendGuestMemoActivity.getBinding()).llPhoneYinhao.setVisibility(View.VISIBLE);
             ((ActivityRecommendGuestMemoBinding) recommendGuestMemoActivity.getBinding()).llPhone.setVisibility(View.GONE);
         } else {
-            ((ActivityRecommendGuestMemoBinding) recommendGuestMemoActivity.getBinding()).vcvPhoneYinhao.c();
+            ((ActivityRecommendGuestMemoBinding) recommendGuestMemoActivity.getBinding()).vcvPhoneYinhao.clear();
             ((ActivityRecommendGuestMemoBinding) recommendGuestMemoActivity.getBinding()).llPhoneYinhao.setVisibility(View.GONE);
             ((ActivityRecommendGuestMemoBinding) recommendGuestMemoActivity.getBinding()).llPhone.setVisibility(View.VISIBLE);
         }

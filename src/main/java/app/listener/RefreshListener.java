@@ -82,7 +82,7 @@ public final class RefreshListener implements OnRefreshListener {
             }
             case 3: {
                 CsHistoryGuestListMutiActivity activity = (CsHistoryGuestListMutiActivity) this.activity;
-                int i = CsHistoryGuestListMutiActivity.DEFAULT_INDEX;
+                int i = CsHistoryGuestListMutiActivity.DEFAULT_COUNT;
 
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
@@ -100,12 +100,12 @@ public final class RefreshListener implements OnRefreshListener {
                 Integer num = activity.fromType;
                 // Only a fromType of exactly 1 loads with 1; null or any other value loads with 0.
                 if (num == null || num != 1) {
-                    DisGroupPeopleActivity.loadGroupPeopleDefaults(activity, 0, null, null, 6);
+                    activity.loadGroupPeople(0, false, 0);
                 } else {
-                    DisGroupPeopleActivity.loadGroupPeopleDefaults(activity, 1, null, null, 6);
+                    activity.loadGroupPeople(1, false, 0);
                 }
                 // Same 2000 ms delay as case 2.
-                new Handler().postDelayed(new app.runnable.RefreshRunnable(activity, 5), 2000);
+                new Handler().postDelayed(new app.callback2.DelayedRefreshTask(activity, 5), 2000);
                 break;
             }
             default: {

@@ -73,10 +73,10 @@ public final class RefreshListener2 implements OnRefreshListener {
                     taskFragment.loadTasks();
                     // Every entry must be a TaskChildFragment. Each child's keyword is cleared
                     // before its reload, so a refresh always drops earlier search text.
-                    for (Fragment fragment : taskFragment.fragments) {
+                    for (Fragment fragment : taskFragment.getFragments()) {
                         TaskChildFragment taskChildFragment = (TaskChildFragment) fragment;
                         Objects.requireNonNull(taskChildFragment);
-                        taskChildFragment.keyword = "";
+                        taskChildFragment.setKeyword("");
                         taskChildFragment.loadTasks();
                     }
                     // Fires 2000 ms after the loads were started, not after they complete.

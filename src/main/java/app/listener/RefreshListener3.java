@@ -44,7 +44,7 @@ public final class RefreshListener3 implements com.scwang.smart.refresh.layout.l
                 n9.f_2.e(it, "this$0");
                 n9.f_2.e(refreshLayout, "it");
                 ((ActivityShopMallYouzanBinding) it.getBinding()).smart.finishRefresh();
-                it.refreshPage();
+                it.loadShopUrl();
                 break;
             default:
                 DistributionFragment fragment = (DistributionFragment) this.owner;

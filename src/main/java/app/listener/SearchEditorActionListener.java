@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import android.widget.TextView;
 
 import app.common.ToastUtils;
-import app.ui.ShareHelper;
+import app.common.KeyboardUtil;
 
 import com.rallabex.wanmarket.activity.MyInviteListActivity;
 import com.rallabex.wanmarket.comment.base.CommBaseActivity;
@@ -53,7 +53,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                         }
                         Activity activity = it.activity;
                         n9.f_2.c(activity);
-                        ShareHelper.hideKeyboard(activity);
+                        KeyboardUtil.hideKeyboard(activity);
                         break;
                 }
                 return false;
@@ -63,7 +63,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 n9.f_2.e(it2, "this$0");
                 switch (actionId) {
                     case 3:
-                        final String obj = xf.l_2.N0(String.valueOf(((DisActivityCustomerSearchBinding) it2.getBinding()).customerSearchEdit.getText())).toString();
+                        final String obj = kotlin.text.StringsKt.trim((CharSequence) String.valueOf(((DisActivityCustomerSearchBinding) it2.getBinding()).customerSearchEdit.getText())).toString();
                         Pattern compile = Pattern.compile("\\s");
                         n9.f_2.d(compile, "compile(pattern)");
                         n9.f_2.e(obj, "input");

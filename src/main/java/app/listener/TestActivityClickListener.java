@@ -35,7 +35,7 @@ public final class TestActivityClickListener implements View.OnClickListener {
                 TestActivity it2 = this.activity;
                 int i2 = TestActivity.INITIAL_INDEX;
                 n9.f_2.e(it2, "this$0");
-                CustomDialog customDialog = new CustomDialog(it2, null, 2, null);
+                CustomDialog customDialog = new CustomDialog(it2, false);
                 // The cancel text is hidden, so TestConfirmListener handles the only button.
                 customDialog.setTitle("温馨提示").setMessage("请确认是否重新推荐").setCancelTextGone().setOnClickListener(new TestConfirmListener(it2)).show();
                 break;

@@ -65,7 +65,7 @@ public final class DelayedActionRunnable implements Runnable {
                 // Integer division runs first. A height of 1920 gives 640*2 = 1280, and 1000 gives
                 // 333*2 = 666.
                 Bitmap bitmap = imageSaver.renderViewToBitmap(invitePopup.mainLayout, screenWidth, screenHeight / 3 * 2);
-                Activity activity = disInvitePageActivity.getActivity();
+                Activity activity = disInvitePageActivity.activity;
                 n9.f_2.c(activity);
                 n9.f_2.c(bitmap);
                 imageSaver.shareImageToWeChat(activity, 1, bitmap);
@@ -83,7 +83,7 @@ public final class DelayedActionRunnable implements Runnable {
                 n9.f_2.e(houseListFragment, "this$0");
                 // The offset moves forward by one page before loading. Offset 0 with page size 20
                 // becomes 20.
-                houseListFragment.setPageOffset(houseListFragment.getPageOffset() + houseListFragment.getPageSize());
+                houseListFragment.pageOffset = houseListFragment.pageOffset + houseListFragment.pageSize;
                 houseListFragment.loadHouses(false);
                 break;
         }

@@ -105,7 +105,7 @@ public final class ViewActionRunnable implements Runnable {
                     // The whole URL, invite code included, is form-encoded so it can go into path
                     // as a single url parameter value.
                     String encode = URLEncoder.encode(inviteUrl, "utf-8");
-                    Activity activity = disInvitePageActivity.getActivity();
+                    Activity activity = disInvitePageActivity.activity;
                     n9.f_2.c(activity);
                     n9.f_2.c(bitmap);
                     WXMiniProgramObject wXMiniProgramObject = new WXMiniProgramObject();

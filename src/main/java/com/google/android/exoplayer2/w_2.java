@@ -36,7 +36,7 @@ import app.ui.click.RecommendSingleFragment;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
-import web.ScriptRunner;
+import fragment.exception.DeferredAction;
 
 import org.json.JSONObject;
 
@@ -117,7 +117,7 @@ public final class w_2 implements MyLabelsView.OnSelectChangeIntercept, Activity
                     WriteCustomerActivity activity = (WriteCustomerActivity) e;
                     // The limit compares for exactly four selected labels.
                     if (newSelect && ((ActivityWriterCustomerBinding) activity.getBinding()).lvMain.getSelectLabelDatas().size() == 4) {
-                        ToastUtils.showToast(activity.getActivity(), "最多选取4个标签");
+                        ToastUtils.showToast(activity.activity, "最多选取4个标签");
                         handled = true;
                     }
                     return handled;
@@ -167,7 +167,7 @@ public final class w_2 implements MyLabelsView.OnSelectChangeIntercept, Activity
                         rootJson.put("name", "onFresh");
                         String json = rootJson.toString();
                         FrameLayout wvMain = ((ActivityWebviewBinding) webviewActivity.getBinding()).wvMain;
-                        wvMain.post(new ScriptRunner(wvMain, json, 5));
+                        wvMain.post(new DeferredAction(wvMain, json, 5));
                         ((SmartRefreshLayout) refreshView).finishRefresh(1000);
                         break;
                     }

@@ -45,19 +45,19 @@ public final class x_2 implements Observer, a_2 {
         String id = houseChildBean.getId();
 
         recommendGuestActivity.getApiService().getProjectAgreement(id).compose(SchedulerTransformer.INSTANCE)
-                .subscribe(new AugmentsCallback(recommendGuestActivity, recommendGuestActivity.getActivity()));
+                .subscribe(new AugmentsCallback(recommendGuestActivity, recommendGuestActivity.activity));
         WanMarketApi apiService = recommendGuestActivity.getApiService();
         // The QR check takes its id from houseLiveData's current value, not from the changed
         // object.
         Object value = recommendGuestActivity.getRecommendViewModel().getHouseLiveData().getValue();
         String id2 = ((HouseChildBean) value).getId();
         apiService.getQrCode(id2).compose(SchedulerTransformer.INSTANCE)
-                .subscribe(new RecommendQrcodeCheckCallback(recommendGuestActivity, recommendGuestActivity.getActivity()));
+                .subscribe(new RecommendQrcodeCheckCallback(recommendGuestActivity, recommendGuestActivity.activity));
         // The three requests are subscribed independently, so their responses can arrive in any
         // order.
         recommendGuestActivity.getApiService()
                 .getCustomerLimit().compose(SchedulerTransformer.INSTANCE).subscribe(new LimitGetCallback(recommendGuestActivity,
-                    recommendGuestActivity.getActivity()));
+                    recommendGuestActivity.activity));
     }
 
     @Override

@@ -26,6 +26,10 @@ import unnamed.RequestUtil
 @Route(path = "/cs/app/CsCustomerActivity")
 class CsMyInvitationActivity : BaseActivity<CsActivityMyInvitationBinding>(), LoadView {
 
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
     var adapter: InvitationAdapter? = null
     var invitations: MutableList<CsInvitationBean> = mutableListOf()
     val firstPage: Int = 1

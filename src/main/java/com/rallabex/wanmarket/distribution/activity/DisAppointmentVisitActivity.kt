@@ -62,7 +62,7 @@ class DisAppointmentVisitActivity : BaseActivity<DisActivityAppointmentVisitBind
     @JvmField var popupHelper: SelectPopup? = null
 
     @JvmField var popGroupList: List<PopGroupListBean>? = null
-    private lateinit var adapterProject: PopGroupAdapter
+    lateinit var adapterProject: PopGroupAdapter
     lateinit var adapterGroup: GroupAdapter
     lateinit var adapterPeople: AccountAdapter
 

@@ -47,7 +47,7 @@ import java.util.Objects
 class DisCustomerSearchActivity : BaseActivity<DisActivityCustomerSearchBinding>(), TextWatcher,
     CustomerHomeView {
     companion object {
-        private const val DEFAULT_FROM = 0     // 分销
+        const val DEFAULT_FROM = 0     // 分销
     }
 
     // 懒加载 Presenter
@@ -184,7 +184,7 @@ class DisCustomerSearchActivity : BaseActivity<DisActivityCustomerSearchBinding>
     }
 
     // 发送搜索请求并更新搜索历史
-    private fun search(text:String){
+    fun search(text:String){
         // Every new search starts again at page 1. successData uses this to choose between
         // replacing the list and appending to it.
         pageIndex = 1
