@@ -47,7 +47,7 @@ import java.util.Objects
 class DisCustomerSearchActivity : BaseActivity<DisActivityCustomerSearchBinding>(), TextWatcher,
     CustomerHomeView {
     companion object {
-        private const val DEFAULT_FROM = 0     // 分销
+        const val DEFAULT_FROM = 0     // 分销
     }
 
     // 懒加载 Presenter
