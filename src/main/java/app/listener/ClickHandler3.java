@@ -78,7 +78,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 int intValue = HomeNavigationActivity.DEFAULT_INDEX;
                 n9.f_2.e(ref2, "$popJf");
                 n9.f_2.e(homeNavigationActivity, "this$0");
-                ((CloseImagePopup) ref2.d).getPopupWindow().dismiss();
+                ((CloseImagePopup) ref2.d).popupWindow.dismiss();
                 MMKV.defaultMMKV().h("pop_show_score_live_pop", false);
                 homeNavigationActivity.showJfHint();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -64,7 +64,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 n9.f_2.e(sharePosterPopup, "$pubWindows");
                 n9.f_2.e(baseResponse, "$entity");
                 n9.f_2.e(recommendGuestActivity, "this$0");
-                View findViewById = ((View) sharePosterPopup.getContentView()).findViewById(R.id.et_content);
+                View findViewById = ((View) sharePosterPopup.contentView).findViewById(R.id.et_content);
                 n9.f_2.c(findViewById);
                 EditText editText = (EditText) findViewById;
                 Object data = baseResponse.getData();

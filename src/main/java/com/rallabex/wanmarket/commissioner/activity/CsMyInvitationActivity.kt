@@ -108,8 +108,4 @@ class CsMyInvitationActivity : BaseActivity<CsActivityMyInvitationBinding>(), Lo
                 }
             })
     }
-
-    companion object {
-        const val DEFAULT_VALUE = 0
-    }
 }

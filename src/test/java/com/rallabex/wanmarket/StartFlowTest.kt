@@ -1,0 +1,119 @@
+package com.rallabex.wanmarket
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import com.rallabex.wanmarket.activity.AccountSafeActivity
+import com.rallabex.wanmarket.activity.GuideActivity
+import com.rallabex.wanmarket.activity.HomeNavigationActivity
+import com.rallabex.wanmarket.activity.LoginActivity
+import com.rallabex.wanmarket.activity.RegisterActivity
+import com.rallabex.wanmarket.activity.SplashActivity
+import com.rallabex.wanmarket.commissioner.activity.CsHomeActivity
+import com.rallabex.wanmarket.databinding.ActivityCancelAccountBinding
+import com.rallabex.wanmarket.databinding.ActivityCancelAccountPhoneBinding
+import com.rallabex.wanmarket.databinding.ActivityCancelAccountSuccessBinding
+import com.rallabex.wanmarket.databinding.ActivityAccountSafeBinding
+import com.rallabex.wanmarket.distribution.activity.DisHomeActivity
+import com.tencent.mmkv.MMKV
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** The start jobs from SplashActivity on, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class StartFlowTest {
+    @Before
+    fun server() {
+        Host.startServer()
+    }
+
+    private fun click(v: View) {
+        v.performClick()
+        Host.settle()
+    }
+
+    /** Types the phone, asks for a code and types [code] or the code the server sent. */
+    private fun login(phone: String, code: String? = null): LoginActivity {
+        val login = Host.start(LoginActivity::class.java)
+        login.binding.llPhone.etPhone.setText(phone)
+        click(login.binding.llCode.tvGetcode)
+        login.binding.llCode.etCode.setText(code ?: server.Backend.lastSmsCode(phone))
+        login.binding.cbMain.isChecked = true
+        click(login.binding.btOk)
+        return login
+    }
+
+    /** Logs in by SMS code, then checks that the login opens [home] and that a new start returns there. */
+    private fun loginOpens(phone: String, home: Class<out Activity>) {
+        val next = Host.next(login(phone))!!
+        assertEquals(home, next.javaClass)
+        assertTrue(Host.texts(next.window.decorView).isNotEmpty())
+        MMKV.defaultMMKV().encode("MMKV_SHOW_GUIDE", false)
+        val splash = Host.start(SplashActivity::class.java)
+        splash.navigateNext()
+        assertEquals(home, Host.next(splash)!!.javaClass)
+    }
+
+    @Test
+    fun firstRunShowsGuideThenLogin() {
+        val splash = Host.start(SplashActivity::class.java)
+        click(splash.binding.tvSkip)
+        val guide = Host.next(splash) as GuideActivity
+        click(guide.binding.tvSkip)
+        assertEquals(LoginActivity::class.java, Host.next(guide)!!.javaClass)
+    }
+
+    @Test
+    fun brokerLoginOpensBrokerHome() = loginOpens("13800000003", HomeNavigationActivity::class.java)
+
+    @Test
+    fun distributionLoginOpensDistributionHome() = loginOpens("13800000001", DisHomeActivity::class.java)
+
+    @Test
+    fun commissionerLoginOpensCommissionerHome() = loginOpens("13800000002", CsHomeActivity::class.java)
+
+    @Test
+    fun wrongCodeIsRefused() {
+        val login = login("13800000003", "000000")
+        assertNull(Host.next(login))
+        assertNull(MMKV.defaultMMKV().decodeString("MMKV_TOKEN"))
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun registerOpensBrokerHome() {
+        val phone = "13912345678"
+        val register = Host.start(RegisterActivity::class.java)
+        register.vB.llPhone.etPhone.setText(phone)
+        click(register.vB.llCode.tvGetcode)
+        register.vB.llCode.etCode.setText(server.Backend.lastSmsCode(phone))
+        register.vB.etInvite.setText("B3001")
+        register.vB.cbMain.isChecked = true
+        click(register.vB.btOk)
+        assertEquals(HomeNavigationActivity::class.java, Host.next(register)!!.javaClass)
+    }
+
+    @Test
+    fun cancelAccountReturnsToLogin() {
+        val phone = "13800000003"
+        Host.next(login(phone))
+        val safe = Host.start(AccountSafeActivity::class.java)
+        click((safe.binding as ActivityAccountSafeBinding).svcMain)
+        val cancel = Host.next(safe)!!
+        click((cancel as com.rallabex.wanmarket.activity.BaseActivity<*>).binding.let { it as ActivityCancelAccountBinding }.svcCancel)
+        val confirm = Host.next(cancel)!!
+        val confirmBinding = (confirm as com.rallabex.wanmarket.activity.BaseActivity<*>).binding as ActivityCancelAccountPhoneBinding
+        click(confirmBinding.tvGetCode)
+        confirmBinding.etCode.setText(server.Backend.lastSmsCode(phone))
+        click(confirmBinding.tvAgrees)
+        val done = Host.next(confirm)!!
+        click(((done as com.rallabex.wanmarket.activity.BaseActivity<*>).binding as ActivityCancelAccountSuccessBinding).tvAgrees)
+        assertEquals(LoginActivity::class.java, Host.next(done)!!.javaClass)
+    }
+}
