@@ -476,7 +476,7 @@ final class BrokerRoutes {
     static JsonObject smsResult(Backend b, JsonObject a, Backend.Req r) {
         List<Integer> p = a == null ? List.of(3) : positions(a);
         JsonObject res = obj("type", p.size() > 1 ? 2 : 1, "positionList", p);
-        JsonObject pro = b.find("protocols", "type", "1"), pri = b.find("protocols", "type", "2");
+        JsonObject pro = b.find("protocols", "type", "2001"), pri = b.find("protocols", "type", "2002");
         res.addProperty("protocol", str(pro, "protocolContant"));
         res.addProperty("privacy", str(pri, "protocolContant"));
         res.addProperty("protocolType", (int) num(pro, "id"));
@@ -486,8 +486,8 @@ final class BrokerRoutes {
 
     /** The profile also names the agreement pages (their protocol ids), as the agreement links read them. */
     static JsonObject withAgreements(Backend b, JsonObject p) {
-        p.addProperty("protocolType", (int) num(b.find("protocols", "type", "1"), "id"));
-        p.addProperty("privacyType", (int) num(b.find("protocols", "type", "2"), "id"));
+        p.addProperty("protocolType", (int) num(b.find("protocols", "type", "2001"), "id"));
+        p.addProperty("privacyType", (int) num(b.find("protocols", "type", "2002"), "id"));
         return p;
     }
 

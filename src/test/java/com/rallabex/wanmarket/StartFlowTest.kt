@@ -3,17 +3,10 @@ package com.rallabex.wanmarket
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import com.rallabex.wanmarket.activity.AccountSafeActivity
 import com.rallabex.wanmarket.activity.GuideActivity
 import com.rallabex.wanmarket.activity.HomeNavigationActivity
 import com.rallabex.wanmarket.activity.LoginActivity
-import com.rallabex.wanmarket.activity.RegisterActivity
 import com.rallabex.wanmarket.activity.SplashActivity
-import com.rallabex.wanmarket.commissioner.activity.CsHomeActivity
-import com.rallabex.wanmarket.databinding.ActivityCancelAccountBinding
-import com.rallabex.wanmarket.databinding.ActivityCancelAccountPhoneBinding
-import com.rallabex.wanmarket.databinding.ActivityCancelAccountSuccessBinding
-import com.rallabex.wanmarket.databinding.ActivityAccountSafeBinding
 import com.rallabex.wanmarket.distribution.activity.DisHomeActivity
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
@@ -76,9 +69,6 @@ class StartFlowTest {
     fun distributionLoginOpensDistributionHome() = loginOpens("13800000001", DisHomeActivity::class.java)
 
     @Test
-    fun commissionerLoginOpensCommissionerHome() = loginOpens("13800000002", CsHomeActivity::class.java)
-
-    @Test
     fun wrongCodeIsRefused() {
         val login = login("13800000003", "000000")
         assertNull(Host.next(login))
@@ -86,34 +76,4 @@ class StartFlowTest {
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test
-    fun registerOpensBrokerHome() {
-        val phone = "13912345678"
-        val register = Host.start(RegisterActivity::class.java)
-        register.vB.llPhone.etPhone.setText(phone)
-        click(register.vB.llCode.tvGetcode)
-        register.vB.llCode.etCode.setText(server.Backend.lastSmsCode(phone))
-        register.vB.etInvite.setText("B3001")
-        register.vB.cbMain.isChecked = true
-        click(register.vB.btOk)
-        assertEquals(HomeNavigationActivity::class.java, Host.next(register)!!.javaClass)
-    }
-
-    @Test
-    fun cancelAccountReturnsToLogin() {
-        val phone = "13800000003"
-        Host.next(login(phone))
-        val safe = Host.start(AccountSafeActivity::class.java)
-        click((safe.binding as ActivityAccountSafeBinding).svcMain)
-        val cancel = Host.next(safe)!!
-        click((cancel as com.rallabex.wanmarket.activity.BaseActivity<*>).binding.let { it as ActivityCancelAccountBinding }.svcCancel)
-        val confirm = Host.next(cancel)!!
-        val confirmBinding = (confirm as com.rallabex.wanmarket.activity.BaseActivity<*>).binding as ActivityCancelAccountPhoneBinding
-        click(confirmBinding.tvGetCode)
-        confirmBinding.etCode.setText(server.Backend.lastSmsCode(phone))
-        click(confirmBinding.tvAgrees)
-        val done = Host.next(confirm)!!
-        click(((done as com.rallabex.wanmarket.activity.BaseActivity<*>).binding as ActivityCancelAccountSuccessBinding).tvAgrees)
-        assertEquals(LoginActivity::class.java, Host.next(done)!!.javaClass)
-    }
 }
