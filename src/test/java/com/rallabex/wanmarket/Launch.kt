@@ -1,6 +1,7 @@
 package com.rallabex.wanmarket
 
 import android.app.Activity
+import android.view.View
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,10 +13,27 @@ import java.io.File
  * The start command (not a test: surefire's default includes don't match its name):
  * mvn -q -B test -Dtest=Launch -Dsurefire.failIfNoSpecifiedTests=false
  * Starts the backend stand-in and the manifest's launcher activity, then each activity it starts.
+ * Where a screen starts none by itself, it taps the first shown view named in -Dlaunch.tap
+ * (resource names, comma-separated; by default tv_skip, the guide's skip), as a user would.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Launch {
+    private fun tap(activity: Activity): Activity? {
+        val names = System.getProperty("launch.tap", "tv_skip").split(",")
+        for (name in names) {
+            val id = activity.resources.getIdentifier(name.trim(), "id", activity.packageName)
+            val view = if (id == 0) null else activity.findViewById<View>(id)
+            if (view != null && view.isShown) {
+                println("=== tap: $name")
+                view.performClick()
+                Host.settle()
+                return Host.next(activity)
+            }
+        }
+        return null
+    }
+
     @Test
     fun launch() {
         Host.startServer()
@@ -35,7 +53,7 @@ class Launch {
             println("=== screen ${++n}: ${activity.javaClass.name}")
             Host.texts(activity.window.decorView).forEach { println("  | $it") }
             println("=== screenshot: " + Host.screenshot(activity, File("target/screenshots/$n-${activity.javaClass.simpleName}.png")))
-            activity = Host.next(activity)
+            activity = Host.next(activity) ?: tap(activity)
         }
     }
 }
