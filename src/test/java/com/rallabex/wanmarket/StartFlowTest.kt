@@ -6,7 +6,9 @@ import android.view.View
 import com.rallabex.wanmarket.activity.GuideActivity
 import com.rallabex.wanmarket.activity.HomeNavigationActivity
 import com.rallabex.wanmarket.activity.LoginActivity
+import com.rallabex.wanmarket.activity.RegisterActivity
 import com.rallabex.wanmarket.activity.SplashActivity
+import com.rallabex.wanmarket.comment.bean.LoginBean
 import com.rallabex.wanmarket.distribution.activity.DisHomeActivity
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
@@ -67,6 +69,24 @@ class StartFlowTest {
 
     @Test
     fun distributionLoginOpensDistributionHome() = loginOpens("13800000001", DisHomeActivity::class.java)
+
+    @Test
+    fun registerOpensBrokerHome() {
+        val phone = "13912345678"
+        val login = Host.start(LoginActivity::class.java)
+        click(login.binding.tvPrompt2)
+        val register = Host.next(login) as RegisterActivity
+        register.vB.llPhone.etPhone.setText(phone)
+        click(register.vB.llCode.tvGetcode)
+        register.vB.llCode.etCode.setText(server.Backend.lastSmsCode(phone))
+        register.vB.etInvite.setText("B3001")
+        register.vB.cbMain.isChecked = true
+        click(register.vB.btOk)
+        assertEquals(ShadowToast.getTextOfLatestToast(), HomeNavigationActivity::class.java, Host.next(login)?.javaClass)
+        val stored = MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java)!!
+        assertEquals(3, stored.accountType)
+        assertEquals(stored.token, MMKV.defaultMMKV().decodeString("MMKV_TOKEN"))
+    }
 
     @Test
     fun wrongCodeIsRefused() {
