@@ -486,7 +486,7 @@ final class MarketingRoutes {
         v.addProperty("isGoing", num(t, "endTime") >= System.currentTimeMillis() ? 1 : 0);
         v.addProperty("type", num(t, "taskType"));
         v.addProperty("startAddress", str(t, "address"));
-        v.addProperty("curDate", Backend.today());
+        v.addProperty("curDate", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
         v.addProperty("bannerPic", "");
         return v;
     }

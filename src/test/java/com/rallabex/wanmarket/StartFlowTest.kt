@@ -7,6 +7,7 @@ import com.rallabex.wanmarket.activity.GuideActivity
 import com.rallabex.wanmarket.activity.HomeNavigationActivity
 import com.rallabex.wanmarket.activity.LoginActivity
 import com.rallabex.wanmarket.activity.SplashActivity
+import com.rallabex.wanmarket.commissioner.activity.CsHomeActivity
 import com.rallabex.wanmarket.distribution.activity.DisHomeActivity
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
@@ -42,11 +43,14 @@ class StartFlowTest {
         return login
     }
 
-    /** Logs in by SMS code, then checks that the login opens [home] and that a new start returns there. */
-    private fun loginOpens(phone: String, home: Class<out Activity>) {
+    /**
+     * Logs in by SMS code, then checks that the login opens [home], showing [shows] from the stand-in's
+     * seed, and that a new start returns there.
+     */
+    private fun loginOpens(phone: String, home: Class<out Activity>, shows: String) {
         val next = Host.next(login(phone))!!
         assertEquals(home, next.javaClass)
-        assertTrue(Host.texts(next.window.decorView).isNotEmpty())
+        assertTrue(Host.texts(next.window.decorView).any { shows in it })
         MMKV.defaultMMKV().encode("MMKV_SHOW_GUIDE", false)
         val splash = Host.start(SplashActivity::class.java)
         splash.navigateNext()
@@ -63,10 +67,13 @@ class StartFlowTest {
     }
 
     @Test
-    fun brokerLoginOpensBrokerHome() = loginOpens("13800000003", HomeNavigationActivity::class.java)
+    fun brokerLoginOpensBrokerHome() = loginOpens("13800000003", HomeNavigationActivity::class.java, "Riverside Garden")
 
     @Test
-    fun distributionLoginOpensDistributionHome() = loginOpens("13800000001", DisHomeActivity::class.java)
+    fun distributionLoginOpensDistributionHome() = loginOpens("13800000001", DisHomeActivity::class.java, "Manager Li")
+
+    @Test
+    fun commissionerLoginOpensCommissionerHome() = loginOpens("13800000002", CsHomeActivity::class.java, "Pudong street promotion")
 
     @Test
     fun wrongCodeIsRefused() {
