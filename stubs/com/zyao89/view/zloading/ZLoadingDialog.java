@@ -1,7 +1,8 @@
 // Stand-in for ZLoading's ZLoadingDialog (not served): a dialog with a spinner in the loading colour
 // and the hint text. Settings under their obfuscated names: c = loading type, d = loading colour,
 // e = hint text, f = hint text size (sp), g = hint text colour, i = cancelable,
-// j = duration percent, k = dialog background colour; a() = show, b() = dismiss.
+// j = duration percent, k = dialog background colour; b() = show, a() = dismiss (the callers' hideLoading
+// opens it before a request, their showLoading closes it when the request completes).
 package com.zyao89.view.zloading;
 
 import android.app.Activity;
@@ -34,7 +35,7 @@ public class ZLoadingDialog {
         this.themeResId = themeResId;
     }
 
-    public ZLoadingDialog a() {
+    public ZLoadingDialog b() {
         if (dialog == null) {
             dialog = themeResId == 0 ? new Dialog(activity) : new Dialog(activity, themeResId);
             LinearLayout content = new LinearLayout(activity);
@@ -57,7 +58,7 @@ public class ZLoadingDialog {
         return this;
     }
 
-    public void b() {
+    public void a() {
         if (dialog != null) dialog.dismiss();
     }
 }

@@ -2,21 +2,32 @@ package com.rallabex.wanmarket
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
+import app.popup.AgreeDialog
+import com.rallabex.wanmarket.activity.AccountSafeActivity
+import com.rallabex.wanmarket.activity.CancelAccountActivity
+import com.rallabex.wanmarket.activity.CancelAccountPhoneActivity
+import com.rallabex.wanmarket.activity.CancelAccountSuccessActivity
 import com.rallabex.wanmarket.activity.GuideActivity
 import com.rallabex.wanmarket.activity.HomeNavigationActivity
 import com.rallabex.wanmarket.activity.LoginActivity
+import com.rallabex.wanmarket.activity.RegisterActivity
 import com.rallabex.wanmarket.activity.SplashActivity
 import com.rallabex.wanmarket.distribution.activity.DisHomeActivity
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** The start jobs from SplashActivity on, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +51,17 @@ class StartFlowTest {
         login.binding.cbMain.isChecked = true
         click(login.binding.btOk)
         return login
+    }
+
+    /** Registers [phone] as a new broker with the seed broker's invite code. */
+    private fun register(phone: String) {
+        val register = Host.start(RegisterActivity::class.java)
+        register.vB.llPhone.etPhone.setText(phone)
+        click(register.vB.llCode.tvGetcode)
+        register.vB.llCode.etCode.setText(server.Backend.lastSmsCode(phone))
+        register.vB.etInvite.setText("B3001")
+        register.vB.cbMain.isChecked = true
+        click(register.vB.btOk)
     }
 
     /** Logs in by SMS code, then checks that the login opens [home] and that a new start returns there. */
@@ -76,4 +98,26 @@ class StartFlowTest {
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
     }
 
+    /** A broker with no unsettled brokerage (a new one: the seed broker has some) cancels the account. */
+    @Test
+    fun cancelAccountReturnsToLogin() {
+        val phone = "13912340003"
+        register(phone)
+        Host.next(login(phone))
+        val safe = Host.start(AccountSafeActivity::class.java)
+        click(safe.binding.svcMain)
+        val cancel = Host.next(safe) as CancelAccountActivity
+        click(cancel.binding.svcCancel)
+        val notice = ShadowDialog.getLatestDialog() as AgreeDialog
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        click(notice.agreeText!!)
+        val confirm = Host.next(cancel) as CancelAccountPhoneActivity
+        click(confirm.binding.tvGetCode)
+        confirm.binding.edCode.setText(server.Backend.lastSmsCode(phone))
+        click(confirm.binding.tvAgrees)
+        val done = Host.next(confirm) as CancelAccountSuccessActivity
+        click(done.binding.tvAgrees)
+        assertEquals(LoginActivity::class.java, Host.next(done)!!.javaClass)
+        assertFalse(MMKV.defaultMMKV().containsKey("MMKV_LOGIN_BEAN"))
+    }
 }
