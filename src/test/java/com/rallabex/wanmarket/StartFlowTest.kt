@@ -68,7 +68,7 @@ class StartFlowTest {
 
     /**
      * Logs in by SMS code, then checks that the login opens [home], showing [shows] from the stand-in's
-     * seed, and that a new start returns there.
+     * seed, and that a new start returns there from the stored login, showing it again.
      */
     private fun loginOpens(phone: String, home: Class<out Activity>, shows: String) {
         val next = Host.next(login(phone))!!
@@ -77,7 +77,9 @@ class StartFlowTest {
         MMKV.defaultMMKV().encode("MMKV_SHOW_GUIDE", false)
         val splash = Host.start(SplashActivity::class.java)
         splash.navigateNext()
-        assertEquals(home, Host.next(splash)!!.javaClass)
+        val again = Host.next(splash)!!
+        assertEquals(home, again.javaClass)
+        assertTrue(Host.texts(again.window.decorView).any { shows in it })
     }
 
     @Test
