@@ -48,7 +48,6 @@ import org.greenrobot.eventbus.Subscribe as l_2
 import title.ActivityTitleHelper
 import unnamed.CompositeHelper
 import unnamed.FragmentEffectHelper
-import io.reactivex.schedulers.Schedulers
 
 /**
  * 类简述：首页内容
@@ -193,7 +192,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
         loadWithdrawCount()
 
         apiService!!.getBrokerProfile()
-            .subscribeOn(Schedulers.io())
+            .compose(CompositeHelper.ioMain())
             .subscribe(BrokerProfileCallback(this, context))
 
         loadPoints()
@@ -214,7 +213,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
             cityCode = city.code
         }
         apiService!!.getBanners(cityCode)
-            .subscribeOn(Schedulers.io())
+            .compose(CompositeHelper.ioMain())
             .subscribe(object : BaseObserver<BaseResponse<MutableList<BannerListBean>>>(context, this, false) {
                 override fun showMessage(code: Int, msg: String?) {
                 }
@@ -254,7 +253,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
      */
     fun loadHouseList(isLoadMore: Boolean, cityName: String, cityCode: String) {
         apiService!!.getHotProjects(cityCode)
-            .subscribeOn(Schedulers.io())
+            .compose(CompositeHelper.ioMain())
             .subscribe(object : BaseObserver<BaseResponse<HouseBean>>(context, this, false) {
                 override fun showMessage(code: Int, msg: String?) {
                     showLoading()
@@ -307,7 +306,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
 
     fun loadCustomerCount() {
         apiService!!.getBsCustomerCount()
-            .subscribeOn(Schedulers.io())
+            .compose(CompositeHelper.ioMain())
             .subscribe(object : BaseObserver<BaseResponse<GetBsCustomerCountBean>>(context, this, false) {
                 override fun showMessage(code: Int, msg: String?) {
                 }
@@ -323,7 +322,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
 
     private fun loadLevel() {
         apiService!!.getMuchIdentity()
-            .subscribeOn(Schedulers.io())
+            .compose(CompositeHelper.ioMain())
             .subscribe(object : BaseObserver<BaseResponse<MuchIdentityBean>>(context, this, false) {
                 override fun onSuccess(entity: BaseResponse<MuchIdentityBean>) {
                     // Falls back to the default level name when data or levelName is null.
@@ -354,7 +353,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
 
     fun loadNotices() {
         apiService!!.getAdvMessages()
-            .subscribeOn(Schedulers.io())
+            .compose(CompositeHelper.ioMain())
             .subscribe(object : BaseObserver<BaseResponse<MutableList<OperaMessageBean>>>(context, this, false) {
                 override fun showMessage(code: Int, msg: String?) {
                     showLoading()
@@ -384,13 +383,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
         }
 
         apiService!!.getOtherMessages(3)
-            .subscribeOn(Schedulers.io())
+            .compose(CompositeHelper.ioMain())
             .subscribe(HomeListCallback(this, isLoadMore, context))
     }
 
     fun loadPoints() {
         apiService!!.getScoreTotal()
-            .subscribeOn(Schedulers.io())
+            .compose(CompositeHelper.ioMain())
             .subscribe(object : BaseObserver<BaseResponse<String>>(context, this, false) {
                 override fun onSuccess(entity: BaseResponse<String>) {
                     vB.tvJf.text = """${entity.data}积分"""
@@ -401,7 +400,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
 
     fun loadWithdrawCount() {
         apiService!!.getWithdrawTotal()
-            .subscribeOn(Schedulers.io())
+            .compose(CompositeHelper.ioMain())
             .subscribe(object : BaseObserver<BaseResponse<String>>(context, this) {
                 override fun showMessage(code: Int, msg: String?) {
                 }
@@ -416,7 +415,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
     fun openCommissionPage() {
         // The result returns with request code 3.
         apiService!!.getWithdraw("3")
-            .subscribeOn(Schedulers.io())
+            .compose(CompositeHelper.ioMain())
             .subscribe(object : BaseObserver<BaseResponse<String>>(context, this, false) {
                 override fun showMessage(code: Int, msg: String?) {
                 }
