@@ -511,11 +511,13 @@ final class BrokerRoutes {
         return l;
     }
 
+    /** tag: "1" once the owner verification is sent, "0" before; the mine page reads its first character. */
     static JsonObject profile(JsonObject a) {
         JsonObject p = new JsonObject();
         for (String k : new String[]{"id", "brokerName", "brokerTel", "brokerGender", "brokerIdentityVal", "channel", "inviteCode", "tag", "logoUrl", "sex", "accountType", "userName", "groupId", "projectId", "teamId", "positionList", "leveName", "levelImg"}) {
             if (a.has(k)) p.add(k, a.get(k));
         }
+        if (!p.has("tag")) p.addProperty("tag", a.has("ownerAuth") ? "1" : "0");
         p.addProperty("accountName", str(a, "brokerName"));
         p.addProperty("accountTel", str(a, "brokerTel"));
         return p;

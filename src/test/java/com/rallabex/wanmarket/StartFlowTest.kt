@@ -17,6 +17,7 @@ import com.rallabex.wanmarket.activity.SplashActivity
 import com.rallabex.wanmarket.comment.bean.LoginBean
 import com.rallabex.wanmarket.commissioner.activity.CsHomeActivity
 import com.rallabex.wanmarket.distribution.activity.DisHomeActivity
+import com.rallabex.wanmarket.pro.R
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -93,6 +94,17 @@ class StartFlowTest {
 
     @Test
     fun brokerLoginOpensBrokerHome() = loginOpens("13800000003", HomeNavigationActivity::class.java, "Riverside Garden")
+
+    /** The broker home's tabs, tapped as a user does, show the seed: houses, the guests' brokerage total, the broker's name. */
+    @Test
+    fun brokerHomeTabs() {
+        val home = Host.next(login("13800000003")) as HomeNavigationActivity
+        for ((tab, shows) in listOf(R.id.navigation_2 to "Riverside Garden", R.id.navigation_4 to "12000", R.id.navigation_5 to "Broker Wang", R.id.navigation_1 to "Riverside Garden")) {
+            click(home.vB.cbnv.findViewById(tab))
+            val page = home.supportFragmentManager.fragments.single { it.isVisible && it.view?.isShown == true }
+            assertTrue(Host.texts(page.requireView()).toString(), Host.texts(page.requireView()).any { shows in it })
+        }
+    }
 
     @Test
     fun distributionLoginOpensDistributionHome() = loginOpens("13800000001", DisHomeActivity::class.java, "Manager Li")
