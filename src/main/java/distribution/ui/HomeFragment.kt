@@ -27,6 +27,7 @@ import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.bean.DisTeamListBean
 import com.rallabex.wanmarket.distribution.databinding.DisFragmentHomeBinding
 import com.rallabex.wanmarket.distribution.event.DisOnRefreshInfo
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -113,19 +114,19 @@ class HomeFragment : BaseMvpFragment<DisFragmentHomeBinding>(), LoadView,
 
     @SuppressLint("CheckResult")
     fun loadData() {
-        apiService!!.getTodayTask().subscribeOn(Schedulers.io())
+        apiService!!.getTodayTask().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(AchievementCallback(this,requireContext()))
 
-        apiService?.getNoticeList()?.subscribeOn(Schedulers.io())?.subscribe(
+        apiService?.getNoticeList()?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())?.subscribe(
             DynamicMessageCallback(this,activity))
 
-        apiService!!.getTaskNotification().subscribeOn(Schedulers.io())
+        apiService!!.getTaskNotification().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(TaskNoticeCallback(this, requireContext()))
     }
 
     @SuppressLint("CheckResult")
     fun refreshProfile() {
-        apiService!!.getAccountInfo().subscribeOn(Schedulers.io())
+        apiService!!.getAccountInfo().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseObserver<BaseResponse<BrokerProfile>>(
                     context, this,
                     false) {
