@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import fragment.exception.DeferredAction;
 import app.customer.TaskChildFragment;
 import app.customer.TaskFragment;
-import delayed.DelayedRefreshRunnable;
+import app.callback2.DelayedRefreshTask;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import reload.FragmentReloadRunnable;
@@ -51,7 +51,7 @@ public final class RefreshListener2 implements OnRefreshListener {
                     n9.f_2.e(refreshView, "it");
                     // Posted before the reload starts, so it fires 1000 ms after the pull whether
                     // or not the reload has finished.
-                    new Handler().postDelayed(new DelayedRefreshRunnable(taskSquareActivity, 7), 1000);
+                    new Handler().postDelayed(new DelayedRefreshTask(taskSquareActivity, 7), 1000);
                     // Runs before the filter fields are read below, so the fragment gets their
                     // post-reset values.
                     taskSquareActivity.resetFilters();
