@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.rallabex.wanmarket.activity.LoginActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -20,14 +21,44 @@ import java.time.Duration
 object Host {
     fun startServer() = server.Backend.start()
 
-    /** Runs the main looper for [millis] of app time while background calls (network) finish. */
+    /**
+     * Runs the main looper, 100 ms of app time a step, while background calls (network) finish:
+     * until no call has run for ten steps, or [millis] of real time.
+     */
     fun settle(millis: Long = 1500) {
         val end = System.currentTimeMillis() + millis
+        var quiet = 0
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
+            val calls = app.http2.ApiClient.provider.okHttpClient?.dispatcher?.runningCallsCount() ?: 0
+            quiet = if (calls > 0) 0 else quiet + 1
+        } while (quiet < 10 && System.currentTimeMillis() < end)
     }
+
+    private var lastClick = 0L
+
+    /** Taps [v] as a user does: not within the app's 300 ms double-tap guard (ImageSaver.isDoubleClick). */
+    fun click(v: View) {
+        Thread.sleep(maxOf(0, lastClick + 350 - System.currentTimeMillis()))
+        lastClick = System.currentTimeMillis()
+        v.performClick()
+        settle()
+    }
+
+    /** On the login screen: types the phone, asks for a code and types [code] or the code the server sent. */
+    fun login(phone: String, code: String? = null): LoginActivity {
+        val login = start(LoginActivity::class.java)
+        login.binding.llPhone.etPhone.setText(phone)
+        click(login.binding.llCode.tvGetcode)
+        login.binding.llCode.etCode.setText(code ?: server.Backend.lastSmsCode(phone))
+        login.binding.cbMain.isChecked = true
+        click(login.binding.btOk)
+        return login
+    }
+
+    /** Logs [phone] in and returns the home that the login opens. */
+    fun home(phone: String): Activity = next(login(phone))!!
 
     fun <T : Activity> start(cls: Class<T>, intent: Intent? = null): T {
         val i = intent ?: Intent()

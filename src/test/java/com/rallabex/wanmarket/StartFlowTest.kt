@@ -40,21 +40,9 @@ class StartFlowTest {
         Host.startServer()
     }
 
-    private fun click(v: View) {
-        v.performClick()
-        Host.settle()
-    }
+    private fun click(v: View) = Host.click(v)
 
-    /** Types the phone, asks for a code and types [code] or the code the server sent. */
-    private fun login(phone: String, code: String? = null): LoginActivity {
-        val login = Host.start(LoginActivity::class.java)
-        login.binding.llPhone.etPhone.setText(phone)
-        click(login.binding.llCode.tvGetcode)
-        login.binding.llCode.etCode.setText(code ?: server.Backend.lastSmsCode(phone))
-        login.binding.cbMain.isChecked = true
-        click(login.binding.btOk)
-        return login
-    }
+    private fun login(phone: String, code: String? = null) = Host.login(phone, code)
 
     /** Registers [phone] as a new broker with the seed broker's invite code. */
     private fun register(phone: String) {
