@@ -2,19 +2,17 @@
 // the JVM has not). init() loads the route table from the tree's root class
 // com.alibaba.android.arouter.routes.ARouter$$Root$$app and its ARouter$$Group$$* classes;
 // build(path) gives a Postcard whose navigation() starts the routed activity by Intent with the
-// extras; inject() fills @Autowired fields through the generated X$$ARouter$$Autowired class where
-// the tree has one, else from the Intent extras by reflection.
+// extras; inject() fills @Autowired fields through the generated X$$ARouter$$Autowired class, as
+// ARouter's own autowired service does (a class without one is left as it is).
 package com.alibaba.android.arouter.launcher;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.util.Log;
 
 import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IProvider;
@@ -22,7 +20,6 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -126,28 +123,10 @@ public final class ARouter {
         try {
             Class<?> syringe = Class.forName(target.getClass().getName() + "$$ARouter$$Autowired");
             ((ISyringe) syringe.getConstructor().newInstance()).inject(target);
-            return;
         } catch (ClassNotFoundException e) {
-            // no generated class: reflection below
+            // no generated class: nothing to fill
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
-        }
-        if (!(target instanceof Activity)) return;
-        Bundle extras = ((Activity) target).getIntent().getExtras();
-        if (extras == null) return;
-        for (Class<?> type = target.getClass(); type != null && type != Activity.class; type = type.getSuperclass()) {
-            for (Field field : type.getDeclaredFields()) {
-                Autowired autowired = field.getAnnotation(Autowired.class);
-                if (autowired == null) continue;
-                String key = autowired.name().isEmpty() ? field.getName() : autowired.name();
-                if (!extras.containsKey(key)) continue;
-                try {
-                    field.setAccessible(true);
-                    field.set(target, extras.get(key));
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
         }
     }
 }

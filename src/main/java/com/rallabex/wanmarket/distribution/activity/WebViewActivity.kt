@@ -20,6 +20,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.flipboard.bottomsheet.BottomSheetLayout
 import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.tencent.mmkv.MMKV
@@ -115,6 +116,7 @@ class WebViewActivity : BaseActivity<DisActivityWebviewBinding>(), LoadView,
 	 */
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
+		ARouter.getInstance().inject(this)
 
 		FragmentEffectHelper.applyEffectState(
 			ImmersionBar.with(this),
