@@ -58,7 +58,9 @@ public class ZLoadingDialog {
         return this;
     }
 
+    /** Closes the dialog; the next b() builds a new one, so a closed dialog's window is never re-added. */
     public void a() {
         if (dialog != null) dialog.dismiss();
+        dialog = null;
     }
 }
