@@ -14,6 +14,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -245,6 +246,7 @@ final class BrokerRoutes {
             f.addProperty("memberId", r.myId());
             f.addProperty("createDate", Backend.now());
             b.add("follows", f);
+            customerMessage(b, b.need("customers", "recommendId", r.s("recommendId")), "跟进", r.myId());
             return null;
         });
         b.on("GET", "customer/followInfo", r -> arr(b.where("follows", f -> r.s("recommendId", "").equals(str(f, "recommendId")))));
@@ -316,7 +318,7 @@ final class BrokerRoutes {
 
         // ---- messages ----
         b.on("GET", "message/otherMessageList", r -> {
-            List<JsonObject> l = messages(b, r, 3, "other");
+            List<JsonObject> l = messages(b, r, 3, null);
             return arr(l.subList(0, Math.min(l.size(), (int) r.n("size", l.size()))));
         });
         b.on("POST", "message/messageList", r -> {
@@ -623,9 +625,8 @@ final class BrokerRoutes {
         setStatus(c, 1, "推荐报备");
         b.add("customers", c);
         score(b, str(by, "id"), (int) num(b.config, "recommendAward"), 2, "推荐客户");
-        b.add("messages", obj("accountId", str(by, "id"), "role", 3, "kind", "customer", "messageType", 1, "messageTitle", "报备成功",
-                "descConent", name + " " + str(p, "name"), "jumpProjectId", pid, "jumpProjectName", str(p, "name"),
-                "jumpParamResp", obj("id", id, "message", name)));
+        customerMessage(b, c, "推荐报备", null);
+        if (num(by, "accountType") == 3) for (JsonObject m : b.where("accounts", a -> num(a, "accountType") == 1 && pid.equals(str(a, "projectId")))) waitingMessage(b, c, str(m, "id"), 1);
         for (JsonObject t : b.all("taskReceipts")) {
             JsonObject task = b.find("tasks", "taskId", str(t, "taskId"));
             if (str(by, "id").equals(str(t, "brokerId")) && task != null && task.toString().contains("\"" + pid + "\"")) t.addProperty("finishNum", num(t, "finishNum") + 1);
@@ -742,10 +743,10 @@ final class BrokerRoutes {
         return obj("recommendId", str(c, "recommendId"), "cstName", str(c, "cstName"), "cstTelList", c.get("cstTelList"), "gender", str(c, "gender"), "businessStatus", (int) num(c, "status"));
     }
 
-    /** Messages for the account's role (1 distribution, 2 commissioner, 3 broker) and kind, newest first. */
-    static List<JsonObject> messages(Backend b, Backend.Req r, int role, String kind) {
-        String me = r.myId();
-        List<JsonObject> l = b.where("messages", m -> num(m, "role") == role && (kind == null || kind.equals(str(m, "kind")))
+    /** Messages for the account's role (1 distribution, 2 commissioner, 3 broker) of the messageType asked for (else of type), newest first. */
+    static List<JsonObject> messages(Backend b, Backend.Req r, int role, String type) {
+        String me = r.myId(), want = r.s("messageType", type);
+        List<JsonObject> l = b.where("messages", m -> num(m, "role") == role && (want == null || want.equals(str(m, "messageType")))
                 && (!m.has("accountId") || me.equals(str(m, "accountId"))));
         l.sort(Comparator.comparing((JsonObject m) -> str(m, "createTime")).reversed());
         return l;
@@ -758,7 +759,44 @@ final class BrokerRoutes {
         return arr(new ArrayList<>(byType.values()));
     }
 
+    /** The type names that the message centres show: the broker's 3 customers, 4 brokerage, 5 points, 11 level; the others' 3 customers, 6 deals, 7 customers to take on, 8 tasks. */
+    static String typeName(int role, int type) {
+        if (role == 3) return switch (type) { case 3 -> "客户通知"; case 4 -> "佣金通知"; case 5 -> "积分通知"; default -> "等级通知"; };
+        return switch (type) { case 3 -> "客户状态变更"; case 6 -> "成交喜报"; case 7 -> "AI云店待报备客户"; default -> "任务消息"; };
+    }
+
+    /** Adds a message for an account of a role, in the fields the message rows read; kv adds the type's own fields. */
+    static JsonObject message(Backend b, String accountId, int role, int type, String subTypeName, String describe, Object... kv) {
+        JsonObject m = obj(kv);
+        m.addProperty("accountId", accountId);
+        m.addProperty("role", role);
+        m.addProperty("messageType", type);
+        m.addProperty("messageTypeName", typeName(role, type));
+        m.addProperty("messageSubTypeName", subTypeName);
+        m.addProperty("messageTitle", subTypeName);
+        m.addProperty("messageDescribe", describe);
+        m.addProperty("descConent", describe);
+        m.addProperty("showDate", Backend.now());
+        return b.add("messages", m);
+    }
+
+    /** A customer message (type 3) for the customer's broker and the commissioner it is allocated to, but not for the one who acted. */
+    static void customerMessage(Backend b, JsonObject c, String event, String actor) {
+        for (String id : new LinkedHashSet<>(Arrays.asList(str(c, "brokerId"), str(c, "accountId")))) {
+            JsonObject a = id == null || id.equals(actor) ? null : b.find("accounts", "id", id);
+            if (a != null) message(b, id, (int) num(a, "accountType"), 3, event, str(c, "cstName") + " " + str(c, "projectName"),
+                    "recommendId", str(c, "recommendId"), "projectName", str(c, "projectName"), "customerName", str(c, "cstName"), "projectHeaderDiagram", str(c, "projectBill"));
+        }
+    }
+
+    /** A customer to take on (type 7): the managers of its project when a broker recommends it, the commissioner it is allocated to. */
+    static void waitingMessage(Backend b, JsonObject c, String accountId, int role) {
+        message(b, accountId, role, 7, "待跟进客户", str(c, "cstName") + " " + str(c, "projectName"), "recommendId", str(c, "recommendId"), "customerName", str(c, "cstName"),
+                "projectName", str(c, "projectName"), "intentionEstate", str(c, "projectName"), "arrivalTime", Backend.now());
+    }
+
     static void score(Backend b, String broker, int score, int type, String event) {
+        message(b, broker, 3, 5, event, event + " +" + score);
         Calendar c = Calendar.getInstance();
         b.add("scores", obj("brokerId", broker, "score", score, "scoreType", type, "scoreTypeName", event, "eventName", event, "eventDecs", event,
                 "monthStr", c.get(Calendar.YEAR) + "-" + (c.get(Calendar.MONTH) + 1)));
@@ -805,7 +843,7 @@ final class BrokerRoutes {
     static String plusDays(double days) {
         Calendar c = Calendar.getInstance();
         c.add(Calendar.DAY_OF_MONTH, (int) days);
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm").format(c.getTime());
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(c.getTime());
     }
 
     static String fmt(double v) {

@@ -60,8 +60,6 @@ final class MarketingRoutes {
             c.addProperty("assignStatus", 1);
             c.add("intentionInfo", intention(in));
             c.add("customerBasicInfo", basic(b, c));
-            b.add("messages", obj("accountId", r.myId(), "role", 2, "kind", "customer", "messageType", 10, "messageTitle", "推荐成功",
-                    "descConent", str(c, "cstName"), "jumpParamResp", obj("id", str(c, "recommendId"), "message", str(c, "cstName"))));
             return obj("recommendId", str(c, "recommendId"), "expiredDatetime", str(c, "expiredTime"), "mayDuplicate", "0", "message", "推荐成功", "infoList", arr(List.of(c)));
         });
         b.on("POST", "marketing/customer/customer-list", r -> arr(page(r, BrokerRoutes.filterCustomers(r, scope(b, r, true)))));
@@ -111,6 +109,7 @@ final class MarketingRoutes {
             b.add("follows", f);
             if (r.has("intentionLevel")) c.addProperty("intentionLevel", (int) r.n("intentionLevel", 0));
             flow(c, "跟进", str(f, "note"));
+            BrokerRoutes.customerMessage(b, c, "跟进", r.myId());
             return null;
         });
         b.on("GET", "marketing/customer/follow-list", r -> arr(b.where("follows", f -> r.s("recommendId", "").equals(str(f, "recommendId")))));
@@ -153,6 +152,7 @@ final class MarketingRoutes {
                 c.addProperty("salerName", str(to, "brokerName"));
                 c.addProperty("assignStatus", 1);
                 flow(c, "分配", str(to, "brokerName"));
+                BrokerRoutes.waitingMessage(b, c, str(to, "id"), 2);
             }
             return null;
         });
@@ -207,7 +207,8 @@ final class MarketingRoutes {
             t.addProperty("taskType", r.s("type"));
             t.addProperty("typeName", str(type, "name"));
             b.add("mktTasks", t);
-            b.add("messages", obj("role", 2, "kind", "task", "messageType", 18, "messageTitle", "新任务", "descConent", str(t, "taskName"), "jumpParamResp", obj("id", str(t, "id"))));
+            for (JsonObject a : b.where("accounts", a -> num(a, "accountType") == 2 && str(t, "projectId").equals(str(a, "projectId"))))
+                BrokerRoutes.message(b, str(a, "id"), 2, 8, "新任务", str(t, "taskName"), "taskId", str(t, "id"), "taskName", str(t, "taskName"), "taskAddress", str(t, "address"), "taskStatus", 1);
             return null;
         });
         b.on("POST", "marketing/task/update", r -> {
@@ -377,13 +378,13 @@ final class MarketingRoutes {
             int rn = role.equals("manager") ? 1 : 2;
             String base = "marketing/" + role + "/";
             b.on("GET", base + "message/center", r -> BrokerRoutes.center(BrokerRoutes.messages(b, r, rn, null)));
-            b.on("GET", base + "message/notice", r -> arr(BrokerRoutes.messages(b, r, rn, "notice")));
-            b.on("POST", base + "customer/message/list", r -> arr(page(r, BrokerRoutes.messages(b, r, rn, "customer"))));
-            b.on("POST", base + "task/message/list", r -> arr(page(r, BrokerRoutes.messages(b, r, rn, "task"))));
-            b.on("POST", base + "waitAllocated/message/list", r -> arr(page(r, BrokerRoutes.messages(b, r, rn, "waitAllocated"))));
+            b.on("GET", base + "message/notice", r -> arr(BrokerRoutes.messages(b, r, rn, null)));
+            b.on("POST", base + "customer/message/list", r -> arr(page(r, BrokerRoutes.messages(b, r, rn, null))));
+            b.on("POST", base + "task/message/list", r -> arr(page(r, BrokerRoutes.messages(b, r, rn, null))));
+            b.on("POST", base + "waitAllocated/message/list", r -> arr(page(r, BrokerRoutes.messages(b, r, rn, null))));
         }
         b.on("GET", "marketing/manager/task/notice", r -> {
-            List<JsonObject> l = BrokerRoutes.messages(b, r, 1, "task");
+            List<JsonObject> l = BrokerRoutes.messages(b, r, 1, "8");
             return l.isEmpty() ? null : l.get(0);
         });
     }
