@@ -41,6 +41,8 @@ public class Backend {
     final HttpServer http;
     final int port;
     final Map<String, Function<Req, Object>> routes = new HashMap<>();
+    /** The H5 pages under PROTOCOL_URL, by path (the part after '#' stays with the page). */
+    final Map<String, Function<Backend, String>> pages = Map.of("protocol/web/", Backend::protocolPage, "protocol/webSaleApp/", b -> COUNT_PAGE);
     final Map<String, List<JsonObject>> store = new ConcurrentHashMap<>();
     JsonObject config;
     final Map<String, String> tokens = new ConcurrentHashMap<>();
@@ -127,6 +129,11 @@ public class Backend {
             if (path.startsWith("files/") && files.containsKey(path.substring(6))) {
                 out = files.get(path.substring(6));
                 type = fileTypes.getOrDefault(path.substring(6), "application/octet-stream");
+            } else if (pages.containsKey(path)) {
+                synchronized (this) {
+                    out = pages.get(path).apply(this).getBytes(StandardCharsets.UTF_8);
+                }
+                type = "text/html; charset=utf-8";
             } else {
                 Function<Req, Object> h = routes.get(ex.getRequestMethod() + " " + path);
                 JsonObject res = new JsonObject();
@@ -161,6 +168,29 @@ public class Backend {
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    // ---- pages ----
+
+    /** The agreements (web/#/Application?type=<id>): each protocol's text from the store, the one the address names shown. */
+    static String protocolPage(Backend b) {
+        StringBuilder s = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\"></head><body>");
+        for (JsonObject p : b.all("protocols")) {
+            s.append("<section hidden id=\"p").append(str(p, "id")).append("\">").append(html(str(p, "protocolContant"))).append("</section>");
+        }
+        return s.append("<script>var t = (location.hash.match(/type=(\\w+)/) || [])[1], s = document.getElementById('p' + t); if (s) s.hidden = false;</script></body></html>").toString();
+    }
+
+    /** The achievement tabs (webSaleApp/#/count?identity=1 commissioner, 2 manager): today's counts of the account the app's token names. */
+    static final String COUNT_PAGE = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\"></head><body>"
+            + "<p>今日报备 <b id=\"filingNum\">-</b></p><p>今日到访 <b id=\"visitNum\">-</b></p><p>今日成交 <b id=\"dealNum\">-</b></p><script>"
+            + "function appCallback(m) { var who = /identity=2/.test(location.hash) ? 'manager' : 'commissioner';"
+            + " fetch(m.paramIn.url + 'marketing/achievement/' + who + '/today', {method: 'POST', headers: {'Authorization': m.paramIn.token, 'Content-Type': 'application/json'}, body: '{}'})"
+            + ".then(function (r) { return r.json(); }).then(function (r) { for (var k in r.data) { var e = document.getElementById(k); if (e) e.textContent = r.data[k]; } }); }"
+            + "if (window._api) _api.h5(JSON.stringify({name: 'getToken'}));</script></body></html>";
+
+    static String html(String text) {
+        return String.valueOf(text).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     // ---- store helpers ----

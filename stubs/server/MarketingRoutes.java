@@ -26,7 +26,7 @@ final class MarketingRoutes {
     static void register(Backend b) {
         // ---- account ----
         b.on("GET", "marketing/acc/info", r -> {
-            JsonObject p = BrokerRoutes.profile(r.me());
+            JsonObject p = BrokerRoutes.withAgreements(b, BrokerRoutes.profile(r.me()));
             JsonObject g = b.find("groups", "id", str(r.me(), "groupId"));
             p.addProperty("groupName", str(g, "groupName"));
             p.addProperty("position", (int) num(r.me(), "accountType"));
