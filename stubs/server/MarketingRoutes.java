@@ -24,12 +24,13 @@ final class MarketingRoutes {
     }
 
     static void register(Backend b) {
+        for (JsonObject c : b.all("customers")) if (!c.has("createTime")) c.addProperty("createTime", Backend.now());
         // ---- account ----
         b.on("GET", "marketing/acc/info", r -> {
             JsonObject p = BrokerRoutes.profile(r.me());
             JsonObject g = b.find("groups", "id", str(r.me(), "groupId"));
             p.addProperty("groupName", str(g, "groupName"));
-            p.addProperty("position", (int) num(r.me(), "accountType"));
+            p.addProperty("position", (int) num(r.me(), r.me().has("position") ? "position" : "accountType"));
             return p;
         });
         b.on("POST", "marketing/update-logo", r -> BrokerRoutes.logo(b, r));
@@ -64,7 +65,7 @@ final class MarketingRoutes {
                     "descConent", str(c, "cstName"), "jumpParamResp", obj("id", str(c, "recommendId"), "message", str(c, "cstName"))));
             return obj("recommendId", str(c, "recommendId"), "expiredDatetime", str(c, "expiredTime"), "mayDuplicate", "0", "message", "推荐成功", "infoList", arr(List.of(c)));
         });
-        b.on("POST", "marketing/customer/customer-list", r -> arr(page(r, BrokerRoutes.filterCustomers(r, scope(b, r, true)))));
+        b.on("POST", "marketing/customer/customer-list", r -> arr(page(r, BrokerRoutes.filterCustomers(r, managerFilter(r, scope(b, r, true))))));
         b.on("POST", "marketing/customer/broker-customer-list", r -> arr(page(r, BrokerRoutes.filterCustomers(r, b.where("customers", c -> str(r.me(), "projectId").equals(str(c, "projectId"))
                 && num(b.find("accounts", "id", str(c, "brokerId")), "accountType") == 3)))));
         b.on("GET", "marketing/customer/customer-detail", r -> {
@@ -137,10 +138,10 @@ final class MarketingRoutes {
         b.on("POST", "marketing/customer/history/list", r -> arr(page(r, BrokerRoutes.history(b, r.myId()))));
         b.on("POST", "marketing/customer/wait-recommend-total", r -> waitRecommend(b, r).size());
         b.on("POST", "marketing/customer/wait-recommend-list", r -> arr(page(r, waitRecommend(b, r))));
-        b.on("POST", "marketing/customer/wait-allocate-total", r -> waitAllocate(b, r).size());
-        b.on("POST", "marketing/customer/wait-allocate-list", r -> arr(page(r, waitAllocate(b, r))));
+        b.on("POST", "marketing/customer/wait-allocate-total", r -> managerFilter(r, waitAllocate(b, r)).size());
+        b.on("POST", "marketing/customer/wait-allocate-list", r -> arr(page(r, managerFilter(r, waitAllocate(b, r)))));
         b.on("POST", "marketing/customer/allocate", r -> {
-            JsonObject to = b.need("accounts", "id", r.s("accountId"));
+            JsonObject to = b.need("accounts", "id", r.s("ykAccountIdNew", r.s("accountId")));
             List<String> ids = new ArrayList<>();
             JsonElement l = r.body.has("recommendIds") ? r.body.get("recommendIds") : r.body.get("recommendIdList");
             if (l != null && l.isJsonArray()) for (JsonElement e : l.getAsJsonArray()) ids.add(e.getAsString());
@@ -174,10 +175,12 @@ final class MarketingRoutes {
             return arr(page(r, l));
         });
         b.on("GET", "marketing/customer/manager-qr-code", r -> BrokerRoutes.image(b, r, "manager-" + r.myId()));
-        b.on("GET", "marketing/customer/proj-group-account", r -> groups(b, r, null));
+        b.on("GET", "marketing/customer/proj-group-account", r -> {
+            JsonObject p = b.find("projects", "id", str(r.me(), "projectId"));
+            return arr(List.of(obj("projectId", str(p, "id"), "projectName", str(p, "name"), "groupList", groupAccounts(b, ""))));
+        });
         b.on("GET", "marketing/customer/group-account", r -> {
-            String key = r.s("accountName", "");
-            return arr(b.where("accounts", a -> num(a, "accountType") == 2 && str(a, "brokerName").contains(key)).stream().map(MarketingRoutes::member).toList());
+            return groupAccounts(b, r.s("accountName", ""));
         });
 
         // ---- map ----
@@ -206,6 +209,7 @@ final class MarketingRoutes {
             JsonObject type = b.find("mktTaskTypes", "id", r.s("type"));
             t.addProperty("taskType", r.s("type"));
             t.addProperty("typeName", str(type, "name"));
+            times(t);
             b.add("mktTasks", t);
             b.add("messages", obj("role", 2, "kind", "task", "messageType", 18, "messageTitle", "新任务", "descConent", str(t, "taskName"), "jumpParamResp", obj("id", str(t, "id"))));
             return null;
@@ -214,6 +218,11 @@ final class MarketingRoutes {
             JsonObject t = b.need("mktTasks", "id", r.s("id", r.s("taskId")));
             for (Map.Entry<String, JsonElement> e : r.body.entrySet()) if (!e.getKey().equals("id")) t.add(e.getKey(), e.getValue());
             if (r.has("name")) t.addProperty("taskName", r.s("name"));
+            if (r.has("type")) {
+                t.addProperty("taskType", r.s("type"));
+                t.addProperty("typeName", str(b.find("mktTaskTypes", "id", r.s("type")), "name"));
+            }
+            times(t);
             return null;
         });
         b.on("GET", "marketing/task/get", r -> {
@@ -239,13 +248,14 @@ final class MarketingRoutes {
             JsonObject t = taskView(b, b.need("mktTasks", "id", r.s("taskId")));
             for (String k : new String[]{"report", "visit", "sign"}) {
                 double target = num(t, k + "Target");
-                t.addProperty(k + "Degree", target == 0 ? "0%" : Math.round(100 * num(t, k + "Num") / target) + "%");
+                t.addProperty(k + "Degree", target == 0 ? 0 : Math.round(100 * num(t, k + "Num") / target));
             }
             return t;
         });
         b.on("GET", "marketing/task/customer/indicators/sort", r -> {
             JsonObject t = b.need("mktTasks", "id", r.s("taskId"));
-            int level = (int) r.n("type", 1);
+            // The rank types the app asks for: 0 reports, 1 visits, 2 deals (signed).
+            int level = new int[]{1, 2, 4}[Math.max(0, Math.min(2, (int) r.n("type", 0)))];
             Map<String, Integer> by = new LinkedHashMap<>();
             for (JsonObject c : b.where("customers", c -> str(t, "id").equals(str(c, "taskId")) && num(c, "status") >= level)) by.merge(str(c, "accountId"), 1, Integer::sum);
             List<JsonObject> l = new ArrayList<>();
@@ -296,13 +306,13 @@ final class MarketingRoutes {
             return null;
         });
         b.on("POST", "marketing/group/del", r -> {
-            JsonObject g = b.need("groups", "id", r.s("groupId", r.s("id")));
+            JsonObject g = b.need("groups", "id", r.s("oldGroupId", r.s("groupId", r.s("id"))));
             if (!b.where("accounts", a -> str(g, "id").equals(str(a, "groupId"))).isEmpty()) throw new Backend.Fail(206, "分组下还有成员");
             b.all("groups").remove(g);
             return null;
         });
         b.on("POST", "marketing/group/exchange", r -> {
-            JsonObject g = b.need("groups", "id", r.s("groupId"));
+            JsonObject g = b.need("groups", "id", r.s("newGroupId", r.s("groupId")));
             List<String> ids = new ArrayList<>();
             JsonElement l = r.body.has("accountIds") ? r.body.get("accountIds") : r.body.get("accountId");
             if (l != null && l.isJsonArray()) for (JsonElement e : l.getAsJsonArray()) ids.add(e.getAsString());
@@ -327,7 +337,7 @@ final class MarketingRoutes {
             return arr(l);
         });
         b.on("POST", "marketing/account/add", r -> {
-            String phone = r.s("accountTel", r.s("phone", r.s("tel")));
+            String phone = r.s("username", r.s("accountTel", r.s("phone", r.s("tel"))));
             if (b.find("accounts", "phone", phone) != null) throw new Backend.Fail(206, "该手机号已存在");
             JsonObject a = b.add("accounts", obj("phone", phone, "brokerTel", phone, "brokerName", r.s("accountName", r.s("name", phone)), "userName", r.s("accountName", r.s("name", phone)),
                     "accountType", 2, "positionList", List.of(2), "groupId", r.s("groupId"), "projectId", str(r.me(), "projectId"), "teamId", str(r.me(), "teamId"),
@@ -390,6 +400,39 @@ final class MarketingRoutes {
 
     // ---- helpers ----
 
+    /** The groups with the commissioners whose name holds the key, as DeployGroupPopup lists them. */
+    static JsonArray groupAccounts(Backend b, String key) {
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonObject g : b.all("groups")) {
+            List<JsonObject> in = b.where("accounts", a -> num(a, "accountType") == 2 && str(g, "id").equals(str(a, "groupId")) && str(a, "brokerName").contains(key));
+            if (!in.isEmpty()) l.add(obj("groupId", str(g, "id"), "groupName", str(g, "groupName"), "accountList", arr(in.stream().map(MarketingRoutes::member).toList())));
+        }
+        return arr(l);
+    }
+
+    /** The manager's list filters: search word (name or phone), commissioners and allocation state. */
+    static List<JsonObject> managerFilter(Backend.Req r, List<JsonObject> l) {
+        String key = r.s("content", "");
+        JsonElement accs = r.body.get("accountIdList");
+        List<String> ids = new ArrayList<>();
+        if (accs != null && accs.isJsonArray()) for (JsonElement e : accs.getAsJsonArray()) ids.add(e.getAsString());
+        return l.stream().filter(c -> (str(c, "cstName") + " " + str(c, "cstTels")).contains(key) && (ids.isEmpty() || ids.contains(str(c, "accountId")))
+                && (!r.has("salerStatus") || r.n("salerStatus", 0) == num(c, "assignStatus"))).toList();
+    }
+
+    /** Task times as the reads expect them, epoch millis: the app sends yyyy-M-dd HH:mm:ss. */
+    static void times(JsonObject t) {
+        for (String k : new String[]{"startTime", "endTime"}) {
+            String v = str(t, k);
+            if (v == null || v.matches("\\d+")) continue;
+            try {
+                t.addProperty(k, new java.text.SimpleDateFormat("yyyy-M-d HH:mm:ss").parse(v).getTime());
+            } catch (java.text.ParseException e) {
+                throw new Backend.Fail(206, "时间格式错误");
+            }
+        }
+    }
+
     /** Customers the account works on: a manager sees the project's, a commissioner the ones allocated to it. */
     static List<JsonObject> scope(Backend b, Backend.Req r, boolean valid) {
         JsonObject me = r.me();
@@ -411,7 +454,7 @@ final class MarketingRoutes {
     }
 
     static List<JsonObject> waitAllocate(Backend b, Backend.Req r) {
-        String pid = str(r.me(), "projectId");
+        String pid = r.has("projectId") ? r.s("projectId") : str(r.me(), "projectId");
         List<JsonObject> l = new ArrayList<>();
         for (JsonObject c : b.where("customers", c -> num(c, "assignStatus") == 0 && num(c, "status") != 9 && (pid == null || pid.equals(str(c, "projectId"))))) l.add(allocated(c));
         return l;
@@ -425,7 +468,12 @@ final class MarketingRoutes {
     }
 
     static List<JsonObject> visits(Backend b, Backend.Req r) {
-        return scope(b, r, true).stream().filter(c -> c.has("appointmentVisitTime") && !c.get("appointmentVisitTime").isJsonNull()).toList();
+        return scope(b, r, true).stream().filter(c -> c.has("appointmentVisitTime") && !c.get("appointmentVisitTime").isJsonNull()
+                && (!r.has("accountId") || r.s("accountId").equals(str(c, "accountId")))).map(c -> {
+                    JsonObject v = copy(c);
+                    v.addProperty("visitTime", str(c, "appointmentVisitTime"));
+                    return v;
+                }).toList();
     }
 
     static void flow(JsonObject c, String event, String text) {
@@ -459,13 +507,13 @@ final class MarketingRoutes {
         return obj("filingNum", l.size(), "visitNum", l.stream().filter(c -> num(c, "status") >= 2).count(), "dealNum", l.stream().filter(c -> num(c, "status") >= 4).count());
     }
 
-    /** Marketing tasks, going (taskState 1) or ended (2), by search word, for the account's project. */
+    /** Marketing tasks, not started (taskState 0), going (1) or ended (2), by search word, for the account's project. */
     static List<JsonObject> tasks(Backend b, Backend.Req r) {
         long now = System.currentTimeMillis();
         String key = r.s("searchStr", "");
         return b.where("mktTasks", t -> {
-            boolean going = num(t, "endTime") >= now;
-            if (r.has("taskState") && r.s("taskState").equals("1") != going) return false;
+            int state = num(t, "startTime") > now ? 0 : num(t, "endTime") >= now ? 1 : 2;
+            if (r.has("taskState") && r.n("taskState", 1) != state) return false;
             if (r.has("taskId") && !r.s("taskId").equals(str(t, "id"))) return false;
             return str(t, "taskName").contains(key);
         });

@@ -12,8 +12,8 @@ class AchievementCallback(fragment: HomeFragment, context: Context?) :
         // Null data leaves the previously shown counts unchanged.
         entity.data?.let {
             fragment.vB.tvSign.text = it.filingNum.toString()
-            fragment.vB.tvVisitNum.text = it.dealNum.toString()
-            fragment.vB.tvDealNum.text = it.visitNum.toString()
+            fragment.vB.tvVisitNum.text = it.visitNum.toString()
+            fragment.vB.tvDealNum.text = it.dealNum.toString()
         }
     }
 

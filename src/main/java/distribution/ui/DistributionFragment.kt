@@ -79,8 +79,8 @@ class DistributionFragment : BaseMvpFragment<DisFragmentTemBinding>(), LoadView 
                 3
             )
         )
-        binding.llHead.setOnClickListener(ClickDispatcher3(this, 6))
-        binding.llAddTask.setOnClickListener(ClickDispatcher(this, 10))
+        binding.llHead.setOnClickListener(app.distribution.callback.DisClickListener(this, 6))
+        binding.llAddTask.setOnClickListener(app.distribution.callback.ActivityClickListener(this, 10))
 
         loadBrokerProfile()
         // Requires a token stored under MMKV_TOKEN. A missing value fails the cast and throws

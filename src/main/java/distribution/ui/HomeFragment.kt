@@ -62,10 +62,10 @@ class HomeFragment : BaseMvpFragment<DisFragmentHomeBinding>(), LoadView,
         vB.refreshLayout.setOnRefreshListener(com.google.android.exoplayer2.b0_2(this, 3))
         vB.ivHead.setOnClickListener(com.google.android.exoplayer2.ui.k_2(this, 29))
         vB.tvAllTask.setOnClickListener(ViewClickListener(this, 2))
-        vB.llAddTask.setOnClickListener(OnClickDispatcher(this, 2))
+        vB.llAddTask.setOnClickListener(SwitchClickListener(this, 2))
         vB.rlMessage.setOnClickListener(ClickDispatcher3(this, 25))
 
-        vB.tvChangeTem.setOnClickListener(SwitchClickListener(this, 2))
+        vB.tvChangeTem.setOnClickListener(OnClickDispatcher(this, 2))
 
         vB.llCustomer.setOnClickListener(DisClickListener(this, 5))
 

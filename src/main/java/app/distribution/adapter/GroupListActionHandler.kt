@@ -18,14 +18,14 @@ class GroupListActionHandler(
     val binding: DisItemGroupListBinding
 ) : GroupPeopleAdapter.GroupPeopleListener<GroupPeopleListBean>,
     ItemClickListener<GroupPeopleListBean> {
-    override fun onRemove(item: GroupPeopleListBean, position: Int) {
+    override fun onChangeRole(item: GroupPeopleListBean, position: Int) {
         c_2.b().g(ChangeTeamEvent(item, parentPos))
     }
 
     override fun onItemClick(itemEntity: GroupPeopleListBean, pos: Int) {
     }
 
-    override fun onCheck(check: GroupPeopleListBean, position: Int) {
+    override fun onRemove(check: GroupPeopleListBean, position: Int) {
         // If the member has no id, null is passed here instead of an event.
         c_2.b().g(check.id?.let {
             GroupRemovePeopleEvent(
@@ -37,7 +37,7 @@ class GroupListActionHandler(
         })
     }
 
-    override fun onChangeRole(item: GroupPeopleListBean, position: Int) {
+    override fun onCheck(item: GroupPeopleListBean, position: Int) {
         if (item.isSelected) {
             // The group checkbox is ticked only when no member is left unselected. A null
             // accountResps also counts as all selected, because the filtered result is null.

@@ -40,14 +40,14 @@ import w7.j_2
 import java.util.Objects
 
 /**
- * Search screen with two modes chosen by the "from" extra: 0 searches groups, 1 searches
- * customers. Each mode has its own request and its own history key.
+ * Search screen with two modes chosen by the "from" extra: 0 searches customers, 1 searches
+ * the groups' people (the group page's search). Each mode has its own request and its own history key.
  */
 @Route(path = "/dis/app/DisCustomerSearchActivity")
 class DisCustomerSearchActivity : BaseActivity<DisActivityCustomerSearchBinding>(), TextWatcher,
     CustomerHomeView {
     companion object {
-        const val DEFAULT_FROM = 0     // 分销
+        const val DEFAULT_FROM = 0     // 客户
     }
 
     // 懒加载 Presenter
@@ -63,7 +63,7 @@ class DisCustomerSearchActivity : BaseActivity<DisActivityCustomerSearchBinding>
      * Overwritten in onCreate from the "from" extra. Any value other than 0 or 1 sends no request
      * and saves no history.
      */
-    @JvmField var fromSource: Int? = DEFAULT_FROM// 0：分销搜索  1：客户搜索
+    @JvmField var fromSource: Int? = DEFAULT_FROM// 0：客户搜索  1：分销搜索
 
     private fun hideSoftKeyboard(view: View) {
         val inputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -97,7 +97,7 @@ class DisCustomerSearchActivity : BaseActivity<DisActivityCustomerSearchBinding>
         header.layoutParams = layoutParams
         ivBack.setOnClickListener(BackClickListener(this, 0))
 
-        // If the extra is missing, this defaults to 0, the group search.
+        // If the extra is missing, this defaults to 0, the customer search.
         fromSource = intent.getIntExtra("from",0)
         g_2.r(this).apply {
             p()
@@ -129,8 +129,8 @@ class DisCustomerSearchActivity : BaseActivity<DisActivityCustomerSearchBinding>
         // saved yet.
         var searchListStr =
                 when(fromSource){
-                    DEFAULT_FROM -> MMKV.e().getString("disSearchList", null) // 分销
-                    1 -> MMKV.e().getString("customersSearchList", null)
+                    1 -> MMKV.e().getString("disSearchList", null) // 分销
+                    DEFAULT_FROM -> MMKV.e().getString("customersSearchList", null)
                     else -> ""
                 }
         // The first save leaves a trailing comma (see search), so it is trimmed here. For example,
@@ -192,7 +192,7 @@ class DisCustomerSearchActivity : BaseActivity<DisActivityCustomerSearchBinding>
         // written back.
         var searchListKey =""
         when(fromSource){
-            DEFAULT_FROM ->{
+            1 ->{
                 val presenter = presenterLazy.value
                 val param = hashMapOf(
                     "content" to text,
@@ -217,7 +217,7 @@ class DisCustomerSearchActivity : BaseActivity<DisActivityCustomerSearchBinding>
                     .c(DisSearchObserver(presenter, presenter.context, presenter.view))
                 searchListKey="disSearchList"
             }
-            1 ->{
+            DEFAULT_FROM ->{
                 val presenter = presenterLazy.value
                 val request = presenter.api().getCustomerSearchList(okhttp3.RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), com.google.gson.Gson().toJson(hashMapOf("searchStr" to text))))
                 val io = df.a_2.a

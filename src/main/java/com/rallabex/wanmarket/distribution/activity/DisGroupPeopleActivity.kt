@@ -138,9 +138,7 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
                     ivRightIco.visibility = View.GONE
                     tvTitleRight2.text = "新建小组"
                 }
-                tvTitleRight2!!.setOnClickListener {
-                    showAddPeoplePopup("新建小组")
-                }
+                tvTitleRight2!!.setOnClickListener(app.listener.ClickDispatcher2(this, 27))
             }
         } else {
             //选人跳转过来，新建成员按钮文字变成确定
@@ -158,46 +156,9 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
                 loadGroupPeople(1, false, DEFAULT_INDEX)
             }
         }
-        // In selection mode, the button returns every selected member from both lists and closes
-        // the page. Otherwise it opens the create popup.
-        vB.tvAddPeople.setOnClickListener {
-            if (fromType == 1) {
-                //结果返回
-                setResult(RESULT_OK, Intent().apply {
-                    //总数组
-                    val listAdapterTempList = arrayListOf<GroupPeopleListBean>()
-                    listAdapter?.items?.forEach { item ->
-                        //子数组
-                        item.accountResps?.forEach {
-                            if (it.isSelected) {
-                                listAdapterTempList.add(it)
-                            }
-                        }
-                    }
-                    //总数组
-                    val headAdapterTempList = arrayListOf<GroupPeopleListBean>()
-                    headAdapter?.items?.forEach { item ->
-                        //子数组
-                        item.accountResps?.forEach {
-                            if (it.isSelected) {
-                                headAdapterTempList.add(it)
-                            }
-                        }
-                    }
-                    // Members from the list come first, then members from the head.
-                    listAdapterTempList.addAll(headAdapterTempList)
-                    val selectedPeopleListNew = ArrayList(listAdapterTempList)
-                    putParcelableArrayListExtra(
-                        "selectedPeopleList",
-                        selectedPeopleListNew
-                    )
-                })
-                finish()
-            } else {
-                //新建成员被点击
-                showAddPeoplePopup("管理组")
-            }
-        }
+        // In selection mode, the button returns the selected groups and members (result 1,
+        // "selectPeople") and closes the page. Otherwise it opens the create popup.
+        vB.tvAddPeople.setOnClickListener(app.listener.ClickHandler(this, 27))
         vB.tvSearch.setOnClickListener {
             val search = Intent(
                 activity,
@@ -207,6 +168,7 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
             // onActivityResult.
             search.putParcelableArrayListExtra("selectedPeople", selectedPeople)
             search.putParcelableArrayListExtra("tempPeople", tempPeople)
+            search.putExtra("from", 1)
             startActivityForResult(
                 search, 1002
             )
@@ -224,9 +186,9 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
      */
     fun showAddPeoplePopup(showPeopleGroupType: String?) {
         var createGroupPopup = CreateGroupPopup(vB.tvAddPeople, this)
-        createGroupPopup.submitButton?.setOnClickListener {
-            createGroupPopup.popupWindow.dismiss()
-        }
+        // The submit checks the name and phone, then adds the account to this group.
+        createGroupPopup.submitButton?.setOnClickListener(
+            app.adapter2.DialogConfirmClickListener(qf.m_2<CreateGroupPopup>().also { it.d = createGroupPopup }, this, showPeopleGroupType, 2))
         //在底部弹出
         createGroupPopup.popupWindow.isFocusable = true
         createGroupPopup.popupWindow.isClippingEnabled = false
@@ -347,12 +309,10 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
                                         0
                                     )
                                     moreGroupPopup.popupWindow.update()
-                                    // Choosing the action in the group popup closes it and opens
-                                    // the create popup for this group's id.
-                                    moreGroupPopup.moreClickListener = View.OnClickListener {
-                                        moreGroupPopup.popupWindow.dismiss()
-                                        showAddPeoplePopup(groupPeopleListBean.id)
-                                    }
+                                    // Add people, rename and delete go to the group's actions,
+                                    // each closing this popup first.
+                                    moreGroupPopup.moreClickListener = app.listener.GroupPeopleClickListener(
+                                        qf.m_2<MoreGroupPopup>().also { it.d = moreGroupPopup }, groupPeopleListBean, this@DisGroupPeopleActivity, 1)
                                 }
                             })
                         }
@@ -581,7 +541,7 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
 
     @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: ChangeTeamEvent) {
-        // The team popup is created once, when the teams are first requested. Later events only
+        // The group popup is created once, when the groups are first requested. Later events only
         // show the existing popup.
         teamPopup?.let {
             it.show()
@@ -589,8 +549,8 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
         }
             ?: let {
                 teamPopup = SelectPopup(vB.listview, this, 1)
-                //团队列表
-                val observable = marketingApi!!.getTeams()
+                //小组列表
+                val observable = marketingApi!!.getGroupListExcludeDirect(0)
                 //io线程请求，主线程回调
                 val ioScheduler = df.a_2.a
                 Objects.requireNonNull(ioScheduler, "scheduler is null")
@@ -600,13 +560,11 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
                 val bufferSize = oe.b_2.a
                 l7.e_2.X(bufferSize, "bufferSize")
                 ve.d_2(subscribeOn, mainScheduler, false, bufferSize)
-                    .c(TeamListCallback(this, activity))
+                    .c(GroupPeopleListCallback(this, activity))
             }
-        // The callback and the wheel listener are set again on every event. Picking a team reloads
-        // the page.
-        teamPopup?.clickListener = View.OnClickListener {
-            loadGroupPeople(0, false, DEFAULT_INDEX)
-        }
+        // The callback and the wheel listener are set again on every event. Submitting moves the
+        // event's member to the picked group.
+        teamPopup?.clickListener = app.listener.ClickHandler3(this, event, 5)
         (teamPopup?.thirdView as WheelView?)?.setOnWheelChangedListener(this)
     }
 

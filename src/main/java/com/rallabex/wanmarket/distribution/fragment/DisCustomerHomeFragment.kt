@@ -149,6 +149,7 @@ class DisCustomerHomeFragment : BaseMvpFragment<DisFragmentCustomerHomeBinding>(
                             temp.add(Account(false, it1.name, it1.id, 0))
                         }
                         filterTitles.add(0, StatusTitleBean("选择项目", temp))
+                        presenter.getFilterTypeListData(GetFilterTypeRequest(2))
                     }
                     "云店项目选择" -> {
                         val temp: MutableList<Account> = ArrayList()
@@ -351,7 +352,9 @@ class DisCustomerHomeFragment : BaseMvpFragment<DisFragmentCustomerHomeBinding>(
         fragments.add(DisAllocatedFragment())
         /*筛选【客户筛选】*/
         binding.customerHomeShaiX.setOnClickListener {
-            presenter.getFilterTypeListData(GetFilterTypeRequest(2))
+            // The projects fill index 0 first; their response then asks for the other sections.
+            filterTitles.clear()
+            presenter.getProjectListData()
             currentFilter = "筛选"
         }
         /*保护期筛选*/
@@ -370,10 +373,10 @@ class DisCustomerHomeFragment : BaseMvpFragment<DisFragmentCustomerHomeBinding>(
         tabTitles.addAll(
             arrayListOf(
                 "客户列表",
+                "待分配",
             )
         )
-        // The adapter's page count follows tabTitles, not fragments. With one title only the first
-        // fragment is paged.
+        // The adapter's page count follows tabTitles, not fragments: one title for each fragment.
         tabAdapter = TabPagerAdapter(childFragmentManager)
         binding.vpMain.adapter = tabAdapter
         binding.tlMain.setupWithViewPager(binding.vpMain)
@@ -429,6 +432,8 @@ class DisCustomerHomeFragment : BaseMvpFragment<DisFragmentCustomerHomeBinding>(
                 }
             }
         }
+        // The appointment-visit count opens those customers.
+        binding.customerTitleKeHuCount.setOnClickListener(app.distribution.callback.ClickDispatcher(this, 5))
         //添加按钮
         binding.imageRightGo.setOnClickListener {
             presenter.goAddCustomer()
