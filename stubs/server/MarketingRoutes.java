@@ -24,7 +24,8 @@ final class MarketingRoutes {
     }
 
     static void register(Backend b) {
-        for (JsonObject c : b.all("customers")) if (!c.has("createTime")) c.addProperty("createTime", Backend.now());
+        // Seed customers and attendance without a createTime are today's.
+        for (String kind : new String[]{"customers", "attendance"}) for (JsonObject c : b.all(kind)) if (!c.has("createTime")) c.addProperty("createTime", Backend.now());
         // ---- account ----
         b.on("GET", "marketing/acc/info", r -> {
             JsonObject p = BrokerRoutes.profile(r.me());
@@ -362,7 +363,7 @@ final class MarketingRoutes {
         // ---- attendance ----
         b.on("POST", "marketing/attendance", r -> attend(b, r, "attendance"));
         Backend.Fn person = r -> {
-            String acc = r.s("accountId", r.myId()), date = r.s("date", r.s("searchDate", Backend.today()));
+            String acc = r.s("accountId", r.myId()), date = day(r.s("date", r.s("searchDate", Backend.today())));
             List<JsonObject> l = b.where("attendance", a -> acc.equals(str(a, "accountId")) && str(a, "createTime").startsWith(date)
                     && (!r.has("taskId") || r.s("taskId").equals(str(a, "taskId"))));
             return obj("marketingAttendanceResps", arr(l), "marketingTaskResps", arr(tasks(b, r).stream().map(t -> taskView(b, t)).toList()), "taskId", r.s("taskId"));
@@ -370,7 +371,7 @@ final class MarketingRoutes {
         b.on("POST", "marketing/attendance/person/get", person);
         b.on("POST", "marketing/attendance/get", person);
         b.on("POST", "marketing/group/attendance/get", r -> {
-            String date = r.s("date", r.s("searchDate", Backend.today()));
+            String date = day(r.s("date", r.s("searchDate", Backend.today())));
             List<JsonObject> members = b.where("accounts", a -> num(a, "accountType") == 2 && (!r.has("groupId") || r.s("groupId").equals(str(a, "groupId"))));
             List<JsonObject> recs = b.where("attendance", a -> str(a, "createTime").startsWith(date) && members.stream().anyMatch(m -> str(m, "id").equals(str(a, "accountId"))));
             Set<String> who = new LinkedHashSet<>();
@@ -418,6 +419,15 @@ final class MarketingRoutes {
         if (accs != null && accs.isJsonArray()) for (JsonElement e : accs.getAsJsonArray()) ids.add(e.getAsString());
         return l.stream().filter(c -> (str(c, "cstName") + " " + str(c, "cstTels")).contains(key) && (ids.isEmpty() || ids.contains(str(c, "accountId")))
                 && (!r.has("salerStatus") || r.n("salerStatus", 0) == num(c, "assignStatus"))).toList();
+    }
+
+    /** A day as the app sends it (yyyy-M-d) in the store's form, yyyy-MM-dd. */
+    static String day(String d) {
+        try {
+            return new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.text.SimpleDateFormat("yyyy-M-d").parse(d));
+        } catch (java.text.ParseException e) {
+            return d;
+        }
     }
 
     /** Task times as the reads expect them, epoch millis: the app sends yyyy-M-dd HH:mm:ss. */

@@ -8,20 +8,36 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import com.rallabex.wanmarket.distribution.R
+import com.rallabex.wanmarket.distribution.activity.DisAboutActivity
+import com.rallabex.wanmarket.distribution.activity.DisAddTaskActivity
 import com.rallabex.wanmarket.distribution.activity.DisAppointmentVisitActivity
 import com.rallabex.wanmarket.distribution.activity.DisCustomerDeployActivity
 import com.rallabex.wanmarket.distribution.activity.DisCustomerDetailsActivity
 import com.rallabex.wanmarket.distribution.activity.DisCustomerSearchActivity
 import com.rallabex.wanmarket.distribution.activity.DisGroupPeopleActivity
+import com.rallabex.wanmarket.distribution.activity.DisMarkTaskAddressActivity
+import com.rallabex.wanmarket.distribution.activity.DisMeActivity
+import com.rallabex.wanmarket.distribution.activity.DisMessageCenterActivity
+import com.rallabex.wanmarket.distribution.activity.DisMyMessageListActivity
+import com.rallabex.wanmarket.distribution.activity.DisPeopleKaoQinActivity
+import com.rallabex.wanmarket.distribution.activity.DisTaskInfoActivity
+import com.rallabex.wanmarket.distribution.activity.DisUserInfoActivity
+import com.rallabex.wanmarket.distribution.activity.PermissionSettingActivity
 import com.rallabex.wanmarket.distribution.activity.DisHomeActivity
 import com.rallabex.wanmarket.distribution.fragment.DisAllocatedFragment
 import com.rallabex.wanmarket.distribution.fragment.DisCustomerFragment
 import com.rallabex.wanmarket.distribution.fragment.DisCustomerHomeFragment
+import com.rallabex.wanmarket.distribution.fragment.DisTemKaoQinFragment
 import distribution.ui.DistributionFragment
 import distribution.ui.HomeFragment
+import distribution.ui.TaskChildFragment
+import distribution.ui.TaskFragment
+import distribution.ui.TaskInfoFragment
+import distribution.ui.TaskTargetFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.greenrobot.eventbus.EventBus
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,6 +58,10 @@ class DistributionTest {
     @Before
     fun server() {
         Host.startServer()
+        // As in a new process: the screens of earlier tests (never destroyed) leave the event bus.
+        val bus = EventBus.getDefault()
+        val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(bus) as Map<*, *>
+        subscribers.keys.toList().forEach { bus.unregister(it) }
     }
 
     private fun click(v: View) = Host.click(v)
@@ -212,5 +232,128 @@ class DistributionTest {
         click(row(row(people.vB.listview, "Group A(3)"), "Commissioner Qian").findViewById(R.id.tv_remove))
         answer("是")
         assertEquals(listOf("Group A: Commissioner Zhao, Commissioner He", "Group B: Commissioner Sun"), groups(people))
+    }
+
+    /** Picks the date [years] years from today in the date dialog that [field] opens. */
+    private fun pickDate(field: View, years: Int) {
+        click(field)
+        val dialog = ShadowDialog.getLatestDialog() as k4.a_2
+        click(dialog.q.yearWheelView.getChildAt(dialog.q.yearWheelView.currentPosition + years))
+        click(find(dialog.window!!.decorView, "确定"))
+    }
+
+    private fun search(edit: EditText, text: String) {
+        edit.setText(text)
+        edit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        Host.settle()
+    }
+
+    @Test
+    fun taskCreateWithAddressThenEdit() {
+        val home = home()
+        click(home.vB.cbnv.findViewById(R.id.navigation_5))
+        click(home.page<DistributionFragment>().binding.llAddTask)
+        val add = Host.next(home) as DisAddTaskActivity
+        // The executors: the add cell opens the team page to pick from; its search finds a member by group.
+        click(add.vB.listCustomer.getChildAt(0).findViewById(R.id.iv_add))
+        val pick = Host.next(add) as DisGroupPeopleActivity
+        click(pick.vB.tvSearch)
+        val people = Host.next(pick) as DisCustomerSearchActivity
+        search(people.binding.customerSearchEdit, "Sun")
+        click(row(people.binding.customerSearchRecyclerLike, "Commissioner Sun"))
+        returnTo(pick, people)
+        click(pick.vB.tvAddPeople)
+        returnTo(add, pick)
+        assertEquals("Group B", add.vB.tvSelectGroup.text.toString())
+        click(add.vB.tvSelectType)
+        click(find(popup(), "Community event"))
+        click(popup().findViewById(R.id.tv_submit))
+        pickDate(add.vB.tvSelectStartTime, 1)
+        pickDate(add.vB.tvSelectEndTime, 2)
+        add.vB.edBb.setText("8")
+        add.vB.edDf.setText("4")
+        add.vB.edCj.setText("2")
+        // The address: the map screen, after the location permissions are granted.
+        click(add.vB.tvSelectTaskStartAddress)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*add.permissions)
+        add.onRequestPermissionsResult(add.PERMISSION_REQUEST_CODE, add.permissions, IntArray(add.permissions.size))
+        val map = Host.next(add) as DisMarkTaskAddressActivity
+        search(map.vB.edSearch, "天安门")
+        click(map.findViewById(com.rallabex.wanmarket.comment.R.id.tv_title_right))
+        returnTo(add, map)
+        assertEquals("天安门(500m)", add.vB.tvSelectTaskStartAddress.text.toString())
+        click(add.vB.tvSave)
+        assertEquals("请输入任务名称", ShadowToast.getTextOfLatestToast())
+        add.vB.edTaskName.setText("Lujiazui flyers")
+        click(add.vB.tvSave)
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+        // Edit it from the team tab's not-started tasks.
+        val tasks = home.page<TaskFragment>()
+        click(tasks.vB.tlMain.getTabAt(2)!!.view)
+        val notStarted = tasks.fragments[2] as TaskChildFragment
+        click(row(notStarted.vB.recyclerViewList, "Lujiazui flyers").findViewById(R.id.iv_write))
+        val edit = Host.next(home) as DisAddTaskActivity
+        assertEquals("Community event", edit.vB.tvSelectType.text.toString())
+        edit.vB.edTaskName.setText("Lujiazui flyers 2")
+        click(edit.vB.tvSave)
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
+        val shown = Host.texts(row(notStarted.vB.recyclerViewList, "Lujiazui flyers 2"))
+        assertTrue(shown.toString(), "天安门" in shown && "Community event" in shown)
+    }
+
+    @Test
+    fun taskInfoCustomersTargetsAndRanks() {
+        val home = home()
+        click(home.vB.cbnv.findViewById(R.id.navigation_5))
+        val going = home.page<TaskFragment>().fragments[0] as TaskChildFragment
+        click(row(going.vB.recyclerViewList, "Pudong street promotion"))
+        val info = Host.next(home) as DisTaskInfoActivity
+        val customers = info.supportFragmentManager.fragments.filterIsInstance<TaskInfoFragment>().single()
+        assertTrue(texts(customers.requireView()), listOf("Guest Chen", "Guest Lin").all { it in texts(customers.requireView()) })
+        click(info.binding.tlMain.getTabAt(1)!!.view)
+        val target = info.supportFragmentManager.fragments.filterIsInstance<TaskTargetFragment>().single()
+        // Two reported and visited of 10 and 5, one signed of 1.
+        assertEquals(listOf("20%", "40%", "100%"), listOf(target.binding.tvFinshRate, target.binding.tvFinshBbRate, target.binding.tvFinshDfRate).map { it.text.toString() })
+        click(target.binding.rbDealRank)
+        assertTrue(texts(target.binding.recyclerDealRank), "Commissioner Zhao" in texts(target.binding.recyclerDealRank))
+    }
+
+    @Test
+    fun teamAndPersonAttendance() {
+        val home = home()
+        click(home.vB.cbnv.findViewById(R.id.navigation_5))
+        val team = home.page<DistributionFragment>()
+        click(team.binding.rbEnd)
+        val attendance = home.page<DisTemKaoQinFragment>()
+        // Today one of the three commissioners clocked in.
+        assertEquals("1/3", attendance.binding.tvNoSign.text.toString())
+        click(row(attendance.binding.listview, "Commissioner Zhao"))
+        val person = Host.next(home) as DisPeopleKaoQinActivity
+        assertTrue(texts(person.binding.bottomLinear), "Century Avenue" in texts(person.binding.bottomLinear))
+    }
+
+    @Test
+    fun meInfoAboutAndPermissions() {
+        val home = home()
+        click(home.vB.cbnv.findViewById(R.id.navigation_5))
+        click(home.page<DistributionFragment>().binding.llHead)
+        val me = Host.next(home) as DisMeActivity
+        assertTrue(me.vB.tvName.text.toString(), "Manager Li" in me.vB.tvName.text)
+        click(me.vB.ivHead)
+        assertEquals("Manager Li", (Host.next(me) as DisUserInfoActivity).binding.tvName.text.toString())
+        click(me.vB.llAboutUs)
+        assertTrue(Host.next(me) is DisAboutActivity)
+        click(me.vB.llYinsi)
+        assertTrue(Host.next(me) is PermissionSettingActivity)
+    }
+
+    @Test
+    fun inviteCodeShowsJoinPopup() {
+        val home = home()
+        click(home.vB.cbnv.findViewById(R.id.navigation_5))
+        val team = home.page<DistributionFragment>()
+        assertEquals("邀请码：D1001", team.binding.tvCodes.text.toString())
+        click(team.binding.tvCode)
+        assertTrue(texts(popup()), "Manager Li的邀请码" in texts(popup()))
     }
 }

@@ -107,25 +107,8 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
         super.onCreate(savedInstanceState)
         FragmentEffectHelper.applyEffectState(ImmersionBar.with(this), DisR.color.white, true, true, 0.2f)
         vB.apply {
-            tvSelectType.setOnClickListener {
-                val types = taskTypes
-                if (types.isNullOrEmpty()) {
-                    ToastUtils.showToast(this@DisAddTaskActivity, "您还没有任务类型")
-                } else {
-                    wheelMode = 1
-                    // Reset so that confirming without scrolling picks the first type.
-                    // onWheelSelected updates it while wheelMode is 1.
-                    selectedWheelIndex = 0
-                    pickerHelper = TaskTypePopup(tvSelectType, this@DisAddTaskActivity).apply { taskTypeWheel?.setData(types.map { it.name }); taskTypeWheel?.setOnWheelChangedListener(this@DisAddTaskActivity) }
-                    pickerHelper?.clickListener = View.OnClickListener {
-                        val type = types[selectedWheelIndex]
-                        taskType = type.id.toString()
-                        tvSelectType.text = type.name
-                        tvSelectType.setTextColor(resources.getColor(DisR.color.color_333))
-                    }
-                    pickerHelper?.show()
-                }
-            }
+            // Loads the task types on the first tap and opens the type picker.
+            tvSelectType.setOnClickListener(app.listener.ClickDispatcher4(this@DisAddTaskActivity, 25))
             tvSelectStartTime.setOnClickListener {
                 pickerMode = 1
                 showDateTimePicker()
