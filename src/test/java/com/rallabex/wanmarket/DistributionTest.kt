@@ -116,7 +116,7 @@ class DistributionTest {
 
     @Test
     fun homeTabSwitchesTeam() {
-        val page = home("13800000004").page<HomeFragment>()
+        val page = home("13800000005").page<HomeFragment>()
         click(page.vB.tvChangeTem)
         click(find(popup(), "Lujiazui team"))
         click(popup().findViewById(R.id.tv_submit))
@@ -333,7 +333,7 @@ class DistributionTest {
     }
 
     @Test
-    fun meInfoAboutAndPermissions() {
+    fun meInfoAboutPermissionsAndMessages() {
         val home = home()
         click(home.vB.cbnv.findViewById(R.id.navigation_5))
         click(home.page<DistributionFragment>().binding.llHead)
@@ -345,6 +345,12 @@ class DistributionTest {
         assertTrue(Host.next(me) is DisAboutActivity)
         click(me.vB.llYinsi)
         assertTrue(Host.next(me) is PermissionSettingActivity)
+        click(me.vB.llMessage)
+        val center = Host.next(me) as DisMessageCenterActivity
+        // The seed's task message for the manager, and its list.
+        click(row(center.vB.recyclerview, "Weekly meeting on Monday."))
+        val messages = Host.next(center) as DisMyMessageListActivity
+        assertTrue(texts(messages.vB.recyclerView), "Pudong street promotion" in texts(messages.vB.recyclerView))
     }
 
     @Test
