@@ -57,6 +57,8 @@ import org.robolectric.shadows.ShadowToast
 class DistributionTest {
     @Before
     fun server() {
+        // Each test starts from the seed: the stand-in reloads it.
+        server.Backend.get()?.stop()
         Host.startServer()
         // As in a new process: the screens of earlier tests (never destroyed) leave the event bus.
         val bus = EventBus.getDefault()
