@@ -5,8 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.activity.DisAboutActivity
 import com.rallabex.wanmarket.distribution.activity.DisAddTaskActivity
@@ -15,6 +15,7 @@ import com.rallabex.wanmarket.distribution.activity.DisCustomerDeployActivity
 import com.rallabex.wanmarket.distribution.activity.DisCustomerDetailsActivity
 import com.rallabex.wanmarket.distribution.activity.DisCustomerSearchActivity
 import com.rallabex.wanmarket.distribution.activity.DisGroupPeopleActivity
+import com.rallabex.wanmarket.distribution.activity.DisHomeActivity
 import com.rallabex.wanmarket.distribution.activity.DisMarkTaskAddressActivity
 import com.rallabex.wanmarket.distribution.activity.DisMeActivity
 import com.rallabex.wanmarket.distribution.activity.DisMessageCenterActivity
@@ -23,7 +24,6 @@ import com.rallabex.wanmarket.distribution.activity.DisPeopleKaoQinActivity
 import com.rallabex.wanmarket.distribution.activity.DisTaskInfoActivity
 import com.rallabex.wanmarket.distribution.activity.DisUserInfoActivity
 import com.rallabex.wanmarket.distribution.activity.PermissionSettingActivity
-import com.rallabex.wanmarket.distribution.activity.DisHomeActivity
 import com.rallabex.wanmarket.distribution.fragment.DisAllocatedFragment
 import com.rallabex.wanmarket.distribution.fragment.DisCustomerFragment
 import com.rallabex.wanmarket.distribution.fragment.DisCustomerHomeFragment
@@ -34,17 +34,17 @@ import distribution.ui.TaskChildFragment
 import distribution.ui.TaskFragment
 import distribution.ui.TaskInfoFragment
 import distribution.ui.TaskTargetFragment
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.greenrobot.eventbus.EventBus
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
