@@ -1,0 +1,367 @@
+package com.rallabex.wanmarket
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.rallabex.wanmarket.distribution.R
+import com.rallabex.wanmarket.distribution.activity.DisAboutActivity
+import com.rallabex.wanmarket.distribution.activity.DisAddTaskActivity
+import com.rallabex.wanmarket.distribution.activity.DisAppointmentVisitActivity
+import com.rallabex.wanmarket.distribution.activity.DisCustomerDeployActivity
+import com.rallabex.wanmarket.distribution.activity.DisCustomerDetailsActivity
+import com.rallabex.wanmarket.distribution.activity.DisCustomerSearchActivity
+import com.rallabex.wanmarket.distribution.activity.DisGroupPeopleActivity
+import com.rallabex.wanmarket.distribution.activity.DisHomeActivity
+import com.rallabex.wanmarket.distribution.activity.DisMarkTaskAddressActivity
+import com.rallabex.wanmarket.distribution.activity.DisMeActivity
+import com.rallabex.wanmarket.distribution.activity.DisMessageCenterActivity
+import com.rallabex.wanmarket.distribution.activity.DisMyMessageListActivity
+import com.rallabex.wanmarket.distribution.activity.DisPeopleKaoQinActivity
+import com.rallabex.wanmarket.distribution.activity.DisTaskInfoActivity
+import com.rallabex.wanmarket.distribution.activity.DisUserInfoActivity
+import com.rallabex.wanmarket.distribution.activity.PermissionSettingActivity
+import com.rallabex.wanmarket.distribution.fragment.DisAllocatedFragment
+import com.rallabex.wanmarket.distribution.fragment.DisCustomerFragment
+import com.rallabex.wanmarket.distribution.fragment.DisCustomerHomeFragment
+import com.rallabex.wanmarket.distribution.fragment.DisTemKaoQinFragment
+import distribution.ui.DistributionFragment
+import distribution.ui.HomeFragment
+import distribution.ui.TaskChildFragment
+import distribution.ui.TaskFragment
+import distribution.ui.TaskInfoFragment
+import distribution.ui.TaskTargetFragment
+import org.greenrobot.eventbus.EventBus
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The distribution manager's jobs, from the manager's login (13800000001) on, against the backend stand-in.
+ * A tall screen, so that the lists lay out every row of the seed.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h4000dp")
+class DistributionTest {
+    @Before
+    fun server() {
+        // Each test starts from the seed: the stand-in reloads it.
+        server.Backend.get()?.stop()
+        Host.startServer()
+        // As in a new process: the screens of earlier tests (never destroyed) leave the event bus.
+        val bus = EventBus.getDefault()
+        val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(bus) as Map<*, *>
+        subscribers.keys.toList().forEach { bus.unregister(it) }
+    }
+
+    private fun click(v: View) = Host.click(v)
+
+    private fun home(phone: String = "13800000001") = Host.home(phone) as DisHomeActivity
+
+    private fun all(fs: List<Fragment>): List<Fragment> = fs + fs.flatMap { all(it.childFragmentManager.fragments) }
+
+    private inline fun <reified T : Fragment> DisHomeActivity.page(): T = all(supportFragmentManager.fragments).filterIsInstance<T>().first()
+
+    /** The content of the popup window shown last. */
+    private fun popup(): View = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+
+    /** The first shown view under [root] whose text is [text]. */
+    private fun find(root: View, text: String): View = findOrNull(root, text) ?: error("no '$text' in ${Host.texts(root)}")
+
+    private fun findOrNull(v: View, text: String): View? {
+        if (v.visibility != View.VISIBLE) return null
+        if (v is TextView && v.text.toString() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) findOrNull(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun texts(v: View) = Host.texts(v).joinToString("|")
+
+    /** The list row (the RecyclerView's child) that shows [text]. */
+    private fun row(root: View, text: String): View {
+        var v = find(root, text)
+        while (v.parent !is RecyclerView) v = v.parent as View
+        return v
+    }
+
+    /** Types [text] into the EditText [id] of [root]. */
+    private fun type(root: View, id: Int, text: String) = root.findViewById<EditText>(id).setText(text)
+
+    /** Taps [text] in the dialog shown last. */
+    private fun answer(text: String) = click(find(ShadowDialog.getLatestDialog().window!!.decorView, text))
+
+    /** Delivers the result that [started] finished with to [from], as Android does. */
+    private fun returnTo(from: Activity, started: Activity) {
+        val s = shadowOf(started)
+        shadowOf(from).receiveResult(started.intent, s.resultCode, s.resultIntent)
+        Host.settle()
+    }
+
+    @Test
+    fun homeTabShowsTodaysCounts() {
+        val page = home().page<HomeFragment>()
+        // Today's seed: three recommended, two of them visited, one signed.
+        assertEquals(listOf("3", "2", "1"), listOf(page.vB.tvSign, page.vB.tvVisitNum, page.vB.tvDealNum).map { it.text.toString() })
+    }
+
+    @Test
+    fun homeTabSwitchesTeam() {
+        val page = home("13800000005").page<HomeFragment>()
+        click(page.vB.tvChangeTem)
+        click(find(popup(), "Lujiazui team"))
+        click(popup().findViewById(R.id.tv_submit))
+        assertEquals("切换成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("Lujiazui team", page.vB.tvChangeTem.text.toString())
+    }
+
+    @Test
+    fun customersFilterProjectAllocateTabAndSearch() {
+        val home = home()
+        click(home.vB.cbnv.findViewById(R.id.navigation_2))
+        val tab = home.page<DisCustomerHomeFragment>()
+        val list = home.page<DisCustomerFragment>()
+        fun names() = list.customerAdapter.a.map { it.name }
+        assertEquals(listOf("Guest Chen", "Guest Lin", "Guest Wu", "Guest Ma"), names())
+        // Search by customer name, then clear it.
+        click(tab.binding.customerHomeEtSearch)
+        val search = Host.next(home) as DisCustomerSearchActivity
+        search.binding.customerSearchEdit.setText("Ma")
+        search.binding.customerSearchEdit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        Host.settle()
+        click(find(search.binding.customerSearchRecyclerLike, "Guest Ma"))
+        returnTo(home, search)
+        assertEquals(listOf("Guest Ma"), names())
+        click(tab.binding.customerHomeSearchClear)
+        // Filter: signed customers only.
+        click(tab.binding.customerHomeShaiX)
+        click(find(popup(), "Signed"))
+        click(popup().findViewById(R.id.pop_customer_more_submit))
+        assertEquals(listOf("Guest Lin"), names())
+        // The to-allocate tab, for a project picked from the list.
+        click(tab.binding.tlMain.getTabAt(1)!!.view)
+        val allocate = home.page<DisAllocatedFragment>()
+        click(tab.binding.customerHomeShaiXProject)
+        click(find(popup(), "Lake View"))
+        click(popup().findViewById(R.id.pop_customer_more_submit))
+        assertEquals("Lake View", tab.binding.customerHomeShaiXProject.text.toString())
+        assertEquals(listOf("Guest Zheng"), (allocate.binding.recyclerViewList.adapter as app.distribution.adapter.AllocatedListAdapter).data.map { it.name })
+    }
+
+    @Test
+    fun customerDetailAllocatesToCommissioner() {
+        val home = home()
+        click(home.vB.cbnv.findViewById(R.id.navigation_2))
+        val list = home.page<DisCustomerFragment>()
+        click(row(list.binding.recyclerViewList, "Guest Wu"))
+        val detail = Host.next(home) as DisCustomerDetailsActivity
+        click(detail.binding.customerDetailKeHuSubmit)
+        val deploy = Host.next(detail) as DisCustomerDeployActivity
+        click(deploy.binding.tvChange)
+        click(row(popup(), "Group B"))
+        click(row(popup(), "Commissioner Sun"))
+        click(popup().findViewById(R.id.tv_submit))
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("Commissioner Sun", list.customerAdapter.a.single { it.name == "Guest Wu" }.accountName)
+    }
+
+    @Test
+    fun appointmentVisitsByCommissioner() {
+        val home = home()
+        click(home.vB.cbnv.findViewById(R.id.navigation_2))
+        val tab = home.page<DisCustomerHomeFragment>()
+        click(tab.binding.customerTitleKeHuCount)
+        val visits = Host.next(home) as DisAppointmentVisitActivity
+        assertTrue(texts(visits.vB.recyclerView), "Guest Ma" in texts(visits.vB.recyclerView))
+        click(visits.vB.tvSelect)
+        click(row(popup(), "Commissioner Zhao"))
+        assertFalse(texts(visits.vB.recyclerView), "Guest Ma" in texts(visits.vB.recyclerView))
+    }
+
+    /** The team tab's member page, with the groups of the seed (Group A: Zhao, Qian; Group B: Sun). */
+    private fun teamPage(): DisGroupPeopleActivity {
+        val home = home()
+        click(home.vB.cbnv.findViewById(R.id.navigation_5))
+        click(home.page<DistributionFragment>().binding.tvGroup)
+        return Host.next(home) as DisGroupPeopleActivity
+    }
+
+    /** Opens the "more" menu of the group shown as [label] and taps [action] in it. */
+    private fun groupAction(people: DisGroupPeopleActivity, label: String, action: Int) {
+        click(row(people.vB.listview, label).findViewById(R.id.iv_more))
+        click(popup().findViewById(action))
+    }
+
+    private fun groups(people: DisGroupPeopleActivity) = people.listAdapter!!.items!!.map { g -> "${g.groupName}: " + g.accountResps.orEmpty().joinToString { it.accountName!! } }
+
+    @Test
+    fun teamGroupsCreateRenameDelete() {
+        val people = teamPage()
+        click(people.findViewById(com.rallabex.wanmarket.comment.R.id.tv_title_right2))
+        type(popup(), R.id.ed_groupName, "Group C")
+        click(popup().findViewById(R.id.tv_submit))
+        groupAction(people, "Group C(0)", R.id.tv_change_groupName)
+        type(popup(), R.id.ed_groupName, "Group D")
+        click(popup().findViewById(R.id.tv_submit))
+        groupAction(people, "Group D(0)", R.id.tv_del_group)
+        answer("是")
+        assertEquals(listOf("Group A: Commissioner Qian, Commissioner Zhao", "Group B: Commissioner Sun"), groups(people))
+    }
+
+    @Test
+    fun teamMembersAddMoveRemove() {
+        val people = teamPage()
+        groupAction(people, "Group B(1)", R.id.tv_add_people)
+        type(popup(), R.id.ed_groupName, "Commissioner He")
+        type(popup(), R.id.ed_groupPhone, "13800000014")
+        click(popup().findViewById(R.id.tv_submit))
+        click(find(people.vB.listview, "Group B(2)"))
+        click(row(row(people.vB.listview, "Group B(2)"), "Commissioner He").findViewById(R.id.tv_tem_change))
+        click(find(popup(), "Group A"))
+        click(popup().findViewById(R.id.tv_submit))
+        click(find(people.vB.listview, "Group A(3)"))
+        click(row(row(people.vB.listview, "Group A(3)"), "Commissioner Qian").findViewById(R.id.tv_remove))
+        answer("是")
+        assertEquals(listOf("Group A: Commissioner Zhao, Commissioner He", "Group B: Commissioner Sun"), groups(people))
+    }
+
+    /** Picks the date [years] years from today in the date dialog that [field] opens. */
+    private fun pickDate(field: View, years: Int) {
+        click(field)
+        val dialog = ShadowDialog.getLatestDialog() as k4.a_2
+        click(dialog.q.yearWheelView.getChildAt(dialog.q.yearWheelView.currentPosition + years))
+        click(find(dialog.window!!.decorView, "确定"))
+    }
+
+    private fun search(edit: EditText, text: String) {
+        edit.setText(text)
+        edit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        Host.settle()
+    }
+
+    @Test
+    fun taskCreateWithAddressThenEdit() {
+        val home = home()
+        click(home.vB.cbnv.findViewById(R.id.navigation_5))
+        click(home.page<DistributionFragment>().binding.llAddTask)
+        val add = Host.next(home) as DisAddTaskActivity
+        // The executors: the add cell opens the team page to pick from; its search finds a member by group.
+        click(add.vB.listCustomer.getChildAt(0).findViewById(R.id.iv_add))
+        val pick = Host.next(add) as DisGroupPeopleActivity
+        click(pick.vB.tvSearch)
+        val people = Host.next(pick) as DisCustomerSearchActivity
+        search(people.binding.customerSearchEdit, "Sun")
+        click(row(people.binding.customerSearchRecyclerLike, "Commissioner Sun"))
+        returnTo(pick, people)
+        click(pick.vB.tvAddPeople)
+        returnTo(add, pick)
+        assertEquals("Group B", add.vB.tvSelectGroup.text.toString())
+        click(add.vB.tvSelectType)
+        click(find(popup(), "Community event"))
+        click(popup().findViewById(R.id.tv_submit))
+        pickDate(add.vB.tvSelectStartTime, 1)
+        pickDate(add.vB.tvSelectEndTime, 2)
+        add.vB.edBb.setText("8")
+        add.vB.edDf.setText("4")
+        add.vB.edCj.setText("2")
+        // The address: the map screen, after the location permissions are granted.
+        click(add.vB.tvSelectTaskStartAddress)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*add.permissions)
+        add.onRequestPermissionsResult(add.PERMISSION_REQUEST_CODE, add.permissions, IntArray(add.permissions.size))
+        val map = Host.next(add) as DisMarkTaskAddressActivity
+        search(map.vB.edSearch, "天安门")
+        click(map.findViewById(com.rallabex.wanmarket.comment.R.id.tv_title_right))
+        returnTo(add, map)
+        assertEquals("天安门(500m)", add.vB.tvSelectTaskStartAddress.text.toString())
+        click(add.vB.tvSave)
+        assertEquals("请输入任务名称", ShadowToast.getTextOfLatestToast())
+        add.vB.edTaskName.setText("Lujiazui flyers")
+        click(add.vB.tvSave)
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+        // Edit it from the team tab's not-started tasks.
+        val tasks = home.page<TaskFragment>()
+        click(tasks.vB.tlMain.getTabAt(2)!!.view)
+        val notStarted = tasks.fragments[2] as TaskChildFragment
+        click(row(notStarted.vB.recyclerViewList, "Lujiazui flyers").findViewById(R.id.iv_write))
+        val edit = Host.next(home) as DisAddTaskActivity
+        assertEquals("Community event", edit.vB.tvSelectType.text.toString())
+        edit.vB.edTaskName.setText("Lujiazui flyers 2")
+        click(edit.vB.tvSave)
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
+        val shown = Host.texts(row(notStarted.vB.recyclerViewList, "Lujiazui flyers 2"))
+        assertTrue(shown.toString(), "天安门" in shown && "Community event" in shown)
+    }
+
+    @Test
+    fun taskInfoCustomersTargetsAndRanks() {
+        val home = home()
+        click(home.vB.cbnv.findViewById(R.id.navigation_5))
+        val going = home.page<TaskFragment>().fragments[0] as TaskChildFragment
+        click(row(going.vB.recyclerViewList, "Pudong street promotion"))
+        val info = Host.next(home) as DisTaskInfoActivity
+        val customers = info.supportFragmentManager.fragments.filterIsInstance<TaskInfoFragment>().single()
+        assertTrue(texts(customers.requireView()), listOf("Guest Chen", "Guest Lin").all { it in texts(customers.requireView()) })
+        click(info.binding.tlMain.getTabAt(1)!!.view)
+        val target = info.supportFragmentManager.fragments.filterIsInstance<TaskTargetFragment>().single()
+        // Two reported and visited of 10 and 5, one signed of 1.
+        assertEquals(listOf("20%", "40%", "100%"), listOf(target.binding.tvFinshRate, target.binding.tvFinshBbRate, target.binding.tvFinshDfRate).map { it.text.toString() })
+        click(target.binding.rbDealRank)
+        assertTrue(texts(target.binding.recyclerDealRank), "Commissioner Zhao" in texts(target.binding.recyclerDealRank))
+    }
+
+    @Test
+    fun teamAndPersonAttendance() {
+        val home = home()
+        click(home.vB.cbnv.findViewById(R.id.navigation_5))
+        val team = home.page<DistributionFragment>()
+        click(team.binding.rbEnd)
+        val attendance = home.page<DisTemKaoQinFragment>()
+        // Today one of the three commissioners clocked in.
+        assertEquals("1/3", attendance.binding.tvNoSign.text.toString())
+        click(row(attendance.binding.listview, "Commissioner Zhao"))
+        val person = Host.next(home) as DisPeopleKaoQinActivity
+        assertTrue(texts(person.binding.bottomLinear), "Century Avenue" in texts(person.binding.bottomLinear))
+    }
+
+    @Test
+    fun meInfoAboutPermissionsAndMessages() {
+        val home = home()
+        click(home.vB.cbnv.findViewById(R.id.navigation_5))
+        click(home.page<DistributionFragment>().binding.llHead)
+        val me = Host.next(home) as DisMeActivity
+        assertTrue(me.vB.tvName.text.toString(), "Manager Li" in me.vB.tvName.text)
+        click(me.vB.ivHead)
+        assertEquals("Manager Li", (Host.next(me) as DisUserInfoActivity).binding.tvName.text.toString())
+        click(me.vB.llAboutUs)
+        assertTrue(Host.next(me) is DisAboutActivity)
+        click(me.vB.llYinsi)
+        assertTrue(Host.next(me) is PermissionSettingActivity)
+        click(me.vB.llMessage)
+        val center = Host.next(me) as DisMessageCenterActivity
+        // The seed's task message for the manager, and its list.
+        click(row(center.vB.recyclerview, "Weekly meeting on Monday."))
+        val messages = Host.next(center) as DisMyMessageListActivity
+        assertTrue(texts(messages.vB.recyclerView), "Pudong street promotion" in texts(messages.vB.recyclerView))
+    }
+
+    @Test
+    fun inviteCodeShowsJoinPopup() {
+        val home = home()
+        click(home.vB.cbnv.findViewById(R.id.navigation_5))
+        val team = home.page<DistributionFragment>()
+        assertEquals("邀请码：D1001", team.binding.tvCodes.text.toString())
+        click(team.binding.tvCode)
+        assertTrue(texts(popup()), "Manager Li的邀请码" in texts(popup()))
+    }
+}
