@@ -34,7 +34,6 @@ import distribution.ui.TaskChildFragment
 import distribution.ui.TaskFragment
 import distribution.ui.TaskInfoFragment
 import distribution.ui.TaskTargetFragment
-import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -57,13 +56,7 @@ import org.robolectric.shadows.ShadowToast
 class DistributionTest {
     @Before
     fun server() {
-        // Each test starts from the seed: the stand-in reloads it.
-        server.Backend.get()?.stop()
         Host.startServer()
-        // As in a new process: the screens of earlier tests (never destroyed) leave the event bus.
-        val bus = EventBus.getDefault()
-        val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(bus) as Map<*, *>
-        subscribers.keys.toList().forEach { bus.unregister(it) }
     }
 
     private fun click(v: View) = Host.click(v)

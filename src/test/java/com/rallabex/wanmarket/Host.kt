@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.rallabex.wanmarket.activity.LoginActivity
+import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -19,7 +20,17 @@ import java.time.Duration
  * activities, and starts in turn each activity that the app asks for (Robolectric only records them).
  */
 object Host {
-    fun startServer() = server.Backend.start()
+    /**
+     * Starts the backend stand-in afresh from its seed and, as in a new process, takes the screens
+     * of earlier tests (never destroyed) off the event bus.
+     */
+    fun startServer(): server.Backend {
+        server.Backend.get()?.stop()
+        val bus = EventBus.getDefault()
+        val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(bus) as Map<*, *>
+        subscribers.keys.toList().forEach { bus.unregister(it) }
+        return server.Backend.start()
+    }
 
     /**
      * Runs the main looper, 100 ms of app time a step, while background calls (network) finish:
