@@ -181,12 +181,22 @@ final class BrokerRoutes {
         });
         b.on("POST", "customer/list/v2", r -> {
             String id = r.myId();
-            List<JsonObject> l = filterCustomers(r, b.where("customers", c -> id.equals(str(c, "brokerId"))));
+            // businessStatus names the guests page's tab ("1" valid, "2" invalid), not one status
+            String tab = r.s("businessStatus", "");
+            r.body.remove("businessStatus");
+            List<String> pids = List.of(r.s("projectIdList", "").split(","));
+            String progress = r.s("progressStatus", "");
+            List<JsonObject> l = filterCustomers(r, b.where("customers", c -> id.equals(str(c, "brokerId"))
+                    && (tab.isEmpty() || tab.equals(invalid(c) ? "2" : "1")) && (pids.get(0).isEmpty() || pids.contains(str(c, "projectId")))
+                    && (progress.isEmpty() || Double.parseDouble(progress) == num(c, "status"))));
             return arr(page(r, l));
         });
         b.on("GET", "customer/detail/v2", r -> b.need("customers", "recommendId", r.s("recommendId")));
         b.on("GET", "customer/toRecommend", r -> {
             JsonObject c = b.need("customers", "recommendId", r.s("recommendId"));
+            c.addProperty("expiredTime", plusDays(30));
+            c.addProperty("canReportAgain", 0);
+            setStatus(c, 1, "再次推荐");
             return obj("recommendId", str(c, "recommendId"), "expiredDatetime", str(c, "expiredTime"), "mayDuplicate", "0", "message", str(c, "cstName"));
         });
         b.on("GET", "customer/summary", r -> {
@@ -206,7 +216,7 @@ final class BrokerRoutes {
             List<JsonObject> all = new ArrayList<>(), eff = new ArrayList<>(), inv = new ArrayList<>();
             for (JsonObject s : b.all("statuses")) {
                 all.add(s);
-                (num(s, "value") == 9 ? inv : eff).add(s);
+                (INVALID.contains((int) num(s, "value")) ? inv : eff).add(s);
             }
             return obj("allStatusList", arr(all), "effectiveStatusList", arr(eff), "invalidStatusList", arr(inv));
         });
@@ -216,21 +226,25 @@ final class BrokerRoutes {
             for (JsonObject c : b.where("customers", c -> id.equals(str(c, "brokerId")))) {
                 JsonObject p = obj("projectId", str(c, "projectId"), "projectName", str(c, "projectName"), "projectBill", str(c, "projectBill"));
                 all.put(str(c, "projectId"), p);
-                (num(c, "status") == 9 ? inv : eff).put(str(c, "projectId"), p);
+                (invalid(c) ? inv : eff).put(str(c, "projectId"), p);
             }
             return obj("allProjectList", arr(new ArrayList<>(all.values())), "effectiveProjectList", arr(new ArrayList<>(eff.values())), "invalidProjectList", arr(new ArrayList<>(inv.values())));
         });
         b.on("POST", "customer/modify", r -> update(b, r));
         b.on("POST", "customer/update-tel-full", r -> {
             JsonObject c = b.need("customers", "recommendId", r.s("recommendId"));
-            c.addProperty("cstTelsFull", r.s("fullTel", r.s("cstTelsFull", r.s("tel", str(c, "cstTels")))));
+            String full = r.s("fullTel", r.s("cstTelsFull", r.s("tel", str(c, "cstTels"))));
+            if (!List.of(str(c, "cstTels").split(",")).contains(full)) throw new Backend.Fail(206, "手机号不正确");
+            c.addProperty("cstTelsFull", full);
+            c.addProperty("telType", 1);
             return null;
         });
         b.on("POST", "customer/doTag", r -> {
             JsonObject c = b.need("customers", "recommendId", r.s("recommendId"));
             JsonArray tags = new JsonArray();
-            JsonElement codes = r.body.has("tagCodeList") ? r.body.get("tagCodeList") : r.body.get("tag");
-            if (codes != null && codes.isJsonArray()) for (JsonElement e : codes.getAsJsonArray()) {
+            JsonElement codes = r.body.has("tagCodeList") ? r.body.get("tagCodeList") : r.body.has("tags") ? r.body.get("tags") : r.body.get("tag");
+            if (r.has("desc")) c.addProperty("desc", r.s("desc"));
+            if (codes != null && codes.isJsonArray()) for (JsonElement e : active(codes)) {
                 String code = e.isJsonObject() ? str(e.getAsJsonObject(), "code") : e.getAsString();
                 JsonObject t = b.find("tags", "code", code);
                 if (t != null) tags.add(t);
@@ -256,6 +270,8 @@ final class BrokerRoutes {
             a.addProperty("appealId", b.newId());
             a.addProperty("appealTime", Backend.now());
             a.addProperty("appealStageText", "申诉中");
+            if (r.has("appealDetail")) a.addProperty("appealReason", r.s("appealDetail"));
+            if (a.has("imageUrlList")) a.add("appealImages", a.get("imageUrlList"));
             a.addProperty("appealReplied", false);
             if (a.has("appealImages") && !a.get("appealImages").isJsonArray()) a.add("appealImages", arr(List.of(str(a, "appealImages").split(","))));
             b.add("appeals", a);
@@ -289,7 +305,8 @@ final class BrokerRoutes {
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject q : b.where("qrcodes", q -> me.equals(str(q, "brokerId")))) {
                 boolean expired = str(q, "expireTime").compareTo(Backend.now()) < 0;
-                if (r.has("status") && (r.s("status").equals("2") != expired)) continue;
+                if (r.has("qrCodeStatus") && (r.s("qrCodeStatus").equals("0") != expired)) continue;
+                if (r.has("projectName") && !str(b.find("projects", "id", str(q, "projectId")), "name").contains(r.s("projectName"))) continue;
                 l.add(qrView(b, q));
             }
             return arr(page(r, l));
@@ -306,7 +323,7 @@ final class BrokerRoutes {
         b.on("POST", "customer/batch/qrcode/date/customer/hour", r -> {
             Map<String, List<JsonObject>> byHour = new LinkedHashMap<>();
             for (JsonObject c : b.where("customers", c -> r.s("qrCodeId", "").equals(str(c, "qrCodeId"))
-                    && (!r.has("recommendDate") || str(c, "createTime").startsWith(r.s("recommendDate"))))) {
+                    && (!r.has("dateStr") || str(c, "createTime").startsWith(r.s("dateStr"))))) {
                 byHour.computeIfAbsent(str(c, "createTime").substring(11, 13), k -> new ArrayList<>()).add(qrCustomer(c));
             }
             List<JsonObject> l = new ArrayList<>();
@@ -617,7 +634,8 @@ final class BrokerRoutes {
         c.addProperty("canReportAgain", 0);
         c.addProperty("assignStatus", 0);
         JsonElement tags = in.get("tag");
-        if (tags != null && tags.isJsonArray()) c.add("tagCodeList", tags);
+        if (tags != null && tags.isJsonArray()) c.add("tagCodeList", active(tags));
+        c.addProperty("telType", num(p, "supportYinHao") == 1 ? 2 : 1);
         c.add("statusList", new JsonArray());
         c.add("flows", new JsonArray());
         setStatus(c, 1, "推荐报备");
@@ -631,6 +649,22 @@ final class BrokerRoutes {
             if (str(by, "id").equals(str(t, "brokerId")) && task != null && task.toString().contains("\"" + pid + "\"")) t.addProperty("finishNum", num(t, "finishNum") + 1);
         }
         return c;
+    }
+
+    /** The app's customer status codes that are invalid (GuestListAdapter's grey ones); the others are valid. */
+    static final Set<Integer> INVALID = Set.of(3, 4, 5, 11, 12, 13, 14);
+
+    static boolean invalid(JsonObject c) {
+        return INVALID.contains((int) num(c, "status"));
+    }
+
+    /** The tags of a list the app sends with an active flag on each: only the active ones (or all, without flags). */
+    static JsonArray active(JsonElement tags) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : tags.getAsJsonArray()) {
+            if (!e.isJsonObject() || !e.getAsJsonObject().has("active") || e.getAsJsonObject().get("active").getAsBoolean()) out.add(e);
+        }
+        return out;
     }
 
     static void setStatus(JsonObject c, int status, String event) {

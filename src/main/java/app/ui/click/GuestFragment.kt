@@ -103,6 +103,7 @@ class GuestFragment : BaseFragment<FragmentGuestBinding>(), LoadView {
             com.google.android.material.tabs.TabLayout.ViewPagerOnTabSelectedListener(viewBinding.vpMain) {
             override fun onTabSelected(tab: com.google.android.material.tabs.TabLayout.Tab) {
                 super.onTabSelected(tab)
+                selectTab(tab.position)
                 val view = tab.customView
                 val tvTabTitle = view?.findViewById<TextView>(R.id.tab_title)
                 tvTabTitle?.setTextColor(resources.getColor(R.color.common_333333))
@@ -166,6 +167,8 @@ class GuestFragment : BaseFragment<FragmentGuestBinding>(), LoadView {
                 filterPanel = CustomerSelectPopup(viewBinding.llSelect, requireContext())
                 filterPanel!!.clickListener = View.OnClickListener { applyFilter() }
                 loadProjects(filterPanel!!)
+                apiService!!.getProgressStatus().compose(unnamed.CompositeHelper.ioMain())
+                    .subscribe(ProgressStatusCallback(this, filterPanel!!, context))
             }
             filterPanel?.popupWindow?.showAsDropDown(viewBinding.llSelect)
         }
@@ -618,8 +621,8 @@ class GuestFragment : BaseFragment<FragmentGuestBinding>(), LoadView {
             btnClick += "${item.projectName};"
         }
 
-        // The trailing comma is removed only when more than one project is selected.
-        if ((filterPanel?.xmLabels?.getSelectLabelDatas<ProjectBean>()?.size ?: 0) > 1) {
+        // The trailing comma is removed whenever a project is selected.
+        if ((filterPanel?.xmLabels?.getSelectLabelDatas<ProjectBean>()?.size ?: 0) > 0) {
             // 去除末尾的逗号
             projectIds = projectIds.substring(0, projectIds.length - 1)
         }
