@@ -468,7 +468,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                     // no "tag" key.
                     this_.tags?.forEach {
                         it.active = false
-                        this_.vB.lvMain.getSelectLabelDatas<com.rallabex.wanmarket.comment.bean.Tag>()?.forEach { selectMap ->
+                        this_.vB.lvMain.getSelectLabelDatas<com.rallabex.wanmarket.bean.TagBeans>()?.forEach { selectMap ->
                             if (it.code != null && it.code == selectMap.code) {
                                 it.active = true
                             }

@@ -22,9 +22,8 @@ class CustomerTagsCallback(private val activity: WriteCustomerActivity,context: 
         val tags=activity.tags
 
         if (tags!=null) {
-            // Throws if guest or its tagCodeList is null, so tags must only be requested after the
-            // guest is loaded.
-            val codes=activity.guest?.tagCodeList!!
+            // A guest without tags has none preselected.
+            val codes=activity.guest?.tagCodeList ?: listOf()
             val list= arrayListOf<TagBeans>()
             for (i in tags.indices) {
 
@@ -129,7 +128,7 @@ class CustomerTagsCallback(private val activity: WriteCustomerActivity,context: 
             activity.binding.lvMain?.setOnSelectChangeIntercept { i, label, selected, _, _ ->
                 var labelPosition: Int? = null
                 for (k in 0 until tags.size){
-                    if (label.toString() == tags[k].name){
+                    if (i.text.toString() == tags[k].name){
                         labelPosition = k
                         break
                     }

@@ -373,9 +373,9 @@ class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), 
     fun showTagPopup(bean: GuestListBean, tagList: ArrayList<Tag>) {
         // holder shared with the click listener so it can reach the popup
         val popupWindow = qf.m_2<TagSelectPopup>()
-        // This requires the guest's tagCodeList to be non-null. The popup is anchored to the
+        // A guest without tags starts with none selected. The popup is anchored to the
         // call-phone icon.
-        popupWindow.d = TagSelectPopup(binding.ivCallPhone ,tagList, bean.tagCodeList!! ,this)
+        popupWindow.d = TagSelectPopup(binding.ivCallPhone ,tagList, bean.tagCodeList ?: listOf() ,this)
         popupWindow.d.show()
         // The listener is attached after show(), so it receives the holder and can close or read
         // the same popup.

@@ -80,12 +80,13 @@ class FollowGuestActivity : BaseActivity<ActivityFlowGuestBinding>(), LoadView {
                 }
             }
         })
-        // An empty note stops here with a toast.
+        // An empty note stops here with a toast; otherwise the note is sent (ClickHandler case 3).
         binding.tvSave.setOnClickListener {
             if (binding.edContent.text.isEmpty()) {
                 Toast.makeText(this, "备注不能为空", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
+            app.listener.ClickHandler(this, 3).onClick(it)
         }
 
         binding.recyclerview.layoutManager = LinearLayoutManager(this@FollowGuestActivity)
