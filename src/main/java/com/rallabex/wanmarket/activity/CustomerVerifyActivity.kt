@@ -103,6 +103,7 @@ class CustomerVerifyActivity : BaseActivity<ActivityCustomerVerifyBinding>(), Lo
                 Toast.makeText(this, "产权证房号不能为空", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
+            com.google.android.exoplayer2.ui.g_2(this, 4).onClick(it)
         }
         binding.ivMain.setOnClickListener {
             com.google.android.exoplayer2.ui.i_2(this, 4).onClick(it)

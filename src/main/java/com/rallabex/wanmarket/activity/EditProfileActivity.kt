@@ -38,11 +38,8 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>(), LoadView
             tvTitleMiddle!!.text = title
         }
         ivLeftIcon.setOnClickListener { finish() }
-        // The result carries no intent data; only RESULT_OK is set.
-        binding.btMain.setOnClickListener {
-            setResult(Activity.RESULT_OK)
-            finish()
-        }
+        // The name is saved (ClickDispatcher4 case 2), which returns it with RESULT_OK.
+        binding.btMain.setOnClickListener(app.listener.ClickDispatcher4(this, 2))
         // A missing INTENT_ENTITY leaves profile null and the !! below throws.
         profile = intent.getParcelableExtra("INTENT_ENTITY")
         // Only "INTENT_NAME" shows the name. Any other or missing INTENT_TYPE shows the phone

@@ -92,7 +92,7 @@ class SelfManagerDetailsActivity : BaseActivity<ActivitySelfManagerDetailsBindin
         // This header replaces the one set at the top of onCreate. The second layout manager above
         // likewise replaces the first.
         refreshLayout.setRefreshHeader(header1)
-        adapter = SelfManagerAdapter(activity!!,customers,qrCode!!,projectName!!)
+        adapter = SelfManagerAdapter(activity!!,customers,projectName!!,qrCode!!)
         binding.listview.adapter = adapter
         binding.refreshLayout.setOnRefreshListener {
             loadData(true)
