@@ -1,0 +1,340 @@
+package com.rallabex.wanmarket
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import app.net.request.WanMarketApi
+import app.ui.click.GuestFragment
+import app.ui.click.GuestListFragment
+import app.ui.click.MineFragment
+import com.rallabex.wanmarket.activity.AboutActivity
+import com.rallabex.wanmarket.activity.CustomerActivity
+import com.rallabex.wanmarket.activity.CustomerDetailsActivity
+import com.rallabex.wanmarket.activity.CustomerVerifyActivity
+import com.rallabex.wanmarket.activity.FollowGuestActivity
+import com.rallabex.wanmarket.activity.HomeNavigationActivity
+import com.rallabex.wanmarket.activity.MyInviteListActivity
+import com.rallabex.wanmarket.activity.SelfRecommendManagerActivity
+import com.rallabex.wanmarket.activity.SettingActivity
+import com.rallabex.wanmarket.pro.R
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The broker's guests and mine tabs, from the broker's login, on a phone-sized screen (the guests list sits below the summary). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
+class BrokerGuestsTest {
+    @Before
+    fun server() {
+        Host.startServer()
+    }
+
+    private fun api() = app.http2.ApiClient.provider.create(WanMarketApi::class.java)
+
+    private fun body(json: String) = json.toRequestBody("application/json; charset=utf-8".toMediaType())
+
+    /** Recommends a new customer to [projectId] through the app's API, as the recommend page does; returns its recommendId. */
+    private fun recommend(name: String, projectId: String = "p1", tags: String = "[]", extra: String = ""): String {
+        val tel = "139" + (System.nanoTime() % 100000000).toString().padStart(8, '0')
+        val json = """{"cstName":"$name","cstTels":"$tel","gender":"1","projectId":"$projectId","desc":"","tag":$tags$extra}"""
+        return api().createCustomer(body(json)).blockingFirst().data!!.recommendId!!
+    }
+
+    private fun unique(prefix: String) = prefix + (System.nanoTime() % 100000)
+
+    private fun home() = Host.home("13800000003") as HomeNavigationActivity
+
+    private fun tab(home: HomeNavigationActivity, id: Int): Fragment {
+        Host.click(home.vB.cbnv.findViewById(id))
+        return home.supportFragmentManager.fragments.single { it.isVisible && it.view?.isShown == true }
+    }
+
+    /** Taps [v] and starts what the app asked to start. */
+    private fun opens(from: Activity, v: View): Activity {
+        while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) Unit
+        Host.click(v)
+        return Host.next(from)!!
+    }
+
+    private fun shows(v: View, text: String) = Host.texts(v).any { text in it }
+
+    /** The first view under [v] whose text contains [text]. */
+    private fun find(v: View, text: String): View? {
+        if (v is TextView && text in v.text.toString()) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun rows(f: GuestListFragment): List<String> = f.guestList.map { it.cstName ?: "" }
+
+    private fun pages(guest: GuestFragment) = guest.childFragmentManager.fragments.filterIsInstance<GuestListFragment>()
+        .sortedBy { listOf("", "1", "2").indexOf(it.arguments?.getString("businessStatus")) }
+
+    /** On the guests tab: searches [name] on the 全部 page and taps its row, which opens the customer's detail. */
+    private fun openGuest(home: HomeNavigationActivity, name: String): CustomerDetailsActivity {
+        val guest = tab(home, R.id.navigation_4) as GuestFragment
+        guest.vB.inSearch.etSearch.setText(name)
+        Host.click(guest.vB.inSearch.tvSearch)
+        val rv = pages(guest)[0].vB.rvMain
+        val row = (0 until rv.childCount).map { rv.getChildAt(it) }.first { find(it, name) != null }
+        return opens(home, row.findViewById(R.id.cv_main)) as CustomerDetailsActivity
+    }
+
+    private fun detail(id: String) = api().getCustomerDetail(id).blockingFirst().data!!
+
+    private fun popup() = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+
+    private fun dialog() = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+
+    @Test
+    fun guestsTabsAndSummary() {
+        val home = home()
+        val name = unique("Tab Guest ")
+        recommend(name)
+        val guest = tab(home, R.id.navigation_4) as GuestFragment
+        val all = api().getCustomerListV2(body("{}")).blockingFirst().data!!
+        assertEquals("${all.size}", guest.vB.llTop.tvGuestCount.text.toString())
+        assertTrue(guest.vB.llTop.tvYjCount.text.contains("12000"))
+        assertEquals(3, guest.vB.tlMain.tabCount)
+        assertTrue(rows(pages(guest)[0]).contains(name))
+        guest.vB.tlMain.getTabAt(2)!!.select()
+        Host.settle()
+        val invalid = rows(pages(guest)[2])
+        assertTrue(invalid.toString(), "Qian Li" in invalid && name !in invalid && "Zhou Min" !in invalid)
+        guest.vB.tlMain.getTabAt(1)!!.select()
+        Host.settle()
+        val valid = rows(pages(guest)[1])
+        assertTrue(valid.toString(), name in valid && "Qian Li" !in valid)
+    }
+
+    /** On the 有效 tab: a search finds the typed name; the filter keeps one project and progress, sorted by the chosen time. */
+    @Test
+    fun guestsSearchAndFilter() {
+        val guest = tab(home(), R.id.navigation_4) as GuestFragment
+        guest.vB.tlMain.getTabAt(1)!!.select()
+        Host.settle()
+        guest.vB.inSearch.etSearch.setText("Zhou")
+        Host.click(guest.vB.inSearch.tvSearch)
+        assertEquals(listOf("Zhou Min"), rows(pages(guest)[1]))
+        guest.vB.inSearch.etSearch.setText("")
+        Host.settle()
+        guest.vB.tlMain.getTabAt(0)!!.select()
+        Host.click(guest.vB.llSelect)
+        val panel = popup()
+        Host.click(panel.findViewById(R.id.ll_xm))
+        Host.click(find(panel.findViewById(R.id.lb_xm), "Canal Homes")!!)
+        Host.click(panel.findViewById(R.id.ll_time))
+        Host.click(find(panel.findViewById(R.id.lb_time), "推荐时间最早")!!)
+        Host.click(panel.findViewById(R.id.tv_agree))
+        assertEquals(listOf("Qian Li", "Zhou Min"), rows(pages(guest)[0]))
+        Host.click(guest.vB.llSelect)
+        Host.click(panel.findViewById(R.id.ll_jd))
+        Host.click(find(panel.findViewById(R.id.lb_jd), "Subscribed")!!)
+        Host.click(panel.findViewById(R.id.tv_agree))
+        assertEquals(listOf("Zhou Min"), rows(pages(guest)[0]))
+    }
+
+    /** The guests tab's 我的邀请, then its 我的客户: the stand-alone customers page lists the broker's customers. */
+    @Test
+    fun customersPage() {
+        val home = home()
+        val guest = tab(home, R.id.navigation_4) as GuestFragment
+        val invites = opens(home, guest.requireView().findViewById(R.id.tv_title_right)) as MyInviteListActivity
+        val page = opens(invites, invites.findViewById(R.id.tv_title_right)) as CustomerActivity
+        val inner = page.supportFragmentManager.fragments.filterIsInstance<GuestFragment>().single()
+        assertTrue(rows(pages(inner)[0]).contains("Zhou Min"))
+    }
+
+    /** A customer's tags picked on the detail are stored (only the chosen ones) and shown; the call icon dials the customer. */
+    @Test
+    fun customerDetailTagsAndCall() {
+        val home = home()
+        val name = unique("Tag Guest ")
+        val id = recommend(name, "p2")
+        val detail = openGuest(home, name)
+        assertEquals(name, detail.vB.tvUserName.text.toString())
+        Host.click(detail.vB.tvAddTag)
+        Host.click(find(popup(), "Investment")!!)
+        Host.click(popup().findViewById(R.id.tv_agrees))
+        assertEquals(listOf("Investment"), detail(id).tagCodeList!!.map { it.name })
+        assertTrue(shows(detail.vB.lvMain, "Investment"))
+        Host.click(detail.vB.ivCallPhone)
+        val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("tel:" + detail(id).cstTels, dial.dataString)
+    }
+
+    /** A hidden number (a project with 隐号): the broker types its middle four digits, the server checks them and the number can be called. */
+    @Test
+    fun verifyPhone() {
+        val home = home()
+        val name = unique("Hidden Guest ")
+        val id = recommend(name, "p1")
+        val tel = detail(id).cstTels
+        val detail = openGuest(home, name)
+        Host.click(detail.vB.ivCallPhone)
+        popup().findViewById<com.rallabex.wanmarket.view.VerificationCodeView>(R.id.vcv_phone_yinhao).setText(tel.substring(3, 7))
+        Host.click(popup().findViewById(R.id.tv_submit))
+        assertEquals(tel, detail(id).cstTelsFull)
+        Host.click(detail.vB.ivCallPhone)
+        assertEquals("tel:$tel", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+    }
+
+    /** An expired recommendation that may be renewed: confirmed on the detail, the server renews it and the detail shows the new status. */
+    @Test
+    fun reRecommendAndAppeal() {
+        val home = home()
+        val detail = openGuest(home, "Sun Hao")
+        Host.click(detail.vB.llReportTj)
+        Host.click(dialog().findViewById(R.id.tv_confirm))
+        assertEquals("推荐成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, detail("c3").status)
+        assertEquals(View.GONE, detail.vB.llReportTj.visibility)
+        val appeal = opens(detail, detail.vB.llSs) as com.rallabex.wanmarket.activity.GuestComplainActivity
+        appeal.vB.etMemo.setText("Customer visited with me")
+        Host.click(appeal.vB.btOk)
+        val stored = api().getAppealList(body("""{"recommendId":"c3"}""")).blockingFirst().data!!
+        assertEquals(listOf("Customer visited with me"), stored.map { it.appealReason })
+    }
+
+    /** A follow note typed on the detail's 跟进 is stored and listed on the detail. */
+    @Test
+    fun followCustomer() {
+        val home = home()
+        val name = unique("Follow Guest ")
+        val id = recommend(name)
+        val detail = openGuest(home, name)
+        val follow = opens(detail, detail.vB.llGenjin) as FollowGuestActivity
+        Host.click(follow.vB.tvSave)
+        assertEquals("备注不能为空", ShadowToast.getTextOfLatestToast())
+        follow.vB.edContent.setText("Wants a south-facing flat")
+        Host.click(follow.vB.tvSave)
+        assertEquals(listOf("Wants a south-facing flat"), api().getFollowInfo(id).blockingFirst().data!!.map { it.note })
+        assertTrue(shows(detail.vB.listview, "Wants a south-facing flat"))
+    }
+
+    /** The detail's edit: the remark typed is stored with the customer's tags. */
+    @Test
+    fun editCustomer() {
+        val home = home()
+        val name = unique("Edit Guest ")
+        val id = recommend(name, tags = """[{"code":1,"name":"First home","active":true},{"code":2,"name":"Upgrade","active":false}]""")
+        val detail = openGuest(home, name)
+        assertTrue(shows(detail.vB.lvMain, "First home"))
+        val edit = opens(detail, detail.vB.ivWrite) as com.rallabex.wanmarket.activity.WriteCustomerActivity
+        Host.click(find(edit.vB.lvMain, "Upgrade")!!)
+        edit.vB.edContent.setText("Prefers a high floor")
+        Host.click(edit.vB.tvSave)
+        val stored = detail(id)
+        assertEquals("Prefers a high floor", stored.desc)
+        assertEquals(listOf("First home"), stored.tagCodeList!!.map { it.name })
+    }
+
+    private fun mine(home: HomeNavigationActivity) = tab(home, R.id.navigation_5) as MineFragment
+
+    private fun profile() = api().getBrokerProfile().blockingFirst().data!!
+
+    /** The mine tab's entries: the invite code copied, the level page, feedback and the ID card page. */
+    @Test
+    fun mineEntries() {
+        val home = home()
+        val mine = mine(home)
+        assertTrue(shows(mine.requireView(), "Broker Wang"))
+        Host.click(mine.vB.ivCopy)
+        val clip = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java).primaryClip!!
+        assertEquals("B3001", clip.getItemAt(0).text.toString())
+        assertEquals(com.rallabex.wanmarket.activity.LeaveInfoActivity::class.java, opens(home, mine.vB.llGrade).javaClass)
+        assertEquals(com.rallabex.wanmarket.activity.WebviewActivity::class.java, opens(home, mine.vB.llYjfk).javaClass)
+    }
+
+    /** Owner verification from the mine tab: an empty name is refused; the full form is stored and the tab shows 已认证. */
+    @Test
+    fun ownerVerification() {
+        val home = home()
+        val mine = mine(home)
+        val verify = opens(home, mine.vB.llYzrz) as CustomerVerifyActivity
+        Host.click(dialog().findViewById(R.id.tv_confirm))
+        Host.click(verify.vB.btOk)
+        assertEquals("姓名不能为空", ShadowToast.getTextOfLatestToast())
+        assertEquals("0", profile().tag)
+        for ((field, text) in listOf(verify.vB.etName to "张三", verify.vB.etName2 to "张三", verify.vB.etPhone to "13800000003",
+                verify.vB.etProveName to "张三", verify.vB.etIdNumber to "11010519491231002X", verify.vB.etCode to "11010519491231002X",
+                verify.vB.etCardNumber to "SH-2024-001", verify.vB.etHouseName to "3-1201")) field.setText(text)
+        Host.click(verify.vB.tvType)
+        Host.click(verify.vB.bottomSheetLayout.root.findViewById(R.id.tv_card))
+        Host.click(verify.vB.btOk)
+        assertEquals("1", profile().tag)
+        Host.settle()
+        assertEquals(View.VISIBLE, mine.vB.tvYrz.visibility)
+    }
+
+    /** Settings from the mine tab: a new name and sex are stored and shown; logging out returns to the login. */
+    @Test
+    fun settingsNameSexLogout() {
+        val home = home()
+        val settings = opens(home, mine(home).vB.ivHead) as SettingActivity
+        val sex = profile().brokerGender
+        Host.click(settings.vB.llSfz)
+        dialog().findViewById<android.widget.EditText>(R.id.ed_name).setText("Broker Wang Jr")
+        Host.click(dialog().findViewById(R.id.tv_agree))
+        assertEquals("Broker Wang Jr", profile().brokerName)
+        assertEquals("Broker Wang Jr", settings.vB.tvName.text.toString())
+        Host.click(settings.vB.llSex)
+        Host.click(dialog().findViewById(if (sex == "1") R.id.rl_sex_gir else R.id.rl_sex_boy))
+        Host.click(dialog().findViewById(R.id.tv_agree))
+        assertEquals(if (sex == "1") "2" else "1", profile().brokerGender)
+        assertEquals(if (sex == "1") "女" else "男", settings.vB.tvSex.text.toString())
+        Host.click(settings.vB.llSfz)
+        dialog().findViewById<android.widget.EditText>(R.id.ed_name).setText("Broker Wang")
+        Host.click(dialog().findViewById(R.id.tv_agree))
+        Host.click(settings.vB.btOk)
+        Host.click(dialog().findViewById(R.id.tv_confirm))
+        assertEquals(com.rallabex.wanmarket.activity.LoginActivity::class.java, Host.next(settings)!!.javaClass)
+    }
+
+    /** About from the mine tab: the update check against the server's version, and the user agreement page. */
+    @Test
+    fun aboutUpdateAndAgreements() {
+        val home = home()
+        val about = opens(home, mine(home).vB.llAbout) as AboutActivity
+        Host.click(about.vB.llJcgx)
+        assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
+        val page = opens(about, about.vB.tvXy)
+        assertEquals(com.rallabex.wanmarket.activity.WebviewActivity::class.java, page.javaClass)
+        println("AGREEMENT " + Host.texts(page.window.decorView))
+    }
+
+    /** Self-recommend: the QR code of a project lists the customers it brought, by day, and one day's hours. */
+    @Test
+    fun selfRecommendManager() {
+        val home = home()
+        api().createQrCode(body("""{"projectId":"p4"}""")).blockingFirst()
+        val qr = api().getSelfQrCodes(body("{}")).blockingFirst().data!!.first { it.projectName == "Canal Homes" }.qrCodeId
+        val names = (1..7).map { unique("QR Guest $it ") }
+        for (n in names) recommend(n, "p4", extra = ""","qrCodeId":"$qr"""")
+        val manager = opens(home, mine(home).vB.llZztjgl) as SelfRecommendManagerActivity
+        val list = manager.supportFragmentManager.fragments.filterIsInstance<app.ui.click.SelfRecommendFragment>()
+            .first { it.businessStatus == "1" }
+        val row = (0 until list.vB.rvMain.childCount).map { list.vB.rvMain.getChildAt(it) }.first { find(it, "Canal Homes") != null }
+        val details = opens(manager, row) as com.rallabex.wanmarket.activity.SelfManagerDetailsActivity
+        assertTrue(shows(details.vB.listview, names[0]))
+        val cells = details.vB.listview.getChildAt(0).findViewById<RecyclerView>(R.id.listview_child)
+        val more = cells.getChildAt(7).findViewById<View>(R.id.tv_more)
+        assertEquals(View.VISIBLE, more.visibility)
+        val day = opens(details, more)
+        assertTrue(names.all { shows(day.window.decorView, it) })
+    }
+}
