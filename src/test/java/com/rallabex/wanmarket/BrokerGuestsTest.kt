@@ -337,4 +337,22 @@ class BrokerGuestsTest {
         val day = opens(details, more)
         assertTrue(names.all { shows(day.window.decorView, it) })
     }
+
+    /**
+     * The mine tab's identity switch, for the seed account with three positions (the seed broker has one): to the distribution
+     * home, and after a new login as a broker, to the commissioner home; the stored login takes the new identity.
+     */
+    @Test
+    fun switchToDistributionAndCommissionerHomes() {
+        val stored = { com.tencent.mmkv.MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", com.rallabex.wanmarket.comment.bean.LoginBean::class.java)!!.accountType }
+        var home = Host.home("13800000004") as HomeNavigationActivity
+        assertEquals(View.VISIBLE, mine(home).vB.llRole.visibility)
+        assertEquals(com.rallabex.wanmarket.distribution.activity.DisHomeActivity::class.java, opens(home, mine(home).vB.ivChangeJingli).javaClass)
+        assertEquals(1, stored())
+        api().getCutIdentity("3").blockingFirst()
+        home = Host.home("13800000004") as HomeNavigationActivity
+        assertEquals(com.rallabex.wanmarket.commissioner.activity.CsHomeActivity::class.java, opens(home, mine(home).vB.ivChangeZhuanyuan).javaClass)
+        assertEquals(2, stored())
+        api().getCutIdentity("3").blockingFirst()
+    }
 }
