@@ -23,7 +23,6 @@ import com.rallabex.wanmarket.pro.R
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -100,6 +99,7 @@ class BrokerGuestsTest {
 
     private fun dialog() = org.robolectric.shadows.ShadowDialog.getLatestDialog()
 
+    /** The guests tab: the summary of the broker's customers and brokerage, and the 无效 and 有效 tabs each listing only their group. */
     @Test
     fun guestsTabsAndSummary() {
         val home = home()
@@ -111,12 +111,10 @@ class BrokerGuestsTest {
         assertTrue(guest.vB.llTop.tvYjCount.text.contains("12000"))
         assertEquals(3, guest.vB.tlMain.tabCount)
         assertTrue(rows(pages(guest)[0]).contains(name))
-        guest.vB.tlMain.getTabAt(2)!!.select()
-        Host.settle()
+        Host.click(guest.vB.tlMain.getTabAt(2)!!.view)
         val invalid = rows(pages(guest)[2])
         assertTrue(invalid.toString(), "Qian Li" in invalid && name !in invalid && "Zhou Min" !in invalid)
-        guest.vB.tlMain.getTabAt(1)!!.select()
-        Host.settle()
+        Host.click(guest.vB.tlMain.getTabAt(1)!!.view)
         val valid = rows(pages(guest)[1])
         assertTrue(valid.toString(), name in valid && "Qian Li" !in valid)
     }
@@ -125,14 +123,13 @@ class BrokerGuestsTest {
     @Test
     fun guestsSearchAndFilter() {
         val guest = tab(home(), R.id.navigation_4) as GuestFragment
-        guest.vB.tlMain.getTabAt(1)!!.select()
-        Host.settle()
+        Host.click(guest.vB.tlMain.getTabAt(1)!!.view)
         guest.vB.inSearch.etSearch.setText("Zhou")
         Host.click(guest.vB.inSearch.tvSearch)
         assertEquals(listOf("Zhou Min"), rows(pages(guest)[1]))
         guest.vB.inSearch.etSearch.setText("")
         Host.settle()
-        guest.vB.tlMain.getTabAt(0)!!.select()
+        Host.click(guest.vB.tlMain.getTabAt(0)!!.view)
         Host.click(guest.vB.llSelect)
         val panel = popup()
         Host.click(panel.findViewById(R.id.ll_xm))
@@ -247,12 +244,17 @@ class BrokerGuestsTest {
 
     private fun profile() = api().getBrokerProfile().blockingFirst().data!!
 
-    /** The mine tab's entries: the invite code copied, the level page, feedback and the ID card page. */
+    /** The mine tab: a pull to refresh reloads the profile; its entries copy the invite code and open the level and feedback pages. */
     @Test
     fun mineEntries() {
         val home = home()
         val mine = mine(home)
         assertTrue(shows(mine.requireView(), "Broker Wang"))
+        api().updateBrokerName("Broker Wang Sr", "").blockingFirst()
+        mine.vB.refreshLayout.autoRefresh()
+        Host.settle()
+        api().updateBrokerName("Broker Wang", "").blockingFirst()
+        assertEquals("Broker Wang Sr", mine.vB.tvName.text.toString())
         Host.click(mine.vB.ivCopy)
         val clip = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java).primaryClip!!
         assertEquals("B3001", clip.getItemAt(0).text.toString())
@@ -305,6 +307,34 @@ class BrokerGuestsTest {
         assertEquals(com.rallabex.wanmarket.activity.LoginActivity::class.java, Host.next(settings)!!.javaClass)
     }
 
+    /** Settings' avatar from the album: the picked image (the test plays the gallery) is uploaded and becomes the profile's logo. */
+    @Test
+    fun settingsAvatar() {
+        val home = home()
+        val settings = opens(home, mine(home).vB.ivHead) as SettingActivity
+        val image = java.io.File(settings.cacheDir, "avatar.png")
+        image.outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("media", object : android.content.ContentProvider() {
+            override fun onCreate() = true
+            override fun query(uri: android.net.Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) =
+                android.database.MatrixCursor(arrayOf(android.provider.MediaStore.Images.Media.DATA)).apply { addRow(arrayOf(image.path)) }
+            override fun getType(uri: android.net.Uri): String? = null
+            override fun insert(uri: android.net.Uri, v: android.content.ContentValues?): android.net.Uri? = null
+            override fun delete(uri: android.net.Uri, s: String?, a: Array<out String>?) = 0
+            override fun update(uri: android.net.Uri, v: android.content.ContentValues?, s: String?, a: Array<out String>?) = 0
+        })
+        val before = profile().logoUrl
+        Host.click(settings.vB.llHead)
+        Host.click(settings.bottomSheetViewPrompt!!.findViewById(R.id.tv_photo))
+        val pick = shadowOf(settings).nextStartedActivityForResult
+        assertEquals(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.intent.data)
+        shadowOf(settings).receiveResult(pick.intent, Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.parse("content://media/external/images/media/1")))
+        Host.settle()
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
+        val logo = profile().logoUrl!!
+        assertTrue(logo != before && java.net.URL(logo).readBytes().isNotEmpty())
+    }
+
     /** About from the mine tab: the update check against the server's version, and the user agreement page. */
     @Test
     fun aboutUpdateAndAgreements() {
@@ -314,7 +344,9 @@ class BrokerGuestsTest {
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
         val page = opens(about, about.vB.tvXy)
         assertEquals(com.rallabex.wanmarket.activity.WebviewActivity::class.java, page.javaClass)
-        println("AGREEMENT " + Host.texts(page.window.decorView))
+        val url = page.intent.getParcelableExtra<com.rallabex.wanmarket.bean.WebviewActivityParam>("INTENT_ENTITY")!!.outPath!!
+        assertTrue(url, url.endsWith("web/#/Application?type=" + profile().protocolType))
+        assertTrue(java.net.URL(url).readText().contains("User agreement text."))
     }
 
     /** Self-recommend: the QR code of a project lists the customers it brought, by day, and one day's hours. */
