@@ -16,6 +16,7 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import app.listener.ClickDispatcher
 import app.listener.ClickHandler
+import app.listener.ClickHandler2
 import app.listener.LoginSearchTextWatcher
 import app.listener.ViewClickListener
 import com.google.android.exoplayer2.ui.g_2
@@ -108,13 +109,7 @@ class LoginActivity() : BaseActivity<ActivityLoginBinding>(), LoadView, Parcelab
         }
         binding.tvFwxy.setOnClickListener(ClickDispatcher(this, 6))
         binding.tvYszc.setOnClickListener(i_2(this, 9))
-        binding.tvYouke.setOnClickListener {
-            startActivity(
-                Intent(
-                    this@LoginActivity, HomeNavigationActivity::class.java
-                )
-            )
-        }
+        binding.tvYouke.setOnClickListener(ClickHandler2(this, 6))
         // When launched with INTENT_TYPE_YOUKE, the guest entry is hidden. A null extra compares
         // unequal, so the entry stays visible.
         if (intent.hasExtra("INTENT_TYPE") && (intent.getStringExtra("INTENT_TYPE").equals("INTENT_TYPE_YOUKE"))) {

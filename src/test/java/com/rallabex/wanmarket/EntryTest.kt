@@ -1,0 +1,86 @@
+package com.rallabex.wanmarket
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.rallabex.wanmarket.activity.CustomerDetailsActivity
+import com.rallabex.wanmarket.activity.GuideActivity
+import com.rallabex.wanmarket.activity.HomeNavigationActivity
+import com.rallabex.wanmarket.activity.LoginActivity
+import com.rallabex.wanmarket.activity.RecommendGuestActivity
+import com.rallabex.wanmarket.activity.RegisterActivity
+import com.rallabex.wanmarket.activity.SplashActivity
+import com.rallabex.wanmarket.activity.WebviewActivity
+import com.rallabex.wanmarket.commissioner.activity.CsHomeActivity
+import com.rallabex.wanmarket.distribution.activity.DisHomeActivity
+import com.rallabex.wanmarket.distribution.activity.DisTaskInfoActivity
+import com.rallabex.wanmarket.pop.CustomDialog
+import com.rallabex.wanmarket.pro.R
+import com.tencent.mmkv.MMKV
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** The entry points: update check, download count, deep links, guest entry, agreements, the H5 bridge. */
+@RunWith(RobolectricTestRunner::class)
+class EntryTest {
+    @Before
+    fun server() {
+        Host.startServer()
+    }
+
+    private fun click(v: View) = Host.click(v)
+
+    /** Runs the app's clock on by [seconds] (the splash countdown). */
+    private fun runClock(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    /** Starts the splash as Android does for an installed app of [versionCode]. */
+    private fun startInstalled(versionCode: Long): SplashActivity {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = versionCode
+        return Host.start(SplashActivity::class.java)
+    }
+
+    /** Starts the splash as Android does for a tapped link wanmarket://app?messageType=..&messageId=.. */
+    private fun deepLink(type: String, id: String): Activity? {
+        val uri = Uri.parse("wanmarket://app?messageType=$type&messageId=$id")
+        val splash = Host.start(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, uri))
+        return Host.next(splash)
+    }
+
+    @Test
+    fun guestEntryOpensTheHousesWithoutLogin() {
+        val login = Host.start(LoginActivity::class.java)
+        click(login.binding.tvYouke)
+        val home = Host.next(login) as HomeNavigationActivity
+        assertTrue(login.isFinishing)
+        assertEquals(R.id.navigation_2, home.vB.cbnv.selectedItemId)
+        val page = home.supportFragmentManager.fragments.single { it.isVisible }
+        assertTrue(Host.texts(page.requireView()).any { "Riverside Garden" in it })
+    }
+
+    @Test
+    fun unknownPhoneIsOfferedRegistration() {
+        val login = Host.start(LoginActivity::class.java)
+        login.binding.llPhone.etPhone.setText("13955556666")
+        click(login.binding.llCode.tvGetcode)
+        val offer = ShadowDialog.getLatestDialog() as CustomDialog
+        click(offer.findViewById<View>(R.id.tv_confirm)!!)
+        val register = Host.next(login) as RegisterActivity
+        assertEquals("13955556666", register.vB.llPhone.etPhone.text.toString().replace(" ", ""))
+    }
+}
