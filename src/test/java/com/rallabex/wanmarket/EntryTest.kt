@@ -83,4 +83,31 @@ class EntryTest {
         val register = Host.next(login) as RegisterActivity
         assertEquals("13955556666", register.vB.llPhone.etPhone.text.toString().replace(" ", ""))
     }
+
+    @Test
+    fun brokerDeepLinkOpensTheGuestDetail() {
+        Host.next(Host.login("13800000003"))
+        val home = deepLink("1", "r0") as HomeNavigationActivity
+        // the home asks for location permission after it opens the detail
+        val detail = generateSequence { shadowOf(home).nextStartedActivity }.first { it.component != null }
+        assertEquals(CustomerDetailsActivity::class.java.name, detail.component!!.className)
+        assertEquals("r0", detail.getStringExtra("recommendId"))
+    }
+
+    @Test
+    fun distributionDeepLinkOpensTheTask() {
+        Host.next(Host.login("13800000001"))
+        val home = deepLink("29", "m1") as DisHomeActivity
+        val task = shadowOf(home).nextStartedActivity
+        assertEquals(DisTaskInfoActivity::class.java.name, task.component!!.className)
+        assertEquals("m1", task.getStringExtra("task_id"))
+    }
+
+    @Test
+    fun commissionerDeepLinkOpensTheTaskTab() {
+        Host.next(Host.login("13800000002"))
+        val home = deepLink("18", "m1") as CsHomeActivity
+        assertEquals(2, home.vB.viewPager.currentItem)
+        assertEquals(com.app.reader.commissioner.R.id.navigation_4, home.vB.cbnv.selectedItemId)
+    }
 }

@@ -107,19 +107,6 @@ class CsHomeActivity : BaseActivity<CsActivityHomeBinding>(), LoadView {
         }.init()
 
         ArouterHelper.init(application)
-        // Both extras must be present. Type "1" opens the customer details, passing messageId as
-        // recommendId. Type "2" jumps to page 2. Any other type is ignored.
-        if (intent.getStringExtra("messageId") != null && intent.getStringExtra("messageToType") != null) {
-            val messageToType = intent.getStringExtra("messageToType")
-            val messageId = intent.getStringExtra("messageId")
-            if (messageToType == "1") {
-                val intent = Intent(this, CsCustomerDetailsActivity::class.java)
-                intent.putExtra("recommendId", messageId)
-                startActivity(intent)
-            }else if (messageToType == "2") {
-                selectTab(2)
-            }
-        }
 
         //考勤相关
         startOrEndState = MMKV.defaultMMKV().getString("startOrEnd", null)
@@ -140,6 +127,20 @@ class CsHomeActivity : BaseActivity<CsActivityHomeBinding>(), LoadView {
         vB.viewPager.adapter = pagerAdapter
         // A limit of 4 covers all four pages, so the pager keeps every page attached.
         vB.viewPager.offscreenPageLimit = 4
+        // Once the pager has its pages, so that the tab chosen here is not reset by initNavBottom.
+        // Both extras must be present. Type "1" opens the customer details, passing messageId as
+        // recommendId. Type "2" jumps to page 2. Any other type is ignored.
+        if (intent.getStringExtra("messageId") != null && intent.getStringExtra("messageToType") != null) {
+            val messageToType = intent.getStringExtra("messageToType")
+            val messageId = intent.getStringExtra("messageId")
+            if (messageToType == "1") {
+                val intent = Intent(this, CsCustomerDetailsActivity::class.java)
+                intent.putExtra("recommendId", messageId)
+                startActivity(intent)
+            }else if (messageToType == "2") {
+                selectTab(2)
+            }
+        }
     }
 
     @SuppressLint("RestrictedApi")
