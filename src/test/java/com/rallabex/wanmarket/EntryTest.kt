@@ -110,4 +110,22 @@ class EntryTest {
         assertEquals(2, home.vB.viewPager.currentItem)
         assertEquals(com.app.reader.commissioner.R.id.navigation_4, home.vB.cbnv.selectedItemId)
     }
+
+    @Test
+    fun guidePagesSwipeToTheLast() {
+        val splash = Host.start(SplashActivity::class.java)
+        runClock(4)
+        val guide = Host.next(splash) as GuideActivity
+        val pager = guide.vB.banner.viewPager2
+        assertTrue(pager.height > 0)
+        for (page in listOf("邀请好友赚提成", "佣金提成快速到账")) {
+            pager.beginFakeDrag()
+            pager.fakeDragBy(-pager.width * 0.6f)
+            pager.endFakeDrag()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            assertEquals(page, guide.vB.tvPrompt.text.toString())
+        }
+        click(guide.vB.btOk)
+        assertEquals(LoginActivity::class.java, Host.next(guide)!!.javaClass)
+    }
 }
