@@ -118,7 +118,9 @@ final class BrokerRoutes {
         });
         b.on("GET", "app/version/checkForceUpdate", r -> {
             JsonObject v = copy(b.config.getAsJsonObject("version"));
-            v.addProperty("forcedUpdate", r.n("versionNo", 0) < num(v, "versionNo") ? 1 : 0);
+            // 1: below the oldest version still served (minVersionNo), the update is forced; 2: below the latest, offered
+            double app = r.n("versionNo", 0);
+            v.addProperty("forcedUpdate", app < num(v, "minVersionNo") ? 1 : app < num(v, "versionNo") ? 2 : 0);
             return v;
         });
         b.on("GET", "protocol/select", r -> b.need("protocols", "type", r.s("type")));

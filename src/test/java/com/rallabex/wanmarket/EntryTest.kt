@@ -63,6 +63,34 @@ class EntryTest {
     }
 
     @Test
+    fun optionalUpdateCanBePutOff() {
+        val splash = startInstalled(1)
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(Host.texts(dialog.window!!.decorView).contains("1.1.0"))
+        click(dialog.getButton(DialogInterface.BUTTON_NEGATIVE))
+        runClock(4)
+        assertEquals(GuideActivity::class.java, Host.next(splash)!!.javaClass)
+    }
+
+    @Test
+    fun forcedUpdateHasNoWayPast() {
+        val splash = startInstalled(0)
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(dialog.isShowing)
+        assertFalse(dialog.getButton(DialogInterface.BUTTON_NEGATIVE).isShown)
+        assertFalse(shadowOf(dialog).isCancelable)
+        runClock(4)
+        assertNull(Host.next(splash))
+    }
+
+    @Test
+    fun firstStartReportsTheDownload() {
+        assertFalse(MMKV.defaultMMKV().decodeBool("add_down_count", false))
+        Host.start(SplashActivity::class.java)
+        assertTrue(MMKV.defaultMMKV().decodeBool("add_down_count", false))
+    }
+
+    @Test
     fun guestEntryOpensTheHousesWithoutLogin() {
         val login = Host.start(LoginActivity::class.java)
         click(login.binding.tvYouke)
