@@ -21,6 +21,8 @@ import com.rallabex.wanmarket.distribution.activity.DisHomeActivity
 import com.rallabex.wanmarket.distribution.activity.DisTaskInfoActivity
 import com.rallabex.wanmarket.pop.CustomDialog
 import com.rallabex.wanmarket.pro.R
+import app.adapter3.BindingViewHolder
+import app.ui.click.HouseListFragment
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -60,6 +62,14 @@ class EntryTest {
         val uri = Uri.parse("wanmarket://app?messageType=$type&messageId=$id")
         val splash = Host.start(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, uri))
         return Host.next(splash)
+    }
+
+    /** The broker's houses tab, and the H5 detail page of its first house, opened as a tap on the row does. */
+    private fun houseDetail(home: HomeNavigationActivity): WebviewActivity {
+        click(home.vB.cbnv.findViewById(R.id.navigation_2))
+        val houses = home.supportFragmentManager.fragments.first { it is HouseListFragment } as HouseListFragment
+        click((houses.viewBinding.rvMain.findViewHolderForAdapterPosition(0) as BindingViewHolder).binding.root.findViewById(R.id.cv_main))
+        return Host.next(home) as WebviewActivity
     }
 
     @Test
@@ -156,4 +166,39 @@ class EntryTest {
         click(guide.vB.btOk)
         assertEquals(LoginActivity::class.java, Host.next(guide)!!.javaClass)
     }
+
+    @Test
+    fun loginAgreementPagesOpen() {
+        val login = Host.start(LoginActivity::class.java)
+        for ((link, title, type) in listOf(Triple(login.binding.tvFwxy, "服务协议", "2001"), Triple(login.binding.tvYszc, "隐私政策", "2002"))) {
+            click(link)
+            val page = Host.next(login) as WebviewActivity
+            assertTrue(Host.texts(page.window.decorView).contains(title))
+            assertEquals("http://127.0.0.1:18080/protocol/web/#/Application?type=$type", page.vB.wvMain.url)
+        }
+    }
+
+    @Test
+    fun withdrawDeepLinkOpensTheCommissionPage() {
+        Host.next(Host.login("13800000003"))
+        val home = deepLink("6", "w1")!!
+        val page = Host.next(home) as WebviewActivity
+        assertTrue(Host.texts(page.window.decorView).contains("我的佣金"))
+        assertEquals("about:blank?type=3", page.vB.wvMain.url)
+    }
+
+    /** The H5 page's returnHome posts the home's tab-switch event: the home leaves the houses tab for its first. */
+
+    @Test
+    fun h5ReturnHomeSwitchesTheHomeTab() {
+        val home = Host.home("13800000003") as HomeNavigationActivity
+        val page = houseDetail(home)
+        assertEquals(R.id.navigation_2, home.vB.cbnv.selectedItemId)
+        page.h5("""{"name":"returnHome"}""")
+        Host.settle()
+        assertTrue(page.isFinishing)
+        assertEquals(R.id.navigation_1, home.vB.cbnv.selectedItemId)
+    }
+
+    /** The H5 bridge's actions that open screens, each with what the page hands over. */
 }
