@@ -170,7 +170,10 @@ final class BrokerRoutes {
         });
         b.on("GET", "banner/list", r -> arr(b.where("banners", x -> !r.has("cityId") || r.s("cityId").equals(str(x, "cityId")))));
         b.on("POST", "api/project/surround", r -> arr(b.where("surroundings", x -> !r.has("projectId") || r.s("projectId").equals(str(x, "projectId")))));
-        b.on("GET", "api/project/getAgreement", r -> b.need("agreements", "projectId", r.s("projectId")));
+        b.on("GET", "api/project/getAgreement", r -> {
+            JsonObject a = b.find("agreements", "projectId", r.s("projectId"));
+            return a != null ? a : obj("existStatus", 0);
+        });
         b.on("GET", "api/project/get-hide-status", r -> num(b.need("projects", "id", r.s("projectId")), "supportYinHao"));
         b.on("GET", "api/project/check-in-team", r -> obj("recommendFlag", (int) num(b.need("projects", "id", r.s("projectId")), "recommendFlag")));
 
@@ -264,7 +267,12 @@ final class BrokerRoutes {
         });
 
         // ---- history customers, QR self-recommend ----
-        b.on("POST", "customer/batch/history/customer/list", r -> arr(page(r, history(b, r.myId()))));
+        b.on("POST", "customer/batch/history/customer/list", r -> {
+            String w = r.s("filterContent", "");
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject h : history(b, r.myId())) if ((str(h, "cstName") + " " + str(h, "cstTels")).contains(w)) l.add(h);
+            return arr(page(r, l));
+        });
         b.on("POST", "customer/batch/history/recommend", r -> batchRecommend(b, r, r.me()));
         b.on("GET", "customer/batch/limit/get", r -> b.config.get("limits"));
         b.on("POST", "customer/batch/qrcode/create", r -> qrCreate(b, r));
@@ -554,8 +562,8 @@ final class BrokerRoutes {
             if (!range(r, "minUnitPrice", "maxUnitPrice", num(p, "unitPrice"))) continue;
             if (!inCodes(b, r, "houseTypeCodeList", null, num(p, "houseTypeCode"))) continue;
             if (!inCodes(b, r, "areaSectionCodeList", "areaSections", num(p, "area"))) continue;
-            if (!inCodes(b, r, "totalPriceCodeList", "totalPriceSections", num(p, "totalPrice"))) continue;
-            if (!inCodes(b, r, "unitPriceCodeList", "unitPriceSections", num(p, "unitPrice"))) continue;
+            if (!inCodes(b, r, "totalPriceSectionCodeList", "totalPriceSections", num(p, "totalPrice"))) continue;
+            if (!inCodes(b, r, "unitPriceSectionCodeList", "unitPriceSections", num(p, "unitPrice"))) continue;
             out.add(house(p));
         }
         return out;

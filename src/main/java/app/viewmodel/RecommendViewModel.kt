@@ -12,8 +12,8 @@ import com.rallabex.wanmarket.bean.QrcodeCreate
  * top): the picked project, the picked customer, the QR-code mode and its page status.
  */
 class RecommendViewModel : ViewModel() {
-    /** The project picked in ChooseHouseListActivity or handed in by the caller. */
-    val houseLiveData = MutableLiveData<HouseChildBean?>()
+    /** The project picked in ChooseHouseListActivity or handed in by the caller; none picked: no id. */
+    val houseLiveData = MutableLiveData<HouseChildBean?>(HouseChildBean())
 
     /** The customer that fills the single-recommend form; null clears it. */
     val customerLiveData = MutableLiveData<HistoryCustomerListBean?>()
@@ -26,8 +26,7 @@ class RecommendViewModel : ViewModel() {
 
     val qrcodeData = MutableLiveData<QrcodeCreate?>()
 
-    val isBatch = MutableLiveData(false)
-
+    /** The top page's batch-history switch: true recommends the picked history customers. */
     val batchHistorySwitch = MutableLiveData(false)
 
     @JvmField val limitLiveData = MutableLiveData<LimitGetBean?>()
@@ -42,6 +41,7 @@ class RecommendViewModel : ViewModel() {
     val canSubmitLive get() = showQrcode
     val qrcodeStatus get() = pageType
     val qrcode get() = qrcodeData
+    val isBatch get() = batchHistorySwitch
 
     fun pageIndex() = pageType
 

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
 import app.listener.ChooseHouseListCallback
+import app.listener.ChooseHouseListItemClickListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -174,6 +175,9 @@ class ChooseHouseListActivity : BaseActivity<ActivityChooseHouseListBinding>(), 
                 }
             }
         }
+        // A tapped project goes back to the recommend form, as the HouseChildBean it reads.
+        @Suppress("UNCHECKED_CAST")
+        houseAdapter!!.listener = ChooseHouseListItemClickListener(this) as app.adapter3.ItemClickListener<Any>
         val lvMain = binding.lvMain
         if (MMKV.defaultMMKV().a("MMKV_RECOMMEND_HISTORY")) {
             val type = object : TypeToken<ArrayList<String>>() {}.type

@@ -21,6 +21,7 @@ import com.rallabex.wanmarket.bean.HouseChildBean
 import com.rallabex.wanmarket.databinding.ActivityHouseListSearchBinding
 import com.rallabex.wanmarket.utils.SetSearchHistoryResultType as SearchHistoryResultType
 import app.http2.LoadView
+import app.listener.EditorActionListener
 import app.listener.HouseItemClickListener
 import app.listener.HouseItemClickListener2
 import app.listener.HouseListScrollListener
@@ -131,14 +132,8 @@ class HouseListSearchActivity : BaseActivity<ActivityHouseListSearchBinding>(), 
             lvMain.setLabels(arrayListOf<String>())
         }
         vB.etContent.addTextChangedListener(HouseSearchTextWatcher(this))
-        vB.etContent.setOnEditorActionListener { _, actionId, _ ->
-            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                refresh(true)
-            }
-            // Returning false leaves the IME action to the default handling after the search
-            // starts.
-            false
-        }
+        // The search key shows the results, reloads them and keeps the word in the history.
+        vB.etContent.setOnEditorActionListener(EditorActionListener(this, 1))
         // Clearing history removes the stored key too, so the next onCreate also shows no labels.
         vB.ivDelete.setOnClickListener {
             MMKV.e().remove("MMKV_SEARCH_HISTORY")

@@ -31,6 +31,9 @@ import com.rallabex.wanmarket.pop.CustomDialog.CustomDialogClickListener
 import com.rallabex.wanmarket.pro.R
 import app.adapter2.FragmentTabAdapter
 import app.listener.RecommendProtocolCallback
+import app.listener.ActivityEventHandler
+import app.listener.ClickDispatcher2
+import app.listener.ClickHandler2
 import callback.ResultPresenter
 import app.common.ToastUtils
 import app.ui.click.RecommendAutoFragment
@@ -96,6 +99,11 @@ class RecommendGuestActivity() : BaseActivity<ActivityRecommendGuestBinding>(), 
         recommendViewModel.resultLive.observe(this) {
             refreshButtons()
         }
+        // A picked project fetches its agreement, QR code and batch limit; the QR switch swaps the
+        // top page; the batch-history switch shows the history page of the form.
+        recommendViewModel.houseLiveData.observe(this, com.google.android.exoplayer2.x_2(this, 0))
+        recommendViewModel.showQrcode.observe(this, ActivityEventHandler(this))
+        recommendViewModel.isBatch.observe(this) { binding.vpMain.currentItem = if (it) 1 else 0 }
 
         // 设置状态栏
         ImmersionBar.with(this).run {
@@ -145,11 +153,11 @@ class RecommendGuestActivity() : BaseActivity<ActivityRecommendGuestBinding>(), 
         }
         binding.vpMain.adapter = adapter
 
-        // Tabs switch only while canSubmitLive is true; otherwise the click is ignored and the
-        // highlight stays put.
+        // The first tab leaves the QR page, the second opens it; a click on the shown one is
+        // ignored.
         binding.tvTitle1.setOnClickListener {
             if (recommendViewModel.canSubmitLive.value == true) {
-                binding.vpMain.currentItem = 0
+                ClickHandler2(this, 8).onClick(it)
                 binding.tvTitle1.setTextColor(ContextCompat.getColor(this, R.color.text_color_3b7fe3))
                 binding.tvTitle1.setBackgroundResource(R.drawable.btn_bg_support)
                 binding.tvTitle2.setTextColor(ContextCompat.getColor(this, R.color.text_color_2))
@@ -157,8 +165,8 @@ class RecommendGuestActivity() : BaseActivity<ActivityRecommendGuestBinding>(), 
             }
         }
         binding.tvTitle2.setOnClickListener {
-            if (recommendViewModel.canSubmitLive.value == true) {
-                binding.vpMain.currentItem = 1
+            if (recommendViewModel.canSubmitLive.value == false) {
+                recommendViewModel.canSubmitLive.value = true
                 binding.tvTitle1.setTextColor(ContextCompat.getColor(this, R.color.text_color_2))
                 binding.tvTitle1.setBackgroundResource(R.color.white)
                 binding.tvTitle2.setTextColor(ContextCompat.getColor(this, R.color.text_color_3b7fe3))
@@ -170,15 +178,9 @@ class RecommendGuestActivity() : BaseActivity<ActivityRecommendGuestBinding>(), 
                 com.google.android.exoplayer2.ui.ClickDispatcher(this@RecommendGuestActivity, 10).onClick(binding.tvFwxy)
             }
         }
-        // Submits only when canSubmitLive is exactly false, the same state in which refreshButtons
-        // labels the button "推荐"; a null value does nothing.
-        binding.btOk.setOnClickListener {
-            if (recommendViewModel.canSubmitLive.value == false) {
-                if (canSubmit()) {
-                    submitRecommend(null)
-                }
-            }
-        }
+        // Checks the form (project, name, phones, gender) and recommends one guest or the picked
+        // history customers, or makes and shares the QR code on the QR page.
+        binding.btOk.setOnClickListener(ClickDispatcher2(this, 8))
     }
 
     /**
