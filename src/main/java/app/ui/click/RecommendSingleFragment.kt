@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.os.Parcelable
 import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
@@ -25,6 +26,7 @@ import app.ui.ShareHelper
 import app.viewmodel.RecommendViewModel
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.activity.RecommendGuestActivity
+import com.rallabex.wanmarket.bean.H5Guest
 import com.rallabex.wanmarket.bean.HistoryCustomerListBean
 import com.rallabex.wanmarket.bean.HouseChildBean
 import com.rallabex.wanmarket.comment.bean.GuestListBean
@@ -97,7 +99,11 @@ class RecommendSingleFragment : BaseFragment<FragmentRecommendSingleBinding>(), 
             val  house = mActivity.intent.getParcelableExtra<HouseChildBean?>("INTENT_ENTITY_HOUSE")
             house?.let { mActivity.recommendViewModel.houseLiveData.value = it }
         } else if (mActivity.intent.hasExtra("INTENT_H5_GUEST")) {
-            val guest = mActivity.intent.getParcelableExtra<GuestListBean>("INTENT_H5_GUEST")!!
+            // The guest lists put a GuestListBean; the H5 page's toRecommendOter puts an H5Guest, whose
+            // numbers stand in one string joined by ",".
+            val put = mActivity.intent.getParcelableExtra<Parcelable>("INTENT_H5_GUEST")!!
+            val guest = if (put is H5Guest) GuestListBean(cstName = put.cstName, gender = put.gender, telType = null,
+                cstTelList = ArrayList(put.cstTels.orEmpty().split(","))) else put as GuestListBean
             val item = HistoryCustomerListBean().let {
                 it.cstName = guest.cstName
                 it.cstTelList = guest.cstTelList

@@ -11,11 +11,15 @@ import android.widget.TextView
 import com.rallabex.wanmarket.activity.CustomerDetailsActivity
 import com.rallabex.wanmarket.activity.GuideActivity
 import com.rallabex.wanmarket.activity.HomeNavigationActivity
+import com.rallabex.wanmarket.activity.LocationDetailsActivity
 import com.rallabex.wanmarket.activity.LoginActivity
+import com.rallabex.wanmarket.activity.MyInviteListActivity
 import com.rallabex.wanmarket.activity.RecommendGuestActivity
 import com.rallabex.wanmarket.activity.RegisterActivity
 import com.rallabex.wanmarket.activity.SplashActivity
 import com.rallabex.wanmarket.activity.WebviewActivity
+import com.rallabex.wanmarket.bean.HouseChildBean
+import com.rallabex.wanmarket.bean.NavigationBean
 import com.rallabex.wanmarket.commissioner.activity.CsHomeActivity
 import com.rallabex.wanmarket.distribution.activity.DisHomeActivity
 import com.rallabex.wanmarket.distribution.activity.DisTaskInfoActivity
@@ -201,4 +205,30 @@ class EntryTest {
     }
 
     /** The H5 bridge's actions that open screens, each with what the page hands over. */
+
+    @Test
+    fun h5BridgeOpensScreens() {
+        val page = houseDetail(Host.home("13800000003") as HomeNavigationActivity)
+        page.h5("""{"name":"openPage","paramIn":{"path":"myUser"}}""")
+        val started = generateSequence { shadowOf(page).nextStartedActivity }.filter { it.component != null }.toList()
+        assertEquals(1, started.size)
+        val opened = Host.start(WebviewActivity::class.java, started.single())
+        assertEquals("file:///android_asset/dist/index.html#/myUser", opened.vB.wvMain.url)
+        page.h5("""{"name":"toRecommendOter","paramIn":{"cstName":"Guest Sun","cstTels":"13911112222","gender":"1"}}""")
+        val recommend = Host.texts((Host.next(page) as RecommendGuestActivity).window.decorView)
+        assertTrue(recommend.toString(), recommend.containsAll(listOf("Guest Sun", "13911112222")))
+        val opens = listOf<Triple<String, Class<*>, (Intent) -> Boolean>>(
+            Triple("""{"name":"toRecommend"}""", RecommendGuestActivity::class.java) { true },
+            Triple("""{"name":"toInvite"}""", MyInviteListActivity::class.java) { it.getBooleanExtra("INTENT_HIDEN_TO_GUEST", false) },
+            Triple("""{"name":"recommend","paramIn":{"id":"p1"}}""", RecommendGuestActivity::class.java) { it.getParcelableExtra<HouseChildBean>("INTENT_ENTITY_HOUSE")!!.id == "p1" },
+            Triple("""{"name":"openUrl","paramIn":{"path":"http://127.0.0.1:18080/protocol/","title":"T"}}""", WebviewActivity::class.java) { "127.0.0.1:18080/protocol" in it.getStringExtra("arouterJsonString")!! },
+            Triple("""{"name":"openNavigation","paramIn":{"type":"1","latitude":"31.22","longitude":"121.54"}}""", LocationDetailsActivity::class.java) { it.getParcelableExtra<NavigationBean>("data")!!.latitude == "31.22" },
+            Triple("""{"name":"openLogin"}""", LoginActivity::class.java) { it.getStringExtra("INTENT_TYPE") == "INTENT_TYPE_YOUKE" })
+        for ((json, screen, handsOver) in opens) {
+            page.h5(json)
+            val intent = generateSequence { shadowOf(page).nextStartedActivity }.first { it.component != null }
+            assertEquals(json, screen.name, intent.component!!.className)
+            assertTrue(json, handsOver(intent))
+        }
+    }
 }

@@ -168,8 +168,6 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, Per
             entity.inPath = h5OpenPage.path
             startActivity(Intent().putExtra("INTENT_ENTITY", entity).setClass(this,
                 WebviewActivity::class.java))
-            ArouterHelper.getInstance().build("/leave/app/WebviewActivity").withString(
-                "arouterJsonString", GsonHelper().toJson(entity)).navigation()
         } else if (h5Data.name.equals("returnHome")) {
             EventBus.getDefault()
                 .post(ToHomeNavigationFragmentPageEvent(0))
