@@ -79,14 +79,15 @@ final class BrokerRoutes {
             if (!positions(a).contains(type)) throw new Backend.Fail(206, "no such identity");
             a.addProperty("accountType", type);
             JsonObject res = smsResult(b, a, r);
-            res.addProperty("type", 4);
+            // 4: go on; 1: this identity's agreements are not agreed to yet (agree() records them per identity)
+            res.addProperty("type", a.has("agreed" + type) ? 4 : 1);
             return res;
         };
         b.on("GET", "cut-identity", cut);
         b.on("GET", "select-identity", cut);
         b.on("GET", "cut-identity-protocol", r -> {
             agree(r.me(), r);
-            return null;
+            return "ok";
         });
         b.on("GET", "owner-identity", r -> r.me().get("positionList"));
         b.on("POST", "much-identity", r -> {
@@ -512,6 +513,7 @@ final class BrokerRoutes {
     static void agree(JsonObject a, Backend.Req r) {
         if (r.has("protocol")) a.addProperty("protocolAgreed", r.s("protocol"));
         if (r.has("privacy")) a.addProperty("privacyAgreed", r.s("privacy"));
+        if (r.has("protocol") || r.has("privacy")) a.addProperty("agreed" + (int) num(a, "accountType"), true);
     }
 
     static JsonObject loginBean(JsonObject a, String token) {

@@ -231,4 +231,29 @@ class EntryTest {
             assertTrue(json, handsOver(intent))
         }
     }
+
+    /** An account with several identities: the login lists each for the user to choose. */
+
+    @Test
+    fun loginListsTheAccountsRoles() {
+        val login = Host.start(LoginActivity::class.java)
+        login.binding.llPhone.etPhone.setText("13800000004")
+        click(login.binding.llCode.tvGetcode)
+        assertTrue(login.binding.rlRole.height > 0)
+        assertTrue(Host.texts(login.binding.rlRole).containsAll(listOf("好房推荐官", "行销管理", "行销专员")))
+    }
+
+    /** A link into an identity whose agreements the account has not agreed to: the agreement sheet first, then that identity's home. */
+
+    @Test
+    fun deepLinkIntoAnUnagreedIdentityAsksFirst() {
+        Host.next(Host.login("13800000004"))
+        val splash = Host.start(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("wanmarket://app?messageType=10&messageId=c1")))
+        val sheet = ShadowDialog.getLatestDialog()
+        assertTrue(sheet.isShowing)
+        assertNull(generateSequence { shadowOf(splash).nextStartedActivity }.firstOrNull { it.component != null })
+        click(sheet.findViewById(R.id.tv_agree))
+        val home = Host.next(splash) as CsHomeActivity
+        assertEquals(listOf("1", "c1"), listOf(home.intent.getStringExtra("messageToType"), home.intent.getStringExtra("messageId")))
+    }
 }
