@@ -79,14 +79,15 @@ final class BrokerRoutes {
             if (!positions(a).contains(type)) throw new Backend.Fail(206, "no such identity");
             a.addProperty("accountType", type);
             JsonObject res = smsResult(b, a, r);
-            res.addProperty("type", 4);
+            // 4: go on; 1: this identity's agreements are not agreed to yet (agree() records them per identity)
+            res.addProperty("type", a.has("agreed" + type) ? 4 : 1);
             return res;
         };
         b.on("GET", "cut-identity", cut);
         b.on("GET", "select-identity", cut);
         b.on("GET", "cut-identity-protocol", r -> {
             agree(r.me(), r);
-            return null;
+            return "ok";
         });
         b.on("GET", "owner-identity", r -> r.me().get("positionList"));
         b.on("POST", "much-identity", r -> {
@@ -119,7 +120,9 @@ final class BrokerRoutes {
         });
         b.on("GET", "app/version/checkForceUpdate", r -> {
             JsonObject v = copy(b.config.getAsJsonObject("version"));
-            v.addProperty("forcedUpdate", r.n("versionNo", 0) < num(v, "versionNo") ? 1 : 0);
+            // 1: below the oldest version still served (minVersionNo), the update is forced; 2: below the latest, offered
+            double app = r.n("versionNo", 0);
+            v.addProperty("forcedUpdate", app < num(v, "minVersionNo") ? 1 : app < num(v, "versionNo") ? 2 : 0);
             return v;
         });
         b.on("GET", "protocol/select", r -> b.need("protocols", "type", r.s("type")));
@@ -171,7 +174,10 @@ final class BrokerRoutes {
         });
         b.on("GET", "banner/list", r -> arr(b.where("banners", x -> !r.has("cityId") || r.s("cityId").equals(str(x, "cityId")))));
         b.on("POST", "api/project/surround", r -> arr(b.where("surroundings", x -> !r.has("projectId") || r.s("projectId").equals(str(x, "projectId")))));
-        b.on("GET", "api/project/getAgreement", r -> b.need("agreements", "projectId", r.s("projectId")));
+        b.on("GET", "api/project/getAgreement", r -> {
+            JsonObject a = b.find("agreements", "projectId", r.s("projectId"));
+            return a != null ? a : obj("existStatus", 0);
+        });
         b.on("GET", "api/project/get-hide-status", r -> num(b.need("projects", "id", r.s("projectId")), "supportYinHao"));
         b.on("GET", "api/project/check-in-team", r -> obj("recommendFlag", (int) num(b.need("projects", "id", r.s("projectId")), "recommendFlag")));
 
@@ -282,7 +288,12 @@ final class BrokerRoutes {
         });
 
         // ---- history customers, QR self-recommend ----
-        b.on("POST", "customer/batch/history/customer/list", r -> arr(page(r, history(b, r.myId()))));
+        b.on("POST", "customer/batch/history/customer/list", r -> {
+            String w = r.s("filterContent", "");
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject h : history(b, r.myId())) if ((str(h, "cstName") + " " + str(h, "cstTels")).contains(w)) l.add(h);
+            return arr(page(r, l));
+        });
         b.on("POST", "customer/batch/history/recommend", r -> batchRecommend(b, r, r.me()));
         b.on("GET", "customer/batch/limit/get", r -> b.config.get("limits"));
         b.on("POST", "customer/batch/qrcode/create", r -> qrCreate(b, r));
@@ -519,6 +530,7 @@ final class BrokerRoutes {
     static void agree(JsonObject a, Backend.Req r) {
         if (r.has("protocol")) a.addProperty("protocolAgreed", r.s("protocol"));
         if (r.has("privacy")) a.addProperty("privacyAgreed", r.s("privacy"));
+        if (r.has("protocol") || r.has("privacy")) a.addProperty("agreed" + (int) num(a, "accountType"), true);
     }
 
     static JsonObject loginBean(JsonObject a, String token) {
@@ -573,8 +585,8 @@ final class BrokerRoutes {
             if (!range(r, "minUnitPrice", "maxUnitPrice", num(p, "unitPrice"))) continue;
             if (!inCodes(b, r, "houseTypeCodeList", null, num(p, "houseTypeCode"))) continue;
             if (!inCodes(b, r, "areaSectionCodeList", "areaSections", num(p, "area"))) continue;
-            if (!inCodes(b, r, "totalPriceCodeList", "totalPriceSections", num(p, "totalPrice"))) continue;
-            if (!inCodes(b, r, "unitPriceCodeList", "unitPriceSections", num(p, "unitPrice"))) continue;
+            if (!inCodes(b, r, "totalPriceSectionCodeList", "totalPriceSections", num(p, "totalPrice"))) continue;
+            if (!inCodes(b, r, "unitPriceSectionCodeList", "unitPriceSections", num(p, "unitPrice"))) continue;
             out.add(house(p));
         }
         return out;
