@@ -198,12 +198,12 @@ class BrokerGuestsTest {
         Host.click(detail.vB.llReportTj)
         Host.click(dialog().findViewById(R.id.tv_confirm))
         assertEquals("推荐成功", ShadowToast.getTextOfLatestToast())
-        assertEquals(1, detail("c3").status)
+        assertEquals(1, detail("c8").status)
         assertEquals(View.GONE, detail.vB.llReportTj.visibility)
         val appeal = opens(detail, detail.vB.llSs) as com.rallabex.wanmarket.activity.GuestComplainActivity
         appeal.vB.etMemo.setText("Customer visited with me")
         Host.click(appeal.vB.btOk)
-        val stored = api().getAppealList(body("""{"recommendId":"c3"}""")).blockingFirst().data!!
+        val stored = api().getAppealList(body("""{"recommendId":"c8"}""")).blockingFirst().data!!
         assertEquals(listOf("Customer visited with me"), stored.map { it.appealReason })
     }
 
@@ -370,6 +370,13 @@ class BrokerGuestsTest {
         assertTrue(names.all { shows(day.window.decorView, it) })
     }
 
+    /** Taps [v], agrees on the sheet that asks for the new identity's agreements first, and starts what the app asked to start. */
+    private fun switches(from: Activity, v: View): Activity {
+        Host.click(v)
+        Host.click(org.robolectric.shadows.ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(R.id.tv_agree) != null }.findViewById(R.id.tv_agree))
+        return Host.next(from)!!
+    }
+
     /**
      * The mine tab's identity switch, for the seed account with three positions (the seed broker has one): to the distribution
      * home, and after a new login as a broker, to the commissioner home; the stored login takes the new identity.
@@ -379,11 +386,11 @@ class BrokerGuestsTest {
         val stored = { com.tencent.mmkv.MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", com.rallabex.wanmarket.comment.bean.LoginBean::class.java)!!.accountType }
         var home = Host.home("13800000004") as HomeNavigationActivity
         assertEquals(View.VISIBLE, mine(home).vB.llRole.visibility)
-        assertEquals(com.rallabex.wanmarket.distribution.activity.DisHomeActivity::class.java, opens(home, mine(home).vB.ivChangeJingli).javaClass)
+        assertEquals(com.rallabex.wanmarket.distribution.activity.DisHomeActivity::class.java, switches(home, mine(home).vB.ivChangeJingli).javaClass)
         assertEquals(1, stored())
         api().getCutIdentity("3").blockingFirst()
         home = Host.home("13800000004") as HomeNavigationActivity
-        assertEquals(com.rallabex.wanmarket.commissioner.activity.CsHomeActivity::class.java, opens(home, mine(home).vB.ivChangeZhuanyuan).javaClass)
+        assertEquals(com.rallabex.wanmarket.commissioner.activity.CsHomeActivity::class.java, switches(home, mine(home).vB.ivChangeZhuanyuan).javaClass)
         assertEquals(2, stored())
         api().getCutIdentity("3").blockingFirst()
     }

@@ -78,9 +78,13 @@ object Host {
         return activity
     }
 
-    /** The activity that [from] asked Android to start, started as Android would; null if none. */
+    /**
+     * The activity that [from] asked Android to start, started as Android would; null if none.
+     * Requests that name no component of the app (a system permission screen) are passed over.
+     */
     fun next(from: Activity): Activity? {
-        val intent = shadowOf(from).nextStartedActivity ?: return null
+        var intent = shadowOf(from).nextStartedActivity ?: return null
+        while (intent.component == null) intent = shadowOf(from).nextStartedActivity ?: return null
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         return start(cls, intent)
     }
