@@ -61,7 +61,7 @@ final class BrokerRoutes {
         });
         b.on("GET", "is-delete-login", r -> {
             for (JsonObject x : b.where("brokerages", o -> r.myId().equals(str(o, "brokerId")))) {
-                if (num(x, "withStatus") != 2) throw new Backend.Fail(206, "unsettled brokerage");
+                if (num(x, "withStatus") != 3) throw new Backend.Fail(206, "unsettled brokerage");
             }
             return null;
         });
@@ -341,7 +341,7 @@ final class BrokerRoutes {
             String me = r.myId();
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject a : b.where("accounts", a -> me.equals(str(a, "fatherId")))) {
-                String key = r.s("keyword", r.s("searchStr", ""));
+                String key = r.s("search", r.s("keyword", r.s("searchStr", "")));
                 if (!key.isEmpty() && !(str(a, "brokerName") + str(a, "brokerTel")).contains(key)) continue;
                 String id = str(a, "id");
                 l.add(obj("brokerId", id, "brokerName", str(a, "brokerName"), "brokerTel", str(a, "brokerTel"), "registerTime", str(a, "registerTime"),
@@ -379,7 +379,22 @@ final class BrokerRoutes {
             l.sort(Comparator.comparing((JsonObject s) -> str(s, "createTime")).reversed());
             return arr(page(r, l));
         });
-        b.on("GET", "broker-score/square", r -> arr(b.all("scoreSquare")));
+        b.on("GET", "broker-score/square", r -> {
+            JsonObject me = r.me();
+            String id = str(me, "id");
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject q : b.all("scoreSquare")) {
+                // num: how much of the item is done: 13 owner verified, 22 brokers invited, 23-27 guests reported, visited, pledged, subscribed, signed.
+                int type = (int) num(q, "scoreType"), n = type == 13 ? (me.has("ownerAuth") ? 1 : 0)
+                        : type == 22 ? b.where("accounts", a -> id.equals(str(a, "fatherId"))).size()
+                        : type >= 23 && type <= 27 ? b.where("customers", c -> id.equals(str(c, "brokerId")) && num(c, "status") != 9 && num(c, "status") >= new int[]{1, 2, 3, 3, 4}[type - 23]).size() : 0;
+                JsonObject v = copy(q);
+                v.addProperty("num", Math.min(n, (int) num(q, "total")));
+                v.addProperty("isFinish", n >= num(q, "total") ? 1 : 0);
+                l.add(v);
+            }
+            return arr(l);
+        });
         b.on("GET", "broker-score/is-wan-cai", r -> (int) num(r.me(), "wanCai"));
         b.on("GET", "broker-score/is-wan-cai-auth", r -> (int) num(r.me(), "wanCaiAuth"));
         b.on("GET", "broker-score/confirm-wan-cai", r -> {
@@ -403,13 +418,19 @@ final class BrokerRoutes {
                 int state = got == null ? 1 : num(got, "finishNum") >= num(t, "targetNum") ? 3 : 2;
                 if (r.has("taskStatus") && r.n("taskStatus", 0) != state) continue;
                 if (r.has("taskSubType") && r.n("taskSubType", 0) != num(t, "taskSubType")) continue;
+                if (!inCodes(b, r, "taskSubTypeList", null, num(t, "taskSubType"))) continue;
+                if (r.has("searchWord") && !str(t, "taskName").contains(r.s("searchWord"))) continue;
                 l.add(task(b, t, got));
             }
+            // releaseTimeSort / scoreSort: "1" ascending, "2" descending.
+            if (r.has("releaseTimeSort")) l.sort(Comparator.comparing((JsonObject t) -> str(t, "releaseTime")));
+            if (r.has("scoreSort")) l.sort(Comparator.comparingDouble((JsonObject t) -> num(t, "rewardScore")));
+            if ("2".equals(r.s("releaseTimeSort")) || "2".equals(r.s("scoreSort"))) java.util.Collections.reverse(l);
             return obj("rows", arr(page(r, l)));
         });
         b.on("POST", "task/name-list", r -> {
             List<String> l = new ArrayList<>();
-            for (JsonObject t : b.all("tasks")) l.add(str(t, "taskName"));
+            for (JsonObject t : b.all("tasks")) if (str(t, "taskName").contains(r.s("searchWord", ""))) l.add(str(t, "taskName"));
             return l;
         });
         b.on("POST", "task/detail", r -> task(b, b.need("tasks", "taskId", r.s("taskId")), b.find("taskReceipts", "key", r.myId() + "/" + r.s("taskId"))));
@@ -422,31 +443,37 @@ final class BrokerRoutes {
         });
 
         // ---- brokerage ----
-        b.on("GET", "broker-brokerage/agreements", r -> obj("agreements", arr(b.all("brokerageAgreements")), "signFlag", (int) num(r.me(), "signFlag"),
+        // signFlag 1: the broker has still to sign (the agreement popup shows); 0 once signed.
+        b.on("GET", "broker-brokerage/agreements", r -> obj("agreements", arr(b.all("brokerageAgreements")), "signFlag", 1 - (int) num(r.me(), "signFlag"),
                 "need_sign", num(r.me(), "signFlag") == 0, "providerFullName", "Brokerage provider"));
         b.on("POST", "broker-brokerage/sign-agreement", r -> {
             JsonObject a = r.me();
             a.addProperty("signFlag", 1);
             return obj("creInfo", obj("brokerName", str(a, "brokerName"), "mobileTel", str(a, "brokerTel")), "bankInfo", null, "brokerage", null);
         });
-        b.on("GET", "broker-brokerage/config", r -> obj("hasDefaultBankCard", r.me().has("bankCard") ? 1 : 0, "hasIdentityCard", r.me().has("ownerAuth") ? 1 : 0));
+        b.on("GET", "broker-brokerage/config", r -> obj("hasDefaultBankCard", r.me().has("bankCard") ? 1 : 0, "hasIdentityCard", r.me().has("idCard") ? 1 : 0));
         b.on("POST", "broker-brokerage/list", r -> {
             String me = r.myId();
-            return arr(page(r, b.where("brokerages", x -> me.equals(str(x, "brokerId")) && (!r.has("withStatus") || r.s("withStatus").equals(str(x, "withStatus"))))));
+            // status: the tab, "0" all, "1" audited (withStatus 1), "2" can withdraw (2), "3" withdrawn (3 or 5).
+            String st = r.s("status", "0");
+            return arr(page(r, b.where("brokerages", x -> me.equals(str(x, "brokerId")) && (st.equals("0") || st.equals(tab(x))))));
         });
         b.on("POST", "broker-brokerage/total", r -> {
-            double[] t = new double[3];
-            for (JsonObject x : b.where("brokerages", x -> r.myId().equals(str(x, "brokerId")))) t[(int) num(x, "withStatus")] += num(x, "totalAmount");
-            return obj("brokerageTotal", fmt(t[0] + t[1] + t[2]), "brokerageMoney", fmt(t[0] + t[1] + t[2]), "canWithMoney", fmt(t[0]),
-                    "checkMoney", fmt(t[1]), "withMoney", fmt(t[2]), "contributeMoney", "0");
+            double[] t = new double[4], kind = new double[5];
+            for (JsonObject x : b.where("brokerages", x -> r.myId().equals(str(x, "brokerId")))) {
+                if (!tab(x).equals("-")) t[Integer.parseInt(tab(x))] += num(x, "totalAmount");
+                kind[num(x, "type") == 4 ? 4 : 2] += num(x, "totalAmount");
+            }
+            return obj("brokerageTotal", fmt(kind[2] + kind[4]), "brokerageMoney", fmt(kind[2]), "canWithMoney", fmt(t[2]),
+                    "checkMoney", fmt(t[1]), "withMoney", fmt(t[3]), "contributeMoney", fmt(kind[4]));
         });
         b.on("POST", "broker-brokerage/withdraw-total", r -> {
             double t = 0;
-            for (JsonObject x : b.where("brokerages", x -> r.myId().equals(str(x, "brokerId")) && num(x, "withStatus") == 0)) t += num(x, "totalAmount");
+            for (JsonObject x : b.where("brokerages", x -> r.myId().equals(str(x, "brokerId")) && num(x, "withStatus") == 2)) t += num(x, "totalAmount");
             return fmt(t);
         });
         b.on("POST", "broker-brokerage/withdraw-apply", r -> {
-            for (JsonObject x : b.where("brokerages", x -> r.myId().equals(str(x, "brokerId")) && num(x, "withStatus") == 0)) x.addProperty("withStatus", 1);
+            for (JsonObject x : b.where("brokerages", x -> r.myId().equals(str(x, "brokerId")) && num(x, "withStatus") == 2)) x.addProperty("withStatus", 5);
             return null;
         });
         b.on("GET", "broker-brokerage/withdraw", r -> str(b.config, "withdrawUrl") + "?type=" + r.s("type", ""));
@@ -792,7 +819,7 @@ final class BrokerRoutes {
         v.addProperty("finishNum", got == null ? 0 : (int) num(got, "finishNum"));
         v.addProperty("receiveTime", got == null ? null : str(got, "receiveTime"));
         v.addProperty("taskStatus", got == null ? 1 : num(got, "finishNum") >= num(t, "targetNum") ? 3 : 2);
-        v.addProperty("timeRemaining", str(t, "endTime"));
+        v.addProperty("timeRemaining", remaining(t, got));
         JsonArray ps = new JsonArray();
         if (t.has("projectIds")) for (JsonElement e : t.getAsJsonArray("projectIds")) {
             JsonObject p = b.find("projects", "id", e.getAsString());
@@ -800,6 +827,25 @@ final class BrokerRoutes {
         }
         v.add("projectList", ps);
         return v;
+    }
+
+    /** Time left as "D天H时M分": to the task's end date, or, once received, to the end of its cycle if that comes first. */
+    static String remaining(JsonObject t, JsonObject got) {
+        try {
+            SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+            long end = new SimpleDateFormat("yyyy-MM-dd").parse(str(t, "endTime")).getTime() + 86400000L;
+            if (got != null) end = Math.min(end, f.parse(str(got, "receiveTime")).getTime() + (long) num(t, "taskCycle") * 86400000L);
+            long m = Math.max(0, end - System.currentTimeMillis()) / 60000;
+            return (m / 1440) + "天" + (m / 60 % 24) + "时" + (m % 60) + "分";
+        } catch (java.text.ParseException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The brokerage tab a record shows under by its withStatus (1 to be paid, 2 can withdraw, 3 withdrawn, 5 withdrawal applied). */
+    static String tab(JsonObject x) {
+        int s = (int) num(x, "withStatus");
+        return s == 1 ? "1" : s == 2 ? "2" : s == 3 || s == 5 ? "3" : "-";
     }
 
     static String plusDays(double days) {

@@ -33,11 +33,11 @@ public final class BannerClickListener implements View.OnClickListener {
         n9.f_2.e(bannerList, "$bannerList");
         n9.f_2.e(owner, "this$0");
 
-        // The current item is one ahead of the list index: current item 1 reads element 0. A
-        // current item of 0 would throw IndexOutOfBoundsException.
+        // With more than one entry the pager's items run one ahead of the list (a looping copy
+        // comes first); the adapter maps the current item back to its list index.
         int currentItem = ((SuperHotListItemParentBinding) holder.getBinding()).superTj.banner.getCurrentItem();
-        Object obj = ((ArrayList) bannerList.element).get(currentItem - 1);
-        n9.f_2.d(obj, "bannerList[currentItem - 1]");
+        Object obj = ((ArrayList) bannerList.element).get(((SuperHotListItemParentBinding) holder.getBinding()).superTj.banner.getAdapter().getRealPosition(currentItem));
+        n9.f_2.d(obj, "bannerList[realPosition]");
         BannerListBean bannerListBean = (BannerListBean) obj;
         // Only name and id are copied in; every other field keeps its constructor default.
         HouseChildBean houseChildBean = new HouseChildBean();

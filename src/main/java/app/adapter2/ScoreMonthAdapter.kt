@@ -62,6 +62,7 @@ class ScoreMonthAdapter(val context: Context,val scoreList: MutableList<ScoreLis
             bean.isOpen=false
          }else{
             bean.isOpen=true
+            listener10?.onItemClick(bean, position)
          }
          notifyDataSetChanged()
       }

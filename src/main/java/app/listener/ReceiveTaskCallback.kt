@@ -21,6 +21,8 @@ class ReceiveTaskCallback(val activity: TaskDetailsActivity, context: Activity?)
     }
 
     override fun onSuccess(t: BaseResponse<Any>) {
+        // The task is now in progress: the reloaded detail shows it so.
+        activity.taskStatus = "2"
         ReceiveSuccessPopup(activity.window.decorView, activity).show()
         EventBus.getDefault().post(ReceiveTaskSucessEvent())
         activity.loadTaskDetail()

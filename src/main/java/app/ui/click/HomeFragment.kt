@@ -151,7 +151,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
         // one.
         vB.tvJf.setOnClickListener(ActionClickListener2(this, 7))
         vB.clLevel.tvQtx.setOnClickListener(ClickDispatcher(this, 8))
-        vB.clLevel.llToGuest.setOnClickListener(TrackingClickListener.INSTANCE)
+        vB.clLevel.llToGuest.setOnClickListener(HomeRecommendClickListener(this, 1))
         vB.clTj.ivTj.setOnClickListener(HomeRecommendClickListener(this, 1))
         vB.clTj.ivYq.setOnClickListener(InviteClickListener(this, 1))
         vB.clTj.llYj.setOnClickListener(BrokerageClickListener(this, 1))

@@ -41,7 +41,7 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding>(), LoadView {
      * value re-enables it.
      */
     fun signState() {
-        apiService!!.getCustomerLimit().b(CompositeHelper.ioMain()).c(object : BaseObserver<BaseResponse<Int>>(activity, this, false) {
+        apiService!!.isSignIn().b(CompositeHelper.ioMain()).c(object : BaseObserver<BaseResponse<Int>>(activity, this, false) {
             override fun onSuccess(entity: BaseResponse<Int>) {
                 val data = entity.data
                 if (data != null && data == 1) {
@@ -171,7 +171,7 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding>(), LoadView {
         vB.scrollView.setOnScrollChangeListener(IntegralScrollListener(this))
         //签到
         vB.tvToSign.setOnClickListener {
-            showSignStatusHelper(this, "discountSetting", "a")
+            app.listener.ClickDispatcher4(this, 3).onClick(it)
         }
         //我的积分
         vB.tvTotalIntegral.setOnClickListener {

@@ -197,7 +197,9 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(), TextWatcher, LoadV
         // user input after onCreate returns.
         adapter = CustomerSearchAdapter(mutableListOf())
         binding.customerSearchRecyclerLike.adapter = adapter
-        adapter.setOnItemClickListener { _, _, _ ->
+        adapter.setOnItemClickListener { _, _, position ->
+            // The task square reads the chosen name back as "searchData".
+            setResult(RESULT_OK, android.content.Intent().putExtra("searchData", adapter.data[position]))
             finish()
         }
     }

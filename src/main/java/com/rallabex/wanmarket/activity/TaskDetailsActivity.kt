@@ -76,7 +76,7 @@ class TaskDetailsActivity : BaseActivity<ActivityTaskDetailsBinding>(),
                             ToastUtils.showToast(activity,"敬请期待~")
                         }
                     }
-                }
+                } else app.listener.ClickDispatcher2(this, 11).onClick(it)
             }
         }
         loadTaskDetail()

@@ -1,0 +1,341 @@
+package com.rallabex.wanmarket
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.webkit.CookieManager
+import android.widget.CheckBox
+import android.widget.TextView
+import app.ui.click.MoneyListFragment
+import com.alibaba.android.arouter.launcher.ARouter
+import com.rallabex.wanmarket.activity.SearchActivity
+import com.rallabex.wanmarket.activity.ShopMallActivity
+import com.rallabex.wanmarket.activity.ShopMallAuthorizationActivity
+import com.rallabex.wanmarket.databinding.MoneyListItemBinding
+import com.rallabex.wanmarket.pop.CustomDialog
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import android.view.inputmethod.EditorInfo
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.click.GuestFragment
+import app.ui.click.HomeFragment
+import app.ui.click.TaskStatusFragment
+import com.rallabex.wanmarket.activity.HomeNavigationActivity
+import com.rallabex.wanmarket.activity.IntegralActivity
+import com.rallabex.wanmarket.activity.InvitePageActivity
+import com.rallabex.wanmarket.activity.LeaveInfoActivity
+import com.rallabex.wanmarket.activity.MessageCenterActivity
+import com.rallabex.wanmarket.activity.MyIntegralActivity
+import com.rallabex.wanmarket.activity.MyInviteListActivity
+import com.rallabex.wanmarket.activity.MyMoneyActivity
+import com.rallabex.wanmarket.activity.RecommendGuestActivity
+import com.rallabex.wanmarket.activity.RegisterActivity
+import com.rallabex.wanmarket.activity.TaskDetailsActivity
+import com.rallabex.wanmarket.activity.TaskSquareActivity
+import com.rallabex.wanmarket.activity.WebviewActivity
+import com.rallabex.wanmarket.bean.HouseChildBean
+import com.rallabex.wanmarket.bean.WebviewActivityParam
+import com.rallabex.wanmarket.databinding.ItemIntegralBinding
+import com.rallabex.wanmarket.databinding.ItemMyIntegralParentBinding
+import com.rallabex.wanmarket.databinding.ItemTaskSquareStatusBinding
+import com.rallabex.wanmarket.databinding.ItemLeaveListBinding
+import com.rallabex.wanmarket.pro.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The broker home tab and the screens its tiles open, from the broker's login (on a tall screen, so that lists show all their rows). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class BrokerHomeTest {
+    @Before
+    fun server() {
+        Host.startServer()
+    }
+
+    private fun click(v: View) = Host.click(v)
+
+    private fun texts(a: Activity) = Host.texts(a.window.decorView)
+
+    private fun homeTab(home: Activity) = (home as HomeNavigationActivity).supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+
+    /** Taps [v] on [from] and starts the screen that the tap asks for. */
+    private fun open(from: Activity, v: View): Activity = click(v).let { Host.next(from)!! }
+
+    /** A broker of its own, registered with the seed broker's invite code, logged in at the home. */
+    private fun newBroker(phone: String): Activity {
+        val register = Host.start(RegisterActivity::class.java)
+        register.vB.llPhone.etPhone.setText(phone)
+        click(register.vB.llCode.tvGetcode)
+        register.vB.llCode.etCode.setText(server.Backend.lastSmsCode(phone))
+        register.vB.etInvite.setText("B3001")
+        register.vB.cbMain.isChecked = true
+        click(register.vB.btOk)
+        return Host.home(phone)
+    }
+
+    /** The row of [rv] at [position], scrolled into view. */
+    private fun row(rv: RecyclerView, position: Int): View {
+        rv.scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idle()
+        return rv.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** The first [count] rows of [rv]. */
+    private fun rows(rv: RecyclerView, count: Int): List<View> = (0 until count).map { row(rv, it) }
+
+    /** The task-square tab [index] ("待领取", "进行中", "已结束"), shown, and the task names it lists. */
+    private fun tab(square: TaskSquareActivity, index: Int): List<String> {
+        square.vB.tlMain.getTabAt(index)!!.select()
+        Host.settle()
+        val page = square.listFragment[index] as TaskStatusFragment
+        return rows(page.vB.taskSquareStatusRecycler, page.taskList.size).map { ItemTaskSquareStatusBinding.bind(it) }
+            .map { (if (index == 0) it.llIng.itemTaskSquareAddressName else it.itemTaskSquareAddressName).text.toString() }
+    }
+
+    private fun taskSquare(home: Activity): TaskSquareActivity {
+        val points = open(home, homeTab(home).vB.tvJf) as IntegralActivity
+        return open(points, points.vB.tvToTaskList) as TaskSquareActivity
+    }
+
+    /** The home shows the broker's level, points and the brokerage that can be withdrawn. */
+    @Test
+    fun homeShowsTheBrokersFigures() {
+        val home = Host.home("13800000003")
+        val tab = homeTab(home).vB
+        assertEquals("Bronze", tab.clLevel.tvLevel.text.toString())
+        assertEquals("6000.00", tab.clLevel.tvTxNumber.text.toString())
+        val points = open(home, tab.tvJf) as IntegralActivity
+        assertEquals(tab.tvJf.text.toString(), points.vB.tvTotalIntegral.text.toString() + "积分")
+    }
+
+    /** Each tile of the home tab opens its screen, and the guests tile shows the guests tab. */
+    @Test
+    fun homeTilesOpenTheirScreens() {
+        val home = Host.home("13800000003") as HomeNavigationActivity
+        val tab = homeTab(home).vB
+        for ((tile, screen) in listOf(
+            tab.tvJf to IntegralActivity::class.java, tab.clLevel.ivGold to LeaveInfoActivity::class.java,
+            tab.clLevel.tvLevel to LeaveInfoActivity::class.java, tab.clLevel.tvTextHftjg to LeaveInfoActivity::class.java,
+            tab.tvMore to MessageCenterActivity::class.java, tab.clTj.llTj to RecommendGuestActivity::class.java,
+            tab.clTj.llYq to InvitePageActivity::class.java, tab.clTj.ivYq to MyInviteListActivity::class.java,
+            tab.clTj.llYj to WebviewActivity::class.java, tab.clLevel.tvQtx to WebviewActivity::class.java,
+        )) {
+            click(tile)
+            val intent = shadowOf(home).nextStartedActivity
+            assertEquals(screen.name, intent.component!!.className)
+            if (screen == WebviewActivity::class.java) {
+                assertEquals("我的佣金", intent.getParcelableExtra<WebviewActivityParam>("INTENT_ENTITY")!!.title)
+            }
+        }
+        click(tab.clLevel.llToGuest)
+        assertTrue(home.supportFragmentManager.fragments.filterIsInstance<GuestFragment>().single().isVisible)
+    }
+
+    /** The ad card at the top of the hot list recommends to the advertised project. */
+    @Test
+    fun hotListAdCardRecommendsItsProject() {
+        val home = Host.home("13800000003")
+        val card = homeTab(home).vB.rvSuperHot.getChildAt(0)
+        click(card.findViewById(R.id.tv_to_tj))
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals(RecommendGuestActivity::class.java.name, intent.component!!.className)
+        assertEquals("Riverside Garden", intent.getParcelableExtra<HouseChildBean>("INTENT_ENTITY_HOUSE")!!.name)
+    }
+
+    /** Signing in is stored for the day: the button turns to signed and the day's points are added. */
+    @Test
+    fun signInAddsTheDaysPoints() {
+        val home = newBroker("13912341001")
+        val points = open(home, homeTab(home).vB.tvJf) as IntegralActivity
+        assertEquals("0", points.vB.tvTotalIntegral.text.toString())
+        assertEquals("立即签到", points.vB.tvToSign.text.toString())
+        click(points.vB.tvToSign)
+        assertEquals("今日已签到", points.vB.tvToSign.text.toString())
+        assertFalse(points.vB.tvToSign.isEnabled)
+        assertEquals("5", points.vB.tvTotalIntegral.text.toString())
+        // The score square counts the broker's own progress: one broker invited (this one's inviter has two seeded).
+        val square = rows(points.vB.recyclerView, points.scoreList.size).map { ItemIntegralBinding.bind(it) }
+        assertEquals(listOf("Owner verification 0/1", "Invite a broker 0/3", "Recommend a guest 0/5", "Guest visit 0/2"),
+            square.map { "${it.tvScoreType.text} ${it.tvScoreTarget.text}" })
+    }
+
+    /** The points page lists a month's points once that month is opened. */
+    @Test
+    fun pointsByMonth() {
+        val home = Host.home("13800000003")
+        val points = open(home, homeTab(home).vB.tvJf) as IntegralActivity
+        val months = open(points, points.vB.tvTotalIntegral) as MyIntegralActivity
+        val at = months.adapter!!.scoreList.indexOfFirst { it.monthStr == "2024-4" }
+        val april = ItemMyIntegralParentBinding.bind(row(months.vB.recyclerView, at))
+        assertEquals("4月", april.tvMonth.text.toString())
+        assertEquals(View.GONE, april.llChild.visibility)
+        click(april.llParent)
+        val april2 = ItemMyIntegralParentBinding.bind(row(months.vB.recyclerView, at))
+        assertEquals(setOf("Owner verification", "+20"), Host.texts(april2.llChild).take(2).toSet())
+    }
+
+    /** The level page shows each level's card: its name, what the next level asks, and its award. */
+    @Test
+    fun levelInfo() {
+        val home = Host.home("13800000003")
+        val levels = open(home, homeTab(home).vB.clLevel.tvLevel) as LeaveInfoActivity
+        val pager = levels.vB.mBanner.viewPager
+        val bronze = ItemLeaveListBinding.bind(pager.getChildAt(0))
+        assertEquals(listOf("Bronze", "3 visits", "Silver"), listOf(bronze.tvLeaveName.text, bronze.tvLeaveDes.text, bronze.tvNextLeave.text).map { it.toString() })
+        assertEquals("暂无", levels.vB.tvScoreCount.text.toString())
+        pager.currentItem = 1
+        Host.settle()
+        assertEquals("+50", levels.vB.tvScoreCount.text.toString())
+        val types = rows(levels.vB.recyclerDj, 2).map { Host.texts(it) }
+        assertTrue(types.toString(), types[0].containsAll(listOf("Bronze", "Registered")) && types[1].containsAll(listOf("Silver", "3 visits")))
+    }
+
+    /** The task square lists the tasks to receive; a received task moves to the tasks in progress. */
+    @Test
+    fun taskSquareReceivesATask() {
+        val square = taskSquare(newBroker("13912341002"))
+        assertEquals(listOf("Recommend 3 guests to Riverside Garden", "Invite 2 brokers", "Share Lake View"), tab(square, 0))
+        val list = (square.listFragment[0] as TaskStatusFragment).vB.taskSquareStatusRecycler
+        click(ItemTaskSquareStatusBinding.bind(row(list, 1)).llIng.tvToTask)
+        assertEquals(listOf("Recommend 3 guests to Riverside Garden", "Share Lake View"), tab(square, 0))
+        assertEquals(listOf("Invite 2 brokers"), tab(square, 1))
+    }
+
+    /** The type filter keeps the chosen types; the time and score sorts order the tasks. */
+    @Test
+    fun taskSquareFilters() {
+        val square = taskSquare(Host.home("13800000003"))
+        click(square.vB.tvTime)
+        assertEquals(listOf("Recommend 3 guests to Riverside Garden", "Share Lake View", "Invite 2 brokers"), tab(square, 0))
+        click(square.vB.tvTime)
+        click(square.vB.tvScore)
+        assertEquals(listOf("Invite 2 brokers", "Recommend 3 guests to Riverside Garden", "Share Lake View"), tab(square, 0))
+        click(square.vB.tvTaskType)
+        val popup = square.filterDialog!!
+        click(popup.labelsView!!.getChildAt(1))
+        click(popup.popupWindow.contentView.findViewById(R.id.tv_agree))
+        assertEquals(listOf("Invite 2 brokers"), tab(square, 0))
+    }
+
+    /** Task details: receiving a task shows it in progress; an invite task then opens the invite page. */
+    @Test
+    fun taskDetailsReceiveThenInvite() {
+        val square = taskSquare(newBroker("13912341003"))
+        tab(square, 0)
+        val list = (square.listFragment[0] as TaskStatusFragment).vB.taskSquareStatusRecycler
+        val details = open(square, row(list, 1)) as TaskDetailsActivity
+        assertEquals("Invite 2 brokers", details.vB.tvTaskName.text.toString())
+        assertEquals("领取任务", details.vB.tvSubmit.text.toString())
+        click(details.vB.tvSubmit)
+        assertEquals("去邀请", details.vB.tvSubmit.text.toString())
+        assertEquals("已完成0/2", details.vB.tvFinshNumber.text.toString())
+        assertEquals(InvitePageActivity::class.java, open(details, details.vB.tvSubmit).javaClass)
+    }
+
+    /** Invited brokers: the list of the broker's invitees, narrowed by a search. */
+    @Test
+    fun invitedBrokersAndSearch() {
+        val home = Host.home("13800000003")
+        val invite = open(home, homeTab(home).vB.clTj.llYq) as InvitePageActivity
+        assertEquals("B3001", invite.vB.tvInviteCode.text.toString())
+        val list = open(home, homeTab(home).vB.clTj.ivYq) as MyInviteListActivity
+        assertTrue(texts(list).toString(), texts(list).containsAll(listOf("Broker Chen", "Broker Liu")))
+        list.vB.search.etSearch.setText("Chen")
+        click(list.vB.search.tvSearch)
+        assertTrue(texts(list).contains("Broker Chen"))
+        assertFalse(texts(list).contains("Broker Liu"))
+    }
+
+    /** The task-square search offers the matching task names; the chosen one narrows the square to it. */
+    @Test
+    fun taskSquareSearch() {
+        val square = taskSquare(Host.home("13800000003"))
+        click(square.vB.rlSearch)
+        val asked = shadowOf(square).nextStartedActivityForResult.intent
+        val search = Host.start(SearchActivity::class.java, asked)
+        search.vB.customerSearchEdit.setText("Lake")
+        search.vB.customerSearchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        Host.settle()
+        val found = row(search.vB.customerSearchRecyclerLike, 0)
+        assertEquals(listOf("Share Lake View"), Host.texts(found))
+        click(found)
+        shadowOf(square).receiveResult(asked, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        Host.settle()
+        assertEquals("Share Lake View", square.vB.taskSquareSelectTaskName.text.toString())
+        assertEquals(listOf("Share Lake View"), tab(square, 0))
+    }
+
+    /** Task details: a share task, once received, shares one of its projects by recommending to it. */
+    @Test
+    fun taskDetailsReceiveThenShare() {
+        val square = taskSquare(newBroker("13912341004"))
+        tab(square, 0)
+        val list = (square.listFragment[0] as TaskStatusFragment).vB.taskSquareStatusRecycler
+        val details = open(square, row(list, 2)) as TaskDetailsActivity
+        assertEquals("分享1次", details.vB.tvTaskShareNumber.text.toString())
+        click(details.vB.tvSubmit)
+        assertEquals("继续分享", details.vB.tvSubmit.text.toString())
+        click(details.vB.tvSubmit)
+        val picker = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        assertTrue(Host.texts(picker.contentView).contains("Lake View"))
+        click(picker.contentView.findViewById(R.id.tv_submit))
+        val intent = shadowOf(details).nextStartedActivity
+        assertEquals(RecommendGuestActivity::class.java.name, intent.component!!.className)
+        assertEquals("Lake View", intent.getParcelableExtra<HouseChildBean>("INTENT_ENTITY_HOUSE")!!.name)
+    }
+
+    /** The mall: a first visit asks to agree, authorizes the shop, then opens the mall signed in to it. */
+    @Test
+    fun mallAuthorizesThenOpensSignedIn() {
+        val home = newBroker("13912341005")
+        click(homeTab(home).vB.clTj.llSc)
+        val ask = ShadowDialog.getLatestDialog() as CustomDialog
+        click(ask.findViewById<View>(R.id.tv_confirm)!!)
+        val auth = Host.next(home) as ShopMallAuthorizationActivity
+        assertEquals("积分商城", auth.findViewById<TextView>(R.id.tv_title_middle).text.toString())
+        auth.vB.webView.dispatch("authorizationSucceed", "{}")
+        Host.settle()
+        val mall = Host.next(auth) as ShopMallActivity
+        assertEquals("积分商城", mall.findViewById<TextView>(R.id.tv_title_middle).text.toString())
+        assertTrue(CookieManager.getInstance().getCookie(".youzan.com").orEmpty().contains("KDTSESSIONID="))
+        // Agreed and authorized: the tile now opens the mall directly.
+        click(homeTab(home).vB.clTj.llSc)
+        assertEquals(ShopMallActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+
+    /** My brokerage: totals, each tab with its own records, signing the agreement, and withdrawing what can be withdrawn. */
+    @Test
+    fun myBrokerage() {
+        val home = Host.home("13800000004")
+        val tab = homeTab(home).vB
+        assertEquals("3000.00", tab.clLevel.tvTxNumber.text.toString())
+        // The commission page links to the brokerage screen by its route.
+        val commission = open(home, tab.clTj.llYj)
+        ARouter.getInstance().build("/leave/app/MyMoneyActivity").navigation(commission)
+        val money = Host.next(commission) as MyMoneyActivity
+        assertEquals(listOf("5300.00", "¥1500.00", "¥3000.00", "¥800.00"),
+            listOf(money.vB.tvZzc, money.vB.tvYsh, money.vB.tvQtx, money.vB.tvYtx).map { it.text.toString() })
+        for ((index, status) in listOf(1 to "待发放", 2 to "可提现", 3 to "已提现")) {
+            money.vB.tlMain.getTabAt(index)!!.select()
+            Host.settle()
+            val page = money.fragments!![index] as MoneyListFragment
+            assertEquals(listOf(status), rows(page.vB.rvMain, page.items.size).map { MoneyListItemBinding.bind(it).tvStatus.text.toString() })
+        }
+        click(money.vB.clQtx)
+        val sign = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        assertTrue(Host.texts(sign).contains("《Brokerage service agreement》"))
+        sign.findViewById<CheckBox>(R.id.cb_main).isChecked = true
+        click(sign.findViewById(R.id.bt_ok))
+        assertEquals("申请提现成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(money.isFinishing)
+        assertEquals("0.00", tab.clLevel.tvTxNumber.text.toString())
+    }
+}
