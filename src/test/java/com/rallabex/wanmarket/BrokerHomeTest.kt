@@ -314,7 +314,7 @@ class BrokerHomeTest {
     /** My brokerage: totals, each tab with its own records, signing the agreement, and withdrawing what can be withdrawn. */
     @Test
     fun myBrokerage() {
-        val home = Host.home("13800000004")
+        val home = Host.home("13800003002")
         val tab = homeTab(home).vB
         assertEquals("3000.00", tab.clLevel.tvTxNumber.text.toString())
         // The commission page links to the brokerage screen by its route.
