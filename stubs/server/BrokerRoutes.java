@@ -403,10 +403,10 @@ final class BrokerRoutes {
             String id = str(me, "id");
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject q : b.all("scoreSquare")) {
-                // num: how much of the item is done: 13 owner verified, 22 brokers invited, 23-27 guests reported, visited, pledged, subscribed, signed.
+                // num: how much of the item is done: 13 owner verified, 22 brokers invited, 23-27 valid guests reported, visited (7), pledged (8), subscribed (9), signed (10).
                 int type = (int) num(q, "scoreType"), n = type == 13 ? (me.has("ownerAuth") ? 1 : 0)
                         : type == 22 ? b.where("accounts", a -> id.equals(str(a, "fatherId"))).size()
-                        : type >= 23 && type <= 27 ? b.where("customers", c -> id.equals(str(c, "brokerId")) && num(c, "status") != 9 && num(c, "status") >= new int[]{1, 2, 3, 3, 4}[type - 23]).size() : 0;
+                        : type >= 23 && type <= 27 ? b.where("customers", c -> id.equals(str(c, "brokerId")) && !invalid(c) && List.of(0, 1, 1, 0, 0, 0, 0, 2, 3, 4, 5).get(Math.min((int) num(c, "status"), 10)) >= type - 22).size() : 0;
                 JsonObject v = copy(q);
                 v.addProperty("num", Math.min(n, (int) num(q, "total")));
                 v.addProperty("isFinish", n >= num(q, "total") ? 1 : 0);

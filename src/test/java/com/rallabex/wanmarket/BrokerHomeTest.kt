@@ -28,6 +28,7 @@ import com.rallabex.wanmarket.activity.LeaveInfoActivity
 import com.rallabex.wanmarket.activity.MessageCenterActivity
 import com.rallabex.wanmarket.activity.MyIntegralActivity
 import com.rallabex.wanmarket.activity.MyInviteListActivity
+import com.rallabex.wanmarket.activity.MyMessageListActivity
 import com.rallabex.wanmarket.activity.MyMoneyActivity
 import com.rallabex.wanmarket.activity.RecommendGuestActivity
 import com.rallabex.wanmarket.activity.RegisterActivity
@@ -87,6 +88,10 @@ class BrokerHomeTest {
         shadowOf(Looper.getMainLooper()).idle()
         return rv.findViewHolderForAdapterPosition(position)!!.itemView
     }
+
+    /** The first row of [rv] that shows [text]. */
+    private fun rowWith(rv: RecyclerView, text: String): View =
+        (0 until rv.adapter!!.itemCount).map { row(rv, it) }.first { Host.texts(it).contains(text) }
 
     /** The first [count] rows of [rv]. */
     private fun rows(rv: RecyclerView, count: Int): List<View> = (0 until count).map { row(rv, it) }
@@ -179,7 +184,7 @@ class BrokerHomeTest {
         assertEquals(View.GONE, april.llChild.visibility)
         click(april.llParent)
         val april2 = ItemMyIntegralParentBinding.bind(row(months.vB.recyclerView, at))
-        assertEquals(setOf("Owner verification", "+20"), Host.texts(april2.llChild).take(2).toSet())
+        assertTrue(Host.texts(april2.llChild).containsAll(listOf("Owner verification", "+20", "2024/04/08")))
     }
 
     /** The level page shows each level's card: its name, what the next level asks, and its award. */
@@ -337,5 +342,17 @@ class BrokerHomeTest {
         assertEquals("申请提现成功", ShadowToast.getTextOfLatestToast())
         assertTrue(money.isFinishing)
         assertEquals("0.00", tab.clLevel.tvTxNumber.text.toString())
+    }
+
+    /** The message centre lists the categories; the customer category lists its messages, and one opens its customer. */
+    @Test
+    fun messageCentreToACustomer() {
+        val home = Host.home("13800000003")
+        val centre = open(home, homeTab(home).vB.tvMore) as MessageCenterActivity
+        val customers = open(centre, rowWith(centre.vB.recyclerview, "客户通知")) as MyMessageListActivity
+        assertEquals("我的客户", customers.findViewById<TextView>(R.id.tv_title_middle).text.toString())
+        val detail = open(customers, rowWith(customers.vB.recyclerView, "Zhou Min Canal Homes"))
+        assertEquals("c1", detail.intent.getStringExtra("recommendId"))
+        assertTrue(texts(detail).toString(), texts(detail).contains("Zhou Min"))
     }
 }
