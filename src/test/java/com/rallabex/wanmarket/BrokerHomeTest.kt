@@ -3,24 +3,16 @@ package com.rallabex.wanmarket
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.webkit.CookieManager
 import android.widget.CheckBox
 import android.widget.TextView
-import app.ui.click.MoneyListFragment
-import com.alibaba.android.arouter.launcher.ARouter
-import com.rallabex.wanmarket.activity.SearchActivity
-import com.rallabex.wanmarket.activity.ShopMallActivity
-import com.rallabex.wanmarket.activity.ShopMallAuthorizationActivity
-import com.rallabex.wanmarket.databinding.MoneyListItemBinding
-import com.rallabex.wanmarket.pop.CustomDialog
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
-import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.click.GuestFragment
 import app.ui.click.HomeFragment
+import app.ui.click.MoneyListFragment
 import app.ui.click.TaskStatusFragment
+import com.alibaba.android.arouter.launcher.ARouter
 import com.rallabex.wanmarket.activity.HomeNavigationActivity
 import com.rallabex.wanmarket.activity.IntegralActivity
 import com.rallabex.wanmarket.activity.InvitePageActivity
@@ -32,15 +24,20 @@ import com.rallabex.wanmarket.activity.MyMessageListActivity
 import com.rallabex.wanmarket.activity.MyMoneyActivity
 import com.rallabex.wanmarket.activity.RecommendGuestActivity
 import com.rallabex.wanmarket.activity.RegisterActivity
+import com.rallabex.wanmarket.activity.SearchActivity
+import com.rallabex.wanmarket.activity.ShopMallActivity
+import com.rallabex.wanmarket.activity.ShopMallAuthorizationActivity
 import com.rallabex.wanmarket.activity.TaskDetailsActivity
 import com.rallabex.wanmarket.activity.TaskSquareActivity
 import com.rallabex.wanmarket.activity.WebviewActivity
 import com.rallabex.wanmarket.bean.HouseChildBean
 import com.rallabex.wanmarket.bean.WebviewActivityParam
 import com.rallabex.wanmarket.databinding.ItemIntegralBinding
+import com.rallabex.wanmarket.databinding.ItemLeaveListBinding
 import com.rallabex.wanmarket.databinding.ItemMyIntegralParentBinding
 import com.rallabex.wanmarket.databinding.ItemTaskSquareStatusBinding
-import com.rallabex.wanmarket.databinding.ItemLeaveListBinding
+import com.rallabex.wanmarket.databinding.MoneyListItemBinding
+import com.rallabex.wanmarket.pop.CustomDialog
 import com.rallabex.wanmarket.pro.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,8 +46,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** The broker home tab and the screens its tiles open, from the broker's login (on a tall screen, so that lists show all their rows). */
 @RunWith(RobolectricTestRunner::class)
@@ -166,10 +166,11 @@ class BrokerHomeTest {
         assertEquals("今日已签到", points.vB.tvToSign.text.toString())
         assertFalse(points.vB.tvToSign.isEnabled)
         assertEquals("5", points.vB.tvTotalIntegral.text.toString())
-        // The score square counts the broker's own progress: one broker invited (this one's inviter has two seeded).
+        // The score square counts the broker's own progress (none yet for a new broker); an item's button goes to do it.
         val square = rows(points.vB.recyclerView, points.scoreList.size).map { ItemIntegralBinding.bind(it) }
         assertEquals(listOf("Owner verification 0/1", "Invite a broker 0/3", "Recommend a guest 0/5", "Guest visit 0/2"),
             square.map { "${it.tvScoreType.text} ${it.tvScoreTarget.text}" })
+        assertEquals(InvitePageActivity::class.java, open(points, square[1].tvToFinsh).javaClass)
     }
 
     /** The points page lists a month's points once that month is opened. */
@@ -242,6 +243,8 @@ class BrokerHomeTest {
         click(details.vB.tvSubmit)
         assertEquals("去邀请", details.vB.tvSubmit.text.toString())
         assertEquals("已完成0/2", details.vB.tvFinshNumber.text.toString())
+        // Ten days to finish from now: 9 days and 23 hours left.
+        assertEquals(listOf("9", "23"), listOf(details.vB.llTime.tvTimeDay.text.toString(), details.vB.llTime.tvTimeHour.text.toString()))
         assertEquals(InvitePageActivity::class.java, open(details, details.vB.tvSubmit).javaClass)
     }
 
