@@ -354,8 +354,10 @@ class BrokerHomeTest {
         val centre = open(home, homeTab(home).vB.tvMore) as MessageCenterActivity
         val customers = open(centre, rowWith(centre.vB.recyclerview, "客户通知")) as MyMessageListActivity
         assertEquals("我的客户", customers.findViewById<TextView>(R.id.tv_title_middle).text.toString())
-        val detail = open(customers, rowWith(customers.vB.recyclerView, "Zhou Min Canal Homes"))
-        assertEquals("c1", detail.intent.getStringExtra("recommendId"))
-        assertTrue(texts(detail).toString(), texts(detail).contains("Zhou Min"))
+        assertTrue(customers.messages.isNotEmpty() && customers.messages.all { it.messageType == 3 })
+        val newest = customers.messages[0]
+        val detail = open(customers, row(customers.vB.recyclerView, 0))
+        assertEquals(newest.recommendId, detail.intent.getStringExtra("recommendId"))
+        assertTrue(texts(detail).toString(), texts(detail).contains(newest.customerName))
     }
 }
