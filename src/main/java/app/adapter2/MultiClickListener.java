@@ -40,7 +40,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 n9.f_2.e(entity, "$entity");
                 // This branch has no null guard on the adapter's item listener, so it must be set
                 // before any row can be clicked.
-                HistoryCustomerAdapter.ItemClickListener<HistoryCustomerListBean> itemClickListener = target.clickListener;
+                app.adapter3.ItemClickListener<HistoryCustomerListBean> itemClickListener = target.getListener();
                 n9.f_2.c(itemClickListener);
                 itemClickListener.onItemClick(entity, position);
 

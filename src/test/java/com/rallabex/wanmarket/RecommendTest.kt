@@ -3,17 +3,30 @@ package com.rallabex.wanmarket
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import app.ui.click.HouseListFragment
+import app.ui.click.RecommendAutoFragment
+import app.ui.click.RecommendHistoryFragment
 import app.ui.click.RecommendSingleFragment
+import app.ui.click.RecommendTopFragment
+import com.alibaba.android.arouter.launcher.ARouter
+import com.rallabex.wanmarket.activity.AugmentActivity
 import com.rallabex.wanmarket.activity.ChooseHouseListActivity
+import com.rallabex.wanmarket.activity.CustomerActivity
 import com.rallabex.wanmarket.activity.HistoryGuestListMutiActivity
 import com.rallabex.wanmarket.activity.HomeNavigationActivity
+import com.rallabex.wanmarket.activity.HouseListSearchActivity
 import com.rallabex.wanmarket.activity.RecommendGuestActivity
+import com.rallabex.wanmarket.activity.RecommendGuestMemoActivity
 import com.rallabex.wanmarket.activity.RecommendGuestResultActivity
+import com.rallabex.wanmarket.activity.RecommendGuestResultMutiActivity
+import com.rallabex.wanmarket.activity.WebviewActivity
 import com.rallabex.wanmarket.pro.R
+import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -21,10 +34,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** The broker's houses tab and recommending guests, from the broker's login. */
+/** The broker's houses tab and recommending guests, from the broker's login, on a phone-sized screen. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
 class RecommendTest {
     @Before
     fun server() {
@@ -33,13 +48,6 @@ class RecommendTest {
 
     private fun click(v: View) = Host.click(v)
 
-    /** Taps the text [text] under [root] as a finger does: the nearest view that takes the tap gets it. */
-    private fun tap(root: View, text: String) {
-        var v: View = find(root, text) ?: error("no \"$text\" in ${Host.texts(root)}")
-        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
-        click(v)
-    }
-
     private fun find(root: View, text: String): View? {
         if (root.visibility != View.VISIBLE) return null
         if (root is TextView && root.text.toString() == text) return root
@@ -47,52 +55,202 @@ class RecommendTest {
         return null
     }
 
-    /** [child] finishes with its result, which Android hands back to [parent]. */
+    /** Taps the text [text] under [root] as a finger does: the nearest view that takes taps gets it. */
+    private fun tap(root: View, text: String) {
+        var v: View = find(root, text) ?: error("no \"$text\" in ${Host.texts(root)}")
+        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
+        click(v)
+    }
+
+    private fun shows(root: View, text: String) = Host.texts(root).any { text in it }
+
+    /** [child] has finished with a result, which Android hands back to [parent]. */
     private fun back(parent: Activity, child: Activity) {
-        val result = shadowOf(child)
         assertTrue(child.isFinishing)
-        shadowOf(parent).receiveResult(child.intent, result.resultCode, result.resultIntent)
+        shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
         Host.settle()
     }
 
-    /** The broker's home opens the recommend form from the bottom navigation's recommend sheet. */
-    private fun recommendForm(): RecommendGuestActivity {
-        val home = Host.home("13800000003") as HomeNavigationActivity
+    /** Types [text] into [field] and presses the keyboard's search key. */
+    private fun search(field: EditText, text: String) {
+        field.setText(text)
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        Host.settle()
+    }
+
+    private fun broker() = Host.home("13800000003") as HomeNavigationActivity
+
+    /** The home's recommend sheet (bottom navigation) opens the recommend form. */
+    private fun recommendForm(home: HomeNavigationActivity = broker()): RecommendGuestActivity {
         click(home.vB.cbnv.findViewById(R.id.navigation_3))
         click(home.findViewById(R.id.ll_recommend))
         return Host.next(home) as RecommendGuestActivity
     }
 
-    /** Picks [project] in the form's project picker. */
-    private fun pickProject(form: RecommendGuestActivity, project: String) {
-        click(form.findViewById(R.id.ll_intent))
-        val choose = Host.next(form) as ChooseHouseListActivity
+    /** Picks [project] in the picker that [opener]'s tap on [view] opens. */
+    private fun pickProject(opener: Activity, view: View, project: String) {
+        click(view)
+        val choose = Host.next(opener) as ChooseHouseListActivity
+        search(choose.binding.inSearch.etContent, project)
         tap(choose.binding.rvMain, project)
-        back(form, choose)
+        back(opener, choose)
     }
 
-    private fun single(form: RecommendGuestActivity) = form.pageFragments[0] as RecommendSingleFragment
+    private fun <T> page(form: RecommendGuestActivity, cls: Class<T>) = form.supportFragmentManager.fragments.filterIsInstance(cls).single()
 
-    /** Types a guest into the single form. */
+    /** Types a guest into the single form: name, first phone, female. */
     private fun fill(form: RecommendGuestActivity, name: String, phone: String) {
-        val page = single(form).vB
+        val page = page(form, RecommendSingleFragment::class.java).vB
         page.etName.setText(name)
         ((page.llPhoneList.getChildAt(0) as LinearLayout).getChildAt(0) as EditText).setText(phone)
         click(page.rbFeMale)
     }
 
+    /** Recommends [name] to [project] from the form and returns the result screen. */
+    private fun recommend(form: RecommendGuestActivity, project: String, name: String, phone: String): RecommendGuestResultActivity {
+        pickProject(form, page(form, RecommendTopFragment::class.java).viewBinding.llIntent, project)
+        fill(form, name, phone)
+        form.binding.cbMain.isChecked = true
+        click(form.binding.btOk)
+        return Host.next(form) as RecommendGuestResultActivity
+    }
+
+    /** Houses tab: a city, a total-price chip, a search word, then a project's page. */
+    @Test
+    fun housesTab() {
+        val home = broker()
+        click(home.vB.cbnv.findViewById(R.id.navigation_2))
+        val tab = home.supportFragmentManager.fragments.filterIsInstance<HouseListFragment>().single()
+        fun listed() = tab.houseList.map { it.name }
+        click(tab.viewBinding.clCity)
+        tap((home.supportFragmentManager.findFragmentByTag("CityPicker") as DialogFragment).requireView(), "Shanghai")
+        assertEquals(listOf("Riverside Garden", "Park One"), listed())
+        click(tab.viewBinding.llPrice)
+        val filters = tab.filterViews!!
+        tap(filters.popupWindow.contentView, "300-600")
+        click(filters.agreeText!!)
+        assertEquals(listOf("Riverside Garden"), listed())
+        click(filters.noText!!)
+        search(tab.viewBinding.edSearch, "park")
+        assertEquals(listOf("Park One"), listed())
+        var row = find(tab.viewBinding.rvMain, "Park One")!!
+        while (row.parent != tab.viewBinding.rvMain) row = row.parent as View
+        click(row.findViewById(R.id.cv_main))
+        val project = Host.next(home) as WebviewActivity
+        assertTrue(project.arouterJsonString, project.arouterJsonString.contains("propertiesDetails/p3"))
+    }
+
+    /** Project search: results page by three, and the word is kept in the history. */
+    @Test
+    fun projectSearchKeepsHistory() {
+        val home = broker()
+        MMKV.defaultMMKV().remove("MMKV_SEARCH_HISTORY")
+        ARouter.getInstance().build("/leave/app/HouseListSearchActivity").navigation()
+        val page = Host.next(home) as HouseListSearchActivity
+        search(page.vB.etContent, "e")
+        assertEquals(3, page.houseList.size)
+        page.vB.rvMain.fling(0, 20000)
+        Host.settle()
+        assertEquals(listOf("Riverside Garden", "Lake View", "Park One", "Canal Homes"), page.houseList.map { it.name })
+        page.vB.etContent.setText("")
+        Host.settle()
+        assertTrue(shows(page.vB.lvMain, "e"))
+    }
+
+    /** One guest: an empty name is refused; then the guest is recommended and listed in the guests tab. */
     @Test
     fun recommendOneGuest() {
-        val form = recommendForm()
-        pickProject(form, "Riverside Garden")
-        assertTrue(Host.texts(form.window.decorView).contains("Riverside Garden"))
+        val home = broker()
+        val form = recommendForm(home)
+        pickProject(form, page(form, RecommendTopFragment::class.java).viewBinding.llIntent, "Riverside Garden")
+        assertTrue(shows(form.window.decorView, "Riverside Garden"))
         fill(form, "", "13911110001")
         click(form.binding.btOk)
         assertEquals("请输入客户姓名", ShadowToast.getTextOfLatestToast())
-        single(form).vB.etName.setText("客户甲")
+        page(form, RecommendSingleFragment::class.java).vB.etName.setText("客户甲")
         form.binding.cbMain.isChecked = true
         click(form.binding.btOk)
         val result = Host.next(form) as RecommendGuestResultActivity
+        assertEquals(View.VISIBLE, result.vB.tvSucess.visibility)
+        click(result.vB.btGuest)
+        val guests = Host.next(result) as CustomerActivity
+        assertTrue(Host.texts(guests.window.decorView).toString(), shows(guests.window.decorView, "客户甲"))
+        click(home.vB.cbnv.findViewById(R.id.navigation_4))
+        assertTrue(shows(home.window.decorView, "客户甲"))
+    }
+
+    /** The form's agreement link shows the picked project's agreement. */
+    @Test
+    fun agreementOfProject() {
+        val form = recommendForm()
+        pickProject(form, page(form, RecommendTopFragment::class.java).viewBinding.llIntent, "Riverside Garden")
+        click(form.binding.tvFwxy)
+        val agreement = Host.next(form) as AugmentActivity
+        assertEquals("Project cooperation agreement.", agreement.intent.getStringExtra("INTENT_XML"))
+    }
+
+    /** A guest recommended before is picked from the history and recommended to a second project at once. */
+    @Test
+    fun batchRecommendFromHistory() {
+        val form = recommendForm()
+        recommend(form, "Canal Homes", "客户乙", "13911110002")
+        val top = page(form, RecommendTopFragment::class.java)
+        pickProject(form, top.viewBinding.llIntent, "Riverside Garden")
+        top.viewBinding.scMain.isChecked = true
+        Host.settle()
+        val batch = page(form, RecommendHistoryFragment::class.java)
+        click(batch.getViewBinding().llSelect)
+        val history = Host.next(form) as HistoryGuestListMutiActivity
+        search(history.binding.search.etContent, "客户乙")
+        assertEquals(listOf("客户乙"), history.customers.map { it.cstName })
+        tap(history.binding.rvMain, "客户乙")
+        click(history.binding.btOk)
+        back(form, history)
+        click(form.binding.btOk)
+        val result = Host.next(form) as RecommendGuestResultMutiActivity
+        assertEquals("1", result.vB.tvSucessCount.text.toString())
+    }
+
+    /** A history customer picked from the single form fills it. */
+    @Test
+    fun historyCustomerFillsForm() {
+        val form = recommendForm()
+        recommend(form, "Canal Homes", "客户丙", "13911110003")
+        val single = page(form, RecommendSingleFragment::class.java)
+        single.vB.etName.setText("")
+        click(single.vB.ivPerson)
+        val history = Host.next(form) as HistoryGuestListMutiActivity
+        search(history.binding.search.etContent, "客户丙")
+        tap(history.binding.rvMain, "客户丙")
+        back(form, history)
+        assertEquals("客户丙", single.vB.etName.text.toString())
+    }
+
+    /** QR page: the picked project gets a QR code that customers scan to recommend themselves. */
+    @Test
+    fun qrRecommend() {
+        val form = recommendForm()
+        click(form.binding.tvTitle2)
+        pickProject(form, page(form, RecommendAutoFragment::class.java).vB.btSelectHouse, "Lake View")
+        assertEquals("生成二维码", form.binding.btOk.text.toString())
+        click(form.binding.btOk)
+        assertEquals("分享二维码", form.binding.btOk.text.toString())
+        assertTrue(shows(page(form, RecommendAutoFragment::class.java).requireView(), "Lake View"))
+    }
+
+    /** The recommend-officer memo screen (route /app/RecommendGuestMemoActivity) recommends a guest. */
+    @Test
+    fun memoScreenRecommends() {
+        val home = broker()
+        ARouter.getInstance().build("/app/RecommendGuestMemoActivity").navigation()
+        val memo = Host.next(home) as RecommendGuestMemoActivity
+        pickProject(memo, memo.binding.tvIntent, "Lake View")
+        assertEquals("Lake View", memo.binding.tvHouseName.text.toString())
+        memo.binding.etName.setText("客户丁")
+        ((memo.binding.llPhoneList.getChildAt(0) as LinearLayout).getChildAt(0) as EditText).setText("13911110004")
+        click(memo.binding.rbMale)
+        click(memo.binding.btOk)
+        val result = Host.next(memo) as RecommendGuestResultActivity
         assertEquals(View.VISIBLE, result.vB.tvSucess.visibility)
     }
 }

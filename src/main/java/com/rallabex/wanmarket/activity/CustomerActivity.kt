@@ -18,10 +18,10 @@ class CustomerActivity : BaseActivity<ActivityCustomerBinding>(), LoadView {
         val fragment: Fragment = GuestFragment()
         // Arguments must be set before the fragment is added.
         fragment.arguments = Bundle().also { data -> data.putBoolean("INTENT_HIDEN_TO_GUEST", true) }
-        // Three separate commits, each applied asynchronously in order: add, then remove, then
-        // show.
+        // Three separate commits, each applied asynchronously in order: add, then hide, then
+        // show, so that GuestFragment.onHiddenChanged(false) sets its page up as on the home.
         fragmentManager.beginTransaction().add(R.id.layout_fragment, fragment).commit()
-        fragmentManager.beginTransaction().remove(fragment).commit()
+        fragmentManager.beginTransaction().hide(fragment).commit()
         fragmentManager.beginTransaction().show(fragment).commit()
     }
 
