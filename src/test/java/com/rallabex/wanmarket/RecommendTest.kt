@@ -236,6 +236,8 @@ class RecommendTest {
         click(form.binding.btOk)
         assertEquals("分享二维码", form.binding.btOk.text.toString())
         assertTrue(shows(page(form, RecommendAutoFragment::class.java).requireView(), "Lake View"))
+        click(form.binding.btOk)
+        assertTrue(shows(shadowOf(form.application).latestPopupWindow.contentView, "Lake View"))
     }
 
     /** The recommend-officer memo screen (route /app/RecommendGuestMemoActivity) recommends a guest. */
