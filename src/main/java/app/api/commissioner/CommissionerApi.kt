@@ -54,7 +54,7 @@ interface CommissionerApi {
 
     /** 地图任务 */
     @GET("marketing/map/task")
-    fun getMapTasks(@QueryMap params: Map<String, Any>): b_2<BaseResponse<Any?>>
+    fun getMapTasks(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): b_2<BaseResponse<Any?>>
 
     /** 上传图片 */
     @Multipart
@@ -86,7 +86,7 @@ interface CommissionerApi {
 
     /** 区域客户地图 */
     @GET("marketing/map/customer/region")
-    fun getRegionCustomerMap(@QueryMap params: Map<String, Any>): b_2<BaseResponse<Any>>
+    fun getRegionCustomerMap(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): b_2<BaseResponse<Any>>
 
     /** 项目列表 */
     @GET("marketing/customer/project-list")
@@ -98,7 +98,7 @@ interface CommissionerApi {
 
     /** 客户地图 */
     @GET("marketing/map/customer")
-    fun getCustomerMap(@QueryMap params: Map<String, Any>): b_2<BaseResponse<Any>>
+    fun getCustomerMap(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): b_2<BaseResponse<Any>>
 
     /** 邀请经纪人列表 */
     @POST("marketing/customer/invite-broker-list")
@@ -122,7 +122,7 @@ interface CommissionerApi {
 
     /** 地图客户列表 */
     @GET("marketing/map/customers")
-    fun getMapCustomers(@QueryMap params: Map<String, Any>): b_2<BaseResponse<Any?>>
+    fun getMapCustomers(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): b_2<BaseResponse<Any?>>
 
     /** 蜂员列表 */
     @POST("marketing/bee/acc/users")
