@@ -23,6 +23,14 @@ import app.extension.setLine
 import app.location.LocationHelper as ActivityTitleHelper
 import app.http2.BaseObserver
 import app.http2.LoadView
+import app.listener.ClickDispatcher
+import app.listener.ClickDispatcher2
+import app.listener.ClickDispatcher3
+import app.listener.ClickDispatcher4
+import app.listener.ClickHandler
+import com.google.android.exoplayer2.ui.g_2
+import com.google.android.exoplayer2.ui.i_2
+import unnamed.ViewClickDispatcher
 import com.bumptech.glide.Glide as ImageLoader
 import com.bumptech.glide.request.RequestOptions as ImageOptions
 import com.bumptech.glide.load.resource.bitmap.CenterCrop as CenterCropTransform
@@ -142,38 +150,22 @@ abstract class CsHomeFragment:
         // it, but the listeners are attached only after setupTabs ran, so this first load has to
         // be requested here.
         loadTabs("${tabview1.selectedTabPosition}${tabview2.selectedTabPosition}")
-        ivImage.setOnClickListener { showPopupMenu(it) }
-        tvSelectPro.setOnClickListener {
-            showSelectProject()
-        }
-        tvToTask.setOnClickListener {
-            showTaskPop()
-        }
-        tvCustomer.setOnClickListener {
-            toCustomerPage()
-        }
-        tvToYeJi.setOnClickListener {
-            toYeJiPage()
-        }
-        tvSearch.setOnClickListener {
-            toSearch()
-        }
+        ivImage.setOnClickListener(ClickDispatcher2(this, 23))
+        tvSelectPro.setOnClickListener(ClickDispatcher3(this, 17))
+        tvToTask.setOnClickListener(ClickDispatcher4(this, 24))
+        tvCustomer.setOnClickListener(ClickHandler(this, 25))
+        tvToYeJi.setOnClickListener(ViewClickDispatcher(this, 29))
+        tvSearch.setOnClickListener(g_2(this, 26))
 
-        tvRecommend.setOnClickListener {
-            showRecommendDialog()
-        }
-        tvLocation.setOnClickListener {
-            moveLocation()
-        }
+        tvRecommend.setOnClickListener(ClickDispatcher(this, 27))
+        tvLocation.setOnClickListener(i_2(this, 28))
         //请求经纪人信息
         loadBrokerProfile()
         // BottomSheetBehavior.from throws unless bottomLayout is a direct child of a
         // CoordinatorLayout that carries a BottomSheetBehavior.
         bottomSheetBehavior = BottomSheetBehavior.from(bottomLayout)
         bottomSheetBehavior?.addBottomSheetCallback(SheetStateCallback(this))
-        bottomShow.setOnClickListener {
-            showProjectProgressPopup()
-        }
+        bottomShow.setOnClickListener(com.google.android.exoplayer2.ui.ClickDispatcher(this, 24))
         return root
     }
 
