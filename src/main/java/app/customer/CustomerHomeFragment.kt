@@ -16,6 +16,9 @@ import app.adapter.CustomerLabelAdapter as MultipleSelectAdapter
 import app.adapter2.EventNavClickListener
 import app.http2.BaseObserver
 import app.http2.LoadView
+import app.listener.ClickDispatcher2
+import app.listener.ClickDispatcher3
+import unnamed.ViewClickDispatcher
 import cg.b0_2
 import cg.v_2
 import com.app.reader.commissioner.R
@@ -275,9 +278,9 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
                 )
             })
         // Each tap fetches the option lists from the server again before the popup is shown.
-        binding.llSelectSome.setOnClickListener { view: View? -> loadStatusLists(1) }
-        binding.llSelectTime.setOnClickListener { view: View? -> loadStatusLists(2) }
-        binding.customerHomeShaiXProject.setOnClickListener { v: View? -> loadProjects(1) }
+        binding.llSelectSome.setOnClickListener { view: View? -> if (statusFilter == null) { statusFilter = MoreTypePopup(view!!, requireActivity()); loadStatusLists(1) } else statusFilter!!.show(); statusFilter?.clickListener = ViewClickDispatcher(this, 28) }
+        binding.llSelectTime.setOnClickListener(ClickDispatcher3(this, 16))
+        binding.customerHomeShaiXProject.setOnClickListener(ClickDispatcher2(this, 22))
 
         // This does the same reset as resetFilters, so changes to one should be mirrored in the
         // other. Neither reloads the lists, only the three counts.
