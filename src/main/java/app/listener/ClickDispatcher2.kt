@@ -60,6 +60,7 @@ import app.commissioner.callback.CustomerIntentionCallback
 import app.commissioner.callback.TaskListCallback
 import app.customer.CsHomeFragment
 import app.customer.CustomerHomeFragment
+import app.customer.TaskFragment
 import app.popup.EditNameDialog
 import app.popup.InvitePopup
 import app.popup.SharePopup
@@ -612,7 +613,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
             24 -> {
-                val this_ = target as CustomerHomeFragment
+                val this_ = target as TaskFragment
                 val intent: Intent = Intent(this_.activity, CsCustomerSearchActivity::class.java)
                 // "from" is 2 and the result comes back under request code 1002.
                 intent.putExtra("from", 2)
