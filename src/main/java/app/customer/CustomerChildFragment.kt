@@ -58,12 +58,12 @@ class CustomerChildFragment : BaseFragment<CsFragmentCustomerChildBinding>(), Lo
     }
 
     /**
-     * The filter is stored on every tab. Only the tab whose taskId equals tabPosition as text
-     * reloads, e.g. "2" for position 2.
+     * The filter is stored on every tab. Only the tab shown at tabPosition reloads: its taskId is
+     * the position plus one ("1" valid at 0, "2" invalid at 1).
      */
     fun applyFilter(tabPosition: Int, content: String, progressStatus: List<String?>?) { this.keyword = content
         this.progressStatus = progressStatus
-        if (taskId == tabPosition.toString()){
+        if (taskId == (tabPosition + 1).toString()){
             loadList(true)
         }
     }
