@@ -607,6 +607,7 @@ final class BrokerRoutes {
         c.addProperty("tel", tels.isEmpty() ? "" : tels.get(0));
         c.add("cstTelList", arr(tels));
         c.add("telList", arr(tels));
+        c.add("telFullList", arr(tels));
         c.addProperty("desc", str(in, "desc") == null ? "" : str(in, "desc"));
         c.addProperty("projectName", str(p, "name"));
         c.addProperty("projectBill", str(p, "projectBill"));

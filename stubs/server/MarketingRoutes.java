@@ -66,7 +66,8 @@ final class MarketingRoutes {
         });
         b.on("POST", "marketing/customer/customer-list", r -> arr(page(r, BrokerRoutes.filterCustomers(r, scope(b, r, true)))));
         b.on("POST", "marketing/customer/broker-customer-list", r -> arr(page(r, BrokerRoutes.filterCustomers(r, b.where("customers", c -> str(r.me(), "projectId").equals(str(c, "projectId"))
-                && num(b.find("accounts", "id", str(c, "brokerId")), "accountType") == 3)))));
+                && num(b.find("accounts", "id", str(c, "brokerId")), "accountType") == 3
+                && (!r.has("tabClueStatus") || r.s("tabClueStatus").equals("2") == (num(c, "status") == 9)))))));
         b.on("GET", "marketing/customer/customer-detail", r -> {
             JsonObject c = b.need("customers", "recommendId", r.s("recommendId"));
             c.add("customerBasicInfo", basic(b, c));
@@ -93,7 +94,7 @@ final class MarketingRoutes {
         });
         b.on("POST", "marketing/customer/appointment-visit", r -> {
             JsonObject c = b.need("customers", "recommendId", r.s("recommendId"));
-            String t = r.s("appointmentVisitTime", r.s("visitTime", r.s("date")));
+            String t = r.s("appointmentVisitTime", r.s("visitTime", r.s("visitDate", r.s("date"))));
             c.addProperty("appointmentVisitTime", t);
             c.addProperty("visitTime", t);
             flow(c, "预约到访", t);
@@ -127,7 +128,7 @@ final class MarketingRoutes {
         b.on("GET", "marketing/customer/appeal/list", r -> arr(b.where("appeals", f -> r.s("recommendId", "").equals(str(f, "recommendId")))));
         b.on("POST", "marketing/customer/name/list", r -> {
             Set<String> names = new LinkedHashSet<>();
-            String key = r.s("searchStr", r.s("keyword", r.s("name", "")));
+            String key = r.s("searchStr", r.s("keyword", r.s("name", r.s("content", ""))));
             for (JsonObject c : scope(b, r, true)) if (str(c, "cstName").contains(key)) names.add(str(c, "cstName"));
             return new ArrayList<>(names);
         });
@@ -462,7 +463,7 @@ final class MarketingRoutes {
     /** Marketing tasks, going (taskState 1) or ended (2), by search word, for the account's project. */
     static List<JsonObject> tasks(Backend b, Backend.Req r) {
         long now = System.currentTimeMillis();
-        String key = r.s("searchStr", "");
+        String key = r.s("searchStr", r.s("content", ""));
         return b.where("mktTasks", t -> {
             boolean going = num(t, "endTime") >= now;
             if (r.has("taskState") && r.s("taskState").equals("1") != going) return false;
