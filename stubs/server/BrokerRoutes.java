@@ -652,7 +652,7 @@ final class BrokerRoutes {
     /** Filters customers by status, project, search word (name or phone) and time. */
     static List<JsonObject> filterCustomers(Backend.Req r, List<JsonObject> l) {
         List<JsonObject> out = new ArrayList<>();
-        String key = r.s("searchStr", r.s("keyword", r.s("searchWord", r.s("cstName", ""))));
+        String key = r.s("searchStr", r.s("keyword", r.s("searchWord", r.s("cstName", r.s("content", "")))));
         for (JsonObject c : l) {
             String st = r.s("status", r.s("businessStatus", r.s("customerStatus", "")));
             if (!st.isEmpty() && !st.equals("0") && Double.parseDouble(st) != num(c, "status")) continue;

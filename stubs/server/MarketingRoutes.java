@@ -71,10 +71,19 @@ final class MarketingRoutes {
         b.on("GET", "marketing/customer/customer-detail", r -> {
             JsonObject c = b.need("customers", "recommendId", r.s("recommendId"));
             c.add("customerBasicInfo", basic(b, c));
+            c.addProperty("intentionLevelDesc", String.valueOf(" ABCD".charAt(Math.max(0, Math.min(4, (int) num(c, "intentionLevel"))))).trim());
             if (!c.has("intentionInfo")) c.add("intentionInfo", intention(new JsonObject()));
             return c;
         });
-        b.on("GET", "marketing/customer/intention-items", r -> b.config.get("intentionItems"));
+        // Each option answers as the app's Tag: its code as status, its name as statusName.
+        b.on("GET", "marketing/customer/intention-items", r -> {
+            JsonObject items = copy(b.config.getAsJsonObject("intentionItems"));
+            for (Map.Entry<String, JsonElement> e : items.entrySet()) for (JsonElement x : e.getValue().getAsJsonArray()) {
+                x.getAsJsonObject().add("status", x.getAsJsonObject().get("code"));
+                x.getAsJsonObject().add("statusName", x.getAsJsonObject().get("name"));
+            }
+            return items;
+        });
         b.on("GET", "marketing/customer/query-items", r -> {
             JsonObject q = copy(b.config.getAsJsonObject("queryItems"));
             JsonArray accs = new JsonArray();
@@ -111,6 +120,7 @@ final class MarketingRoutes {
             f.addProperty("createDate", Backend.now());
             b.add("follows", f);
             if (r.has("intentionLevel")) c.addProperty("intentionLevel", (int) r.n("intentionLevel", 0));
+            if (r.body.keySet().stream().anyMatch(k -> k.startsWith("intention") && k.endsWith("TypeList"))) c.add("intentionInfo", intention(r.body));
             flow(c, "跟进", str(f, "note"));
             return null;
         });
@@ -134,7 +144,21 @@ final class MarketingRoutes {
         });
         b.on("GET", "marketing/customer/invalid-total", r -> invalid(b, r).size());
         b.on("POST", "marketing/customer/invalid-list", r -> arr(page(r, invalid(b, r))));
-        b.on("POST", "marketing/customer/invalid/recommend", r -> BrokerRoutes.batchRecommend(b, r, r.me()));
+        b.on("POST", "marketing/customer/invalid/recommend", r -> {
+            // The app names the invalid customers to recommend again by recommendIdList.
+            if (r.body.has("recommendIdList")) {
+                JsonArray list = new JsonArray();
+                for (JsonElement e : r.body.getAsJsonArray("recommendIdList")) {
+                    JsonObject c = b.need("customers", "recommendId", e.getAsString());
+                    list.add(obj("cstName", str(c, "cstName"), "cstTelList", c.get("cstTelList"), "gender", c.get("gender"), "projectId", str(c, "projectId"),
+                            "addressName", str(c, "addressName"), "addressLat", str(c, "addressLat"), "addressLng", str(c, "addressLng")));
+                }
+                r.body.add("customerList", list);
+            }
+            JsonObject res = BrokerRoutes.batchRecommend(b, r, r.me());
+            for (JsonObject c : b.all("customers")) if (str(c, "accountId") == null && r.myId().equals(str(c, "brokerId"))) c.addProperty("accountId", r.myId());
+            return res;
+        });
         b.on("POST", "marketing/customer/history/list", r -> arr(page(r, BrokerRoutes.history(b, r.myId()))));
         b.on("POST", "marketing/customer/wait-recommend-total", r -> waitRecommend(b, r).size());
         b.on("POST", "marketing/customer/wait-recommend-list", r -> arr(page(r, waitRecommend(b, r))));
@@ -187,15 +211,45 @@ final class MarketingRoutes {
             v.addProperty("taskId", str(t, "id"));
             v.addProperty("addressName", str(t, "address"));
             v.addProperty("taskTypeName", str(t, "typeName"));
+            // The map's task sheet counts down from curTime to endTime, both date-times.
+            v.addProperty("endTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date((long) num(t, "endTime"))));
+            v.addProperty("curTime", str(v, "curDate"));
             v.addProperty("num", 1);
             return v;
         }).toList()));
-        Backend.Fn mapCustomers = r -> arr(scope(b, r, true).stream().filter(c -> c.has("addressLat")).map(c -> obj("recommendId", str(c, "recommendId"),
-                "customerId", str(c, "recommendId"), "customerName", str(c, "cstName"), "address", str(c, "addressName"), "intentionLevel", str(c, "intentionLevel"),
-                "latitude", num(c, "addressLat"), "longitude", num(c, "addressLng"), "num", 1, "regionId", str(c, "projectId"))).toList());
-        b.on("GET", "marketing/map/customer", mapCustomers);
+        Backend.Fn mapCustomers = r -> {
+            // Zoomed out (level 0/1) the map shows one marker an address, counting its customers.
+            Map<String, JsonObject> at = new LinkedHashMap<>();
+            for (JsonObject c : mapScope(b, r)) {
+                JsonObject m = at.get(r.n("level", 2) < 2 ? str(c, "addressName") : str(c, "recommendId"));
+                if (m != null) m.addProperty("num", (int) num(m, "num") + 1);
+                else at.put(r.n("level", 2) < 2 ? str(c, "addressName") : str(c, "recommendId"), obj("recommendId", str(c, "recommendId"), "customerId", str(c, "recommendId"),
+                        "customerName", str(c, "cstName"), "address", str(c, "addressName"), "intentionLevel", str(c, "intentionLevel"),
+                        "latitude", num(c, "addressLat"), "longitude", num(c, "addressLng"), "num", 1, "regionId", str(c, "projectId")));
+            }
+            return arr(new ArrayList<>(at.values()));
+        };
         b.on("GET", "marketing/map/customers", mapCustomers);
-        b.on("GET", "marketing/map/customer/region", mapCustomers);
+        // The customers met at one address, for the map's bottom sheet.
+        b.on("GET", "marketing/map/customer", r -> {
+            List<JsonObject> l = mapScope(b, r).stream().filter(c -> r.s("address", "").equals(str(c, "addressName"))).toList();
+            JsonObject p = l.isEmpty() ? null : b.find("projects", "id", str(l.get(0), "projectId"));
+            return obj("street", r.s("address"), "region", str(p, "regionName"), "num", l.size(), "adminMktCustomerListResps", arr(page(r, l)));
+        });
+        // Cities with their districts where customers were met (the project's city and district).
+        b.on("GET", "marketing/map/customer/region", r -> {
+            Map<String, JsonObject> cities = new LinkedHashMap<>();
+            for (JsonObject c : mapScope(b, r)) {
+                JsonObject p = b.find("projects", "id", str(c, "projectId"));
+                JsonObject city = cities.computeIfAbsent(str(p, "city"), k -> obj("city", k, "latitude", num(c, "addressLat"), "longitude", num(c, "addressLng"), "num", 0, "regions", new JsonArray()));
+                city.addProperty("num", (int) num(city, "num") + 1);
+                JsonObject region = null;
+                for (JsonElement e : city.getAsJsonArray("regions")) if (str(p, "regionName").equals(str(e.getAsJsonObject(), "region"))) region = e.getAsJsonObject();
+                if (region == null) city.getAsJsonArray("regions").add(region = obj("region", str(p, "regionName"), "city", str(p, "city"), "latitude", num(c, "addressLat"), "longitude", num(c, "addressLng"), "num", 0));
+                region.addProperty("num", (int) num(region, "num") + 1);
+            }
+            return arr(new ArrayList<>(cities.values()));
+        });
 
         // ---- tasks ----
         b.on("GET", "marketing/task/getTaskType", r -> arr(b.all("mktTaskTypes")));
@@ -399,6 +453,15 @@ final class MarketingRoutes {
                 && (!valid || num(c, "status") != 9));
     }
 
+    /** The account's customers with a place on the map, by the map's intention (A-D), project and name filters. */
+    static List<JsonObject> mapScope(Backend b, Backend.Req r) {
+        String level = r.s("intentionLevel", "");
+        return scope(b, r, true).stream().filter(c -> c.has("addressLat")
+                && (level.isEmpty() || String.valueOf("ABCD".indexOf(level) + 1).equals(str(c, "intentionLevel")))
+                && (!r.has("projectId") || r.s("projectId").equals(str(c, "projectId")))
+                && str(c, "cstName").contains(r.s("customerName", ""))).toList();
+    }
+
     static List<JsonObject> invalid(Backend b, Backend.Req r) {
         JsonObject me = r.me();
         return b.where("customers", c -> num(c, "status") == 9 && (str(me, "id").equals(str(c, "accountId")) || str(me, "projectId").equals(str(c, "projectId"))));
@@ -435,12 +498,20 @@ final class MarketingRoutes {
         c.addProperty("flowTime", Backend.now());
     }
 
+    /** The name of an intention option of the kind (Area, Concern, ...) by its code, from the seed's intention items. */
+    static String intentionName(String kind, int code) {
+        Backend b = Backend.get();
+        JsonElement l = b == null ? null : b.config.getAsJsonObject("intentionItems").get(kind.toLowerCase() + "TypeList");
+        if (l != null) for (JsonElement x : l.getAsJsonArray()) if (num(x.getAsJsonObject(), "code") == code) return str(x.getAsJsonObject(), "name");
+        return null;
+    }
+
     static JsonObject intention(JsonObject in) {
         JsonObject i = new JsonObject();
         for (String k : new String[]{"Area", "Concern", "Floor", "Price", "Product", "Purpose", "Room"}) {
             JsonElement e = in.get("intention" + k + "TypeList");
             JsonArray out = new JsonArray();
-            if (e != null && e.isJsonArray()) for (JsonElement x : e.getAsJsonArray()) out.add(x.isJsonObject() ? x : obj("code", x.getAsInt(), "status", 1));
+            if (e != null && e.isJsonArray()) for (JsonElement x : e.getAsJsonArray()) out.add(x.isJsonObject() ? x : obj("code", x.getAsInt(), "status", x.getAsInt(), "statusName", intentionName(k, x.getAsInt())));
             i.add(k.toLowerCase() + "TypeList", out);
         }
         return i;
