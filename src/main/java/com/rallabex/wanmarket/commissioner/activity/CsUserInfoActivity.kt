@@ -198,11 +198,11 @@ class CsUserInfoActivity : BaseActivity<CsActivityUserinfoBinding>(), LoadView, 
                 return@setOnClickListener
             }
             // The name is a UUID with dashes removed, e.g. 32 hex characters plus ".jpg", so each
-            // capture gets a fresh file.
+            // capture gets a fresh file, made empty first: file2Uri gives no uri for a missing file.
             photoUri = UriUtils.file2Uri(File(
                 activity!!.getExternalFilesDir(Environment.DIRECTORY_PICTURES),
                 UUID.randomUUID().toString().replace("-", "") + ".jpg"
-            ))
+            ).also { it.parentFile?.mkdirs(); it.createNewFile() })
             val cameraIntent = Intent("android.media.action.IMAGE_CAPTURE")
             cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
             startActivityForResult(cameraIntent, photoRequestCode)
