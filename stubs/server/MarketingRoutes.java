@@ -116,6 +116,8 @@ final class MarketingRoutes {
             f.addProperty("memberTel", str(r.me(), "brokerTel"));
             f.addProperty("memberRole", "" + (int) num(r.me(), "accountType"));
             f.addProperty("createDate", Backend.now());
+            // The follow form's ways, in its picker's order (followType 1-5).
+            f.addProperty("followTypeName", List.of("去电", "来访", "来电", "拜访", "通用").get(Math.max(0, Math.min(4, (int) r.n("followType", 5) - 1))));
             b.add("follows", f);
             if (r.has("intentionLevel")) c.addProperty("intentionLevel", (int) r.n("intentionLevel", 0));
             if (r.body.keySet().stream().anyMatch(k -> k.startsWith("intention") && k.endsWith("TypeList"))) c.add("intentionInfo", intention(r.body));
