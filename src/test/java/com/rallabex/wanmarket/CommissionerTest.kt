@@ -1,0 +1,442 @@
+package com.rallabex.wanmarket
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import app.customer.CustomerFragment
+import app.customer.CustomerHomeFragment
+import app.customer.TaskFragment
+import com.app.reader.commissioner.R
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.rallabex.wanmarket.commissioner.activity.*
+import com.rallabex.wanmarket.commissioner.bean.LocationMarkerClickType
+import com.rallabex.wanmarket.commissioner.bean.LocationTaskListBean
+import com.rallabex.wanmarket.commissioner.fragment.CsHomeWorkFragment
+import com.tencent.mmkv.MMKV
+import com.tencent.tencentmap.mapsdk.maps.CameraUpdateFactory
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** The commissioner's jobs (13800000002), driven from the login and the work tab as a user does. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h10000dp")
+class CommissionerTest {
+    @Before
+    fun server() {
+        Host.startServer()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CALL_PHONE
+        )
+    }
+
+    /** Logs the commissioner in; [before] runs once logged in, before the home opens. */
+    private fun home(before: () -> Unit = {}): CsHomeActivity {
+        val login = Host.login("13800000002")
+        before()
+        return Host.next(login) as CsHomeActivity
+    }
+    private inline fun <reified T : Fragment> CsHomeActivity.page() = supportFragmentManager.fragments.first { it is T } as T
+    private fun click(v: View) = Host.click(v)
+    private fun texts(a: Activity) = Host.texts(a.window.decorView)
+    private fun texts(v: View) = Host.texts(v)
+    private fun toast() = ShadowToast.getTextOfLatestToast()
+
+    /** The activity that [from] started, started as Android would, as [T]. */
+    private inline fun <reified T : Activity> next(from: Activity) = Host.next(from) as T
+
+    /** The first view under [root] showing [text]. */
+    private fun find(root: View, text: String): View = findOrNull(root, text) ?: throw AssertionError("no '$text' in ${texts(root)}")
+    private fun findOrNull(root: View, text: String): View? {
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) findOrNull(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** The row of the list [rv] that shows [text]. */
+    private fun row(rv: View, text: String): View = generateSequence(find(rv, text)) { it.parent as? View }.first { it.parent == rv }
+    private fun popup() = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+
+    /** Taps the view showing [text] in the latest dialog (a picker's 确定, a prompt's button). */
+    private fun tapInDialog(text: String) = click(find(ShadowDialog.getLatestDialog().window!!.decorView, text))
+
+    /** [child] finished: its result goes back to [parent], which started it with [started]. */
+    private fun back(parent: Activity, started: Intent, child: Activity) {
+        assertTrue(child.isFinishing)
+        shadowOf(parent).receiveResult(started, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+        Host.settle()
+    }
+
+    /** A call to the stand-in as the logged-in commissioner (to set up what another screen made earlier, or to read what a job stored). */
+    private fun call(path: String, body: JsonObject? = null): JsonObject {
+        val req = Request.Builder().url("http://127.0.0.1:18080/$path").header("Authorization", MMKV.defaultMMKV().decodeString("MMKV_TOKEN")!!)
+        if (body != null) req.post(body.toString().toRequestBody("application/json".toMediaType()))
+        OkHttpClient().newCall(req.build()).execute().use { return JsonParser.parseString(it.body!!.string()).asJsonObject }
+    }
+
+    /** A customer that this commissioner recommended earlier to Riverside Garden (for [task] if given), met at Century Avenue. */
+    private fun customer(name: String, phone: String, task: String? = null): String = call("marketing/customer/recommend", JsonObject().apply {
+        addProperty("taskId", task); addProperty("cstName", name); add("cstTelList", JsonParser.parseString("[\"$phone\"]")); addProperty("gender", "1")
+        addProperty("projectId", "p1"); addProperty("intentionLevel", "2"); addProperty("addressName", "Century Avenue")
+        addProperty("addressLat", "39.908823"); addProperty("addressLng", "116.39747")
+    }).getAsJsonObject("data")["recommendId"].asString
+
+    @Test
+    fun workTabMarksTasksAndPicksProject() {
+        val work = home().page<CsHomeWorkFragment>()
+        val root = work.requireView()
+        click(work.tabview2.getTabAt(1)!!.view)
+        click(work.tabview2.getTabAt(0)!!.view)
+        val task = work.mapView.markers.mapNotNull { (it.tag as? LocationMarkerClickType)?.any as? LocationTaskListBean }
+        assertEquals(listOf("Pudong street promotion"), task.map { it.taskName })
+        work.mapView.clickMarker(work.mapView.markers.first { it.tag is LocationMarkerClickType })
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Century Avenue"))
+        click(root.findViewById(R.id.select_project))
+        click(row(popup(), "ShanghaiRiverside Garden"))
+        assertEquals("ShanghaiRiverside Garden", work.tvSelectPro.text.toString())
+    }
+
+    @Test
+    fun workTabCustomersByIntentionAndTheirSheet() {
+        val work = home { customer("Guest Lin", "13911110001") }.page<CsHomeWorkFragment>()
+        click(work.tabview1.getTabAt(1)!!.view)
+        click(work.tabview2.getTabAt(1)!!.view)
+        click(row(popup(), "B级"))
+        assertTrue(work.mapView.markers.any { it.title == "Guest Lin" })
+        work.mapView.animateCamera(CameraUpdateFactory.zoomTo(11f))
+        click(work.tabview2.getTabAt(1)!!.view)
+        click(row(popup(), "不限"))
+        work.mapView.clickMarker(work.mapView.markers.first { it.title == "Century Avenue" })
+        Host.settle()
+        assertTrue(texts(work.bottomRecycler).toString(), texts(work.bottomRecycler).contains("Guest Lin"))
+    }
+
+    @Test
+    fun workTabButtonsOpenTheirPages() {
+        val home = home()
+        val root = home.page<CsHomeWorkFragment>().requireView()
+        click(root.findViewById(R.id.iv_image))
+        assertTrue(texts(next<CsMeActivity>(home)).contains("Commissioner Zhao"))
+        click(root.findViewById(R.id.tv_recommend))
+        assertEquals(4, shadowOf(home).peekNextStartedActivity().getIntExtra("recommend_type", 0))
+        assertTrue(texts(next<CsRecommendActivity>(home)).contains("推荐客户"))
+        click(root.findViewById(R.id.tv_customer))
+        assertEquals(1, home.vB.viewPager.currentItem)
+        click(root.findViewById(R.id.tv_to_task))
+        assertEquals(2, home.vB.viewPager.currentItem)
+        click(root.findViewById(R.id.tv_to_yeJi))
+        assertEquals(3, home.vB.viewPager.currentItem)
+    }
+
+    @Test
+    fun workTabSearchFindsTask() {
+        val home = home()
+        val work = home.page<CsHomeWorkFragment>()
+        click(work.requireView().findViewById(R.id.tab_search_image))
+        val started = shadowOf(home).peekNextStartedActivity()
+        val search = next<CsCustomerSearchActivity>(home)
+        search.vB.customerSearchEdit.setText("Pudong")
+        search.vB.customerSearchEdit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        Host.settle()
+        click(find(search.vB.customerSearchRecyclerLike, "Pudong street promotion"))
+        back(home, started, search)
+        assertEquals(listOf("Pudong street promotion"), work.mapView.markers.filter { it.tag is LocationMarkerClickType }.map { it.title })
+        click(work.requireView().findViewById(R.id.right_location))
+        assertEquals(39.908823, work.mapView.cameraPosition.target.latitude, 1e-6)
+    }
+
+    /** From the task tab's banner: a project must be chosen; then the customer is stored with the task and the result shows. */
+    @Test
+    fun recommendToTaskRefusesNoProjectThenShowsResult() {
+        val home = home()
+        click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.tv_to_task))
+        click(home.page<TaskFragment>().requireView().findViewById(R.id.tv_recommend))
+        val form = next<CsRecommendActivity>(home)
+        form.vB.edName.setText("Guest Wu")
+        ((form.vB.llPhone.getChildAt(0) as LinearLayout).getChildAt(0) as EditText).setText("13911110002")
+        click(form.vB.rbFeMale)
+        click(form.vB.tvSubmit)
+        assertEquals("请您选择意向项目", toast())
+        click(find(form.vB.listviewProject, "Lake View").let { (it.parent as View).findViewById(R.id.cb_main) })
+        click(form.vB.tvSubmit)
+        val result = next<CsRecommendResultActivity>(form)
+        assertEquals(View.VISIBLE, result.vB.tvSucess.visibility)
+        val stored = call("marketing/customer/customer-list", JsonObject().apply { addProperty("content", "Guest Wu") }).getAsJsonArray("data")[0].asJsonObject
+        assertEquals(listOf("m1", "p2", "2"), listOf(stored["taskId"].asString, stored["projectId"].asString, stored["gender"].asString))
+    }
+
+    /** Picking a customer recommended before fills the recommend form with that customer. */
+    @Test
+    fun historyCustomerFillsRecommendForm() {
+        val home = home { customer("Guest Xu", "13911110003") }
+        click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.tv_recommend))
+        val form = next<CsRecommendActivity>(home)
+        click(form.vB.selectKehu)
+        val started = shadowOf(form).peekNextStartedActivity()
+        val history = next<CsHistoryGuestListMutiActivity>(form)
+        click(row(history.vB.rvMain, "Guest Xu").let { it.findViewById<View>(R.id.cl_main) ?: it })
+        back(form, started, history)
+        assertEquals("Guest Xu", form.vB.edName.text.toString())
+        assertEquals("13911110003", ((form.vB.llPhone.getChildAt(0) as LinearLayout).getChildAt(0) as EditText).text.toString())
+    }
+
+    @Test
+    fun customersTabFiltersAndSearches() {
+        val home = home {
+            customer("Guest Ma", "13911110004")
+            call("marketing/customer/recommend", JsonObject().apply {
+                addProperty("cstName", "Guest Qian"); add("cstTelList", JsonParser.parseString("[\"13911110005\"]")); addProperty("gender", "2"); addProperty("projectId", "p3")
+            })
+        }
+        click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.tv_customer))
+        val tab = home.page<CustomerHomeFragment>()
+        val list = tab.tabFragments[0] as CustomerFragment
+        assertTrue(texts(list.requireView()).containsAll(listOf("Guest Ma", "Guest Qian")))
+        assertEquals("1", tab.vB.tvShixiaoKeHuCount.text.toString())
+        click(tab.vB.customerHomeShaiXProject)
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        click(find(popup, "Park One"))
+        click(popup.findViewById(R.id.pop_customer_more_submit))
+        assertEquals("Park One", tab.vB.customerHomeShaiXProject.text.toString())
+        assertEquals(listOf("Guest Qian"), texts(list.requireView()).filter { it.startsWith("Guest") })
+        click(tab.vB.customerHomeEtSearch)
+        val started = shadowOf(home).peekNextStartedActivity()
+        val search = next<CsCustomerSearchActivity>(home)
+        search.vB.customerSearchEdit.setText("Qian")
+        search.vB.customerSearchEdit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        Host.settle()
+        click(find(search.vB.customerSearchRecyclerLike, "Guest Qian"))
+        back(home, started, search)
+        assertEquals("Guest Qian", tab.vB.customerHomeTvSearch.text.toString())
+        assertEquals(listOf("Guest Qian"), texts(list.requireView()).filter { it.startsWith("Guest") })
+    }
+
+    @Test
+    fun customersTabStatusAndTimeFilters() {
+        val home = home { customer("Guest He", "13911110006") }
+        click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.tv_customer))
+        val tab = home.page<CustomerHomeFragment>()
+        val list = tab.tabFragments[0] as CustomerFragment
+        click(tab.vB.llSelectSome)
+        var popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        click(find(popup, "Visited"))
+        click(popup.findViewById(R.id.pop_customer_more_submit))
+        assertEquals("2", tab.statusFilterValue)
+        assertTrue(texts(list.requireView()).none { it == "Guest He" })
+        click(tab.vB.llSelectTime)
+        popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        click(find(popup, "Oldest"))
+        click(popup.findViewById(R.id.pop_customer_more_submit))
+        assertEquals("Oldest", tab.vB.customerHomeShaiXBaoHu.text.toString())
+    }
+
+    @Test
+    fun customerListCallsAndSetsVisitDate() {
+        val home = home { customer("Guest Lu", "13911110007") }
+        click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.tv_customer))
+        val list = (home.page<CustomerHomeFragment>().tabFragments[0] as CustomerFragment).vB.recyclerViewList
+        val row = (find(list, "Guest Lu").parent as View).rootView.let { generateSequence(find(list, "Guest Lu")) { it.parent as? View }.first { it.parent == list } }
+        click(row.findViewById(R.id.tv_call))
+        assertEquals("tel:13911110007", shadowOf(home).nextStartedActivity.data.toString())
+        click(row.findViewById(R.id.ll_yy))
+        tapInDialog("确定")
+        val day = java.text.SimpleDateFormat("yyyy-M-d").format(java.util.Date())
+        val stored = call("marketing/customer/customer-list", JsonObject().apply { addProperty("content", "Guest Lu") }).getAsJsonArray("data")[0].asJsonObject
+        assertTrue(stored["appointmentVisitTime"].asString, stored["appointmentVisitTime"].asString.startsWith(day))
+    }
+
+    @Test
+    fun customerDetailShowsFlowCallsAndSetsVisit() {
+        var id = ""
+        val home = home { id = customer("Guest Tang", "13911110008") }
+        click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.tv_customer))
+        val list = (home.page<CustomerHomeFragment>().tabFragments[0] as CustomerFragment).vB.recyclerViewList
+        click(generateSequence(find(list, "Guest Tang")) { it.parent as? View }.first { it.parent == list })
+        val detail = next<CsCustomerDetailsActivity>(home)
+        assertEquals(id, detail.recommendId)
+        assertTrue(texts(detail).containsAll(listOf("Guest Tang", "Riverside Garden", "13911110008", "B")))
+        assertTrue(texts(detail.vB.customerDetailRecycler).toString(), texts(detail.vB.customerDetailRecycler).any { "推荐报备" in it })
+        click(detail.vB.tvPhone)
+        assertEquals("tel:13911110008", shadowOf(detail).nextStartedActivity.data.toString())
+        click(detail.vB.tvSelectTime)
+        tapInDialog("确定")
+        val day = java.text.SimpleDateFormat("yyyy-MM-dd").format(java.util.Date())
+        assertTrue(detail.vB.tvSelectTime.text.startsWith(day))
+        assertTrue(call("marketing/customer/customer-detail?recommendId=$id").getAsJsonObject("data")["appointmentVisitTime"].asString.startsWith(day))
+    }
+
+    @Test
+    fun followWithIntentionRaisesLevel() {
+        var id = ""
+        val home = home { id = customer("Guest Zeng", "13911110009") }
+        home.startActivity(Intent(home, CsCustomerDetailsActivity::class.java).putExtra("recommendId", id))
+        val detail = next<CsCustomerDetailsActivity>(home)
+        click(detail.vB.customerDetailUpDown)
+        val follow = next<CsFollowActivity>(detail)
+        click(follow.vB.tvSelectType)
+        tapInDialog("确定")
+        follow.vB.edContent.setText("Called about the show flat")
+        click(find(follow.vB.recyclerView, "Villa"))
+        follow.vB.rbStar.rating = 4f
+        click(follow.vB.tvSave)
+        assertEquals("跟进成功", toast())
+        assertTrue(follow.isFinishing)
+        Host.settle()
+        assertEquals(listOf("A", "Villa"), listOf(detail.vB.tvRank.text.toString(), detail.vB.tvSelectSome.text.toString()))
+        assertTrue(texts(detail.vB.recyclerViewJl).toString(), texts(detail.vB.recyclerViewJl).containsAll(listOf("跟进人：Commissioner Zhao", "去电")))
+    }
+
+    @Test
+    fun appealWithImage() {
+        var id = ""
+        val home = home { id = customer("Guest Kong", "13911110010") }
+        home.startActivity(Intent(home, CsCustomerDetailsActivity::class.java).putExtra("recommendId", id))
+        val detail = next<CsCustomerDetailsActivity>(home)
+        click(detail.vB.llCompty)
+        val appeal = next<CsGuestComplainActivity>(detail)
+        click(appeal.vB.rvMain.getChildAt(0).findViewById(R.id.fiv))
+        val image = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "appeal.png")
+        image.outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        val picked = com.luck.picture.lib.entity.LocalMedia().apply { realPath = image.path; path = image.path }
+        com.luck.picture.lib.config.SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(picked))
+        Host.settle()
+        assertEquals(1, appeal.imagePickerAdapter.items.size)
+        appeal.vB.etMemo.setText("Met at the street stand first")
+        click(appeal.vB.btOk)
+        val stored = call("marketing/customer/appeal/list?recommendId=$id").getAsJsonArray("data")[0].asJsonObject
+        assertTrue(stored.toString(), stored.toString().contains("Met at the street stand first") && stored.toString().contains("/files/"))
+    }
+
+    @Test
+    fun batchRecommendFromInvalidCustomers() {
+        val home = home()
+        click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.tv_customer))
+        click(home.page<CustomerHomeFragment>().vB.constraintShixiao)
+        val invalid = next<CsInvalidCustomerActivity>(home)
+        val row = generateSequence(find(invalid.vB.recyclerView, "Guest Sun")) { it.parent as? View }.first { it.parent == invalid.vB.recyclerView }
+        click(row.findViewById(R.id.ll_cb))
+        assertEquals("1/5重新推荐", invalid.vB.tvSubmit.text.toString())
+        click(invalid.vB.tvSubmit)
+        val result = next<CsRecommendGuestResultMutiActivity>(invalid)
+        assertEquals("1", result.vB.tvSucessCount.text.toString())
+        assertEquals(1, call("marketing/customer/customer-list", JsonObject().apply { addProperty("content", "Guest Sun") }).getAsJsonArray("data").size())
+    }
+
+    @Test
+    fun taskTabBannerAndItsScreens() {
+        val home = home { customer("Guest Fan", "13911110011", "m1") }
+        click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.tv_to_task))
+        val tasks = home.page<TaskFragment>()
+        val root = tasks.requireView()
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Pudong street promotion", "Century Avenue", "Street promotion")))
+        click(tasks.vB.tabview.getTabAt(1)!!.view)
+        assertEquals(1, tasks.vB.viewPager.currentItem)
+        click(root.findViewById(R.id.tv_tuoker))
+        val info = next<CsTaskInfoActivity>(home)
+        assertTrue(texts(info).toString(), texts(info).any { "Guest Fan" in it })
+        click(root.findViewById(R.id.tv_get_customer_code))
+        val code = next<CsCustomerCodeActivity>(home)
+        assertTrue(texts(code).contains("Commissioner Zhao"))
+        click(root.findViewById(R.id.tv_to_honeybee))
+        val bees = next<CsHoneyBeeActivity>(home)
+        assertTrue(texts(bees).contains("Bee Chen"))
+        click(bees.vB.tvJoinHoneybee)
+        val beeCode = next<CsHoneyBeeCodeActivity>(bees)
+        assertTrue(beeCode.vB.ivCode.drawable != null)
+    }
+
+    @Test
+    fun clockInAndPeopleAttendance() {
+        val home = home()
+        click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.tv_to_task))
+        click(home.page<TaskFragment>().requireView().findViewById(R.id.tv_signIng))
+        val clock = next<MyClockActivity>(home)
+        click(clock.vB.checkWorkStartEnd)
+        assertEquals("停止上报", clock.vB.checkWorkStartEnd.text.toString())
+        assertEquals("m1", MMKV.defaultMMKV().getString("startOrEnd", null))
+        home.startActivity(Intent(home, CsHoneyBeeActivity::class.java).putExtra("taskId", "m1"))
+        val bees = next<CsHoneyBeeActivity>(home)
+        click(find(bees.vB.recyclerView, "To kaoqin"))
+        val people = next<CsPeopleKaoQinActivity>(bees)
+        assertTrue(texts(people).toString(), texts(people).contains("Bee Chen"))
+    }
+
+    @Test
+    fun meInfoAvatarAboutAndPermissions() {
+        val home = home()
+        click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.iv_image))
+        val me = next<CsMeActivity>(home)
+        click(me.vB.ivHead)
+        val info = next<CsUserInfoActivity>(me)
+        assertTrue(texts(info).containsAll(listOf("Commissioner Zhao", "13800000002")))
+        click(info.vB.llHead)
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_camera))
+        val camera = shadowOf(info).nextStartedActivityForResult
+        val shot = com.blankj.utilcode.util.UriUtils.uri2File(info.photoUri!!)
+        shot.outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(info).receiveResult(camera.intent, Activity.RESULT_OK, null)
+        Host.settle()
+        assertEquals("修改成功", toast())
+        assertTrue(call("marketing/acc/info").getAsJsonObject("data")["logoUrl"].asString.contains("/files/"))
+        click(me.vB.llAboutUs)
+        val about = next<CsAboutActivity>(me)
+        assertTrue(about.vB.tvCode.text.toString(), about.vB.tvCode.text.endsWith("1.0"))
+        click(about.vB.tvXy)
+        val page = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("com.rallabex.wanmarket.activity.WebviewActivity", page.component!!.className)
+        assertTrue(page.getStringExtra("arouterJsonString")!!.contains("用户协议"))
+        click(me.vB.llYinsi)
+        val settings = next<CsPermissionSettingActivity>(me)
+        // Granted here: location, camera and storage, not the phone state that the address row also needs.
+        assertEquals(listOf("已开启", "去设置"), listOf(settings.vB.tvStateCamera.text.toString(), settings.vB.tvStateAddress.text.toString()))
+    }
+
+    @Test
+    fun meMessagesOpenTheirList() {
+        val home = home { customer("Guest Yao", "13911110012") }
+        click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.iv_image))
+        val me = next<CsMeActivity>(home)
+        click(me.vB.rlMessage)
+        val center = next<CsMessageCenterActivity>(me)
+        assertTrue(texts(center).toString(), texts(center).any { "Guest Yao" in it })
+        click(row(center.vB.recyclerview, texts(center.vB.recyclerview).first { "Guest Yao" in it }))
+        val messages = next<CsMyMessageListActivity>(center)
+        assertTrue(texts(messages).toString(), texts(messages).any { "Guest Yao" in it })
+    }
+
+    /** An account that holds several positions switches from the broker's home to the commissioner's and on to the distribution manager's. */
+    @Test
+    fun identitySwitchFromMe() {
+        val broker = Host.home("13800000004") as com.rallabex.wanmarket.activity.HomeNavigationActivity
+        click(broker.vB.cbnv.findViewById(com.rallabex.wanmarket.pro.R.id.navigation_5))
+        val mine = broker.supportFragmentManager.fragments.first { it is app.ui.click.MineFragment } as app.ui.click.MineFragment
+        click(mine.vB.ivChangeZhuanyuan)
+        val home = Host.next(broker) as CsHomeActivity
+        click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.iv_image))
+        val me = next<CsMeActivity>(home)
+        click(me.vB.ivShowRole)
+        click(me.vB.ivChangeJingli)
+        assertEquals("com.rallabex.wanmarket.distribution.activity.DisHomeActivity", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+        assertEquals(1, MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", com.rallabex.wanmarket.comment.bean.LoginBean::class.java)!!.accountType)
+    }
+}
