@@ -190,6 +190,25 @@ class CommissionerTest {
         assertEquals(listOf("m1", "p2", "2"), listOf(stored["taskId"].asString, stored["projectId"].asString, stored["gender"].asString))
     }
 
+    /** The recommend form's meeting place, tapped on the map, comes back to the form. */
+    @Test
+    fun recommendPicksPlaceOnMap() {
+        val home = home()
+        click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.tv_recommend))
+        val form = next<CsRecommendActivity>(home)
+        click(form.vB.tvAddress)
+        val started = shadowOf(form).peekNextStartedActivity()
+        val map = next<CsMarkTaskAddressActivity>(form)
+        val poi = com.tencent.tencentmap.mapsdk.maps.model.LatLng(39.908823, 116.39747)
+        (map.supportFragmentManager.findFragmentById(R.id.frameContent) as com.tencent.tencentmap.mapsdk.maps.SupportMapFragment).map.clickMap(poi, com.tencent.tencentmap.mapsdk.maps.model.MapPoi("天安门", poi, "p-1"))
+        Host.settle()
+        assertEquals("天安门", map.vB.edSearch.text.toString())
+        click(map.vB.tvSearch)
+        back(form, started, map)
+        assertEquals("天安门", form.vB.tvAddress.text.toString())
+        assertEquals("39.908823", form.addressLat)
+    }
+
     /** Picking a customer recommended before fills the recommend form with that customer. */
     @Test
     fun historyCustomerFillsRecommendForm() {
