@@ -18,7 +18,8 @@ import com.rallabex.wanmarket.distribution.bean.TaskBean
 import com.rallabex.wanmarket.distribution.bean.TaskCustomerDetailsBean
 
 /**
- * Row-icon clicks of the honeybee and task lists: type selects the handler and fixes the runtime
+ * Row-icon clicks of the honeybee and task lists, a search-history label and the person card's
+ * watch: type selects the handler and fixes the runtime
  * classes of target and payload, so a mismatched pair throws ClassCastException on click.
  */
 class ClickListener2(private val target: Any, private val payload: Any, private val type: Int) :
