@@ -665,6 +665,7 @@ final class BrokerRoutes {
         c.addProperty("tel", tels.isEmpty() ? "" : tels.get(0));
         c.add("cstTelList", arr(tels));
         c.add("telList", arr(tels));
+        c.add("telFullList", arr(tels));
         c.addProperty("desc", str(in, "desc") == null ? "" : str(in, "desc"));
         c.addProperty("projectName", str(p, "name"));
         c.addProperty("projectBill", str(p, "projectBill"));
@@ -725,7 +726,7 @@ final class BrokerRoutes {
     /** Filters customers by status, project, search word (name or phone) and time. */
     static List<JsonObject> filterCustomers(Backend.Req r, List<JsonObject> l) {
         List<JsonObject> out = new ArrayList<>();
-        String key = r.s("searchStr", r.s("keyword", r.s("searchWord", r.s("cstName", ""))));
+        String key = r.s("searchStr", r.s("keyword", r.s("searchWord", r.s("cstName", r.s("content", "")))));
         for (JsonObject c : l) {
             String st = r.s("status", r.s("businessStatus", r.s("customerStatus", "")));
             if (!st.isEmpty() && !st.equals("0") && Double.parseDouble(st) != num(c, "status")) continue;
