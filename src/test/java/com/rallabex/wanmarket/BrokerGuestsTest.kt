@@ -373,7 +373,7 @@ class BrokerGuestsTest {
     /** Taps [v], agrees on the sheet that asks for the new identity's agreements first, and starts what the app asked to start. */
     private fun switches(from: Activity, v: View): Activity {
         Host.click(v)
-        Host.click(org.robolectric.shadows.ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(R.id.tv_agree) != null }.findViewById(R.id.tv_agree))
+        Host.agree()
         return Host.next(from)!!
     }
 

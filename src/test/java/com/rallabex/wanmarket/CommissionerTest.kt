@@ -118,17 +118,17 @@ class CommissionerTest {
 
     @Test
     fun workTabCustomersByIntentionAndTheirSheet() {
-        val work = home { customer("Guest Lin", "13911110001") }.page<CsHomeWorkFragment>()
+        val work = home { customer("Guest Qiu", "13922220001") }.page<CsHomeWorkFragment>()
         click(work.tabview1.getTabAt(1)!!.view)
         click(work.tabview2.getTabAt(1)!!.view)
         click(row(popup(), "B级"))
-        assertTrue(work.mapView.markers.any { it.title == "Guest Lin" })
+        assertTrue(work.mapView.markers.any { it.title == "Guest Qiu" })
         work.mapView.animateCamera(CameraUpdateFactory.zoomTo(11f))
         click(work.tabview2.getTabAt(1)!!.view)
         click(row(popup(), "不限"))
         work.mapView.clickMarker(work.mapView.markers.first { it.title == "Century Avenue" })
         Host.settle()
-        assertTrue(texts(work.bottomRecycler).toString(), texts(work.bottomRecycler).contains("Guest Lin"))
+        assertTrue(texts(work.bottomRecycler).toString(), texts(work.bottomRecycler).contains("Guest Qiu"))
     }
 
     @Test
@@ -177,8 +177,8 @@ class CommissionerTest {
         click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.tv_to_task))
         click(home.page<TaskFragment>().requireView().findViewById(R.id.tv_recommend))
         val form = next<CsRecommendActivity>(home)
-        form.vB.edName.setText("Guest Wu")
-        ((form.vB.llPhone.getChildAt(0) as LinearLayout).getChildAt(0) as EditText).setText("13911110002")
+        form.vB.edName.setText("Guest Wen")
+        ((form.vB.llPhone.getChildAt(0) as LinearLayout).getChildAt(0) as EditText).setText("13922220002")
         click(form.vB.rbFeMale)
         click(form.vB.tvSubmit)
         assertEquals("请您选择意向项目", toast())
@@ -186,7 +186,7 @@ class CommissionerTest {
         click(form.vB.tvSubmit)
         val result = next<CsRecommendResultActivity>(form)
         assertEquals(View.VISIBLE, result.vB.tvSucess.visibility)
-        val stored = call("marketing/customer/customer-list", JsonObject().apply { addProperty("content", "Guest Wu") }).getAsJsonArray("data")[0].asJsonObject
+        val stored = call("marketing/customer/customer-list", JsonObject().apply { addProperty("content", "Guest Wen") }).getAsJsonArray("data")[0].asJsonObject
         assertEquals(listOf("m1", "p2", "2"), listOf(stored["taskId"].asString, stored["projectId"].asString, stored["gender"].asString))
     }
 
@@ -212,7 +212,7 @@ class CommissionerTest {
     /** Picking a customer recommended before fills the recommend form with that customer. */
     @Test
     fun historyCustomerFillsRecommendForm() {
-        val home = home { customer("Guest Xu", "13911110003") }
+        val home = home { customer("Guest Xu", "13922220003") }
         click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.tv_recommend))
         val form = next<CsRecommendActivity>(home)
         click(form.vB.selectKehu)
@@ -221,21 +221,21 @@ class CommissionerTest {
         click(row(history.vB.rvMain, "Guest Xu").let { it.findViewById<View>(R.id.cl_main) ?: it })
         back(form, started, history)
         assertEquals("Guest Xu", form.vB.edName.text.toString())
-        assertEquals("13911110003", ((form.vB.llPhone.getChildAt(0) as LinearLayout).getChildAt(0) as EditText).text.toString())
+        assertEquals("13922220003", ((form.vB.llPhone.getChildAt(0) as LinearLayout).getChildAt(0) as EditText).text.toString())
     }
 
     @Test
     fun customersTabFiltersAndSearches() {
         val home = home {
-            customer("Guest Ma", "13911110004")
+            customer("Guest Mo", "13922220004")
             call("marketing/customer/recommend", JsonObject().apply {
-                addProperty("cstName", "Guest Qian"); add("cstTelList", JsonParser.parseString("[\"13911110005\"]")); addProperty("gender", "2"); addProperty("projectId", "p3")
+                addProperty("cstName", "Guest Qian"); add("cstTelList", JsonParser.parseString("[\"13922220005\"]")); addProperty("gender", "2"); addProperty("projectId", "p3")
             })
         }
         click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.tv_customer))
         val tab = home.page<CustomerHomeFragment>()
         val list = tab.tabFragments[0] as CustomerFragment
-        assertTrue(texts(list.requireView()).containsAll(listOf("Guest Ma", "Guest Qian")))
+        assertTrue(texts(list.requireView()).containsAll(listOf("Guest Mo", "Guest Qian")))
         assertEquals("1", tab.vB.tvShixiaoKeHuCount.text.toString())
         click(tab.vB.customerHomeShaiXProject)
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
@@ -257,7 +257,7 @@ class CommissionerTest {
 
     @Test
     fun customersTabStatusAndTimeFilters() {
-        val home = home { customer("Guest He", "13911110006") }
+        val home = home { customer("Guest He", "13922220006") }
         click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.tv_customer))
         val tab = home.page<CustomerHomeFragment>()
         val list = tab.tabFragments[0] as CustomerFragment
@@ -276,12 +276,12 @@ class CommissionerTest {
 
     @Test
     fun customerListCallsAndSetsVisitDate() {
-        val home = home { customer("Guest Lu", "13911110007") }
+        val home = home { customer("Guest Lu", "13922220007") }
         click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.tv_customer))
         val list = (home.page<CustomerHomeFragment>().tabFragments[0] as CustomerFragment).vB.recyclerViewList
         val row = (find(list, "Guest Lu").parent as View).rootView.let { generateSequence(find(list, "Guest Lu")) { it.parent as? View }.first { it.parent == list } }
         click(row.findViewById(R.id.tv_call))
-        assertEquals("tel:13911110007", shadowOf(home).nextStartedActivity.data.toString())
+        assertEquals("tel:13922220007", shadowOf(home).nextStartedActivity.data.toString())
         click(row.findViewById(R.id.ll_yy))
         tapInDialog("确定")
         val day = java.text.SimpleDateFormat("yyyy-M-d").format(java.util.Date())
@@ -292,16 +292,16 @@ class CommissionerTest {
     @Test
     fun customerDetailShowsFlowCallsAndSetsVisit() {
         var id = ""
-        val home = home { id = customer("Guest Tang", "13911110008") }
+        val home = home { id = customer("Guest Tang", "13922220008") }
         click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.tv_customer))
         val list = (home.page<CustomerHomeFragment>().tabFragments[0] as CustomerFragment).vB.recyclerViewList
         click(generateSequence(find(list, "Guest Tang")) { it.parent as? View }.first { it.parent == list })
         val detail = next<CsCustomerDetailsActivity>(home)
         assertEquals(id, detail.recommendId)
-        assertTrue(texts(detail).containsAll(listOf("Guest Tang", "Riverside Garden", "13911110008", "B")))
+        assertTrue(texts(detail).containsAll(listOf("Guest Tang", "Riverside Garden", "13922220008", "B")))
         assertTrue(texts(detail.vB.customerDetailRecycler).toString(), texts(detail.vB.customerDetailRecycler).any { "推荐报备" in it })
         click(detail.vB.tvPhone)
-        assertEquals("tel:13911110008", shadowOf(detail).nextStartedActivity.data.toString())
+        assertEquals("tel:13922220008", shadowOf(detail).nextStartedActivity.data.toString())
         click(detail.vB.tvSelectTime)
         tapInDialog("确定")
         val day = java.text.SimpleDateFormat("yyyy-MM-dd").format(java.util.Date())
@@ -312,7 +312,7 @@ class CommissionerTest {
     @Test
     fun followWithIntentionRaisesLevel() {
         var id = ""
-        val home = home { id = customer("Guest Zeng", "13911110009") }
+        val home = home { id = customer("Guest Zeng", "13922220009") }
         home.startActivity(Intent(home, CsCustomerDetailsActivity::class.java).putExtra("recommendId", id))
         val detail = next<CsCustomerDetailsActivity>(home)
         click(detail.vB.customerDetailUpDown)
@@ -333,7 +333,7 @@ class CommissionerTest {
     @Test
     fun appealWithImage() {
         var id = ""
-        val home = home { id = customer("Guest Kong", "13911110010") }
+        val home = home { id = customer("Guest Kong", "13922220010") }
         home.startActivity(Intent(home, CsCustomerDetailsActivity::class.java).putExtra("recommendId", id))
         val detail = next<CsCustomerDetailsActivity>(home)
         click(detail.vB.llCompty)
@@ -368,7 +368,7 @@ class CommissionerTest {
 
     @Test
     fun taskTabBannerAndItsScreens() {
-        val home = home { customer("Guest Fan", "13911110011", "m1") }
+        val home = home { customer("Guest Fan", "13922220011", "m1") }
         click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.tv_to_task))
         val tasks = home.page<TaskFragment>()
         val root = tasks.requireView()
@@ -409,7 +409,7 @@ class CommissionerTest {
         assertEquals("m1", MMKV.defaultMMKV().getString("startOrEnd", null))
         home.startActivity(Intent(home, CsHoneyBeeActivity::class.java).putExtra("taskId", "m1"))
         val bees = next<CsHoneyBeeActivity>(home)
-        click(find(bees.vB.recyclerView, "To kaoqin"))
+        click(find(bees.vB.recyclerView, "查看考勤"))
         val people = next<CsPeopleKaoQinActivity>(bees)
         assertTrue(texts(people).toString(), texts(people).contains("Bee Chen"))
     }
@@ -451,7 +451,7 @@ class CommissionerTest {
 
     @Test
     fun meMessagesOpenTheirList() {
-        val home = home { customer("Guest Yao", "13911110012") }
+        val home = home { customer("Guest Yao", "13922220012") }
         click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.iv_image))
         val me = next<CsMeActivity>(home)
         click(me.vB.rlMessage)
@@ -469,11 +469,13 @@ class CommissionerTest {
         click(broker.vB.cbnv.findViewById(com.rallabex.wanmarket.pro.R.id.navigation_5))
         val mine = broker.supportFragmentManager.fragments.first { it is app.ui.click.MineFragment } as app.ui.click.MineFragment
         click(mine.vB.ivChangeZhuanyuan)
+        Host.agree()
         val home = Host.next(broker) as CsHomeActivity
         click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.iv_image))
         val me = next<CsMeActivity>(home)
         click(me.vB.ivShowRole)
         click(me.vB.ivChangeJingli)
+        Host.agree()
         assertEquals("com.rallabex.wanmarket.distribution.activity.DisHomeActivity", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
         assertEquals(1, MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", com.rallabex.wanmarket.comment.bean.LoginBean::class.java)!!.accountType)
     }

@@ -9,9 +9,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.rallabex.wanmarket.activity.LoginActivity
+import com.rallabex.wanmarket.pro.R
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
@@ -56,6 +58,9 @@ object Host {
         v.performClick()
         settle()
     }
+
+    /** Agrees on the agreement sheet shown last (the stand-in asks for an identity's agreements before a first switch to it). */
+    fun agree() = click(ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(R.id.tv_agree) != null }.findViewById(R.id.tv_agree))
 
     /** On the login screen: types the phone, asks for a code and types [code] or the code the server sent. */
     fun login(phone: String, code: String? = null): LoginActivity {

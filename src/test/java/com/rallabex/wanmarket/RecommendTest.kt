@@ -164,7 +164,7 @@ class RecommendTest {
         val form = recommendForm(home)
         pickProject(form, page(form, RecommendTopFragment::class.java).viewBinding.llIntent, "Riverside Garden")
         assertTrue(shows(form.window.decorView, "Riverside Garden"))
-        fill(form, "", "13911110001")
+        fill(form, "", "13933330001")
         click(form.binding.btOk)
         assertEquals("请输入客户姓名", ShadowToast.getTextOfLatestToast())
         page(form, RecommendSingleFragment::class.java).vB.etName.setText("客户甲")
@@ -193,7 +193,7 @@ class RecommendTest {
     @Test
     fun batchRecommendFromHistory() {
         val form = recommendForm()
-        recommend(form, "Canal Homes", "客户乙", "13911110002")
+        recommend(form, "Canal Homes", "客户乙", "13933330002")
         val top = page(form, RecommendTopFragment::class.java)
         pickProject(form, top.viewBinding.llIntent, "Riverside Garden")
         top.viewBinding.scMain.isChecked = true
@@ -215,7 +215,7 @@ class RecommendTest {
     @Test
     fun historyCustomerFillsForm() {
         val form = recommendForm()
-        recommend(form, "Canal Homes", "客户丙", "13911110003")
+        recommend(form, "Canal Homes", "客户丙", "13933330003")
         val single = page(form, RecommendSingleFragment::class.java)
         single.vB.etName.setText("")
         click(single.vB.ivPerson)
@@ -249,7 +249,7 @@ class RecommendTest {
         pickProject(memo, memo.binding.tvIntent, "Lake View")
         assertEquals("Lake View", memo.binding.tvHouseName.text.toString())
         memo.binding.etName.setText("客户丁")
-        ((memo.binding.llPhoneList.getChildAt(0) as LinearLayout).getChildAt(0) as EditText).setText("13911110004")
+        ((memo.binding.llPhoneList.getChildAt(0) as LinearLayout).getChildAt(0) as EditText).setText("13933330004")
         click(memo.binding.rbMale)
         click(memo.binding.btOk)
         val result = Host.next(memo) as RecommendGuestResultActivity
