@@ -344,7 +344,7 @@ class DisMarkTaskAddressActivity : BaseActivity<DisActivityTaskAdressBinding>(),
         }
     }
     fun getDistanceSet(view : View){
-        marketingApi!!.getTaskCount().subscribeOn(Schedulers.io()).subscribe(object :
+        marketingApi!!.getTaskCount().subscribeOn(Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(object :
             BaseObserver<BaseResponse<TaskDistanceBean>>(activity,this, true){
             override fun onSuccess(t: BaseResponse<TaskDistanceBean>) {
                 val result = t.data ?: return
