@@ -95,7 +95,7 @@ class BrokerGuestsTest {
 
     private fun detail(id: String) = api().getCustomerDetail(id).blockingFirst().data!!
 
-    private fun popup() = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+    private fun popup() = Host.popup()
 
     private fun dialog() = org.robolectric.shadows.ShadowDialog.getLatestDialog()
 

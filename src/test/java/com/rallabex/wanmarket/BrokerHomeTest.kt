@@ -72,13 +72,7 @@ class BrokerHomeTest {
 
     /** A broker of its own, registered with the seed broker's invite code, logged in at the home. */
     private fun newBroker(phone: String): Activity {
-        val register = Host.start(RegisterActivity::class.java)
-        register.vB.llPhone.etPhone.setText(phone)
-        click(register.vB.llCode.tvGetcode)
-        register.vB.llCode.etCode.setText(server.Backend.lastSmsCode(phone))
-        register.vB.etInvite.setText("B3001")
-        register.vB.cbMain.isChecked = true
-        click(register.vB.btOk)
+        Host.register(phone)
         return Host.home(phone)
     }
 

@@ -66,26 +66,14 @@ class CommissionerTest {
     private inline fun <reified T : Activity> next(from: Activity) = Host.next(from) as T
 
     /** The first view under [root] showing [text]. */
-    private fun find(root: View, text: String): View = findOrNull(root, text) ?: throw AssertionError("no '$text' in ${texts(root)}")
-    private fun findOrNull(root: View, text: String): View? {
-        if (root is TextView && root.text.toString() == text) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) findOrNull(root.getChildAt(i), text)?.let { return it }
-        return null
-    }
+    private fun find(root: View, text: String) = Host.find(root, text)
 
     /** The row of the list [rv] that shows [text]. */
     private fun row(rv: View, text: String): View = generateSequence(find(rv, text)) { it.parent as? View }.first { it.parent == rv }
-    private fun popup() = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+    private fun popup() = Host.popup()
 
     /** Taps the view showing [text] in the latest dialog (a picker's 确定, a prompt's button). */
     private fun tapInDialog(text: String) = click(find(ShadowDialog.getLatestDialog().window!!.decorView, text))
-
-    /** [child] finished: its result goes back to [parent], which started it with [started]. */
-    private fun back(parent: Activity, started: Intent, child: Activity) {
-        assertTrue(child.isFinishing)
-        shadowOf(parent).receiveResult(started, shadowOf(child).resultCode, shadowOf(child).resultIntent)
-        Host.settle()
-    }
 
     /** A call to the stand-in as the logged-in commissioner (to set up what another screen made earlier, or to read what a job stored). */
     private fun call(path: String, body: JsonObject? = null): JsonObject {
@@ -153,13 +141,12 @@ class CommissionerTest {
         val home = home()
         val work = home.page<CsHomeWorkFragment>()
         click(work.requireView().findViewById(R.id.tab_search_image))
-        val started = shadowOf(home).peekNextStartedActivity()
         val search = next<CsCustomerSearchActivity>(home)
         search.vB.customerSearchEdit.setText("Pudong")
         search.vB.customerSearchEdit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
         Host.settle()
         click(find(search.vB.customerSearchRecyclerLike, "Pudong street promotion"))
-        back(home, started, search)
+        Host.back(home, search)
         assertEquals(listOf("Pudong street promotion"), work.mapView.markers.filter { it.tag is LocationMarkerClickType }.map { it.title })
         click(work.requireView().findViewById(R.id.right_location))
         assertEquals(39.908823, work.mapView.cameraPosition.target.latitude, 1e-6)
@@ -197,14 +184,13 @@ class CommissionerTest {
         click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.tv_recommend))
         val form = next<CsRecommendActivity>(home)
         click(form.vB.tvAddress)
-        val started = shadowOf(form).peekNextStartedActivity()
         val map = next<CsMarkTaskAddressActivity>(form)
         val poi = com.tencent.tencentmap.mapsdk.maps.model.LatLng(39.908823, 116.39747)
         (map.supportFragmentManager.findFragmentById(R.id.frameContent) as com.tencent.tencentmap.mapsdk.maps.SupportMapFragment).map.clickMap(poi, com.tencent.tencentmap.mapsdk.maps.model.MapPoi("天安门", poi, "p-1"))
         Host.settle()
         assertEquals("天安门", map.vB.edSearch.text.toString())
         click(map.vB.tvSearch)
-        back(form, started, map)
+        Host.back(form, map)
         assertEquals("天安门", form.vB.tvAddress.text.toString())
         assertEquals("39.908823", form.addressLat)
     }
@@ -216,10 +202,9 @@ class CommissionerTest {
         click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.tv_recommend))
         val form = next<CsRecommendActivity>(home)
         click(form.vB.selectKehu)
-        val started = shadowOf(form).peekNextStartedActivity()
         val history = next<CsHistoryGuestListMutiActivity>(form)
         click(row(history.vB.rvMain, "Guest Xu").let { it.findViewById<View>(R.id.cl_main) ?: it })
-        back(form, started, history)
+        Host.back(form, history)
         assertEquals("Guest Xu", form.vB.edName.text.toString())
         assertEquals("13922220003", ((form.vB.llPhone.getChildAt(0) as LinearLayout).getChildAt(0) as EditText).text.toString())
     }
@@ -244,13 +229,12 @@ class CommissionerTest {
         assertEquals("Park One", tab.vB.customerHomeShaiXProject.text.toString())
         assertEquals(listOf("Guest Qian"), texts(list.requireView()).filter { it.startsWith("Guest") })
         click(tab.vB.customerHomeEtSearch)
-        val started = shadowOf(home).peekNextStartedActivity()
         val search = next<CsCustomerSearchActivity>(home)
         search.vB.customerSearchEdit.setText("Qian")
         search.vB.customerSearchEdit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
         Host.settle()
         click(find(search.vB.customerSearchRecyclerLike, "Guest Qian"))
-        back(home, started, search)
+        Host.back(home, search)
         assertEquals("Guest Qian", tab.vB.customerHomeTvSearch.text.toString())
         assertEquals(listOf("Guest Qian"), texts(list.requireView()).filter { it.startsWith("Guest") })
     }
@@ -374,13 +358,12 @@ class CommissionerTest {
         val root = tasks.requireView()
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Pudong street promotion", "Century Avenue", "Street promotion")))
         click(tasks.vB.ivSearch)
-        val started = shadowOf(home).peekNextStartedActivity()
         val search = next<CsCustomerSearchActivity>(home)
         search.vB.customerSearchEdit.setText("street")
         search.vB.customerSearchEdit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
         Host.settle()
         click(find(search.vB.customerSearchRecyclerLike, "Pudong street promotion"))
-        back(home, started, search)
+        Host.back(home, search)
         assertEquals("Pudong street promotion", (tasks.fragments[0] as app.customer.TaskChildFragment).keyword)
         click(tasks.vB.tabview.getTabAt(1)!!.view)
         assertEquals(1, tasks.vB.viewPager.currentItem)

@@ -68,17 +68,12 @@ class DistributionTest {
     private inline fun <reified T : Fragment> DisHomeActivity.page(): T = all(supportFragmentManager.fragments).filterIsInstance<T>().first()
 
     /** The content of the popup window shown last. */
-    private fun popup(): View = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+    private fun popup() = Host.popup()
 
     /** The first shown view under [root] whose text is [text]. */
-    private fun find(root: View, text: String): View = findOrNull(root, text) ?: error("no '$text' in ${Host.texts(root)}")
+    private fun find(root: View, text: String) = Host.find(root, text)
 
-    private fun findOrNull(v: View, text: String): View? {
-        if (v.visibility != View.VISIBLE) return null
-        if (v is TextView && v.text.toString() == text) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) findOrNull(v.getChildAt(i), text)?.let { return it }
-        return null
-    }
+    private fun findOrNull(v: View, text: String) = Host.findOrNull(v, text)
 
     private fun texts(v: View) = Host.texts(v).joinToString("|")
 
@@ -96,11 +91,7 @@ class DistributionTest {
     private fun answer(text: String) = click(find(ShadowDialog.getLatestDialog().window!!.decorView, text))
 
     /** Delivers the result that [started] finished with to [from], as Android does. */
-    private fun returnTo(from: Activity, started: Activity) {
-        val s = shadowOf(started)
-        shadowOf(from).receiveResult(started.intent, s.resultCode, s.resultIntent)
-        Host.settle()
-    }
+    private fun returnTo(from: Activity, started: Activity) = Host.back(from, started)
 
     @Test
     fun homeTabShowsTodaysCounts() {

@@ -9,9 +9,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.rallabex.wanmarket.activity.LoginActivity
+import com.rallabex.wanmarket.activity.RegisterActivity
 import com.rallabex.wanmarket.pro.R
 import org.greenrobot.eventbus.EventBus
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
@@ -35,17 +38,23 @@ object Host {
     }
 
     /**
-     * Runs the main looper, 100 ms of app time a step, while background calls (network) finish:
-     * until no call has run for ten steps, or [millis] of real time.
+     * Runs the main looper while background calls (network) finish, then 100 ms of app time a step
+     * until no call has run for ten steps (app time stands still while a call runs, so timers don't
+     * depend on how fast the machine answers), or [millis] of real time.
      */
-    fun settle(millis: Long = 1500) {
+    fun settle(millis: Long = 10000) {
         val end = System.currentTimeMillis() + millis
         var quiet = 0
         do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
             val calls = app.http2.ApiClient.provider.okHttpClient?.dispatcher?.runningCallsCount() ?: 0
-            quiet = if (calls > 0) 0 else quiet + 1
+            if (calls > 0) {
+                quiet = 0
+                shadowOf(Looper.getMainLooper()).idle()
+            } else {
+                quiet++
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            }
+            Thread.sleep(20)
         } while (quiet < 10 && System.currentTimeMillis() < end)
     }
 
@@ -92,6 +101,37 @@ object Host {
         while (intent.component == null) intent = shadowOf(from).nextStartedActivity ?: return null
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         return start(cls, intent)
+    }
+
+    /** The first shown view under [root] whose text is [text], or null. */
+    fun findOrNull(root: View, text: String): View? {
+        if (root.visibility != View.VISIBLE) return null
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) findOrNull(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** The first shown view under [root] whose text is [text]. */
+    fun find(root: View, text: String): View = findOrNull(root, text) ?: throw AssertionError("no '$text' in ${texts(root)}")
+
+    /** The content of the popup window shown last. */
+    fun popup(): View = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+
+    /** [child] has finished with a result, which Android hands back to [parent]. */
+    fun back(parent: Activity, child: Activity) {
+        assertTrue(child.isFinishing)
+        shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+        settle()
+    }
+
+    /** Registers [phone] as a new broker with the seed broker's invite code, on [register]. */
+    fun register(phone: String, register: RegisterActivity = start(RegisterActivity::class.java)) {
+        register.vB.llPhone.etPhone.setText(phone)
+        click(register.vB.llCode.tvGetcode)
+        register.vB.llCode.etCode.setText(server.Backend.lastSmsCode(phone))
+        register.vB.etInvite.setText("B3001")
+        register.vB.cbMain.isChecked = true
+        click(register.vB.btOk)
     }
 
     /** Text of every visible TextView, depth-first. */

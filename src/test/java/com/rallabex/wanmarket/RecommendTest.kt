@@ -48,12 +48,7 @@ class RecommendTest {
 
     private fun click(v: View) = Host.click(v)
 
-    private fun find(root: View, text: String): View? {
-        if (root.visibility != View.VISIBLE) return null
-        if (root is TextView && root.text.toString() == text) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
-        return null
-    }
+    private fun find(root: View, text: String) = Host.findOrNull(root, text)
 
     /** Taps the text [text] under [root] as a finger does: the nearest view that takes taps gets it. */
     private fun tap(root: View, text: String) {
@@ -65,11 +60,7 @@ class RecommendTest {
     private fun shows(root: View, text: String) = Host.texts(root).any { text in it }
 
     /** [child] has finished with a result, which Android hands back to [parent]. */
-    private fun back(parent: Activity, child: Activity) {
-        assertTrue(child.isFinishing)
-        shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
-        Host.settle()
-    }
+    private fun back(parent: Activity, child: Activity) = Host.back(parent, child)
 
     /** Types [text] into [field] and presses the keyboard's search key. */
     private fun search(field: EditText, text: String) {

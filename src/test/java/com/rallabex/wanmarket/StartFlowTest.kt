@@ -44,17 +44,6 @@ class StartFlowTest {
 
     private fun login(phone: String, code: String? = null) = Host.login(phone, code)
 
-    /** Registers [phone] as a new broker with the seed broker's invite code. */
-    private fun register(phone: String) {
-        val register = Host.start(RegisterActivity::class.java)
-        register.vB.llPhone.etPhone.setText(phone)
-        click(register.vB.llCode.tvGetcode)
-        register.vB.llCode.etCode.setText(server.Backend.lastSmsCode(phone))
-        register.vB.etInvite.setText("B3001")
-        register.vB.cbMain.isChecked = true
-        click(register.vB.btOk)
-    }
-
     /**
      * Logs in by SMS code, then checks that the login opens [home], showing [shows] from the stand-in's
      * seed, and that a new start returns there from the stored login, showing it again.
@@ -105,13 +94,7 @@ class StartFlowTest {
         val phone = "13912345678"
         val login = Host.start(LoginActivity::class.java)
         click(login.binding.tvPrompt2)
-        val register = Host.next(login) as RegisterActivity
-        register.vB.llPhone.etPhone.setText(phone)
-        click(register.vB.llCode.tvGetcode)
-        register.vB.llCode.etCode.setText(server.Backend.lastSmsCode(phone))
-        register.vB.etInvite.setText("B3001")
-        register.vB.cbMain.isChecked = true
-        click(register.vB.btOk)
+        Host.register(phone, Host.next(login) as RegisterActivity)
         assertEquals(ShadowToast.getTextOfLatestToast(), HomeNavigationActivity::class.java, Host.next(login)?.javaClass)
         val stored = MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java)!!
         assertEquals(3, stored.accountType)
@@ -130,7 +113,7 @@ class StartFlowTest {
     @Test
     fun cancelAccountReturnsToLogin() {
         val phone = "13912340003"
-        register(phone)
+        Host.register(phone)
         Host.next(login(phone))
         val safe = Host.start(AccountSafeActivity::class.java)
         click(safe.binding.svcMain)
