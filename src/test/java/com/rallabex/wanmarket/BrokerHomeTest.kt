@@ -332,7 +332,7 @@ class BrokerHomeTest {
             assertEquals(listOf(status), rows(page.vB.rvMain, page.items.size).map { MoneyListItemBinding.bind(it).tvStatus.text.toString() })
         }
         click(money.vB.clQtx)
-        val sign = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        val sign = Host.popup()
         assertTrue(Host.texts(sign).contains("《Brokerage service agreement》"))
         sign.findViewById<CheckBox>(R.id.cb_main).isChecked = true
         click(sign.findViewById(R.id.bt_ok))

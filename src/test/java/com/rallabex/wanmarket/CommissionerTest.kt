@@ -223,7 +223,7 @@ class CommissionerTest {
         assertTrue(texts(list.requireView()).containsAll(listOf("Guest Mo", "Guest Qian")))
         assertEquals("1", tab.vB.tvShixiaoKeHuCount.text.toString())
         click(tab.vB.customerHomeShaiXProject)
-        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        val popup = Host.popup()
         click(find(popup, "Park One"))
         click(popup.findViewById(R.id.pop_customer_more_submit))
         assertEquals("Park One", tab.vB.customerHomeShaiXProject.text.toString())
@@ -246,13 +246,13 @@ class CommissionerTest {
         val tab = home.page<CustomerHomeFragment>()
         val list = tab.tabFragments[0] as CustomerFragment
         click(tab.vB.llSelectSome)
-        var popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        var popup = popup()
         click(find(popup, "Visited"))
         click(popup.findViewById(R.id.pop_customer_more_submit))
         assertEquals("2", tab.statusFilterValue)
         assertTrue(texts(list.requireView()).none { it == "Guest He" })
         click(tab.vB.llSelectTime)
-        popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        popup = popup()
         click(find(popup, "Oldest"))
         click(popup.findViewById(R.id.pop_customer_more_submit))
         assertEquals("Oldest", tab.vB.customerHomeShaiXBaoHu.text.toString())
@@ -263,7 +263,7 @@ class CommissionerTest {
         val home = home { customer("Guest Lu", "13922220007") }
         click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.tv_customer))
         val list = (home.page<CustomerHomeFragment>().tabFragments[0] as CustomerFragment).vB.recyclerViewList
-        val row = (find(list, "Guest Lu").parent as View).rootView.let { generateSequence(find(list, "Guest Lu")) { it.parent as? View }.first { it.parent == list } }
+        val row = row(list, "Guest Lu")
         click(row.findViewById(R.id.tv_call))
         assertEquals("tel:13922220007", shadowOf(home).nextStartedActivity.data.toString())
         click(row.findViewById(R.id.ll_yy))
@@ -279,7 +279,7 @@ class CommissionerTest {
         val home = home { id = customer("Guest Tang", "13922220008") }
         click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.tv_customer))
         val list = (home.page<CustomerHomeFragment>().tabFragments[0] as CustomerFragment).vB.recyclerViewList
-        click(generateSequence(find(list, "Guest Tang")) { it.parent as? View }.first { it.parent == list })
+        click(row(list, "Guest Tang"))
         val detail = next<CsCustomerDetailsActivity>(home)
         assertEquals(id, detail.recommendId)
         assertTrue(texts(detail).containsAll(listOf("Guest Tang", "Riverside Garden", "13922220008", "B")))

@@ -228,7 +228,7 @@ class RecommendTest {
         assertEquals("分享二维码", form.binding.btOk.text.toString())
         assertTrue(shows(page(form, RecommendAutoFragment::class.java).requireView(), "Lake View"))
         click(form.binding.btOk)
-        assertTrue(shows(shadowOf(form.application).latestPopupWindow.contentView, "Lake View"))
+        assertTrue(shows(Host.popup(), "Lake View"))
     }
 
     /** The recommend-officer memo screen (route /app/RecommendGuestMemoActivity) recommends a guest. */
