@@ -717,6 +717,7 @@ final class BrokerRoutes {
         c.addProperty("clueStatusText", text);
         c.addProperty("statusDesc", text);
         c.addProperty("statusTime", Backend.now());
+        c.addProperty("statusTimeContent", event);
         c.getAsJsonArray("statusList").add(obj("content", event, "status", status, "statusDesc", text, "statusTime", Backend.now()));
         c.getAsJsonArray("flows").add(obj("eventName", event, "eventResult", text, "eventTime", Backend.now(), "eventType", status, "contentList", List.of(event)));
         c.addProperty("flowContent", event);
@@ -902,7 +903,7 @@ final class BrokerRoutes {
         JsonObject v = copy(t);
         v.addProperty("id", str(t, "taskId"));
         v.addProperty("finishNum", got == null ? 0 : (int) num(got, "finishNum"));
-        v.addProperty("receiveTime", got == null ? null : str(got, "receiveTime"));
+        v.addProperty("receiveTime", got == null ? str(t, "releaseTime") : str(got, "receiveTime"));
         v.addProperty("taskStatus", got == null ? 1 : num(got, "finishNum") >= num(t, "targetNum") ? 3 : 2);
         v.addProperty("timeRemaining", remaining(t, got));
         JsonArray ps = new JsonArray();

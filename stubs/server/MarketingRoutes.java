@@ -24,8 +24,16 @@ final class MarketingRoutes {
     }
 
     static void register(Backend b) {
-        // Seed customers and attendance without a createTime are today's.
-        for (String kind : new String[]{"customers", "attendance"}) for (JsonObject c : b.all(kind)) if (!c.has("createTime")) c.addProperty("createTime", Backend.now());
+        // Seed customers, attendance and bees without a createTime are today's.
+        for (String kind : new String[]{"customers", "attendance", "bees"}) for (JsonObject c : b.all(kind)) if (!c.has("createTime")) c.addProperty("createTime", Backend.now());
+        // Seed customers answer as stored ones do: their full phones, and their status as their latest event, at its time (an invalid one's is its reason).
+        for (JsonObject c : b.all("customers")) {
+            String desc = str(c, "statusDesc") != null ? str(c, "statusDesc") : str(c, "businessStatusText"), at = str(c, "statusTime") != null ? str(c, "statusTime") : str(c, "createTime");
+            if (!c.has("telFullList")) c.add("telFullList", c.get("telList"));
+            if (!c.has("flowContent")) { c.addProperty("flowContent", desc); c.addProperty("flowTime", at); }
+            if (!c.has("statusTimeContent")) { c.addProperty("statusTimeContent", desc); c.addProperty("statusTime", at); }
+            if (!c.has("loseReason") && BrokerRoutes.invalid(c)) c.addProperty("loseReason", desc);
+        }
         // ---- account ----
         b.on("GET", "marketing/acc/info", r -> {
             JsonObject p = BrokerRoutes.withAgreements(b, BrokerRoutes.profile(r.me()));
@@ -73,6 +81,9 @@ final class MarketingRoutes {
             c.add("customerBasicInfo", basic(b, c));
             c.addProperty("intentionLevelDesc", String.valueOf(" ABCD".charAt(Math.max(0, Math.min(4, (int) num(c, "intentionLevel"))))).trim());
             if (!c.has("intentionInfo")) c.add("intentionInfo", intention(new JsonObject()));
+            // 案场姓名: the name of the site's account that the customer is assigned to.
+            JsonObject site = b.find("accounts", "id", str(c, "accountId"));
+            c.addProperty("placeName", site == null ? "" : str(site, "brokerName"));
             return c;
         });
         // Each option answers as the app's Tag: its code as status, its name as statusName.
@@ -448,7 +459,7 @@ final class MarketingRoutes {
             b.on("GET", base + "message/center", r -> BrokerRoutes.center(BrokerRoutes.messages(b, r, rn, null)));
             b.on("GET", base + "message/notice", r -> arr(BrokerRoutes.messages(b, r, rn, null)));
             b.on("POST", base + "customer/message/list", r -> arr(page(r, BrokerRoutes.messages(b, r, rn, null))));
-            b.on("POST", base + "task/message/list", r -> arr(page(r, BrokerRoutes.messages(b, r, rn, null))));
+            b.on("POST", base + "task/message/list", r -> arr(page(r, BrokerRoutes.messages(b, r, rn, null).stream().map(m -> timeSlot(b, m)).toList())));
             b.on("POST", base + "waitAllocated/message/list", r -> arr(page(r, BrokerRoutes.messages(b, r, rn, null))));
         }
         b.on("GET", "marketing/manager/task/notice", r -> {
@@ -458,6 +469,14 @@ final class MarketingRoutes {
     }
 
     // ---- helpers ----
+
+    /** A task message with its task's time span (timeSlot), as the task message lists show it. */
+    static JsonObject timeSlot(Backend b, JsonObject m) {
+        JsonObject t = b.find("mktTasks", "id", str(m, "taskId")), v = copy(m);
+        java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm");
+        if (t != null) v.addProperty("timeSlot", f.format(new java.util.Date((long) num(t, "startTime"))) + " - " + f.format(new java.util.Date((long) num(t, "endTime"))));
+        return v;
+    }
 
     /** The groups with the commissioners whose name holds the key, as DeployGroupPopup lists them. */
     static JsonArray groupAccounts(Backend b, String key) {

@@ -20,6 +20,7 @@ import com.app.reader.commissioner.databinding.CsActivityMymessageBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.rallabex.wanmarket.bean.DynamicMessageBean
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
@@ -140,6 +141,7 @@ class CsMyMessageListActivity : BaseActivity<CsActivityMymessageBinding>(), Load
             // The request runs on the io scheduler so the network call stays off the main thread.
             api!!.listCustomerMessages(body)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(MessageListLoadCallback(this, clearOld, activity))
         }
         if (messageType == 8) {
@@ -152,6 +154,7 @@ class CsMyMessageListActivity : BaseActivity<CsActivityMymessageBinding>(), Load
                 RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
             api!!.listTaskMessages(body)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(MessageListRefreshCallback(this, clearOld, activity))
         }
 
@@ -165,6 +168,7 @@ class CsMyMessageListActivity : BaseActivity<CsActivityMymessageBinding>(), Load
                 RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
             api!!.listWaitAllocatedMessages(body)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(MyMessageListCallback(this, clearOld, activity))
 
         }
