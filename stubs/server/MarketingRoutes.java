@@ -26,13 +26,12 @@ final class MarketingRoutes {
     static void register(Backend b) {
         // Seed customers, attendance and bees without a createTime are today's.
         for (String kind : new String[]{"customers", "attendance", "bees"}) for (JsonObject c : b.all(kind)) if (!c.has("createTime")) c.addProperty("createTime", Backend.now());
-        // Seed customers answer as stored ones do: their full phones, and their status as their latest event, at its time (an invalid one's is its reason).
+        // Seed customers answer as stored ones do: their full phones, and their status as their latest event, at its time.
         for (JsonObject c : b.all("customers")) {
             String desc = str(c, "statusDesc") != null ? str(c, "statusDesc") : str(c, "businessStatusText"), at = str(c, "statusTime") != null ? str(c, "statusTime") : str(c, "createTime");
             if (!c.has("telFullList")) c.add("telFullList", c.get("telList"));
             if (!c.has("flowContent")) { c.addProperty("flowContent", desc); c.addProperty("flowTime", at); }
             if (!c.has("statusTimeContent")) { c.addProperty("statusTimeContent", desc); c.addProperty("statusTime", at); }
-            if (!c.has("loseReason") && BrokerRoutes.invalid(c)) c.addProperty("loseReason", desc);
         }
         // ---- account ----
         b.on("GET", "marketing/acc/info", r -> {

@@ -278,7 +278,15 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
                 )
             })
         // The first tap makes the popup and fetches its option lists; later taps show it again.
-        binding.llSelectSome.setOnClickListener { view: View? -> if (statusFilter == null) { statusFilter = MoreTypePopup(view!!, requireActivity()); loadStatusLists(1) } else statusFilter!!.show(); statusFilter?.clickListener = ViewClickDispatcher(this, 28) }
+        binding.llSelectSome.setOnClickListener { view: View? ->
+            if (statusFilter == null) {
+                statusFilter = MoreTypePopup(view!!, requireActivity())
+                loadStatusLists(1)
+            } else {
+                statusFilter!!.show()
+            }
+            statusFilter?.clickListener = ViewClickDispatcher(this, 28)
+        }
         binding.llSelectTime.setOnClickListener(ClickDispatcher3(this, 16))
         binding.customerHomeShaiXProject.setOnClickListener(ClickDispatcher2(this, 22))
 
