@@ -31,6 +31,7 @@ object Host {
      */
     fun startServer(): server.Backend {
         server.Backend.get()?.stop()
+        app.common.ImageSaver.lastClickTime = 0 // static, while the app's clock starts again with each test
         val bus = EventBus.getDefault()
         val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(bus) as Map<*, *>
         subscribers.keys.toList().forEach { bus.unregister(it) }

@@ -66,7 +66,8 @@ class StartFlowTest {
         click(splash.binding.tvSkip)
         val guide = Host.next(splash) as GuideActivity
         click(guide.binding.tvSkip)
-        assertEquals(LoginActivity::class.java, Host.next(guide)!!.javaClass)
+        val login = Host.next(guide) as LoginActivity
+        assertNull(login.supportActionBar) // the screens draw their own title bars: nothing lies over 登录
     }
 
     @Test
