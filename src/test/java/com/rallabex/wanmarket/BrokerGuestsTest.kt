@@ -195,12 +195,12 @@ class BrokerGuestsTest {
     fun reRecommendAndAppeal() {
         val home = home()
         val detail = openGuest(home, "Sun Hao")
-        Host.click(detail.vB.llReportTj)
+        Host.click(Host.find(detail.window.decorView, "重新推荐"))
         Host.click(dialog().findViewById(R.id.tv_confirm))
         assertEquals("推荐成功", ShadowToast.getTextOfLatestToast())
         assertEquals(1, detail("c8").status)
         assertEquals(View.GONE, detail.vB.llReportTj.visibility)
-        val appeal = opens(detail, detail.vB.llSs) as com.rallabex.wanmarket.activity.GuestComplainActivity
+        val appeal = opens(detail, Host.find(detail.window.decorView, "申诉")) as com.rallabex.wanmarket.activity.GuestComplainActivity
         appeal.vB.etMemo.setText("Customer visited with me")
         Host.click(appeal.vB.btOk)
         val stored = api().getAppealList(body("""{"recommendId":"c8"}""")).blockingFirst().data!!
@@ -258,8 +258,8 @@ class BrokerGuestsTest {
         Host.click(mine.vB.ivCopy)
         val clip = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java).primaryClip!!
         assertEquals("B3001", clip.getItemAt(0).text.toString())
-        assertEquals(com.rallabex.wanmarket.activity.LeaveInfoActivity::class.java, opens(home, mine.vB.llGrade).javaClass)
-        assertEquals(com.rallabex.wanmarket.activity.WebviewActivity::class.java, opens(home, mine.vB.llYjfk).javaClass)
+        assertEquals(com.rallabex.wanmarket.activity.LeaveInfoActivity::class.java, opens(home, Host.find(mine.requireView(), "我的等级")).javaClass)
+        assertEquals(com.rallabex.wanmarket.activity.WebviewActivity::class.java, opens(home, Host.find(mine.requireView(), "意见反馈")).javaClass)
     }
 
     /** Owner verification from the mine tab: an empty name is refused; the full form is stored and the tab shows 已认证. */
@@ -267,7 +267,7 @@ class BrokerGuestsTest {
     fun ownerVerification() {
         val home = home()
         val mine = mine(home)
-        val verify = opens(home, mine.vB.llYzrz) as CustomerVerifyActivity
+        val verify = opens(home, Host.find(mine.requireView(), "业主认证")) as CustomerVerifyActivity
         Host.click(dialog().findViewById(R.id.tv_confirm))
         Host.click(verify.vB.btOk)
         assertEquals("姓名不能为空", ShadowToast.getTextOfLatestToast())
@@ -289,17 +289,17 @@ class BrokerGuestsTest {
         val home = home()
         val settings = opens(home, mine(home).vB.ivHead) as SettingActivity
         val sex = profile().brokerGender
-        Host.click(settings.vB.llSfz)
+        Host.click(Host.find(settings.window.decorView, "姓名"))
         dialog().findViewById<android.widget.EditText>(R.id.ed_name).setText("Broker Wang Jr")
         Host.click(dialog().findViewById(R.id.tv_agree))
         assertEquals("Broker Wang Jr", profile().brokerName)
         assertEquals("Broker Wang Jr", settings.vB.tvName.text.toString())
-        Host.click(settings.vB.llSex)
+        Host.click(Host.find(settings.window.decorView, "性别"))
         Host.click(dialog().findViewById(if (sex == "1") R.id.rl_sex_gir else R.id.rl_sex_boy))
         Host.click(dialog().findViewById(R.id.tv_agree))
         assertEquals(if (sex == "1") "2" else "1", profile().brokerGender)
         assertEquals(if (sex == "1") "女" else "男", settings.vB.tvSex.text.toString())
-        Host.click(settings.vB.llSfz)
+        Host.click(Host.find(settings.window.decorView, "姓名"))
         dialog().findViewById<android.widget.EditText>(R.id.ed_name).setText("Broker Wang")
         Host.click(dialog().findViewById(R.id.tv_agree))
         Host.click(settings.vB.btOk)
@@ -324,7 +324,7 @@ class BrokerGuestsTest {
             override fun update(uri: android.net.Uri, v: android.content.ContentValues?, s: String?, a: Array<out String>?) = 0
         })
         val before = profile().logoUrl
-        Host.click(settings.vB.llHead)
+        Host.click(Host.find(settings.window.decorView, "头像"))
         Host.click(settings.bottomSheetViewPrompt!!.findViewById(R.id.tv_photo))
         val pick = shadowOf(settings).nextStartedActivityForResult
         assertEquals(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.intent.data)
@@ -339,7 +339,7 @@ class BrokerGuestsTest {
     @Test
     fun aboutUpdateAndAgreements() {
         val home = home()
-        val about = opens(home, mine(home).vB.llAbout) as AboutActivity
+        val about = opens(home, Host.find(mine(home).requireView(), "关于我们")) as AboutActivity
         Host.click(about.vB.llJcgx)
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
         val page = opens(about, about.vB.tvXy)
@@ -357,7 +357,7 @@ class BrokerGuestsTest {
         val qr = api().getSelfQrCodes(body("{}")).blockingFirst().data!!.first { it.projectName == "Canal Homes" }.qrCodeId
         val names = (1..7).map { unique("QR Guest $it ") }
         for (n in names) recommend(n, "p4", extra = ""","qrCodeId":"$qr"""")
-        val manager = opens(home, mine(home).vB.llZztjgl) as SelfRecommendManagerActivity
+        val manager = opens(home, Host.find(mine(home).requireView(), "自助推荐管理")) as SelfRecommendManagerActivity
         val list = manager.supportFragmentManager.fragments.filterIsInstance<app.ui.click.SelfRecommendFragment>()
             .first { it.businessStatus == "1" }
         val row = (0 until list.vB.rvMain.childCount).map { list.vB.rvMain.getChildAt(it) }.first { find(it, "Canal Homes") != null }

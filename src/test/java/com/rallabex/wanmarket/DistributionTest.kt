@@ -103,7 +103,7 @@ class DistributionTest {
     @Test
     fun homeTabSwitchesTeam() {
         val page = home("13800000005").page<HomeFragment>()
-        click(page.vB.tvChangeTem)
+        click(find(page.requireView(), "切换团队"))
         click(find(popup(), "Lujiazui team"))
         click(popup().findViewById(R.id.tv_submit))
         assertEquals("切换成功", ShadowToast.getTextOfLatestToast())
@@ -327,11 +327,11 @@ class DistributionTest {
         assertTrue(me.vB.tvName.text.toString(), "Manager Li" in me.vB.tvName.text)
         click(me.vB.ivHead)
         assertEquals("Manager Li", (Host.next(me) as DisUserInfoActivity).binding.tvName.text.toString())
-        click(me.vB.llAboutUs)
+        click(find(me.window.decorView, "关于我们"))
         assertTrue(Host.next(me) is DisAboutActivity)
-        click(me.vB.llYinsi)
+        click(find(me.window.decorView, "隐私设置"))
         assertTrue(Host.next(me) is PermissionSettingActivity)
-        click(me.vB.llMessage)
+        click(find(me.window.decorView, "消息中心"))
         val center = Host.next(me) as DisMessageCenterActivity
         // The seed's task message for the manager, and its list.
         click(row(center.vB.recyclerview, "Weekly meeting on Monday."))

@@ -61,11 +61,16 @@ object Host {
 
     private var lastClick = 0L
 
-    /** Taps [v] as a user does: not within the app's 300 ms double-tap guard (ImageSaver.isDoubleClick). */
+    /**
+     * Taps [v] as a user does: not within the app's 300 ms double-tap guard (ImageSaver.isDoubleClick); a tap on a view
+     * that takes none (a row's label) goes to the row that holds it, as Android hands a touch on.
+     */
     fun click(v: View) {
+        var target = v
+        while (!target.isClickable && !target.hasOnClickListeners() && target.parent is View) target = target.parent as View
         Thread.sleep(maxOf(0, lastClick + 350 - System.currentTimeMillis()))
         lastClick = System.currentTimeMillis()
-        v.performClick()
+        target.performClick()
         settle()
     }
 

@@ -74,7 +74,7 @@ class RecommendTest {
     /** The home's recommend sheet (bottom navigation) opens the recommend form. */
     private fun recommendForm(home: HomeNavigationActivity = broker()): RecommendGuestActivity {
         click(home.vB.cbnv.findViewById(R.id.navigation_3))
-        click(home.findViewById(R.id.ll_recommend))
+        click(Host.find(home.vB.bottomSheetLayout, "推荐客户"))
         return Host.next(home) as RecommendGuestActivity
     }
 

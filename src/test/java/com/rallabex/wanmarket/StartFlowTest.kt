@@ -124,7 +124,7 @@ class StartFlowTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
         click(notice.agreeText!!)
         val confirm = Host.next(cancel) as CancelAccountPhoneActivity
-        click(confirm.binding.tvGetCode)
+        click(Host.find(confirm.window.decorView, "获取验证码"))
         confirm.binding.edCode.setText(server.Backend.lastSmsCode(phone))
         click(confirm.binding.tvAgrees)
         val done = Host.next(confirm) as CancelAccountSuccessActivity
