@@ -147,7 +147,7 @@ public class Backend {
                         try {
                             Object data = h.apply(r);
                             res.addProperty("status", 200);
-                            res.addProperty("message", "ok");
+                            res.addProperty("message", "操作成功");
                             res.add("data", data instanceof JsonElement ? (JsonElement) data : GSON.toJsonTree(data));
                         } catch (Fail f) {
                             res.addProperty("status", f.status);
@@ -212,7 +212,7 @@ public class Backend {
 
     JsonObject need(String kind, String key, String value) {
         JsonObject o = find(kind, key, value);
-        if (o == null) throw new Fail(206, "not found: " + kind + " " + value);
+        if (o == null) throw new Fail(206, "数据不存在");
         return o;
     }
 
@@ -437,7 +437,7 @@ public class Backend {
         Part file() {
             for (Part p : parts.values()) if (p.filename != null) return p;
             if (!parts.isEmpty()) return parts.values().iterator().next();
-            throw new Fail(206, "no file");
+            throw new Fail(206, "请选择文件");
         }
     }
 }

@@ -62,7 +62,7 @@ final class BrokerRoutes {
         });
         b.on("GET", "is-delete-login", r -> {
             for (JsonObject x : b.where("brokerages", o -> r.myId().equals(str(o, "brokerId")))) {
-                if (num(x, "withStatus") != 3) throw new Backend.Fail(206, "unsettled brokerage");
+                if (num(x, "withStatus") != 3) throw new Backend.Fail(206, "您还有未结算的佣金，暂不能注销账号");
             }
             return null;
         });
@@ -76,7 +76,7 @@ final class BrokerRoutes {
         Backend.Fn cut = r -> {
             JsonObject a = r.me();
             int type = (int) r.n("type", num(a, "accountType"));
-            if (!positions(a).contains(type)) throw new Backend.Fail(206, "no such identity");
+            if (!positions(a).contains(type)) throw new Backend.Fail(206, "您没有该身份");
             a.addProperty("accountType", type);
             JsonObject res = smsResult(b, a, r);
             // 4: go on; 1: this identity's agreements are not agreed to yet (agree() records them per identity)
