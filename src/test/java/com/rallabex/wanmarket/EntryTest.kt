@@ -160,6 +160,7 @@ class EntryTest {
         val guide = Host.next(splash) as GuideActivity
         val pager = guide.vB.banner.viewPager2
         assertTrue(pager.height > 0)
+        assertNull(Host.findOrNull(guide.window.decorView, "立即体验"))
         for (page in listOf("邀请好友赚提成", "佣金提成快速到账")) {
             pager.beginFakeDrag()
             pager.fakeDragBy(-pager.width * 0.6f)
@@ -167,7 +168,7 @@ class EntryTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             assertEquals(page, guide.vB.tvPrompt.text.toString())
         }
-        click(guide.vB.btOk)
+        click(Host.find(guide.window.decorView, "立即体验"))
         assertEquals(LoginActivity::class.java, Host.next(guide)!!.javaClass)
     }
 
