@@ -20,6 +20,8 @@ class LoginCallback(val loginActivity: LoginActivity, val extra: Any?, context: 
     /**
      * Stores the login as the app reads it back (MMKV_LOGIN_BEAN, MMKV_TOKEN), then opens the
      * home of its accountType as the splash does: 1 distribution, 2 commissioner, else broker.
+     * A broker's login that a guest screen asked for (INTENT_TYPE_YOUKE, the guest home or an H5
+     * page, which go on at RESULT_OK) returns there instead.
      */
     override fun onSuccess(t: BaseResponse<LoginBean>) {
         val loginBean = t.data ?: return
@@ -30,7 +32,11 @@ class LoginCallback(val loginActivity: LoginActivity, val extra: Any?, context: 
             2 -> CsHomeActivity::class.java
             else -> HomeNavigationActivity::class.java
         }
-        loginActivity.startActivity(Intent(loginActivity, home))
+        if (home == HomeNavigationActivity::class.java && loginActivity.intent.getStringExtra("INTENT_TYPE") == "INTENT_TYPE_YOUKE") {
+            loginActivity.setResult(Activity.RESULT_OK)
+        } else {
+            loginActivity.startActivity(Intent(loginActivity, home))
+        }
         loginActivity.finish()
     }
 }

@@ -113,6 +113,13 @@ class EntryTest {
         assertEquals(R.id.navigation_2, home.vB.cbnv.selectedItemId)
         val page = home.supportFragmentManager.fragments.single { it.isVisible }
         assertTrue(Host.texts(page.requireView()).any { "Riverside Garden" in it })
+        // The guests tab asks for a login, which returns to this home; the tab then opens.
+        click(home.vB.cbnv.findViewById(R.id.navigation_4))
+        val asked = Host.login("13800000003", login = Host.next(home) as LoginActivity)
+        Host.back(home, asked)
+        assertNull(Host.next(asked))
+        click(home.vB.cbnv.findViewById(R.id.navigation_4))
+        assertTrue(home.supportFragmentManager.fragments.filterIsInstance<app.ui.click.GuestFragment>().single().isVisible)
     }
 
     @Test

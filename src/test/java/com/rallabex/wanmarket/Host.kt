@@ -72,9 +72,8 @@ object Host {
     /** Agrees on the agreement sheet shown last (the stand-in asks for an identity's agreements before a first switch to it). */
     fun agree() = click(ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(R.id.tv_agree) != null }.findViewById(R.id.tv_agree))
 
-    /** On the login screen: types the phone, asks for a code and types [code] or the code the server sent. */
-    fun login(phone: String, code: String? = null): LoginActivity {
-        val login = start(LoginActivity::class.java)
+    /** On the login screen [login]: types the phone, asks for a code and types [code] or the code the server sent. */
+    fun login(phone: String, code: String? = null, login: LoginActivity = start(LoginActivity::class.java)): LoginActivity {
         login.binding.llPhone.etPhone.setText(phone)
         click(login.binding.llCode.tvGetcode)
         login.binding.llCode.etCode.setText(code ?: server.Backend.lastSmsCode(phone))
