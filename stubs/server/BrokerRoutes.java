@@ -119,7 +119,16 @@ final class BrokerRoutes {
             return "ok";
         });
         b.on("GET", "app/version/checkForceUpdate", r -> {
-            JsonObject v = copy(b.config.getAsJsonObject("version"));
+            JsonObject release = b.config.getAsJsonObject("version");
+            if (str(release, "url").isEmpty()) {
+                // the release's apk (plain bytes standing for it), kept and served back by its URL as uploads are
+                Backend.Part apk = new Backend.Part();
+                apk.filename = "agent_" + str(release, "versionNo") + ".apk";
+                apk.type = "application/vnd.android.package-archive";
+                apk.data = ("apk " + str(release, "versionName")).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                release.addProperty("url", b.saveFile(r, apk));
+            }
+            JsonObject v = copy(release);
             // 1: below the oldest version still served (minVersionNo), the update is forced; 2: below the latest, offered
             double app = r.n("versionNo", 0);
             v.addProperty("forcedUpdate", app < num(v, "minVersionNo") ? 1 : app < num(v, "versionNo") ? 2 : 0);

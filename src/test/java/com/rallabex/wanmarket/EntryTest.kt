@@ -86,6 +86,7 @@ class EntryTest {
         assertEquals(GuideActivity::class.java, Host.next(splash)!!.javaClass)
     }
 
+    /** The forced update has no way past; its 升级 keeps the dialog up while the apk downloads, then hands the apk to the installer. */
     @Test
     fun forcedUpdateHasNoWayPast() {
         val splash = startInstalled(0)
@@ -95,6 +96,11 @@ class EntryTest {
         assertFalse(shadowOf(dialog).isCancelable)
         runClock(4)
         assertNull(Host.next(splash))
+        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
+        assertTrue(dialog.isShowing)
+        val install = Host.started()!!
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("content://com.rallabex.wanmarket.pro.provider/cache/agent_2_temp.apk", install.data.toString())
     }
 
     @Test

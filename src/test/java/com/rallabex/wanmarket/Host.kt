@@ -27,7 +27,8 @@ import java.time.Duration
 object Host {
     /**
      * Starts the backend stand-in afresh from its seed and, as in a new process, takes the screens
-     * of earlier tests (never destroyed) off the event bus.
+     * of earlier tests (never destroyed) off the event bus and drops the file provider's roots (an
+     * earlier test's directories).
      */
     fun startServer(): server.Backend {
         server.Backend.get()?.stop()
@@ -35,6 +36,7 @@ object Host {
         val bus = EventBus.getDefault()
         val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(bus) as Map<*, *>
         subscribers.keys.toList().forEach { bus.unregister(it) }
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         return server.Backend.start()
     }
 
@@ -101,6 +103,21 @@ object Host {
         while (intent.component == null) intent = shadowOf(from).nextStartedActivity ?: return null
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         return start(cls, intent)
+    }
+
+    /**
+     * The next activity that the app asked to start within [millis] of real time, the main looper running the while
+     * (for what a thread of the app's own finishes, as an update's download), or null.
+     */
+    fun started(millis: Long = 5000): Intent? {
+        val end = System.currentTimeMillis() + millis
+        var intent: Intent? = null
+        while (intent == null && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+            intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        }
+        return intent
     }
 
     /** The first shown view under [root] whose text is [text], or null. */

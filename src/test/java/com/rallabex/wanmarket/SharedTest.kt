@@ -67,13 +67,7 @@ class SharedTest {
         app.registerReceiver(DownloadFinishReceiver(42L), IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
         app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 42L))
         // The installer is started 500 ms later from a timer, through the main thread.
-        var install: Intent? = null
-        val end = System.currentTimeMillis() + 3000
-        while (install == null && System.currentTimeMillis() < end) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-            install = shadowOf(app).nextStartedActivity
-        }
+        val install = Host.started()
         assertEquals(Intent.ACTION_VIEW, install?.action)
         assertEquals("application/vnd.android.package-archive", install!!.type)
         assertEquals("content://com.rallabex.wanmarket.pro.provider/download/${apk.name}", install.data.toString())
