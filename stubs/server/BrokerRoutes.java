@@ -259,7 +259,7 @@ final class BrokerRoutes {
             JsonObject c = b.need("customers", "recommendId", r.s("recommendId"));
             JsonArray tags = new JsonArray();
             JsonElement codes = r.body.has("tagCodeList") ? r.body.get("tagCodeList") : r.body.has("tags") ? r.body.get("tags") : r.body.get("tag");
-            if (r.has("desc")) c.addProperty("desc", r.s("desc"));
+            if (r.has("desc")) c.addProperty("remark", r.s("desc"));
             if (codes != null && codes.isJsonArray()) for (JsonElement e : active(codes)) {
                 String code = e.isJsonObject() ? str(e.getAsJsonObject(), "code") : e.getAsString();
                 JsonObject t = b.find("tags", "code", code);
@@ -685,7 +685,7 @@ final class BrokerRoutes {
         c.addProperty("canReportAgain", 0);
         c.addProperty("assignStatus", 0);
         JsonElement tags = in.get("tag");
-        if (tags != null && tags.isJsonArray()) c.add("tagCodeList", active(tags));
+        c.add("tagCodeList", tags != null && tags.isJsonArray() ? active(tags) : new JsonArray());
         c.addProperty("telType", num(p, "supportYinHao") == 1 ? 2 : 1);
         c.add("statusList", new JsonArray());
         c.add("flows", new JsonArray());
@@ -759,12 +759,12 @@ final class BrokerRoutes {
         return null;
     }
 
-    /** Distinct customers (by first phone) that the account recommended before, with their projects. */
+    /** Distinct customers (by first phone) that the account recommended before, with their projects; telType 2: the recommend form lays their numbers out in its rows (1 would lock them in the masked field). */
     static List<JsonObject> history(Backend b, String me) {
         Map<String, JsonObject> byTel = new LinkedHashMap<>();
         for (JsonObject c : b.where("customers", c -> me.equals(str(c, "brokerId")) || me.equals(str(c, "accountId")))) {
             JsonObject h = byTel.computeIfAbsent(str(c, "tel"), k -> obj("cstName", str(c, "cstName"), "cstTels", str(c, "cstTels"), "cstTelsFull", str(c, "cstTels"),
-                    "cstTelList", c.get("cstTelList"), "gender", c.get("gender"), "telType", 1, "projectNameList", new JsonArray()));
+                    "cstTelList", c.get("cstTelList"), "gender", c.get("gender"), "telType", 2, "projectNameList", new JsonArray()));
             h.getAsJsonArray("projectNameList").add(str(c, "projectName"));
         }
         return new ArrayList<>(byTel.values());

@@ -1,6 +1,6 @@
 // Stand-in for donkingliang LabelsView (not served): a ViewGroup that lays out one TextView per label,
 // wrapping to the next line when a row is full, and tracks which labels are selected (any number,
-// unless setSelectType says otherwise). Obfuscated names callers use: a() = clearAllSelect,
+// unless the layout's selectType or setSelectType says otherwise). Obfuscated names callers use: a() = clearAllSelect,
 // h(list, provider) = setLabels with a provider; nested b_2 = LabelTextProvider, c_2 =
 // OnLabelClickListener, e_2 = OnLabelSelectChangeListener, f_2 = OnSelectChangeIntercept.
 package com.donkingliang.labels;
@@ -81,6 +81,10 @@ public class LabelsView extends ViewGroup {
     public LabelsView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         spacing = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8, getResources().getDisplayMetrics());
+        // the library's selectType attribute (NONE 1 .. MULTI 4), found by name as aapt may rename the res-auto namespace
+        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+            if ("selectType".equals(attrs.getAttributeName(i))) selectType = SelectType.values()[attrs.getAttributeIntValue(i, 4) - 1];
+        }
     }
 
     public void setSelectType(SelectType type) {

@@ -135,7 +135,7 @@ class CustomerTagsCallback(private val activity: WriteCustomerActivity,context: 
                 }
                 val ints = activity.resolveColor(tags[labelPosition!!].code!!)
                 activity.binding.lvMain?.setLabelColor(labelPosition, ColorStateList.valueOf(ints))
-                true
+                false
             }
         }
     }

@@ -141,9 +141,9 @@ class RecommendSingleFragment : BaseFragment<FragmentRecommendSingleBinding>(), 
                 viewBinding.llPhoneYinhao.visibility = View.GONE
                 viewBinding.llPhone.visibility = View.VISIBLE
                 if(entity.telType == 1){
+                    viewBinding.edPhoneYinhao.setText(entity.cstTels)
                     viewBinding.scMain.isChecked = true
                     viewBinding.llYinhaoSwitch.visibility = View.GONE
-                    viewBinding.edPhoneYinhao.setText(entity.cstTels)
                     viewBinding.llPhoneYinhao.visibility = View.VISIBLE
                     viewBinding.llPhone.visibility = View.GONE
                 } else {

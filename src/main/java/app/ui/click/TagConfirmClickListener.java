@@ -25,6 +25,7 @@ import app.popup.TagSelectPopup;
 import kotlin.jvm.internal.Ref;
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Saves the tags chosen in the popup for one guest row, then closes the popup.
@@ -108,7 +109,7 @@ public final class TagConfirmClickListener implements View.OnClickListener {
                         if (call != null) {
                             // The request is subscribed on the io scheduler, and only when both
                             // the call and its scheduled stream are non-null.
-                            Observable scheduled = call.subscribeOn(Schedulers.io());
+                            Observable scheduled = call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             if (scheduled != null) {
                                 Context it2 = fragment.getContext();
                                 scheduled.subscribe(new TagCodeUpdateCallback(fragment, position, tagList, it2));

@@ -113,20 +113,20 @@ class BrokerGuestsTest {
         assertTrue(rows(pages(guest)[0]).contains(name))
         Host.click(guest.vB.tlMain.getTabAt(2)!!.view)
         val invalid = rows(pages(guest)[2])
-        assertTrue(invalid.toString(), "Qian Li" in invalid && name !in invalid && "Zhou Min" !in invalid)
+        assertTrue(invalid.toString(), "钱立" in invalid && name !in invalid && "周敏" !in invalid)
         Host.click(guest.vB.tlMain.getTabAt(1)!!.view)
         val valid = rows(pages(guest)[1])
-        assertTrue(valid.toString(), name in valid && "Qian Li" !in valid)
+        assertTrue(valid.toString(), name in valid && "钱立" !in valid)
     }
 
-    /** On the 有效 tab: a search finds the typed name; the filter keeps one project and progress, sorted by the chosen time. */
+    /** On the 有效 tab: a search finds the typed name; the filter keeps one project and progress, sorted by the chosen time (one at a time). */
     @Test
     fun guestsSearchAndFilter() {
         val guest = tab(home(), R.id.navigation_4) as GuestFragment
         Host.click(guest.vB.tlMain.getTabAt(1)!!.view)
-        guest.vB.inSearch.etSearch.setText("Zhou")
+        guest.vB.inSearch.etSearch.setText("周")
         Host.click(guest.vB.inSearch.tvSearch)
-        assertEquals(listOf("Zhou Min"), rows(pages(guest)[1]))
+        assertEquals(listOf("周敏"), rows(pages(guest)[1]))
         guest.vB.inSearch.etSearch.setText("")
         Host.settle()
         Host.click(guest.vB.tlMain.getTabAt(0)!!.view)
@@ -137,12 +137,17 @@ class BrokerGuestsTest {
         Host.click(panel.findViewById(R.id.ll_time))
         Host.click(find(panel.findViewById(R.id.lb_time), "推荐时间最早")!!)
         Host.click(panel.findViewById(R.id.tv_agree))
-        assertEquals(listOf("Qian Li", "Zhou Min"), rows(pages(guest)[0]))
+        assertEquals(listOf("钱立", "周敏"), rows(pages(guest)[0]))
+        Host.click(guest.vB.llSelect)
+        Host.click(panel.findViewById(R.id.ll_time))
+        Host.click(find(panel.findViewById(R.id.lb_time), "推荐时间最新")!!)
+        Host.click(panel.findViewById(R.id.tv_agree))
+        assertEquals(listOf("周敏", "钱立"), rows(pages(guest)[0]))
         Host.click(guest.vB.llSelect)
         Host.click(panel.findViewById(R.id.ll_jd))
         Host.click(find(panel.findViewById(R.id.lb_jd), "Subscribed")!!)
         Host.click(panel.findViewById(R.id.tv_agree))
-        assertEquals(listOf("Zhou Min"), rows(pages(guest)[0]))
+        assertEquals(listOf("周敏"), rows(pages(guest)[0]))
     }
 
     /** The guests tab's 我的邀请, then its 我的客户: the stand-alone customers page lists the broker's customers. */
@@ -153,7 +158,7 @@ class BrokerGuestsTest {
         val invites = opens(home, guest.requireView().findViewById(R.id.tv_title_right)) as MyInviteListActivity
         val page = opens(invites, invites.findViewById(R.id.tv_title_right)) as CustomerActivity
         val inner = page.supportFragmentManager.fragments.filterIsInstance<GuestFragment>().single()
-        assertTrue(rows(pages(inner)[0]).contains("Zhou Min"))
+        assertTrue(rows(pages(inner)[0]).contains("周敏"))
     }
 
     /** A customer's tags picked on the detail are stored (only the chosen ones) and shown; the call icon dials the customer. */
@@ -172,6 +177,21 @@ class BrokerGuestsTest {
         Host.click(detail.vB.ivCallPhone)
         val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("tel:" + detail(id).cstTels, dial.dataString)
+    }
+
+    /** A tag added on a guest's row (its 添加标签) is stored, and the row shows it. */
+    @Test
+    fun guestRowTagAdded() {
+        val home = home()
+        val name = unique("Row Guest ")
+        val id = recommend(name)
+        val rv = pages(tab(home, R.id.navigation_4) as GuestFragment)[0].vB.rvMain
+        fun row() = (0 until rv.childCount).map { rv.getChildAt(it) }.first { find(it, name) != null }
+        Host.click(row().findViewById(R.id.tv_add_tag))
+        Host.click(find(popup(), "Investment")!!)
+        Host.click(popup().findViewById(R.id.tv_agrees))
+        assertEquals(listOf("Investment"), detail(id).tagCodeList!!.map { it.name })
+        assertEquals(listOf("Investment"), Host.texts(row().findViewById(R.id.lv_main)))
     }
 
     /** A hidden number (a project with 隐号): the broker types its middle four digits, the server checks them and the number can be called. */
@@ -194,7 +214,7 @@ class BrokerGuestsTest {
     @Test
     fun reRecommendAndAppeal() {
         val home = home()
-        val detail = openGuest(home, "Sun Hao")
+        val detail = openGuest(home, "孙浩")
         Host.click(detail.vB.llReportTj)
         Host.click(dialog().findViewById(R.id.tv_confirm))
         assertEquals("推荐成功", ShadowToast.getTextOfLatestToast())
@@ -223,7 +243,7 @@ class BrokerGuestsTest {
         assertTrue(shows(detail.vB.listview, "Wants a south-facing flat"))
     }
 
-    /** The detail's edit: the remark typed is stored with the customer's tags. */
+    /** The detail's edit: the remark typed and the tags tapped are stored, and the edit shows them when opened again. */
     @Test
     fun editCustomer() {
         val home = home()
@@ -235,9 +255,10 @@ class BrokerGuestsTest {
         Host.click(find(edit.vB.lvMain, "Upgrade")!!)
         edit.vB.edContent.setText("Prefers a high floor")
         Host.click(edit.vB.tvSave)
-        val stored = detail(id)
-        assertEquals("Prefers a high floor", stored.desc)
-        assertEquals(listOf("First home"), stored.tagCodeList!!.map { it.name })
+        assertEquals(listOf("First home", "Upgrade"), detail(id).tagCodeList!!.map { it.name })
+        val again = opens(detail, detail.vB.ivWrite) as com.rallabex.wanmarket.activity.WriteCustomerActivity
+        assertEquals("Prefers a high floor", again.vB.edContent.text.toString())
+        assertEquals(listOf("First home", "Upgrade"), again.vB.lvMain.getSelectLabelDatas<com.rallabex.wanmarket.bean.TagBeans>().map { it.name })
     }
 
     private fun mine(home: HomeNavigationActivity) = tab(home, R.id.navigation_5) as MineFragment

@@ -341,13 +341,13 @@ class CommissionerTest {
         click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.tv_customer))
         click(home.page<CustomerHomeFragment>().vB.constraintShixiao)
         val invalid = next<CsInvalidCustomerActivity>(home)
-        val row = generateSequence(find(invalid.vB.recyclerView, "Guest Sun")) { it.parent as? View }.first { it.parent == invalid.vB.recyclerView }
+        val row = generateSequence(find(invalid.vB.recyclerView, "孙悦")) { it.parent as? View }.first { it.parent == invalid.vB.recyclerView }
         click(row.findViewById(R.id.ll_cb))
         assertEquals("1/5重新推荐", invalid.vB.tvSubmit.text.toString())
         click(invalid.vB.tvSubmit)
         val result = next<CsRecommendGuestResultMutiActivity>(invalid)
         assertEquals("1", result.vB.tvSucessCount.text.toString())
-        assertEquals(1, call("marketing/customer/customer-list", JsonObject().apply { addProperty("content", "Guest Sun") }).getAsJsonArray("data").size())
+        assertEquals(1, call("marketing/customer/customer-list", JsonObject().apply { addProperty("content", "孙悦") }).getAsJsonArray("data").size())
     }
 
     @Test

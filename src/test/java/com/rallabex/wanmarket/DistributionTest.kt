@@ -117,22 +117,22 @@ class DistributionTest {
         val tab = home.page<DisCustomerHomeFragment>()
         val list = home.page<DisCustomerFragment>()
         fun names() = list.customerAdapter.a.map { it.name }
-        assertEquals(listOf("Guest Chen", "Guest Lin", "Guest Wu", "Guest Ma"), names())
+        assertEquals(listOf("陈晨", "林琳", "吴伟", "马丽"), names())
         // Search by customer name, then clear it.
         click(tab.binding.customerHomeEtSearch)
         val search = Host.next(home) as DisCustomerSearchActivity
-        search.binding.customerSearchEdit.setText("Ma")
+        search.binding.customerSearchEdit.setText("马")
         search.binding.customerSearchEdit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
         Host.settle()
-        click(find(search.binding.customerSearchRecyclerLike, "Guest Ma"))
+        click(find(search.binding.customerSearchRecyclerLike, "马丽"))
         returnTo(home, search)
-        assertEquals(listOf("Guest Ma"), names())
+        assertEquals(listOf("马丽"), names())
         click(tab.binding.customerHomeSearchClear)
         // Filter: signed customers only.
         click(tab.binding.customerHomeShaiX)
         click(find(popup(), "Signed"))
         click(popup().findViewById(R.id.pop_customer_more_submit))
-        assertEquals(listOf("Guest Lin"), names())
+        assertEquals(listOf("林琳"), names())
         // The to-allocate tab, for a project picked from the list.
         click(tab.binding.tlMain.getTabAt(1)!!.view)
         val allocate = home.page<DisAllocatedFragment>()
@@ -140,7 +140,7 @@ class DistributionTest {
         click(find(popup(), "Lake View"))
         click(popup().findViewById(R.id.pop_customer_more_submit))
         assertEquals("Lake View", tab.binding.customerHomeShaiXProject.text.toString())
-        assertEquals(listOf("Guest Zheng"), (allocate.binding.recyclerViewList.adapter as app.distribution.adapter.AllocatedListAdapter).data.map { it.name })
+        assertEquals(listOf("郑浩"), (allocate.binding.recyclerViewList.adapter as app.distribution.adapter.AllocatedListAdapter).data.map { it.name })
     }
 
     @Test
@@ -148,7 +148,7 @@ class DistributionTest {
         val home = home()
         click(home.vB.cbnv.findViewById(R.id.navigation_2))
         val list = home.page<DisCustomerFragment>()
-        click(row(list.binding.recyclerViewList, "Guest Wu"))
+        click(row(list.binding.recyclerViewList, "吴伟"))
         val detail = Host.next(home) as DisCustomerDetailsActivity
         click(detail.binding.customerDetailKeHuSubmit)
         val deploy = Host.next(detail) as DisCustomerDeployActivity
@@ -157,7 +157,7 @@ class DistributionTest {
         click(row(popup(), "Commissioner Sun"))
         click(popup().findViewById(R.id.tv_submit))
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
-        assertEquals("Commissioner Sun", list.customerAdapter.a.single { it.name == "Guest Wu" }.accountName)
+        assertEquals("Commissioner Sun", list.customerAdapter.a.single { it.name == "吴伟" }.accountName)
     }
 
     @Test
@@ -167,10 +167,10 @@ class DistributionTest {
         val tab = home.page<DisCustomerHomeFragment>()
         click(tab.binding.customerTitleKeHuCount)
         val visits = Host.next(home) as DisAppointmentVisitActivity
-        assertTrue(texts(visits.vB.recyclerView), "Guest Ma" in texts(visits.vB.recyclerView))
+        assertTrue(texts(visits.vB.recyclerView), "马丽" in texts(visits.vB.recyclerView))
         click(visits.vB.tvSelect)
         click(row(popup(), "Commissioner Zhao"))
-        assertFalse(texts(visits.vB.recyclerView), "Guest Ma" in texts(visits.vB.recyclerView))
+        assertFalse(texts(visits.vB.recyclerView), "马丽" in texts(visits.vB.recyclerView))
     }
 
     /** The team tab's member page, with the groups of the seed (Group A: Zhao, Qian; Group B: Sun). */
@@ -295,7 +295,7 @@ class DistributionTest {
         click(row(going.vB.recyclerViewList, "Pudong street promotion"))
         val info = Host.next(home) as DisTaskInfoActivity
         val customers = info.supportFragmentManager.fragments.filterIsInstance<TaskInfoFragment>().single()
-        assertTrue(texts(customers.requireView()), listOf("Guest Chen", "Guest Lin").all { it in texts(customers.requireView()) })
+        assertTrue(texts(customers.requireView()), listOf("陈晨", "林琳").all { it in texts(customers.requireView()) })
         click(info.binding.tlMain.getTabAt(1)!!.view)
         val target = info.supportFragmentManager.fragments.filterIsInstance<TaskTargetFragment>().single()
         // Two reported and visited of 10 and 5, one signed of 1.

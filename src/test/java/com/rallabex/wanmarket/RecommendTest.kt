@@ -27,6 +27,8 @@ import com.rallabex.wanmarket.activity.RecommendGuestResultMutiActivity
 import com.rallabex.wanmarket.activity.WebviewActivity
 import com.rallabex.wanmarket.pro.R
 import com.tencent.mmkv.MMKV
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -202,9 +204,9 @@ class RecommendTest {
         assertEquals("1", result.vB.tvSucessCount.text.toString())
     }
 
-    /** A history customer picked from the single form fills it. */
+    /** A history customer picked from the single form fills it, and is recommended again to a second project. */
     @Test
-    fun historyCustomerFillsForm() {
+    fun historyCustomerRecommendedAgain() {
         val form = recommendForm()
         recommend(form, "Canal Homes", "客户丙", "13933330003")
         val single = page(form, RecommendSingleFragment::class.java)
@@ -215,6 +217,12 @@ class RecommendTest {
         tap(history.binding.rvMain, "客户丙")
         back(form, history)
         assertEquals("客户丙", single.vB.etName.text.toString())
+        pickProject(form, page(form, RecommendTopFragment::class.java).viewBinding.llIntent, "Riverside Garden")
+        click(form.binding.btOk)
+        assertEquals(View.VISIBLE, (Host.next(form) as RecommendGuestResultActivity).vB.tvSucess.visibility)
+        val stored = app.http2.ApiClient.provider.create(app.net.request.WanMarketApi::class.java)
+            .getCustomerListV2("""{"searchStr":"客户丙"}""".toRequestBody("application/json".toMediaType())).blockingFirst().data!!
+        assertEquals(setOf("Canal Homes", "Riverside Garden"), stored.map { it.projectName }.toSet())
     }
 
     /** QR page: the picked project gets a QR code that customers scan to recommend themselves. */

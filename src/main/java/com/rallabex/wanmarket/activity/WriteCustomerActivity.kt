@@ -95,9 +95,9 @@ class WriteCustomerActivity : BaseActivity<ActivityWriterCustomerBinding>(), Loa
         })
         binding.tvSave.setOnClickListener(ClickDispatcher2(this, 14))
 
-        // Answers true for every tag change; the tag and its new state are ignored.
+        // Lets every tag change go through (true would block it); the tag and its new state are ignored.
         binding.lvMain.setOnSelectChangeIntercept { tag, isSelect, _, _, _ ->
-            return@setOnSelectChangeIntercept true
+            return@setOnSelectChangeIntercept false
         }
         // Runs on the IO scheduler; CustomerTagsCallback receives the tag list on the main thread.
         apiService!!.getCustomerTagsList()
