@@ -51,7 +51,8 @@ final class BrokerRoutes {
             JsonObject father = b.find("accounts", "inviteCode", r.s("inviteCode"));
             JsonObject a = b.add("accounts", obj("phone", phone, "brokerTel", phone, "brokerName", phone, "userName", phone,
                     "accountType", 3, "positionList", List.of(3), "channel", (int) r.n("channel", 1),
-                    "fatherId", father == null ? null : str(father, "id"), "registerTime", Backend.now()));
+                    "fatherId", father == null ? null : str(father, "id"), "registerTime", Backend.now(),
+                    "level", str(b.all("levels").get(0), "id"), "leveName", str(b.all("levels").get(0), "levelName")));
             a.addProperty("inviteCode", "B" + str(a, "id"));
             agree(a, r);
             return loginBean(a, b.issueToken(r, a));
@@ -176,7 +177,12 @@ final class BrokerRoutes {
             List<JsonObject> hot = new ArrayList<>(), adv = new ArrayList<>();
             for (JsonObject p : b.all("projects")) {
                 if (!city.isEmpty() && !city.equals(str(p, "cityCode"))) continue;
-                if (p.get("hot").getAsBoolean()) hot.add(house(p));
+                if (p.get("hot").getAsBoolean()) {
+                    // the hot list's price comes with its unit: the row cuts the last two characters and shows its own 元/㎡
+                    JsonObject h = house(p);
+                    h.addProperty("avgPrice", str(p, "avgPrice") + "/㎡");
+                    hot.add(h);
+                }
                 if (p.get("adv").getAsBoolean()) adv.add(house(p));
             }
             return obj("advList", arr(adv), "projectList", arr(hot));
@@ -681,7 +687,7 @@ final class BrokerRoutes {
         c.addProperty("brokerId", str(by, "id"));
         c.addProperty("createTime", Backend.now());
         c.addProperty("expiredTime", plusDays(30));
-        c.addProperty("canComplaints", 1);
+        c.addProperty("canComplaints", 0);
         c.addProperty("canReportAgain", 0);
         c.addProperty("assignStatus", 0);
         JsonElement tags = in.get("tag");
@@ -696,7 +702,7 @@ final class BrokerRoutes {
         if (num(by, "accountType") == 3) for (JsonObject m : b.where("accounts", a -> num(a, "accountType") == 1 && pid.equals(str(a, "projectId")))) waitingMessage(b, c, str(m, "id"), 1);
         for (JsonObject t : b.all("taskReceipts")) {
             JsonObject task = b.find("tasks", "taskId", str(t, "taskId"));
-            if (str(by, "id").equals(str(t, "brokerId")) && task != null && task.toString().contains("\"" + pid + "\"")) t.addProperty("finishNum", num(t, "finishNum") + 1);
+            if (str(by, "id").equals(str(t, "brokerId")) && task != null && num(task, "taskSubType") >= 3 && task.toString().contains("\"" + pid + "\"")) t.addProperty("finishNum", num(t, "finishNum") + 1);
         }
         return c;
     }

@@ -221,6 +221,7 @@ class BrokerGuestsTest {
         assertEquals(1, detail("c8").status)
         assertEquals(View.GONE, detail.vB.llReportTj.visibility)
         val appeal = opens(detail, detail.vB.llSs) as com.rallabex.wanmarket.activity.GuestComplainActivity
+        assertEquals("拒绝原因：Expired", appeal.vB.tvReason.text.toString())
         appeal.vB.etMemo.setText("Customer visited with me")
         Host.click(appeal.vB.btOk)
         val stored = api().getAppealList(body("""{"recommendId":"c8"}""")).blockingFirst().data!!

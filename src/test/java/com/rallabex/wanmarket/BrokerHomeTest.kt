@@ -138,10 +138,11 @@ class BrokerHomeTest {
         assertTrue(home.supportFragmentManager.fragments.filterIsInstance<GuestFragment>().single().isVisible)
     }
 
-    /** The ad card at the top of the hot list recommends to the advertised project. */
+    /** The ad card at the top of the hot list recommends to the advertised project; the hot rows show their average price. */
     @Test
     fun hotListAdCardRecommendsItsProject() {
         val home = Host.home("13800000003")
+        assertTrue(Host.texts(homeTab(home).vB.rvSuperHot).contains("65000"))
         val card = homeTab(home).vB.rvSuperHot.getChildAt(0)
         click(card.findViewById(R.id.tv_to_tj))
         val intent = shadowOf(home).nextStartedActivity
@@ -149,10 +150,11 @@ class BrokerHomeTest {
         assertEquals("Riverside Garden", intent.getParcelableExtra<HouseChildBean>("INTENT_ENTITY_HOUSE")!!.name)
     }
 
-    /** Signing in is stored for the day: the button turns to signed and the day's points are added. */
+    /** Signing in is stored for the day (a new broker, at the first level): the button turns to signed and the day's points are added. */
     @Test
     fun signInAddsTheDaysPoints() {
         val home = newBroker("13912341001")
+        assertEquals("Bronze", homeTab(home).vB.clLevel.tvLevel.text.toString())
         val points = open(home, homeTab(home).vB.tvJf) as IntegralActivity
         assertEquals("0", points.vB.tvTotalIntegral.text.toString())
         assertEquals("立即签到", points.vB.tvToSign.text.toString())
@@ -215,6 +217,8 @@ class BrokerHomeTest {
         val square = taskSquare(Host.home("13800000003"))
         click(square.vB.tvTime)
         assertEquals(listOf("Recommend 3 guests to Riverside Garden", "Share Lake View", "Invite 2 brokers"), tab(square, 0))
+        val rows = rows((square.listFragment[0] as TaskStatusFragment).vB.taskSquareStatusRecycler, 3)
+        assertEquals(listOf("Riverside Garden", "Lake View", "Riverside Garden"), rows.map { ItemTaskSquareStatusBinding.bind(it).llIng.itemTaskSquareProject.text.toString() })
         click(square.vB.tvTime)
         click(square.vB.tvScore)
         assertEquals(listOf("Invite 2 brokers", "Recommend 3 guests to Riverside Garden", "Share Lake View"), tab(square, 0))

@@ -316,12 +316,13 @@ class CommissionerTest {
 
     @Test
     fun appealWithImage() {
-        var id = ""
-        val home = home { id = customer("Guest Kong", "13922220010") }
+        val id = "c9"
+        val home = home()
         home.startActivity(Intent(home, CsCustomerDetailsActivity::class.java).putExtra("recommendId", id))
         val detail = next<CsCustomerDetailsActivity>(home)
         click(detail.vB.llCompty)
         val appeal = next<CsGuestComplainActivity>(detail)
+        assertEquals("拒绝原因：Invalid", appeal.vB.tvReason.text.toString())
         click(appeal.vB.rvMain.getChildAt(0).findViewById(R.id.fiv))
         val image = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "appeal.png")
         image.outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }

@@ -196,7 +196,7 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
             // 48-hour message.
             if (guestInfo?.canComplaints == 1) {
                 ARouter.getInstance().build("/cs/app/CsGuestComplainActivity")
-                    .withParcelable("INTENT_ENTITY", CustomerCreateBean(recommendId = recommendId)).navigation();
+                    .withParcelable("INTENT_ENTITY", CustomerCreateBean(recommendId = recommendId, message = guestInfo?.loseReason)).navigation();
             } else {
                 ToastUtils.showToast(this, "投诉成功之日起48小时内不允许重复投诉")
             }
