@@ -51,7 +51,8 @@ final class BrokerRoutes {
             JsonObject father = b.find("accounts", "inviteCode", r.s("inviteCode"));
             JsonObject a = b.add("accounts", obj("phone", phone, "brokerTel", phone, "brokerName", phone, "userName", phone,
                     "accountType", 3, "positionList", List.of(3), "channel", (int) r.n("channel", 1),
-                    "fatherId", father == null ? null : str(father, "id"), "registerTime", Backend.now()));
+                    "fatherId", father == null ? null : str(father, "id"), "registerTime", Backend.now(),
+                    "level", str(b.all("levels").get(0), "id"), "leveName", str(b.all("levels").get(0), "levelName")));
             a.addProperty("inviteCode", "B" + str(a, "id"));
             agree(a, r);
             return loginBean(a, b.issueToken(r, a));
@@ -119,7 +120,16 @@ final class BrokerRoutes {
             return "ok";
         });
         b.on("GET", "app/version/checkForceUpdate", r -> {
-            JsonObject v = copy(b.config.getAsJsonObject("version"));
+            JsonObject release = b.config.getAsJsonObject("version");
+            if (str(release, "url").isEmpty()) {
+                // the release's apk (plain bytes standing for it), kept and served back by its URL as uploads are
+                Backend.Part apk = new Backend.Part();
+                apk.filename = "agent_" + str(release, "versionNo") + ".apk";
+                apk.type = "application/vnd.android.package-archive";
+                apk.data = ("apk " + str(release, "versionName")).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                release.addProperty("url", b.saveFile(r, apk));
+            }
+            JsonObject v = copy(release);
             // 1: below the oldest version still served (minVersionNo), the update is forced; 2: below the latest, offered
             double app = r.n("versionNo", 0);
             v.addProperty("forcedUpdate", app < num(v, "minVersionNo") ? 1 : app < num(v, "versionNo") ? 2 : 0);
@@ -167,7 +177,12 @@ final class BrokerRoutes {
             List<JsonObject> hot = new ArrayList<>(), adv = new ArrayList<>();
             for (JsonObject p : b.all("projects")) {
                 if (!city.isEmpty() && !city.equals(str(p, "cityCode"))) continue;
-                if (p.get("hot").getAsBoolean()) hot.add(house(p));
+                if (p.get("hot").getAsBoolean()) {
+                    // the hot list's price comes with its unit: the row cuts the last two characters and shows its own 元/㎡
+                    JsonObject h = house(p);
+                    h.addProperty("avgPrice", str(p, "avgPrice") + "/㎡");
+                    hot.add(h);
+                }
                 if (p.get("adv").getAsBoolean()) adv.add(house(p));
             }
             return obj("advList", arr(adv), "projectList", arr(hot));
@@ -250,7 +265,7 @@ final class BrokerRoutes {
             JsonObject c = b.need("customers", "recommendId", r.s("recommendId"));
             JsonArray tags = new JsonArray();
             JsonElement codes = r.body.has("tagCodeList") ? r.body.get("tagCodeList") : r.body.has("tags") ? r.body.get("tags") : r.body.get("tag");
-            if (r.has("desc")) c.addProperty("desc", r.s("desc"));
+            if (r.has("desc")) c.addProperty("remark", r.s("desc"));
             if (codes != null && codes.isJsonArray()) for (JsonElement e : active(codes)) {
                 String code = e.isJsonObject() ? str(e.getAsJsonObject(), "code") : e.getAsString();
                 JsonObject t = b.find("tags", "code", code);
@@ -672,11 +687,11 @@ final class BrokerRoutes {
         c.addProperty("brokerId", str(by, "id"));
         c.addProperty("createTime", Backend.now());
         c.addProperty("expiredTime", plusDays(30));
-        c.addProperty("canComplaints", 1);
+        c.addProperty("canComplaints", 0);
         c.addProperty("canReportAgain", 0);
         c.addProperty("assignStatus", 0);
         JsonElement tags = in.get("tag");
-        if (tags != null && tags.isJsonArray()) c.add("tagCodeList", active(tags));
+        c.add("tagCodeList", tags != null && tags.isJsonArray() ? active(tags) : new JsonArray());
         c.addProperty("telType", num(p, "supportYinHao") == 1 ? 2 : 1);
         c.add("statusList", new JsonArray());
         c.add("flows", new JsonArray());
@@ -687,7 +702,7 @@ final class BrokerRoutes {
         if (num(by, "accountType") == 3) for (JsonObject m : b.where("accounts", a -> num(a, "accountType") == 1 && pid.equals(str(a, "projectId")))) waitingMessage(b, c, str(m, "id"), 1);
         for (JsonObject t : b.all("taskReceipts")) {
             JsonObject task = b.find("tasks", "taskId", str(t, "taskId"));
-            if (str(by, "id").equals(str(t, "brokerId")) && task != null && task.toString().contains("\"" + pid + "\"")) t.addProperty("finishNum", num(t, "finishNum") + 1);
+            if (str(by, "id").equals(str(t, "brokerId")) && task != null && num(task, "taskSubType") >= 3 && task.toString().contains("\"" + pid + "\"")) t.addProperty("finishNum", num(t, "finishNum") + 1);
         }
         return c;
     }
@@ -750,12 +765,12 @@ final class BrokerRoutes {
         return null;
     }
 
-    /** Distinct customers (by first phone) that the account recommended before, with their projects. */
+    /** Distinct customers (by first phone) that the account recommended before, with their projects; telType 2: the recommend form lays their numbers out in its rows (1 would lock them in the masked field). */
     static List<JsonObject> history(Backend b, String me) {
         Map<String, JsonObject> byTel = new LinkedHashMap<>();
         for (JsonObject c : b.where("customers", c -> me.equals(str(c, "brokerId")) || me.equals(str(c, "accountId")))) {
             JsonObject h = byTel.computeIfAbsent(str(c, "tel"), k -> obj("cstName", str(c, "cstName"), "cstTels", str(c, "cstTels"), "cstTelsFull", str(c, "cstTels"),
-                    "cstTelList", c.get("cstTelList"), "gender", c.get("gender"), "telType", 1, "projectNameList", new JsonArray()));
+                    "cstTelList", c.get("cstTelList"), "gender", c.get("gender"), "telType", 2, "projectNameList", new JsonArray()));
             h.getAsJsonArray("projectNameList").add(str(c, "projectName"));
         }
         return new ArrayList<>(byTel.values());

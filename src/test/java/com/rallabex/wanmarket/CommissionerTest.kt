@@ -316,12 +316,13 @@ class CommissionerTest {
 
     @Test
     fun appealWithImage() {
-        var id = ""
-        val home = home { id = customer("Guest Kong", "13922220010") }
+        val id = "c9"
+        val home = home()
         home.startActivity(Intent(home, CsCustomerDetailsActivity::class.java).putExtra("recommendId", id))
         val detail = next<CsCustomerDetailsActivity>(home)
         click(detail.vB.llCompty)
         val appeal = next<CsGuestComplainActivity>(detail)
+        assertEquals("拒绝原因：Invalid", appeal.vB.tvReason.text.toString())
         click(appeal.vB.rvMain.getChildAt(0).findViewById(R.id.fiv))
         val image = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "appeal.png")
         image.outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
@@ -341,13 +342,13 @@ class CommissionerTest {
         click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.tv_customer))
         click(home.page<CustomerHomeFragment>().vB.constraintShixiao)
         val invalid = next<CsInvalidCustomerActivity>(home)
-        val row = generateSequence(find(invalid.vB.recyclerView, "Guest Sun")) { it.parent as? View }.first { it.parent == invalid.vB.recyclerView }
+        val row = generateSequence(find(invalid.vB.recyclerView, "孙悦")) { it.parent as? View }.first { it.parent == invalid.vB.recyclerView }
         click(row.findViewById(R.id.ll_cb))
         assertEquals("1/5重新推荐", invalid.vB.tvSubmit.text.toString())
         click(invalid.vB.tvSubmit)
         val result = next<CsRecommendGuestResultMutiActivity>(invalid)
         assertEquals("1", result.vB.tvSucessCount.text.toString())
-        assertEquals(1, call("marketing/customer/customer-list", JsonObject().apply { addProperty("content", "Guest Sun") }).getAsJsonArray("data").size())
+        assertEquals(1, call("marketing/customer/customer-list", JsonObject().apply { addProperty("content", "孙悦") }).getAsJsonArray("data").size())
     }
 
     @Test

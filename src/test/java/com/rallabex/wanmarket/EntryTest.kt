@@ -86,6 +86,7 @@ class EntryTest {
         assertEquals(GuideActivity::class.java, Host.next(splash)!!.javaClass)
     }
 
+    /** The forced update has no way past; its 升级 keeps the dialog up while the apk downloads, then hands the apk to the installer. */
     @Test
     fun forcedUpdateHasNoWayPast() {
         val splash = startInstalled(0)
@@ -95,6 +96,11 @@ class EntryTest {
         assertFalse(shadowOf(dialog).isCancelable)
         runClock(4)
         assertNull(Host.next(splash))
+        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
+        assertTrue(dialog.isShowing)
+        val install = Host.started()!!
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("content://com.rallabex.wanmarket.pro.provider/cache/agent_2_temp.apk", install.data.toString())
     }
 
     @Test
@@ -113,6 +119,13 @@ class EntryTest {
         assertEquals(R.id.navigation_2, home.vB.cbnv.selectedItemId)
         val page = home.supportFragmentManager.fragments.single { it.isVisible }
         assertTrue(Host.texts(page.requireView()).any { "Riverside Garden" in it })
+        // The guests tab asks for a login, which returns to this home; the tab then opens.
+        click(home.vB.cbnv.findViewById(R.id.navigation_4))
+        val asked = Host.login("13800000003", login = Host.next(home) as LoginActivity)
+        Host.back(home, asked)
+        assertNull(Host.next(asked))
+        click(home.vB.cbnv.findViewById(R.id.navigation_4))
+        assertTrue(home.supportFragmentManager.fragments.filterIsInstance<app.ui.click.GuestFragment>().single().isVisible)
     }
 
     @Test
