@@ -69,6 +69,8 @@ final class MarketingRoutes {
             c.addProperty("assignStatus", 1);
             c.add("intentionInfo", intention(in));
             c.add("customerBasicInfo", basic(b, c));
+            // Reporting a waiting customer (报备 on the 待报备 tab) takes it off that list.
+            b.all("waitRecommends").removeIf(w -> str(w, "id").equals(str(in, "waitRecommendId")));
             return obj("recommendId", str(c, "recommendId"), "expiredDatetime", str(c, "expiredTime"), "mayDuplicate", "0", "message", "推荐成功", "infoList", arr(List.of(c)));
         });
         b.on("POST", "marketing/customer/customer-list", r -> arr(page(r, BrokerRoutes.filterCustomers(r, managerFilter(r, scope(b, r, true))))));
@@ -231,6 +233,8 @@ final class MarketingRoutes {
             v.addProperty("endTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date((long) num(t, "endTime"))));
             v.addProperty("curTime", str(v, "curDate"));
             v.addProperty("num", 1);
+            // The sheet's targets are texts (LocationTaskListBean), as the sheet shows them.
+            for (String k : new String[]{"reportTarget", "visitTarget", "signTarget"}) v.addProperty(k, String.valueOf((int) num(t, k)));
             return v;
         }).toList()));
         Backend.Fn mapCustomers = r -> {
@@ -544,7 +548,8 @@ final class MarketingRoutes {
     static List<JsonObject> waitRecommend(Backend b, Backend.Req r) {
         String me = r.myId();
         List<JsonObject> l = new ArrayList<>();
-        for (JsonObject c : b.where("customers", c -> me.equals(str(c, "accountId")) && num(c, "status") == 0)) l.add(allocated(c));
+        // Customers waiting to be reported: the customer's own form behind this account's customer code, not yet customers.
+        for (JsonObject c : b.where("waitRecommends", c -> me.equals(str(c, "accountId")))) l.add(allocated(c));
         return l;
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity
 import app.common.ToastUtils
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.bean.BaseResponse
+import com.rallabex.wanmarket.commissioner.event.RefreshTimeEvent
 
 //------------------------------------------预约时间-----------------------------------------------------------------
 class SettingTimeCallback(
@@ -23,6 +24,8 @@ class SettingTimeCallback(
         ToastUtils.showToast(presenter.activity,"预约成功")
         // position is converted to a string so the list holds only strings.
         presenter.iView.onResult("settingYYTime", arrayListOf(projectId,position.toString()))
+        // The customers tab's 预约到访 count follows, as after a visit set from that list.
+        qg.c_2.b().g(RefreshTimeEvent())
     }
 
 }

@@ -291,7 +291,7 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
         binding.customerHomeShaiXProject.setOnClickListener(ClickDispatcher2(this, 22))
 
         // This does the same reset as resetFilters, so changes to one should be mirrored in the
-        // other. Neither reloads the lists, only the three counts.
+        // other. resetFilters reloads only the three counts; this also reloads the shown list.
         binding.customerHomeClear.setOnClickListener { view: View? ->
             binding.customerHomeTvSearch.setText("")
             searchContent = ""
@@ -314,6 +314,9 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
             loadCustomerTitleCount()
             loadPersonCount()
             loadShixiaoCount()
+            // As a pull-to-refresh does, with the filters now cleared.
+            if (binding.vpMain.currentItem == 0) (tabFragments.get(0) as CustomerFragment).loadCustomers(true)
+            else (tabFragments.get(1) as AllocatedFragment).loadList(true)
         }
 
         // tabTitles sets the page count and tabFragments supplies the pages. Both must keep two

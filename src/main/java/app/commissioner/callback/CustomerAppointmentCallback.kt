@@ -4,6 +4,7 @@ import android.app.Activity
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.commissioner.activity.CsCustomerDetailsActivity
 import com.rallabex.wanmarket.commissioner.event.RefreshCustomerTimeEvent
+import com.rallabex.wanmarket.commissioner.event.RefreshTimeEvent
 import app.common.ToastUtils
 import app.http2.BaseObserver
 import qg.c_2
@@ -19,9 +20,11 @@ class CustomerAppointmentCallback(
 
     override fun onSuccess(entity: BaseResponse<Any>) {
         // The label takes the time passed in by the caller, and only after the server accepts it.
-        // A RefreshCustomerTimeEvent is then sent before the toast.
+        // A RefreshCustomerTimeEvent (the customers list) and a RefreshTimeEvent (its 预约到访
+        // count) are then sent before the toast.
         activity.binding!!.tvSelectTime.text = selectedTime
         c_2.b().g(RefreshCustomerTimeEvent())
+        c_2.b().g(RefreshTimeEvent())
         ToastUtils.showToast(activity, "预约成功")
     }
 }

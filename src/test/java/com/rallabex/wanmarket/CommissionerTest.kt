@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import app.customer.AllocatedFragment
 import app.customer.CustomerFragment
 import app.customer.CustomerHomeFragment
 import app.customer.TaskFragment
@@ -26,6 +27,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -98,7 +100,9 @@ class CommissionerTest {
         val task = work.mapView.markers.mapNotNull { (it.tag as? LocationMarkerClickType)?.any as? LocationTaskListBean }
         assertEquals(listOf("Pudong street promotion"), task.map { it.taskName })
         work.mapView.clickMarker(work.mapView.markers.first { it.tag is LocationMarkerClickType })
-        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Century Avenue"))
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(texts(sheet).contains("Century Avenue"))
+        assertEquals(listOf("10", "5", "1"), listOf(R.id.bottom_work_baoCount, R.id.bottom_work_fangCount, R.id.bottom_work_jiaoCount).map { sheet.findViewById<TextView>(it).text.toString() })
         click(root.findViewById(R.id.select_project))
         click(row(popup(), "ShanghaiRiverside Garden"))
         assertEquals("ShanghaiRiverside Garden", work.tvSelectPro.text.toString())
@@ -117,6 +121,9 @@ class CommissionerTest {
         work.mapView.clickMarker(work.mapView.markers.first { it.title == "Century Avenue" })
         Host.settle()
         assertTrue(texts(work.bottomRecycler).toString(), texts(work.bottomRecycler).contains("Guest Qiu"))
+        click(find(row(work.bottomRecycler, "Guest Qiu"), "预约到访时间"))
+        tapInDialog("确定")
+        assertEquals("1", (work.requireActivity() as CsHomeActivity).page<CustomerHomeFragment>().vB.customerTitleKeHuCount.text.toString())
     }
 
     @Test
@@ -209,6 +216,17 @@ class CommissionerTest {
         assertEquals("13922220003", ((form.vB.llPhone.getChildAt(0) as LinearLayout).getChildAt(0) as EditText).text.toString())
     }
 
+    /** Searches the customers [tab] for [text] on the search screen and picks [pick] from what it finds. */
+    private fun searchCustomers(home: CsHomeActivity, tab: CustomerHomeFragment, text: String, pick: String) {
+        click(tab.vB.customerHomeEtSearch)
+        val search = next<CsCustomerSearchActivity>(home)
+        search.vB.customerSearchEdit.setText(text)
+        search.vB.customerSearchEdit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        Host.settle()
+        click(find(search.vB.customerSearchRecyclerLike, pick))
+        Host.back(home, search)
+    }
+
     @Test
     fun customersTabFiltersAndSearches() {
         val home = home {
@@ -228,15 +246,40 @@ class CommissionerTest {
         click(popup.findViewById(R.id.pop_customer_more_submit))
         assertEquals("Park One", tab.vB.customerHomeShaiXProject.text.toString())
         assertEquals(listOf("Guest Qian"), texts(list.requireView()).filter { it.startsWith("Guest") })
-        click(tab.vB.customerHomeEtSearch)
-        val search = next<CsCustomerSearchActivity>(home)
-        search.vB.customerSearchEdit.setText("Qian")
-        search.vB.customerSearchEdit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
-        Host.settle()
-        click(find(search.vB.customerSearchRecyclerLike, "Guest Qian"))
-        Host.back(home, search)
+        searchCustomers(home, tab, "Qian", "Guest Qian")
         assertEquals("Guest Qian", tab.vB.customerHomeTvSearch.text.toString())
         assertEquals(listOf("Guest Qian"), texts(list.requireView()).filter { it.startsWith("Guest") })
+    }
+
+    /** The search's × clears it and brings the whole list back. */
+    @Test
+    fun customersSearchClearedBringsAllBack() {
+        val home = home { customer("Guest Bai", "13922220020"); customer("Guest Yu", "13922220021") }
+        click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.tv_customer))
+        val tab = home.page<CustomerHomeFragment>()
+        val list = (tab.tabFragments[0] as CustomerFragment).requireView()
+        searchCustomers(home, tab, "Bai", "Guest Bai")
+        assertFalse(texts(list).contains("Guest Yu"))
+        click(tab.vB.customerHomeClear)
+        assertTrue(texts(list).toString(), texts(list).containsAll(listOf("Guest Bai", "Guest Yu")))
+    }
+
+    /** The customer waiting to be reported (the seed's, from the customer's own form) is reported from the 待报备 tab, and leaves it for the customers list. */
+    @Test
+    fun waitingCustomerReported() {
+        val home = home()
+        click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.tv_customer))
+        val tab = home.page<CustomerHomeFragment>()
+        click(tab.vB.tlMain.getTabAt(1)!!.view)
+        assertEquals("共1位待报备用户", tab.vB.customerHomePersonCount.text.toString())
+        click(row((tab.tabFragments[1] as AllocatedFragment).vB.recyclerViewList, "Guest Tao").findViewById(R.id.tv_recommend))
+        val form = next<CsRecommendActivity>(home)
+        assertEquals("13933330001", ((form.vB.llPhone.getChildAt(0) as LinearLayout).getChildAt(0) as EditText).text.toString())
+        click(form.vB.tvSubmit)
+        tapInDialog("确定")
+        assertEquals(View.VISIBLE, next<CsRecommendResultActivity>(form).vB.tvSucess.visibility)
+        assertEquals("共0位待报备用户", tab.vB.customerHomePersonCount.text.toString())
+        assertTrue(texts((tab.tabFragments[0] as CustomerFragment).requireView()).contains("Guest Tao"))
     }
 
     @Test
@@ -290,6 +333,7 @@ class CommissionerTest {
         tapInDialog("确定")
         val day = java.text.SimpleDateFormat("yyyy-MM-dd").format(java.util.Date())
         assertTrue(detail.vB.tvSelectTime.text.startsWith(day))
+        assertEquals("1", home.page<CustomerHomeFragment>().vB.customerTitleKeHuCount.text.toString())
         assertTrue(call("marketing/customer/customer-detail?recommendId=$id").getAsJsonObject("data")["appointmentVisitTime"].asString.startsWith(day))
     }
 
@@ -407,6 +451,7 @@ class CommissionerTest {
         assertTrue(texts(info).containsAll(listOf("Commissioner Zhao", "13800000002")))
         click(info.vB.llHead)
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_camera))
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
         val camera = shadowOf(info).nextStartedActivityForResult
         val shot = com.blankj.utilcode.util.UriUtils.uri2File(info.photoUri!!)
         shot.outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
@@ -430,6 +475,24 @@ class CommissionerTest {
         val settings = next<CsPermissionSettingActivity>(me)
         // Granted here: location, camera and storage, not the phone state that the address row also needs.
         assertEquals(listOf("已开启", "去设置"), listOf(settings.vB.tvStateCamera.text.toString(), settings.vB.tvStateAddress.text.toString()))
+    }
+
+    /** The avatar's photo sheet opens each time: 取消 closes it, and so does picking from the album. */
+    @Test
+    fun meInfoAvatarSheetOpensAgain() {
+        val home = home()
+        click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.iv_image))
+        click(next<CsMeActivity>(home).vB.ivHead)
+        val info = next<CsUserInfoActivity>(home)
+        click(info.vB.llHead)
+        val sheet = ShadowDialog.getLatestDialog()
+        click(sheet.findViewById(R.id.tv_cancel))
+        assertFalse(sheet.isShowing)
+        click(info.vB.llHead)
+        assertTrue(sheet.isShowing)
+        click(sheet.findViewById(R.id.tv_photo))
+        assertFalse(sheet.isShowing)
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(info).nextStartedActivityForResult.intent.action)
     }
 
     @Test

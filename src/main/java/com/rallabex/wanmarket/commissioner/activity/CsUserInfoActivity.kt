@@ -53,6 +53,7 @@ class CsUserInfoActivity : BaseActivity<CsActivityUserinfoBinding>(), LoadView, 
     var brokerProfile: BrokerProfile? = null
     var photoUri: Uri? = null
     var bottomSheetView: View? = null
+    var bottomSheetDialog: BottomSheetDialog? = null
     private val editNameRequestCode = 1001
     val photoRequestCode = 1234
 
@@ -180,13 +181,15 @@ class CsUserInfoActivity : BaseActivity<CsActivityUserinfoBinding>(), LoadView, 
             CommissionerR.color.white, true, true, 0.2f
         )
 
-        // One sheet view is inflated here and reused by every dialog that llHead opens.
+        // One sheet view is inflated here and held by the one dialog that llHead opens.
         bottomSheetView = View.inflate(activity, CommissionerR.layout.bottom_select_photo, null)
         val cancel = bottomSheetView!!.findViewById<TextView>(CommissionerR.id.tv_cancel)
         cancel.setOnClickListener {
+            bottomSheetDialog?.dismiss()
         }
         val cameraView = bottomSheetView!!.findViewById<TextView>(CommissionerR.id.tv_camera)
         cameraView.setOnClickListener {
+            bottomSheetDialog?.dismiss()
             // If handleRequest returns false, this tap does not launch the camera.
             // onPermissionGranted is empty, so nothing restarts the capture after a grant.
             if (!EasyPermissions.hasPermissions(
@@ -209,6 +212,7 @@ class CsUserInfoActivity : BaseActivity<CsActivityUserinfoBinding>(), LoadView, 
         }
         val photoView = bottomSheetView!!.findViewById<TextView>(CommissionerR.id.tv_photo)
         photoView.setOnClickListener {
+            bottomSheetDialog?.dismiss()
             // 如果API级别>=19，使用ACTION_OPEN_DOCUMENT
             var intent: Intent? = null
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
@@ -236,11 +240,14 @@ class CsUserInfoActivity : BaseActivity<CsActivityUserinfoBinding>(), LoadView, 
             showProfile()
         }
         binding.llHead.setOnClickListener {
+            // The dialog is made on the first tap; later taps show it again.
+            bottomSheetDialog?.let { it.show(); return@setOnClickListener }
             val bottomSheetDialog = BottomSheetDialog(activity!!)
             bottomSheetDialog.setCancelable(true)
             // Peek height is the full screen height, so the sheet opens fully expanded.
             bottomSheetDialog.behavior.peekHeight = activity!!.resources.displayMetrics.heightPixels
             bottomSheetDialog.setContentView(bottomSheetView!!)
+            this.bottomSheetDialog = bottomSheetDialog
             bottomSheetDialog.show()
         }
 
