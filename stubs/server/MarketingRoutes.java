@@ -430,7 +430,11 @@ final class MarketingRoutes {
             }
             return null;
         });
-        b.on("GET", "marketing/accounts/is-del", r -> b.find("deletedAccounts", "accountId", r.s("accountId")) == null ? "0" : "1");
+        // Asked before a member is removed: the app shows the answer as the dialog's question; one removed already is refused.
+        b.on("GET", "marketing/accounts/is-del", r -> {
+            if (b.find("deletedAccounts", "accountId", r.s("accountId")) != null) throw new Backend.Fail(206, "该成员已被移除");
+            return "您确定移除当前成员吗";
+        });
 
         // ---- attendance ----
         b.on("POST", "marketing/attendance", r -> attend(b, r, "attendance"));

@@ -160,17 +160,31 @@ class DistributionTest {
         assertEquals("Commissioner Sun", list.customerAdapter.a.single { it.name == "Guest Wu" }.accountName)
     }
 
-    @Test
-    fun appointmentVisitsByCommissioner() {
+    /** The appointment visits, opened from the customers tab's count. */
+    private fun visits(): DisAppointmentVisitActivity {
         val home = home()
         click(home.vB.cbnv.findViewById(R.id.navigation_2))
-        val tab = home.page<DisCustomerHomeFragment>()
-        click(tab.binding.customerTitleKeHuCount)
-        val visits = Host.next(home) as DisAppointmentVisitActivity
+        click(home.page<DisCustomerHomeFragment>().binding.customerTitleKeHuCount)
+        return Host.next(home) as DisAppointmentVisitActivity
+    }
+
+    @Test
+    fun appointmentVisitsByCommissioner() {
+        val visits = visits()
         assertTrue(texts(visits.vB.recyclerView), "Guest Ma" in texts(visits.vB.recyclerView))
         click(visits.vB.tvSelect)
         click(row(popup(), "Commissioner Zhao"))
         assertFalse(texts(visits.vB.recyclerView), "Guest Ma" in texts(visits.vB.recyclerView))
+    }
+
+    /** 历史预约 opens the history list under its own title. */
+    @Test
+    fun appointmentHistoryWithItsTitle() {
+        val visits = visits()
+        click(visits.findViewById(com.rallabex.wanmarket.comment.R.id.tv_title_right))
+        val history = Host.next(visits) as DisAppointmentVisitActivity
+        assertEquals("历史预约客户", history.findViewById<TextView>(com.rallabex.wanmarket.comment.R.id.tv_title_middle).text.toString())
+        assertTrue(texts(history.vB.recyclerView), texts(history.vB.recyclerView).isNotEmpty() && texts(history.vB.recyclerView) == texts(visits.vB.recyclerView))
     }
 
     /** The team tab's member page, with the groups of the seed (Group A: Zhao, Qian; Group B: Sun). */
@@ -216,6 +230,7 @@ class DistributionTest {
         click(popup().findViewById(R.id.tv_submit))
         click(find(people.vB.listview, "Group A(3)"))
         click(row(row(people.vB.listview, "Group A(3)"), "Commissioner Qian").findViewById(R.id.tv_remove))
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("您确定移除当前成员吗"))
         answer("是")
         assertEquals(listOf("Group A: Commissioner Zhao, Commissioner He", "Group B: Commissioner Sun"), groups(people))
     }

@@ -146,10 +146,9 @@ class DisAppointmentVisitActivity : BaseActivity<DisActivityAppointmentVisitBind
             }
             val rightClickListener = View.OnClickListener {
                 // The history button reopens this same route, passing the current accountId and
-                // the history title.
+                // the history title in the "bundle" extra that onCreate reads.
                 ARouter.getInstance().build("/dis/app/DisAppointmentVisitActivity")
-                    .withString("accountId", accountId)
-                    .withString("title", "历史预约客户")
+                    .withBundle("bundle", Bundle().apply { putString("accountId", accountId); putString("title", "历史预约客户") })
                     .navigation()
             }
             val rightText = "历史预约"
