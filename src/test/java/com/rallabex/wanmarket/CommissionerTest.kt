@@ -352,11 +352,17 @@ class CommissionerTest {
 
     @Test
     fun taskTabBannerAndItsScreens() {
-        val home = home { customer("Guest Fan", "13922220011", "m1") }
+        val home = home {
+            customer("Guest Fan", "13922220011", "m1")
+            call("marketing/task/add", JsonObject().apply { addProperty("taskName", "Lujiazui launch"); addProperty("type", "1"); addProperty("startTime", "2098-1-1 09:00:00"); addProperty("endTime", "2099-1-1 18:00:00") })
+        }
         click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.tv_to_task))
         val tasks = home.page<TaskFragment>()
         val root = tasks.requireView()
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Pudong street promotion", "Century Avenue", "Street promotion")))
+        // Below the banner, the tab of tasks not yet started lists its rows.
+        val notStarted = (tasks.fragments[0] as app.customer.TaskChildFragment).vB.recyclerView
+        assertTrue(texts(notStarted.getChildAt(0)).contains("Lujiazui launch"))
         click(tasks.vB.ivSearch)
         val search = next<CsCustomerSearchActivity>(home)
         search.vB.customerSearchEdit.setText("street")
