@@ -484,9 +484,11 @@ final class BrokerRoutes {
         b.on("GET", "broker-brokerage/config", r -> obj("hasDefaultBankCard", r.me().has("bankCard") ? 1 : 0, "hasIdentityCard", r.me().has("idCard") ? 1 : 0));
         b.on("POST", "broker-brokerage/list", r -> {
             String me = r.myId();
-            // status: the tab, "0" all, "1" audited (withStatus 1), "2" can withdraw (2), "3" withdrawn (3 or 5).
-            String st = r.s("status", "0");
-            return arr(page(r, b.where("brokerages", x -> me.equals(str(x, "brokerId")) && (st.equals("0") || st.equals(tab(x))))));
+            // status: the tab, "0" all, "1" audited (withStatus 1), "2" can withdraw (2), "3" withdrawn (3 or 5);
+            // type: the filter, "0" all, "2" deal brokerage, "4" contribution (as the totals count them).
+            String st = r.s("status", "0"), ty = r.s("type", "0");
+            return arr(page(r, b.where("brokerages", x -> me.equals(str(x, "brokerId")) && (st.equals("0") || st.equals(tab(x)))
+                    && (ty.equals("0") || ty.equals(num(x, "type") == 4 ? "4" : "2")))));
         });
         b.on("POST", "broker-brokerage/total", r -> {
             double[] t = new double[4], kind = new double[5];

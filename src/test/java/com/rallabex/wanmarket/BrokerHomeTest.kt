@@ -331,6 +331,14 @@ class BrokerHomeTest {
             val page = money.fragments!![index] as MoneyListFragment
             assertEquals(listOf(status), rows(page.vB.rvMain, page.items.size).map { MoneyListItemBinding.bind(it).tvStatus.text.toString() })
         }
+        // The filter (筛选) narrows the lists to deal brokerage or to contribution brokerage.
+        money.vB.tlMain.getTabAt(0)!!.select()
+        for ((label, count) in listOf("成交佣金" to 2, "贡献佣金" to 1)) {
+            click(money.vB.llFilter)
+            click(Host.find(Host.popup(), label))
+            val page = money.fragments!![0] as MoneyListFragment
+            assertEquals(List(count) { label }, rows(page.vB.rvMain, page.items.size).map { MoneyListItemBinding.bind(it).tvType.text.toString() })
+        }
         click(money.vB.clQtx)
         val sign = Host.popup()
         assertTrue(Host.texts(sign).contains("《Brokerage service agreement》"))

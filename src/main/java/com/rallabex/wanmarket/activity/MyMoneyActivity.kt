@@ -20,6 +20,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
 import app.listener.AgreementListCallback
 import app.listener.BottomInsetsListener
+import app.listener.FilterRadioListener
 import app.listener.MyMoneyCallback
 import app.listener.MyMoneyDataCallback
 import app.listener.WithdrawCallback
@@ -205,10 +206,8 @@ class MyMoneyActivity : BaseActivity<ActivityMymoneyBinding>(),LoadView {
         popup.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         filterPopup = popup
 
-        // Any selection closes the popup. The checked id is not read here.
-        rgMain.setOnCheckedChangeListener { _, _ ->
-            filterPopup?.dismiss()
-        }
+        // A choice sets the type the lists are filtered by, reloads them and closes the popup.
+        rgMain.setOnCheckedChangeListener(FilterRadioListener(this, 0))
 
         // 点击提示图标，显示/隐藏提示弹窗
         binding.ivPrompt.setOnClickListener {
