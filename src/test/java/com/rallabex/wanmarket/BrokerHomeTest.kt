@@ -234,8 +234,11 @@ class BrokerHomeTest {
         val details = open(square, row(list, 1)) as TaskDetailsActivity
         assertEquals("Invite 2 brokers", details.vB.tvTaskName.text.toString())
         assertEquals("领取任务", details.vB.tvSubmit.text.toString())
+        // Not received yet: its end time, no countdown or progress.
+        assertEquals(listOf(true, false, false), listOf(details.vB.tvTaskFinshTime, details.vB.llTime.root, details.vB.tvFinshNumber).map { it.isShown })
         click(details.vB.tvSubmit)
         assertEquals("去邀请", details.vB.tvSubmit.text.toString())
+        assertEquals(listOf(false, true, true), listOf(details.vB.tvTaskFinshTime, details.vB.llTime.root, details.vB.tvFinshNumber).map { it.isShown })
         assertEquals("已完成0/2", details.vB.tvFinshNumber.text.toString())
         // Ten days to finish from now: 9 days and 23 hours left.
         assertEquals(listOf("9", "23"), listOf(details.vB.llTime.tvTimeDay.text.toString(), details.vB.llTime.tvTimeHour.text.toString()))

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -266,7 +267,7 @@ class CommissionerTest {
         val row = row(list, "Guest Lu")
         click(row.findViewById(R.id.tv_call))
         assertEquals("tel:13922220007", shadowOf(home).nextStartedActivity.data.toString())
-        click(row.findViewById(R.id.ll_yy))
+        Host.tap(find(row, "预约到访时间"))
         tapInDialog("确定")
         val day = java.text.SimpleDateFormat("yyyy-M-d").format(java.util.Date())
         val stored = call("marketing/customer/customer-list", JsonObject().apply { addProperty("content", "Guest Lu") }).getAsJsonArray("data")[0].asJsonObject
@@ -341,8 +342,8 @@ class CommissionerTest {
         click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.tv_customer))
         click(home.page<CustomerHomeFragment>().vB.constraintShixiao)
         val invalid = next<CsInvalidCustomerActivity>(home)
-        val row = generateSequence(find(invalid.vB.recyclerView, "Guest Sun")) { it.parent as? View }.first { it.parent == invalid.vB.recyclerView }
-        click(row.findViewById(R.id.ll_cb))
+        Host.tap(row(invalid.vB.recyclerView, "Guest Sun").findViewById(R.id.cb_main))
+        assertTrue(row(invalid.vB.recyclerView, "Guest Sun").findViewById<CheckBox>(R.id.cb_main).isChecked)
         assertEquals("1/5重新推荐", invalid.vB.tvSubmit.text.toString())
         click(invalid.vB.tvSubmit)
         val result = next<CsRecommendGuestResultMutiActivity>(invalid)

@@ -69,6 +69,9 @@ object Host {
         settle()
     }
 
+    /** Taps [v] as a finger on it does: the nearest view from [v] up that takes taps gets the tap. */
+    fun tap(v: View) = click(generateSequence(v) { it.parent as? View }.first { it.isClickable })
+
     /** Agrees on the agreement sheet shown last (the stand-in asks for an identity's agreements before a first switch to it). */
     fun agree() = click(ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(R.id.tv_agree) != null }.findViewById(R.id.tv_agree))
 

@@ -28,6 +28,7 @@ import com.rallabex.wanmarket.activity.WebviewActivity
 import com.rallabex.wanmarket.pro.R
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -51,11 +52,7 @@ class RecommendTest {
     private fun find(root: View, text: String) = Host.findOrNull(root, text)
 
     /** Taps the text [text] under [root] as a finger does: the nearest view that takes taps gets it. */
-    private fun tap(root: View, text: String) {
-        var v: View = find(root, text) ?: error("no \"$text\" in ${Host.texts(root)}")
-        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
-        click(v)
-    }
+    private fun tap(root: View, text: String) = Host.tap(Host.find(root, text))
 
     private fun shows(root: View, text: String) = Host.texts(root).any { text in it }
 
@@ -163,6 +160,7 @@ class RecommendTest {
         click(form.binding.btOk)
         val result = Host.next(form) as RecommendGuestResultActivity
         assertEquals(View.VISIBLE, result.vB.tvSucess.visibility)
+        assertFalse(shows(result.window.decorView, "申诉"))
         click(result.vB.btGuest)
         val guests = Host.next(result) as CustomerActivity
         assertTrue(Host.texts(guests.window.decorView).toString(), shows(guests.window.decorView, "客户甲"))
@@ -200,6 +198,7 @@ class RecommendTest {
         click(form.binding.btOk)
         val result = Host.next(form) as RecommendGuestResultMutiActivity
         assertEquals("1", result.vB.tvSucessCount.text.toString())
+        assertFalse(shows(result.window.decorView, "失败原因见下方列表"))
     }
 
     /** A history customer picked from the single form fills it. */
