@@ -238,8 +238,11 @@ class BrokerHomeTest {
         val details = open(square, row(list, 1)) as TaskDetailsActivity
         assertEquals("Invite 2 brokers", details.vB.tvTaskName.text.toString())
         assertEquals("领取任务", details.vB.tvSubmit.text.toString())
+        // Not received yet: its end time, no countdown or progress.
+        assertEquals(listOf(true, false, false), listOf(details.vB.tvTaskFinshTime, details.vB.llTime.root, details.vB.tvFinshNumber).map { it.isShown })
         click(details.vB.tvSubmit)
         assertEquals("去邀请", details.vB.tvSubmit.text.toString())
+        assertEquals(listOf(false, true, true), listOf(details.vB.tvTaskFinshTime, details.vB.llTime.root, details.vB.tvFinshNumber).map { it.isShown })
         assertEquals("已完成0/2", details.vB.tvFinshNumber.text.toString())
         // Ten days to finish from now: 9 days and 23 hours left.
         assertEquals(listOf("9", "23"), listOf(details.vB.llTime.tvTimeDay.text.toString(), details.vB.llTime.tvTimeHour.text.toString()))
@@ -334,6 +337,14 @@ class BrokerHomeTest {
             Host.settle()
             val page = money.fragments!![index] as MoneyListFragment
             assertEquals(listOf(status), rows(page.vB.rvMain, page.items.size).map { MoneyListItemBinding.bind(it).tvStatus.text.toString() })
+        }
+        // The filter (筛选) narrows the lists to deal brokerage or to contribution brokerage.
+        money.vB.tlMain.getTabAt(0)!!.select()
+        for ((label, count) in listOf("成交佣金" to 2, "贡献佣金" to 1)) {
+            click(money.vB.llFilter)
+            click(Host.find(Host.popup(), label))
+            val page = money.fragments!![0] as MoneyListFragment
+            assertEquals(List(count) { label }, rows(page.vB.rvMain, page.items.size).map { MoneyListItemBinding.bind(it).tvType.text.toString() })
         }
         click(money.vB.clQtx)
         val sign = Host.popup()

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -309,7 +310,7 @@ class CommissionerTest {
         val row = row(list, "Guest Lu")
         click(row.findViewById(R.id.tv_call))
         assertEquals("tel:13922220007", shadowOf(home).nextStartedActivity.data.toString())
-        click(row.findViewById(R.id.ll_yy))
+        click(find(row, "预约到访时间"))
         tapInDialog("确定")
         val day = java.text.SimpleDateFormat("yyyy-M-d").format(java.util.Date())
         val stored = call("marketing/customer/customer-list", JsonObject().apply { addProperty("content", "Guest Lu") }).getAsJsonArray("data")[0].asJsonObject
@@ -386,8 +387,8 @@ class CommissionerTest {
         click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.tv_customer))
         click(home.page<CustomerHomeFragment>().vB.constraintShixiao)
         val invalid = next<CsInvalidCustomerActivity>(home)
-        val row = generateSequence(find(invalid.vB.recyclerView, "孙悦")) { it.parent as? View }.first { it.parent == invalid.vB.recyclerView }
-        click(row.findViewById(R.id.ll_cb))
+        click(row(invalid.vB.recyclerView, "孙悦").findViewById(R.id.cb_main))
+        assertTrue(row(invalid.vB.recyclerView, "孙悦").findViewById<CheckBox>(R.id.cb_main).isChecked)
         assertEquals("1/5重新推荐", invalid.vB.tvSubmit.text.toString())
         click(invalid.vB.tvSubmit)
         val result = next<CsRecommendGuestResultMutiActivity>(invalid)
@@ -397,11 +398,17 @@ class CommissionerTest {
 
     @Test
     fun taskTabBannerAndItsScreens() {
-        val home = home { customer("Guest Fan", "13922220011", "m1") }
+        val home = home {
+            customer("Guest Fan", "13922220011", "m1")
+            call("marketing/task/add", JsonObject().apply { addProperty("taskName", "Lujiazui launch"); addProperty("type", "1"); addProperty("startTime", "2098-1-1 09:00:00"); addProperty("endTime", "2099-1-1 18:00:00") })
+        }
         click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.tv_to_task))
         val tasks = home.page<TaskFragment>()
         val root = tasks.requireView()
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Pudong street promotion", "Century Avenue", "Street promotion")))
+        // Below the banner, the tab of tasks not yet started lists its rows.
+        val notStarted = (tasks.fragments[0] as app.customer.TaskChildFragment).vB.recyclerView
+        assertTrue(texts(notStarted.getChildAt(0)).contains("Lujiazui launch"))
         click(tasks.vB.ivSearch)
         val search = next<CsCustomerSearchActivity>(home)
         search.vB.customerSearchEdit.setText("street")
