@@ -192,10 +192,13 @@ class BrokerHomeTest {
         val pager = levels.vB.mBanner.viewPager
         val bronze = ItemLeaveListBinding.bind(pager.getChildAt(0))
         assertEquals(listOf("Bronze", "3 visits", "Silver"), listOf(bronze.tvLeaveName.text, bronze.tvLeaveDes.text, bronze.tvNextLeave.text).map { it.toString() })
-        assertEquals("暂无", levels.vB.tvScoreCount.text.toString())
+        levels.vB.mBanner.stopAutoPlay() // the cards turn by themselves every 5 s of app time: the test turns them
         pager.currentItem = 1
         Host.settle()
         assertEquals("+50", levels.vB.tvScoreCount.text.toString())
+        pager.currentItem = 0
+        Host.settle()
+        assertEquals("暂无", levels.vB.tvScoreCount.text.toString())
         val types = rows(levels.vB.recyclerDj, 2).map { Host.texts(it) }
         assertTrue(types.toString(), types[0].containsAll(listOf("Bronze", "Registered")) && types[1].containsAll(listOf("Silver", "3 visits")))
     }
