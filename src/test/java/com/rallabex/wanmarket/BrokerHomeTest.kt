@@ -92,8 +92,7 @@ class BrokerHomeTest {
 
     /** The task-square tab [index] ("待领取", "进行中", "已结束"), shown, and the task names it lists. */
     private fun tab(square: TaskSquareActivity, index: Int): List<String> {
-        square.vB.tlMain.getTabAt(index)!!.select()
-        Host.settle()
+        click(square.vB.tlMain.getTabAt(index)!!.view)
         val page = square.listFragment[index] as TaskStatusFragment
         return rows(page.vB.taskSquareStatusRecycler, page.taskList.size).map { ItemTaskSquareStatusBinding.bind(it) }
             .map { (if (index == 0) it.llIng.itemTaskSquareAddressName else it.itemTaskSquareAddressName).text.toString() }
@@ -336,13 +335,12 @@ class BrokerHomeTest {
         assertEquals(listOf("5300.00", "¥1500.00", "¥3000.00", "¥800.00"),
             listOf(money.vB.tvZzc, money.vB.tvYsh, money.vB.tvQtx, money.vB.tvYtx).map { it.text.toString() })
         for ((index, status) in listOf(1 to "待发放", 2 to "可提现", 3 to "已提现")) {
-            money.vB.tlMain.getTabAt(index)!!.select()
-            Host.settle()
+            click(money.vB.tlMain.getTabAt(index)!!.view)
             val page = money.fragments!![index] as MoneyListFragment
             assertEquals(listOf(status), rows(page.vB.rvMain, page.items.size).map { MoneyListItemBinding.bind(it).tvStatus.text.toString() })
         }
         // The filter (筛选) narrows the lists to deal brokerage or to contribution brokerage.
-        money.vB.tlMain.getTabAt(0)!!.select()
+        click(money.vB.tlMain.getTabAt(0)!!.view)
         for ((label, count) in listOf("成交佣金" to 2, "贡献佣金" to 1)) {
             click(money.vB.llFilter)
             click(Host.find(Host.popup(), label))
@@ -352,7 +350,7 @@ class BrokerHomeTest {
         click(money.vB.clQtx)
         val sign = Host.popup()
         assertTrue(Host.texts(sign).contains("《Brokerage service agreement》"))
-        sign.findViewById<CheckBox>(R.id.cb_main).isChecked = true
+        click(sign.findViewById<CheckBox>(R.id.cb_main))
         click(sign.findViewById(R.id.bt_ok))
         assertEquals("申请提现成功", ShadowToast.getTextOfLatestToast())
         assertTrue(money.isFinishing)

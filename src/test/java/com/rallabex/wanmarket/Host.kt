@@ -4,7 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -33,6 +36,7 @@ object Host {
     fun startServer(): server.Backend {
         server.Backend.get()?.stop()
         app.common.ImageSaver.lastClickTime = 0 // static, while the app's clock starts again with each test
+        app.common.TouchUtils.lastTouchTime = 0
         val bus = EventBus.getDefault()
         val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(bus) as Map<*, *>
         subscribers.keys.toList().forEach { bus.unregister(it) }
@@ -64,15 +68,28 @@ object Host {
     private var lastClick = 0L
 
     /**
-     * Taps [v] as a user does: not within the app's 300 ms double-tap guard (ImageSaver.isDoubleClick); a tap on a view
-     * that takes none (a row's label) goes to the row that holds it, as Android hands a touch on.
+     * Taps [v] as a user does, not within the app's 300 ms double-tap guard (ImageSaver.isDoubleClick): scrolls it into
+     * view, then touches down and up at its centre in its own window (an activity's, a dialog's or a popup's), where
+     * Android hands the touch to whatever view takes it there. A view that is not shown or has no size fails the test.
      */
     fun click(v: View) {
-        var target = v
-        while (!target.isClickable && !target.hasOnClickListeners() && target.parent is View) target = target.parent as View
+        val name = if (v.id > 0) v.resources.getResourceEntryName(v.id) else v.javaClass.simpleName
+        assertTrue("$name is not shown", v.isShown)
+        v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("$name has no size (${v.width}x${v.height})", v.width > 0 && v.height > 0)
+        assertTrue("$name is off the screen", v.getGlobalVisibleRect(Rect()))
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val x = at[0] + v.width / 2f
+        val y = at[1] + v.height / 2f
         Thread.sleep(maxOf(0, lastClick + 350 - System.currentTimeMillis()))
         lastClick = System.currentTimeMillis()
-        target.performClick()
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, x, y, 0)
+            v.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
         settle()
     }
 
@@ -84,7 +101,7 @@ object Host {
         login.binding.llPhone.etPhone.setText(phone)
         click(login.binding.llCode.tvGetcode)
         login.binding.llCode.etCode.setText(code ?: server.Backend.lastSmsCode(phone))
-        login.binding.cbMain.isChecked = true
+        click(login.binding.cbMain)
         click(login.binding.btOk)
         return login
     }
@@ -152,7 +169,7 @@ object Host {
         click(register.vB.llCode.tvGetcode)
         register.vB.llCode.etCode.setText(server.Backend.lastSmsCode(phone))
         register.vB.etInvite.setText("B3001")
-        register.vB.cbMain.isChecked = true
+        click(register.vB.cbMain)
         click(register.vB.btOk)
     }
 

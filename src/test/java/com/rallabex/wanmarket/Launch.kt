@@ -26,8 +26,7 @@ class Launch {
             val view = if (id == 0) null else activity.findViewById<View>(id)
             if (view != null && view.isShown) {
                 println("=== tap: $name")
-                view.performClick()
-                Host.settle()
+                Host.click(view)
                 return Host.next(activity)
             }
         }

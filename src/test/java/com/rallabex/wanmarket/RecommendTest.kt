@@ -100,7 +100,7 @@ class RecommendTest {
     private fun recommend(form: RecommendGuestActivity, project: String, name: String, phone: String): RecommendGuestResultActivity {
         pickProject(form, page(form, RecommendTopFragment::class.java).viewBinding.llIntent, project)
         fill(form, name, phone)
-        form.binding.cbMain.isChecked = true
+        click(form.binding.cbMain)
         click(form.binding.btOk)
         return Host.next(form) as RecommendGuestResultActivity
     }
@@ -158,7 +158,7 @@ class RecommendTest {
         click(form.binding.btOk)
         assertEquals("请输入客户姓名", ShadowToast.getTextOfLatestToast())
         page(form, RecommendSingleFragment::class.java).vB.etName.setText("客户甲")
-        form.binding.cbMain.isChecked = true
+        click(form.binding.cbMain)
         click(form.binding.btOk)
         val result = Host.next(form) as RecommendGuestResultActivity
         assertEquals(View.VISIBLE, result.vB.tvSucess.visibility)
@@ -187,8 +187,7 @@ class RecommendTest {
         recommend(form, "Canal Homes", "客户乙", "13933330002")
         val top = page(form, RecommendTopFragment::class.java)
         pickProject(form, top.viewBinding.llIntent, "Riverside Garden")
-        top.viewBinding.scMain.isChecked = true
-        Host.settle()
+        click(top.viewBinding.scMain)
         val batch = page(form, RecommendHistoryFragment::class.java)
         click(batch.getViewBinding().llSelect)
         val history = Host.next(form) as HistoryGuestListMutiActivity

@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.comment.base
 
-import app.common.ImageSaver
+import app.common.TouchUtils
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -71,11 +71,11 @@ open class CommBaseActivity<T : ViewBinding> : RxAppCompatActivity() {
     }
 
     /**
-     * A down event that ImageSaver.isDoubleClick flags is consumed here and never reaches any view.
+     * A down event that TouchUtils.isFastClick flags is consumed here and never reaches any view.
      */
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         if (ev.action == MotionEvent.ACTION_DOWN) {
-            if (ImageSaver.isDoubleClick()) {
+            if (TouchUtils.isFastClick()) {
                 return true
             }
         }
