@@ -122,9 +122,9 @@ class BrokerHomeTest {
         for ((tile, screen) in listOf(
             tab.tvJf to IntegralActivity::class.java, tab.clLevel.ivGold to LeaveInfoActivity::class.java,
             tab.clLevel.tvLevel to LeaveInfoActivity::class.java, tab.clLevel.tvTextHftjg to LeaveInfoActivity::class.java,
-            tab.tvMore to MessageCenterActivity::class.java, tab.clTj.llTj to RecommendGuestActivity::class.java,
-            tab.clTj.llYq to InvitePageActivity::class.java, tab.clTj.ivYq to MyInviteListActivity::class.java,
-            tab.clTj.llYj to WebviewActivity::class.java, tab.clLevel.tvQtx to WebviewActivity::class.java,
+            tab.tvMore to MessageCenterActivity::class.java, Host.find(tab.clTj.root, "推荐客户") to RecommendGuestActivity::class.java,
+            Host.find(tab.clTj.root, "邀请好友") to InvitePageActivity::class.java, tab.clTj.ivYq to MyInviteListActivity::class.java,
+            Host.find(tab.clTj.root, "我的业绩") to WebviewActivity::class.java, tab.clLevel.tvQtx to WebviewActivity::class.java,
         )) {
             click(tile)
             val intent = shadowOf(home).nextStartedActivity
@@ -133,7 +133,7 @@ class BrokerHomeTest {
                 assertEquals("我的佣金", intent.getParcelableExtra<WebviewActivityParam>("INTENT_ENTITY")!!.title)
             }
         }
-        click(tab.clLevel.llToGuest)
+        click(Host.find(tab.clLevel.llToGuest, "成交"))
         assertTrue(home.supportFragmentManager.fragments.filterIsInstance<GuestFragment>().single().isVisible)
     }
 
@@ -178,7 +178,7 @@ class BrokerHomeTest {
         val april = ItemMyIntegralParentBinding.bind(row(months.vB.recyclerView, at))
         assertEquals("4月", april.tvMonth.text.toString())
         assertEquals(View.GONE, april.llChild.visibility)
-        click(april.llParent)
+        click(Host.find(april.llParent, "4月"))
         val april2 = ItemMyIntegralParentBinding.bind(row(months.vB.recyclerView, at))
         assertTrue(Host.texts(april2.llChild).containsAll(listOf("Owner verification", "+20", "2024/04/08")))
     }
@@ -255,7 +255,7 @@ class BrokerHomeTest {
     @Test
     fun invitedBrokersAndSearch() {
         val home = Host.home("13800000003")
-        val invite = open(home, homeTab(home).vB.clTj.llYq) as InvitePageActivity
+        val invite = open(home, Host.find(homeTab(home).vB.clTj.llYq, "邀请好友")) as InvitePageActivity
         assertEquals("B3001", invite.vB.tvInviteCode.text.toString())
         val list = open(home, homeTab(home).vB.clTj.ivYq) as MyInviteListActivity
         assertTrue(texts(list).toString(), texts(list).containsAll(listOf("Broker Chen", "Broker Liu")))
@@ -269,7 +269,7 @@ class BrokerHomeTest {
     @Test
     fun taskSquareSearch() {
         val square = taskSquare(Host.home("13800000003"))
-        click(square.vB.rlSearch)
+        click(Host.find(square.vB.rlSearch, "搜索"))
         val asked = shadowOf(square).nextStartedActivityForResult.intent
         val search = Host.start(SearchActivity::class.java, asked)
         search.vB.customerSearchEdit.setText("Lake")
@@ -307,7 +307,7 @@ class BrokerHomeTest {
     @Test
     fun mallAuthorizesThenOpensSignedIn() {
         val home = newBroker("13912341005")
-        click(homeTab(home).vB.clTj.llSc)
+        click(Host.find(homeTab(home).vB.clTj.llSc, "积分商城"))
         val ask = ShadowDialog.getLatestDialog() as CustomDialog
         click(ask.findViewById<View>(R.id.tv_confirm)!!)
         val auth = Host.next(home) as ShopMallAuthorizationActivity
@@ -318,7 +318,7 @@ class BrokerHomeTest {
         assertEquals("积分商城", mall.findViewById<TextView>(R.id.tv_title_middle).text.toString())
         assertTrue(CookieManager.getInstance().getCookie(".youzan.com").orEmpty().contains("KDTSESSIONID="))
         // Agreed and authorized: the tile now opens the mall directly.
-        click(homeTab(home).vB.clTj.llSc)
+        click(Host.find(homeTab(home).vB.clTj.llSc, "积分商城"))
         assertEquals(ShopMallActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
     }
 
@@ -329,7 +329,7 @@ class BrokerHomeTest {
         val tab = homeTab(home).vB
         assertEquals("3000.00", tab.clLevel.tvTxNumber.text.toString())
         // The commission page links to the brokerage screen by its route.
-        val commission = open(home, tab.clTj.llYj)
+        val commission = open(home, Host.find(tab.clTj.llYj, "我的业绩"))
         ARouter.getInstance().build("/leave/app/MyMoneyActivity").navigation(commission)
         val money = Host.next(commission) as MyMoneyActivity
         assertEquals(listOf("5300.00", "¥1500.00", "¥3000.00", "¥800.00"),
@@ -342,12 +342,12 @@ class BrokerHomeTest {
         // The filter (筛选) narrows the lists to deal brokerage or to contribution brokerage.
         click(money.vB.tlMain.getTabAt(0)!!.view)
         for ((label, count) in listOf("成交佣金" to 2, "贡献佣金" to 1)) {
-            click(money.vB.llFilter)
+            click(Host.find(money.vB.llFilter, "筛选"))
             click(Host.find(Host.popup(), label))
             val page = money.fragments!![0] as MoneyListFragment
             assertEquals(List(count) { label }, rows(page.vB.rvMain, page.items.size).map { MoneyListItemBinding.bind(it).tvType.text.toString() })
         }
-        click(money.vB.clQtx)
+        click(Host.find(money.vB.clQtx, "去提现"))
         val sign = Host.popup()
         assertTrue(Host.texts(sign).contains("《Brokerage service agreement》"))
         click(sign.findViewById<CheckBox>(R.id.cb_main))
