@@ -72,8 +72,8 @@ class RecommendTest {
 
     /** The home's recommend sheet (bottom navigation) opens the recommend form. */
     private fun recommendForm(home: HomeNavigationActivity = broker()): RecommendGuestActivity {
-        click(home.vB.cbnv.findViewById(R.id.navigation_3))
-        click(Host.find(home.vB.bottomSheetLayout, "推荐客户"))
+        tap(home.vB.cbnv, "推荐")
+        tap(home.vB.bottomSheetLayout, "推荐客户")
         return Host.next(home) as RecommendGuestActivity
     }
 
@@ -100,7 +100,6 @@ class RecommendTest {
     private fun recommend(form: RecommendGuestActivity, project: String, name: String, phone: String): RecommendGuestResultActivity {
         pickProject(form, page(form, RecommendTopFragment::class.java).viewBinding.llIntent, project)
         fill(form, name, phone)
-        click(form.binding.cbMain)
         click(form.binding.btOk)
         return Host.next(form) as RecommendGuestResultActivity
     }
@@ -109,17 +108,18 @@ class RecommendTest {
     @Test
     fun housesTab() {
         val home = broker()
-        click(home.vB.cbnv.findViewById(R.id.navigation_2))
+        tap(home.vB.cbnv, "楼盘")
         val tab = home.supportFragmentManager.fragments.filterIsInstance<HouseListFragment>().single()
         fun listed() = tab.houseList.map { it.name }
         click(tab.viewBinding.clCity)
         tap((home.supportFragmentManager.findFragmentByTag("CityPicker") as DialogFragment).requireView(), "Shanghai")
         assertEquals(listOf("Riverside Garden", "Park One"), listed())
-        click(tab.viewBinding.llPrice)
+        tap(tab.viewBinding.llSelectHose, "价格")
         val filters = tab.filterViews!!
         tap(filters.popupWindow.contentView, "300-600")
         click(filters.agreeText!!)
         assertEquals(listOf("Riverside Garden"), listed())
+        tap(tab.viewBinding.llSelectHose, "价格")
         click(filters.noText!!)
         search(tab.viewBinding.edSearch, "park")
         assertEquals(listOf("Park One"), listed())
@@ -152,7 +152,7 @@ class RecommendTest {
     fun recommendOneGuest() {
         val home = broker()
         val form = recommendForm(home)
-        pickProject(form, page(form, RecommendTopFragment::class.java).viewBinding.llIntent, "Riverside Garden")
+        pickProject(form, Host.find(page(form, RecommendTopFragment::class.java).viewBinding.llIntent, "选择楼盘"), "Riverside Garden")
         assertTrue(shows(form.window.decorView, "Riverside Garden"))
         fill(form, "", "13933330001")
         click(form.binding.btOk)
@@ -166,7 +166,7 @@ class RecommendTest {
         click(result.vB.btGuest)
         val guests = Host.next(result) as CustomerActivity
         assertTrue(Host.texts(guests.window.decorView).toString(), shows(guests.window.decorView, "客户甲"))
-        click(home.vB.cbnv.findViewById(R.id.navigation_4))
+        tap(home.vB.cbnv, "客户")
         assertTrue(shows(home.window.decorView, "客户甲"))
     }
 
@@ -187,9 +187,11 @@ class RecommendTest {
         recommend(form, "Canal Homes", "客户乙", "13933330002")
         val top = page(form, RecommendTopFragment::class.java)
         pickProject(form, top.viewBinding.llIntent, "Riverside Garden")
+        click(form.binding.cbMain)
         click(top.viewBinding.scMain)
+        form.binding.vpMain.computeScroll() // the pager turns to the batch page as frames are drawn, which Robolectric doesn't
         val batch = page(form, RecommendHistoryFragment::class.java)
-        click(batch.getViewBinding().llSelect)
+        tap(batch.getViewBinding().llSelect, "选择历史客户")
         val history = Host.next(form) as HistoryGuestListMutiActivity
         search(history.binding.search.etContent, "客户乙")
         assertEquals(listOf("客户乙"), history.customers.map { it.cstName })
@@ -216,6 +218,7 @@ class RecommendTest {
         back(form, history)
         assertEquals("客户丙", single.vB.etName.text.toString())
         pickProject(form, page(form, RecommendTopFragment::class.java).viewBinding.llIntent, "Riverside Garden")
+        click(form.binding.cbMain)
         click(form.binding.btOk)
         assertEquals(View.VISIBLE, (Host.next(form) as RecommendGuestResultActivity).vB.tvSucess.visibility)
         val stored = app.http2.ApiClient.provider.create(app.net.request.WanMarketApi::class.java)
@@ -227,7 +230,7 @@ class RecommendTest {
     @Test
     fun qrRecommend() {
         val form = recommendForm()
-        click(form.binding.tvTitle2)
+        tap(form.window.decorView, "扫码报备")
         pickProject(form, page(form, RecommendAutoFragment::class.java).vB.btSelectHouse, "Lake View")
         assertEquals("生成二维码", form.binding.btOk.text.toString())
         click(form.binding.btOk)
