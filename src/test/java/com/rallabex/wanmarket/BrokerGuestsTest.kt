@@ -317,7 +317,7 @@ class BrokerGuestsTest {
         assertEquals("Broker Wang Jr", profile().brokerName)
         assertEquals("Broker Wang Jr", settings.vB.tvName.text.toString())
         Host.click(Host.find(settings.window.decorView, "性别"))
-        Host.click(dialog().findViewById(if (sex == "1") R.id.rl_sex_gir else R.id.rl_sex_boy))
+        Host.click(Host.find(dialog().window!!.decorView, if (sex == "1") "女" else "男"))
         Host.click(dialog().findViewById(R.id.tv_agree))
         assertEquals(if (sex == "1") "2" else "1", profile().brokerGender)
         assertEquals(if (sex == "1") "女" else "男", settings.vB.tvSex.text.toString())
@@ -362,7 +362,7 @@ class BrokerGuestsTest {
     fun aboutUpdateAndAgreements() {
         val home = home()
         val about = opens(home, Host.find(mine(home).requireView(), "关于我们")) as AboutActivity
-        Host.click(about.vB.llJcgx)
+        Host.click(Host.find(about.window.decorView, "检查更新"))
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
         val page = opens(about, about.vB.tvXy)
         assertEquals(com.rallabex.wanmarket.activity.WebviewActivity::class.java, page.javaClass)
@@ -408,10 +408,12 @@ class BrokerGuestsTest {
         val stored = { com.tencent.mmkv.MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", com.rallabex.wanmarket.comment.bean.LoginBean::class.java)!!.accountType }
         var home = Host.home("13800000004") as HomeNavigationActivity
         assertEquals(View.VISIBLE, mine(home).vB.llRole.visibility)
+        Host.click(mine(home).vB.ivShowRole)
         assertEquals(com.rallabex.wanmarket.distribution.activity.DisHomeActivity::class.java, switches(home, mine(home).vB.ivChangeJingli).javaClass)
         assertEquals(1, stored())
         api().getCutIdentity("3").blockingFirst()
         home = Host.home("13800000004") as HomeNavigationActivity
+        Host.click(mine(home).vB.ivShowRole)
         assertEquals(com.rallabex.wanmarket.commissioner.activity.CsHomeActivity::class.java, switches(home, mine(home).vB.ivChangeZhuanyuan).javaClass)
         assertEquals(2, stored())
         api().getCutIdentity("3").blockingFirst()

@@ -522,6 +522,7 @@ class CommissionerTest {
         val broker = Host.home("13800000004") as com.rallabex.wanmarket.activity.HomeNavigationActivity
         click(broker.vB.cbnv.findViewById(com.rallabex.wanmarket.pro.R.id.navigation_5))
         val mine = broker.supportFragmentManager.fragments.first { it is app.ui.click.MineFragment } as app.ui.click.MineFragment
+        click(mine.vB.ivShowRole)
         click(mine.vB.ivChangeZhuanyuan)
         Host.agree()
         val home = Host.next(broker) as CsHomeActivity

@@ -117,9 +117,9 @@ class StartFlowTest {
         Host.register(phone)
         Host.next(login(phone))
         val safe = Host.start(AccountSafeActivity::class.java)
-        click(safe.binding.svcMain)
+        click(Host.find(safe.window.decorView, "注销账号"))
         val cancel = Host.next(safe) as CancelAccountActivity
-        click(cancel.binding.svcCancel)
+        click(Host.find(cancel.window.decorView, "申请注销"))
         val notice = ShadowDialog.getLatestDialog() as AgreeDialog
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
         click(notice.agreeText!!)
