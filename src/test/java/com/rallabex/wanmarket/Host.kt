@@ -61,8 +61,26 @@ object Host {
                 quiet++
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             }
+            windows().forEach { computeScrolls(it) }
             Thread.sleep(20)
         } while (quiet < 10 && System.currentTimeMillis() < end)
+    }
+
+    /** The root views of the windows shown now (activities, dialogs, popups). */
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>).filterIsInstance<View>()
+    }
+
+    /**
+     * What a frame's draw does for scrolling views, which Robolectric never draws: a pager that a tapped tab sends to
+     * another page scrolls there as the app's clock runs (ViewPager moves only in computeScroll).
+     */
+    private fun computeScrolls(v: View) {
+        if (v.visibility != View.VISIBLE) return
+        v.computeScroll()
+        if (v is ViewGroup) for (i in 0 until v.childCount) computeScrolls(v.getChildAt(i))
     }
 
     private var lastClick = 0L
