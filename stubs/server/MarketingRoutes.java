@@ -553,7 +553,9 @@ final class MarketingRoutes {
         String me = r.myId();
         List<JsonObject> l = new ArrayList<>();
         // Customers waiting to be reported: the customer's own form behind this account's customer code, not yet customers.
-        for (JsonObject c : b.where("waitRecommends", c -> me.equals(str(c, "accountId")))) l.add(allocated(c));
+        String pid = r.s("projectId", ""), q = r.s("content", "");
+        for (JsonObject c : b.where("waitRecommends", c -> me.equals(str(c, "accountId")) && (pid.isEmpty() || pid.equals(str(c, "projectId")))
+                && (q.isEmpty() || str(c, "name").contains(q) || str(c, "tel").contains(q)))) l.add(allocated(c));
         return l;
     }
 
