@@ -161,10 +161,8 @@ class HouseListAdapter(
                 if (item.messageType == -1) {
                     binding.rlNoty.visibility = View.VISIBLE
                     binding.constraintParent.visibility = View.GONE
-                    binding.ivClose.setOnClickListener {
-                        // Removes the row at the position captured when this holder was bound.
-                        dismissNotice(position)
-                    }
+                    // Stores today's date (the centre leaves the prompt out for the rest of the day) and removes the row.
+                    binding.ivClose.setOnClickListener(DismissNoticeClickListener(this, position))
                     binding.tvOpenNoty.setOnClickListener(ClickDispatcher4(this, 12))
                     // The notice row returns early, so it gets no item click listener or title and
                     // content text.
@@ -220,13 +218,6 @@ class HouseListAdapter(
             }
 
         }
-    }
-
-    private fun dismissNotice(position:Int) {
-        // The backing list must shrink before the notify, or the adapter's count and its data
-        // disagree.
-        list.removeAt(position)
-        notifyItemRemoved(position)
     }
 
     override fun getItemCount(): Int {

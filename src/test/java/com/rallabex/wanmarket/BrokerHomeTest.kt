@@ -357,6 +357,19 @@ class BrokerHomeTest {
         assertEquals("0.00", tab.clLevel.tvTxNumber.text.toString())
     }
 
+    /** With notifications off, the message centre's first row asks to turn them on; its × takes the row away for the rest of the day. */
+    @Test
+    fun messageCentreNoticeClosedForTheDay() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(false)
+        val home = Host.home("13800000003")
+        val centre = open(home, homeTab(home).vB.tvMore) as MessageCenterActivity
+        click(row(centre.vB.recyclerview, 0).findViewById(R.id.iv_close))
+        assertFalse(texts(centre).contains("开启消息通知"))
+        val again = open(home, homeTab(home).vB.tvMore) as MessageCenterActivity
+        assertTrue(texts(again).contains("客户通知"))
+        assertFalse(texts(again).contains("开启消息通知"))
+    }
+
     /** The message centre lists the categories; the customer category lists its messages, and one opens its customer. */
     @Test
     fun messageCentreToACustomer() {
