@@ -50,7 +50,8 @@ class TaskSquareAdapter(@JvmField val context: Context?, list: List<TaskListBean
                 binding.llIng.tvToTask.setOnClickListener(ClickListener(entity, this, 2))
 
                 // Project names are joined with "；" and the trailing separator is cut off, so A
-                // and B give "A；B". With no names the project text is not touched.
+                // and B give "A；B". With no names the project text is emptied (a reused row would
+                // show another task's projects).
                 var projectName = ""
 
                 if(entity.projectList!==null){
@@ -59,6 +60,7 @@ class TaskSquareAdapter(@JvmField val context: Context?, list: List<TaskListBean
                     }
                 }
 
+                binding.llIng.itemTaskSquareProject.text=""
                 if(projectName.isNotEmpty()){
                     binding.llIng.itemTaskSquareProject.text=projectName.substring(0, projectName.length - 1)
                 }

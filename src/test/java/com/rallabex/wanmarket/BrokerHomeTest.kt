@@ -219,11 +219,13 @@ class BrokerHomeTest {
         val square = taskSquare(Host.home("13800000003"))
         click(square.vB.tvTime)
         assertEquals(listOf("Recommend 3 guests to Riverside Garden", "Share Lake View", "Invite 2 brokers"), tab(square, 0))
-        val rows = rows((square.listFragment[0] as TaskStatusFragment).vB.taskSquareStatusRecycler, 3)
-        assertEquals(listOf("Riverside Garden", "Lake View", "Riverside Garden"), rows.map { ItemTaskSquareStatusBinding.bind(it).llIng.itemTaskSquareProject.text.toString() })
+        // The invite task has no project: its row, which showed another task's before the sort, shows none.
+        fun projects() = rows((square.listFragment[0] as TaskStatusFragment).vB.taskSquareStatusRecycler, 3).map { ItemTaskSquareStatusBinding.bind(it).llIng.itemTaskSquareProject.text.toString() }
+        assertEquals(listOf("Riverside Garden", "Lake View", ""), projects())
         click(square.vB.tvTime)
         click(square.vB.tvScore)
         assertEquals(listOf("Invite 2 brokers", "Recommend 3 guests to Riverside Garden", "Share Lake View"), tab(square, 0))
+        assertEquals(listOf("", "Riverside Garden", "Lake View"), projects())
         click(square.vB.tvTaskType)
         val popup = square.filterDialog!!
         click(popup.labelsView!!.getChildAt(1))
