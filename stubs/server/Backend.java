@@ -42,7 +42,8 @@ public class Backend {
     final int port;
     final Map<String, Function<Req, Object>> routes = new HashMap<>();
     /** The H5 pages under PROTOCOL_URL, by path (the part after '#' stays with the page). */
-    final Map<String, Function<Backend, String>> pages = Map.of("protocol/web/", Backend::protocolPage, "protocol/webSaleApp/", b -> COUNT_PAGE);
+    final Map<String, Function<Backend, String>> pages = Map.of("protocol/web/", Backend::protocolPage, "protocol/webSaleApp/", b -> COUNT_PAGE,
+            "brokerage/web/", b -> BROKERAGE_PAGE, "brokerage/card/", b -> CARD_PAGE);
     final Map<String, List<JsonObject>> store = new ConcurrentHashMap<>();
     JsonObject config;
     final Map<String, String> tokens = new ConcurrentHashMap<>();
@@ -152,7 +153,7 @@ public class Backend {
                         } catch (Fail f) {
                             res.addProperty("status", f.status);
                             res.addProperty("message", f.getMessage());
-                            res.add("data", JsonNull.INSTANCE);
+                            res.add("data", GSON.toJsonTree(f.data));
                         }
                     }
                 }
@@ -174,20 +175,34 @@ public class Backend {
 
     /** The agreements (web/#/Application?type=<id>): each protocol's text from the store, the one the address names shown. */
     static String protocolPage(Backend b) {
-        StringBuilder s = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\"></head><body>");
+        StringBuilder s = new StringBuilder(HEAD);
         for (JsonObject p : b.all("protocols")) {
             s.append("<section hidden id=\"p").append(str(p, "id")).append("\">").append(html(str(p, "protocolContant"))).append("</section>");
         }
         return s.append("<script>var t = (location.hash.match(/type=(\\w+)/) || [])[1], s = document.getElementById('p' + t); if (s) s.hidden = false;</script></body></html>").toString();
     }
 
+    static final String HEAD = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\"></head><body>";
+
+    /** A page that fills its elements (fields, named by the answer's keys) from the stand-in's answer at path (a script expression), asked with the token that the app's bridge (getToken) hands it. */
+    static String tokenPage(String fields, String path) {
+        return HEAD + fields + "<script>function appCallback(m) {"
+                + " fetch(m.paramIn.url + " + path + ", {method: 'POST', headers: {'Authorization': m.paramIn.token, 'Content-Type': 'application/json'}, body: '{}'})"
+                + ".then(function (r) { return r.json(); }).then(function (r) { for (var k in r.data) { var e = document.getElementById(k); if (e) e.textContent = r.data[k]; } }); }"
+                + "if (window._api) _api.h5(JSON.stringify({name: 'getToken'}));</script></body></html>";
+    }
+
     /** The achievement tabs (webSaleApp/#/count?identity=1 commissioner, 2 manager): today's counts of the account the app's token names. */
-    static final String COUNT_PAGE = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\"></head><body>"
-            + "<p>今日报备 <b id=\"filingNum\">-</b></p><p>今日到访 <b id=\"visitNum\">-</b></p><p>今日成交 <b id=\"dealNum\">-</b></p><script>"
-            + "function appCallback(m) { var who = /identity=2/.test(location.hash) ? 'manager' : 'commissioner';"
-            + " fetch(m.paramIn.url + 'marketing/achievement/' + who + '/today', {method: 'POST', headers: {'Authorization': m.paramIn.token, 'Content-Type': 'application/json'}, body: '{}'})"
-            + ".then(function (r) { return r.json(); }).then(function (r) { for (var k in r.data) { var e = document.getElementById(k); if (e) e.textContent = r.data[k]; } }); }"
-            + "if (window._api) _api.h5(JSON.stringify({name: 'getToken'}));</script></body></html>";
+    static final String COUNT_PAGE = tokenPage("<p>今日报备 <b id=\"filingNum\">-</b></p><p>今日到访 <b id=\"visitNum\">-</b></p><p>今日成交 <b id=\"dealNum\">-</b></p>",
+            "'marketing/achievement/' + (/identity=2/.test(location.hash) ? 'manager' : 'commissioner') + '/today'");
+
+    /** The commission page (我的佣金, withdrawUrl): the brokerage totals of the broker the app's token names. */
+    static final String BROKERAGE_PAGE = tokenPage("<p>累计佣金 <b id=\"brokerageTotal\">-</b></p><p>待发放 <b id=\"checkMoney\">-</b></p>"
+            + "<p>可提现 <b id=\"canWithMoney\">-</b></p><p>已提现 <b id=\"withMoney\">-</b></p>", "'broker-brokerage/total'");
+
+    /** The broker's ID card or bank card (card/?kind=idCard|bankCard&no=<masked number>), or, with collect=1, the page that collects it: its provider's (明源), which this one stands for. */
+    static final String CARD_PAGE = HEAD + "<p id=\"card\"></p><script>var q = new URLSearchParams(location.search), k = q.get('kind') == 'bankCard' ? '银行卡' : '身份证';"
+            + "document.getElementById('card').textContent = q.get('collect') ? '请填写本人' + k + '信息（采集页由明源提供，此页代替它）' : k + ' ' + q.get('no');</script></body></html>";
 
     static String html(String text) {
         return String.valueOf(text).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
@@ -308,10 +323,17 @@ public class Backend {
 
     static final class Fail extends RuntimeException {
         final int status;
+        /** The answer's data, which some refusals carry (the page that collects what is missing). */
+        final Object data;
 
         Fail(int status, String message) {
+            this(status, message, null);
+        }
+
+        Fail(int status, String message, Object data) {
             super(message);
             this.status = status;
+            this.data = data;
         }
     }
 

@@ -523,12 +523,19 @@ final class BrokerRoutes {
             for (JsonObject x : b.where("brokerages", x -> r.myId().equals(str(x, "brokerId")) && num(x, "withStatus") == 2)) x.addProperty("withStatus", 5);
             return null;
         });
-        b.on("GET", "broker-brokerage/withdraw", r -> str(b.config, "withdrawUrl") + "?type=" + r.s("type", ""));
-        b.on("GET", "broker-brokerage/my-id-card", r -> str(r.me(), "idCard"));
-        b.on("GET", "broker-brokerage/my-bank-list", r -> str(r.me(), "bankCard"));
+        b.on("GET", "broker-brokerage/withdraw", r -> "http://" + r.host + "/" + str(b.config, "withdrawUrl") + "?type=" + r.s("type", ""));
+        b.on("GET", "broker-brokerage/my-id-card", r -> card(r, "idCard", 12002, "请先完成实名认证"));
+        b.on("GET", "broker-brokerage/my-bank-list", r -> card(r, "bankCard", 12001, "请先绑定银行卡"));
     }
 
     // ---- helpers ----
+
+    /** The page of the broker's card (key idCard or bankCard), its number masked; without one, status (12002 ID card, 12001 bank card) with the page that collects it. */
+    static String card(Backend.Req r, String key, int status, String missing) {
+        String no = str(r.me(), key), page = "http://" + r.host + "/brokerage/card/?kind=" + key;
+        if (no == null) throw new Backend.Fail(status, missing, page + "&collect=1");
+        return page + "&no=" + no.substring(0, 4) + "****" + no.substring(no.length() - 4);
+    }
 
     static JsonObject registered(Backend b, String phone) {
         JsonObject a = b.find("accounts", "phone", phone);

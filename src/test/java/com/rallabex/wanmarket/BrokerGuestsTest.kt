@@ -284,6 +284,18 @@ class BrokerGuestsTest {
         assertEquals(com.rallabex.wanmarket.activity.WebviewActivity::class.java, opens(home, Host.find(mine.requireView(), "意见反馈")).javaClass)
     }
 
+    /** The mine tab's 身份证 and 银行卡, for a broker who has neither: each opens the page that collects it, with its consent prompt. */
+    @Test
+    fun cardsOpenTheirCollectingPages() {
+        val home = home()
+        val mine = mine(home)
+        for ((label, kind, prompt) in listOf(Triple("身份证", "idCard", "收集个人身份信息提醒"), Triple("银行卡", "bankCard", "收集个人银行卡信息提醒"))) {
+            val page = opens(home, Host.find(mine.requireView(), label)) as com.rallabex.wanmarket.activity.WebviewActivity
+            assertEquals("http://127.0.0.1:18080/brokerage/card/?kind=$kind&collect=1", page.vB.wvMain.url)
+            assertTrue(shows(dialog().window!!.decorView, prompt))
+        }
+    }
+
     /** Owner verification from the mine tab: an empty name is refused; the full form is stored and the tab shows 已认证. */
     @Test
     fun ownerVerification() {

@@ -202,7 +202,7 @@ class EntryTest {
         val home = deepLink("6", "w1")!!
         val page = Host.next(home) as WebviewActivity
         assertTrue(Host.texts(page.window.decorView).contains("我的佣金"))
-        assertEquals("about:blank?type=3", page.vB.wvMain.url)
+        assertEquals("http://127.0.0.1:18080/brokerage/web/?type=3", page.vB.wvMain.url)
     }
 
     /** The H5 page's returnHome posts the home's tab-switch event: the home leaves the houses tab for its first. */
