@@ -178,9 +178,9 @@ final class BrokerRoutes {
             for (JsonObject p : b.all("projects")) {
                 if (!city.isEmpty() && !city.equals(str(p, "cityCode"))) continue;
                 if (p.get("hot").getAsBoolean()) {
-                    // the hot list's price comes with its unit: the row cuts the last two characters and shows its own 元/㎡
+                    // the hot list's price comes with its unit: the row cuts the last two characters and shows its own 元/㎡ (a price still to come, 价格待定, is shown as it is)
                     JsonObject h = house(p);
-                    h.addProperty("avgPrice", str(p, "avgPrice") + "/㎡");
+                    if (str(p, "avgPrice").matches("[0-9.]+")) h.addProperty("avgPrice", str(p, "avgPrice") + "/㎡");
                     hot.add(h);
                 }
                 if (p.get("adv").getAsBoolean()) adv.add(house(p));
@@ -299,7 +299,7 @@ final class BrokerRoutes {
             if (a.has("appealImages") && !a.get("appealImages").isJsonArray()) a.add("appealImages", arr(List.of(str(a, "appealImages").split(","))));
             b.add("appeals", a);
             c.addProperty("canComplaints", 0);
-            return "ok";
+            return "申诉已提交";
         });
 
         // ---- history customers, QR self-recommend ----

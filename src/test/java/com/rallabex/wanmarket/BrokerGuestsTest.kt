@@ -224,6 +224,7 @@ class BrokerGuestsTest {
         assertEquals("拒绝原因：Expired", appeal.vB.tvReason.text.toString())
         appeal.vB.etMemo.setText("Customer visited with me")
         Host.click(appeal.vB.btOk)
+        assertEquals("申诉已提交", ShadowToast.getTextOfLatestToast())
         val stored = api().getAppealList(body("""{"recommendId":"c8"}""")).blockingFirst().data!!
         assertEquals(listOf("Customer visited with me"), stored.map { it.appealReason })
     }

@@ -141,7 +141,7 @@ class BrokerHomeTest {
     @Test
     fun hotListAdCardRecommendsItsProject() {
         val home = Host.home("13800000003")
-        assertTrue(Host.texts(homeTab(home).vB.rvSuperHot).contains("65000"))
+        assertTrue(Host.texts(homeTab(home).vB.rvSuperHot).containsAll(listOf("65000", "价格待定")))
         val card = homeTab(home).vB.rvSuperHot.getChildAt(0)
         click(card.findViewById(R.id.tv_to_tj))
         val intent = shadowOf(home).nextStartedActivity
@@ -329,6 +329,7 @@ class BrokerHomeTest {
     fun myBrokerage() {
         val home = Host.home("13800003002")
         val tab = homeTab(home).vB
+        assertEquals("Bronze", tab.clLevel.tvLevel.text.toString())
         assertEquals("3000.00", tab.clLevel.tvTxNumber.text.toString())
         // The commission page links to the brokerage screen by its route.
         val commission = open(home, tab.clTj.llYj)
