@@ -664,8 +664,12 @@ final class MarketingRoutes {
         return v;
     }
 
+    /** The groups with their members; the team's commissioners in no group (a member added by 新建成员) are listed under 未分组. */
     static JsonArray groups(Backend b, Backend.Req r, String only) {
-        return arr(b.where("groups", g -> only == null || only.equals(str(g, "id"))).stream().map(g -> group(b, g, true)).toList());
+        JsonArray l = arr(b.where("groups", g -> only == null || only.equals(str(g, "id"))).stream().map(g -> group(b, g, true)).toList());
+        List<JsonObject> none = b.where("accounts", a -> num(a, "accountType") == 2 && str(a, "groupId") == null && String.valueOf(str(r.me(), "teamId")).equals(str(a, "teamId")));
+        if (only == null && !none.isEmpty()) l.add(obj("id", "101", "groupId", "101", "groupName", "未分组", "name", "未分组", "accountResps", arr(none.stream().map(MarketingRoutes::member).toList())));
+        return l;
     }
 
     static Object attend(Backend b, Backend.Req r, String kind) {

@@ -235,6 +235,18 @@ class DistributionTest {
         assertEquals(listOf("Group A: Commissioner Zhao, Commissioner He", "Group B: Commissioner Sun"), groups(people))
     }
 
+    /** A member added by 新建成员 belongs to no group: the team page lists it under 未分组, at its head. */
+    @Test
+    fun newMemberListedUngrouped() {
+        val people = teamPage()
+        click(people.vB.tvAddPeople)
+        type(popup(), R.id.ed_groupName, "Commissioner Xu")
+        type(popup(), R.id.ed_groupPhone, "13800000015")
+        click(popup().findViewById(R.id.tv_submit))
+        click(find(people.vB.headRecyclerView, "未分组"))
+        assertTrue(texts(people.vB.headRecyclerView), texts(people.vB.headRecyclerView).contains("Commissioner Xu"))
+    }
+
     /** Picks the date [years] years from today in the date dialog that [field] opens. */
     private fun pickDate(field: View, years: Int) {
         click(field)
