@@ -27,7 +27,8 @@ final class BrokerRoutes {
     private BrokerRoutes() {
     }
 
-    static final String[] STATUS_TEXT = {"", "已报备", "已到访", "已认购", "已签约"};
+    /** The customer statuses in the app's codes (GuestListAdapter, CustomerListAdapter2): 1 reported, 7 visited, 8 pledged, 9 subscribed, 10 signed; 3, 4, 5 and 11-14 lost. */
+    static final String[] STATUS_TEXT = {"", "已报备", "推荐有效", "推荐拒收", "无效", "已过期", "已报备", "已到访", "已认筹", "已认购", "已签约", "到访无效", "认筹无效", "认购无效", "签约无效"};
 
     static void register(Backend b) {
         // ---- account: SMS, login, register, identity ----
@@ -229,10 +230,10 @@ final class BrokerRoutes {
         });
         b.on("GET", "customer/getBsCustomerCount", r -> {
             String id = r.myId();
-            int[] n = new int[10];
+            int[] n = new int[6];
             List<JsonObject> mine = b.where("customers", c -> id.equals(str(c, "brokerId")));
-            for (JsonObject c : mine) for (int s = 1; s <= (int) num(c, "status") && s < 5; s++) n[s]++;
-            return obj("totalNum", "" + mine.size(), "reportNum", "" + n[1], "visitNum", "" + n[2], "subscribeNum", "" + n[3], "renchouNum", "" + n[3], "signNum", "" + n[4]);
+            for (JsonObject c : mine) for (int s = 1; s <= stage(c); s++) n[s]++;
+            return obj("totalNum", "" + mine.size(), "reportNum", "" + n[1], "visitNum", "" + n[2], "subscribeNum", "" + n[4], "renchouNum", "" + n[3], "signNum", "" + n[5]);
         });
         b.on("GET", "customer/progress/status/list", r -> {
             List<JsonObject> all = new ArrayList<>(), eff = new ArrayList<>(), inv = new ArrayList<>();
@@ -391,7 +392,7 @@ final class BrokerRoutes {
                 String id = str(a, "id");
                 l.add(obj("brokerId", id, "brokerName", str(a, "brokerName"), "brokerTel", str(a, "brokerTel"), "registerTime", str(a, "registerTime"),
                         "level", 1, "logoUrl", str(a, "logoUrl"), "recommendTotal", "" + b.where("customers", c -> id.equals(str(c, "brokerId"))).size(),
-                        "succeedTotal", "" + b.where("customers", c -> id.equals(str(c, "brokerId")) && num(c, "status") == 4).size()));
+                        "succeedTotal", "" + b.where("customers", c -> id.equals(str(c, "brokerId")) && stage(c) == 5).size()));
             }
             return arr(page(r, l));
         });
@@ -432,7 +433,7 @@ final class BrokerRoutes {
                 // num: how much of the item is done: 13 owner verified, 22 brokers invited, 23-27 valid guests reported, visited (7), pledged (8), subscribed (9), signed (10).
                 int type = (int) num(q, "scoreType"), n = type == 13 ? (me.has("ownerAuth") ? 1 : 0)
                         : type == 22 ? b.where("accounts", a -> id.equals(str(a, "fatherId"))).size()
-                        : type >= 23 && type <= 27 ? b.where("customers", c -> id.equals(str(c, "brokerId")) && !invalid(c) && List.of(0, 1, 1, 0, 0, 0, 0, 2, 3, 4, 5).get(Math.min((int) num(c, "status"), 10)) >= type - 22).size() : 0;
+                        : type >= 23 && type <= 27 ? b.where("customers", c -> id.equals(str(c, "brokerId")) && stage(c) >= type - 22).size() : 0;
                 JsonObject v = copy(q);
                 v.addProperty("num", Math.min(n, (int) num(q, "total")));
                 v.addProperty("isFinish", n >= num(q, "total") ? 1 : 0);
@@ -677,7 +678,7 @@ final class BrokerRoutes {
             if (!tels.isEmpty()) break;
         }
         for (JsonObject o : b.all("customers")) {
-            if (pid.equals(str(o, "projectId")) && num(o, "status") != 9 && !tels.isEmpty() && tels.get(0).equals(str(o, "tel"))) throw new Backend.Fail(206, "该客户已被报备");
+            if (pid.equals(str(o, "projectId")) && !invalid(o) && !tels.isEmpty() && tels.get(0).equals(str(o, "tel"))) throw new Backend.Fail(206, "该客户已被报备");
         }
         String name = str(in, "cstName") != null ? str(in, "cstName") : str(in, "name");
         String id = b.newId();
@@ -723,6 +724,11 @@ final class BrokerRoutes {
         return INVALID.contains((int) num(c, "status"));
     }
 
+    /** How far a customer got: 1 reported (status 1, 2, 6), 2 visited (7), 3 pledged (8), 4 subscribed (9), 5 signed (10); 0 when lost. */
+    static int stage(JsonObject c) {
+        return List.of(0, 1, 1, 0, 0, 0, 1, 2, 3, 4, 5, 0, 0, 0, 0).get(Math.min((int) num(c, "status"), 14));
+    }
+
     /** The tags of a list the app sends with an active flag on each: only the active ones (or all, without flags). */
     static JsonArray active(JsonElement tags) {
         JsonArray out = new JsonArray();
@@ -733,7 +739,7 @@ final class BrokerRoutes {
     }
 
     static void setStatus(JsonObject c, int status, String event) {
-        String text = status == 9 ? "无效" : STATUS_TEXT[Math.min(status, 4)];
+        String text = STATUS_TEXT[status];
         c.addProperty("status", status);
         c.addProperty("businessStatus", status);
         c.addProperty("businessStatusText", text);

@@ -73,10 +73,11 @@ final class MarketingRoutes {
             b.all("waitRecommends").removeIf(w -> str(w, "id").equals(str(in, "waitRecommendId")));
             return obj("recommendId", str(c, "recommendId"), "expiredDatetime", str(c, "expiredTime"), "mayDuplicate", "0", "message", "推荐成功", "infoList", arr(List.of(c)));
         });
-        b.on("POST", "marketing/customer/customer-list", r -> arr(page(r, BrokerRoutes.filterCustomers(r, managerFilter(r, scope(b, r, true))))));
+        // The list holds the lost customers too: their rows offer 报备 (to report them again).
+        b.on("POST", "marketing/customer/customer-list", r -> arr(page(r, BrokerRoutes.filterCustomers(r, managerFilter(r, scope(b, r, false))))));
         b.on("POST", "marketing/customer/broker-customer-list", r -> arr(page(r, BrokerRoutes.filterCustomers(r, b.where("customers", c -> str(r.me(), "projectId").equals(str(c, "projectId"))
                 && num(b.find("accounts", "id", str(c, "brokerId")), "accountType") == 3
-                && (!r.has("tabClueStatus") || r.s("tabClueStatus").equals("2") == (num(c, "status") == 9)))))));
+                && (!r.has("tabClueStatus") || r.s("tabClueStatus").equals("2") == BrokerRoutes.invalid(c)))))));
         b.on("GET", "marketing/customer/customer-detail", r -> {
             JsonObject c = b.need("customers", "recommendId", r.s("recommendId"));
             c.add("customerBasicInfo", basic(b, c));
@@ -154,7 +155,7 @@ final class MarketingRoutes {
         b.on("POST", "marketing/customer/name/list", r -> {
             Set<String> names = new LinkedHashSet<>();
             String key = r.s("searchStr", r.s("keyword", r.s("name", r.s("content", ""))));
-            for (JsonObject c : scope(b, r, true)) if (str(c, "cstName").contains(key)) names.add(str(c, "cstName"));
+            for (JsonObject c : scope(b, r, false)) if (str(c, "cstName").contains(key)) names.add(str(c, "cstName"));
             return new ArrayList<>(names);
         });
         b.on("GET", "marketing/customer/invalid-total", r -> invalid(b, r).size());
@@ -210,7 +211,7 @@ final class MarketingRoutes {
                 String id = str(a, "id");
                 l.add(obj("brokerId", id, "ykBrokerId", id, "brokerName", str(a, "brokerName"), "brokerTel", str(a, "brokerTel"), "regTime", str(a, "registerTime"),
                         "projectId", str(r.me(), "projectId"), "recommendNum", b.where("customers", c -> id.equals(str(c, "brokerId"))).size(),
-                        "signNum", b.where("customers", c -> id.equals(str(c, "brokerId")) && num(c, "status") == 4).size()));
+                        "signNum", b.where("customers", c -> id.equals(str(c, "brokerId")) && BrokerRoutes.stage(c) == 5).size()));
             }
             return arr(page(r, l));
         });
@@ -328,9 +329,9 @@ final class MarketingRoutes {
         b.on("GET", "marketing/task/customer/indicators/sort", r -> {
             JsonObject t = b.need("mktTasks", "id", r.s("taskId"));
             // The rank types the app asks for: 0 reports, 1 visits, 2 deals (signed).
-            int level = new int[]{1, 2, 4}[Math.max(0, Math.min(2, (int) r.n("type", 0)))];
+            int level = new int[]{1, 2, 5}[Math.max(0, Math.min(2, (int) r.n("type", 0)))];
             Map<String, Integer> by = new LinkedHashMap<>();
-            for (JsonObject c : b.where("customers", c -> str(t, "id").equals(str(c, "taskId")) && num(c, "status") >= level)) by.merge(str(c, "accountId"), 1, Integer::sum);
+            for (JsonObject c : b.where("customers", c -> str(t, "id").equals(str(c, "taskId")) && BrokerRoutes.stage(c) >= level)) by.merge(str(c, "accountId"), 1, Integer::sum);
             List<JsonObject> l = new ArrayList<>();
             by.forEach((id, n) -> {
                 JsonObject a = b.find("accounts", "id", id);
@@ -532,7 +533,7 @@ final class MarketingRoutes {
         JsonObject me = r.me();
         String id = str(me, "id"), pid = str(me, "projectId");
         return b.where("customers", c -> (num(me, "accountType") == 1 ? pid == null || pid.equals(str(c, "projectId")) : id.equals(str(c, "accountId")))
-                && (!valid || num(c, "status") != 9));
+                && (!valid || !BrokerRoutes.invalid(c)));
     }
 
     /** The account's customers with a place on the map, by the map's intention (A-D), project and name filters. */
@@ -546,7 +547,7 @@ final class MarketingRoutes {
 
     static List<JsonObject> invalid(Backend b, Backend.Req r) {
         JsonObject me = r.me();
-        return b.where("customers", c -> num(c, "status") == 9 && (str(me, "id").equals(str(c, "accountId")) || str(me, "projectId").equals(str(c, "projectId"))));
+        return b.where("customers", c -> BrokerRoutes.invalid(c) && (str(me, "id").equals(str(c, "accountId")) || str(me, "projectId").equals(str(c, "projectId"))));
     }
 
     static List<JsonObject> waitRecommend(Backend b, Backend.Req r) {
@@ -560,7 +561,7 @@ final class MarketingRoutes {
     static List<JsonObject> waitAllocate(Backend b, Backend.Req r) {
         String pid = r.has("projectId") ? r.s("projectId") : str(r.me(), "projectId");
         List<JsonObject> l = new ArrayList<>();
-        for (JsonObject c : b.where("customers", c -> num(c, "assignStatus") == 0 && num(c, "status") != 9 && (pid == null || pid.equals(str(c, "projectId"))))) l.add(allocated(c));
+        for (JsonObject c : b.where("customers", c -> num(c, "assignStatus") == 0 && !BrokerRoutes.invalid(c) && (pid == null || pid.equals(str(c, "projectId"))))) l.add(allocated(c));
         return l;
     }
 
@@ -616,7 +617,7 @@ final class MarketingRoutes {
 
     static JsonObject achievement(Backend b, Backend.Req r) {
         List<JsonObject> l = scope(b, r, true).stream().filter(c -> str(c, "createTime").startsWith(Backend.today())).toList();
-        return obj("filingNum", l.size(), "visitNum", l.stream().filter(c -> num(c, "status") >= 2).count(), "dealNum", l.stream().filter(c -> num(c, "status") >= 4).count());
+        return obj("filingNum", l.size(), "visitNum", l.stream().filter(c -> BrokerRoutes.stage(c) >= 2).count(), "dealNum", l.stream().filter(c -> BrokerRoutes.stage(c) == 5).count());
     }
 
     /** Marketing tasks, not started (taskState 0), going (1) or ended (2), by search word, for the account's project. */
@@ -635,12 +636,12 @@ final class MarketingRoutes {
         JsonObject v = copy(t);
         String id = str(t, "id");
         List<JsonObject> cs = b.where("customers", c -> id.equals(str(c, "taskId")));
-        int[] n = new int[5];
-        for (JsonObject c : cs) for (int s = 1; s <= Math.min(4, (int) num(c, "status")); s++) n[s]++;
+        int[] n = new int[6];
+        for (JsonObject c : cs) for (int s = 1; s <= BrokerRoutes.stage(c); s++) n[s]++;
         v.addProperty("taskId", id);
         v.addProperty("reportNum", n[1]);
         v.addProperty("visitNum", n[2]);
-        v.addProperty("signNum", n[4]);
+        v.addProperty("signNum", n[5]);
         for (String k : new String[]{"report", "visit", "sign"}) v.addProperty(k + "TargetFraction", (int) num(v, k + "Num") + "/" + (int) num(t, k + "Target"));
         v.addProperty("participants", "" + (t.has("accounts") ? t.getAsJsonArray("accounts").size() : 0));
         v.addProperty("isGoing", num(t, "endTime") >= System.currentTimeMillis() ? 1 : 0);

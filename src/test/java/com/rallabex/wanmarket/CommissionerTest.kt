@@ -291,15 +291,15 @@ class CommissionerTest {
         val list = tab.tabFragments[0] as CustomerFragment
         click(tab.vB.llSelectSome)
         var popup = popup()
-        click(find(popup, "Visited"))
+        click(find(popup, "已到访"))
         click(popup.findViewById(R.id.pop_customer_more_submit))
-        assertEquals("2", tab.statusFilterValue)
+        assertEquals("7", tab.statusFilterValue)
         assertTrue(texts(list.requireView()).none { it == "Guest He" })
         click(tab.vB.llSelectTime)
         popup = popup()
-        click(find(popup, "Oldest"))
+        click(find(popup, "最早"))
         click(popup.findViewById(R.id.pop_customer_more_submit))
-        assertEquals("Oldest", tab.vB.customerHomeShaiXBaoHu.text.toString())
+        assertEquals("最早", tab.vB.customerHomeShaiXBaoHu.text.toString())
     }
 
     @Test
@@ -381,6 +381,18 @@ class CommissionerTest {
         assertTrue(stored.toString(), stored.toString().contains("Met at the street stand first") && stored.toString().contains("/files/"))
     }
 
+    /** A lost customer's row offers 报备: it reports the customer again, listed above the lost record. */
+    @Test
+    fun lostCustomerReportedAgain() {
+        val home = home()
+        click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.tv_customer))
+        val list = (home.page<CustomerHomeFragment>().tabFragments[0] as CustomerFragment).vB.recyclerViewList
+        click(find(row(list, "孙悦"), "报备"))
+        assertEquals("推荐成功", toast())
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }.filter { texts(it).contains("孙悦") }
+        assertEquals(listOf("已报备", "无效"), rows.map { it.findViewById<TextView>(R.id.tv_state).text.toString() })
+    }
+
     @Test
     fun batchRecommendFromInvalidCustomers() {
         val home = home()
@@ -393,7 +405,7 @@ class CommissionerTest {
         click(invalid.vB.tvSubmit)
         val result = next<CsRecommendGuestResultMutiActivity>(invalid)
         assertEquals("1", result.vB.tvSucessCount.text.toString())
-        assertEquals(1, call("marketing/customer/customer-list", JsonObject().apply { addProperty("content", "孙悦") }).getAsJsonArray("data").size())
+        assertEquals(listOf(1, 4), call("marketing/customer/customer-list", JsonObject().apply { addProperty("content", "孙悦") }).getAsJsonArray("data").map { it.asJsonObject["status"].asInt })
     }
 
     @Test

@@ -130,7 +130,7 @@ class DistributionTest {
         click(tab.binding.customerHomeSearchClear)
         // Filter: signed customers only.
         click(tab.binding.customerHomeShaiX)
-        click(find(popup(), "Signed"))
+        click(find(popup(), "已签约"))
         click(popup().findViewById(R.id.pop_customer_more_submit))
         assertEquals(listOf("林琳"), names())
         // The to-allocate tab, for a project picked from the list.
