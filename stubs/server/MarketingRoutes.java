@@ -536,13 +536,20 @@ final class MarketingRoutes {
                 && (!valid || !BrokerRoutes.invalid(c)));
     }
 
-    /** The account's customers with a place on the map, by the map's intention (A-D), project and name filters. */
+    /** The account's customers with a place on the map, by the map's intention (A-D), time of day (timeType, slot), project and name filters. */
     static List<JsonObject> mapScope(Backend b, Backend.Req r) {
-        String level = r.s("intentionLevel", "");
+        String level = r.s("intentionLevel", ""), time = r.s("timeType", "");
         return scope(b, r, true).stream().filter(c -> c.has("addressLat")
                 && (level.isEmpty() || String.valueOf("ABCD".indexOf(level) + 1).equals(str(c, "intentionLevel")))
+                && (time.isEmpty() || time.equals(slot(c)))
                 && (!r.has("projectId") || r.s("projectId").equals(str(c, "projectId")))
                 && str(c, "cstName").contains(r.s("customerName", ""))).toList();
+    }
+
+    /** The map's time of day of the hour a customer was met (its createTime): "0" 8-12 h, "1" 12-18 h, "2" 18-24 h, none before 8. */
+    static String slot(JsonObject c) {
+        int h = Integer.parseInt(str(c, "createTime").substring(11, 13));
+        return h < 8 ? "" : h < 12 ? "0" : h < 18 ? "1" : "2";
     }
 
     static List<JsonObject> invalid(Backend b, Backend.Req r) {

@@ -111,11 +111,19 @@ class CommissionerTest {
 
     @Test
     fun workTabCustomersByIntentionAndTheirSheet() {
-        val work = home { customer("Guest Qiu", "13922220001") }.page<CsHomeWorkFragment>()
+        var id = ""
+        val work = home { id = customer("Guest Qiu", "13922220001") }.page<CsHomeWorkFragment>()
         click(work.tabview1.getTabAt(1)!!.view)
         click(work.tabview2.getTabAt(1)!!.view)
         click(row(popup(), "B级"))
         assertTrue(work.mapView.markers.any { it.title == "Guest Qiu" })
+        // The time of day keeps the customers met in it (Guest Qiu: when recommended).
+        val hour = call("marketing/customer/customer-detail?recommendId=$id").getAsJsonObject("data")["createTime"].asString.substring(11, 13).toInt()
+        for ((time, hours) in listOf("上午（8:00～12:00）" to 8..11, "下午（12:00～18:00）" to 12..17, "晚上（18:00～24:00）" to 18..23, "不限" to 0..23)) {
+            click(work.tabview2.getTabAt(2)!!.view)
+            click(row(popup(), time))
+            assertEquals(time, hour in hours, work.mapView.markers.any { it.title == "Guest Qiu" })
+        }
         work.mapView.animateCamera(CameraUpdateFactory.zoomTo(11f))
         click(work.tabview2.getTabAt(1)!!.view)
         click(row(popup(), "不限"))
