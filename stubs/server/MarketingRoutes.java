@@ -73,10 +73,11 @@ final class MarketingRoutes {
             b.all("waitRecommends").removeIf(w -> str(w, "id").equals(str(in, "waitRecommendId")));
             return obj("recommendId", str(c, "recommendId"), "expiredDatetime", str(c, "expiredTime"), "mayDuplicate", "0", "message", "推荐成功", "infoList", arr(List.of(c)));
         });
-        b.on("POST", "marketing/customer/customer-list", r -> arr(page(r, BrokerRoutes.filterCustomers(r, managerFilter(r, scope(b, r, true))))));
+        // The list holds the lost customers too: their rows offer 报备 (to report them again).
+        b.on("POST", "marketing/customer/customer-list", r -> arr(page(r, BrokerRoutes.filterCustomers(r, managerFilter(r, scope(b, r, false))))));
         b.on("POST", "marketing/customer/broker-customer-list", r -> arr(page(r, BrokerRoutes.filterCustomers(r, b.where("customers", c -> str(r.me(), "projectId").equals(str(c, "projectId"))
                 && num(b.find("accounts", "id", str(c, "brokerId")), "accountType") == 3
-                && (!r.has("tabClueStatus") || r.s("tabClueStatus").equals("2") == (num(c, "status") == 9)))))));
+                && (!r.has("tabClueStatus") || r.s("tabClueStatus").equals("2") == BrokerRoutes.invalid(c)))))));
         b.on("GET", "marketing/customer/customer-detail", r -> {
             JsonObject c = b.need("customers", "recommendId", r.s("recommendId"));
             c.add("customerBasicInfo", basic(b, c));
@@ -154,7 +155,7 @@ final class MarketingRoutes {
         b.on("POST", "marketing/customer/name/list", r -> {
             Set<String> names = new LinkedHashSet<>();
             String key = r.s("searchStr", r.s("keyword", r.s("name", r.s("content", ""))));
-            for (JsonObject c : scope(b, r, true)) if (str(c, "cstName").contains(key)) names.add(str(c, "cstName"));
+            for (JsonObject c : scope(b, r, false)) if (str(c, "cstName").contains(key)) names.add(str(c, "cstName"));
             return new ArrayList<>(names);
         });
         b.on("GET", "marketing/customer/invalid-total", r -> invalid(b, r).size());
@@ -210,7 +211,7 @@ final class MarketingRoutes {
                 String id = str(a, "id");
                 l.add(obj("brokerId", id, "ykBrokerId", id, "brokerName", str(a, "brokerName"), "brokerTel", str(a, "brokerTel"), "regTime", str(a, "registerTime"),
                         "projectId", str(r.me(), "projectId"), "recommendNum", b.where("customers", c -> id.equals(str(c, "brokerId"))).size(),
-                        "signNum", b.where("customers", c -> id.equals(str(c, "brokerId")) && num(c, "status") == 4).size()));
+                        "signNum", b.where("customers", c -> id.equals(str(c, "brokerId")) && BrokerRoutes.stage(c) == 5).size()));
             }
             return arr(page(r, l));
         });
@@ -328,9 +329,9 @@ final class MarketingRoutes {
         b.on("GET", "marketing/task/customer/indicators/sort", r -> {
             JsonObject t = b.need("mktTasks", "id", r.s("taskId"));
             // The rank types the app asks for: 0 reports, 1 visits, 2 deals (signed).
-            int level = new int[]{1, 2, 4}[Math.max(0, Math.min(2, (int) r.n("type", 0)))];
+            int level = new int[]{1, 2, 5}[Math.max(0, Math.min(2, (int) r.n("type", 0)))];
             Map<String, Integer> by = new LinkedHashMap<>();
-            for (JsonObject c : b.where("customers", c -> str(t, "id").equals(str(c, "taskId")) && num(c, "status") >= level)) by.merge(str(c, "accountId"), 1, Integer::sum);
+            for (JsonObject c : b.where("customers", c -> str(t, "id").equals(str(c, "taskId")) && BrokerRoutes.stage(c) >= level)) by.merge(str(c, "accountId"), 1, Integer::sum);
             List<JsonObject> l = new ArrayList<>();
             by.forEach((id, n) -> {
                 JsonObject a = b.find("accounts", "id", id);
@@ -532,21 +533,28 @@ final class MarketingRoutes {
         JsonObject me = r.me();
         String id = str(me, "id"), pid = str(me, "projectId");
         return b.where("customers", c -> (num(me, "accountType") == 1 ? pid == null || pid.equals(str(c, "projectId")) : id.equals(str(c, "accountId")))
-                && (!valid || num(c, "status") != 9));
+                && (!valid || !BrokerRoutes.invalid(c)));
     }
 
-    /** The account's customers with a place on the map, by the map's intention (A-D), project and name filters. */
+    /** The account's customers with a place on the map, by the map's intention (A-D), time of day (timeType, slot), project and name filters. */
     static List<JsonObject> mapScope(Backend b, Backend.Req r) {
-        String level = r.s("intentionLevel", "");
+        String level = r.s("intentionLevel", ""), time = r.s("timeType", "");
         return scope(b, r, true).stream().filter(c -> c.has("addressLat")
                 && (level.isEmpty() || String.valueOf("ABCD".indexOf(level) + 1).equals(str(c, "intentionLevel")))
+                && (time.isEmpty() || time.equals(slot(c)))
                 && (!r.has("projectId") || r.s("projectId").equals(str(c, "projectId")))
                 && str(c, "cstName").contains(r.s("customerName", ""))).toList();
     }
 
+    /** The map's time of day of the hour a customer was met (its createTime): "0" 8-12 h, "1" 12-18 h, "2" 18-24 h, none before 8. */
+    static String slot(JsonObject c) {
+        int h = Integer.parseInt(str(c, "createTime").substring(11, 13));
+        return h < 8 ? "" : h < 12 ? "0" : h < 18 ? "1" : "2";
+    }
+
     static List<JsonObject> invalid(Backend b, Backend.Req r) {
         JsonObject me = r.me();
-        return b.where("customers", c -> num(c, "status") == 9 && (str(me, "id").equals(str(c, "accountId")) || str(me, "projectId").equals(str(c, "projectId"))));
+        return b.where("customers", c -> BrokerRoutes.invalid(c) && (str(me, "id").equals(str(c, "accountId")) || str(me, "projectId").equals(str(c, "projectId"))));
     }
 
     static List<JsonObject> waitRecommend(Backend b, Backend.Req r) {
@@ -562,7 +570,7 @@ final class MarketingRoutes {
     static List<JsonObject> waitAllocate(Backend b, Backend.Req r) {
         String pid = r.has("projectId") ? r.s("projectId") : str(r.me(), "projectId");
         List<JsonObject> l = new ArrayList<>();
-        for (JsonObject c : b.where("customers", c -> num(c, "assignStatus") == 0 && num(c, "status") != 9 && (pid == null || pid.equals(str(c, "projectId"))))) l.add(allocated(c));
+        for (JsonObject c : b.where("customers", c -> num(c, "assignStatus") == 0 && !BrokerRoutes.invalid(c) && (pid == null || pid.equals(str(c, "projectId"))))) l.add(allocated(c));
         return l;
     }
 
@@ -618,7 +626,7 @@ final class MarketingRoutes {
 
     static JsonObject achievement(Backend b, Backend.Req r) {
         List<JsonObject> l = scope(b, r, true).stream().filter(c -> str(c, "createTime").startsWith(Backend.today())).toList();
-        return obj("filingNum", l.size(), "visitNum", l.stream().filter(c -> num(c, "status") >= 2).count(), "dealNum", l.stream().filter(c -> num(c, "status") >= 4).count());
+        return obj("filingNum", l.size(), "visitNum", l.stream().filter(c -> BrokerRoutes.stage(c) >= 2).count(), "dealNum", l.stream().filter(c -> BrokerRoutes.stage(c) == 5).count());
     }
 
     /** Marketing tasks, not started (taskState 0), going (1) or ended (2), by search word, for the account's project. */
@@ -637,12 +645,12 @@ final class MarketingRoutes {
         JsonObject v = copy(t);
         String id = str(t, "id");
         List<JsonObject> cs = b.where("customers", c -> id.equals(str(c, "taskId")));
-        int[] n = new int[5];
-        for (JsonObject c : cs) for (int s = 1; s <= Math.min(4, (int) num(c, "status")); s++) n[s]++;
+        int[] n = new int[6];
+        for (JsonObject c : cs) for (int s = 1; s <= BrokerRoutes.stage(c); s++) n[s]++;
         v.addProperty("taskId", id);
         v.addProperty("reportNum", n[1]);
         v.addProperty("visitNum", n[2]);
-        v.addProperty("signNum", n[4]);
+        v.addProperty("signNum", n[5]);
         for (String k : new String[]{"report", "visit", "sign"}) v.addProperty(k + "TargetFraction", (int) num(v, k + "Num") + "/" + (int) num(t, k + "Target"));
         v.addProperty("participants", "" + (t.has("accounts") ? t.getAsJsonArray("accounts").size() : 0));
         v.addProperty("isGoing", num(t, "endTime") >= System.currentTimeMillis() ? 1 : 0);
@@ -666,8 +674,12 @@ final class MarketingRoutes {
         return v;
     }
 
+    /** The groups with their members; the team's commissioners in no group (a member added by 新建成员) are listed under 未分组. */
     static JsonArray groups(Backend b, Backend.Req r, String only) {
-        return arr(b.where("groups", g -> only == null || only.equals(str(g, "id"))).stream().map(g -> group(b, g, true)).toList());
+        JsonArray l = arr(b.where("groups", g -> only == null || only.equals(str(g, "id"))).stream().map(g -> group(b, g, true)).toList());
+        List<JsonObject> none = b.where("accounts", a -> num(a, "accountType") == 2 && str(a, "groupId") == null && String.valueOf(str(r.me(), "teamId")).equals(str(a, "teamId")));
+        if (only == null && !none.isEmpty()) l.add(obj("id", "101", "groupId", "101", "groupName", "未分组", "name", "未分组", "accountResps", arr(none.stream().map(MarketingRoutes::member).toList())));
+        return l;
     }
 
     static Object attend(Backend b, Backend.Req r, String kind) {

@@ -141,7 +141,7 @@ class BrokerHomeTest {
     @Test
     fun hotListAdCardRecommendsItsProject() {
         val home = Host.home("13800000003")
-        assertTrue(Host.texts(homeTab(home).vB.rvSuperHot).contains("65000"))
+        assertTrue(Host.texts(homeTab(home).vB.rvSuperHot).containsAll(listOf("65000", "价格待定")))
         val card = homeTab(home).vB.rvSuperHot.getChildAt(0)
         click(card.findViewById(R.id.tv_to_tj))
         val intent = shadowOf(home).nextStartedActivity
@@ -219,11 +219,13 @@ class BrokerHomeTest {
         val square = taskSquare(Host.home("13800000003"))
         click(square.vB.tvTime)
         assertEquals(listOf("Recommend 3 guests to Riverside Garden", "Share Lake View", "Invite 2 brokers"), tab(square, 0))
-        val rows = rows((square.listFragment[0] as TaskStatusFragment).vB.taskSquareStatusRecycler, 3)
-        assertEquals(listOf("Riverside Garden", "Lake View", "Riverside Garden"), rows.map { ItemTaskSquareStatusBinding.bind(it).llIng.itemTaskSquareProject.text.toString() })
+        // The invite task has no project: its row, which showed another task's before the sort, shows none.
+        fun projects() = rows((square.listFragment[0] as TaskStatusFragment).vB.taskSquareStatusRecycler, 3).map { ItemTaskSquareStatusBinding.bind(it).llIng.itemTaskSquareProject.text.toString() }
+        assertEquals(listOf("Riverside Garden", "Lake View", ""), projects())
         click(square.vB.tvTime)
         click(square.vB.tvScore)
         assertEquals(listOf("Invite 2 brokers", "Recommend 3 guests to Riverside Garden", "Share Lake View"), tab(square, 0))
+        assertEquals(listOf("", "Riverside Garden", "Lake View"), projects())
         click(square.vB.tvTaskType)
         val popup = square.filterDialog!!
         click(popup.labelsView!!.getChildAt(1))
@@ -327,6 +329,7 @@ class BrokerHomeTest {
     fun myBrokerage() {
         val home = Host.home("13800003002")
         val tab = homeTab(home).vB
+        assertEquals("Bronze", tab.clLevel.tvLevel.text.toString())
         assertEquals("3000.00", tab.clLevel.tvTxNumber.text.toString())
         // The commission page links to the brokerage screen by its route.
         val commission = open(home, Host.find(tab.clTj.llYj, "我的业绩"))
@@ -355,6 +358,19 @@ class BrokerHomeTest {
         assertEquals("申请提现成功", ShadowToast.getTextOfLatestToast())
         assertTrue(money.isFinishing)
         assertEquals("0.00", tab.clLevel.tvTxNumber.text.toString())
+    }
+
+    /** With notifications off, the message centre's first row asks to turn them on; its × takes the row away for the rest of the day. */
+    @Test
+    fun messageCentreNoticeClosedForTheDay() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(false)
+        val home = Host.home("13800000003")
+        val centre = open(home, homeTab(home).vB.tvMore) as MessageCenterActivity
+        click(row(centre.vB.recyclerview, 0).findViewById(R.id.iv_close))
+        assertFalse(texts(centre).contains("开启消息通知"))
+        val again = open(home, homeTab(home).vB.tvMore) as MessageCenterActivity
+        assertTrue(texts(again).contains("客户通知"))
+        assertFalse(texts(again).contains("开启消息通知"))
     }
 
     /** The message centre lists the categories; the customer category lists its messages, and one opens its customer. */

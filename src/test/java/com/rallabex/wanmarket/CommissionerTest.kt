@@ -111,11 +111,19 @@ class CommissionerTest {
 
     @Test
     fun workTabCustomersByIntentionAndTheirSheet() {
-        val work = home { customer("Guest Qiu", "13922220001") }.page<CsHomeWorkFragment>()
+        var id = ""
+        val work = home { id = customer("Guest Qiu", "13922220001") }.page<CsHomeWorkFragment>()
         click(work.tabview1.getTabAt(1)!!.view)
         click(work.tabview2.getTabAt(1)!!.view)
         click(row(popup(), "B级"))
         assertTrue(work.mapView.markers.any { it.title == "Guest Qiu" })
+        // The time of day keeps the customers met in it (Guest Qiu: when recommended).
+        val hour = call("marketing/customer/customer-detail?recommendId=$id").getAsJsonObject("data")["createTime"].asString.substring(11, 13).toInt()
+        for ((time, hours) in listOf("上午（8:00～12:00）" to 8..11, "下午（12:00～18:00）" to 12..17, "晚上（18:00～24:00）" to 18..23, "不限" to 0..23)) {
+            click(work.tabview2.getTabAt(2)!!.view)
+            click(row(popup(), time))
+            assertEquals(time, hour in hours, work.mapView.markers.any { it.title == "Guest Qiu" })
+        }
         work.mapView.animateCamera(CameraUpdateFactory.zoomTo(11f))
         click(work.tabview2.getTabAt(1)!!.view)
         click(row(popup(), "不限"))
@@ -298,15 +306,15 @@ class CommissionerTest {
         val list = tab.tabFragments[0] as CustomerFragment
         click(find(tab.vB.llSelectSome, "筛选"))
         var popup = popup()
-        click(find(popup, "Visited"))
+        click(find(popup, "已到访"))
         click(popup.findViewById(R.id.pop_customer_more_submit))
-        assertEquals("2", tab.statusFilterValue)
+        assertEquals("7", tab.statusFilterValue)
         assertTrue(texts(list.requireView()).none { it == "Guest He" })
         click(find(tab.vB.llSelectTime, "保护期从近到远"))
         popup = popup()
-        click(find(popup, "Oldest"))
+        click(find(popup, "最早"))
         click(popup.findViewById(R.id.pop_customer_more_submit))
-        assertEquals("Oldest", tab.vB.customerHomeShaiXBaoHu.text.toString())
+        assertEquals("最早", tab.vB.customerHomeShaiXBaoHu.text.toString())
     }
 
     @Test
@@ -388,6 +396,18 @@ class CommissionerTest {
         assertTrue(stored.toString(), stored.toString().contains("Met at the street stand first") && stored.toString().contains("/files/"))
     }
 
+    /** A lost customer's row offers 报备: it reports the customer again, listed above the lost record. */
+    @Test
+    fun lostCustomerReportedAgain() {
+        val home = home()
+        click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.tv_customer))
+        val list = (home.page<CustomerHomeFragment>().tabFragments[0] as CustomerFragment).vB.recyclerViewList
+        click(find(row(list, "孙悦"), "报备"))
+        assertEquals("推荐成功", toast())
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }.filter { texts(it).contains("孙悦") }
+        assertEquals(listOf("已报备", "无效"), rows.map { it.findViewById<TextView>(R.id.tv_state).text.toString() })
+    }
+
     @Test
     fun batchRecommendFromInvalidCustomers() {
         val home = home()
@@ -400,7 +420,7 @@ class CommissionerTest {
         click(invalid.vB.tvSubmit)
         val result = next<CsRecommendGuestResultMutiActivity>(invalid)
         assertEquals("1", result.vB.tvSucessCount.text.toString())
-        assertEquals(1, call("marketing/customer/customer-list", JsonObject().apply { addProperty("content", "孙悦") }).getAsJsonArray("data").size())
+        assertEquals(listOf(1, 4), call("marketing/customer/customer-list", JsonObject().apply { addProperty("content", "孙悦") }).getAsJsonArray("data").map { it.asJsonObject["status"].asInt })
     }
 
     @Test

@@ -130,7 +130,7 @@ class DistributionTest {
         click(tab.binding.customerHomeSearchClear)
         // Filter: signed customers only.
         click(tab.binding.customerHomeShaiX)
-        click(find(popup(), "Signed"))
+        click(find(popup(), "已签约"))
         click(popup().findViewById(R.id.pop_customer_more_submit))
         assertEquals(listOf("林琳"), names())
         // The to-allocate tab, for a project picked from the list.
@@ -233,6 +233,18 @@ class DistributionTest {
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("您确定移除当前成员吗"))
         answer("是")
         assertEquals(listOf("Group A: Commissioner Zhao, Commissioner He", "Group B: Commissioner Sun"), groups(people))
+    }
+
+    /** A member added by 新建成员 belongs to no group: the team page lists it under 未分组, at its head. */
+    @Test
+    fun newMemberListedUngrouped() {
+        val people = teamPage()
+        click(people.vB.tvAddPeople)
+        type(popup(), R.id.ed_groupName, "Commissioner Xu")
+        type(popup(), R.id.ed_groupPhone, "13800000015")
+        click(popup().findViewById(R.id.tv_submit))
+        click(find(people.vB.headRecyclerView, "未分组"))
+        assertTrue(texts(people.vB.headRecyclerView), texts(people.vB.headRecyclerView).contains("Commissioner Xu"))
     }
 
     /** Picks the date [years] years from today in the date dialog that [field] opens. */
