@@ -200,9 +200,9 @@ public class Backend {
     static final String BROKERAGE_PAGE = tokenPage("<p>累计佣金 <b id=\"brokerageTotal\">-</b></p><p>待发放 <b id=\"checkMoney\">-</b></p>"
             + "<p>可提现 <b id=\"canWithMoney\">-</b></p><p>已提现 <b id=\"withMoney\">-</b></p>", "'broker-brokerage/total'");
 
-    /** The broker's ID card or bank card (card/?kind=idCard|bankCard&no=<masked number>), or, with collect=1, the page that collects it: its provider's (明源), which this one stands for. */
+    /** The broker's ID card or bank card (card/?kind=idCard|bankCard&no=<masked number>), or, with collect=1, the page that collects it, which this one stands for (it collects nothing). */
     static final String CARD_PAGE = HEAD + "<p id=\"card\"></p><script>var q = new URLSearchParams(location.search), k = q.get('kind') == 'bankCard' ? '银行卡' : '身份证';"
-            + "document.getElementById('card').textContent = q.get('collect') ? '请填写本人' + k + '信息（采集页由明源提供，此页代替它）' : k + ' ' + q.get('no');</script></body></html>";
+            + "document.getElementById('card').textContent = q.get('collect') ? '请填写本人' + k + '信息（此页代替采集页）' : k + ' ' + q.get('no');</script></body></html>";
 
     static String html(String text) {
         return String.valueOf(text).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
