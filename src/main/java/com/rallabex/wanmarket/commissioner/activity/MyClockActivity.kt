@@ -183,9 +183,11 @@ class MyClockActivity : BaseActivity<CsActivityMyClockBinding>(), AccountView, E
                         false
                     }
                     if (isToday) {
-                        // Clock-in controls show only for today and a task with isGoing == 1.
+                        // Clock-in controls show only for today and a task with isGoing == 1. The
+                        // report button is hidden in that case.
                         vB.checkWorkBottomLayout.visibility =
                             if (selectedTaskItem!!.isGoing == 1) View.VISIBLE else View.GONE
+                        vB.checkWorkStartEnd.visibility = View.GONE
                     } else {
                         vB.checkWorkBottomLayout.visibility = View.GONE
                     }
