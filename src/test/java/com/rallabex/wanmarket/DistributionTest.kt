@@ -95,9 +95,17 @@ class DistributionTest {
 
     @Test
     fun homeTabShowsTodaysCounts() {
-        val page = home().page<HomeFragment>()
+        val home = home()
+        val page = home.page<HomeFragment>()
         // Today's seed: three recommended, two of them visited, one signed.
         assertEquals(listOf("3", "2", "1"), listOf(page.vB.tvSign, page.vB.tvVisitNum, page.vB.tvDealNum).map { it.text.toString() })
+        // The home's entries: the task form, the message centre, and today's counts open the customers tab.
+        click(find(page.requireView(), "添加任务"))
+        assertTrue(Host.next(home) is DisAddTaskActivity)
+        click(find(page.requireView(), "消息中心"))
+        assertTrue(Host.next(home) is DisMessageCenterActivity)
+        click(find(page.requireView(), "今日"))
+        assertEquals(R.id.navigation_2, home.vB.cbnv.selectedItemId)
     }
 
     @Test
@@ -119,7 +127,7 @@ class DistributionTest {
         fun names() = list.customerAdapter.a.map { it.name }
         assertEquals(listOf("陈晨", "林琳", "吴伟", "马丽"), names())
         // Search by customer name, then clear it.
-        click(tab.binding.customerHomeEtSearch)
+        click(find(tab.requireView(), "搜索"))
         val search = Host.next(home) as DisCustomerSearchActivity
         search.binding.customerSearchEdit.setText("马")
         search.binding.customerSearchEdit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
@@ -129,14 +137,14 @@ class DistributionTest {
         assertEquals(listOf("马丽"), names())
         click(tab.binding.customerHomeSearchClear)
         // Filter: signed customers only.
-        click(tab.binding.customerHomeShaiX)
+        click(find(tab.requireView(), "筛选"))
         click(find(popup(), "Signed"))
         click(popup().findViewById(R.id.pop_customer_more_submit))
         assertEquals(listOf("林琳"), names())
         // The to-allocate tab, for a project picked from the list.
         click(tab.binding.tlMain.getTabAt(1)!!.view)
         val allocate = home.page<DisAllocatedFragment>()
-        click(tab.binding.customerHomeShaiXProject)
+        click(find(tab.requireView(), "请选择项目"))
         click(find(popup(), "Lake View"))
         click(popup().findViewById(R.id.pop_customer_more_submit))
         assertEquals("Lake View", tab.binding.customerHomeShaiXProject.text.toString())
@@ -164,7 +172,7 @@ class DistributionTest {
     private fun visits(): DisAppointmentVisitActivity {
         val home = home()
         click(home.vB.cbnv.findViewById(R.id.navigation_2))
-        click(home.page<DisCustomerHomeFragment>().binding.customerTitleKeHuCount)
+        click(find(home.page<DisCustomerHomeFragment>().requireView(), "预约到访"))
         return Host.next(home) as DisAppointmentVisitActivity
     }
 
@@ -253,7 +261,7 @@ class DistributionTest {
     fun taskCreateWithAddressThenEdit() {
         val home = home()
         click(home.vB.cbnv.findViewById(R.id.navigation_5))
-        click(home.page<DistributionFragment>().binding.llAddTask)
+        click(find(home.page<DistributionFragment>().requireView(), "添加任务"))
         val add = Host.next(home) as DisAddTaskActivity
         // The executors: the add cell opens the team page to pick from; its search finds a member by group.
         click(add.vB.listCustomer.getChildAt(0).findViewById(R.id.iv_add))
@@ -337,17 +345,25 @@ class DistributionTest {
     fun meInfoAboutPermissionsAndMessages() {
         val home = home()
         click(home.vB.cbnv.findViewById(R.id.navigation_5))
-        click(home.page<DistributionFragment>().binding.llHead)
+        click(find(home.page<DistributionFragment>().requireView(), "Hi，Manager Li"))
         val me = Host.next(home) as DisMeActivity
         assertTrue(me.vB.tvName.text.toString(), "Manager Li" in me.vB.tvName.text)
         click(me.vB.ivHead)
         assertEquals("Manager Li", (Host.next(me) as DisUserInfoActivity).binding.tvName.text.toString())
         click(find(me.window.decorView, "关于我们"))
-        assertTrue(Host.next(me) is DisAboutActivity)
+        val about = Host.next(me) as DisAboutActivity
+        click(find(about.window.decorView, "检查更新"))
+        assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
+        click(find(about.window.decorView, "历史版本"))
+        assertTrue(Host.started()!!.component!!.className.endsWith("WebviewActivity"))
         click(find(me.window.decorView, "隐私设置"))
         assertTrue(Host.next(me) is PermissionSettingActivity)
+        // With notifications off, the centre leads with its prompt to turn them on, which × closes.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(false)
         click(find(me.window.decorView, "消息中心"))
         val center = Host.next(me) as DisMessageCenterActivity
+        click(row(center.vB.recyclerview, "开启消息通知").findViewById(R.id.iv_close))
+        assertTrue(findOrNull(center.vB.recyclerview, "开启消息通知") == null)
         // The seed's task message for the manager, and its list.
         click(row(center.vB.recyclerview, "Weekly meeting on Monday."))
         val messages = Host.next(center) as DisMyMessageListActivity

@@ -29,7 +29,7 @@ class ScreensTest {
         val home = Host.home("13800000001") as DisHomeActivity
         Host.click(home.vB.cbnv.findViewById(R.id.navigation_5))
         val team = home.supportFragmentManager.fragments.filterIsInstance<DistributionFragment>().single()
-        Host.click(team.binding.llAddTask)
+        Host.click(Host.find(team.requireView(), "添加任务"))
         val add = Host.next(home) as DisAddTaskActivity
         Host.click(add.vB.tvSelectTaskStartAddress)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*add.permissions)
