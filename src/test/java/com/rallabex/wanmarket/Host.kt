@@ -47,7 +47,8 @@ object Host {
     /**
      * Runs the main looper while background calls (network) finish, then 100 ms of app time a step
      * until no call has run for ten steps (app time stands still while a call runs, so timers don't
-     * depend on how fast the machine answers), or [millis] of real time.
+     * depend on how fast the machine answers), or [millis] of real time. Each step is a frame of
+     * every window (see [frame]).
      */
     fun settle(millis: Long = 10000) {
         val end = System.currentTimeMillis() + millis
@@ -61,8 +62,19 @@ object Host {
                 quiet++
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             }
+            android.view.inspector.WindowInspector.getGlobalWindowViews().forEach { frame(it) }
             Thread.sleep(20)
         } while (quiet < 10 && System.currentTimeMillis() < end)
+    }
+
+    /**
+     * What a frame's draw runs for scrolling, which Robolectric never draws: each shown view's computeScroll (a
+     * ViewPager turns to the page of a tapped tab there; without it the page stayed off the screen).
+     */
+    private fun frame(v: View) {
+        if (v.visibility != View.VISIBLE) return
+        v.computeScroll()
+        if (v is ViewGroup) for (i in 0 until v.childCount) frame(v.getChildAt(i))
     }
 
     private var lastClick = 0L
