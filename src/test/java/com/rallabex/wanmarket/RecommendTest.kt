@@ -189,7 +189,6 @@ class RecommendTest {
         pickProject(form, top.viewBinding.llIntent, "Riverside Garden")
         click(form.binding.cbMain)
         click(top.viewBinding.scMain)
-        form.binding.vpMain.computeScroll() // the pager turns to the batch page as frames are drawn, which Robolectric doesn't
         val batch = page(form, RecommendHistoryFragment::class.java)
         tap(batch.getViewBinding().llSelect, "选择历史客户")
         val history = Host.next(form) as HistoryGuestListMutiActivity
