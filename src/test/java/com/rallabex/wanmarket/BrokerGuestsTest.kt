@@ -83,15 +83,12 @@ class BrokerGuestsTest {
     private fun pages(guest: GuestFragment) = guest.childFragmentManager.fragments.filterIsInstance<GuestListFragment>()
         .sortedBy { listOf("", "1", "2").indexOf(it.arguments?.getString("businessStatus")) }
 
-    /** The shown row of [rv] that holds [text]. */
-    private fun row(rv: ViewGroup, text: String): View = (0 until rv.childCount).map { rv.getChildAt(it) }.first { find(it, text) != null }
-
     /** On the guests tab: searches [name] on the 全部 page and taps its row, which opens the customer's detail. */
     private fun openGuest(home: HomeNavigationActivity, name: String): CustomerDetailsActivity {
         val guest = tab(home, R.id.navigation_4) as GuestFragment
         guest.vB.inSearch.etSearch.setText(name)
         Host.click(guest.vB.inSearch.tvSearch)
-        return opens(home, row(pages(guest)[0].vB.rvMain, name).findViewById(R.id.cv_main)) as CustomerDetailsActivity
+        return opens(home, Host.row(pages(guest)[0].vB.rvMain, name).findViewById(R.id.cv_main)) as CustomerDetailsActivity
     }
 
     private fun detail(id: String) = api().getCustomerDetail(id).blockingFirst().data!!
@@ -187,11 +184,11 @@ class BrokerGuestsTest {
         val name = unique("Row Guest ")
         val id = recommend(name)
         val rv = pages(tab(home, R.id.navigation_4) as GuestFragment)[0].vB.rvMain
-        Host.click(row(rv, name).findViewById(R.id.tv_add_tag))
+        Host.click(Host.row(rv, name).findViewById(R.id.tv_add_tag))
         Host.click(find(popup(), "Investment")!!)
         Host.click(popup().findViewById(R.id.tv_agrees))
         assertEquals(listOf("Investment"), detail(id).tagCodeList!!.map { it.name })
-        assertEquals(listOf("Investment"), Host.texts(row(rv, name).findViewById(R.id.lv_main)))
+        assertEquals(listOf("Investment"), Host.texts(Host.row(rv, name).findViewById(R.id.lv_main)))
     }
 
     /** A hidden number (a project with 隐号): the broker types its middle four digits, the server checks them and the number can be called. */
@@ -395,7 +392,7 @@ class BrokerGuestsTest {
         val manager = opens(home, Host.find(mine(home).requireView(), "自助推荐管理")) as SelfRecommendManagerActivity
         val list = manager.supportFragmentManager.fragments.filterIsInstance<app.ui.click.SelfRecommendFragment>()
             .first { it.businessStatus == "1" }
-        val row = row(list.vB.rvMain, "Canal Homes")
+        val row = Host.row(list.vB.rvMain, "Canal Homes")
         val details = opens(manager, row) as com.rallabex.wanmarket.activity.SelfManagerDetailsActivity
         assertTrue(shows(details.vB.listview, names[0]))
         val cells = details.vB.listview.getChildAt(0).findViewById<RecyclerView>(R.id.listview_child)

@@ -71,8 +71,7 @@ class CommissionerTest {
     /** The first view under [root] showing [text]. */
     private fun find(root: View, text: String) = Host.find(root, text)
 
-    /** The row of the list [rv] that shows [text]. */
-    private fun row(rv: View, text: String): View = generateSequence(find(rv, text)) { it.parent as? View }.first { it.parent == rv }
+    private fun row(rv: View, text: String) = Host.row(rv, text)
     private fun popup() = Host.popup()
 
     /** Taps the view showing [text] in the latest dialog (a picker's 确定, a prompt's button). */

@@ -165,6 +165,9 @@ object Host {
     /** The first shown view under [root] whose text is [text]. */
     fun find(root: View, text: String): View = findOrNull(root, text) ?: throw AssertionError("no '$text' in ${texts(root)}")
 
+    /** The shown child of [list] that holds the text [text] (a list's row). */
+    fun row(list: View, text: String): View = generateSequence(find(list, text)) { it.parent as? View }.first { it.parent == list }
+
     /** The content of the popup window shown last. */
     fun popup(): View = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
 
