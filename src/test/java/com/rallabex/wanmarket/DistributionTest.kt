@@ -87,6 +87,14 @@ class DistributionTest {
     /** Types [text] into the EditText [id] of [root]. */
     private fun type(root: View, id: Int, text: String) = root.findViewById<EditText>(id).setText(text)
 
+    /** The first shown field under [root] whose hint is [hint]. */
+    private fun field(root: View, hint: String): EditText? = when {
+        root.visibility != View.VISIBLE -> null
+        root is EditText && root.hint?.toString() == hint -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { field(root.getChildAt(it), hint) }
+        else -> null
+    }
+
     /** Taps [text] in the dialog shown last. */
     private fun answer(text: String) = click(find(ShadowDialog.getLatestDialog().window!!.decorView, text))
 
@@ -286,16 +294,17 @@ class DistributionTest {
         click(pick.vB.tvAddPeople)
         returnTo(add, pick)
         assertEquals("Group B", add.vB.tvSelectGroup.text.toString())
-        click(add.vB.tvSelectType)
+        val form = add.window.decorView
+        click(find(form, "请选择任务类型"))
         click(find(popup(), "Community event"))
         click(popup().findViewById(R.id.tv_submit))
-        pickDate(add.vB.tvSelectStartTime, 1)
-        pickDate(add.vB.tvSelectEndTime, 2)
-        add.vB.edBb.setText("8")
-        add.vB.edDf.setText("4")
-        add.vB.edCj.setText("2")
+        pickDate(find(form, "请选择开始时间"), 1)
+        pickDate(find(form, "请选择结束时间"), 2)
+        field(form, "报备目标")!!.setText("8")
+        field(form, "到访目标")!!.setText("4")
+        field(form, "成交目标")!!.setText("2")
         // The address: the map screen, after the location permissions are granted.
-        click(add.vB.tvSelectTaskStartAddress)
+        click(find(form, "请选择任务地址"))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*add.permissions)
         add.onRequestPermissionsResult(add.PERMISSION_REQUEST_CODE, add.permissions, IntArray(add.permissions.size))
         val map = Host.next(add) as DisMarkTaskAddressActivity
@@ -305,7 +314,7 @@ class DistributionTest {
         assertEquals("天安门(500m)", add.vB.tvSelectTaskStartAddress.text.toString())
         click(add.vB.tvSave)
         assertEquals("请输入任务名称", ShadowToast.getTextOfLatestToast())
-        add.vB.edTaskName.setText("Lujiazui flyers")
+        field(form, "任务名称")!!.setText("Lujiazui flyers")
         click(add.vB.tvSave)
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
         // Edit it from the team tab's not-started tasks.
@@ -335,7 +344,7 @@ class DistributionTest {
         val target = info.supportFragmentManager.fragments.filterIsInstance<TaskTargetFragment>().single()
         // Two reported and visited of 10 and 5, one signed of 1.
         assertEquals(listOf("20%", "40%", "100%"), listOf(target.binding.tvFinshRate, target.binding.tvFinshBbRate, target.binding.tvFinshDfRate).map { it.text.toString() })
-        click(target.binding.rbDealRank)
+        click(find(target.requireView(), "成交排行"))
         assertTrue(texts(target.binding.recyclerDealRank), "Commissioner Zhao" in texts(target.binding.recyclerDealRank))
     }
 
@@ -344,7 +353,7 @@ class DistributionTest {
         val home = home()
         click(home.vB.cbnv.findViewById(R.id.navigation_5))
         val team = home.page<DistributionFragment>()
-        click(team.binding.rbEnd)
+        click(find(team.requireView(), "考勤"))
         val attendance = home.page<DisTemKaoQinFragment>()
         // Today one of the three commissioners clocked in.
         assertEquals("1/3", attendance.binding.tvNoSign.text.toString())
