@@ -48,8 +48,11 @@ final class MarketingRoutes {
             return obj("url", url, "signUrl", url);
         });
         b.on("GET", "teams", r -> arr(b.all("teams")));
+        // A switch takes the team's project too: the counts, tasks and customers are the project's, the groups the team's.
         b.on("GET", "cut-team", r -> {
-            r.me().addProperty("teamId", b.need("teams", "id", r.s("teamId")).get("id").getAsString());
+            JsonObject t = b.need("teams", "id", r.s("teamId"));
+            r.me().addProperty("teamId", str(t, "id"));
+            r.me().addProperty("projectId", str(t, "projectId"));
             return null;
         });
         b.on("POST", "marketing/achievement/commissioner/today", r -> achievement(b, r));
@@ -218,10 +221,10 @@ final class MarketingRoutes {
         b.on("GET", "marketing/customer/manager-qr-code", r -> BrokerRoutes.image(b, r, "manager-" + r.myId()));
         b.on("GET", "marketing/customer/proj-group-account", r -> {
             JsonObject p = b.find("projects", "id", str(r.me(), "projectId"));
-            return arr(List.of(obj("projectId", str(p, "id"), "projectName", str(p, "name"), "groupList", groupAccounts(b, ""))));
+            return arr(List.of(obj("projectId", str(p, "id"), "projectName", str(p, "name"), "groupList", groupAccounts(b, r, ""))));
         });
         b.on("GET", "marketing/customer/group-account", r -> {
-            return groupAccounts(b, r.s("accountName", ""));
+            return groupAccounts(b, r, r.s("accountName", ""));
         });
 
         // ---- map ----
@@ -395,13 +398,13 @@ final class MarketingRoutes {
             return null;
         });
         b.on("GET", "marketing/group/getAllAndAcc", r -> groups(b, r, null));
-        b.on("GET", "marketing/group/getAll", r -> arr(b.where("groups", g -> true).stream().map(g -> group(b, g, false)).toList()));
+        b.on("GET", "marketing/group/getAll", r -> arr(teamGroups(b, r).stream().map(g -> group(b, g, false)).toList()));
         b.on("GET", "marketing/group/account/get", r -> groups(b, r, r.s("groupId")));
         b.on("GET", "marketing/group/search", r -> {
             String key = r.s("searchStr", "");
             List<JsonObject> l = new ArrayList<>();
             // The search screen lists one person an entry (accountName), with the group's name.
-            for (JsonObject g : b.all("groups")) {
+            for (JsonObject g : teamGroups(b, r)) {
                 for (JsonElement m : group(b, g, true).getAsJsonArray("accountResps")) {
                     JsonObject p = m.getAsJsonObject();
                     p.addProperty("groupName", str(g, "groupName"));
@@ -449,7 +452,7 @@ final class MarketingRoutes {
         b.on("POST", "marketing/attendance/get", person);
         b.on("POST", "marketing/group/attendance/get", r -> {
             String date = day(r.s("date", r.s("searchDate", Backend.today())));
-            List<JsonObject> members = b.where("accounts", a -> num(a, "accountType") == 2 && (!r.has("groupId") || r.s("groupId").equals(str(a, "groupId"))));
+            List<JsonObject> members = b.where("accounts", a -> num(a, "accountType") == 2 && String.valueOf(str(r.me(), "teamId")).equals(str(a, "teamId")) && (!r.has("groupId") || r.s("groupId").equals(str(a, "groupId"))));
             List<JsonObject> recs = b.where("attendance", a -> str(a, "createTime").startsWith(date) && members.stream().anyMatch(m -> str(m, "id").equals(str(a, "accountId"))));
             Set<String> who = new LinkedHashSet<>();
             recs.forEach(a -> who.add(str(a, "accountId")));
@@ -487,9 +490,9 @@ final class MarketingRoutes {
     }
 
     /** The groups with the commissioners whose name holds the key, as DeployGroupPopup lists them. */
-    static JsonArray groupAccounts(Backend b, String key) {
+    static JsonArray groupAccounts(Backend b, Backend.Req r, String key) {
         List<JsonObject> l = new ArrayList<>();
-        for (JsonObject g : b.all("groups")) {
+        for (JsonObject g : teamGroups(b, r)) {
             List<JsonObject> in = b.where("accounts", a -> num(a, "accountType") == 2 && str(g, "id").equals(str(a, "groupId")) && str(a, "brokerName").contains(key));
             if (!in.isEmpty()) l.add(obj("groupId", str(g, "id"), "groupName", str(g, "groupName"), "accountList", arr(in.stream().map(MarketingRoutes::member).toList())));
         }
@@ -637,7 +640,7 @@ final class MarketingRoutes {
             int state = num(t, "startTime") > now ? 0 : num(t, "endTime") >= now ? 1 : 2;
             if (r.has("taskState") && r.n("taskState", 1) != state) return false;
             if (r.has("taskId") && !r.s("taskId").equals(str(t, "id"))) return false;
-            return str(t, "taskName").contains(key);
+            return str(t, "taskName").contains(key) && String.valueOf(str(r.me(), "projectId")).equals(str(t, "projectId"));
         });
     }
 
@@ -676,10 +679,15 @@ final class MarketingRoutes {
 
     /** The groups with their members; the team's commissioners in no group (a member added by 新建成员) are listed under 未分组. */
     static JsonArray groups(Backend b, Backend.Req r, String only) {
-        JsonArray l = arr(b.where("groups", g -> only == null || only.equals(str(g, "id"))).stream().map(g -> group(b, g, true)).toList());
+        JsonArray l = arr(teamGroups(b, r).stream().filter(g -> only == null || only.equals(str(g, "id"))).map(g -> group(b, g, true)).toList());
         List<JsonObject> none = b.where("accounts", a -> num(a, "accountType") == 2 && str(a, "groupId") == null && String.valueOf(str(r.me(), "teamId")).equals(str(a, "teamId")));
         if (only == null && !none.isEmpty()) l.add(obj("id", "101", "groupId", "101", "groupName", "未分组", "name", "未分组", "accountResps", arr(none.stream().map(MarketingRoutes::member).toList())));
         return l;
+    }
+
+    /** The groups of the account's team. */
+    static List<JsonObject> teamGroups(Backend b, Backend.Req r) {
+        return b.where("groups", g -> String.valueOf(str(r.me(), "teamId")).equals(str(g, "teamId")));
     }
 
     static Object attend(Backend b, Backend.Req r, String kind) {

@@ -119,11 +119,15 @@ class DistributionTest {
     @Test
     fun homeTabSwitchesTeam() {
         val page = home("13800000005").page<HomeFragment>()
+        fun counts() = listOf(page.vB.tvSign, page.vB.tvVisitNum, page.vB.tvDealNum).map { it.text.toString() }
+        assertEquals(listOf("3", "2", "1"), counts())
         click(find(page.requireView(), "切换团队"))
         click(find(popup(), "Lujiazui team"))
         click(popup().findViewById(R.id.tv_submit))
         assertEquals("切换成功", ShadowToast.getTextOfLatestToast())
         assertEquals("Lujiazui team", page.vB.tvChangeTem.text.toString())
+        // The Lujiazui team's project has no customers today.
+        assertEquals(listOf("0", "0", "0"), counts())
     }
 
     @Test
