@@ -2,6 +2,7 @@ package app.ui.click
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 
 import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.tencent.mmkv.MMKV
@@ -237,12 +238,14 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
                     // more roles, both buttons stay visible.
                     if (list.size == 2) {
                         vB.ivChangeZhuanyuan.visibility = View.GONE
+                        vB.root.findViewById<View>(R.id.tv_change_zhuanyuan).visibility = View.GONE
 
                         for (i in list) {
                             if ((i as Number).toInt() == 2) {
 
                                 roleType = 2
                                 vB.ivChangeJingli.setImageResource(R.drawable.ic_change_role_zhuanyuan)
+                                vB.root.findViewById<TextView>(R.id.tv_change_jingli).text = "行销专员"
 
                             }
 
