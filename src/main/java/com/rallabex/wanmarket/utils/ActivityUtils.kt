@@ -173,6 +173,8 @@ object ActivityUtils {
         val guide: View = context.getLayoutInflater().inflate(layout, null, false)
         // The hint view is kept in a shared static slot, so each call replaces the previous one;
         // the returned builder is a single shared instance.
+        // One mask at a time: the hint shown before leaves the window.
+        (HintView.Builder.guideView?.parent as? FrameLayout)?.removeView(HintView.Builder.guideView)
         HintView.Builder.guideView = HintView(context)
         val builder = HintView.Builder.instance
         //绑定目标view
@@ -206,12 +208,9 @@ object ActivityUtils {
         if (hintView.targetView != null) {
             // Cases below use Direction ordinals, so reordering the enum changes placement.
             if (hintView.direction.ordinal != 8) {
-                // A width of zero means the target has not been laid out yet, and its position
-                // would be wrong.
-                if (hintView.targetView.width <= 0) {
-                    //目标view尚未完成布局
-                    hintView.waitForTargetLayout()
-                } else {
+                // Places the hint layout beside the target; its position is known once the target
+                // has been laid out.
+                val place = Runnable {
                     //计算目标view在窗口中的中心点
                     if (hintView.center == null) {
                         // The center is computed once; a center set earlier is reused. Example:
@@ -293,6 +292,14 @@ object ActivityUtils {
                             hintView.addView(hintView.customGuideView, params)
                         }
                     }
+                }
+                // A width of zero means the target has not been laid out yet, and its position
+                // would be wrong.
+                if (hintView.targetView.width <= 0) {
+                    //目标view尚未完成布局
+                    hintView.waitForTargetLayout(place)
+                } else {
+                    place.run()
                 }
             } else {
                 val params = RelativeLayout.LayoutParams(

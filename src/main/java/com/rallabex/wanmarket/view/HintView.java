@@ -1,6 +1,5 @@
 package com.rallabex.wanmarket.view;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -113,21 +112,14 @@ public class HintView extends RelativeLayout {
 
     public void setOutsideSpace(int space) { outsideSpace = space; }
 
-    /** Shows the hint once the target has been laid out (its size is known only then). */
-    public void waitForTargetLayout() {
+    /** Runs place, which lays the hint out beside the target, once the target has been laid out (its size is known only then). */
+    public void waitForTargetLayout(Runnable place) {
         targetView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 if (targetView.getWidth() <= 0) return;
                 targetView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                location = new int[2];
-                targetView.getLocationInWindow(location);
-                center = new int[] {location[0] + targetView.getWidth() / 2, location[1] + targetView.getHeight() / 2};
-                removeAllViews();
-                addView(customGuideView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-                if (getParent() == null) {
-                    ((FrameLayout) ((Activity) hostContext).getWindow().getDecorView()).addView(HintView.this);
-                }
+                place.run();
             }
         });
     }
