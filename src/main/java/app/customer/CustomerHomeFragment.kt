@@ -475,12 +475,14 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
                     if (arrayList != null) {
                         if (i == 0) {
                             // This rebuilds selectData with only the project section. Each Account
-                            // is copied with just its name and id.
+                            // is copied with its name and id, also as the label and value the popup uses.
                             selectData = ArrayList<StatusTitleBean>()
                             val list = ArrayList<Account>()
                             for (item in arrayList) {
                                 list.add(
                                     Account(
+                                        label = item.name,
+                                        value = item.id,
                                         name = item.name,
                                         id = item.id
                                     )

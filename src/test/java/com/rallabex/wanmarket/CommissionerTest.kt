@@ -305,6 +305,12 @@ class CommissionerTest {
         val list = tab.tabFragments[0] as CustomerFragment
         click(find(tab.vB.llSelectSome, "筛选"))
         var popup = popup()
+        click(find(popup, "Lake View"))
+        click(popup.findViewById(R.id.pop_customer_more_submit))
+        assertTrue(texts(list.requireView()).contains("孙悦"))
+        assertFalse(texts(list.requireView()).contains("Guest He"))
+        click(find(tab.vB.llSelectSome, "筛选"))
+        popup = popup()
         click(find(popup, "已到访"))
         click(popup.findViewById(R.id.pop_customer_more_submit))
         assertEquals("7", tab.statusFilterValue)
