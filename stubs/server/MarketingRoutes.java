@@ -149,7 +149,7 @@ final class MarketingRoutes {
             a.addProperty("statusText", "申诉中");
             b.add("appeals", a);
             flow(c, "申诉", str(a, "detail"));
-            return "ok";
+            return "投诉已提交";
         });
         b.on("GET", "marketing/customer/appeal/list", r -> arr(b.where("appeals", f -> r.s("recommendId", "").equals(str(f, "recommendId")))));
         b.on("POST", "marketing/customer/name/list", r -> {
@@ -698,14 +698,14 @@ final class MarketingRoutes {
         return null;
     }
 
-    /** The days (yyyy-MM-dd) of a month on which the account, or the group, has attendance. */
+    /** The days (yyyy-MM-dd) from startDate to endDate (a month, as the app sends it) on which the account, or the group, has attendance. */
     static List<String> days(Backend b, Backend.Req r, String kind) {
-        String month = r.s("month", r.s("date", Backend.today())).substring(0, 7);
+        String from = r.s("startDate", ""), to = r.s("endDate", "~");
         Set<String> out = new LinkedHashSet<>();
         for (JsonObject a : b.all(kind)) {
             if (r.has("accountId") && !r.s("accountId").equals(str(a, "accountId"))) continue;
             if (r.has("groupId") && !r.s("groupId").equals(str(a, "groupId"))) continue;
-            if (str(a, "createTime").startsWith(month)) out.add(str(a, "createTime").substring(0, 10));
+            if (str(a, "createTime").compareTo(from) >= 0 && str(a, "createTime").compareTo(to) <= 0) out.add(str(a, "createTime").substring(0, 10));
         }
         return new ArrayList<>(out);
     }

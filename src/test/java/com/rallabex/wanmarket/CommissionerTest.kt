@@ -37,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -397,6 +398,7 @@ class CommissionerTest {
         assertEquals(1, appeal.imagePickerAdapter.items.size)
         appeal.vB.etMemo.setText("Met at the street stand first")
         click(appeal.vB.btOk)
+        assertEquals("投诉已提交", toast())
         val stored = call("marketing/customer/appeal/list?recommendId=$id").getAsJsonArray("data")[0].asJsonObject
         assertTrue(stored.toString(), stored.toString().contains("Met at the street stand first") && stored.toString().contains("/files/"))
     }
@@ -467,12 +469,28 @@ class CommissionerTest {
         assertTrue(beeCode.vB.ivCode.drawable != null)
     }
 
+    /** Whether [v] draws a day's attendance mark (the calendar's orange dot). */
+    private fun marked(v: View): Boolean {
+        val bmp = android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888)
+        v.draw(android.graphics.Canvas(bmp))
+        return IntArray(bmp.width * bmp.height).also { bmp.getPixels(it, 0, bmp.width, 0, 0, bmp.width, bmp.height) }.any { it == 0xFFFF9800.toInt() }
+    }
+
+    /** The calendar turned back two months marks that month's clock-in (not this month's). */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun clockInAndPeopleAttendance() {
-        val home = home()
+        val then = java.util.Calendar.getInstance().apply { set(java.util.Calendar.DAY_OF_MONTH, 15); add(java.util.Calendar.MONTH, -2) }
+        val home = home {
+            call("marketing/attendance", JsonObject().apply { addProperty("taskId", "m1"); addProperty("createTime", java.text.SimpleDateFormat("yyyy-MM-dd 09:00:00").format(then.time)) })
+        }
         click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.tv_to_task))
         click(home.page<TaskFragment>().requireView().findViewById(R.id.tv_signIng))
-        next<MyClockActivity>(home)
+        val clock = next<MyClockActivity>(home)
+        click(clock.vB.imageLeft)
+        assertFalse(marked(clock.vB.calendarView))
+        click(clock.vB.imageLeft)
+        assertTrue(marked(clock.vB.calendarView))
         home.startActivity(Intent(home, CsHoneyBeeActivity::class.java).putExtra("taskId", "m1"))
         val bees = next<CsHoneyBeeActivity>(home)
         click(find(bees.vB.recyclerView, "查看考勤"))
