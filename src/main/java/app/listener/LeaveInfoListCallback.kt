@@ -3,11 +3,11 @@ package app.listener
 import android.app.Activity
 import android.view.View
 import app.net.request.BaseObserver
+import com.google.android.exoplayer2.s0_2
 import com.stx.xhb.xbanner.XBanner
 import com.rallabex.wanmarket.activity.LeaveInfoActivity
 import com.rallabex.wanmarket.bean.LeaveBean
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import com.rallabex.wanmarket.databinding.ItemLeaveListBinding
 import com.rallabex.wanmarket.pro.R
 
 class LeaveInfoListCallback(val activity: LeaveInfoActivity,
@@ -28,14 +28,7 @@ class LeaveInfoListCallback(val activity: LeaveInfoActivity,
         activity.vB.mBanner.viewPager.currentItem = activity.selectedIndex
         // The callback refreshes the score view for whichever position it receives.
         activity.vB.mBanner.loadImage { banner: XBanner?, model: Any?, viewHolder: View?, position: Int ->
-            // Each card shows its level, what the next level asks and how far along the broker is.
-            val card = ItemLeaveListBinding.bind(viewHolder!!)
-            val level = activity.leaveList[position]
-            card.tvLeaveName.text = level.levelName
-            card.tvLeaveDes.text = level.upCondition
-            card.tvNextLeave.text = level.upLevelName
-            card.progressbar.max = level.upSchedule ?: 0
-            card.progressbar.progress = level.atPresentSchedule?.toIntOrNull() ?: 0
+            s0_2(activity, 0).loadBanner(banner, model, viewHolder, position)
             // The pager also builds the pages beside the one in front; only the front one sets the award.
             if (position == activity.vB.mBanner.viewPager.currentItem) activity.updateScoreView(activity.leaveList[position])
         }

@@ -1,6 +1,6 @@
 // Stand-in for XBanner (not served): a ViewPager that shows one page per item, inflated from the
 // given layout and filled by the XBannerAdapter, turning to the next page every few seconds until
-// stopAutoPlay.
+// stopAutoPlay (unless the layout's isAutoPlay is false).
 package com.stx.xhb.xbanner;
 
 import android.content.Context;
@@ -28,7 +28,7 @@ public class XBanner extends FrameLayout {
     private final List<Object> data = new ArrayList<>();
     private int layoutResId;
     private XBannerAdapter adapter;
-    private boolean autoPlay;
+    private boolean autoPlay, autoPlayAble = true;
     private final Runnable nextPage = new Runnable() {
         @Override
         public void run() {
@@ -45,6 +45,10 @@ public class XBanner extends FrameLayout {
         viewPager = new ViewPager(context);
         viewPager.setId(View.generateViewId());
         addView(viewPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        // the library's isAutoPlay attribute, found by name as aapt may rename the res-auto namespace
+        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+            if ("isAutoPlay".equals(attrs.getAttributeName(i))) autoPlayAble = attrs.getAttributeBooleanValue(i, true);
+        }
         viewPager.setAdapter(new PagerAdapter() {
             @Override public int getCount() { return data.size(); }
 
@@ -75,7 +79,7 @@ public class XBanner extends FrameLayout {
         data.clear();
         if (models != null) data.addAll(models);
         viewPager.getAdapter().notifyDataSetChanged();
-        startAutoPlay();
+        if (autoPlayAble) startAutoPlay();
     }
 
     public void loadImage(XBannerAdapter adapter) {

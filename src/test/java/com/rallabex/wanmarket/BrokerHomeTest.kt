@@ -183,15 +183,18 @@ class BrokerHomeTest {
         assertTrue(Host.texts(april2.llChild).containsAll(listOf("Owner verification", "+20", "2024/04/08")))
     }
 
-    /** The level page shows each level's card: its name, what the next level asks, and its award. */
+    /** The level page shows each level's card (the broker's own marked current, with its progress towards the next) and its award. */
     @Test
     fun levelInfo() {
         val home = Host.home("13800000003")
         val levels = open(home, homeTab(home).vB.clLevel.tvLevel) as LeaveInfoActivity
         val pager = levels.vB.mBanner.viewPager
-        val bronze = ItemLeaveListBinding.bind(pager.getChildAt(0))
-        assertEquals(listOf("Bronze", "3 visits", "Silver"), listOf(bronze.tvLeaveName.text, bronze.tvLeaveDes.text, bronze.tvNextLeave.text).map { it.toString() })
-        levels.vB.mBanner.stopAutoPlay() // the cards turn by themselves every 5 s of app time: the test turns them
+        val (bronze, silver) = (0..1).map { ItemLeaveListBinding.bind(pager.getChildAt(it)) }
+        assertEquals(listOf(View.VISIBLE, "Bronze级", "1 of 3 visits", "有效期：2099-01-01", "1/3", 33), listOf(bronze.tvCurrent.visibility,
+            bronze.tvLeaveName.text.toString(), bronze.tvLeaveDes.text.toString(), bronze.tvLeaveTime.text.toString(), bronze.tvLeaveNext.text.toString(), bronze.progressbar.progress))
+        assertEquals(listOf(View.INVISIBLE, "Silver级", "尚未达到该层级"), listOf(silver.tvCurrent.visibility, silver.tvLeaveName.text.toString(), silver.tvLeaveDes.text.toString()))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6)) // the card in front stays
+        assertEquals(0, pager.currentItem)
         pager.currentItem = 1
         Host.settle()
         assertEquals("+50", levels.vB.tvScoreCount.text.toString())
