@@ -11,11 +11,12 @@ class IntegralSignInCallback(
     context: Activity?
 ) : BaseObserver<BaseResponse<Any>>(context, activity, false) {
     /**
-     * After sign-in, the sign status, points and tasks are all reloaded.
+     * After sign-in, the sign status and streak, points and tasks are all reloaded.
      */
     override fun onSuccess(entity: BaseResponse<Any>) {
         ToastUtils.showToast(activity, "签到成功")
         activity.signState()
+        activity.signDays()
         activity.totalScore()
         activity.scoreSquare()
     }

@@ -149,7 +149,7 @@ class BrokerHomeTest {
         assertEquals("Riverside Garden", intent.getParcelableExtra<HouseChildBean>("INTENT_ENTITY_HOUSE")!!.name)
     }
 
-    /** Signing in is stored for the day (a new broker, at the first level): the button turns to signed and the day's points are added. */
+    /** Signing in is stored for the day (a new broker, at the first level): the button turns to signed, the streak counts the day and its points are added. */
     @Test
     fun signInAddsTheDaysPoints() {
         val home = newBroker("13912341001")
@@ -159,6 +159,7 @@ class BrokerHomeTest {
         assertEquals("立即签到", points.vB.tvToSign.text.toString())
         click(points.vB.tvToSign)
         assertEquals("今日已签到", points.vB.tvToSign.text.toString())
+        assertEquals("已连续签到1天", points.vB.tvSignDays.text.toString())
         assertFalse(points.vB.tvToSign.isEnabled)
         assertEquals("5", points.vB.tvTotalIntegral.text.toString())
         // The score square counts the broker's own progress (none yet for a new broker); an item's button goes to do it.
