@@ -219,6 +219,8 @@ final class BrokerRoutes {
             JsonObject c = b.need("customers", "recommendId", r.s("recommendId"));
             c.addProperty("expiredTime", plusDays(30));
             c.addProperty("canReportAgain", 0);
+            c.addProperty("canComplaints", 0);
+            c.remove("loseReason");
             setStatus(c, 1, "再次推荐");
             return obj("recommendId", str(c, "recommendId"), "expiredDatetime", str(c, "expiredTime"), "mayDuplicate", "0", "message", str(c, "cstName"));
         });

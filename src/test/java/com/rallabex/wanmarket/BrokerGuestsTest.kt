@@ -207,7 +207,10 @@ class BrokerGuestsTest {
         assertEquals("tel:$tel", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
     }
 
-    /** An expired recommendation that may be renewed: confirmed on the detail, the server renews it and the detail shows the new status. */
+    /**
+     * An expired recommendation that may be renewed: confirmed on the detail, the server renews it and the detail shows the new
+     * status, with nothing left to appeal; an invalid one is appealed with the reason it was refused.
+     */
     @Test
     fun reRecommendAndAppeal() {
         val home = home()
@@ -216,13 +219,14 @@ class BrokerGuestsTest {
         Host.click(dialog().findViewById(R.id.tv_confirm))
         assertEquals("推荐成功", ShadowToast.getTextOfLatestToast())
         assertEquals(1, detail("c8").status)
-        assertEquals(View.GONE, detail.vB.llReportTj.visibility)
-        val appeal = opens(detail, Host.find(detail.window.decorView, "申诉")) as com.rallabex.wanmarket.activity.GuestComplainActivity
-        assertEquals("拒绝原因：Expired", appeal.vB.tvReason.text.toString())
+        assertEquals(listOf(View.GONE, View.GONE), listOf(detail.vB.llReportTj.visibility, detail.vB.llSs.visibility))
+        val invalid = openGuest(home, "钱立")
+        val appeal = opens(invalid, Host.find(invalid.window.decorView, "申诉")) as com.rallabex.wanmarket.activity.GuestComplainActivity
+        assertEquals("拒绝原因：Invalid", appeal.vB.tvReason.text.toString())
         appeal.vB.etMemo.setText("Customer visited with me")
         Host.click(appeal.vB.btOk)
         assertEquals("申诉已提交", ShadowToast.getTextOfLatestToast())
-        val stored = api().getAppealList(body("""{"recommendId":"c8"}""")).blockingFirst().data!!
+        val stored = api().getAppealList(body("""{"recommendId":"c7"}""")).blockingFirst().data!!
         assertEquals(listOf("Customer visited with me"), stored.map { it.appealReason })
     }
 
