@@ -523,7 +523,9 @@ final class BrokerRoutes {
             return fmt(t);
         });
         b.on("POST", "broker-brokerage/withdraw-apply", r -> {
-            for (JsonObject x : b.where("brokerages", x -> r.myId().equals(str(x, "brokerId")) && num(x, "withStatus") == 2)) x.addProperty("withStatus", 5);
+            List<JsonObject> can = b.where("brokerages", x -> r.myId().equals(str(x, "brokerId")) && num(x, "withStatus") == 2);
+            if (can.isEmpty()) throw new Backend.Fail(206, "暂无可提现金额");
+            for (JsonObject x : can) x.addProperty("withStatus", 5);
             return null;
         });
         b.on("GET", "broker-brokerage/withdraw", r -> "http://" + r.host + "/" + str(b.config, "withdrawUrl") + "?type=" + r.s("type", ""));

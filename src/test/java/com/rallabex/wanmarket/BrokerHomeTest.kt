@@ -328,7 +328,7 @@ class BrokerHomeTest {
         assertEquals(ShopMallActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
     }
 
-    /** My brokerage: totals, each tab with its own records, signing the agreement, and withdrawing what can be withdrawn. */
+    /** My brokerage: totals, each tab with its own records, signing the agreement, and withdrawing what can be withdrawn (and nothing once it is withdrawn). */
     @Test
     fun myBrokerage() {
         val home = Host.home("13800003002")
@@ -362,6 +362,13 @@ class BrokerHomeTest {
         assertEquals("申请提现成功", ShadowToast.getTextOfLatestToast())
         assertTrue(money.isFinishing)
         assertEquals("0.00", tab.clLevel.tvTxNumber.text.toString())
+        // Nothing is left to withdraw: a second 去提现 is refused and the screen stays.
+        ARouter.getInstance().build("/leave/app/MyMoneyActivity").navigation(commission)
+        val again = Host.next(commission) as MyMoneyActivity
+        assertEquals("¥0.00", again.vB.tvQtx.text.toString())
+        click(Host.find(again.vB.clQtx, "去提现"))
+        assertEquals("暂无可提现金额", ShadowToast.getTextOfLatestToast())
+        assertFalse(again.isFinishing)
     }
 
     /** With notifications off, the message centre's first row asks to turn them on; its × takes the row away for the rest of the day. */
