@@ -116,7 +116,8 @@ class RecommendSingleFragment : BaseFragment<FragmentRecommendSingleBinding>(), 
                 it.cstTelsFull = guest.cstTelsFull
                 // Gender must be non-null here.
                 it.gender = guest.gender!!.toInt()
-                it.telType = guest.telType
+                // The guest lists give 2 for a hidden number; the form takes 1 as hidden.
+                it.telType = if (guest.telType == 2) 1 else 2
                 it
             }
             mActivity.recommendViewModel.customerLiveData.value = item

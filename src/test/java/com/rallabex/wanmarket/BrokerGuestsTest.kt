@@ -230,6 +230,23 @@ class BrokerGuestsTest {
         assertEquals(listOf("Customer visited with me"), stored.map { it.appealReason })
     }
 
+    /** 推荐其他项目 on a seed customer's detail: the form holds the customer's name and number; with the project and sex picked, the recommendation is stored. */
+    @Test
+    fun recommendToAnotherProject() {
+        val home = home()
+        val detail = openGuest(home, "周敏")
+        val form = opens(detail, Host.find(detail.window.decorView, "推荐其他项目")) as com.rallabex.wanmarket.activity.RecommendGuestActivity
+        Host.click(form.supportFragmentManager.fragments.filterIsInstance<app.ui.click.RecommendTopFragment>().single().viewBinding.llIntent)
+        val choose = Host.next(form) as com.rallabex.wanmarket.activity.ChooseHouseListActivity
+        Host.click(Host.find(choose.binding.rvMain, "Lake View"))
+        Host.back(form, choose)
+        Host.click(Host.find(form.window.decorView, "女"))
+        Host.click(form.binding.btOk)
+        assertEquals(com.rallabex.wanmarket.activity.RecommendGuestResultActivity::class.java, Host.next(form)!!.javaClass)
+        val stored = api().getCustomerListV2(body("{}")).blockingFirst().data!!.filter { it.cstName == "周敏" }
+        assertEquals(listOf("Canal Homes" to "13700000011", "Lake View" to "13700000011"), stored.map { it.projectName to it.cstTels }.sortedBy { it.first })
+    }
+
     /** A follow note typed on the detail's 跟进 is stored and listed on the detail. */
     @Test
     fun followCustomer() {
