@@ -207,7 +207,10 @@ class BrokerGuestsTest {
         assertEquals("tel:$tel", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
     }
 
-    /** An expired recommendation that may be renewed: confirmed on the detail, the server renews it and the detail shows the new status. */
+    /**
+     * An expired recommendation that may be renewed: confirmed on the detail, the server renews it and the detail shows the new
+     * status, with nothing left to appeal; an invalid one is appealed with the reason it was refused.
+     */
     @Test
     fun reRecommendAndAppeal() {
         val home = home()
@@ -216,14 +219,32 @@ class BrokerGuestsTest {
         Host.click(dialog().findViewById(R.id.tv_confirm))
         assertEquals("推荐成功", ShadowToast.getTextOfLatestToast())
         assertEquals(1, detail("c8").status)
-        assertEquals(View.GONE, detail.vB.llReportTj.visibility)
-        val appeal = opens(detail, Host.find(detail.window.decorView, "申诉")) as com.rallabex.wanmarket.activity.GuestComplainActivity
-        assertEquals("拒绝原因：Expired", appeal.vB.tvReason.text.toString())
+        assertEquals(listOf(View.GONE, View.GONE), listOf(detail.vB.llReportTj.visibility, detail.vB.llSs.visibility))
+        val invalid = openGuest(home, "钱立")
+        val appeal = opens(invalid, Host.find(invalid.window.decorView, "申诉")) as com.rallabex.wanmarket.activity.GuestComplainActivity
+        assertEquals("拒绝原因：Invalid", appeal.vB.tvReason.text.toString())
         appeal.vB.etMemo.setText("Customer visited with me")
         Host.click(appeal.vB.btOk)
         assertEquals("申诉已提交", ShadowToast.getTextOfLatestToast())
-        val stored = api().getAppealList(body("""{"recommendId":"c8"}""")).blockingFirst().data!!
+        val stored = api().getAppealList(body("""{"recommendId":"c7"}""")).blockingFirst().data!!
         assertEquals(listOf("Customer visited with me"), stored.map { it.appealReason })
+    }
+
+    /** 推荐其他项目 on a seed customer's detail: the form holds the customer's name and number; with the project and sex picked, the recommendation is stored. */
+    @Test
+    fun recommendToAnotherProject() {
+        val home = home()
+        val detail = openGuest(home, "周敏")
+        val form = opens(detail, Host.find(detail.window.decorView, "推荐其他项目")) as com.rallabex.wanmarket.activity.RecommendGuestActivity
+        Host.click(form.supportFragmentManager.fragments.filterIsInstance<app.ui.click.RecommendTopFragment>().single().viewBinding.llIntent)
+        val choose = Host.next(form) as com.rallabex.wanmarket.activity.ChooseHouseListActivity
+        Host.click(Host.find(choose.binding.rvMain, "Lake View"))
+        Host.back(form, choose)
+        Host.click(Host.find(form.window.decorView, "女"))
+        Host.click(form.binding.btOk)
+        assertEquals(com.rallabex.wanmarket.activity.RecommendGuestResultActivity::class.java, Host.next(form)!!.javaClass)
+        val stored = api().getCustomerListV2(body("{}")).blockingFirst().data!!.filter { it.cstName == "周敏" }
+        assertEquals(listOf("Canal Homes" to "13700000011", "Lake View" to "13700000011"), stored.map { it.projectName to it.cstTels }.sortedBy { it.first })
     }
 
     /** A follow note typed on the detail's 跟进 is stored and listed on the detail. */

@@ -149,7 +149,7 @@ class BrokerHomeTest {
         assertEquals("Riverside Garden", intent.getParcelableExtra<HouseChildBean>("INTENT_ENTITY_HOUSE")!!.name)
     }
 
-    /** Signing in is stored for the day (a new broker, at the first level): the button turns to signed and the day's points are added. */
+    /** Signing in is stored for the day (a new broker, at the first level): the button turns to signed, the streak counts the day and its points are added. */
     @Test
     fun signInAddsTheDaysPoints() {
         val home = newBroker("13912341001")
@@ -159,6 +159,7 @@ class BrokerHomeTest {
         assertEquals("立即签到", points.vB.tvToSign.text.toString())
         click(points.vB.tvToSign)
         assertEquals("今日已签到", points.vB.tvToSign.text.toString())
+        assertEquals("已连续签到1天", points.vB.tvSignDays.text.toString())
         assertFalse(points.vB.tvToSign.isEnabled)
         assertEquals("5", points.vB.tvTotalIntegral.text.toString())
         // The score square counts the broker's own progress (none yet for a new broker); an item's button goes to do it.
@@ -183,15 +184,18 @@ class BrokerHomeTest {
         assertTrue(Host.texts(april2.llChild).containsAll(listOf("Owner verification", "+20", "2024/04/08")))
     }
 
-    /** The level page shows each level's card: its name, what the next level asks, and its award. */
+    /** The level page shows each level's card (the broker's own marked current, with its progress towards the next) and its award. */
     @Test
     fun levelInfo() {
         val home = Host.home("13800000003")
         val levels = open(home, homeTab(home).vB.clLevel.tvLevel) as LeaveInfoActivity
         val pager = levels.vB.mBanner.viewPager
-        val bronze = ItemLeaveListBinding.bind(pager.getChildAt(0))
-        assertEquals(listOf("Bronze", "3 visits", "Silver"), listOf(bronze.tvLeaveName.text, bronze.tvLeaveDes.text, bronze.tvNextLeave.text).map { it.toString() })
-        levels.vB.mBanner.stopAutoPlay() // the cards turn by themselves every 5 s of app time: the test turns them
+        val (bronze, silver) = (0..1).map { ItemLeaveListBinding.bind(pager.getChildAt(it)) }
+        assertEquals(listOf(View.VISIBLE, "Bronze级", "1 of 3 visits", "有效期：2099-01-01", "1/3", 33), listOf(bronze.tvCurrent.visibility,
+            bronze.tvLeaveName.text.toString(), bronze.tvLeaveDes.text.toString(), bronze.tvLeaveTime.text.toString(), bronze.tvLeaveNext.text.toString(), bronze.progressbar.progress))
+        assertEquals(listOf(View.INVISIBLE, "Silver级", "尚未达到该层级"), listOf(silver.tvCurrent.visibility, silver.tvLeaveName.text.toString(), silver.tvLeaveDes.text.toString()))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6)) // the card in front stays
+        assertEquals(0, pager.currentItem)
         pager.currentItem = 1
         Host.settle()
         assertEquals("+50", levels.vB.tvScoreCount.text.toString())
@@ -324,7 +328,7 @@ class BrokerHomeTest {
         assertEquals(ShopMallActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
     }
 
-    /** My brokerage: totals, each tab with its own records, signing the agreement, and withdrawing what can be withdrawn. */
+    /** My brokerage: totals, each tab with its own records, signing the agreement, and withdrawing what can be withdrawn (and nothing once it is withdrawn). */
     @Test
     fun myBrokerage() {
         val home = Host.home("13800003002")
@@ -358,6 +362,13 @@ class BrokerHomeTest {
         assertEquals("申请提现成功", ShadowToast.getTextOfLatestToast())
         assertTrue(money.isFinishing)
         assertEquals("0.00", tab.clLevel.tvTxNumber.text.toString())
+        // Nothing is left to withdraw: a second 去提现 is refused and the screen stays.
+        ARouter.getInstance().build("/leave/app/MyMoneyActivity").navigation(commission)
+        val again = Host.next(commission) as MyMoneyActivity
+        assertEquals("¥0.00", again.vB.tvQtx.text.toString())
+        click(Host.find(again.vB.clQtx, "去提现"))
+        assertEquals("暂无可提现金额", ShadowToast.getTextOfLatestToast())
+        assertFalse(again.isFinishing)
     }
 
     /** With notifications off, the message centre's first row asks to turn them on; its × takes the row away for the rest of the day. */
