@@ -108,7 +108,7 @@ class BrokerHomeTest {
     fun homeShowsTheBrokersFigures() {
         val home = Host.home("13800000003")
         val tab = homeTab(home).vB
-        assertEquals("Bronze", tab.clLevel.tvLevel.text.toString())
+        assertEquals("白银", tab.clLevel.tvLevel.text.toString())
         assertEquals("6000.00", tab.clLevel.tvTxNumber.text.toString())
         val points = open(home, tab.tvJf) as IntegralActivity
         assertEquals(tab.tvJf.text.toString(), points.vB.tvTotalIntegral.text.toString() + "积分")
@@ -153,7 +153,7 @@ class BrokerHomeTest {
     @Test
     fun signInAddsTheDaysPoints() {
         val home = newBroker("13912341001")
-        assertEquals("Bronze", homeTab(home).vB.clLevel.tvLevel.text.toString())
+        assertEquals("白银", homeTab(home).vB.clLevel.tvLevel.text.toString())
         val points = open(home, homeTab(home).vB.tvJf) as IntegralActivity
         assertEquals("0", points.vB.tvTotalIntegral.text.toString())
         assertEquals("立即签到", points.vB.tvToSign.text.toString())
@@ -191,9 +191,9 @@ class BrokerHomeTest {
         val levels = open(home, homeTab(home).vB.clLevel.tvLevel) as LeaveInfoActivity
         val pager = levels.vB.mBanner.viewPager
         val (bronze, silver) = (0..1).map { ItemLeaveListBinding.bind(pager.getChildAt(it)) }
-        assertEquals(listOf(View.VISIBLE, "Bronze级", "1 of 3 visits", "有效期：2099-01-01", "1/3", 33), listOf(bronze.tvCurrent.visibility,
+        assertEquals(listOf(View.VISIBLE, "白银级", "1 of 3 visits", "有效期：2099-01-01", "1/3", 33), listOf(bronze.tvCurrent.visibility,
             bronze.tvLeaveName.text.toString(), bronze.tvLeaveDes.text.toString(), bronze.tvLeaveTime.text.toString(), bronze.tvLeaveNext.text.toString(), bronze.progressbar.progress))
-        assertEquals(listOf(View.INVISIBLE, "Silver级", "尚未达到该层级"), listOf(silver.tvCurrent.visibility, silver.tvLeaveName.text.toString(), silver.tvLeaveDes.text.toString()))
+        assertEquals(listOf(View.INVISIBLE, "黄金级", "尚未达到该层级"), listOf(silver.tvCurrent.visibility, silver.tvLeaveName.text.toString(), silver.tvLeaveDes.text.toString()))
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6)) // the card in front stays
         assertEquals(0, pager.currentItem)
         pager.currentItem = 1
@@ -203,7 +203,7 @@ class BrokerHomeTest {
         Host.settle()
         assertEquals("暂无", levels.vB.tvScoreCount.text.toString())
         val types = rows(levels.vB.recyclerDj, 2).map { Host.texts(it) }
-        assertTrue(types.toString(), types[0].containsAll(listOf("Bronze", "Registered")) && types[1].containsAll(listOf("Silver", "3 visits")))
+        assertTrue(types.toString(), types[0].containsAll(listOf("白银", "Registered")) && types[1].containsAll(listOf("黄金", "3 visits")))
     }
 
     /** The task square lists the tasks to receive; a received task moves to the tasks in progress. */
@@ -333,7 +333,7 @@ class BrokerHomeTest {
     fun myBrokerage() {
         val home = Host.home("13800003002")
         val tab = homeTab(home).vB
-        assertEquals("Bronze", tab.clLevel.tvLevel.text.toString())
+        assertEquals("白银", tab.clLevel.tvLevel.text.toString())
         assertEquals("3000.00", tab.clLevel.tvTxNumber.text.toString())
         // The commission page links to the brokerage screen by its route.
         val commission = open(home, Host.find(tab.clTj.llYj, "我的业绩"))
