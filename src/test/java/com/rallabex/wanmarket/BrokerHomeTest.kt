@@ -190,10 +190,10 @@ class BrokerHomeTest {
         val home = Host.home("13800000003")
         val levels = open(home, homeTab(home).vB.clLevel.tvLevel) as LeaveInfoActivity
         val pager = levels.vB.mBanner.viewPager
-        val (bronze, silver) = (0..1).map { ItemLeaveListBinding.bind(pager.getChildAt(it)) }
-        assertEquals(listOf(View.VISIBLE, "白银级", "1 of 3 visits", "有效期：2099-01-01", "1/3", 33), listOf(bronze.tvCurrent.visibility,
-            bronze.tvLeaveName.text.toString(), bronze.tvLeaveDes.text.toString(), bronze.tvLeaveTime.text.toString(), bronze.tvLeaveNext.text.toString(), bronze.progressbar.progress))
-        assertEquals(listOf(View.INVISIBLE, "黄金级", "尚未达到该层级"), listOf(silver.tvCurrent.visibility, silver.tvLeaveName.text.toString(), silver.tvLeaveDes.text.toString()))
+        val (silver, gold) = (0..1).map { ItemLeaveListBinding.bind(pager.getChildAt(it)) }
+        assertEquals(listOf(View.VISIBLE, "白银级", "1 of 3 visits", "有效期：2099-01-01", "1/3", 33), listOf(silver.tvCurrent.visibility,
+            silver.tvLeaveName.text.toString(), silver.tvLeaveDes.text.toString(), silver.tvLeaveTime.text.toString(), silver.tvLeaveNext.text.toString(), silver.progressbar.progress))
+        assertEquals(listOf(View.INVISIBLE, "黄金级", "尚未达到该层级"), listOf(gold.tvCurrent.visibility, gold.tvLeaveName.text.toString(), gold.tvLeaveDes.text.toString()))
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6)) // the card in front stays
         assertEquals(0, pager.currentItem)
         pager.currentItem = 1
