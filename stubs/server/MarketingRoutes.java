@@ -452,7 +452,7 @@ final class MarketingRoutes {
         b.on("POST", "marketing/attendance/get", person);
         b.on("POST", "marketing/group/attendance/get", r -> {
             String date = day(r.s("date", r.s("searchDate", Backend.today())));
-            List<JsonObject> members = b.where("accounts", a -> num(a, "accountType") == 2 && String.valueOf(str(r.me(), "teamId")).equals(str(a, "teamId")) && (!r.has("groupId") || r.s("groupId").equals(str(a, "groupId"))));
+            List<JsonObject> members = b.where("accounts", a -> num(a, "accountType") == 2 && inMyTeam(r, a) && (!r.has("groupId") || r.s("groupId").equals(str(a, "groupId"))));
             List<JsonObject> recs = b.where("attendance", a -> str(a, "createTime").startsWith(date) && members.stream().anyMatch(m -> str(m, "id").equals(str(a, "accountId"))));
             Set<String> who = new LinkedHashSet<>();
             recs.forEach(a -> who.add(str(a, "accountId")));
@@ -680,14 +680,19 @@ final class MarketingRoutes {
     /** The groups with their members; the team's commissioners in no group (a member added by 新建成员) are listed under 未分组. */
     static JsonArray groups(Backend b, Backend.Req r, String only) {
         JsonArray l = arr(teamGroups(b, r).stream().filter(g -> only == null || only.equals(str(g, "id"))).map(g -> group(b, g, true)).toList());
-        List<JsonObject> none = b.where("accounts", a -> num(a, "accountType") == 2 && str(a, "groupId") == null && String.valueOf(str(r.me(), "teamId")).equals(str(a, "teamId")));
+        List<JsonObject> none = b.where("accounts", a -> num(a, "accountType") == 2 && str(a, "groupId") == null && inMyTeam(r, a));
         if (only == null && !none.isEmpty()) l.add(obj("id", "101", "groupId", "101", "groupName", "未分组", "name", "未分组", "accountResps", arr(none.stream().map(MarketingRoutes::member).toList())));
         return l;
     }
 
     /** The groups of the account's team. */
     static List<JsonObject> teamGroups(Backend b, Backend.Req r) {
-        return b.where("groups", g -> String.valueOf(str(r.me(), "teamId")).equals(str(g, "teamId")));
+        return b.where("groups", g -> inMyTeam(r, g));
+    }
+
+    /** Whether a record (a group or a commissioner) is of the team that the account has chosen. */
+    static boolean inMyTeam(Backend.Req r, JsonObject x) {
+        return String.valueOf(str(r.me(), "teamId")).equals(str(x, "teamId"));
     }
 
     static Object attend(Backend b, Backend.Req r, String kind) {
