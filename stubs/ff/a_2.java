@@ -1,5 +1,5 @@
 // Stand-in: thin class under the obfuscated name ff.a_2 for RxJava 2's DisposableSubscriber-style
-// observer (a = onStart, e = onNext, c = onError, g = onComplete; d holds the upstream, whose
+// observer (g = onStart, e = onNext, c = onError, a = onComplete; d holds the upstream, whose
 // request() is a no-op for an Observable and whose cancel() disposes it).
 package ff;
 
@@ -21,20 +21,20 @@ public abstract class a_2 implements Observer<Object>, Disposable {
             @Override public void request(long n) {}
             @Override public void cancel() { disposable.dispose(); }
         });
-        a();
+        g();
     }
 
     @Override public final void onNext(Object value) { e(value); }
 
     @Override public final void onError(Throwable error) { c(error); }
 
-    @Override public final void onComplete() { g(); }
+    @Override public final void onComplete() { a(); }
 
     @Override public final void dispose() { if (upstream != null) upstream.dispose(); }
 
     @Override public final boolean isDisposed() { return upstream != null && upstream.isDisposed(); }
 
-    /** onStart */
+    /** onComplete */
     protected void a() {}
 
     /** onNext */
@@ -43,6 +43,6 @@ public abstract class a_2 implements Observer<Object>, Disposable {
     /** onError */
     public abstract void c(Throwable error);
 
-    /** onComplete */
+    /** onStart */
     public abstract void g();
 }

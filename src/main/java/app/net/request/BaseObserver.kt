@@ -22,7 +22,8 @@ abstract class BaseObserver<T : BaseResponse<*>>(
     var view: LoadView?
 ) : ff.a_2() {
     /**
-     * Only decides whether g() hides the loading view. Defaults to true.
+     * Only decides whether g(), at the start, opens the loading view (hideLoading opens it, showLoading closes it).
+     * Defaults to true.
      */
     var showLoading  = true
 
@@ -67,7 +68,7 @@ abstract class BaseObserver<T : BaseResponse<*>>(
         } else if ((baseResponse.status) == 206) {
             ToastUtils.showToast(context,  baseResponse.message ?: "参数异常")
         } else {
-            // Only statuses not matched above hide the loading view here.
+            // Only statuses not matched above call hideLoading here.
             view!!.hideLoading()
             onServerError(baseResponse)
         }
@@ -114,7 +115,7 @@ abstract class BaseObserver<T : BaseResponse<*>>(
     override fun g() {
         // 向上游请求不限量的数据
         d.get().request(Long.MAX_VALUE)
-        // Loading is hidden on completion only when showLoading is true.
+        // The loading view opens at the start only when showLoading is true; a() closes it at the end.
         if (showLoading) {
             view!!.hideLoading()
         }

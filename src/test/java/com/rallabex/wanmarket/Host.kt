@@ -10,6 +10,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.TextView
 import com.rallabex.wanmarket.activity.LoginActivity
 import com.rallabex.wanmarket.activity.RegisterActivity
@@ -81,8 +82,9 @@ object Host {
 
     /**
      * Taps [v] as a user does, not within the app's 300 ms double-tap guard (ImageSaver.isDoubleClick): scrolls it into
-     * view, then touches down and up at its centre in its own window (an activity's, a dialog's or a popup's), where
-     * Android hands the touch to whatever view takes it there. A view that is not shown or has no size fails the test.
+     * view, then touches down and up at its centre, where Android hands the touch to the topmost shown window of the app
+     * at that point (see [windowAt]) and in it to whatever view takes it there. A view that is not shown, has no size or
+     * lies under another window (a dialog, a popup, a loading spinner) fails the test.
      */
     fun click(v: View) {
         val name = if (v.id > 0) v.resources.getResourceEntryName(v.id) else v.javaClass.simpleName
@@ -91,18 +93,44 @@ object Host {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue("$name has no size (${v.width}x${v.height})", v.width > 0 && v.height > 0)
         assertTrue("$name is off the screen", v.getGlobalVisibleRect(Rect()))
-        val at = IntArray(2).also { v.getLocationInWindow(it) }
-        val x = at[0] + v.width / 2f
-        val y = at[1] + v.height / 2f
+        val at = IntArray(2).also { v.getLocationOnScreen(it) }
+        val x = at[0] + v.width / 2
+        val y = at[1] + v.height / 2
+        val window = windowAt(x, y)
+        assertTrue("$name lies under another window: ${window?.let { "${it.javaClass.simpleName} ${texts(it)}" }}", window === v.rootView)
+        val origin = IntArray(2).also { window!!.getLocationOnScreen(it) }
         Thread.sleep(maxOf(0, lastClick + 350 - System.currentTimeMillis()))
         lastClick = System.currentTimeMillis()
         val time = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val event = MotionEvent.obtain(time, time, action, x, y, 0)
-            v.rootView.dispatchTouchEvent(event)
+            val event = MotionEvent.obtain(time, time, action, (x - origin[0]).toFloat(), (y - origin[1]).toFloat(), 0)
+            window!!.dispatchTouchEvent(event)
             event.recycle()
         }
         settle()
+    }
+
+    /**
+     * The shown windows (each window's root view) bottom to top: the activity windows of the screens that the test
+     * started and has not finished, each with the dialogs and popups shown since. Robolectric keeps a finished
+     * screen's window, which Android takes away.
+     */
+    private fun windows(): List<View> = android.view.inspector.WindowInspector.getGlobalWindowViews().filter { root ->
+        val window = root.javaClass.declaredFields.firstOrNull { it.name == "mWindow" }?.apply { isAccessible = true }?.get(root) as? android.view.Window
+        val activity = generateSequence(window?.context ?: root.context) { (it as? android.content.ContextWrapper)?.baseContext }.firstOrNull { it is Activity } as Activity?
+        root.isShown && root.isAttachedToWindow && (activity == null || !activity.isFinishing)
+    }
+
+    /**
+     * The window that a touch at ([x], [y]) on the screen reaches: the topmost one that takes touches and holds the
+     * point, or is modal (a dialog takes every touch while it shows, one outside it closing it at most).
+     */
+    private fun windowAt(x: Int, y: Int): View? = windows().lastOrNull { root ->
+        val flags = (root.layoutParams as? WindowManager.LayoutParams)?.flags ?: 0
+        val at = IntArray(2).also { root.getLocationOnScreen(it) }
+        flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE == 0 &&
+            (Rect(at[0], at[1], at[0] + root.width, at[1] + root.height).contains(x, y) ||
+                flags and (WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0)
     }
 
     /** Agrees on the agreement sheet shown last (the stand-in asks for an identity's agreements before a first switch to it). */
@@ -196,10 +224,21 @@ object Host {
         return out
     }
 
+    /** Draws [activity]'s window and, over it in their places, the dialogs and popups shown since, into [file] (a PNG). */
     fun screenshot(activity: Activity, file: File): File {
         val root = activity.window.decorView
         val bmp = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bmp))
+        val canvas = Canvas(bmp)
+        val windows = windows()
+        for (window in windows.drop(maxOf(0, windows.indexOf(root)))) {
+            val at = IntArray(2).also { window.getLocationOnScreen(it) }
+            val lp = window.layoutParams as? WindowManager.LayoutParams
+            if (lp != null && lp.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) canvas.drawColor(android.graphics.Color.argb((lp.dimAmount * 255).toInt(), 0, 0, 0))
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            window.draw(canvas)
+            canvas.restore()
+        }
         file.parentFile?.mkdirs()
         file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
