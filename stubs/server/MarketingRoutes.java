@@ -286,6 +286,7 @@ final class MarketingRoutes {
             t.addProperty("taskType", r.s("type"));
             t.addProperty("typeName", str(type, "name"));
             times(t);
+            targets(t);
             b.add("mktTasks", t);
             for (JsonObject a : b.where("accounts", a -> num(a, "accountType") == 2 && str(t, "projectId").equals(str(a, "projectId"))))
                 BrokerRoutes.message(b, str(a, "id"), 2, 8, "新任务", str(t, "taskName"), "taskId", str(t, "id"), "taskName", str(t, "taskName"), "taskAddress", str(t, "address"), "taskStatus", 1);
@@ -293,6 +294,7 @@ final class MarketingRoutes {
         });
         b.on("POST", "marketing/task/update", r -> {
             JsonObject t = b.need("mktTasks", "id", r.s("id", r.s("taskId")));
+            targets(r.body);
             for (Map.Entry<String, JsonElement> e : r.body.entrySet()) if (!e.getKey().equals("id")) t.add(e.getKey(), e.getValue());
             if (r.has("name")) t.addProperty("taskName", r.s("name"));
             if (r.has("type")) {
@@ -528,6 +530,15 @@ final class MarketingRoutes {
             } catch (java.text.ParseException e) {
                 throw new Backend.Fail(206, "时间格式错误");
             }
+        }
+    }
+
+    /** Task targets as the reads expect them, whole numbers: a target that is not one is refused. */
+    static void targets(JsonObject t) {
+        String[][] names = {{"reportTarget", "报备目标"}, {"visitTarget", "到访目标"}, {"signTarget", "成交目标"}};
+        for (String[] k : names) {
+            String v = str(t, k[0]);
+            if (v != null && !v.matches("\\d+")) throw new Backend.Fail(206, k[1] + "须为数字");
         }
     }
 

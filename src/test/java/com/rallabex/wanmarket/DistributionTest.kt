@@ -101,6 +101,12 @@ class DistributionTest {
     /** Delivers the result that [started] finished with to [from], as Android does. */
     private fun returnTo(from: Activity, started: Activity) = Host.back(from, started)
 
+    /** Leaves [screen] by back, as a user does before touching the screen under it. */
+    private fun leave(screen: Activity?) {
+        screen!!.onBackPressed()
+        Host.settle()
+    }
+
     @Test
     fun homeTabShowsTodaysCounts() {
         val home = home()
@@ -109,9 +115,13 @@ class DistributionTest {
         assertEquals(listOf("3", "2", "1"), listOf(page.vB.tvSign, page.vB.tvVisitNum, page.vB.tvDealNum).map { it.text.toString() })
         // The home's entries: the task form, the message centre, and today's counts open the customers tab.
         click(find(page.requireView(), "添加任务"))
-        assertTrue(Host.next(home) is DisAddTaskActivity)
+        val add = Host.next(home)
+        assertTrue(add is DisAddTaskActivity)
+        leave(add)
         click(find(page.requireView(), "消息中心"))
-        assertTrue(Host.next(home) is DisMessageCenterActivity)
+        val center = Host.next(home)
+        assertTrue(center is DisMessageCenterActivity)
+        leave(center)
         click(find(page.requireView(), "今日"))
         assertEquals(R.id.navigation_2, home.vB.cbnv.selectedItemId)
     }
@@ -281,9 +291,8 @@ class DistributionTest {
         Host.settle()
     }
 
-    @Test
-    fun taskCreateWithAddressThenEdit() {
-        val home = home()
+    /** The task form from the team tab, filled (executors, type, times, targets, the map's address) but for its name. */
+    private fun taskForm(home: DisHomeActivity): DisAddTaskActivity {
         click(home.vB.cbnv.findViewById(R.id.navigation_5))
         click(find(home.page<DistributionFragment>().requireView(), "添加任务"))
         val add = Host.next(home) as DisAddTaskActivity
@@ -312,10 +321,37 @@ class DistributionTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*add.permissions)
         add.onRequestPermissionsResult(add.PERMISSION_REQUEST_CODE, add.permissions, IntArray(add.permissions.size))
         val map = Host.next(add) as DisMarkTaskAddressActivity
+        // The fence radius picker opens with the screen; × keeps the 500 m.
+        click(map.distancePanel!!.popupWindow.contentView.findViewById(R.id.iv_close))
         search(map.vB.edSearch, "天安门")
         click(map.findViewById(com.rallabex.wanmarket.comment.R.id.tv_title_right))
         returnTo(add, map)
         assertEquals("天安门(500m)", add.vB.tvSelectTaskStartAddress.text.toString())
+        return add
+    }
+
+    /** A target that is no number is refused (the task lists read targets as numbers), and a new login's lists still load. */
+    @Test
+    fun taskWithEmptyTargetRefused() {
+        val add = taskForm(home())
+        field(add.window.decorView, "任务名称")!!.setText("No target")
+        field(add.window.decorView, "到访目标")!!.setText("")
+        click(add.vB.tvSave)
+        assertEquals("到访目标须为数字", ShadowToast.getTextOfLatestToast())
+        leave(add)
+        val home = home()
+        click(home.vB.cbnv.findViewById(R.id.navigation_5))
+        val tasks = home.page<TaskFragment>()
+        click(tasks.vB.tlMain.getTabAt(2)!!.view)
+        // The not-started list loads (the seed has none): its error view is gone.
+        assertFalse((tasks.fragments[2] as TaskChildFragment).vB.llErro.llContent.isShown)
+    }
+
+    @Test
+    fun taskCreateWithAddressThenEdit() {
+        val home = home()
+        val add = taskForm(home)
+        val form = add.window.decorView
         click(add.vB.tvSave)
         assertEquals("请输入任务名称", ShadowToast.getTextOfLatestToast())
         field(form, "任务名称")!!.setText("Lujiazui flyers")
@@ -374,15 +410,20 @@ class DistributionTest {
         val me = Host.next(home) as DisMeActivity
         assertTrue(me.vB.tvName.text.toString(), "Manager Li" in me.vB.tvName.text)
         click(me.vB.ivHead)
-        assertEquals("Manager Li", (Host.next(me) as DisUserInfoActivity).binding.tvName.text.toString())
+        val info = Host.next(me) as DisUserInfoActivity
+        assertEquals("Manager Li", info.binding.tvName.text.toString())
+        leave(info)
         click(find(me.window.decorView, "关于我们"))
         val about = Host.next(me) as DisAboutActivity
         click(find(about.window.decorView, "检查更新"))
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
         click(find(about.window.decorView, "历史版本"))
         assertTrue(Host.started()!!.component!!.className.endsWith("WebviewActivity"))
+        leave(about)
         click(find(me.window.decorView, "隐私设置"))
-        assertTrue(Host.next(me) is PermissionSettingActivity)
+        val permissions = Host.next(me)
+        assertTrue(permissions is PermissionSettingActivity)
+        leave(permissions)
         // With notifications off, the centre leads with its prompt to turn them on, which × closes.
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(false)
         click(find(me.window.decorView, "消息中心"))

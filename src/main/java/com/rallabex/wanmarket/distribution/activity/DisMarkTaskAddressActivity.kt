@@ -206,16 +206,17 @@ class DisMarkTaskAddressActivity : BaseActivity<DisActivityTaskAdressBinding>(),
         selectedLatLng = null
         selectedAddress = null
         if (keyword.isNullOrEmpty()) return
-            showLoading()
+            // As BaseObserver does: hideLoading opens the loading view, showLoading closes it.
+            hideLoading()
             val httpResponseListener: HttpResponseListener = object : HttpResponseListener {
                 override fun onFailure(i: Int, s: String?, throwable: Throwable?) {
                     Log.e("错误吗", i.toString())
                 }
 
-                // Loading is hidden and the result posted only when a result object arrives.
+                // Loading is closed and the result posted only when a result object arrives.
                 override fun onSuccess(i: Int, baseObject: Any?) {
                     if (baseObject != null) {
-                        hideLoading()
+                        showLoading()
                         val message = Message()
                         message.what = 1
                         message.obj = baseObject
