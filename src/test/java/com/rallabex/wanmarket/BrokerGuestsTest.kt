@@ -220,6 +220,8 @@ class BrokerGuestsTest {
         assertEquals("推荐成功", ShadowToast.getTextOfLatestToast())
         assertEquals(1, detail("c8").status)
         assertEquals(listOf(View.GONE, View.GONE), listOf(detail.vB.llReportTj.visibility, detail.vB.llSs.visibility))
+        detail.onBackPressed()
+        Host.settle()
         val invalid = openGuest(home, "钱立")
         val appeal = opens(invalid, Host.find(invalid.window.decorView, "申诉")) as com.rallabex.wanmarket.activity.GuestComplainActivity
         assertEquals("拒绝原因：Invalid", appeal.vB.tvReason.text.toString())
@@ -299,7 +301,10 @@ class BrokerGuestsTest {
         Host.click(mine.vB.ivCopy)
         val clip = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java).primaryClip!!
         assertEquals("B3001", clip.getItemAt(0).text.toString())
-        assertEquals(com.rallabex.wanmarket.activity.LeaveInfoActivity::class.java, opens(home, Host.find(mine.requireView(), "我的等级")).javaClass)
+        val level = opens(home, Host.find(mine.requireView(), "我的等级"))
+        assertEquals(com.rallabex.wanmarket.activity.LeaveInfoActivity::class.java, level.javaClass)
+        level.onBackPressed()
+        Host.settle()
         assertEquals(com.rallabex.wanmarket.activity.WebviewActivity::class.java, opens(home, Host.find(mine.requireView(), "意见反馈")).javaClass)
     }
 
@@ -312,6 +317,9 @@ class BrokerGuestsTest {
             val page = opens(home, Host.find(mine.requireView(), label)) as com.rallabex.wanmarket.activity.WebviewActivity
             assertEquals("http://127.0.0.1:18080/brokerage/card/?kind=$kind&collect=1", page.vB.wvMain.url)
             assertTrue(shows(dialog().window!!.decorView, prompt))
+            dialog().onBackPressed()
+            page.onBackPressed()
+            Host.settle()
         }
     }
 
