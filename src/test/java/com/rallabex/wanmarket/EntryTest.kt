@@ -265,10 +265,9 @@ class EntryTest {
     fun deepLinkIntoAnUnagreedIdentityAsksFirst() {
         Host.next(Host.login("13800000004"))
         val splash = Host.start(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("wanmarket://app?messageType=10&messageId=c1")))
-        val sheet = ShadowDialog.getLatestDialog()
-        assertTrue(sheet.isShowing)
+        assertTrue(ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<View>(R.id.tv_agree) != null })
         assertNull(generateSequence { shadowOf(splash).nextStartedActivity }.firstOrNull { it.component != null })
-        click(sheet.findViewById(R.id.tv_agree))
+        Host.agree()
         val home = Host.next(splash) as CsHomeActivity
         assertEquals(listOf("1", "c1"), listOf(home.intent.getStringExtra("messageToType"), home.intent.getStringExtra("messageId")))
     }

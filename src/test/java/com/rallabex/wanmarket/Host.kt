@@ -112,13 +112,20 @@ object Host {
 
     /**
      * The shown windows (each window's root view) bottom to top: the activity windows of the screens that the test
-     * started and has not finished, each with the dialogs and popups shown since. Robolectric keeps a finished
-     * screen's window, which Android takes away.
+     * started and has not finished, in the order they opened, each with the dialogs and popups of that screen above it
+     * in the order they showed (a dialog shown in onCreate shows before its screen's window is added, and over it).
+     * Robolectric keeps a finished screen's window, which Android takes away.
      */
-    private fun windows(): List<View> = android.view.inspector.WindowInspector.getGlobalWindowViews().filter { root ->
-        val window = root.javaClass.declaredFields.firstOrNull { it.name == "mWindow" }?.apply { isAccessible = true }?.get(root) as? android.view.Window
-        val activity = generateSequence(window?.context ?: root.context) { (it as? android.content.ContextWrapper)?.baseContext }.firstOrNull { it is Activity } as Activity?
-        root.isShown && root.isAttachedToWindow && (activity == null || !activity.isFinishing)
+    private fun windows(): List<View> {
+        val all = android.view.inspector.WindowInspector.getGlobalWindowViews()
+        val owners = all.associateWith { root ->
+            val window = root.javaClass.declaredFields.firstOrNull { it.name == "mWindow" }?.apply { isAccessible = true }?.get(root) as? android.view.Window
+            generateSequence(window?.context ?: root.context) { (it as? android.content.ContextWrapper)?.baseContext }.firstOrNull { it is Activity } as Activity?
+        }
+        val base = { root: View -> (root.layoutParams as? WindowManager.LayoutParams)?.type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION }
+        val screen = { root: View -> all.indexOfFirst { base(it) && owners[it] === owners[root] && owners[root] != null }.takeIf { it >= 0 } ?: all.indexOf(root) }
+        return all.filter { root -> root.isShown && root.isAttachedToWindow && owners[root]?.isFinishing != true }
+            .sortedWith(compareBy<View>({ screen(it) }, { if (base(it)) 0 else 1 }, { all.indexOf(it) }))
     }
 
     /**
