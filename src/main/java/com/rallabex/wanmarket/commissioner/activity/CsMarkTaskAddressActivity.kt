@@ -210,7 +210,7 @@ class CsMarkTaskAddressActivity : BaseActivity<CsActivityTaskAdressBinding>(),
         selectedLatLng = null
         selectedAddress = null
         if (keyword.isNullOrEmpty()) return
-        showLoading()
+        hideLoading()
         val tencentSearch = TencentSearch(this)
         //第一步，新建suggestion检索对象
         val param = SuggestionParam(keyword, city)
@@ -226,7 +226,7 @@ class CsMarkTaskAddressActivity : BaseActivity<CsActivityTaskAdressBinding>(),
                 val suggestionResultObject = response as BaseObject?
                     if (suggestionResultObject != null) {
                         // Loading is dismissed only when a non-null response arrives.
-                        hideLoading()
+                        showLoading()
                         val message = Message().apply {
                             what = 1
                             obj = suggestionResultObject
