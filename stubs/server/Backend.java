@@ -43,7 +43,7 @@ public class Backend {
     final Map<String, Function<Req, Object>> routes = new HashMap<>();
     /** The H5 pages under PROTOCOL_URL, by path (the part after '#' stays with the page). */
     final Map<String, Function<Backend, String>> pages = Map.of("protocol/web/", Backend::protocolPage, "protocol/webSaleApp/", b -> COUNT_PAGE,
-            "brokerage/web/", b -> BROKERAGE_PAGE, "brokerage/card/", b -> CARD_PAGE);
+            "brokerage/web/", b -> BROKERAGE_PAGE, "brokerage/card/", b -> CARD_PAGE, "customer/web/", b -> CUSTOMER_PAGE);
     final Map<String, List<JsonObject>> store = new ConcurrentHashMap<>();
     JsonObject config;
     final Map<String, String> tokens = new ConcurrentHashMap<>();
@@ -203,6 +203,13 @@ public class Backend {
     /** The broker's ID card or bank card (card/?kind=idCard|bankCard&no=<masked number>), or, with collect=1, the page that collects it, which this one stands for (it collects nothing). */
     static final String CARD_PAGE = HEAD + "<p id=\"card\"></p><script>var q = new URLSearchParams(location.search), k = q.get('kind') == 'bankCard' ? '银行卡' : '身份证';"
             + "document.getElementById('card').textContent = q.get('collect') ? '请填写本人' + k + '信息（此页代替采集页）' : k + ' ' + q.get('no');</script></body></html>";
+
+    /** A customer's records (businessDetailUrl, customer/web/?recommendId=<id>): its name, project and status and each event of its flow, fetched with the app's token. */
+    static final String CUSTOMER_PAGE = HEAD + "<h3 id=\"cstName\"></h3><p id=\"projectName\"></p><p id=\"statusDesc\"></p><ul id=\"flows\"></ul><script>function appCallback(m) {"
+            + " fetch(m.paramIn.url + 'marketing/customer/customer-detail' + location.search, {headers: {'Authorization': m.paramIn.token}}).then(function (r) { return r.json(); }).then(function (r) {"
+            + " for (var k in r.data) { var e = document.getElementById(k); if (e && k != 'flows') e.textContent = r.data[k]; }"
+            + " r.data.flows.forEach(function (f) { var li = document.createElement('li'); li.textContent = f.eventTime + ' ' + f.eventName + ' ' + f.eventResult; document.getElementById('flows').appendChild(li); }); }); }"
+            + "if (window._api) _api.h5(JSON.stringify({name: 'getToken'}));</script></body></html>";
 
     static String html(String text) {
         return String.valueOf(text).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");

@@ -978,10 +978,12 @@ final class BrokerRoutes {
         return String.format("%.2f", v);
     }
 
-    /** A plain square PNG kept in the store (stands for a QR code image), served back by its URL. */
+    /** A QR code PNG kept in the store, served back by its URL; name is kind-code, and the image encodes the code (an invite code, an account's, a task's or a customer's id). */
     static String image(Backend b, Backend.Req r, String name) {
         try {
-            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            com.google.zxing.common.BitMatrix qr = new com.google.zxing.qrcode.QRCodeWriter().encode(name.substring(name.lastIndexOf('-') + 1), com.google.zxing.BarcodeFormat.QR_CODE, 200, 200);
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(qr.getWidth(), qr.getHeight(), java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < qr.getWidth(); x++) for (int y = 0; y < qr.getHeight(); y++) img.setRGB(x, y, qr.get(x, y) ? 0 : 0xFFFFFF);
             java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
             javax.imageio.ImageIO.write(img, "png", out);
             Backend.Part p = new Backend.Part();
@@ -989,7 +991,7 @@ final class BrokerRoutes {
             p.type = "image/png";
             p.data = out.toByteArray();
             return b.saveFile(r, p);
-        } catch (java.io.IOException e) {
+        } catch (java.io.IOException | com.google.zxing.WriterException e) {
             throw new IllegalStateException(e);
         }
     }

@@ -89,6 +89,9 @@ final class MarketingRoutes {
             // 案场姓名: the name of the site's account that the customer is assigned to.
             JsonObject site = b.find("accounts", "id", str(c, "accountId"));
             c.addProperty("placeName", site == null ? "" : str(site, "brokerName"));
+            // 带看码 and 详情: the customer's own QR code (its id) and the page of its records.
+            if (!c.has("dkQr")) c.addProperty("dkQr", BrokerRoutes.image(b, r, "customer-" + str(c, "recommendId")));
+            c.addProperty("businessDetailUrl", "http://" + r.host + "/customer/web/?recommendId=" + str(c, "recommendId"));
             return c;
         });
         // Each option answers as the app's Tag: its code as status, its name as statusName.
