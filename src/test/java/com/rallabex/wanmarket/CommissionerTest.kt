@@ -101,9 +101,12 @@ class CommissionerTest {
         val task = work.mapView.markers.mapNotNull { (it.tag as? LocationMarkerClickType)?.any as? LocationTaskListBean }
         assertEquals(listOf("Pudong street promotion"), task.map { it.taskName })
         work.mapView.clickMarker(work.mapView.markers.first { it.tag is LocationMarkerClickType })
-        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        val dialog = ShadowDialog.getLatestDialog()
+        val sheet = dialog.window!!.decorView
         assertTrue(texts(sheet).contains("Century Avenue"))
         assertEquals(listOf("10", "5", "1"), listOf(R.id.bottom_work_baoCount, R.id.bottom_work_fangCount, R.id.bottom_work_jiaoCount).map { sheet.findViewById<TextView>(it).text.toString() })
+        dialog.onBackPressed() // the sheet is left by back before the page under it is touched
+        Host.settle()
         click(root.findViewById(R.id.select_project))
         click(row(popup(), "ShanghaiRiverside Garden"))
         assertEquals("ShanghaiRiverside Garden", work.tvSelectPro.text.toString())
@@ -140,10 +143,16 @@ class CommissionerTest {
         val home = home()
         val root = home.page<CsHomeWorkFragment>().requireView()
         click(root.findViewById(R.id.iv_image))
-        assertTrue(texts(next<CsMeActivity>(home)).contains("Commissioner Zhao"))
+        val me = next<CsMeActivity>(home)
+        assertTrue(texts(me).contains("Commissioner Zhao"))
+        me.onBackPressed()
+        Host.settle()
         click(root.findViewById(R.id.tv_recommend))
         assertEquals(4, shadowOf(home).peekNextStartedActivity().getIntExtra("recommend_type", 0))
-        assertTrue(texts(next<CsRecommendActivity>(home)).contains("推荐客户"))
+        val form = next<CsRecommendActivity>(home)
+        assertTrue(texts(form).contains("推荐客户"))
+        form.onBackPressed()
+        tapInDialog("确定")
         val workTab = home.vB.cbnv.findViewById<View>(R.id.navigation_1)
         click(root.findViewById(R.id.tv_customer))
         assertEquals(1, home.vB.viewPager.currentItem)
@@ -359,6 +368,20 @@ class CommissionerTest {
         assertTrue(call("marketing/customer/customer-detail?recommendId=$id").getAsJsonObject("data")["appointmentVisitTime"].asString.startsWith(day))
     }
 
+    /** A customer's 二维码 shows the customer's own QR code: the image shown reads back as its id. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun customerQrCodeShowsItsImage() {
+        var id = ""
+        val home = home { id = customer("Guest Kong", "13922220013") }
+        home.startActivity(Intent(home, CsCustomerDetailsActivity::class.java).putExtra("recommendId", id))
+        click(next<CsCustomerDetailsActivity>(home).vB.ivCode)
+        val qr = (popup().findViewById<android.widget.ImageView>(R.id.iv_dkqr).drawable as android.graphics.drawable.BitmapDrawable).bitmap
+        val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
+        val image = com.google.zxing.BinaryBitmap(com.google.zxing.common.HybridBinarizer(com.google.zxing.RGBLuminanceSource(qr.width, qr.height, pixels)))
+        assertEquals(id, com.google.zxing.qrcode.QRCodeReader().decode(image).text)
+    }
+
     @Test
     fun followWithIntentionRaisesLevel() {
         var id = ""
@@ -458,9 +481,13 @@ class CommissionerTest {
         click(card.findViewById(R.id.tv_tuoker))
         val info = next<CsTaskInfoActivity>(home)
         assertTrue(texts(info).toString(), texts(info).any { "Guest Fan" in it })
+        info.onBackPressed()
+        Host.settle()
         click(card.findViewById(R.id.tv_get_customer_code))
         val code = next<CsCustomerCodeActivity>(home)
         assertTrue(texts(code).contains("Commissioner Zhao"))
+        code.onBackPressed()
+        Host.settle()
         click(card.findViewById(R.id.tv_to_honeybee))
         val bees = next<CsHoneyBeeActivity>(home)
         assertTrue(texts(bees).contains("Bee Chen"))
@@ -516,11 +543,14 @@ class CommissionerTest {
         Host.settle()
         assertEquals("修改成功", toast())
         assertTrue(call("marketing/acc/info").getAsJsonObject("data")["logoUrl"].asString.contains("/files/"))
+        info.onBackPressed()
+        Host.settle()
         click(me.vB.ivCode)
         val card = popup()
         assertTrue(texts(card).toString(), texts(card).contains("Commissioner Zhao"))
         click(card.findViewById(R.id.tv_watch))
         assertEquals("您还没有安装微信，请您安装后分享", toast())
+        click(card.findViewById(R.id.pop_view))
         click(find(me.vB.llAboutUs, "关于我们"))
         val about = next<CsAboutActivity>(me)
         assertTrue(about.vB.tvCode.text.toString(), about.vB.tvCode.text.endsWith("1.0"))
@@ -528,6 +558,8 @@ class CommissionerTest {
         val page = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("com.rallabex.wanmarket.activity.WebviewActivity", page.component!!.className)
         assertTrue(page.getStringExtra("arouterJsonString")!!.contains("用户协议"))
+        about.onBackPressed()
+        Host.settle()
         click(find(me.vB.llYinsi, "隐私设置"))
         val settings = next<CsPermissionSettingActivity>(me)
         // Granted here: location, camera and storage, not the phone state that the address row also needs.
