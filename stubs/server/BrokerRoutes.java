@@ -379,7 +379,9 @@ final class BrokerRoutes {
         b.on("GET", "invitation/select-code", r -> str(r.me(), "inviteCode"));
         b.on("GET", "invitation/select", r -> {
             String me = r.myId();
-            return obj("invitationNum", b.where("accounts", a -> me.equals(str(a, "fatherId"))).size(), "brokerageTotal", "0");
+            double earned = 0; // the brokerage his invitees earned him (type 4, 贡献佣金)
+            for (JsonObject x : b.where("brokerages", x -> me.equals(str(x, "brokerId")) && num(x, "type") == 4)) earned += num(x, "totalAmount");
+            return obj("invitationNum", b.where("accounts", a -> me.equals(str(a, "fatherId"))).size(), "brokerageTotal", fmt(earned));
         });
         b.on("GET", "invitation/createCommonQRCode", r -> {
             JsonObject a = r.me();
@@ -393,7 +395,7 @@ final class BrokerRoutes {
                 if (!key.isEmpty() && !(str(a, "brokerName") + str(a, "brokerTel")).contains(key)) continue;
                 String id = str(a, "id");
                 l.add(obj("brokerId", id, "brokerName", str(a, "brokerName"), "brokerTel", str(a, "brokerTel"), "registerTime", str(a, "registerTime"),
-                        "level", 1, "logoUrl", str(a, "logoUrl"), "recommendTotal", "" + b.where("customers", c -> id.equals(str(c, "brokerId"))).size(),
+                        "level", List.of("青铜", "白银", "黄金", "铂金").indexOf(str(a, "leveName")) + 1, "logoUrl", str(a, "logoUrl"), "recommendTotal", "" + b.where("customers", c -> id.equals(str(c, "brokerId"))).size(),
                         "succeedTotal", "" + b.where("customers", c -> id.equals(str(c, "brokerId")) && stage(c) == 5).size()));
             }
             return arr(page(r, l));
@@ -435,7 +437,7 @@ final class BrokerRoutes {
                 // num: how much of the item is done: 13 owner verified, 22 brokers invited, 23-27 valid guests reported, visited (7), pledged (8), subscribed (9), signed (10).
                 int type = (int) num(q, "scoreType"), n = type == 13 ? (me.has("ownerAuth") ? 1 : 0)
                         : type == 22 ? b.where("accounts", a -> id.equals(str(a, "fatherId"))).size()
-                        : type >= 23 && type <= 27 ? b.where("customers", c -> id.equals(str(c, "brokerId")) && stage(c) >= type - 22).size() : 0;
+                        : type >= 23 && type <= 27 ? guests(b, id, type - 22) : 0;
                 JsonObject v = copy(q);
                 v.addProperty("num", Math.min(n, (int) num(q, "total")));
                 v.addProperty("isFinish", n >= num(q, "total") ? 1 : 0);
@@ -453,7 +455,24 @@ final class BrokerRoutes {
             r.me().addProperty("wanCaiAuth", 1);
             return null;
         });
-        b.on("GET", "broker-level/explain-list", r -> arr(b.all("levels")));
+        // Each level's progress from the caller's own guests, counted as the score square counts its upType (24 visited, 27 signed),
+        // against upTotal; he is at the first level, and at each next one once the one before is complete (levelReached marks it).
+        b.on("GET", "broker-level/explain-list", r -> {
+            List<JsonObject> l = new ArrayList<>();
+            int at = 0;
+            for (JsonObject level : b.all("levels")) {
+                JsonObject v = copy(level);
+                int total = (int) num(v, "upTotal"), n = Math.min(total, guests(b, r.myId(), (int) num(v, "upType") - 22));
+                v.addProperty("upSchedule", n * 100 / total);
+                v.addProperty("upPresentSchedule", n + "/" + total);
+                v.addProperty("atPresentSchedule", n + " of " + str(v, "upCondition"));
+                v.addProperty("levelReached", 0);
+                if (at == l.size() - 1 && num(l.get(at), "upSchedule") >= 100) at = l.size();
+                l.add(v);
+            }
+            l.get(at).addProperty("levelReached", 1);
+            return arr(l);
+        });
         b.on("GET", "broker-level/type-list", r -> arr(b.all("levelTypes")));
 
         // ---- tasks (task square) ----
@@ -706,7 +725,7 @@ final class BrokerRoutes {
         c.addProperty("assignStatus", 0);
         JsonElement tags = in.get("tag");
         c.add("tagCodeList", tags != null && tags.isJsonArray() ? active(tags) : new JsonArray());
-        c.addProperty("telType", num(p, "supportYinHao") == 1 ? 2 : 1);
+        c.addProperty("telType", "2".equals(str(in, "cstType")) ? 2 : 1);
         c.add("statusList", new JsonArray());
         c.add("flows", new JsonArray());
         setStatus(c, 1, "推荐报备");
@@ -731,6 +750,11 @@ final class BrokerRoutes {
     /** How far a customer got: 1 reported (status 1, 2, 6), 2 visited (7), 3 pledged (8), 4 subscribed (9), 5 signed (10); 0 when lost. */
     static int stage(JsonObject c) {
         return List.of(0, 1, 1, 0, 0, 0, 1, 2, 3, 4, 5, 0, 0, 0, 0).get(Math.min((int) num(c, "status"), 14));
+    }
+
+    /** How many of the broker's guests got to [stage] or beyond. */
+    static int guests(Backend b, String brokerId, int stage) {
+        return b.where("customers", c -> brokerId.equals(str(c, "brokerId")) && stage(c) >= stage).size();
     }
 
     /** The tags of a list the app sends with an active flag on each: only the active ones (or all, without flags). */

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,6 +66,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     View inflate = $layoutInflater.inflate(com.rallabex.wanmarket.pro.R.layout.recommend_ll_phone, null);
                     ImageView imageView = (ImageView) inflate.findViewById(com.rallabex.wanmarket.pro.R.id.iv_main);
                     imageView.setImageResource(com.rallabex.wanmarket.pro.R.drawable.jianshao2);
+                    ((TextView) inflate.findViewById(com.rallabex.wanmarket.pro.R.id.tv_main)).setText("删除");
                     $llPhoneList.addView(inflate);
                     imageView.setOnClickListener(new SwitchClickListener($llPhoneList, inflate, 9));
                 }

@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.core.view.children
 import androidx.fragment.app.activityViewModels
 import app.common.KeyboardUtil
@@ -164,6 +165,8 @@ class RecommendSingleFragment : BaseFragment<FragmentRecommendSingleBinding>(), 
             if (it.hasPhone != 2) {
                 showPhoneHint()
             }
+            // A picked project (one with an id) tells whether it takes a hidden number: the switch row follows it.
+            it.id?.let { id -> apiService!!.getProjectHideStatus(id).compose(CompositeHelper.ioMain()).subscribe(RecommendSingleCallback(this, context)) }
         }
         ShareHelper.setChineseInputFilter(viewBinding.etName)
         // The string resource must hold plain digits, or toInt throws.
@@ -231,6 +234,7 @@ class RecommendSingleFragment : BaseFragment<FragmentRecommendSingleBinding>(), 
                     val phoneItem = inflater.inflate(R.layout.recommend_ll_phone, null)
                     val ivMain = phoneItem.findViewById<ImageView>(R.id.iv_main)
                     ivMain.setImageResource(R.drawable.jianshao2)
+                    phoneItem.findViewById<TextView>(R.id.tv_main).text = "删除"
                     llPhoneList.addView(phoneItem)
                     ivMain.setOnClickListener(RemovePhoneClickListener(llPhoneList, phoneItem, 9))
                 }

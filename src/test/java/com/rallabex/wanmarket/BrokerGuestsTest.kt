@@ -196,7 +196,7 @@ class BrokerGuestsTest {
     fun verifyPhone() {
         val home = home()
         val name = unique("Hidden Guest ")
-        val id = recommend(name, "p1")
+        val id = recommend(name, "p1", extra = ""","cstType":"2"""")
         val tel = detail(id).cstTels
         val detail = openGuest(home, name)
         Host.click(detail.vB.ivCallPhone)
@@ -245,6 +245,26 @@ class BrokerGuestsTest {
         assertEquals(com.rallabex.wanmarket.activity.RecommendGuestResultActivity::class.java, Host.next(form)!!.javaClass)
         val stored = api().getCustomerListV2(body("{}")).blockingFirst().data!!.filter { it.cstName == "周敏" }
         assertEquals(listOf("Canal Homes" to "13700000011", "Lake View" to "13700000011"), stored.map { it.projectName to it.cstTels }.sortedBy { it.first })
+    }
+
+    /** 推荐其他项目 on a hidden-number row: the form holds the number hidden; a project that takes hidden numbers stores it so. */
+    @Test
+    fun recommendHiddenNumberToAnotherProject() {
+        val home = home()
+        val name = unique("Hidden Row ")
+        recommend(name, "p4", extra = ""","cstType":"2"""")
+        val rv = pages(tab(home, R.id.navigation_4) as GuestFragment)[0].vB.rvMain
+        val form = opens(home, Host.row(rv, name).findViewById(R.id.ll_tj_other)) as com.rallabex.wanmarket.activity.RecommendGuestActivity
+        Host.click(form.supportFragmentManager.fragments.filterIsInstance<app.ui.click.RecommendTopFragment>().single().viewBinding.llIntent)
+        val choose = Host.next(form) as com.rallabex.wanmarket.activity.ChooseHouseListActivity
+        Host.click(Host.find(choose.binding.rvMain, "Riverside Garden"))
+        Host.back(form, choose)
+        Host.click(Host.find(form.window.decorView, "女"))
+        Host.click(form.binding.cbMain)
+        Host.click(form.binding.btOk)
+        assertEquals(com.rallabex.wanmarket.activity.RecommendGuestResultActivity::class.java, Host.next(form)!!.javaClass)
+        val stored = api().getCustomerListV2(body("""{"searchStr":"$name"}""")).blockingFirst().data!!
+        assertEquals(listOf("Canal Homes" to 2, "Riverside Garden" to 2), stored.map { it.projectName to it.telType }.sortedBy { it.first })
     }
 
     /** A follow note typed on the detail's 跟进 is stored and listed on the detail. */

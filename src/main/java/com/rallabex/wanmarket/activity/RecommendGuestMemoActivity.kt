@@ -204,6 +204,7 @@ class RecommendGuestMemoActivity : BaseActivity<ActivityRecommendGuestMemoBindin
                     val view = inflater.inflate(R.layout.recommend_ll_phone, null)
                     val ivMain = view.findViewById<ImageView>(R.id.iv_main)
                     ivMain.setImageResource(R.drawable.jianshao2)
+                    view.findViewById<TextView>(R.id.tv_main).text = "删除"
                     llPhoneList.addView(view)
                     ivMain.setOnClickListener(
                         SwitchClickListener(

@@ -112,14 +112,19 @@ public class HintView extends RelativeLayout {
 
     public void setOutsideSpace(int space) { outsideSpace = space; }
 
-    /** Runs place, which lays the hint out beside the target, once the target has been laid out (its size is known only then). */
+    /**
+     * Runs place, which lays the hint out beside the target, once the target has been laid out (its size is known only then);
+     * the mask shows from then on, with its words (a target that is gone, as the phone rows of a hidden number, shows none).
+     */
     public void waitForTargetLayout(Runnable place) {
+        setVisibility(INVISIBLE);
         targetView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 if (targetView.getWidth() <= 0) return;
                 targetView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 place.run();
+                setVisibility(VISIBLE);
             }
         });
     }
