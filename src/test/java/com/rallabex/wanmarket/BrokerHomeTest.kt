@@ -98,6 +98,15 @@ class BrokerHomeTest {
             .map { (if (index == 0) it.llIng.itemTaskSquareAddressName else it.itemTaskSquareAddressName).text.toString() }
     }
 
+    /** Closes the 领取成功 popup that a received task shows, by its ×. */
+    private fun closeReceived() = click(Host.popup().findViewById(R.id.iv_close))
+
+    /** Leaves [screen] by back, as a user does. */
+    private fun leave(screen: Activity) {
+        screen.onBackPressed()
+        Host.settle()
+    }
+
     private fun taskSquare(home: Activity): TaskSquareActivity {
         val points = open(home, homeTab(home).vB.tvJf) as IntegralActivity
         return open(points, points.vB.tvToTaskList) as TaskSquareActivity
@@ -206,6 +215,16 @@ class BrokerHomeTest {
         assertTrue(types.toString(), types[0].containsAll(listOf("白银", "Registered")) && types[1].containsAll(listOf("黄金", "3 visits")))
     }
 
+    /** The level's progress counts the broker's own guests' visits: an invitee with none has none towards the next level. */
+    @Test
+    fun levelProgressFollowsTheBrokersVisits() {
+        val home = Host.home("13800003003")
+        val levels = open(home, homeTab(home).vB.clLevel.tvLevel) as LeaveInfoActivity
+        val silver = ItemLeaveListBinding.bind(levels.vB.mBanner.viewPager.getChildAt(0))
+        assertEquals(listOf(View.VISIBLE, "0 of 3 visits", "0/3", 0), listOf(silver.tvCurrent.visibility, silver.tvLeaveDes.text.toString(),
+            silver.tvLeaveNext.text.toString(), silver.progressbar.progress))
+    }
+
     /** The task square lists the tasks to receive; a received task moves to the tasks in progress. */
     @Test
     fun taskSquareReceivesATask() {
@@ -213,6 +232,7 @@ class BrokerHomeTest {
         assertEquals(listOf("Recommend 3 guests to Riverside Garden", "Invite 2 brokers", "Share Lake View"), tab(square, 0))
         val list = (square.listFragment[0] as TaskStatusFragment).vB.taskSquareStatusRecycler
         click(ItemTaskSquareStatusBinding.bind(row(list, 1)).llIng.tvToTask)
+        closeReceived()
         assertEquals(listOf("Recommend 3 guests to Riverside Garden", "Share Lake View"), tab(square, 0))
         assertEquals(listOf("Invite 2 brokers"), tab(square, 1))
     }
@@ -249,6 +269,7 @@ class BrokerHomeTest {
         // Not received yet: its end time, no countdown or progress.
         assertEquals(listOf(true, false, false), listOf(details.vB.tvTaskFinshTime, details.vB.llTime.root, details.vB.tvFinshNumber).map { it.isShown })
         click(details.vB.tvSubmit)
+        closeReceived()
         assertEquals("去邀请", details.vB.tvSubmit.text.toString())
         assertEquals(listOf(false, true, true), listOf(details.vB.tvTaskFinshTime, details.vB.llTime.root, details.vB.tvFinshNumber).map { it.isShown })
         assertEquals("已完成0/2", details.vB.tvFinshNumber.text.toString())
@@ -263,8 +284,11 @@ class BrokerHomeTest {
         val home = Host.home("13800000003")
         val invite = open(home, Host.find(homeTab(home).vB.clTj.llYq, "邀请好友")) as InvitePageActivity
         assertEquals("B3001", invite.vB.tvInviteCode.text.toString())
+        leave(invite)
         val list = open(home, homeTab(home).vB.clTj.ivYq) as MyInviteListActivity
         assertTrue(texts(list).toString(), texts(list).containsAll(listOf("Broker Chen", "Broker Liu")))
+        // The brokerage his invitees earned him (贡献佣金), and each invitee's own level.
+        assertEquals(listOf("¥  2000.00", "白银", "白银"), listOf(list.vB.llTop.tvYjCount.text.toString()) + texts(list).filter { it == "白银" || it == "青铜" })
         list.vB.search.etSearch.setText("Chen")
         click(list.vB.search.tvSearch)
         assertTrue(texts(list).contains("Broker Chen"))
@@ -299,6 +323,7 @@ class BrokerHomeTest {
         val details = open(square, row(list, 2)) as TaskDetailsActivity
         assertEquals("分享1次", details.vB.tvTaskShareNumber.text.toString())
         click(details.vB.tvSubmit)
+        closeReceived()
         assertEquals("继续分享", details.vB.tvSubmit.text.toString())
         click(details.vB.tvSubmit)
         val picker = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
@@ -323,6 +348,7 @@ class BrokerHomeTest {
         val mall = Host.next(auth) as ShopMallActivity
         assertEquals("积分商城", mall.findViewById<TextView>(R.id.tv_title_middle).text.toString())
         assertTrue(CookieManager.getInstance().getCookie(".youzan.com").orEmpty().contains("KDTSESSIONID="))
+        leave(mall)
         // Agreed and authorized: the tile now opens the mall directly.
         click(Host.find(homeTab(home).vB.clTj.llSc, "积分商城"))
         assertEquals(ShopMallActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
@@ -379,6 +405,7 @@ class BrokerHomeTest {
         val centre = open(home, homeTab(home).vB.tvMore) as MessageCenterActivity
         click(row(centre.vB.recyclerview, 0).findViewById(R.id.iv_close))
         assertFalse(texts(centre).contains("开启消息通知"))
+        leave(centre)
         val again = open(home, homeTab(home).vB.tvMore) as MessageCenterActivity
         assertTrue(texts(again).contains("客户通知"))
         assertFalse(texts(again).contains("开启消息通知"))

@@ -38,6 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The broker's houses tab and recommending guests, from the broker's login, on a phone-sized screen. */
@@ -96,12 +97,14 @@ class RecommendTest {
         click(page.rbFeMale)
     }
 
-    /** Recommends [name] to [project] from the form and returns the result screen. */
-    private fun recommend(form: RecommendGuestActivity, project: String, name: String, phone: String): RecommendGuestResultActivity {
+    /** Recommends [name] to [project] from the form; the result's 继续推荐 returns to the form. */
+    private fun recommend(form: RecommendGuestActivity, project: String, name: String, phone: String) {
         pickProject(form, page(form, RecommendTopFragment::class.java).viewBinding.llIntent, project)
         fill(form, name, phone)
         click(form.binding.btOk)
-        return Host.next(form) as RecommendGuestResultActivity
+        val result = Host.next(form) as RecommendGuestResultActivity
+        click(result.vB.btContinue)
+        back(form, result)
     }
 
     /** Houses tab: a city, a total-price chip, a search word, then a project's page. */
@@ -121,6 +124,7 @@ class RecommendTest {
         assertEquals(listOf("Riverside Garden"), listed())
         tap(tab.viewBinding.llSelectHose, "价格")
         click(filters.noText!!)
+        click(filters.agreeText!!) // 重置 leaves the filter open
         search(tab.viewBinding.edSearch, "park")
         assertEquals(listOf("Park One"), listed())
         var row = find(tab.viewBinding.rvMain, "Park One")!!
@@ -166,6 +170,13 @@ class RecommendTest {
         click(result.vB.btGuest)
         val guests = Host.next(result) as CustomerActivity
         assertTrue(Host.texts(guests.window.decorView).toString(), shows(guests.window.decorView, "客户甲"))
+        // Back to the home: the guests, the result (继续推荐) and the form (its question confirmed) are left.
+        guests.onBackPressed()
+        Host.settle()
+        click(result.vB.btContinue)
+        form.onBackPressed()
+        Host.settle()
+        click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm))
         tap(home.vB.cbnv, "客户")
         assertTrue(shows(home.window.decorView, "客户甲"))
     }
@@ -192,6 +203,7 @@ class RecommendTest {
         val batch = page(form, RecommendHistoryFragment::class.java)
         tap(batch.getViewBinding().llSelect, "选择历史客户")
         val history = Host.next(form) as HistoryGuestListMutiActivity
+        click(Host.popup().findViewById(R.id.iv_pop)) // the first pick's guide, closed by its image
         search(history.binding.search.etContent, "客户乙")
         assertEquals(listOf("客户乙"), history.customers.map { it.cstName })
         tap(history.binding.rvMain, "客户乙")
