@@ -49,18 +49,20 @@ public class Backend {
     final Map<String, String> tokens = new ConcurrentHashMap<>();
     /** Kept in the system properties, so that every class loader of this JVM (Robolectric's sandboxes) sees the same codes. */
     static final Map<String, String> smsCodes = shared("server.Backend.smsCodes");
-    private static final Map<String, String> ports = shared("server.Backend.ports");
+    /** The server on each port, kept there too: a class loader's start takes the port over from another's server. */
+    private static final Map<String, HttpServer> ports = shared("server.Backend.ports");
     final Map<String, byte[]> files = new ConcurrentHashMap<>();
     final Map<String, String> fileTypes = new ConcurrentHashMap<>();
     private int nextId = 10000;
     private final Random random = new Random();
 
-    /** Starts the server on the port, or returns the one already running in this JVM. */
+    /** Starts the server on the port from its seed (stopping one that another class loader of this JVM started there), or returns the one running. */
     public static synchronized Backend start(int port) {
         if (running != null) return running;
+        HttpServer other = ports.remove("" + port);
+        if (other != null) other.stop(0);
         try {
-            // A server that another class loader of this JVM started keeps the port; this instance then only refers to it.
-            running = ports.containsKey("" + port) ? new Backend(port, false) : new Backend(port, true);
+            running = new Backend(port);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -68,8 +70,8 @@ public class Backend {
     }
 
     @SuppressWarnings("unchecked")
-    private static Map<String, String> shared(String key) {
-        return (Map<String, String>) System.getProperties().computeIfAbsent(key, k -> new ConcurrentHashMap<String, String>());
+    private static <T> Map<String, T> shared(String key) {
+        return (Map<String, T>) System.getProperties().computeIfAbsent(key, k -> new ConcurrentHashMap<String, T>());
     }
 
     public static synchronized Backend start() {
@@ -81,10 +83,8 @@ public class Backend {
     }
 
     public synchronized void stop() {
-        if (http != null) {
-            http.stop(0);
-            ports.remove("" + port);
-        }
+        http.stop(0);
+        ports.remove("" + port, http);
         if (running == this) running = null;
     }
 
@@ -93,12 +93,8 @@ public class Backend {
         return smsCodes.get(phone);
     }
 
-    private Backend(int port, boolean serve) throws IOException {
+    private Backend(int port) throws IOException {
         this.port = port;
-        if (!serve) {
-            http = null;
-            return;
-        }
         JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(SEED)), StandardCharsets.UTF_8)).getAsJsonObject();
         config = seed;
         for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
@@ -112,7 +108,7 @@ public class Backend {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         http.start();
-        ports.put("" + port, "running");
+        ports.put("" + port, http);
         System.out.println("Backend stand-in listening on http://127.0.0.1:" + port + "/");
     }
 
