@@ -220,8 +220,7 @@ class BrokerGuestsTest {
         assertEquals("推荐成功", ShadowToast.getTextOfLatestToast())
         assertEquals(1, detail("c8").status)
         assertEquals(listOf(View.GONE, View.GONE), listOf(detail.vB.llReportTj.visibility, detail.vB.llSs.visibility))
-        detail.onBackPressed()
-        Host.settle()
+        Host.leave(detail)
         val invalid = openGuest(home, "钱立")
         val appeal = opens(invalid, Host.find(invalid.window.decorView, "申诉")) as com.rallabex.wanmarket.activity.GuestComplainActivity
         assertEquals("拒绝原因：Invalid", appeal.vB.tvReason.text.toString())
@@ -323,8 +322,7 @@ class BrokerGuestsTest {
         assertEquals("B3001", clip.getItemAt(0).text.toString())
         val level = opens(home, Host.find(mine.requireView(), "我的等级"))
         assertEquals(com.rallabex.wanmarket.activity.LeaveInfoActivity::class.java, level.javaClass)
-        level.onBackPressed()
-        Host.settle()
+        Host.leave(level)
         assertEquals(com.rallabex.wanmarket.activity.WebviewActivity::class.java, opens(home, Host.find(mine.requireView(), "意见反馈")).javaClass)
     }
 
@@ -338,8 +336,7 @@ class BrokerGuestsTest {
             assertEquals("http://127.0.0.1:18080/brokerage/card/?kind=$kind&collect=1", page.vB.wvMain.url)
             assertTrue(shows(dialog().window!!.decorView, prompt))
             dialog().onBackPressed()
-            page.onBackPressed()
-            Host.settle()
+            Host.leave(page)
         }
     }
 

@@ -101,12 +101,6 @@ class BrokerHomeTest {
     /** Closes the 领取成功 popup that a received task shows, by its ×. */
     private fun closeReceived() = click(Host.popup().findViewById(R.id.iv_close))
 
-    /** Leaves [screen] by back, as a user does. */
-    private fun leave(screen: Activity) {
-        screen.onBackPressed()
-        Host.settle()
-    }
-
     private fun taskSquare(home: Activity): TaskSquareActivity {
         val points = open(home, homeTab(home).vB.tvJf) as IntegralActivity
         return open(points, points.vB.tvToTaskList) as TaskSquareActivity
@@ -284,7 +278,7 @@ class BrokerHomeTest {
         val home = Host.home("13800000003")
         val invite = open(home, Host.find(homeTab(home).vB.clTj.llYq, "邀请好友")) as InvitePageActivity
         assertEquals("B3001", invite.vB.tvInviteCode.text.toString())
-        leave(invite)
+        Host.leave(invite)
         val list = open(home, homeTab(home).vB.clTj.ivYq) as MyInviteListActivity
         assertTrue(texts(list).toString(), texts(list).containsAll(listOf("Broker Chen", "Broker Liu")))
         // The brokerage his invitees earned him (贡献佣金), and each invitee's own level.
@@ -348,7 +342,7 @@ class BrokerHomeTest {
         val mall = Host.next(auth) as ShopMallActivity
         assertEquals("积分商城", mall.findViewById<TextView>(R.id.tv_title_middle).text.toString())
         assertTrue(CookieManager.getInstance().getCookie(".youzan.com").orEmpty().contains("KDTSESSIONID="))
-        leave(mall)
+        Host.leave(mall)
         // Agreed and authorized: the tile now opens the mall directly.
         click(Host.find(homeTab(home).vB.clTj.llSc, "积分商城"))
         assertEquals(ShopMallActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
@@ -405,7 +399,7 @@ class BrokerHomeTest {
         val centre = open(home, homeTab(home).vB.tvMore) as MessageCenterActivity
         click(row(centre.vB.recyclerview, 0).findViewById(R.id.iv_close))
         assertFalse(texts(centre).contains("开启消息通知"))
-        leave(centre)
+        Host.leave(centre)
         val again = open(home, homeTab(home).vB.tvMore) as MessageCenterActivity
         assertTrue(texts(again).contains("客户通知"))
         assertFalse(texts(again).contains("开启消息通知"))

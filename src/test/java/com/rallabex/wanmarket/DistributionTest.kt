@@ -101,12 +101,6 @@ class DistributionTest {
     /** Delivers the result that [started] finished with to [from], as Android does. */
     private fun returnTo(from: Activity, started: Activity) = Host.back(from, started)
 
-    /** Leaves [screen] by back, as a user does before touching the screen under it. */
-    private fun leave(screen: Activity?) {
-        screen!!.onBackPressed()
-        Host.settle()
-    }
-
     @Test
     fun homeTabShowsTodaysCounts() {
         val home = home()
@@ -117,11 +111,11 @@ class DistributionTest {
         click(find(page.requireView(), "添加任务"))
         val add = Host.next(home)
         assertTrue(add is DisAddTaskActivity)
-        leave(add)
+        Host.leave(add!!)
         click(find(page.requireView(), "消息中心"))
         val center = Host.next(home)
         assertTrue(center is DisMessageCenterActivity)
-        leave(center)
+        Host.leave(center!!)
         click(find(page.requireView(), "今日"))
         assertEquals(R.id.navigation_2, home.vB.cbnv.selectedItemId)
     }
@@ -338,7 +332,7 @@ class DistributionTest {
         field(add.window.decorView, "到访目标")!!.setText("")
         click(add.vB.tvSave)
         assertEquals("到访目标须为数字", ShadowToast.getTextOfLatestToast())
-        leave(add)
+        Host.leave(add)
         val home = home()
         click(home.vB.cbnv.findViewById(R.id.navigation_5))
         val tasks = home.page<TaskFragment>()
@@ -412,18 +406,18 @@ class DistributionTest {
         click(me.vB.ivHead)
         val info = Host.next(me) as DisUserInfoActivity
         assertEquals("Manager Li", info.binding.tvName.text.toString())
-        leave(info)
+        Host.leave(info)
         click(find(me.window.decorView, "关于我们"))
         val about = Host.next(me) as DisAboutActivity
         click(find(about.window.decorView, "检查更新"))
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
         click(find(about.window.decorView, "历史版本"))
         assertTrue(Host.started()!!.component!!.className.endsWith("WebviewActivity"))
-        leave(about)
+        Host.leave(about)
         click(find(me.window.decorView, "隐私设置"))
         val permissions = Host.next(me)
         assertTrue(permissions is PermissionSettingActivity)
-        leave(permissions)
+        Host.leave(permissions!!)
         // With notifications off, the centre leads with its prompt to turn them on, which × closes.
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(false)
         click(find(me.window.decorView, "消息中心"))

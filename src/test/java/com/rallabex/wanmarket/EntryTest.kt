@@ -193,8 +193,7 @@ class EntryTest {
             val page = Host.next(login) as WebviewActivity
             assertTrue(Host.texts(page.window.decorView).contains(title))
             assertEquals("http://127.0.0.1:18080/protocol/web/#/Application?type=$type", page.vB.wvMain.url)
-            page.onBackPressed()
-            Host.settle()
+            Host.leave(page)
         }
     }
 

@@ -206,6 +206,12 @@ object Host {
     /** The content of the popup window shown last. */
     fun popup(): View = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
 
+    /** Leaves [screen] by back, as a user does before touching the screen under it. */
+    fun leave(screen: Activity) {
+        screen.onBackPressed()
+        settle()
+    }
+
     /** [child] has finished with a result, which Android hands back to [parent]. */
     fun back(parent: Activity, child: Activity) {
         assertTrue(child.isFinishing)

@@ -171,11 +171,9 @@ class RecommendTest {
         val guests = Host.next(result) as CustomerActivity
         assertTrue(Host.texts(guests.window.decorView).toString(), shows(guests.window.decorView, "客户甲"))
         // Back to the home: the guests, the result (继续推荐) and the form (its question confirmed) are left.
-        guests.onBackPressed()
-        Host.settle()
+        Host.leave(guests)
         click(result.vB.btContinue)
-        form.onBackPressed()
-        Host.settle()
+        Host.leave(form)
         click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm))
         tap(home.vB.cbnv, "客户")
         assertTrue(shows(home.window.decorView, "客户甲"))
