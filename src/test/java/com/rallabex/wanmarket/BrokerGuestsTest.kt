@@ -231,19 +231,25 @@ class BrokerGuestsTest {
         assertEquals(listOf("Customer visited with me"), stored.map { it.appealReason })
     }
 
+    /** On the 推荐其他项目 form: picks [project] and the sex (and ticks the agreement where asked), submits, and lands on the result. */
+    private fun recommendTo(form: com.rallabex.wanmarket.activity.RecommendGuestActivity, project: String, agree: Boolean = false) {
+        Host.click(form.supportFragmentManager.fragments.filterIsInstance<app.ui.click.RecommendTopFragment>().single().viewBinding.llIntent)
+        val choose = Host.next(form) as com.rallabex.wanmarket.activity.ChooseHouseListActivity
+        Host.click(Host.find(choose.binding.rvMain, project))
+        Host.back(form, choose)
+        Host.click(Host.find(form.window.decorView, "女"))
+        if (agree) Host.click(form.binding.cbMain)
+        Host.click(form.binding.btOk)
+        assertEquals(com.rallabex.wanmarket.activity.RecommendGuestResultActivity::class.java, Host.next(form)!!.javaClass)
+    }
+
     /** 推荐其他项目 on a seed customer's detail: the form holds the customer's name and number; with the project and sex picked, the recommendation is stored. */
     @Test
     fun recommendToAnotherProject() {
         val home = home()
         val detail = openGuest(home, "周敏")
         val form = opens(detail, Host.find(detail.window.decorView, "推荐其他项目")) as com.rallabex.wanmarket.activity.RecommendGuestActivity
-        Host.click(form.supportFragmentManager.fragments.filterIsInstance<app.ui.click.RecommendTopFragment>().single().viewBinding.llIntent)
-        val choose = Host.next(form) as com.rallabex.wanmarket.activity.ChooseHouseListActivity
-        Host.click(Host.find(choose.binding.rvMain, "Lake View"))
-        Host.back(form, choose)
-        Host.click(Host.find(form.window.decorView, "女"))
-        Host.click(form.binding.btOk)
-        assertEquals(com.rallabex.wanmarket.activity.RecommendGuestResultActivity::class.java, Host.next(form)!!.javaClass)
+        recommendTo(form, "Lake View")
         val stored = api().getCustomerListV2(body("{}")).blockingFirst().data!!.filter { it.cstName == "周敏" }
         assertEquals(listOf("Canal Homes" to "13700000011", "Lake View" to "13700000011"), stored.map { it.projectName to it.cstTels }.sortedBy { it.first })
     }
@@ -256,14 +262,7 @@ class BrokerGuestsTest {
         recommend(name, "p4", extra = ""","cstType":"2"""")
         val rv = pages(tab(home, R.id.navigation_4) as GuestFragment)[0].vB.rvMain
         val form = opens(home, Host.row(rv, name).findViewById(R.id.ll_tj_other)) as com.rallabex.wanmarket.activity.RecommendGuestActivity
-        Host.click(form.supportFragmentManager.fragments.filterIsInstance<app.ui.click.RecommendTopFragment>().single().viewBinding.llIntent)
-        val choose = Host.next(form) as com.rallabex.wanmarket.activity.ChooseHouseListActivity
-        Host.click(Host.find(choose.binding.rvMain, "Riverside Garden"))
-        Host.back(form, choose)
-        Host.click(Host.find(form.window.decorView, "女"))
-        Host.click(form.binding.cbMain)
-        Host.click(form.binding.btOk)
-        assertEquals(com.rallabex.wanmarket.activity.RecommendGuestResultActivity::class.java, Host.next(form)!!.javaClass)
+        recommendTo(form, "Riverside Garden", agree = true)
         val stored = api().getCustomerListV2(body("""{"searchStr":"$name"}""")).blockingFirst().data!!
         assertEquals(listOf("Canal Homes" to 2, "Riverside Garden" to 2), stored.map { it.projectName to it.telType }.sortedBy { it.first })
     }
