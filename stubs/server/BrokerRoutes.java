@@ -47,8 +47,13 @@ final class BrokerRoutes {
         });
         b.on("POST", "register", r -> {
             String phone = r.s("phone");
-            if (b.find("accounts", "phone", phone) != null) throw new Backend.Fail(206, "该手机号已注册");
-            b.checkSms(phone, r.s("smsCode"));
+            // refused with 400, which the app's register observer shows and closes its spinner on (206 is only toasted)
+            if (b.find("accounts", "phone", phone) != null) throw new Backend.Fail(400, "该手机号已注册");
+            try {
+                b.checkSms(phone, r.s("smsCode"));
+            } catch (Backend.Fail f) {
+                throw new Backend.Fail(400, f.getMessage());
+            }
             JsonObject father = b.find("accounts", "inviteCode", r.s("inviteCode"));
             JsonObject a = b.add("accounts", obj("phone", phone, "brokerTel", phone, "brokerName", phone, "userName", phone,
                     "accountType", 3, "positionList", List.of(3), "channel", (int) r.n("channel", 1),

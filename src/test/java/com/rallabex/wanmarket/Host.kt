@@ -219,11 +219,11 @@ object Host {
         settle()
     }
 
-    /** Registers [phone] as a new broker with the seed broker's invite code, on [register]. */
-    fun register(phone: String, register: RegisterActivity = start(RegisterActivity::class.java)) {
+    /** Registers [phone] as a new broker with the seed broker's invite code, on [register], typing [code] or the code the server sent. */
+    fun register(phone: String, register: RegisterActivity = start(RegisterActivity::class.java), code: String? = null) {
         register.vB.llPhone.etPhone.setText(phone)
         click(register.vB.llCode.tvGetcode)
-        register.vB.llCode.etCode.setText(server.Backend.lastSmsCode(phone))
+        register.vB.llCode.etCode.setText(code ?: server.Backend.lastSmsCode(phone))
         register.vB.etInvite.setText("B3001")
         click(register.vB.cbMain)
         click(register.vB.btOk)

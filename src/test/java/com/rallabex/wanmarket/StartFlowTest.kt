@@ -90,12 +90,17 @@ class StartFlowTest {
     @Test
     fun commissionerLoginOpensCommissionerHome() = loginOpens("13800000002", CsHomeActivity::class.java, "Pudong street promotion")
 
+    /** A wrong code is refused with the page left to tap again; the right one registers. */
     @Test
     fun registerOpensBrokerHome() {
         val phone = "13912345678"
         val login = Host.start(LoginActivity::class.java)
         click(login.binding.tvPrompt2)
-        Host.register(phone, Host.next(login) as RegisterActivity)
+        val register = Host.next(login) as RegisterActivity
+        Host.register(phone, register, "000000")
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
+        register.vB.llCode.etCode.setText(server.Backend.lastSmsCode(phone))
+        click(register.vB.btOk)
         assertEquals(ShadowToast.getTextOfLatestToast(), HomeNavigationActivity::class.java, Host.next(login)?.javaClass)
         val stored = MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java)!!
         assertEquals(3, stored.accountType)
