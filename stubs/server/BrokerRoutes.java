@@ -219,7 +219,12 @@ final class BrokerRoutes {
                     && (progress.isEmpty() || Double.parseDouble(progress) == num(c, "status"))));
             return arr(page(r, l));
         });
-        b.on("GET", "customer/detail/v2", r -> b.need("customers", "recommendId", r.s("recommendId")));
+        b.on("GET", "customer/detail/v2", r -> {
+            JsonObject c = b.need("customers", "recommendId", r.s("recommendId"));
+            // 二维码: the customer's own QR code (its id), as the commissioner's customer-detail carries it
+            if (!c.has("dkQr")) c.addProperty("dkQr", image(b, r, "customer-" + str(c, "recommendId")));
+            return c;
+        });
         b.on("GET", "customer/toRecommend", r -> {
             JsonObject c = b.need("customers", "recommendId", r.s("recommendId"));
             c.addProperty("expiredTime", plusDays(30));
