@@ -47,8 +47,13 @@ final class BrokerRoutes {
         });
         b.on("POST", "register", r -> {
             String phone = r.s("phone");
-            if (b.find("accounts", "phone", phone) != null) throw new Backend.Fail(206, "该手机号已注册");
-            b.checkSms(phone, r.s("smsCode"));
+            // refused with 400, which the app's register observer shows and closes its spinner on (206 is only toasted)
+            if (b.find("accounts", "phone", phone) != null) throw new Backend.Fail(400, "该手机号已注册");
+            try {
+                b.checkSms(phone, r.s("smsCode"));
+            } catch (Backend.Fail f) {
+                throw new Backend.Fail(400, f.getMessage());
+            }
             JsonObject father = b.find("accounts", "inviteCode", r.s("inviteCode"));
             JsonObject a = b.add("accounts", obj("phone", phone, "brokerTel", phone, "brokerName", phone, "userName", phone,
                     "accountType", 3, "positionList", List.of(3), "channel", (int) r.n("channel", 1),
@@ -214,7 +219,12 @@ final class BrokerRoutes {
                     && (progress.isEmpty() || Double.parseDouble(progress) == num(c, "status"))));
             return arr(page(r, l));
         });
-        b.on("GET", "customer/detail/v2", r -> b.need("customers", "recommendId", r.s("recommendId")));
+        b.on("GET", "customer/detail/v2", r -> {
+            JsonObject c = b.need("customers", "recommendId", r.s("recommendId"));
+            // 二维码: the customer's own QR code (its id), as the commissioner's customer-detail carries it
+            if (!c.has("dkQr")) c.addProperty("dkQr", image(b, r, "customer-" + str(c, "recommendId")));
+            return c;
+        });
         b.on("GET", "customer/toRecommend", r -> {
             JsonObject c = b.need("customers", "recommendId", r.s("recommendId"));
             c.addProperty("expiredTime", plusDays(30));
