@@ -198,10 +198,7 @@ class BrokerGuestsTest {
         val name = unique("QR Customer ")
         val id = recommend(name)
         Host.click(openGuest(home, name).vB.ivCode)
-        val qr = (popup().findViewById<android.widget.ImageView>(R.id.iv_dkqr).drawable as android.graphics.drawable.BitmapDrawable).bitmap
-        val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
-        val image = com.google.zxing.BinaryBitmap(com.google.zxing.common.HybridBinarizer(com.google.zxing.RGBLuminanceSource(qr.width, qr.height, pixels)))
-        assertEquals(id, com.google.zxing.qrcode.QRCodeReader().decode(image).text)
+        assertEquals(id, Host.qrCode(popup().findViewById(R.id.iv_dkqr)))
     }
 
     /** A hidden number (a project with 隐号): the broker types its middle four digits, the server checks them and the number can be called. */

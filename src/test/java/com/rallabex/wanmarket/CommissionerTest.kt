@@ -375,10 +375,7 @@ class CommissionerTest {
         val home = home { id = customer("Guest Kong", "13922220013") }
         home.startActivity(Intent(home, CsCustomerDetailsActivity::class.java).putExtra("recommendId", id))
         click(next<CsCustomerDetailsActivity>(home).vB.ivCode)
-        val qr = (popup().findViewById<android.widget.ImageView>(R.id.iv_dkqr).drawable as android.graphics.drawable.BitmapDrawable).bitmap
-        val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
-        val image = com.google.zxing.BinaryBitmap(com.google.zxing.common.HybridBinarizer(com.google.zxing.RGBLuminanceSource(qr.width, qr.height, pixels)))
-        assertEquals(id, com.google.zxing.qrcode.QRCodeReader().decode(image).text)
+        assertEquals(id, Host.qrCode(popup().findViewById(R.id.iv_dkqr)))
     }
 
     @Test

@@ -229,6 +229,14 @@ object Host {
         click(register.vB.btOk)
     }
 
+    /** The text of the QR code that [view] shows. */
+    fun qrCode(view: android.widget.ImageView): String {
+        val qr = (view.drawable as android.graphics.drawable.BitmapDrawable).bitmap
+        val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
+        val image = com.google.zxing.BinaryBitmap(com.google.zxing.common.HybridBinarizer(com.google.zxing.RGBLuminanceSource(qr.width, qr.height, pixels)))
+        return com.google.zxing.qrcode.QRCodeReader().decode(image).text
+    }
+
     /** Text of every visible TextView, depth-first. */
     fun texts(v: View, out: MutableList<String> = mutableListOf()): List<String> {
         if (v.visibility != View.VISIBLE) return out
