@@ -32,7 +32,7 @@ public class DatimeWheelLayout extends LinearLayout {
         monthWheel = new WheelView(context);
         dayWheel = new WheelView(context);
         for (WheelView wheel : new WheelView[] {yearWheel, monthWheel, dayWheel}) {
-            addView(wheel, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+            addView(wheel, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, 1f));
         }
         Calendar today = Calendar.getInstance();
         firstYear = today.get(Calendar.YEAR) - YEARS_EACH_SIDE;

@@ -1,9 +1,13 @@
 // Stand-in for gzuliyujiang WheelView (not served), in its plainest working form: a vertical list
-// of the items, one TextView each; tapping an item (or setDefaultPosition) selects it and tells the
-// OnWheelChangedListener.
+// of the items, one TextView each on one line; tapping an item (or setDefaultPosition) selects it and
+// tells the OnWheelChangedListener. The selected item shows white on blue.
 package com.github.gzuliyujiang.wheelview.widget;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.StateListDrawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -34,6 +38,11 @@ public class WheelView extends LinearLayout {
         for (int i = 0; i < data.size(); i++) {
             TextView item = new TextView(getContext());
             item.setGravity(Gravity.CENTER);
+            item.setSingleLine(true);
+            item.setTextColor(new ColorStateList(new int[][] {{android.R.attr.state_selected}, {}}, new int[] {Color.WHITE, 0xFF333333}));
+            StateListDrawable background = new StateListDrawable();
+            background.addState(new int[] {android.R.attr.state_selected}, new ColorDrawable(0xFF1896DA));
+            item.setBackground(background);
             item.setText(String.valueOf(data.get(i)));
             if (textSize > 0) item.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
             final int position = i;
