@@ -165,7 +165,7 @@ final class MarketingRoutes {
             return new ArrayList<>(names);
         });
         b.on("GET", "marketing/customer/invalid-total", r -> invalid(b, r).size());
-        b.on("POST", "marketing/customer/invalid-list", r -> arr(page(r, invalid(b, r))));
+        b.on("POST", "marketing/customer/invalid-list", r -> arr(page(r, BrokerRoutes.filterCustomers(r, invalid(b, r)))));
         b.on("POST", "marketing/customer/invalid/recommend", r -> {
             // The app names the invalid customers to recommend again by recommendIdList.
             if (r.body.has("recommendIdList")) {

@@ -437,12 +437,17 @@ class CommissionerTest {
         assertEquals(listOf("已报备", "无效"), rows.map { it.findViewById<TextView>(R.id.tv_state).text.toString() })
     }
 
-    @Test
-    fun batchRecommendFromInvalidCustomers() {
+    /** The customers tab's 失效客户 list. */
+    private fun invalidCustomers(): CsInvalidCustomerActivity {
         val home = home()
         click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.tv_customer))
         click(find(home.page<CustomerHomeFragment>().vB.constraintShixiao, "失效客户"))
-        val invalid = next<CsInvalidCustomerActivity>(home)
+        return next(home)
+    }
+
+    @Test
+    fun batchRecommendFromInvalidCustomers() {
+        val invalid = invalidCustomers()
         click(row(invalid.vB.recyclerView, "孙悦").findViewById(R.id.cb_main))
         assertTrue(row(invalid.vB.recyclerView, "孙悦").findViewById<CheckBox>(R.id.cb_main).isChecked)
         assertEquals("1/5重新推荐", invalid.vB.tvSubmit.text.toString())
@@ -450,6 +455,18 @@ class CommissionerTest {
         val result = next<CsRecommendGuestResultMutiActivity>(invalid)
         assertEquals("1", result.vB.tvSucessCount.text.toString())
         assertEquals(listOf(1, 4), call("marketing/customer/customer-list", JsonObject().apply { addProperty("content", "孙悦") }).getAsJsonArray("data").map { it.asJsonObject["status"].asInt })
+    }
+
+    /** The invalid list's project pick lists that project's invalid customers only (孙悦 is on Lake View). */
+    @Test
+    fun invalidCustomersByProject() {
+        val invalid = invalidCustomers()
+        assertTrue(texts(invalid.vB.recyclerView).contains("孙悦"))
+        click(find(invalid.window.decorView, "请选择项目"))
+        click(find(popup(), "Park One"))
+        click(popup().findViewById(R.id.pop_customer_more_submit))
+        assertEquals("Park One", invalid.vB.tvSelectProject.text.toString())
+        assertFalse(texts(invalid.vB.recyclerView).contains("孙悦"))
     }
 
     @Test
