@@ -28,6 +28,9 @@ class TaskFragment : BaseMvpFragment<DisFragmentTaskBinding>() {
         tabTitles.add("未开始")
         pagerAdapter = TaskPagerAdapter(childFragmentManager)
         vB.vpMain.adapter = pagerAdapter
+        // The pager keeps every page: with the empty destroyItem a page that it dropped would stay attached but no
+        // longer be laid out (a reload of 未开始 made while on 正在进行中 would show no rows).
+        vB.vpMain.offscreenPageLimit = tabTitles.size
         vB.tlMain.setupWithViewPager(vB.vpMain)
         vB.tlMain.setOnTabSelectedListener(TaskTabSelectedListener(this))
         vB.vpMain.addOnPageChangeListener(PageChangeListener())

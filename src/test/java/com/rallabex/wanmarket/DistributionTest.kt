@@ -285,10 +285,9 @@ class DistributionTest {
         Host.settle()
     }
 
-    /** The task form from the team tab, filled (executors, type, times, targets, the map's address) but for its name. */
+    /** The task form from the home tab, filled (executors, type, times, targets, the map's address) but for its name. */
     private fun taskForm(home: DisHomeActivity): DisAddTaskActivity {
-        click(home.vB.cbnv.findViewById(R.id.navigation_5))
-        click(find(home.page<DistributionFragment>().requireView(), "添加任务"))
+        click(find(home.page<HomeFragment>().requireView(), "添加任务"))
         val add = Host.next(home) as DisAddTaskActivity
         // The executors: the add cell opens the team page to pick from; its search finds a member by group.
         click(add.vB.listCustomer.getChildAt(0).findViewById(R.id.iv_add))
@@ -341,9 +340,15 @@ class DistributionTest {
         assertFalse((tasks.fragments[2] as TaskChildFragment).vB.llErro.llContent.isShown)
     }
 
+    /** A task saved from the home shows on the team tab's 未开始, also when that page was looked at and left before. */
     @Test
     fun taskCreateWithAddressThenEdit() {
         val home = home()
+        click(home.vB.cbnv.findViewById(R.id.navigation_5))
+        val tasks = home.page<TaskFragment>()
+        click(tasks.vB.tlMain.getTabAt(2)!!.view)
+        click(tasks.vB.tlMain.getTabAt(0)!!.view)
+        click(home.vB.cbnv.findViewById(R.id.navigation_1))
         val add = taskForm(home)
         val form = add.window.decorView
         click(add.vB.tvSave)
@@ -352,7 +357,7 @@ class DistributionTest {
         click(add.vB.tvSave)
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
         // Edit it from the team tab's not-started tasks.
-        val tasks = home.page<TaskFragment>()
+        click(home.vB.cbnv.findViewById(R.id.navigation_5))
         click(tasks.vB.tlMain.getTabAt(2)!!.view)
         val notStarted = tasks.fragments[2] as TaskChildFragment
         click(row(notStarted.vB.recyclerViewList, "Lujiazui flyers").findViewById(R.id.iv_write))
