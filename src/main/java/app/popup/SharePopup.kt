@@ -75,14 +75,13 @@ class SharePopup : View.OnClickListener {
 
         tv_watch.setOnClickListener { saveImage(false) }
 
-        // This shares the whole popup root view, not just the content area.
         tv_circle.setOnClickListener {
             if (shareBitmap == null) {
                 return@setOnClickListener
             }
             ShareHelper.saveViewScreenshot(
                 activity,
-                view,
+                contentLayout!!,
             )
         }
     }

@@ -36,6 +36,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -235,8 +236,9 @@ class RecommendTest {
         assertEquals(setOf("Canal Homes", "Riverside Garden"), stored.map { it.projectName }.toSet())
     }
 
-    /** QR page: the picked project gets a QR code that customers scan to recommend themselves. */
+    /** QR page: the picked project gets a QR code that customers scan to recommend themselves; its poster is shared and saved (at a phone's density). */
     @Test
+    @Config(qualifiers = "+xxhdpi")
     fun qrRecommend() {
         val form = recommendForm()
         tap(form.window.decorView, "扫码报备")
@@ -247,6 +249,11 @@ class RecommendTest {
         assertTrue(shows(page(form, RecommendAutoFragment::class.java).requireView(), "Lake View"))
         click(form.binding.btOk)
         assertTrue(shows(Host.popup(), "Lake View"))
+        // 朋友圈, once 微信好友 has drawn the poster, saves it (storage granted at the system's prompt).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        tap(Host.popup(), "微信好友")
+        tap(Host.popup(), "朋友圈")
+        assertEquals("图片已保存至相册", ShadowToast.getTextOfLatestToast())
     }
 
     /** The recommend-officer memo screen (route /app/RecommendGuestMemoActivity) recommends a guest. */
