@@ -95,7 +95,8 @@ final class BrokerRoutes {
         b.on("POST", "much-identity", r -> {
             JsonObject a = r.me();
             List<Integer> p = positions(a);
-            return obj("levelImg", str(a, "levelImg"), "levelName", str(a, "leveName"), "isMarket", p.contains(1) || p.contains(2) ? 1 : 0);
+            JsonObject level = level(b, str(a, "id"));
+            return obj("levelImg", str(level, "levelImg"), "levelName", str(level, "levelName"), "isMarket", p.contains(1) || p.contains(2) ? 1 : 0);
         });
         b.on("GET", "broker/profile", r -> withAgreements(b, profile(r.me())));
         b.on("POST", "broker/update-name", r -> {
@@ -395,7 +396,7 @@ final class BrokerRoutes {
                 if (!key.isEmpty() && !(str(a, "brokerName") + str(a, "brokerTel")).contains(key)) continue;
                 String id = str(a, "id");
                 l.add(obj("brokerId", id, "brokerName", str(a, "brokerName"), "brokerTel", str(a, "brokerTel"), "registerTime", str(a, "registerTime"),
-                        "level", List.of("青铜", "白银", "黄金", "铂金").indexOf(str(a, "leveName")) + 1, "logoUrl", str(a, "logoUrl"), "recommendTotal", "" + b.where("customers", c -> id.equals(str(c, "brokerId"))).size(),
+                        "level", List.of("青铜", "白银", "黄金", "铂金").indexOf(str(level(b, id), "levelName")) + 1, "logoUrl", str(a, "logoUrl"), "recommendTotal", "" + b.where("customers", c -> id.equals(str(c, "brokerId"))).size(),
                         "succeedTotal", "" + b.where("customers", c -> id.equals(str(c, "brokerId")) && stage(c) == 5).size()));
             }
             return arr(page(r, l));
@@ -455,24 +456,7 @@ final class BrokerRoutes {
             r.me().addProperty("wanCaiAuth", 1);
             return null;
         });
-        // Each level's progress from the caller's own guests, counted as the score square counts its upType (24 visited, 27 signed),
-        // against upTotal; he is at the first level, and at each next one once the one before is complete (levelReached marks it).
-        b.on("GET", "broker-level/explain-list", r -> {
-            List<JsonObject> l = new ArrayList<>();
-            int at = 0;
-            for (JsonObject level : b.all("levels")) {
-                JsonObject v = copy(level);
-                int total = (int) num(v, "upTotal"), n = Math.min(total, guests(b, r.myId(), (int) num(v, "upType") - 22));
-                v.addProperty("upSchedule", n * 100 / total);
-                v.addProperty("upPresentSchedule", n + "/" + total);
-                v.addProperty("atPresentSchedule", n + " of " + str(v, "upCondition"));
-                v.addProperty("levelReached", 0);
-                if (at == l.size() - 1 && num(l.get(at), "upSchedule") >= 100) at = l.size();
-                l.add(v);
-            }
-            l.get(at).addProperty("levelReached", 1);
-            return arr(l);
-        });
+        b.on("GET", "broker-level/explain-list", r -> arr(levels(b, r.myId())));
         b.on("GET", "broker-level/type-list", r -> arr(b.all("levelTypes")));
 
         // ---- tasks (task square) ----
@@ -755,6 +739,31 @@ final class BrokerRoutes {
     /** How many of the broker's guests got to [stage] or beyond. */
     static int guests(Backend b, String brokerId, int stage) {
         return b.where("customers", c -> brokerId.equals(str(c, "brokerId")) && stage(c) >= stage).size();
+    }
+
+    /** Each level's progress from the broker's own guests, counted as the score square counts its upType (24 visited, 27 signed),
+     *  against upTotal; he is at the first level, and at each next one once the one before is complete (levelReached marks it). */
+    static List<JsonObject> levels(Backend b, String id) {
+        List<JsonObject> l = new ArrayList<>();
+        int at = 0;
+        for (JsonObject level : b.all("levels")) {
+            JsonObject v = copy(level);
+            int total = (int) num(v, "upTotal"), n = Math.min(total, guests(b, id, (int) num(v, "upType") - 22));
+            v.addProperty("upSchedule", n * 100 / total);
+            v.addProperty("upPresentSchedule", n + "/" + total);
+            v.addProperty("atPresentSchedule", n + " of " + str(v, "upCondition"));
+            v.addProperty("levelReached", 0);
+            if (at == l.size() - 1 && num(l.get(at), "upSchedule") >= 100) at = l.size();
+            l.add(v);
+        }
+        l.get(at).addProperty("levelReached", 1);
+        return l;
+    }
+
+    /** The level that explain-list marks as reached: the broker's level on his home and in his inviter's list. */
+    static JsonObject level(Backend b, String id) {
+        for (JsonObject v : levels(b, id)) if (num(v, "levelReached") == 1) return v;
+        return null;
     }
 
     /** The tags of a list the app sends with an active flag on each: only the active ones (or all, without flags). */

@@ -32,7 +32,7 @@ class LeaveInfoListCallback(val activity: LeaveInfoActivity,
             // The pager also builds the pages beside the one in front; only the front one sets the award.
             if (position == activity.vB.mBanner.viewPager.currentItem) activity.updateScoreView(activity.leaveList[position])
         }
-        // Assumes at least one entry. An empty list throws on index 0.
-        activity.updateScoreView(activity.leaveList[0])
+        // Assumes at least one entry. An empty list throws.
+        activity.updateScoreView(activity.leaveList[activity.selectedIndex])
     }
 }

@@ -187,7 +187,7 @@ class BrokerHomeTest {
         assertTrue(Host.texts(april2.llChild).containsAll(listOf("Owner verification", "+20", "2024/04/08")))
     }
 
-    /** The level page shows each level's card (the broker's own marked current, with its progress towards the next) and its award. */
+    /** The level page shows each level's card (the broker's own marked current, with its progress towards the next) and its award; after his guests' visits, the level reached. */
     @Test
     fun levelInfo() {
         val home = Host.home("13800000003")
@@ -207,7 +207,20 @@ class BrokerHomeTest {
         assertEquals("暂无", levels.vB.tvScoreCount.text.toString())
         val types = rows(levels.vB.recyclerDj, 2).map { Host.texts(it) }
         assertTrue(types.toString(), types[0].containsAll(listOf("白银", "Registered")) && types[1].containsAll(listOf("黄金", "3 visits")))
+        // Two more of his guests visit (three): 黄金 is his, the card in front with its award, and the home's level once he is back on its tab.
+        Host.leave(levels)
+        visited("c3", "c5")
+        val reached = open(home, homeTab(home).vB.clLevel.tvLevel) as LeaveInfoActivity
+        assertEquals(listOf(1, "+50"), listOf(reached.vB.mBanner.viewPager.currentItem, reached.vB.tvScoreCount.text.toString()))
+        Host.leave(reached)
+        for (tab in listOf(R.id.navigation_2, R.id.navigation_1)) click((home as HomeNavigationActivity).vB.cbnv.findViewById(tab))
+        assertEquals("黄金", homeTab(home).vB.clLevel.tvLevel.text.toString())
     }
+
+    /** The sales office records a visit of each of the customers [ids] (status 7), in the stand-in's store: no screen of the app records one. */
+    @Suppress("UNCHECKED_CAST")
+    private fun visited(vararg ids: String) = (server.Backend::class.java.getDeclaredField("store").apply { isAccessible = true }.get(server.Backend.get())
+        as Map<String, List<com.google.gson.JsonObject>>)["customers"]!!.filter { it["id"].asString in ids }.forEach { it.addProperty("status", 7) }
 
     /** The level's progress counts the broker's own guests' visits: an invitee with none has none towards the next level. */
     @Test
