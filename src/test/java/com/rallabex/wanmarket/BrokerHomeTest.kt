@@ -13,6 +13,7 @@ import app.ui.click.HomeFragment
 import app.ui.click.MoneyListFragment
 import app.ui.click.TaskStatusFragment
 import com.alibaba.android.arouter.launcher.ARouter
+import com.google.gson.JsonObject
 import com.rallabex.wanmarket.activity.HomeNavigationActivity
 import com.rallabex.wanmarket.activity.IntegralActivity
 import com.rallabex.wanmarket.activity.InvitePageActivity
@@ -217,10 +218,13 @@ class BrokerHomeTest {
         assertEquals("黄金", homeTab(home).vB.clLevel.tvLevel.text.toString())
     }
 
-    /** The sales office records a visit of each of the customers [ids] (status 7), in the stand-in's store: no screen of the app records one. */
+    /** The sales office records a visit of each of the customers [ids] (status 7) as the stand-in records a status (setStatus): no screen of the app records one. */
     @Suppress("UNCHECKED_CAST")
-    private fun visited(vararg ids: String) = (server.Backend::class.java.getDeclaredField("store").apply { isAccessible = true }.get(server.Backend.get())
-        as Map<String, List<com.google.gson.JsonObject>>)["customers"]!!.filter { it["id"].asString in ids }.forEach { it.addProperty("status", 7) }
+    private fun visited(vararg ids: String) {
+        val customers = (server.Backend::class.java.getDeclaredField("store").apply { isAccessible = true }.get(server.Backend.get()) as Map<String, List<JsonObject>>)["customers"]!!
+        val setStatus = Class.forName("server.BrokerRoutes").getDeclaredMethod("setStatus", JsonObject::class.java, Int::class.java, String::class.java).apply { isAccessible = true }
+        customers.filter { it["id"].asString in ids }.forEach { setStatus.invoke(null, it, 7, "到访") }
+    }
 
     /** The level's progress counts the broker's own guests' visits: an invitee with none has none towards the next level. */
     @Test
