@@ -261,6 +261,12 @@ class LocationWorkPresenter(
                 // "downEndTime" is reported immediately.
                 val countDownTimer = DownCountTimer(bottomDownTime, call, minutes * 60 * 1000)
                 countDownTimer.start()
+                bottomDownTime.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                    override fun onViewAttachedToWindow(v: View) {}
+                    override fun onViewDetachedFromWindow(v: View) {
+                        countDownTimer.cancel()
+                    }
+                })
             }
         }
         //工作项目名字
