@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.rallabex.wanmarket.commissioner.bean.MarketingAttendanceResp
 
 public class ClockTravelAdapter(list: MutableList<MarketingAttendanceResp>) :
-    BaseQuickAdapter<MarketingAttendanceResp, BaseViewHolder>(R.layout.cs_item_clock_travel,null) {
+    BaseQuickAdapter<MarketingAttendanceResp, BaseViewHolder>(R.layout.cs_item_clock_travel,list) {
     override fun convert(holder: BaseViewHolder, item: MarketingAttendanceResp) {
         val bean=item
         // Spaces are stripped first, but the end index comes from the unstripped string. With
