@@ -18,7 +18,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 class CustomerListAdapter(
     list: MutableList<AdminMktCustomerResps>
 ) : BaseQuickAdapter<Any?, BaseViewHolder>(
-    R.layout.cs_item_customer_list, null
+    @Suppress("UNCHECKED_CAST")
+    R.layout.cs_item_customer_list, list as MutableList<Any?>
 ), AdapterModule {
 
     @JvmField var listener: CustomerListListener<AdminMktCustomerResps>? =
@@ -71,9 +72,9 @@ class CustomerListAdapter(
 
         //电话
         if (item.isOpen) {
-            tvPhone.text = item.telFullList?.get(0).toString()
+            tvPhone.text = item.telFullList?.get(0)?.toString() ?: ""
         } else {
-            tvPhone.text = item.telList?.get(0).toString()
+            tvPhone.text = item.telList?.get(0)?.toString() ?: ""
         }
 
         // The end icon follows isOpen, so it matches the list the number was taken from.
