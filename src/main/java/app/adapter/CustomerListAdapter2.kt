@@ -185,9 +185,10 @@ class CustomerListAdapter2(
             binding.ivEye.setImageResource(R.drawable.eye_open)
         } else {
             binding.ivEye.setImageResource(R.drawable.eye_close)
-            // Masking keeps characters 0–2 and 7–10, so it expects an 11-character number. For
+            // Masking keeps characters 0–2 and 7–10, as many of them as a shorter number has. For
             // example, 13812345678 becomes 138****5678.
-            binding.tvPhone.text = "${bean.telFullList?.get(0)?.substring(0,3)}****${bean.telFullList?.get(0)?.substring(7,11)}"
+            val tel = bean.telFullList?.get(0)
+            binding.tvPhone.text = if (tel == null) "" else "${tel.take(3)}****${tel.drop(7).take(4)}"
         }
 
 

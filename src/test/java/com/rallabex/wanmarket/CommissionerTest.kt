@@ -346,6 +346,15 @@ class CommissionerTest {
         assertTrue(stored["appointmentVisitTime"].asString, stored["appointmentVisitTime"].asString.startsWith(day))
     }
 
+    /** A landline's number (8 digits) shows masked in the customers list. */
+    @Test
+    fun customerListMasksLandline() {
+        val home = home { customer("Guest Ren", "62345678") }
+        click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.tv_customer))
+        val list = (home.page<CustomerHomeFragment>().tabFragments[0] as CustomerFragment).vB.recyclerViewList
+        assertTrue(texts(row(list, "Guest Ren")).contains("623****8"))
+    }
+
     @Test
     fun customerDetailShowsFlowCallsAndSetsVisit() {
         var id = ""
