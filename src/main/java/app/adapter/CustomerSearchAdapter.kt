@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 /**
  * type 1 picks the distribution layout. Any other value picks the layout from this module's R.
  */
-class CustomerSearchAdapter(list: MutableList<String>?, val type: Int) : BaseQuickAdapter<String, BaseViewHolder>(if (type == 1) com.rallabex.wanmarket.distribution.R.layout.dis_item_customer_search else R.layout.cs_item_customer_search, null),
+class CustomerSearchAdapter(list: MutableList<String>?, val type: Int) : BaseQuickAdapter<String, BaseViewHolder>(if (type == 1) com.rallabex.wanmarket.distribution.R.layout.dis_item_customer_search else R.layout.cs_item_customer_search, list),
     c4.c_2 {
     override fun convert(holder: BaseViewHolder, item: String) {
         convertText(holder, item)
