@@ -107,9 +107,11 @@ class CustomerTaskChildAdapter(
                     .setTextColor(Color.parseColor("#999999"))
             }
         }
-        // Only the first number in telList is shown. A null or empty list skips this assignment.
+        // Only the first number in telList is shown. A null or empty list shows "".
         if (!taskCustomerDetailsBean.telList.isNullOrEmpty()){
             taskInfoChildBinding.tvPhone.text = taskCustomerDetailsBean.telList!![0]
+        } else {
+            taskInfoChildBinding.tvPhone.text = ""
         }
         taskInfoChildBinding.tvName.text = taskCustomerDetailsBean.name
         taskInfoChildBinding.tvAddress.text = taskCustomerDetailsBean.addressName
