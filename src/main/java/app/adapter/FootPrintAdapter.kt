@@ -16,7 +16,7 @@ import com.rallabex.wanmarket.commissioner.bean.MarketingAttendanceResp
  * 轨迹
  */
 class FootPrintAdapter(list: MutableList<MarketingAttendanceResp>) :
-    BaseQuickAdapter<MarketingAttendanceResp, BaseViewHolder>(R.layout.cs_item_foot_printe, null) {
+    BaseQuickAdapter<MarketingAttendanceResp, BaseViewHolder>(R.layout.cs_item_foot_printe, list) {
     override fun convert(holder: BaseViewHolder, item: MarketingAttendanceResp) {
         val el = item
         // With no date, the title is just the check-in label.
