@@ -47,12 +47,12 @@ public class HistoryGuestAdapter(@JvmField public val context: Context, list: Li
         (holder.binding as ItemHistoryGuestListMutiBinding).cbMain.setChecked(bean.isSelected)
         // Join all numbers with a full-width comma, then drop the trailing separator
         var telText = ""
-        // cstTelList!! throws when the list is null. An empty list leaves telText as "", so
-        // substring(0, -1) below throws. For example, ["a","b"] gives "a，b".
+        // cstTelList!! throws when the list is null. An empty list leaves telText as "".
+        // For example, ["a","b"] gives "a，b".
         for (tel in bean.cstTelList!!) {
             telText += "$tel，"
         }
-        (holder.binding as ItemHistoryGuestListMutiBinding).tvLocal.setText(telText.substring(0, telText.length - 1))
+        (holder.binding as ItemHistoryGuestListMutiBinding).tvLocal.setText(telText.removeSuffix("，"))
 
 
         (holder.binding as ItemHistoryGuestListMutiBinding).ivArrow.setOnClickListener(
@@ -94,13 +94,12 @@ public class HistoryGuestAdapter(@JvmField public val context: Context, list: Li
                 .into((holder.binding as ItemHistoryGuestListMutiBinding).ivEye)
             val cstTelList = bean.cstTelList!!
 
-            // Only list sizes 1 to 4 have a branch. Any other size leaves tvPhone1 to tvPhone4
-            // with whatever visibility and text they already had. Numbers 2 and 4 get a leading
-            // comma, so numbers are paired as 1,2 and 3,4.
+            // Sizes of 4 or more show the first four numbers. An empty list hides tvPhone1 to
+            // tvPhone4. Numbers 2 and 4 get a leading comma, so numbers are paired as 1,2 and 3,4.
             when (cstTelList.size) {
                 // Every branch sets the visibility of all four fields, so a reused holder does not
                 // keep fields left visible by an earlier row.
-                4 -> {
+                in 4..Int.MAX_VALUE -> {
                     (holder.binding as ItemHistoryGuestListMutiBinding).tvPhone1.visibility = View.VISIBLE
                     (holder.binding as ItemHistoryGuestListMutiBinding).tvPhone1.setText(cstTelList[0])
                     (holder.binding as ItemHistoryGuestListMutiBinding).tvPhone2.visibility = View.VISIBLE
@@ -149,6 +148,13 @@ public class HistoryGuestAdapter(@JvmField public val context: Context, list: Li
                     (holder.binding as ItemHistoryGuestListMutiBinding).tvPhone3.visibility = View.GONE
                     (holder.binding as ItemHistoryGuestListMutiBinding).tvPhone4.visibility = View.GONE
                 }
+
+                else -> {
+                    (holder.binding as ItemHistoryGuestListMutiBinding).tvPhone1.visibility = View.GONE
+                    (holder.binding as ItemHistoryGuestListMutiBinding).tvPhone2.visibility = View.GONE
+                    (holder.binding as ItemHistoryGuestListMutiBinding).tvPhone3.visibility = View.GONE
+                    (holder.binding as ItemHistoryGuestListMutiBinding).tvPhone4.visibility = View.GONE
+                }
             }
 
         } else {
@@ -158,13 +164,13 @@ public class HistoryGuestAdapter(@JvmField public val context: Context, list: Li
 
             // Masking repeats the 1 to 4 layout above. Each number keeps characters 0..2 and 7..10
             // with four asterisks between. For example, "12345678901" becomes "123****8901". A
-            // number shorter than 11 characters makes substring(7, 11) throw.
-            val cstTelList = bean.cstTelList!!
+            // number shorter than 11 characters is padded with spaces to 11 first.
+            val cstTelList = bean.cstTelList!!.map { it.padEnd(11) }
 
             when (cstTelList.size) {
                 // The ?. before the second substring does not guard the first call, which has
                 // already run on the same element.
-                4 -> {
+                in 4..Int.MAX_VALUE -> {
                     (holder.binding as ItemHistoryGuestListMutiBinding).tvPhone1.visibility = View.VISIBLE
                     (holder.binding as ItemHistoryGuestListMutiBinding).tvPhone1.text =
                         "${cstTelList[0].substring(0, 3)}****${cstTelList[0]?.substring(7, 11)}"
@@ -214,6 +220,13 @@ public class HistoryGuestAdapter(@JvmField public val context: Context, list: Li
                     (holder.binding as ItemHistoryGuestListMutiBinding).tvPhone3.visibility = View.GONE
                     (holder.binding as ItemHistoryGuestListMutiBinding).tvPhone4.visibility = View.GONE
 
+                }
+
+                else -> {
+                    (holder.binding as ItemHistoryGuestListMutiBinding).tvPhone1.visibility = View.GONE
+                    (holder.binding as ItemHistoryGuestListMutiBinding).tvPhone2.visibility = View.GONE
+                    (holder.binding as ItemHistoryGuestListMutiBinding).tvPhone3.visibility = View.GONE
+                    (holder.binding as ItemHistoryGuestListMutiBinding).tvPhone4.visibility = View.GONE
                 }
             }
         }

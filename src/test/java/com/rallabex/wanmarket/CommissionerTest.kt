@@ -225,11 +225,12 @@ class CommissionerTest {
     /** Picking a customer recommended before fills the recommend form with that customer. */
     @Test
     fun historyCustomerFillsRecommendForm() {
-        val home = home { customer("Guest Xu", "13922220003") }
+        val home = home { customer("Guest Xu", "13922220003"); customer("Guest Ren", "62345678") }
         click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.tv_recommend))
         val form = next<CsRecommendActivity>(home)
         click(form.vB.selectKehu)
         val history = next<CsHistoryGuestListMutiActivity>(form)
+        assertTrue(texts(row(history.vB.rvMain, "Guest Ren")).any { it.startsWith("623****8") }) // a landline's 8 digits, masked
         click(find(row(history.vB.rvMain, "Guest Xu"), "Guest Xu"))
         Host.back(form, history)
         assertEquals("Guest Xu", form.vB.edName.text.toString())
