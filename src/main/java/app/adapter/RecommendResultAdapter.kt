@@ -26,7 +26,7 @@ class RecommendResultAdapter(val context: Context?, list:List<Info>): LoadMoreAd
             (holder.binding as CsRecommendResultItemBinding).tvStatus.text = "推荐失败"
             (holder.binding as CsRecommendResultItemBinding).tvFailReason.text = info.reason
             (holder.binding as CsRecommendResultItemBinding).tvYy.visibility = View.VISIBLE
-            (holder.binding as CsRecommendResultItemBinding).tvPhone1.text = info.reason
+            (holder.binding as CsRecommendResultItemBinding).tvPhone1.text = ""
         }else{
             // The success branch does not set tvPhone1, so it keeps its previous text unless
             // phones follow.
