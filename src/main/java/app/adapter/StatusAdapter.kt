@@ -1,5 +1,6 @@
 package app.adapter
 
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
@@ -36,7 +37,8 @@ class StatusAdapter(val items2: List<CsStateBean>) :
             binding.itemDetailStatusMShu.visibility =
                 if (entity.eventResult.isNullOrEmpty()) View.GONE else View.VISIBLE
             // The 作废/无效 name check comes first, so it overrides any eventType color. Event types
-            // not listed here leave the text color unchanged.
+            // not listed here get the layout's original text color.
+            val defaultColors = (it.tag as? ColorStateList) ?: it.textColors.also { c -> it.tag = c }
             when {
                 entity.eventName?.contains("作废") == true ||
                         entity.eventName?.contains("无效") == true -> {
@@ -79,18 +81,21 @@ class StatusAdapter(val items2: List<CsStateBean>) :
                 entity.eventType == 41 -> {
                     it.setTextColor(Color.parseColor("#DDB01B"))
                 }
+
+                else -> {
+                    it.setTextColor(defaultColors)
+                }
             }
         }
 
 
         val contentList = entity.contentList
+        val lin = binding.itemDetailStatusLinear
+        // Rows are recycled, so old lines are cleared before adding new ones; otherwise they
+        // would pile up across binds. A null or empty contentList leaves the container empty.
+        lin.removeAllViews()
         if (!contentList.isNullOrEmpty()) {
 
-            val lin = binding.itemDetailStatusLinear
-            // Rows are recycled, so old lines are cleared before adding new ones; otherwise they
-            // would pile up across binds. A null or empty contentList skips this block and leaves
-            // the container as it was.
-            lin.removeAllViews()
             entity.contentList?.forEach {
                 lin.addView(TextView(lin.context).also { textView ->
                     textView.setPadding(0, 4, 0, 0)
