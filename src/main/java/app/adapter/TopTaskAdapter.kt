@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 class TopTaskAdapter(
     list: MutableList<MarketingTaskResp>
 ) : BaseQuickAdapter<Any?, BaseViewHolder>(
-    R.layout.cs_item_top_task, null
+    R.layout.cs_item_top_task, list as MutableList<Any?>
 ) {
 
     /**
