@@ -42,6 +42,7 @@ class ChildCustomerAdapter(
             (holder.binding as ItemSelfManagerChildDetailsBinding).view.setVisibility(View.GONE)
             (holder.binding as ItemSelfManagerChildDetailsBinding).tvMore
                 .setOnClickListener(g_2(this,14))
+            holder.itemView.setOnClickListener(null)
         } else {
             (holder.binding as ItemSelfManagerChildDetailsBinding).tvMore.setVisibility(View.GONE)
             (holder.binding as ItemSelfManagerChildDetailsBinding).tvStatus.setVisibility(View.VISIBLE)
