@@ -1,6 +1,7 @@
 package app.adapter2
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -22,9 +23,12 @@ class ComplaintFollowAdapter(
     private val list: MutableList<Any>,
     private val viewType: Int
 ) : LoadMoreAdapter<Any>(list) {
+    private var stateDefaultColors: ColorStateList? = null
     override fun createItemView(parent: ViewGroup?): ViewBinding {
         return when (viewType) {
-            0 -> ItemCustomerComplainListBinding.inflate(LayoutInflater.from(parent!!.context),parent,false)
+            0 -> ItemCustomerComplainListBinding.inflate(LayoutInflater.from(parent!!.context),parent,false).also {
+                if (stateDefaultColors == null) stateDefaultColors = it.tvSsState.textColors
+            }
             else -> ItemFollowListBinding.inflate(LayoutInflater.from(parent!!.context),parent,false)
         }
 
@@ -47,13 +51,15 @@ class ComplaintFollowAdapter(
                     itemBinding.tvBh.text = "驳回原因：${item.appealReplyComment}"
                 }
                 // A null appealReplied takes the else branch. Only unreplied appeals (green) and
-                // replied ones with appealReplyChoice 0 (red) set a colour; every other case keeps
-                // tvSsState's previous colour.
+                // replied ones with appealReplyChoice 0 (red) set a colour; every other case restores
+                // tvSsState's default layout colour.
                 if (item.appealReplied == false){
                     itemBinding.tvSsState.setTextColor(context.resources.getColor(R.color.color_3FAC85))
                 }else{
                     if (item.appealReplyChoice== 0){
                         itemBinding.tvSsState.setTextColor(context.resources.getColor(R.color.money_text_red))
+                    } else {
+                        stateDefaultColors?.let { itemBinding.tvSsState.setTextColor(it) }
                     }
                 }
                 // The divider view1 is hidden on the last row only, compared against the adapter's
