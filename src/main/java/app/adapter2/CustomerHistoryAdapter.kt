@@ -31,9 +31,15 @@ class CustomerHistoryAdapter(
         itemBinding.tvName.text = item.cstName
         // cstTelList must not be null; `!!` throws NullPointerException otherwise.
         val list = item.cstTelList!!
-        // Only 1 to 4 numbers are handled. An empty list or more than four leaves all four phone
-        // views as the recycled row left them, and numbers past the fourth are never shown.
+        // An empty list hides all four phone views; numbers past the fourth are never shown.
         when (list.size) {
+            0 -> {
+                itemBinding.tvPhone1.visibility = View.GONE
+                itemBinding.tvPhone2.visibility = View.GONE
+                itemBinding.tvPhone3.visibility = View.GONE
+                itemBinding.tvPhone4.visibility = View.GONE
+            }
+
             1 -> {
                 itemBinding.tvPhone1.visibility = View.VISIBLE
                 itemBinding.tvPhone1.text = list[0]
@@ -61,7 +67,7 @@ class CustomerHistoryAdapter(
                 itemBinding.tvPhone4.visibility = View.GONE
             }
 
-            4 -> {
+            else -> {
                 itemBinding.tvPhone1.visibility = View.VISIBLE
                 itemBinding.tvPhone1.text = list[0]
                 itemBinding.tvPhone2.visibility = View.VISIBLE
@@ -72,11 +78,12 @@ class CustomerHistoryAdapter(
                 itemBinding.tvPhone4.text = list[3]
             }
         }
-        // A gender other than 1 or 2 loads nothing, so ivGender keeps the previous row's image.
+        // A gender other than 1 or 2 clears ivGender.
         when (item.gender) {
             1 -> Glide.with(context).load(R.drawable.recommed_man).into(itemBinding.ivGender)
             2 -> Glide.with(context).load(R.drawable.recommed_women)
                 .into(itemBinding.ivGender)
+            else -> Glide.with(context).clear(itemBinding.ivGender)
         }
         // layoutPosition is read at click time, not taken from the bind-time position, so it
         // reflects moves since binding. ivDelete calls onSecondaryAction and txtDelete calls
