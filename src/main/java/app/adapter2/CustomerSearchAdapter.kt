@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.rallabex.wanmarket.pro.R
 
 class CustomerSearchAdapter(list: MutableList<String>) :
-    BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_search, null) {
+    BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_search, list) {
 
 
     /**
