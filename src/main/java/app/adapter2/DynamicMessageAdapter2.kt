@@ -57,6 +57,8 @@ class DynamicMessageAdapter2(context: Context?, list: List<DynamicMessageBean>) 
                 diff > min -> "${diff / min}分钟前"
                 else -> "刚刚"
             }
+        } else {
+            (holder.binding as HomeInfoItemBinding).tvInfo3.text = ""
         }
     }
 }
