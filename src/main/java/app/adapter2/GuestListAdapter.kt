@@ -181,7 +181,7 @@ class GuestListAdapter(@JvmField val context: Context, val list: List<GuestListB
             binding.view2.visibility = View.VISIBLE
         } else {
             binding.llReportTj.visibility = View.GONE
-            binding.view2.visibility = View.VISIBLE
+            binding.view2.visibility = View.GONE
         }
         // These fields are overwritten on every bind, so they point at the most recently bound row
         // only.
