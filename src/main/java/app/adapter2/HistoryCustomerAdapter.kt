@@ -49,14 +49,14 @@ class HistoryCustomerAdapter(@JvmField val context: Context?, list: List<History
 
         // Project names joined with full-width commas, trailing separator dropped
         var local = ""
-        // projectNameList must be non-null and non-empty. With no names, local stays "" and
-        // substring(0, -1) throws. Example: ["A", "B"] builds "A，B，" and ends up as "A，B".
-        for (name in data.projectNameList!!) {
+        // A null or empty projectNameList leaves the text empty. Example: ["A", "B"] builds
+        // "A，B，" and ends up as "A，B".
+        for (name in data.projectNameList.orEmpty()) {
             // The full-width comma is a single char, so cutting the last char removes exactly one
             // separator.
             local = "$local$name，"
         }
-        (holder.binding as HistoryGuestListMutiItemBinding).tvLocal.text = local.substring(0, local.length - 1)
+        (holder.binding as HistoryGuestListMutiItemBinding).tvLocal.text = local.dropLast(1)
         (holder.binding as HistoryGuestListMutiItemBinding).ivArrow.setOnClickListener(MultiActionClickListener(this, data, 1))
         (holder.binding as HistoryGuestListMutiItemBinding).tvLocal.setOnClickListener(
             MultiActionClickListener(this, data, 1))
