@@ -51,7 +51,7 @@ class InviteComplaintAdapter(
                 binding.tvTime.text="注册时间："+bean.registerTime
                 binding.tvDealNumber.text=bean.succeedTotal
 
-                // Only levels 1 to 4 set the medal image and text; other levels set neither.
+                // Only levels 1 to 4 set the medal image and text; other levels clear both.
                 if(bean.level==1){
                     x2.c_2.f(context).l(R.drawable.icon_qingtong).B(binding.ivMedal)
                     binding.tvMedal.text="青铜"
@@ -64,6 +64,9 @@ class InviteComplaintAdapter(
                 }else if(bean.level==4){
                     x2.c_2.f(context).l(R.drawable.icon_bojin).B(binding.ivMedal)
                     binding.tvMedal.text="铂金"
+                }else{
+                    binding.ivMedal.setImageDrawable(null)
+                    binding.tvMedal.text=""
                 }
             }
             else -> {
