@@ -29,7 +29,7 @@ class RecommendResultAdapter(val context: Context, list: MutableList<Info>) :
             (holder.binding as RecommendResultItemBinding).tvStatus.setText("推荐失败")
             (holder.binding as RecommendResultItemBinding).tvFailReason.setText(info.reason)
             (holder.binding as RecommendResultItemBinding).tvYy.setVisibility(View.VISIBLE)
-            (holder.binding as RecommendResultItemBinding).tvPhone1.setText(info.reason)
+            (holder.binding as RecommendResultItemBinding).tvFailReason.setText(info.reason)
         } else {
             // Success clears the reason text and hides tvYy, so a recycled row that last showed a
             // failure shows neither here.
