@@ -104,15 +104,15 @@ class SuperHotAdapter(val context: Context?, val list: MutableList<HouseChildBea
                 binding.clMain.tvName.text = bean.name
                 // Prices containing "价格待定" are shown whole and tvPrice4 is hidden. Other prices
                 // drop their last two characters, e.g. "1234ab" becomes "1234". A null avgPrice or
-                // one shorter than two characters throws here.
+                // one shorter than two characters shows as empty text.
                 if (bean.avgPrice?.contains("价格待定") == true) {
                     binding.clMain.tvPrice1.text = bean.avgPrice
                     binding.clMain.tvPrice4.visibility = View.GONE
                 } else {
                     binding.clMain.tvPrice1.text = bean.avgPrice?.substring(
                         0,
-                        bean.avgPrice?.length!! - 2
-                    ).toString()
+                        ((bean.avgPrice?.length ?: 0) - 2).coerceAtLeast(0)
+                    ).orEmpty()
                     binding.clMain.tvPrice4.visibility = View.VISIBLE
                 }
                 // A null or empty slogan falls back to fixed text. Otherwise all spaces are
