@@ -17,9 +17,8 @@ class TellAdapter(
         val binding: ItemTellBinding = holder.binding as ItemTellBinding
 
         binding.tvTell!!.text = entity
-        // indexOf returns the first match, so duplicate strings report the first occurrence's
-        // position, not this row's.
-        binding.tvTell!!.setOnClickListener { listener?.onItemClick(entity, items!!.indexOf(entity)) }
+        // Report this row's own position, so duplicate strings map to the tapped row.
+        binding.tvTell!!.setOnClickListener { listener?.onItemClick(entity, position) }
     }
 
     override fun createItemView(parent: ViewGroup?): ItemTellBinding {
