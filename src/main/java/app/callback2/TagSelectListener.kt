@@ -25,7 +25,7 @@ class TagSelectListener(
         // A view not yet selected leads to adding, a selected one to removal. Null status and
         // statusName map to 0 and "" on both paths, so adds and removes match.
         if (!textView!!.isSelected) {
-            if (!second.selectList.contains((data as Tag).code)) {
+            if (!second.selectList.contains((data as Tag).status ?: 0)) {
                 second.selectList.add(data.status ?: 0)
                 second.selectNames.add(data.statusName ?: "")
             }
