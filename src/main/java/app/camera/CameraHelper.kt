@@ -1,6 +1,7 @@
 package app.camera
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
@@ -167,7 +168,14 @@ class CameraHelper : a_2,o_2,f0_2 {
                 }
                 //添加数据
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, uri)
-                activity.startActivityForResult(intent, requestCode)
+                try {
+                    activity.startActivityForResult(intent, requestCode)
+                } catch (e: ActivityNotFoundException) {
+                    // A camera was found but no app takes the capture.
+                    e.printStackTrace()
+                    ToastUtils.showToast(activity, "打开摄像头失败")
+                    return null
+                }
             }
             return uri
         }
