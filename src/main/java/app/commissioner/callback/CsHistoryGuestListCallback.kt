@@ -51,7 +51,7 @@ class CsHistoryGuestListCallback(
             }
             // Joins the numbers with commas and drops the last comma, e.g. ["138", "139"] gives
             // "138,139".
-            bean.cstTels = tel.substring(0, tel.length - 1)
+            bean.cstTels = if (tel.isEmpty()) tel else tel.substring(0, tel.length - 1)
         }
         val srlMain = activity.binding.srlMain
         val showList = activity.customers
