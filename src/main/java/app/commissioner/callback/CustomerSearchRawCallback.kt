@@ -30,7 +30,7 @@ class CustomerSearchRawCallback(private val activity: CsCustomerSearchActivity) 
             if(list == null || list.isEmpty()) {
                 activity.adapter.loadMoreModule.loadMoreEnd()
             } else {
-                activity.adapter.addData(activity.adapter.data.size-1, t.data as Collection<String>)
+                activity.adapter.addData(activity.adapter.data.size, t.data as Collection<String>)
                 activity.adapter.loadMoreModule.loadMoreComplete()
             }
         }
