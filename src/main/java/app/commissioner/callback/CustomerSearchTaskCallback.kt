@@ -34,7 +34,7 @@ class CustomerSearchTaskCallback(
                 activity.adapter.loadMoreModule.loadMoreEnd()
             } else {
                 activity.adapter.addData(
-                    activity.adapter.data.size - 1,
+                    activity.adapter.data.size,
                     list
                 )
                 activity.adapter.loadMoreModule.loadMoreComplete()
