@@ -33,7 +33,7 @@ class HoneyBeeCallback(private val activity:CsHoneyBeeActivity,
         activity.binding.recyclerView.visibility = View.VISIBLE
         val smartRefreshLayout = activity.binding.smartRefreshLayout
         val beans = activity.beans
-        val newList = entity.data?.beeUserResps as ArrayList<CsHoneyBeeBean>
+        val newList = entity.data?.beeUserResps as? ArrayList<CsHoneyBeeBean> ?: ArrayList()
         val pageSize = activity.pageSize
         val adapter = activity.adapter as BaseRecyclerViewAdapter<CsHoneyBeeBean>
         smartRefreshLayout.finishRefresh(true)
