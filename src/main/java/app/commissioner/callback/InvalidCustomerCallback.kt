@@ -28,6 +28,8 @@ class InvalidCustomerCallback(
         ToastUtils.showToast(context, message)
         activity.binding!!.llEmpty.llContent.visibility = View.VISIBLE
         activity.binding!!.recyclerView.visibility = View.VISIBLE
+        activity.binding!!.svcMain.finishRefresh(false)
+        (activity.adapter as BaseRecyclerViewAdapter<GuestListBean>).loadState = 0
     }
 
     override fun onSuccess(entity: BaseResponse<*>) {
@@ -36,10 +38,11 @@ class InvalidCustomerCallback(
             // The empty view gets a transparent background only on this empty-result path.
             activity.binding!!.llEmpty.llContent.setBackgroundResource(R.color.transparent)
             activity.binding!!.recyclerView.visibility = View.GONE
+            activity.binding!!.svcMain.finishRefresh(true)
         } else {
             activity.binding!!.llEmpty.llContent.visibility = View.GONE
             activity.binding!!.recyclerView.visibility = View.VISIBLE
-            val list = entity.data!! as List<GuestListBean>
+            val list = (entity.data ?: emptyList<GuestListBean>()) as List<GuestListBean>
             val adapter = activity.adapter as BaseRecyclerViewAdapter<GuestListBean>
             activity.binding!!.svcMain.finishRefresh(true)
             // Guests are appended to activity.guestList, and nothing here clears it.
