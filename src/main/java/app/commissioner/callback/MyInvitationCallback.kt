@@ -15,10 +15,15 @@ class MyInvitationCallback(private val activity:CsMyInvitationActivity,
 
 ):BaseObserver<BaseResponse<*>>(activity2,activity){
     override fun onSuccess(entity: BaseResponse<*>) {
-        // Any null or empty result, a later page included, swaps the list for the empty view.
-        if((entity.data as Collection<*>?).isNullOrEmpty()){
+        // A null or empty first page (loadMore is the caller's clear flag) swaps the list for the
+        // empty view; an empty later page ends loading.
+        if(loadMore && (entity.data as Collection<*>?).isNullOrEmpty()){
             activity.binding.llEmpty.llContent.visibility = View.VISIBLE
             activity.binding.listview.visibility = View.GONE
+        }else if((entity.data as Collection<*>?).isNullOrEmpty()){
+            val adapter = activity.adapter as BaseRecyclerViewAdapter<CsInvitationBean>
+            adapter.loadState = 3
+            adapter.notifyDataSetChanged()
         }else{
             activity.binding.llEmpty.llContent.visibility = View.GONE
             activity.binding.listview.visibility = View.VISIBLE
