@@ -37,7 +37,7 @@ public class DateUtils {
 
     public static int compareYear(Date date1, Date date2) {
         if (date1.getYear() > date2.getYear()) {
-            return -1;
+            return 1;
         } else if (date1.getYear() < date2.getYear()) {
             return -1;
         } else if (date1.getYear() == date2.getYear()) {
