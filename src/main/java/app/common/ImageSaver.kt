@@ -308,6 +308,7 @@ object ImageSaver {
             Timer().schedule(ApkInstallTask(context, intent), 500)
         } catch (e: Exception) {
             e.printStackTrace()
+            handler?.post { Toast.makeText(context, "安装失败", Toast.LENGTH_SHORT).show() }
         }
     }
 
