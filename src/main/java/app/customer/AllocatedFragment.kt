@@ -50,6 +50,7 @@ class AllocatedFragment: BaseFragment<CsFragmentAllocatedBinding>(), LoadView, R
         headerView.setAccentColor(context.resources.getColor(R.color.white, null))
 
         mRefreshWorksheet.setRefreshHeader(headerView)
+        mRefreshWorksheet.setOnRefreshListener(this)
         mRefreshWorksheet.setEnableAutoLoadMore(false)
 
         mRefreshWorksheet.setEnableLoadMore(false)
