@@ -18,7 +18,7 @@ class AllocatedListCallback(private val fragment: CustomerFragment, private val 
             if (data.isNullOrEmpty()) { //首次加载数据为空
                 fragment.binding.llEmpty.llContent.visibility = View.VISIBLE
                 fragment.binding.recyclerViewList.visibility = View.GONE
-                fragment.binding.recyclerViewList.visibility = View.GONE
+                fragment.binding.llErro.llContent.visibility = View.GONE
                 return
             }
         }
