@@ -355,9 +355,9 @@ abstract class CsHomeFragment:
 
         override fun onTabReselected(tab: TabLayout.Tab?) {
             if (tabPosition == 2 && tabview2.selectedTabPosition == 0) {
-                // Reselecting the second row's first tab always requests key "10", whatever the
-                // first row shows. Any other reselect reloads the current pair.
-                loadTabs("10")
+                // Reselecting the second row's first tab requests the first row's position
+                // followed by "0". Any other reselect reloads the current pair.
+                loadTabs("${tabview1.selectedTabPosition}0")
             } else {
                 loadTabs("${tabview1.selectedTabPosition}${tabview2.selectedTabPosition}")
             }
