@@ -45,8 +45,10 @@ class CustomerChildFragment : BaseFragment<CsFragmentCustomerChildBinding>(), Lo
         binding.listview.adapter = customerAdapter
         binding.srlMain.setEnableRefresh(false)
         binding.srlMain.setEnableLoadMore(true)
-        // A pull refresh always reloads from page one.
-        binding.srlMain.setOnLoadMoreListener { refreshLayout ->  loadList(true)}
+        // Loading more requests the next page and keeps the rows already shown.
+        binding.srlMain.setOnLoadMoreListener { refreshLayout ->  pageIndex++
+            loadList(false)
+            refreshLayout.finishLoadMore(1000)}
         customerAdapter?.setListener(GuestItemListener(this))
 
         //首次请求
