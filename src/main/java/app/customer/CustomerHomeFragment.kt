@@ -307,6 +307,8 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
             binding.customerHomeClear.setVisibility(View.GONE)
             binding.customerHomeShaiXProject.setText("请选择项目")
             binding.customerHomeShaiXProject.setTextColor(requireContext().getColor(R.color.C666666))
+            binding.ivSelectProject.setImageResource(R.drawable.icon_black_select_down)
+            binding.customerHomeShaiXBaoHu.setText("保护期从近到远")
             binding.customerHomeShaiXBaoHu.setTextColor(requireContext().getColor(R.color.C666666))
             binding.ivTimeSelect.setImageResource(R.drawable.icon_black_select_down)
             binding.customerHomeShaiX.setTextColor(requireContext().getColor(R.color.C666666))
@@ -409,6 +411,10 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
                     if (listBean != null) {
                         when (type) {
                             1 -> {
+                                if (!this@CustomerHomeFragment::selectData.isInitialized) {
+                                    selectData = ArrayList<StatusTitleBean>()
+                                    selectData.add(StatusTitleBean("选择项目", ArrayList<Account>()))
+                                }
                                 // A section is only added when the server list is non-empty. An
                                 // empty list therefore shifts the keys read in onFilterConfirm.
                                 if (!listBean.customerStatusList.isNullOrEmpty()) selectData.add(
@@ -547,6 +553,8 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
         binding.customerHomeClear.setVisibility(View.GONE)
         binding.customerHomeShaiXProject.setText("请选择项目")
         binding.customerHomeShaiXProject.setTextColor(requireContext().getColor(R.color.C666666))
+        binding.ivSelectProject.setImageResource(R.drawable.icon_black_select_down)
+        binding.customerHomeShaiXBaoHu.setText("保护期从近到远")
         binding.customerHomeShaiXBaoHu.setTextColor(requireContext().getColor(R.color.C666666))
         binding.ivTimeSelect.setImageResource(R.drawable.icon_black_select_down)
         binding.customerHomeShaiX.setTextColor(requireContext().getColor(R.color.C666666))

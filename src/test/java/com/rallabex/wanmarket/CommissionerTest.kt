@@ -283,10 +283,14 @@ class CommissionerTest {
         click(home.page<CsHomeWorkFragment>().requireView().findViewById(R.id.tv_customer))
         val tab = home.page<CustomerHomeFragment>()
         val list = (tab.tabFragments[0] as CustomerFragment).requireView()
+        click(find(tab.vB.llSelectTime, "保护期从近到远"))
+        click(find(popup(), "最早"))
+        click(popup().findViewById(R.id.pop_customer_more_submit))
         searchCustomers(home, tab, "Bai", "Guest Bai")
         assertFalse(texts(list).contains("Guest Yu"))
         click(tab.vB.customerHomeClear)
         assertTrue(texts(list).toString(), texts(list).containsAll(listOf("Guest Bai", "Guest Yu")))
+        assertEquals("保护期从近到远", tab.vB.customerHomeShaiXBaoHu.text.toString()) // the sort is cleared too
     }
 
     /** The customer waiting to be reported (the seed's, from the customer's own form) is reported from the 待报备 tab, and leaves it for the customers list. */
