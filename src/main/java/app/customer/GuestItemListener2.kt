@@ -52,7 +52,7 @@ class GuestItemListener2(val owner: CustomerFragment) : GuestListListener<GuestL
             } else {
                 // A single number is dialed straight away with no picker. The number is read back
                 // through selectedBean, which was set to this bean above.
-                owner.selectedBean?.telFullList?.get(0)?.let { phone ->
+                owner.selectedBean?.telFullList?.getOrNull(0)?.let { phone ->
                     ImageSaver.dialPhone(owner.requireActivity(), phone)
                 }
             }
