@@ -21,7 +21,7 @@ class RecommendCallback(val fragment: CustomerFragment, context: Context?) : Bas
         var message = "推荐成功"
         entity.data?.let {
             it.infoList?.let { list ->
-                list[0]?.let {
+                list.firstOrNull()?.let {
                     it.reason?.let { reason ->
                         message = reason
                     }
