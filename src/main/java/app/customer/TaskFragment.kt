@@ -138,8 +138,8 @@ class TaskFragment : BaseFragment<CsFragmentTaskBinding>(), LoadView {
             ?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : BaseObserver<BaseResponse<*>>(activity, this@TaskFragment) {
                 override fun onSuccess(entity: BaseResponse<*>) {
-                    // Only a non-null empty list shows the empty state.
-                    if ((entity.data as List<*>?)?.isEmpty() == true) {
+                    // A null or empty list shows the empty state.
+                    if ((entity.data as List<*>?)?.isEmpty() != false) {
                         binding.mBanner.visibility = View.GONE
                         binding.llEmpty.llContent.visibility = View.VISIBLE
                         binding.llEmpty.tvEmpty.text = "您还没有进行中的任务哦～"
