@@ -42,7 +42,7 @@ public class ChainedDataScope extends MutableDataScope {
         all = new HashMap<>();
         all.putAll(this.values);
         for (DataKey key : this.parent.keySet()) {
-            if (!contains(key)) {
+            if (!this.values.containsKey(key)) {
                 all.put(key, this.parent.get(key));
             }
         }
@@ -59,7 +59,7 @@ public class ChainedDataScope extends MutableDataScope {
         all.addAll(super.keySet());
         Collection<DataKey> parentKeySet = parent.keySet();
         for (DataKey key : parentKeySet) {
-            if (!contains(key)) {
+            if (!this.values.containsKey(key)) {
                 all.add(key);
             }
         }
