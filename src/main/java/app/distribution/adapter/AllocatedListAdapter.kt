@@ -9,7 +9,7 @@ import com.rallabex.wanmarket.distribution.bean.AllocatedListBean
 import app.listener.MultiClickListener
 
 class AllocatedListAdapter(data: List<AllocatedListBean?>?) :
-    BaseQuickAdapter<AllocatedListBean, BaseViewHolder>(R.layout.dis_item_allocated_list, null),
+    BaseQuickAdapter<AllocatedListBean, BaseViewHolder>(R.layout.dis_item_allocated_list, data?.filterNotNull()?.toMutableList()),
     c4.c_2 {
     override fun convert(holder: BaseViewHolder, item: AllocatedListBean) {
         holder.setText(R.id.tv_customer_name, item.name)
