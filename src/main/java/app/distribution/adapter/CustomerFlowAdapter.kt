@@ -1,5 +1,6 @@
 package app.distribution.adapter
 
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.View
 import android.widget.LinearLayout
@@ -73,9 +74,14 @@ class CustomerFlowAdapter constructor(data: MutableList<CustomerFlowBeanItem>) :
                 51, 52 -> "#4B55C5"
                 else -> null
             }
-        // An unlisted eventType leaves the text color as it was.
-        color?.let {
+        // An unlisted eventType falls back to the layout's text color.
+        val defaultColors =
+            (typeImage.getTag(R.id.item_detail_status_type) as? ColorStateList)
+                ?: typeImage.textColors.also { typeImage.setTag(R.id.item_detail_status_type, it) }
+        if (color != null) {
             typeImage.setTextColor(Color.parseColor(color))
+        } else {
+            typeImage.setTextColor(defaultColors)
         }
         val linearLayout = holder.getView<LinearLayout>(R.id.item_detail_status_linear)
         // Clear first: a recycled row still holds the previous item's lines.
