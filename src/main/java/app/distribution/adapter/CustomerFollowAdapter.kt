@@ -32,11 +32,13 @@ class CustomerFollowAdapter constructor(list: List<CustomerGenJinBean>) :
         binding.itemDetailStatusMShu.text = String.format("跟进人:%s\n%s", entity.memberName, entity.note)
 
         // 将 View 的高度设置为与 ViewGroup 相同的高度
-        val params = binding.viewLine.layoutParams
-        // root.height is the row's height from its last layout pass, so the line follows that
-        // height.
-        params.height = binding.root.height
-        binding.viewLine.layoutParams = params
+        binding.root.post {
+            val params = binding.viewLine.layoutParams
+            // root.height is read once the row has been laid out with this item's content, so the
+            // line follows that height.
+            params.height = binding.root.height
+            binding.viewLine.layoutParams = params
+        }
     }
 
 
