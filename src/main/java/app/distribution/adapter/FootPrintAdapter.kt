@@ -17,7 +17,7 @@ import z3.b_2
  * height depends on whether the photo is shown.
  */
 class FootPrintAdapter(list: List<MarketingAttendanceResp>?) :
-    b_2<MarketingAttendanceResp, BaseViewHolder>(R.layout.dis_item_foot_printe, null) {
+    b_2<MarketingAttendanceResp, BaseViewHolder>(R.layout.dis_item_foot_printe, list?.toMutableList()) {
 
     override fun b(holder: BaseViewHolder, item: MarketingAttendanceResp) {
         if (item.createTime.isNullOrEmpty()) {
