@@ -21,7 +21,7 @@ class MessageCenterAdapter(
     override fun bindItem(viewHolder: BindingViewHolder, item: DynamicMessageBean, postion: Int) {
         val bd = viewHolder.binding as DisItemMessageCenterBinding
 
-        // Types without a case here, including -1, leave the icon as it was.
+        // Types without a case here, including -1, show no icon.
         when (item.messageType) {
             6 -> bd.ivMessageType.setImageResource(R.drawable.dis_message_xb)
             //AI
@@ -29,6 +29,7 @@ class MessageCenterAdapter(
             //任务
             8 -> bd.ivMessageType.setImageResource(R.drawable.dis_message_task)
             3 -> bd.ivMessageType.setImageResource(R.drawable.dis_message_customer)
+            else -> bd.ivMessageType.setImageDrawable(null)
         }
         // messageType 为 -1 时显示开启通知的提示
         if (item.messageType != -1) {
@@ -49,6 +50,7 @@ class MessageCenterAdapter(
         } else {
             bd.rlNoty.visibility = View.VISIBLE
             bd.constraintParent.visibility = View.GONE
+            viewHolder.itemView.setOnClickListener(null)
             // The close listener gets the position as of this bind.
             bd.ivClose.setOnClickListener(
                 CloseNotyClickListener(
