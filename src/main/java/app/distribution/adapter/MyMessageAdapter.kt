@@ -43,8 +43,7 @@ class MyMessageAdapter(
                     d3.k_2.c
                 ).B(bd.ivProject)
 
-                // Sub-types 1 to 6 each have a status icon. Any other value leaves the icon as it
-                // was.
+                // Sub-types 1 to 6 each have a status icon. Any other value clears the icon.
                 when (item.messageSubType) {
                     1 -> bd.ivMessageType.setImageResource(R.drawable.ic_customer_status_ydf)
                     2 -> bd.ivMessageType.setImageResource(R.drawable.ic_customer_status_yrc)
@@ -52,6 +51,7 @@ class MyMessageAdapter(
                     4 -> bd.ivMessageType.setImageResource(R.drawable.ic_customer_status_yqy)
                     5 -> bd.ivMessageType.setImageResource(R.drawable.ic_customer_status_ysx)
                     6 -> bd.ivMessageType.setImageResource(R.drawable.ic_customer_status_ss)
+                    else -> bd.ivMessageType.setImageDrawable(null)
                 }
                 viewHolder.itemView.setOnClickListener(
                     MultiActionClickListener(
