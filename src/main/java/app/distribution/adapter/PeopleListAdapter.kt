@@ -40,6 +40,8 @@ class PeopleListAdapter(val context: Context, data: List<AccountX>?) :
         if (!bean.accountTel.isNullOrEmpty()){
             // The phone is shown in parentheses, e.g. "(123)".
             binding.tvTel.setText("("+bean.accountTel+")")
+        } else {
+            binding.tvTel.setText("")
         }
         // Name and phone share one highlight color when selected. The check icon is INVISIBLE
         // rather than GONE otherwise, so its space stays and the row layout does not shift.
