@@ -36,9 +36,11 @@ public final class ReservationVisitToggleListener implements View.OnClickListene
         // list entry at that position, and only that row is rebound.
         int adapterPosition = holder.getAdapterPosition();
         boolean open = reservationVisitBean.isOpen();
-        ((ReservationVisitBean) customerListAdapter2.getData().get(adapterPosition)).setOpen(open);
+        if (adapterPosition != RecyclerView.NO_POSITION) {
+            ((ReservationVisitBean) customerListAdapter2.getData().get(adapterPosition)).setOpen(open);
 
-        customerListAdapter2.notifyItemChanged(adapterPosition);
+            customerListAdapter2.notifyItemChanged(adapterPosition);
+        }
 
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
