@@ -102,10 +102,10 @@ class TargetManagementAdapter private constructor(
                 val bean: String = entity as String
                 val binding = holder.binding as DisItemTargetManagementBinding
                 binding.itemTargetTypeName.text = bean
-                // Each group row builds a new child adapter over the first two entries of data,
-                // which must be a list with at least two entries.
+                // Each group row builds a new child adapter over at most the first two entries
+                // of data, which must be a list.
                 binding.itemTargetRecycler.adapter =
-                    TargetChildAdapter(context!!, (data as List<String>).subList(0, 2))
+                    TargetChildAdapter(context!!, (data as List<String>).let { it.subList(0, minOf(2, it.size)) })
             }
         }
     }
