@@ -93,6 +93,8 @@ class TaskCustomerDetailAdapter(val context: Context, data: List<TaskCustomerDet
         // Only the first number is shown, and only when telList has at least one entry.
         if (bean.telList != null && bean.telList!!.isNotEmpty()) {
             a1.tvPhone?.text = bean.telList!![0]
+        } else {
+            a1.tvPhone?.text = ""
         }
         a1.tvName?.text = bean.name
         a1.tvAddress?.text = bean.addressName
