@@ -10,10 +10,10 @@ import com.rallabex.wanmarket.distribution.activity.DisAboutActivity
 class BrokerProfileCallback(val activity: DisAboutActivity, hostActivity: Activity?) :
     BaseObserver<BaseResponse<BrokerProfile>>(hostActivity, activity, false) {
     override fun onSuccess(data: BaseResponse<BrokerProfile>) {
-        // The field is set before caching. If the response has no data, the field becomes null and
-        // the !! below throws.
-        activity.brokerProfile = data.data
-        MMKV.e().g("MMKV_NAME", data.data!!.brokerName)
-        MMKV.e().f("MMKV_USERINFO_BEAN_DIS", data.data)
+        // The field is set before caching. If the response has no data, nothing is set or cached.
+        val profile = data.data ?: return
+        activity.brokerProfile = profile
+        MMKV.e().g("MMKV_NAME", profile.brokerName)
+        MMKV.e().f("MMKV_USERINFO_BEAN_DIS", profile)
     }
 }
