@@ -11,10 +11,11 @@ class PermissionProfileCallback(val activity: PermissionSettingActivity, hostAct
     BaseObserver<BaseResponse<BrokerProfile>>(hostActivity, activity, false) {
     override fun onSuccess(data: BaseResponse<BrokerProfile>) {
         // The field is set before caching. If the response has no data, the field becomes null and
-        // the !! below throws.
+        // caching is skipped.
         activity.brokerProfile = data.data
-        MMKV.e().g("MMKV_NAME", data.data!!.brokerName)
-        MMKV.e().f("MMKV_USERINFO_BEAN_DIS", data.data)
+        val profile = data.data ?: return
+        MMKV.e().g("MMKV_NAME", profile.brokerName)
+        MMKV.e().f("MMKV_USERINFO_BEAN_DIS", profile)
 
     }
 
