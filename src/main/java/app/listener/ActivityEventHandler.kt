@@ -133,6 +133,8 @@ class ActivityEventHandler(
             null
         }
         var ttt = DateUtils.minutesBetween(ss, task.curDate)
+        (contentView.getTag(CommissionerId.tv_time_minute) as? CountdownTextTimer)?.cancel()
+        contentView.setTag(CommissionerId.tv_time_minute, null)
         // ttt is in minutes. Over 1440 shows days/hours/minutes, 31 to 1440 shows hours/minutes,
         // and 1 to 30 starts a live countdown. At 0 or below nothing is set.
         if (ttt > 1440) {
@@ -197,6 +199,7 @@ class ActivityEventHandler(
                     ttt * 60 * 1000
                 )
                 timer.start()
+                contentView.setTag(CommissionerId.tv_time_minute, timer)
             }
         }
         tVCount.text = task.reportTargetFraction.toString()
