@@ -19,7 +19,7 @@ class CustomerTagsCallback(private val activity: WriteCustomerActivity,context: 
         // Unchecked cast: the response data must be a list of Tag. It is stored on the activity
         // first, so later reads of activity.tags see this same list.
         activity.tags = tag.data as MutableList<Tag>?
-        val tags=activity.tags
+        val tags=activity.tags?.filter { it.name != null }
 
         if (tags!=null) {
             // A guest without tags has none preselected.
