@@ -24,7 +24,7 @@ class GuestComplainUploadCallback(val activity: GuestComplainActivity,
         val itemCount: Int = adapter.items.size
         adapter.notifyItemRangeRemoved(0, if (isRemovePlus) itemCount + 1 else itemCount)
         adapter.items.addAll(arrayListOf(imageList.get(0)))
-        adapter.notifyItemRangeInserted(0, 1)
+        adapter.notifyItemRangeInserted(0, adapter.itemCount)
 
         // Removed only after it is copied, so index 0 holds the next image for the following
         // upload.
