@@ -39,14 +39,14 @@ internal class GuestListCallback(private val activity: HistoryGuestListMutiActiv
             }
         }
 
-        // Joins the phones into cstTels. For example, ["138","139"] gives "138,139". cstTelList
-        // must hold at least one number for the trailing-comma trim.
+        // Joins the phones into cstTels. For example, ["138","139"] gives "138,139". An empty
+        // cstTelList gives an empty string.
         for (bean in data.data!!) {
             var listToStr = ""
             for (tel in bean.cstTelList!!) {
                 listToStr = listToStr + tel + ','
             }
-            listToStr = listToStr.substring(0, listToStr.length - 1)
+            listToStr = listToStr.removeSuffix(",")
             bean.cstTels = listToStr
         }
 
