@@ -87,8 +87,8 @@ class LoginResponseCallback(val loginActivity: LoginActivity, activity: Activity
                 }
                 loginActivity.presenter = RoleAdapter(loginActivity, beans)
                 // There is one grid column per role, so all roles sit in a single row. An empty
-                // positionList gives a span count of 0, which GridLayoutManager rejects.
-                loginActivity.vB.rlRole.layoutManager = GridLayoutManager(loginActivity, positionList.size)
+                // positionList still gets a span count of 1, the least GridLayoutManager accepts.
+                loginActivity.vB.rlRole.layoutManager = GridLayoutManager(loginActivity, positionList.size.coerceAtLeast(1))
                 loginActivity.vB.rlRole.adapter = loginActivity.presenter
                 if (loginActivity.presenter != null) {
                     loginActivity.presenter!!.roles = RoleSelectListener(loginActivity)
