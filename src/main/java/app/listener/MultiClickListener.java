@@ -139,8 +139,10 @@ public final class MultiClickListener implements View.OnClickListener {
                 // list entry at the current position and that row is rebound, so checked becomes
                 // unchecked.
                 boolean z = !allocatedListBean.isCheck();
-                allocatedListAdapter.getData().get(adapterPosition).setCheck(z);
-                allocatedListAdapter.notifyItemChanged(adapterPosition);
+                if (adapterPosition != RecyclerView.NO_POSITION) {
+                    allocatedListAdapter.getData().get(adapterPosition).setCheck(z);
+                    allocatedListAdapter.notifyItemChanged(adapterPosition);
+                }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
             default:
