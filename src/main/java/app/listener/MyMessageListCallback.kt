@@ -14,6 +14,7 @@ import com.rallabex.wanmarket.bean.DynamicMessageBean
 class MyMessageListCallback(private val activity: MyMessageListActivity, private val isRefresh: Boolean, context: Activity): BaseObserver<BaseResponse<*>>(context,activity) {
 
     override fun onNetworkError(i: Int, message: String?) {
+        (activity.adapter as BaseRecyclerViewAdapter<DynamicMessageBean>).loadState = 0
 
         activity.binding.recyclerView.visibility = View.GONE
         activity.binding.llNoData.visibility = View.GONE
@@ -28,6 +29,7 @@ class MyMessageListCallback(private val activity: MyMessageListActivity, private
         activity.binding.llNoData.visibility = View.VISIBLE
         activity.binding.llNoNet.visibility = View.GONE
         activity.showLoading()
+        (activity.adapter as BaseRecyclerViewAdapter<DynamicMessageBean>).loadState = 0
     }
 
     override fun onSuccess(data: BaseResponse<*>) {
@@ -38,6 +40,7 @@ class MyMessageListCallback(private val activity: MyMessageListActivity, private
         if(isRefresh && (data.data == null || (data.data as Collection<*>).isEmpty())){
             activity.binding.llNoData.visibility = View.VISIBLE
             activity.binding.recyclerView.visibility = View.GONE
+            activity.binding.srlMain.finishRefresh(true)
             activity.binding.llNoNet.visibility = View.GONE
         }else{
             activity.binding.recyclerView.visibility = View.VISIBLE
