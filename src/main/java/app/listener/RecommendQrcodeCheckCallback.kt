@@ -12,7 +12,7 @@ class RecommendQrcodeCheckCallback(val recommendActivity: RecommendGuestActivity
         recommendActivity.recommendViewModel.qrcodeData.setValue(entity.data)
         // Page "3" is shown only when qrCodeExist is exactly "1". Any other value, including null,
         // goes to page "2".
-        if (recommendActivity.recommendViewModel.qrcodeData.value!!.qrCodeExist == "1") {
+        if (recommendActivity.recommendViewModel.qrcodeData.value?.qrCodeExist == "1") {
             recommendActivity.recommendViewModel.pageType.setValue("3")
         } else {
             recommendActivity.recommendViewModel.pageType.setValue("2")
