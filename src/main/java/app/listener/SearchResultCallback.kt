@@ -22,7 +22,7 @@ class SearchResultCallback(private val activity: SearchActivity) : BaseObserver<
         } else {
             // On later pages, a non-empty result marks the load complete.
             if (t.data != null && (t.data as List<*>).isNotEmpty()) {
-                activity.adapter.addData(activity.adapter.data.size - 1, (t.data!! as Collection<String>))
+                activity.adapter.addData(activity.adapter.data.size, (t.data!! as Collection<String>))
                 activity.adapter.loadMoreModule.loadMoreComplete()
             } else {
                 // A null or empty later page ends load-more.
