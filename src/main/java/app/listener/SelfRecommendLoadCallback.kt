@@ -42,15 +42,23 @@ class SelfRecommendLoadCallback(
                         selfRecommendActivity
                     )
                 )
-                vpMain.addOnPageChangeListener(
-                    SelfRecommendPageChangeListener(
-                        selfRecommendActivity
-                    )
+                (vpMain.getTag(R.id.tab_title) as? SelfRecommendPageChangeListener)?.let {
+                    vpMain.removeOnPageChangeListener(it)
+                }
+                val pageChangeListener = SelfRecommendPageChangeListener(
+                    selfRecommendActivity
                 )
+                vpMain.setTag(R.id.tab_title, pageChangeListener)
+                vpMain.addOnPageChangeListener(pageChangeListener)
                 refreshLayout.setOnRefreshListener(RefreshListener(selfRecommendActivity, 2))
                 // The refresh listener is attached, but pull-to-refresh stays off here.
                 refreshLayout.setEnableRefresh(false)
-                etSearch.addTextChangedListener(SelfRecommendSearchWatcher(selfRecommendActivity))
+                (etSearch.getTag(R.id.tab_title) as? SelfRecommendSearchWatcher)?.let {
+                    etSearch.removeTextChangedListener(it)
+                }
+                val searchWatcher = SelfRecommendSearchWatcher(selfRecommendActivity)
+                etSearch.setTag(R.id.tab_title, searchWatcher)
+                etSearch.addTextChangedListener(searchWatcher)
                 etSearch.setOnEditorActionListener(
                     EditorActionListener(
                         selfRecommendActivity,
