@@ -76,7 +76,7 @@ class ViewClickListener(
                         (AppHolder.getContext()
                             .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(
                             decorView.getWindowToken(),
-                            InputMethodManager.HIDE_IMPLICIT_ONLY
+                            0
                         )
                     }
                 } else if (v.id == R.id.tv_submit) {
