@@ -83,7 +83,7 @@ abstract class BaseObserver<T : BaseResponse<*>>(
             // The error body is parsed as a BaseResponse. When that yields nothing, the toast
             // below shows e.d instead.
             val string = errorResponse?.errorBody()!!.string()
-            var baseResponse = j_2().d(string, BaseResponse::class.java) as? T
+            var baseResponse = try { j_2().d(string, BaseResponse::class.java) as? T } catch (ex: Exception) { null }
             if (baseResponse != null) {
                 if (baseResponse.status == 10002) {
                     if (MMKV.e().a("MMKV_LOGIN_BEAN")) {
