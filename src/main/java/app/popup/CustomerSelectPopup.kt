@@ -243,11 +243,12 @@ class CustomerSelectPopup(
         // Only labels explicitly marked unchecked are disabled
         val group: ViewGroup? = jdLabels
         if (group != null) {
-            // Child i is paired with data[i], which holds only while every item has a label; a
-            // skipped item shifts the pairing of all later children.
+            // Child i is paired with the i-th item that has a label, matching the labels set
+            // above.
+            val labelled = data.filter { it.label != null }
             for (i in 0 until group.childCount) {
                 val childAt = group.getChildAt(i)
-                childAt.isEnabled = data.get(i).checked != false
+                childAt.isEnabled = labelled.get(i).checked != false
             }
         }
         jdLabels?.setOnSelectChangeIntercept(o_2.o)
