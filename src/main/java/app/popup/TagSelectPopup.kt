@@ -121,11 +121,12 @@ class TagSelectPopup : View.OnClickListener {
         // colored and selected, because of the break. A selected tag whose name matches no label
         // is ignored.
         val selecteds = mutableListOf<Int>()
+        val namedTags = tags.filter { it.name != null }
         selectedTags.forEach { tag ->
             labelsView?.run {
                 for (i in 0 until childCount) {
-                    if (tag.name == tags[i].name) {
-                        val code = tags[i].code
+                    if (tag.name == namedTags[i].name) {
+                        val code = namedTags[i].code
                         if (code != null) {
                             // The selected label takes the text color for its code, so the chosen
                             // label reads in its category color.
@@ -146,7 +147,7 @@ class TagSelectPopup : View.OnClickListener {
         // attached.
         labelsView?.setSelects(selecteds)
 
-        labelsView?.setOnSelectChangeIntercept(TagSelectListener2(this, tags))
+        labelsView?.setOnSelectChangeIntercept(TagSelectListener2(this, namedTags))
     }
 
     private fun dismiss() {
