@@ -16,7 +16,7 @@ class PhoneNumberWatcher( private val editText: EditText): TextWatcher {
             val del = lastText.length - 11
             editable!!.delete(selectionEnd - del,selectionEnd)
             editText.setText(editable)
-            editText.setSelection(selectionEnd)
+            editText.setSelection(selectionEnd - del)
         }
 
     }

@@ -115,6 +115,14 @@ class StartFlowTest {
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
     }
 
+    /** A 12th digit typed into the phone is dropped. */
+    @Test
+    fun phoneKeepsElevenDigits() {
+        val phone = Host.start(LoginActivity::class.java).binding.llPhone.etPhone
+        "138000000031".forEach { phone.text.append(it) }
+        assertEquals("13800000003", phone.text.toString())
+    }
+
     /** A broker with no unsettled brokerage (a new one: the seed broker has some) cancels the account. */
     @Test
     fun cancelAccountReturnsToLogin() {
