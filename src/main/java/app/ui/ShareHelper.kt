@@ -451,7 +451,8 @@ object ShareHelper {
             connection.doInput = true
             connection.connect()
             val input: InputStream = connection.inputStream
-            bitmap = BitmapFactory.decodeStream(input)
+            bitmap = input.use { BitmapFactory.decodeStream(it) }
+            connection.disconnect()
 
         } catch (e: Exception) {
             val drawable = context.resources.getDrawable(R.drawable.temp, null)!!
@@ -491,6 +492,8 @@ object ShareHelper {
         val bitmap = newBitmap
         canvas.drawColor(Color.WHITE)
         canvas.drawBitmap(bmOriginal, 0f, 0f, null)
+        view.destroyDrawingCache()
+        view.isDrawingCacheEnabled = false
 
         val context = mContext
         if (context != null) {
