@@ -17,15 +17,15 @@ class ConfirmDialogListener(private val dialog: CustomDialog, private val fragme
     override fun onConfirm() {
         dialog.dismiss()
         // The !! requires apiService to be set. The result is handled by EmptyResultCallback.
-        fragment.apiService!!.confirmWanCai().compose(CompositeHelper.ioMain()).subscribe(
+        // User info is reloaded once the confirm request has terminated.
+        fragment.apiService!!.confirmWanCai().compose(CompositeHelper.ioMain())
+            .doAfterTerminate { HomeFragment.loadUserInfo(fragment) }
+            .subscribe(
             EmptyResultCallback(
                 fragment,
                 fragment.context
             )
         )
-
-        // Runs immediately, without waiting for the confirm request to complete.
-        HomeFragment.loadUserInfo(fragment)
     }
 
     /**
