@@ -237,7 +237,6 @@ class GuestFragment : BaseFragment<FragmentGuestBinding>(), LoadView {
                 progressIds = ""
                 sortType = ""
                 projectIds = ""
-                viewBinding.inSearch.etSearch.setText("")
             }
             // 更新列表：需要通知GuestListFragment刷新数据
             EventBus.getDefault().post(
@@ -266,7 +265,6 @@ class GuestFragment : BaseFragment<FragmentGuestBinding>(), LoadView {
                     progressIds = ""
                     sortType = ""
                     projectIds = ""
-                    viewBinding.inSearch.etSearch.setText("")
                 }
                 // 通知GuestListFragment刷新数据
                 EventBus.getDefault().post(
@@ -298,6 +296,14 @@ class GuestFragment : BaseFragment<FragmentGuestBinding>(), LoadView {
                 // a keyword.
                 if (keyword.isNotEmpty() && newKeyword == "") {
                     keyword = newKeyword
+                    if (filterPanel != null) {
+                        // 先收起筛选弹窗
+                        filterPanel?.popupWindow?.dismiss()
+                        filterPanel = null
+                        progressIds = ""
+                        sortType = ""
+                        projectIds = ""
+                    }
                     EventBus.getDefault().post(
                         GuestRefreshEvent(
                             keyword,
@@ -307,14 +313,6 @@ class GuestFragment : BaseFragment<FragmentGuestBinding>(), LoadView {
                             selectedTab
                         )
                     )
-                    if (filterPanel != null) {
-                        // 先收起筛选弹窗
-                        filterPanel?.popupWindow?.dismiss()
-                        filterPanel = null
-                        progressIds = ""
-                        sortType = ""
-                        projectIds = ""
-                    }
 
                 }
             }

@@ -146,6 +146,10 @@ class BrokerGuestsTest {
         Host.click(find(panel.findViewById(R.id.lb_jd), "Subscribed")!!)
         Host.click(panel.findViewById(R.id.tv_agree))
         assertEquals(listOf("周敏"), rows(pages(guest)[0]))
+        guest.vB.inSearch.etSearch.setText("钱")
+        Host.click(guest.vB.inSearch.tvSearch)
+        assertEquals("钱", guest.vB.inSearch.etSearch.text.toString())
+        assertEquals(listOf("钱立"), rows(pages(guest)[0]))
     }
 
     /** The guests tab's 我的邀请, then its 我的客户: the stand-alone customers page lists the broker's customers. */
