@@ -117,7 +117,7 @@ class MoneyListFragment : BaseFragment<FragmentMoneylistBinding>(), LoadView {
             .c(object : BaseObserver<BaseResponse<*>>(context, this, isRefresh) {
                 override fun onSuccess(entity: BaseResponse<*>) {
                     getViewBinding().srlMain.also {
-                        (entity.data as List<BrokerageSelect>).let { data ->
+                        (entity.data as List<BrokerageSelect>?).orEmpty().let { data ->
                             it.finishRefresh(true)
                             items.addAll(data)
                             // With pageSize 5, a page of 5 rows keeps state 0 for more loading; 2
