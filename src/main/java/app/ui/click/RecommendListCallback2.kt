@@ -57,6 +57,7 @@ class RecommendListCallback2(
             fragment.viewBinding.llErro.llContent.setVisibility(View.GONE)
 
             fragment.viewBinding.srlMain.setEnableLoadMore(false)
+            fragment.viewBinding.srlMain.finishRefresh(true)
             return
         }
 
