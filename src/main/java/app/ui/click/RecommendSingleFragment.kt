@@ -159,7 +159,7 @@ class RecommendSingleFragment : BaseFragment<FragmentRecommendSingleBinding>(), 
                 viewModel.customerLiveData.value = null
             }
         }
-        viewModel.houseLiveData.observe(requireActivity()) {
+        viewModel.houseLiveData.observe(viewLifecycleOwner) {
             if (it == null) return@observe
             // The hint shows for any hasPhone other than 2.
             if (it.hasPhone != 2) {
@@ -230,6 +230,7 @@ class RecommendSingleFragment : BaseFragment<FragmentRecommendSingleBinding>(), 
                 // Caps the list at four rows. At four, a toast is shown and no row is added.
                 if (llPhoneList.childCount == 4) {
                     ToastUtils.showToast(context, "最多输入4个手机号")
+                    return@forEachIndexed
                 } else {
                     val phoneItem = inflater.inflate(R.layout.recommend_ll_phone, null)
                     val ivMain = phoneItem.findViewById<ImageView>(R.id.iv_main)
