@@ -48,8 +48,8 @@ class RecommendTopFragment : BaseFragment<FragmentRecommendTuijianBinding>(),Loa
 
         viewBinding.scMain.setOnCheckedChangeListener(BatchHistoryCheckListener(this))
 
-        // This observer is owned by the activity, not this fragment's view.
-        viewModel.houseLiveData.observe(requireActivity(), MultiCallbackListener(this, 4))
+        // This observer is owned by this fragment's view, not the activity.
+        viewModel.houseLiveData.observe(viewLifecycleOwner, MultiCallbackListener(this, 4))
     }
 
     companion object {
