@@ -46,6 +46,10 @@ public final class ShareProjectRunnable implements Runnable {
         // "p.jpg?x-oss-process=image/resize,w_375/quality,q_50": 375 px wide, quality 50.
         Bitmap thumbBmp = p;
         // The share call is reached only with a non-null thumbnail.
+        if (thumbBmp == null) {
+            bottomSheetDialog.hide();
+            return;
+        }
         Intrinsics.checkNotNull(thumbBmp);
         // A null project id still shares, with nothing after "yk_project_id=".
         String customPath = Intrinsics.stringPlus("subpackages/independent/project/main/index?yk_project_id=", projectBean.getProjectId() == null ? "" : projectBean.getProjectId());
