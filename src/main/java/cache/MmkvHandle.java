@@ -73,10 +73,13 @@ public final class MmkvHandle implements Parcelable {
             String str = this.cryptKey;
             if (str != null) {
                 dest.writeString(str);
+            } else {
+                dest.writeString(null);
             }
         } catch (IOException e) {
             // If fromFd throws, the parcel already holds the id but no descriptors.
             e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
 
