@@ -127,11 +127,14 @@ public class CitySectionDecoration extends RecyclerView.ItemDecoration {
         if (pos < 0) {
             return;
         }
-        if (cities == null || cities.isEmpty()) {
+        if (cities == null || cities.isEmpty() || pos > cities.size() - 1) {
             return;
         }
 
         String section = cities.get(pos).getSection();
+        if (section == null) {
+            return;
+        }
         View child = parent.findViewHolderForLayoutPosition(pos).itemView;
         boolean flag = false;
         // The header is pushed up only when the next item starts another section and the first
