@@ -74,10 +74,9 @@ class s0_2(val target:Any,val code:Int) : XBanner.XBannerAdapter,
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         val fragment = target as GuestListFragment
-        // The page index is advanced before loading, so loadGuests(false) requests the next page.
-        fragment.pageIndex++
-        fragment.loadGuests(false)
-        (fragment.viewBinding as FragmentGuestListBinding).srlMain.finishLoadMore(1000)
+        // loadGuests(true) reloads the list from the first page.
+        fragment.loadGuests(true)
+        (fragment.viewBinding as FragmentGuestListBinding).srlMain.finishRefresh(1000)
     }
 
     override fun loadBanner(banner: XBanner?, model: Any?, view: View?, position: Int) {
