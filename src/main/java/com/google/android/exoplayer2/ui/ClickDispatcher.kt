@@ -93,8 +93,8 @@ class ClickDispatcher(
                 val activity = target as AboutActivity
                 val connectivityManager = activity.getSystemService("connectivity") as ConnectivityManager
                 val networkInfo = connectivityManager.activeNetworkInfo
-                // Only a missing network info counts as offline
-                if (networkInfo?.isAvailable == null) {
+                // A missing or unavailable network counts as offline
+                if (networkInfo?.isAvailable != true) {
                     ToastUtils.showToast(activity.activity, "网络开小差了，刷新一下")
                 } else {
                     val startActivityParams2 = WebviewActivityParam()
@@ -285,8 +285,8 @@ class ClickDispatcher(
                 val registerActivity = target as RegisterActivity
                 val connectivityManager = registerActivity.getSystemService("connectivity") as ConnectivityManager
                 val result = connectivityManager.activeNetworkInfo
-                // Only a missing network info counts as offline
-                if (result?.isAvailable == null) {
+                // A missing or unavailable network counts as offline
+                if (result?.isAvailable != true) {
                     ToastUtils.showToast(
                         registerActivity.activity,
                         "网络开小差了，刷新一下",
@@ -631,9 +631,8 @@ class ClickDispatcher(
 
             28 -> {
                 val bottomSheetDialog = target as BottomSheetDialog
-                // hide() keeps the dialog attached so it can be shown again, and no dismiss
-                // listener fires. This kind reports no click to tracking.
-                bottomSheetDialog.hide()
+                // dismiss() detaches the dialog window. This kind reports no click to tracking.
+                bottomSheetDialog.dismiss()
                 return
             }
 
