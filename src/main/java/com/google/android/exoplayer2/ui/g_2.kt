@@ -433,10 +433,10 @@ class g_2(
                     throw exception
                 }
                 val activeNetworkInfo = (systemService as ConnectivityManager).activeNetworkInfo
-                // isAvailable is compared with null, so the toast appears only when no active
-                // network is reported. An active network object always leads to the navigation
-                // below, whatever isAvailable returns.
-                if (activeNetworkInfo?.isAvailable == null) {
+                // The toast appears when no active network is reported or the active network is
+                // not available. Only an available network leads to the navigation
+                // below.
+                if (activeNetworkInfo?.isAvailable != true) {
                     ToastUtils.showToast(
                         sheetPopup.activity,
                         "\u7f51\u7edc\u5f00\u5c0f\u5dee\u4e86\uff0c\u5237\u65b0\u4e00\u4e0b"
