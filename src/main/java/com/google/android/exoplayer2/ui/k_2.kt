@@ -119,15 +119,13 @@ class k_2(
                 val connectivityManager: ConnectivityManager =
                     aboutActivity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val networkInfo = connectivityManager.getActiveNetworkInfo()
-                // The test compares the nullable Boolean with null, so any non-null NetworkInfo
-                // opens the page whether isAvailable() is true or false. Only a null active
-                // network reaches the toast.
-                if (networkInfo?.isAvailable() != null) {
+                // Only an available active network with a loaded brokerProfile opens the page;
+                // otherwise the toast is shown.
+                if (networkInfo?.isAvailable() == true && aboutActivity.brokerProfile != null) {
 
                     val entity: WebviewActivityParam = WebviewActivityParam()
                     // The URL is the "PROTOCOL_URL" base, then the fixed fragment path, then
-                    // protocolType. If brokerProfile is null, Kotlin string concatenation appends
-                    // the text "null".
+                    // protocolType. This path runs only with brokerProfile loaded.
                     entity.outPath =
                         (ShareHelper.getMetaDataString(aboutActivity.activity!!, "PROTOCOL_URL") + "web/#/Application?type="
                                 ) + aboutActivity.brokerProfile?.protocolType
@@ -208,9 +206,8 @@ class k_2(
                 val connectivityManager: ConnectivityManager =
                     tempRegisterActivity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val networkInfo = connectivityManager.getActiveNetworkInfo()
-                // Same rule as the about screen: any non-null NetworkInfo opens the page, and only
-                // a null one shows the toast.
-                if (networkInfo?.isAvailable() != null) {
+                // Only an available active network opens the page; otherwise the toast is shown.
+                if (networkInfo?.isAvailable() == true) {
                     val entity: WebviewActivityParam = WebviewActivityParam()
                     entity.outPath = ShareHelper.getMetaDataString(
                         tempRegisterActivity.activity!!,
@@ -340,9 +337,9 @@ class k_2(
                 val connectivityManager =
                     csPermissionSettingActivity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val networkInfo = connectivityManager.activeNetworkInfo
-                // As in the other agreement branches, only a null activeNetworkInfo leads to the
-                // toast.
-                if (networkInfo?.isAvailable != null) {
+                // Only an available active network with a loaded brokerProfile opens the page;
+                // otherwise the toast is shown.
+                if (networkInfo?.isAvailable == true && csPermissionSettingActivity.brokerProfile != null) {
                     val entity = com.rallabex.wanmarket.comment.bean.WebviewActivityParam()
                     entity.outPath =
                         ImageSaver.getMetaDataString(csPermissionSettingActivity.activity!!, "PROTOCOL_URL") + Constant.PROTOCOL_PATH + csPermissionSettingActivity.brokerProfile?.privacyType
