@@ -64,6 +64,8 @@ class ChooseHouseListActivity : BaseActivity<ActivityChooseHouseListBinding>(), 
             houseAdapter!!.notifyDataSetChanged()
             pageOffset = 0
             houseAdapter!!.loadState = 2
+        } else {
+            pageOffset = houseList.size
         }
         binding.clEmpty.visibility = View.GONE
         val params = HashMap<String, Any?>()
@@ -151,8 +153,8 @@ class ChooseHouseListActivity : BaseActivity<ActivityChooseHouseListBinding>(), 
                 if (newState != RecyclerView.SCROLL_STATE_IDLE) return
                 val rcLayoutManager = recyclerView.layoutManager
                 val firstVisibleItemPosition = (rcLayoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
-                // The next load-more starts at the first fully visible row once it reaches
-                // pageSize. For example, row 25 gives offset 25, while row 7 or NO_POSITION (-1)
+                // pageOffset tracks the first fully visible row once it reaches pageSize; a
+                // load-more sets it to the list end. For example, row 25 gives offset 25, while row 7 or NO_POSITION (-1)
                 // gives 0.
                 pageOffset = if (firstVisibleItemPosition < pageSize) {
                     0
