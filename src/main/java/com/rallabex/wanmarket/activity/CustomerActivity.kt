@@ -15,12 +15,15 @@ class CustomerActivity : BaseActivity<ActivityCustomerBinding>(), LoadView {
         super.onCreate(savedInstanceState)
         // 添加Fragment
         val fragmentManager = supportFragmentManager
-        val fragment: Fragment = GuestFragment()
-        // Arguments must be set before the fragment is added.
-        fragment.arguments = Bundle().also { data -> data.putBoolean("INTENT_HIDEN_TO_GUEST", true) }
-        // Three separate commits, each applied asynchronously in order: add, then hide, then
+        // A restored fragment is kept instead of adding a second one; the hide and show below set
+        // it up again.
+        val fragment: Fragment = fragmentManager.findFragmentById(R.id.layout_fragment) ?: GuestFragment().also {
+            // Arguments must be set before the fragment is added.
+            it.arguments = Bundle().also { data -> data.putBoolean("INTENT_HIDEN_TO_GUEST", true) }
+            fragmentManager.beginTransaction().add(R.id.layout_fragment, it).commit()
+        }
+        // Separate commits, each applied asynchronously in order: add, then hide, then
         // show, which sets the page up through onHiddenChanged.
-        fragmentManager.beginTransaction().add(R.id.layout_fragment, fragment).commit()
         fragmentManager.beginTransaction().hide(fragment).commit()
         fragmentManager.beginTransaction().show(fragment).commit()
     }
