@@ -328,7 +328,7 @@ class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), 
 
                     // The add-tag button stays visible only while four or fewer tags are shown.
                     // With five, the tag row is full.
-                    if (list.size <= 3) {
+                    if (list.size <= 4) {
                         binding.tvAddTag.visibility = View.VISIBLE
                     } else {
                         binding.tvAddTag.visibility = View.GONE
