@@ -499,9 +499,9 @@ class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
      */
     @EventHandler(threadMode = ThreadMode.MAIN)
     fun onEvent(bean: ToHomeNavigationFragmentPageEvent) {
-        pageSwitchPending = true
         pendingPageEvent = bean
-        selectPage(bean.pageIndex)
+        pageSwitchPending = supportFragmentManager.isStateSaved
+        if (!pageSwitchPending) selectPage(bean.pageIndex)
     }
 
     companion object{
