@@ -66,9 +66,11 @@ class InvitePageActivity : BaseActivity<ActivityInvitePageBinding>(), LoadView {
         }
         apiService!!.getInvitationCode().b(CompositeHelper.ioMain()).c(InvitePageCodeCallback(this, activity!!))
         val token = MMKV.e().d("MMKV_TOKEN")
-        // The `!!` throws if no token is stored under "MMKV_TOKEN".
-        apiService!!.createCommonQrCode(token!!).b(CompositeHelper.ioMain())
-            .c(InvitePageQrCodeCallback(this, activity!!))
+        // The QR request is skipped if no token is stored under "MMKV_TOKEN".
+        if (token != null) {
+            apiService!!.createCommonQrCode(token).b(CompositeHelper.ioMain())
+                .c(InvitePageQrCodeCallback(this, activity!!))
+        }
         vB.btCopy.setOnClickListener {
             inviteCode?.let {
                 ShareHelper.copyToClipboard(it, activity)
@@ -78,6 +80,7 @@ class InvitePageActivity : BaseActivity<ActivityInvitePageBinding>(), LoadView {
         vB.btShare.setOnClickListener {
             // Share always builds a new popup and replaces any earlier one, unlike btFace which
             // reuses it.
+            if (qrCodeUrl == null || inviteCode == null) return@setOnClickListener
             window.setBackgroundDrawableResource(com.rallabex.wanmarket.pro.R.drawable.shape_dialog)
             invitePopup = InvitePopup(activity, qrCodeUrl!!, inviteCode!!, NoOpRunnable.INSTANCE, true)
             invitePopup?.popupWindow?.showAtLocation(window.decorView, Gravity.CENTER, 0, 0)
@@ -88,6 +91,7 @@ class InvitePageActivity : BaseActivity<ActivityInvitePageBinding>(), LoadView {
                 return@setOnClickListener
             }
             if (invitePopup == null) {
+                if (qrCodeUrl == null || inviteCode == null) return@setOnClickListener
                 invitePopup = InvitePopup(activity, qrCodeUrl!!, inviteCode!!, NoOpRunnable.INSTANCE, true)
             }
             // The popup is not shown a second time while it is already visible. setFirstType(true)
