@@ -20,6 +20,7 @@ import com.rallabex.wanmarket.databinding.ActivityLocationDetailsBinding
 import com.rallabex.wanmarket.pro.R
 import json.JsonUtils
 import app.common.ToastUtils
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import app.dialog.BottomSheetContentDialog as BottomSheetPopupWindow
@@ -145,6 +146,10 @@ class LocationDetailsActivity : BaseActivity<ActivityLocationDetailsBinding>() {
      * The last row of the navigation sheet: any installed app that opens geo: points.
      */
     fun initJump(longitude: Double, latitude: Double) {
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:$latitude,$longitude?q=$latitude,$longitude")))
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:$latitude,$longitude?q=$latitude,$longitude")))
+        } catch (e: ActivityNotFoundException) {
+            // No installed app opens geo: points; the caller still dismisses the sheet.
+        }
     }
 }
