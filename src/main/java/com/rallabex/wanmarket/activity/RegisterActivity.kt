@@ -99,10 +99,11 @@ class RegisterActivity :
         val spanAbs = AbsoluteSizeSpan(14, true)
         spanPhone.setSpan(spanAbs, 0, spanPhone.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         spanCode.setSpan(spanAbs, 0, spanCode.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        spanCode.setSpan(spanAbs, 0, spanInvite.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spanInvite.setSpan(spanAbs, 0, spanInvite.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         vB.llPhone.etPhone.hint = SpannedString(spanPhone)
         vB.llCode.etCode.hint = SpannedString(spanCode)
+        vB.etInvite.hint = SpannedString(spanInvite)
 
 
         val bottomSheetLayout = vB.bottomSheetLayout
