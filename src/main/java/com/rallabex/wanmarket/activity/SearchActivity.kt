@@ -60,6 +60,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(), TextWatcher, LoadV
             // Old results are cleared before the request so that page one of a new search does not
             // append to the previous one.
             adapter.data.clear()
+            adapter.notifyDataSetChanged()
             //请求服务端
             val map = hashMapOf<String, Any?>(
                 "pageIndex" to pageIndex,
@@ -171,7 +172,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(), TextWatcher, LoadV
         }else{
             string=""
         }
-        if(string != null){
+        if(string != null && string.isNotEmpty()){
             val ss: MutableList<String> = ArrayList(string.split(","))
             labelList.addAll(ss)
             Log.d("initLabel", "initLabel: " + labelList)
