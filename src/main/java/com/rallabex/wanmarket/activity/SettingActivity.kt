@@ -91,11 +91,14 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), LoadView,
                         null
                     )
                     // Only the first row is read, and the cursor is closed once the path is taken.
-                    c!!.moveToFirst()
-                    val columnIndex = c.getColumnIndex(filePathColumns[0])
-                    imagePath = c.getString(columnIndex)
-                    val f = File(imagePath)
-                    c.close()
+                    try {
+                        c!!.moveToFirst()
+                        val columnIndex = c.getColumnIndex(filePathColumns[0])
+                        imagePath = c.getString(columnIndex)
+                        val f = File(imagePath)
+                    } finally {
+                        c?.close()
+                    }
                     uploadAvatar(imagePath)
                 } else {
                     // 拍照返回：把 photoUri 的内容复制到应用外部目录后上传
@@ -142,15 +145,15 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), LoadView,
                                 inputStream.close()
 
                                 outputStream.close()
+                                outputPath = outputFile.absolutePath
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
-                        outputPath = outputFile.absolutePath
                     }
-                    // When no name could be derived, outputPath is still null here and the !!
-                    // throws.
-                    uploadAvatar(outputPath!!)
+                    // When no name could be derived or the copy did not complete, outputPath is
+                    // still null here and nothing is uploaded.
+                    outputPath?.let { uploadAvatar(it) }
                 }
 
             }
@@ -164,7 +167,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), LoadView,
     }
 
     fun uploadAvatar(path: String) {
-        val bitmap: Bitmap = BitmapFactory.decodeFile(path)
+        val bitmap: Bitmap = BitmapFactory.decodeFile(path) ?: return
         // The upload body is the re-encoded bitmap bytes; the file at path only supplies the
         // part's file name.
         val bytes: ByteArray = com.blankj.utilcode.util.ImageUtils.compressByQuality(bitmap, 100L)
