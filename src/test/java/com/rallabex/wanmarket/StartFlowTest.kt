@@ -46,7 +46,7 @@ class StartFlowTest {
 
     /**
      * Logs in by SMS code, then checks that the login opens [home], showing [shows] from the stand-in's
-     * seed, and that a new start returns there from the stored login, showing it again.
+     * seed, and that a new start returns there from the stored login, the splash finished, showing it again.
      */
     private fun loginOpens(phone: String, home: Class<out Activity>, shows: String) {
         val next = Host.next(login(phone))!!
@@ -56,6 +56,7 @@ class StartFlowTest {
         val splash = Host.start(SplashActivity::class.java)
         splash.navigateNext()
         val again = Host.next(splash)!!
+        assertTrue(splash.isFinishing)
         assertEquals(home, again.javaClass)
         assertTrue(Host.texts(again.window.decorView).any { shows in it })
     }

@@ -214,9 +214,10 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), LoadView {
                             }
 
                             1 -> {
-                                // Unlike the other branches, the splash is not finished here, so
-                                // it stays in the back stack.
+                                // As in the other branches, the splash is finished here, so it
+                                // does not stay in the back stack.
                                 startActivity(Intent(activity, DisHomeActivity::class.java))
+                                finish()
                             }
 
                             else -> {
