@@ -41,6 +41,7 @@ class TaskDetailsActivity : BaseActivity<ActivityTaskDetailsBinding>(),
     var taskStatus: String? = null
     var task: TaskBean? = null
     var projectList: MutableList<ProjectBean>? = null
+    private var countdownTextTimer: CountdownTextTimer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -213,7 +214,9 @@ class TaskDetailsActivity : BaseActivity<ActivityTaskDetailsBinding>(),
                                 dayTag.visibility = View.GONE
                                 //显示时分
                                 if (timestamp <=30*60*1000L){
+                                    this@TaskDetailsActivity.countdownTextTimer?.cancel()
                                     val countdownTextTimer = CountdownTextTimer(hourTag,minuteTag,hourText,minuteText,timestamp)
+                                    this@TaskDetailsActivity.countdownTextTimer = countdownTextTimer
                                     countdownTextTimer.start()
                                 }
                             }
@@ -291,6 +294,12 @@ class TaskDetailsActivity : BaseActivity<ActivityTaskDetailsBinding>(),
             this.putExtra("from",1)
         }
         startActivity(intent)
+    }
+
+    override fun onDestroy() {
+        countdownTextTimer?.cancel()
+        countdownTextTimer = null
+        super.onDestroy()
     }
 
     // --- Companion object for constants ---
