@@ -216,7 +216,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, Per
             if (navigationBean.type.equals("1")) {
                 val mConnectivityManager = this.getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
                 val mNetworkInfo = mConnectivityManager.activeNetworkInfo
-                if (mNetworkInfo?.isAvailable == null) { // 无网
+                if (mNetworkInfo?.isAvailable != true) { // 无网
                     ToastUtils.showToast(this, "网络开小差了，刷新一下")
                 } else { // 有网
                     val navigationIntent = Intent(
@@ -347,6 +347,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, Per
                 val activity = activity!!
                 val mPhotoUri = mPhotoUri
                 val mUploadCallback = mUploadCallback
+                this.mUploadCallback = null
                 Log.e("ChenL", "返回调用方法--chooseAbove")
                 if (Activity.RESULT_OK == resultCode) { //添加到系统相册
                     val i = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
