@@ -11,9 +11,9 @@ open class SensorsBean<T> : Parcelable{
     constructor()
 
     constructor(parcel: Parcel):this(){
-        // The string template turns a null string into the text "null", so eventId is never null
+        // readString() returns null for a null string, so a null eventId stays null
         // after unparcelling.
-        eventId = "${parcel.readString()}"
+        eventId = parcel.readString()
     }
 
     override fun describeContents()= 0
