@@ -15,8 +15,9 @@ class TagBeans(
 ) : BaseResponse<Any>(){
 
     /**
-     * Order: name, code, colour flag and value, two drawables via writeValue, then bold flag and
-     * value; createFromParcel reads them in the same order.
+     * Order: name, code, colour flag and value, two null placeholders for the drawables via
+     * writeValue (drawables are not carried), then bold flag and value; createFromParcel reads
+     * them in the same order.
      */
     override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeString(name)
@@ -25,8 +26,8 @@ class TagBeans(
             out.writeInt(1)
             out.writeInt(it)
         } ?: out.writeInt(0)
-        out.writeValue(this.textBg)
-        out.writeValue(this.textDrawable)
+        out.writeValue(null)
+        out.writeValue(null)
         // The Boolean is stored as a flag plus 1 or 0, so true becomes 1, 1 and null a single 0.
         this.textBold?.also {
             out.writeInt(1)
