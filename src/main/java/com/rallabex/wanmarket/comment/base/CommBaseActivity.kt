@@ -182,7 +182,8 @@ open class CommBaseActivity<T : ViewBinding> : RxAppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Drops the dialog reference so it does not outlive the activity.
+        // Dismisses the dialog and drops the reference so it does not outlive the activity.
+        loadingDialog?.a()
         loadingDialog = null
         EventBus.b().m(this)
     }
