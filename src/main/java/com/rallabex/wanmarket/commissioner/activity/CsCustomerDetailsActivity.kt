@@ -135,7 +135,7 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
             }
         }
         binding.ivCallPhone.setOnClickListener {
-            val phone = guestInfo?.customerBasicInfo?.expireDate ?: ""
+            val phone = customerPhone ?: ""
             val intent = Intent(this, ContactInfoDialogACtivity::class.java)
             intent.putExtra(
                 "cstTelList",
