@@ -182,6 +182,9 @@ class CsCustomerSearchActivity : BaseActivity<CsActivityCustomerSearchBinding>()
             }
         }
 
+        if (searchText.isEmpty()) {
+            return
+        }
         //添加到本地
         val cacheArray = when (fromSource) {
             1 -> {//客户
