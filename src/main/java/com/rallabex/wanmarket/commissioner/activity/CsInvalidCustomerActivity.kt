@@ -112,7 +112,8 @@ class CsInvalidCustomerActivity : BaseActivity<CsActivityInvalidCustomerBinding>
                 binding.customerHomeTvSearch.setTextColor(resources.getColor(color.color_333))
                 binding.customerHomeTvSearch.text = searchContent
             } else {
-                binding.customerHomeTvSearch.text = searchContent ?: "请输入客户姓名或手机号"
+                binding.customerHomeClear.visibility = View.GONE
+                binding.customerHomeTvSearch.text = "请输入客户姓名或手机号"
                 binding.customerHomeTvSearch.setTextColor(resources.getColor(color.color_999))
             }
             // Every accepted search result reloads from the first page with the new keyword.
