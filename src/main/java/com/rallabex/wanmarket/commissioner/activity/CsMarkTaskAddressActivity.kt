@@ -88,9 +88,6 @@ class CsMarkTaskAddressActivity : BaseActivity<CsActivityTaskAdressBinding>(),
                         selectedLatLng?.let {
                             showLocation(it,true)
                         }
-                        // The area outline from an earlier POI tap no longer matches the new
-                        // selection.
-                        aoiLayer?.remove()
                         suggestionAdapter = SearchSuggestionAdapter(this@CsMarkTaskAddressActivity,data!!)
                         suggestionList?.adapter = suggestionAdapter
                         suggestionAdapter?.onChangeListener = object : SearchSuggestionAdapter.OnChangeListener{
@@ -207,6 +204,8 @@ class CsMarkTaskAddressActivity : BaseActivity<CsActivityTaskAdressBinding>(),
      */
     fun searchAddress(keyword: String?) {
         marker?.remove()
+        // The area outline from an earlier POI tap no longer matches the new selection.
+        aoiLayer?.remove()
         selectedLatLng = null
         selectedAddress = null
         if (keyword.isNullOrEmpty()) return
@@ -219,6 +218,12 @@ class CsMarkTaskAddressActivity : BaseActivity<CsActivityTaskAdressBinding>(),
             object : HttpResponseListener {
             override fun onFailure(p0: Int, p1: String?, p2: Throwable?) {
                 Log.e("错误吗",p0.toString())
+                runOnUiThread {
+                    if (!isDestroyed) {
+                        showLoading()
+                        ToastUtils.showToast(this@CsMarkTaskAddressActivity, "搜索失败")
+                    }
+                }
 
             }
 
@@ -243,9 +248,10 @@ class CsMarkTaskAddressActivity : BaseActivity<CsActivityTaskAdressBinding>(),
     //显示poi区域与点击指定位置
     fun showLocation(latLng: LatLng,hasShowMark:Boolean?) {
         //设置marker的icon
+        marker?.remove()
         marker = if (hasShowMark == true){
-            // Only searchAddress removes an old marker. Each call here adds a new one and keeps a
-            // reference to the newest.
+            // The previous marker is removed before a new one is added, and a reference to the
+            // newest is kept.
             map?.addMarker(
                 MarkerOptions()
                     .position(latLng)
@@ -309,17 +315,18 @@ class CsMarkTaskAddressActivity : BaseActivity<CsActivityTaskAdressBinding>(),
 
                 // Updated on each fix that has an address, so the locate button always recenters
                 // on the latest position.
+                val firstFix = currentLatLng == null
                 currentLatLng = LatLng(it.latitude, it.longitude)
                 city = it.city
                 locationName = it.name
                 val address = it.address
                 // A point passed in by the caller takes priority over the device position and gets
-                // the visible marker. It is re-read on every fix.
+                // the visible marker. It is applied on the first fix only.
                 val selectedLatLng = intent.getParcelableExtra<LatLng>("LatLng")
-                if (selectedLatLng != null) {
+                if (firstFix && selectedLatLng != null) {
                     this.selectedLatLng = selectedLatLng
                     showLocation(selectedLatLng,true)
-                } else {
+                } else if (firstFix) {
                     showLocation(LatLng(it.latitude, it.longitude),false)
                 }
             }
@@ -345,8 +352,7 @@ class CsMarkTaskAddressActivity : BaseActivity<CsActivityTaskAdressBinding>(),
             aoiLayer?.remove()
             // A null poiId is passed as an empty string. The previous layer is removed first so
             // that only one outline is shown.
-            aoiLayer = map?.addAoiLayer(it.poiId?:"",null) { _, _ -> }
-            AoiLayerOptions().setDisplayLevel(10,20)
+            aoiLayer = map?.addAoiLayer(it.poiId?:"",AoiLayerOptions().setDisplayLevel(10,20)) { _, _ -> }
         }
     }
 
