@@ -110,7 +110,7 @@ class CsMeActivity : BaseActivity<CsActivityMeBinding>(), LoadView {
         requestBuilder.load(data.logoUrl)
         requestBuilder.apply(t3.e_2.x(CenterCropTransform()).k(R.drawable.head_default_broker).options)
             .into(binding.ivHead)
-        binding.tvPhone.text = ImageSaver.maskString(data.brokerTel!!, 3, 7)
+        binding.tvPhone.text = ImageSaver.maskString(brokerTel, 3, 7)
         binding.tvName.text = data.brokerName
         binding.tvVersion.text = "版本" + ImageSaver.getVersionName(this)
     }
