@@ -125,9 +125,9 @@ class CsPermissionSettingActivity : BaseActivity<CsActivityPermissionSettingBind
         val connectivityManager =
             getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetworkInfo = connectivityManager.activeNetworkInfo
-        // Only a missing active network stops here. When network info exists, the page opens
-        // whatever isAvailable reports, and a toast replaces navigation.
-        if (activeNetworkInfo?.isAvailable == null) {
+        // The page opens only when an active network reports itself available; otherwise a
+        // toast replaces navigation.
+        if (activeNetworkInfo?.isAvailable != true) {
             ToastUtils.showToast(
                 activity,
                 "网络开小差了，刷新一下"
