@@ -477,7 +477,7 @@ class CsRecommendActivity : BaseActivity<CsActivityRecommendBinding>(),
 
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
 
-        if (requestCode == 1) {
+        if (requestCode == 1 || requestCode == 10021) {
 
             Handler().postDelayed(
                 DelayedRunnable(this, 8),
