@@ -106,6 +106,7 @@ class CsTaskInfoActivity : BaseActivity<CsActivityTaskInfoBinding>(), LoadView {
                         override fun onSuccess(entity: BaseResponse<List<TaskCustomerListBean>>) {
                             // the first page replaces the list, later pages are appended
                             if (pageIndex == 1) {
+                                vB.llErro.llContent?.visibility = View.GONE
                                 // Null data does not count as empty here: it falls to the else
                                 // branch, ends load-more and passes null to setList.
                                 if (entity.data?.isEmpty() == true) {
