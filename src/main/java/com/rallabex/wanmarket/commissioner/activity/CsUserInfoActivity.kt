@@ -141,15 +141,18 @@ class CsUserInfoActivity : BaseActivity<CsActivityUserinfoBinding>(), LoadView, 
             if (data != null) { //相册
                 val selectedImage = data.data
                 // The gallery result is turned into a file path through the MediaStore DATA column
-                // of the returned URI, so uploadAvatar can read it by path.
+                // of the returned URI, or through UriUtils when that column gives no path, so
+                // uploadAvatar can read it by path.
                 val filePathColumn = arrayOf(MediaStore.Images.Media.DATA)
                 val cursor = contentResolver.query(selectedImage!!, filePathColumn, null, null, null)
-                cursor!!.moveToFirst()
-                val columnIndex = cursor.getColumnIndex(filePathColumn[0])
-                val picturePath = cursor.getString(columnIndex)
-                File(picturePath)
-                cursor.close()
-                uploadAvatar(picturePath)
+                val columnIndex = cursor?.getColumnIndex(filePathColumn[0]) ?: -1
+                val picturePath = (if (cursor != null && cursor.moveToFirst() && columnIndex >= 0) cursor.getString(columnIndex) else null)
+                    ?: UriUtils.uri2File(selectedImage)?.absolutePath
+                cursor?.close()
+                if (picturePath != null) {
+                    File(picturePath)
+                    uploadAvatar(picturePath)
+                }
             } else { //相机
                 // photoUri is set by the camera click handler before launch. The path is resolved
                 // from it here, and a null path throws.
