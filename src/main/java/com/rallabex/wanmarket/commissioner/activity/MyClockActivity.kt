@@ -113,7 +113,7 @@ class MyClockActivity : BaseActivity<CsActivityMyClockBinding>(), AccountView, E
     }
 
     fun startLocationAndPhoto() {
-        isUploadingClock = false
+        isUploadingClock = isWorking
         if (currentLocation == null) {
             TencentLocationManager.getInstance(this)?.requestSingleFreshLocation(null, this, Looper.getMainLooper())
         }
@@ -140,6 +140,7 @@ class MyClockActivity : BaseActivity<CsActivityMyClockBinding>(), AccountView, E
         // "否": keep the running attendance
         override fun onConfirm() {
             activity.currentTaskId = startOrEndTaskId
+            activity.updateClockState(true, startOrEndTaskId)
             dialog.dismiss()
         }
     }
@@ -160,7 +161,7 @@ class MyClockActivity : BaseActivity<CsActivityMyClockBinding>(), AccountView, E
                         }
                     }
                     // Without a task click yet, the first task is the selected one.
-                    if (selectedTaskItem == null) {
+                    if (selectedTaskItem == null && tasks.isNotEmpty()) {
                         selectedTaskItem = taskAdapter.e(0) as MarketingTaskResp
                     }
                     // Month and day are not zero-padded here, so matching today depends on
@@ -186,7 +187,7 @@ class MyClockActivity : BaseActivity<CsActivityMyClockBinding>(), AccountView, E
                         // Clock-in controls show only for today and a task with isGoing == 1. The
                         // report button is hidden in that case.
                         vB.checkWorkBottomLayout.visibility =
-                            if (selectedTaskItem!!.isGoing == 1) View.VISIBLE else View.GONE
+                            if (selectedTaskItem?.isGoing == 1) View.VISIBLE else View.GONE
                         vB.checkWorkStartEnd.visibility = View.GONE
                     } else {
                         vB.checkWorkBottomLayout.visibility = View.GONE
@@ -310,7 +311,9 @@ class MyClockActivity : BaseActivity<CsActivityMyClockBinding>(), AccountView, E
             isWorking = true
             val mmkv = MMKV.defaultMMKV()
             // An empty task id falls back to the first task in the adapter list.
-            mmkv.encode("startOrEnd", if (taskId.isEmpty()) (taskAdapter.a[0] as MarketingTaskResp).id else taskId)
+            val storedId = if (taskId.isEmpty()) (taskAdapter.a[0] as MarketingTaskResp).id else taskId
+            currentTaskId = storedId ?: ""
+            mmkv.encode("startOrEnd", storedId)
             // report the track every 15 minutes
             ActivityTitleHelper.startLocationUpdates(this, this, 900000L)
             vB.checkWorkStartEnd.text = "停止上报"
@@ -341,6 +344,7 @@ class MyClockActivity : BaseActivity<CsActivityMyClockBinding>(), AccountView, E
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
+        if (requestCode == 10022) initialLoad = true
         PermissionDeniedTip.show()
     }
 
@@ -352,6 +356,8 @@ class MyClockActivity : BaseActivity<CsActivityMyClockBinding>(), AccountView, E
             if (!imagePath.isNullOrEmpty()) {
                 viewModel.postLocationImg(imagePath)
             }
+        } else if (requestCode == 10022) {
+            initialLoad = true
         }
     }
 
@@ -432,7 +438,7 @@ class MyClockActivity : BaseActivity<CsActivityMyClockBinding>(), AccountView, E
             }
         }
         vB.checkWorkPhoto.setOnClickListener {
-            // the camera returns through onResume; skip the work status check until the photo is uploaded
+            // the camera returns through onResume; skip the work status check until the photo is uploaded or the capture is abandoned
             initialLoad = false
             val permissions = arrayOf(Manifest.permission.CAMERA, *ActivityTitleHelper.locationPermissions)
             if (EasyPermissions.hasPermissions(this, *permissions)) {
@@ -487,7 +493,8 @@ class MyClockActivity : BaseActivity<CsActivityMyClockBinding>(), AccountView, E
     override fun onResume() {
         vB.mapView.onResume()
         super.onResume()
-        // Skipped while returning from the camera. The photo upload turns it back on.
+        // Skipped while returning from the camera. The photo upload, a cancelled capture or a
+        // denied permission turns it back on.
         if (initialLoad) checkWorkStatus(1, currentTaskId)
     }
 
