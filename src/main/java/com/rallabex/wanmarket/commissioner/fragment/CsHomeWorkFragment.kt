@@ -354,7 +354,7 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
                         mapView, baseCustomerList.list, type
                     )
                     // A name search moves the camera to the first returned customer at zoom 13.
-                    if (customerName.isNotEmpty()) {
+                    if (customerName.isNotEmpty() && !baseCustomerList.list.isNullOrEmpty()) {
                         val latLng = LatLng(
                             baseCustomerList.list!![0].latitude,
                             baseCustomerList.list!![0].longitude
@@ -374,7 +374,7 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
                 // A task-name search draws the search icon with mode 1 and centres on the first
                 // result. Otherwise the icon follows taskStatus: 0 means running, anything else
                 // means done.
-                if (taskName.isNotEmpty()) {
+                if (taskName.isNotEmpty() && !baseTaskList.list.isNullOrEmpty()) {
                     val latLng = LatLng(
                         baseTaskList.list!![0].latitude.toDouble(),
                         baseTaskList.list!![0].longitude.toDouble()
@@ -436,8 +436,9 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
             }
         }
         // Only the branches that do not return reach this point: CustomerData, TaskData,
-        // CustomerAddress and unknown names. The lateinit locationLatLng must already be set by a
-        // non-null fix from onLocationChanged, or reading it throws.
+        // CustomerAddress and unknown names. Until a non-null fix from onLocationChanged sets the
+        // lateinit locationLatLng, no location marker is drawn.
+        if (!::locationLatLng.isInitialized) return
         val latLng = LatLng(
             locationLatLng.latitude, locationLatLng.longitude
         )
@@ -578,7 +579,7 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
                     nameView.text = any.cstName
                     show()
                 }
-            } else {
+            } else if (tels.isNotEmpty()) {
                 ImageSaver.dialPhone(requireContext(), tels[0])
             }
         }
