@@ -59,13 +59,14 @@ public class PhoneReceiver extends BroadcastReceiver {
                 case TelephonyManager.CALL_STATE_IDLE:
                     // 挂机
                     Log.d("电话，挂断", incomingNumber);
-                    // An IDLE report with no stamp yet only records the time and reports nothing.
+                    // An IDLE report with no stamp yet leaves the stamp unset and reports nothing.
                     if (callStartTime == 0) {
-                        callStartTime = System.currentTimeMillis();
+                        callStartTime = 0;
                     } else {
                         // Whole seconds, truncated: 3999 ms gives 3 and is not reported, while
                         // 4000 ms gives 4 and is.
                         long totalTime = (System.currentTimeMillis() - callStartTime) / 1000;
+                        callStartTime = 0;
                         if (totalTime > 3) {
                             Log.d("电话，挂断 时长", totalTime + "秒");
                             String time = totalTime + "";
