@@ -350,6 +350,9 @@ class DistributionTest {
         click(tasks.vB.tlMain.getTabAt(0)!!.view)
         click(home.vB.cbnv.findViewById(R.id.navigation_1))
         val add = taskForm(home)
+        // The executors' page opened again and left: the one picked stays picked.
+        click(add.vB.listCustomer.getChildAt(0).findViewById(R.id.iv_add))
+        returnTo(add, (Host.next(add) as DisGroupPeopleActivity).also { Host.leave(it) })
         val form = add.window.decorView
         click(add.vB.tvSave)
         assertEquals("请输入任务名称", ShadowToast.getTextOfLatestToast())
@@ -364,6 +367,9 @@ class DistributionTest {
         val edit = Host.next(home) as DisAddTaskActivity
         assertEquals("Community event", edit.vB.tvSelectType.text.toString())
         edit.vB.edTaskName.setText("Lujiazui flyers 2")
+        // Its executor removed, it is saved without one.
+        click(row(edit.vB.listCustomer, "Commissioner Sun").findViewById(R.id.iv_delete))
+        answer("确定")
         click(edit.vB.tvSave)
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
         val shown = Host.texts(row(notStarted.vB.recyclerViewList, "Lujiazui flyers 2"))

@@ -244,14 +244,15 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
         val body = hashMapOf<String, Any?>()
         var accountString = ""
         // Skips the index 0 placeholder and joins the rest with a trailing comma. For example, ids
-        // a and b give "a,b,", the substring cuts it to "a,b", and the split yields ["a","b"]. At
-        // least one real person is needed, since an empty string cannot be cut to length -1.
+        // a and b give "a,b,", the substring cuts it to "a,b", and the split yields ["a","b"]. With
+        // no real person an empty list is sent.
         allPeople.forEachIndexed { index, bean ->
             if (index != 0) {
                 accountString += "${bean.id},"
             }
         }
-        body["accounts"] = JSONArray(GsonHelper().toJson(accountString.substring(0,
+        body["accounts"] = JSONArray(GsonHelper().toJson(if (accountString.isEmpty()) emptyList<String>()
+            else accountString.substring(0,
             accountString.length - 1)
             .split(",")))
         body["autoFlag"] = 2
@@ -382,8 +383,8 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
                             DisGroupPeopleActivity::class.java)
                         intent.putExtra("fromType", 1)
                         // The placeholder is removed so the picker receives only real people.
-                        // onActivityResult puts one back at index 0 on a confirmed result, and on
-                        // a no-data return only when the list is empty.
+                        // onActivityResult puts one back at index 0 on a confirmed result or on
+                        // a no-data return.
                         allPeople.removeAt(0)
                         intent.putParcelableArrayListExtra("selectPeople", allPeople)
                         startActivityForResult(intent, 2)
@@ -453,6 +454,7 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
      * result comes back under request code 3.
      */
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
+        if (!PermissionHelper.hasPermissions(this@DisAddTaskActivity, permissions[0], permissions[1])) return
         val intent = Intent(this@DisAddTaskActivity, DisMarkTaskAddressActivity::class.java)
         intent.putExtra("address", address)
         intent.putExtra("LatLng", location)
@@ -471,9 +473,9 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // A return without data keeps the current selection as it is. The placeholder is restored
-        // only if the list ended up empty.
+        // after the people picker, or if the list ended up empty.
         if (data == null) {
-            if (allPeople.isNullOrEmpty()) {
+            if (requestCode == 2 || allPeople.isNullOrEmpty()) {
                 allPeople.add(0, GroupPeopleListBean())
                 refreshCustomers(allPeople)
             }
