@@ -269,26 +269,26 @@ class DisAppointmentVisitActivity : BaseActivity<DisActivityAppointmentVisitBind
                 (popupHelper?.secondView as RecyclerView?)?.layoutManager = LinearLayoutManager(this)
                 (popupHelper?.thirdView as RecyclerView?)?.layoutManager = LinearLayoutManager(this)
 
-                if (popGroupList != null) {
+                if (!popGroupList.isNullOrEmpty()) {
                     adapterProject =
                         PopGroupAdapter(popGroupList!!)
                     // The second and third columns start from the first project and that project's
                     // first group.
                     adapterGroup = GroupAdapter(popGroupList!![0].groupList)
                     adapterPeople = AccountAdapter(
-                        popGroupList!![0].groupList?.get(
+                        popGroupList!![0].groupList?.getOrNull(
                             0
                         )?.accountList, 0, 2
                     )
                     (popupHelper?.firstView as RecyclerView?)?.adapter = adapterProject
                     (popupHelper?.secondView as RecyclerView?)?.adapter = adapterGroup
                     (popupHelper?.thirdView as RecyclerView?)?.adapter = adapterPeople
-                }
 
-                adapterProject.d = MultiCallbackListener(this, 3)
-                adapterGroup.d =
-                    s0_2(this, 4)
-                adapterPeople.d = b0_2(this, 3)
+                    adapterProject.d = MultiCallbackListener(this, 3)
+                    adapterGroup.d =
+                        s0_2(this, 4)
+                    adapterPeople.d = b0_2(this, 3)
+                }
 
                 popupHelper?.show()
                 popupHelper?.popupWindow?.setOnDismissListener(
