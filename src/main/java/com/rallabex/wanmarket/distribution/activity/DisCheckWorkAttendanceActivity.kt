@@ -23,6 +23,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import com.tencent.map.geolocation.TencentLocation
 import com.tencent.map.geolocation.TencentLocationListener
+import com.tencent.map.geolocation.TencentLocationManager
 import com.tencent.tencentmap.mapsdk.maps.CameraUpdateFactory
 import com.tencent.tencentmap.mapsdk.maps.model.CameraPosition
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
@@ -113,7 +114,9 @@ class DisCheckWorkAttendanceActivity:BaseActivity<DisActivityCheckWorkAttendance
     @SuppressLint("IntentReset")
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
         // 启动相机
-        CameraHelper.startImageCapture(this, REQUEST_CODE_CAMERA)
+        if (EasyPermissions.hasPermissions(this, Manifest.permission.CAMERA)) {
+            CameraHelper.startImageCapture(this, REQUEST_CODE_CAMERA)
+        }
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
@@ -222,6 +225,8 @@ class DisCheckWorkAttendanceActivity:BaseActivity<DisActivityCheckWorkAttendance
     }
 
     override fun onDestroy() {
+        TencentLocationManager.getInstance(this).removeUpdates(this)
+        binding.checkWorkMapView.onDestroy()
         super.onDestroy()
 
     }
