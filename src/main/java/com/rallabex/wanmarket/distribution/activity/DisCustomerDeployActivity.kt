@@ -76,9 +76,8 @@ class DisCustomerDeployActivity:BaseActivity<DisActivityCustomerDeployBinding>()
         //基础信息
         //客户姓名
         binding.tvCustomerName.text=info.cstName
-        // Shows only the first number; a null list shows the text "null", and an empty list
-        // throws.
-        binding.tvPhone.text= info.cstPhone?.get(0).toString()
+        // Shows only the first number; a null or empty list shows nothing.
+        binding.tvPhone.text= info.cstPhone?.firstOrNull()?.toString() ?: ""
 
         //专员信息
         binding.tvZyName.text=info.accountName
@@ -99,7 +98,7 @@ class DisCustomerDeployActivity:BaseActivity<DisActivityCustomerDeployBinding>()
         if (apiName=="getGroupAccount"){
             // The first response is cached as the full group list and used when a later search
             // returns nothing. On that first response the popup is shown twice with the same list.
-            // A null or unparsable first response makes groups!! throw.
+            // A null or unparsable first response leaves groups null and shows no popup here.
             if (groups==null){
                 groups=if (data == null) null else try {
                     val gson = Gson()
@@ -108,7 +107,7 @@ class DisCustomerDeployActivity:BaseActivity<DisActivityCustomerDeployBinding>()
                     println("http_json_exception,$e")
                     null
                 }
-                showChangePopup(searchKeyword,groups!!)
+                groups?.let { showChangePopup(searchKeyword,it) }
             }
             val list: List<GroupListBean>? = if (data == null) null else try {
                 val gson = Gson()
@@ -117,9 +116,9 @@ class DisCustomerDeployActivity:BaseActivity<DisActivityCustomerDeployBinding>()
                 println("http_json_exception,$e")
                 null
             }
-            // A null parse result throws here; an empty one only shows a toast and leaves the
+            // A null or empty parse result only shows a toast and leaves the
             // popup as it was.
-            if (list!!.isEmpty()){
+            if (list.isNullOrEmpty()){
                 ToastUtils.showToast(this, "暂无匹配数据")
             }else{
                 showChangePopup(searchKeyword,list)
