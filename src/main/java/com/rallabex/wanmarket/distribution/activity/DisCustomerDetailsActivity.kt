@@ -90,9 +90,8 @@ class DisCustomerDetailsActivity :
                 binding.tvLevel.text = bean.intentionLevelDesc
                 // Only gender 1 reads 男. Any other value, including null, reads 女.
                 binding.tvSex.text = if (bean.gender == 1) "男" else "女"
-                // A null phone list leaves the text empty. A present list must hold at least one
-                // number.
-                binding.tvPhone.text = bean.cstTelList?.get(0)
+                // A null or empty phone list leaves the text empty.
+                binding.tvPhone.text = bean.cstTelList?.firstOrNull()
                 binding.tvTime.text = String.format("案场姓名：%s", bean.placeName)
                 binding.tvSelectTime.text =
                     if (bean.appointmentVisitTime.isNullOrEmpty()) "暂无预约" else String.format(
@@ -151,7 +150,7 @@ class DisCustomerDetailsActivity :
                 }
             }
             "CustomerFollow" -> {
-                val data = t!!
+                val data = t
                 val beanDTOS: List<CustomerGenJinBean>? = try {
                     val listType = object : TypeToken<List<CustomerGenJinBean>>() {}.type
                     val gson = Gson()
