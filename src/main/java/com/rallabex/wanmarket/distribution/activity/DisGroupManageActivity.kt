@@ -59,6 +59,7 @@ class DisGroupManageActivity : BaseActivity<DisActivityGroupManageBinding>(), Lo
             }
 
             override fun onSuccess(data: BaseResponse<List<GroupPeopleListBean>>) {
+                binding.llErro.llContent.visibility = View.GONE
                 // A null or empty list counts as "no groups": the list is hidden and the empty
                 // view is shown.
                 if (data.data == null || data.data!!.isEmpty()) {
