@@ -212,6 +212,7 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
             .b(CompositeHelper.ioMain())
             .c(object : BaseObserver<BaseResponse<*>>(activity, this@DisGroupPeopleActivity) {
                 override fun onSuccess(entity: BaseResponse<*>) {
+                    vB.llErro.llContent.visibility = View.GONE
                     // Null or empty data shows the empty view and hides both lists. The adapters
                     // from the previous load are left in place.
                     if ((entity.data as Collection<*>?).isNullOrEmpty()) {
@@ -455,7 +456,7 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
                     return
                 }
                 //选中list滚动到上面
-                (listAdapter?.items as ArrayList<GroupPeopleListBean>).forEachIndexed { position, list ->
+                (listAdapter?.items as ArrayList<GroupPeopleListBean>?)?.forEachIndexed { position, list ->
                     list.accountResps?.forEach {
                         // The matching member is selected, its group is opened, and the list
                         // scrolls to that group's index.
@@ -472,7 +473,7 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
                     val childTemp = list.accountResps?.filter {
                         //这里说明还有没选中了
                         it.isSelected == false
-                    } as ArrayList<GroupPeopleListBean>
+                    } as ArrayList<GroupPeopleListBean>? ?: return@forEachIndexed
 
                     if (childTemp.size == 0) {
                         //说明都选中全部选中
@@ -481,18 +482,18 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
                 }
 
                 //选中head滚动到上面 headAdapter
-                (headAdapter?.items as ArrayList<GroupPeopleListBean>).forEachIndexed { position, list ->
+                (headAdapter?.items as ArrayList<GroupPeopleListBean>?)?.forEachIndexed { position, list ->
                     list.accountResps?.forEach {
                         if (it.id == data?.getStringExtra("searchData")) {
                             it.isSelected = true
                             list.isOpen = true
-                            vB.listview.scrollToPosition(position)
+                            vB.headRecyclerView.scrollToPosition(position)
                             headAdapter?.notifyDataSetChanged()
                         }
                     }
                     val childTemp = list.accountResps?.filter {
                         it.isSelected == false
-                    } as ArrayList<GroupPeopleListBean>
+                    } as ArrayList<GroupPeopleListBean>? ?: return@forEachIndexed
                     if (childTemp.size == 0) {
                         //说明都选中全部选中
                         list.isSelected = true
