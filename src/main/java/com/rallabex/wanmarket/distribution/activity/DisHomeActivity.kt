@@ -188,6 +188,12 @@ class DisHomeActivity : BaseActivity<DisActivityHomeBinding>(), LoadView {
          */
         override fun getItem(position: Int): Fragment = fragments[position]
 
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val fragment = super.instantiateItem(container, position) as Fragment
+            fragments[position] = fragment
+            return fragment
+        }
+
         override fun getCount() = fragments.size
 
         // 不销毁已创建的页面
