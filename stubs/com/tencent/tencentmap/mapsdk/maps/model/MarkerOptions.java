@@ -11,6 +11,7 @@ public class MarkerOptions {
     String snippet;
     boolean infoWindowEnable = true;
     boolean draggable;
+    boolean visible = true;
 
     public MarkerOptions() {}
 
@@ -31,6 +32,8 @@ public class MarkerOptions {
     public MarkerOptions infoWindowEnable(boolean enable) { infoWindowEnable = enable; return this; }
 
     public MarkerOptions draggable(boolean draggable) { this.draggable = draggable; return this; }
+
+    public MarkerOptions visible(boolean visible) { this.visible = visible; return this; }
 
     public LatLng getPosition() { return position; }
 

@@ -76,7 +76,7 @@ class DisMarkTaskAddressActivity : BaseActivity<DisActivityTaskAdressBinding>(),
     private val searchHandler = object : Handler() {
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
-            if (msg.what == 1) {
+            if (msg.what == 1 && !isDestroyed) {
                 var result = msg.obj as SuggestionResultObject
                 var list = result.data
                 if (list != null && list.isNotEmpty()) {
@@ -88,7 +88,6 @@ class DisMarkTaskAddressActivity : BaseActivity<DisActivityTaskAdressBinding>(),
                     if (selectedLatLng != null)
                         moveToLocation(selectedLatLng!!, true)
                     vB.edSearch.setText(selectedAddress)
-                    aoiLayer?.remove()
                     adapter = SearchResultAdapter(this@DisMarkTaskAddressActivity, list)
                     recyclerView?.adapter = adapter
                     adapter?.itemClickListener = object : SearchResultAdapter.OnSearchItemClickListener{
@@ -203,6 +202,7 @@ class DisMarkTaskAddressActivity : BaseActivity<DisActivityTaskAdressBinding>(),
         // The old marker and selection are dropped before the keyword check, so an empty keyword
         // leaves nothing selected.
         marker?.remove()
+        aoiLayer?.remove()
         selectedLatLng = null
         selectedAddress = null
         if (keyword.isNullOrEmpty()) return
@@ -211,6 +211,12 @@ class DisMarkTaskAddressActivity : BaseActivity<DisActivityTaskAdressBinding>(),
             val httpResponseListener: HttpResponseListener = object : HttpResponseListener {
                 override fun onFailure(i: Int, s: String?, throwable: Throwable?) {
                     Log.e("错误吗", i.toString())
+                    runOnUiThread {
+                        if (!isDestroyed) {
+                            showLoading()
+                            ToastUtils.showToast(this@DisMarkTaskAddressActivity, "搜索失败")
+                        }
+                    }
                 }
 
                 // Loading is closed and the result posted only when a result object arrives.
@@ -234,8 +240,9 @@ class DisMarkTaskAddressActivity : BaseActivity<DisActivityTaskAdressBinding>(),
     }
 
     fun moveToLocation(target: LatLng, isShowMark: Boolean?) {
-        // When isShowMark is false the marker gets a transparent icon, so a marker still exists
+        // When isShowMark is false the marker is added hidden, so a marker still exists
         // but no pin is visible.
+        marker?.remove()
         marker = if (isShowMark == true) {
             map?.addMarker(
                 MarkerOptions().position(target)
@@ -246,7 +253,7 @@ class DisMarkTaskAddressActivity : BaseActivity<DisActivityTaskAdressBinding>(),
             map?.addMarker(
                 MarkerOptions().position(target)
                     .anchor(0.5f, 0.5f)
-                    .icon(BitmapDescriptorFactory.fromResource(color.transparent))
+                    .visible(false)
             )
         }
 
@@ -272,16 +279,19 @@ class DisMarkTaskAddressActivity : BaseActivity<DisActivityTaskAdressBinding>(),
         if (tencentLocation == null || tencentLocation.address == null){
             return
         }
+        val isFirstFix = currentLatLng == null
         currentLatLng = LatLng(tencentLocation.latitude,tencentLocation.longitude)
         city = tencentLocation.city
         poiName = tencentLocation.name
         tencentLocation.address
         // A point passed in by the caller takes priority over the device position and gets a
-        // visible pin; each later fix re-centres on it again.
+        // visible pin on the first fix; later fixes leave the selection alone.
         if ((intent.getParcelableExtra<LatLng>("LatLng")) != null) {
-            selectedLatLng = (intent.getParcelableExtra("LatLng"))
-            moveToLocation(selectedLatLng!!, true)
-        }else{
+            if (isFirstFix) {
+                selectedLatLng = (intent.getParcelableExtra("LatLng"))
+                moveToLocation(selectedLatLng!!, true)
+            }
+        }else if (isFirstFix){
             moveToLocation(LatLng(tencentLocation.latitude,tencentLocation.longitude), false)
         }
 
@@ -305,9 +315,8 @@ class DisMarkTaskAddressActivity : BaseActivity<DisActivityTaskAdressBinding>(),
             searchAddress(mapPoi.name)
             aoiLayer?.remove()
             aoiLayer = map?.addAoiLayer(
-                mapPoi.poiId ?: "", null, AoiLoadListener.INSTANCE
+                mapPoi.poiId ?: "", AoiLayerOptions().setDisplayLevel(10, 20), AoiLoadListener.INSTANCE
             )
-            AoiLayerOptions().setDisplayLevel(10, 20)
         }
     }
 
@@ -358,8 +367,7 @@ class DisMarkTaskAddressActivity : BaseActivity<DisActivityTaskAdressBinding>(),
                     // 使用 DecimalFormat 格式化，最多保留两位小数
                     val formatter = DecimalFormat("##.##")
                     // 显示格式化后的值
-                    if (distancePanel?.distanceView?.text == formatter.format(kiloMeters) + "km"){
-                    }
+                    distancePanel?.distanceView?.text = (formatter.format(kiloMeters) + "km")
                     vB.tvAddressDistance.text = (formatter.format(kiloMeters) + "km")
                 }else{
                     distancePanel?.distanceView?.text = ("${this@DisMarkTaskAddressActivity.distance}m")
