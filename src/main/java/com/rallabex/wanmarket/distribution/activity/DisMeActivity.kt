@@ -112,8 +112,8 @@ class DisMeActivity : BaseActivity<DisActivityMeBinding>(), LoadView {
             )
             .into(vB.ivHead)
 
-        // brokerTel must be non-null here, even though the field update above tolerates null.
-        vB.tvPhone.setText(ImageSaver.maskString(it.brokerTel!!, 3, 7))
+        // The phone shown is the last known brokerTel held in the field.
+        vB.tvPhone.setText(ImageSaver.maskString(brokerTel, 3, 7))
 
         vB.tvName.setText("Hi，" + it.brokerName)
 
