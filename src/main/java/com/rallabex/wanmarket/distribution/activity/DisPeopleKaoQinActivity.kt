@@ -304,9 +304,9 @@ class DisPeopleKaoQinActivity : BaseActivity<DisActivityPeopleKaoqinBinding>(),
             ViewTreeObserver.OnGlobalLayoutListener {
             @Suppress("DEPRECATION")
             override fun onGlobalLayout() {
-                // The toggle image is shown only while the calendar layout is expanded. It is
+                // The toggle image is shown only while the calendar layout is collapsed. It is
                 // re-checked on every layout pass.
-                binding.imageShow.visibility = if (binding.calendarLayout.isExpand) {
+                binding.imageShow.visibility = if (!binding.calendarLayout.isExpand) {
                     View.VISIBLE
                 } else {
                     View.GONE
