@@ -255,11 +255,12 @@ class DisUserInfoActivity : BaseActivity<DisActivityUserinfoBinding>(),
                 // of a URI.
                 val filePathColumn = arrayOf(MediaStore.Images.Media.DATA)
                 val cursor = contentResolver.query(selectedImage!!, filePathColumn, null, null, null)
-                cursor!!.moveToFirst()
-                val columnIndex = cursor.getColumnIndex(filePathColumn[0])
-                val picturePath = cursor.getString(columnIndex)
+                val picturePath = cursor?.use {
+                    if (!it.moveToFirst()) return@use null
+                    val columnIndex = it.getColumnIndex(filePathColumn[0])
+                    if (columnIndex < 0) null else it.getString(columnIndex)
+                } ?: UriUtils.uri2File(selectedImage)?.path ?: return
                 File(picturePath)
-                cursor.close()
                 uploadAvatar(picturePath)
             } else {
                 // The path comes from the URI saved in choosePhoto; this throws if it cannot be
