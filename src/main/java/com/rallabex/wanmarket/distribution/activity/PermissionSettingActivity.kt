@@ -51,7 +51,7 @@ class PermissionSettingActivity :
         val connectivityManager =
             getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetworkInfo = connectivityManager.activeNetworkInfo
-        if (activeNetworkInfo?.isAvailable == null) {
+        if (activeNetworkInfo?.isAvailable != true) {
             ToastUtils.showToast(activity, "\u7f51\u7edc\u5f00\u5c0f\u5dee\u4e86\uff0c\u5237\u65b0\u4e00\u4e0b")
             return
         }
