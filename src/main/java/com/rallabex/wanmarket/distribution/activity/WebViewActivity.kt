@@ -274,6 +274,8 @@ class WebViewActivity : BaseActivity<DisActivityWebviewBinding>(), LoadView,
 	override fun onDestroy() {
 		super.onDestroy()
 		vB.wvMain.clearCache(true)
+		vB.wvMain.removeJavascriptInterface("_api")
+		vB.wvMain.destroy()
 	}
 
 	/**
