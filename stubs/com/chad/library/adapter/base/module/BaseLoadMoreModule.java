@@ -35,6 +35,8 @@ public class BaseLoadMoreModule {
 
     public void g() { loadMoreEnd(); }
 
+    public void loadMoreFail() { loading = false; }
+
     public void autoLoadMore(View row) {
         if (listener == null || !enabled || loading || ended) return;
         loading = true;

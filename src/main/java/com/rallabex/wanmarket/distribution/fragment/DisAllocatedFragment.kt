@@ -116,6 +116,8 @@ class DisAllocatedFragment : BaseMvpFragment<DisFragmentAllocatedBinding>(),
             // Without a connection the page number stays unchanged and nothing is requested.
             pageIndex++
             loadPage(pageIndex)
+        } else {
+            allAdapter.loadMoreModule.loadMoreFail()
         }
     }
 
