@@ -85,23 +85,23 @@ class DisCustomerHomeFragment : BaseMvpFragment<DisFragmentCustomerHomeBinding>(
                 // fills.
                 when (currentFilter) {
                     "筛选" -> {
-                        // Sections go in at fixed indexes 1–4, behind the "选择项目" entry that the
-                        // project response puts at index 0. List.add(index) needs the list to hold
-                        // at least index entries already, so the order of inserts matters.
+                        // Sections are appended in order, behind the "选择项目" entry that the
+                        // project response puts at index 0. Empty sections are skipped, so the
+                        // ones after them move up, and the order of inserts matters.
                         if (!item.accountList.isNullOrEmpty()) filterTitles.add(
-                            1,
+                            filterTitles.size,
                             StatusTitleBean("归属专员", item.accountList)
                         )
                         if (!item.customerStatusList.isNullOrEmpty()) filterTitles.add(
-                            2,
+                            filterTitles.size,
                             StatusTitleBean("客户状态", item.customerStatusList)
                         )
                         if (!item.assignStatusList.isNullOrEmpty()) filterTitles.add(
-                            3,
+                            filterTitles.size,
                             StatusTitleBean("分配顾问", item.assignStatusList)
                         )
                         if (!item.intentionLevelList.isNullOrEmpty()) filterTitles.add(
-                            4, StatusTitleBean("意向级别-案场", item.intentionLevelList)
+                            filterTitles.size, StatusTitleBean("意向级别-案场", item.intentionLevelList)
                         )
 
                         showFilterPopup() //打开筛选
