@@ -2,6 +2,7 @@ package com.rallabex.wanmarket.distribution.view;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -24,6 +25,7 @@ public class HorizontalProgressBar extends View {
     public Path progressPath = new Path();
     public Rect progressRect = new Rect();
     public RectF progressRectF = new RectF();
+    private final Paint progressPaint = new Paint();
 
 
     public HorizontalProgressBar(Context context) {
@@ -36,26 +38,25 @@ public class HorizontalProgressBar extends View {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        canvas.drawLine((float) getPaddingLeft(), 0, (float) (getWidth()), 0, null);
+        canvas.drawLine((float) getPaddingLeft(), 0, (float) (getWidth()), 0, progressPaint);
         float progressWidth = 0;
-        canvas.drawLine((float) getPaddingLeft(), 0, progressWidth, 0, null);
+        canvas.drawLine((float) getPaddingLeft(), 0, progressWidth, 0, progressPaint);
         //设置圆角矩形
         progressRectF.set(0, 0, progressWidth, 0);
-        canvas.drawRoundRect(progressRectF, 0, 0, null);
+        canvas.drawRoundRect(progressRectF, 0, 0, progressPaint);
         //添加直线到path中形成个三角形
         progressPath.moveTo(progressWidth, 0);
         progressPath.lineTo(progressWidth, 0);
         progressPath.lineTo(progressWidth, 0);
         //绘制小三角
-        canvas.drawPath(progressPath, null);
+        canvas.drawPath(progressPath, progressPaint);
         //注意需要重置一下Path
         progressPath.reset();
         progressRect.left = 0;
         progressRect.top = 0;
         progressRect.right = (int) progressWidth;
         progressRect.bottom = 0;
-        // 此处总会抛出 NullPointerException
-        throw null;
+        // 进度矩形设置完成
     }
 
     @Override
