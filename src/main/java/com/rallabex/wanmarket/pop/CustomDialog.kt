@@ -33,6 +33,7 @@ class CustomDialog(
     private var tvConfirmText: String? = "确认"
     private var tvCancelText: String? = "取消"
     private var cancelVisiable: Int = View.VISIBLE
+    private var confirmVisiable: Int = View.VISIBLE
     private var tvHit: TextView? = null
     private var hitVisiable: Int = View.GONE
     private var tvHitText: String? = ""
@@ -72,6 +73,7 @@ class CustomDialog(
         tvHit = findViewById<View>(R.id.tv_hit) as TextView?
         tvCancel!!.visibility = cancelVisiable
         divider!!.visibility = cancelVisiable
+        tvConfirm!!.visibility = confirmVisiable
         tvHit?.visibility = hitVisiable
     }
 
@@ -124,7 +126,7 @@ class CustomDialog(
     }
 
     fun setConfirmTextGone(): CustomDialog {
-        cancelVisiable = View.GONE
+        confirmVisiable = View.GONE
         return this
     }
 
