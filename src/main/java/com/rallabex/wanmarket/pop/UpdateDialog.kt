@@ -31,6 +31,7 @@ class UpdateDialog(context: Context) : AlertDialog(context, R.style.CustomDialog
     private var listener: UpdateDialogClickListener? = null
     private var tvConfirmText: String? = "确认"
     private var cancelVisiable = View.VISIBLE
+    private var confirmVisiable = View.VISIBLE
 
     private fun initEvent() {
         tvCancel!!.setOnClickListener { onCancelClick(this, it) }
@@ -65,6 +66,7 @@ class UpdateDialog(context: Context) : AlertDialog(context, R.style.CustomDialog
         // The layout must contain tv_cancel and v_divider_shu. Both share cancelVisiable.
         tvCancel!!.visibility = cancelVisiable
         divider!!.visibility = cancelVisiable
+        tvConfirm!!.visibility = confirmVisiable
     }
 
     private fun setDialogStartPositon() {
@@ -101,7 +103,7 @@ class UpdateDialog(context: Context) : AlertDialog(context, R.style.CustomDialog
     }
 
     fun setConfirmTextGone(): UpdateDialog {
-        cancelVisiable = View.GONE
+        confirmVisiable = View.GONE
         return this
     }
 
