@@ -49,7 +49,7 @@ public class MessageReceiver extends XGPushBaseReceiver {
             }
             // If this app is not in the installed list, no broadcast is sent.
             if (!found) {
-                Toast.makeText(context, "我不存在了", Toast.LENGTH_LONG);
+                Toast.makeText(context, "我不存在了", Toast.LENGTH_LONG).show();
                 return;
             }
 
