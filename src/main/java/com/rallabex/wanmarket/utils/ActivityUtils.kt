@@ -1,6 +1,7 @@
 package com.rallabex.wanmarket.utils
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
@@ -74,7 +75,7 @@ object ActivityUtils {
             // The locale is fixed so the name always uses the same digits; two captures in the
             // same second get the same name.
             val simpleDateFormat = SimpleDateFormat("yyyyMMdd-HHmmss", Locale.CHINA)
-            val fileName = simpleDateFormat.format(Date()) + ".png"
+            val fileName = simpleDateFormat.format(Date()) + ".jpg"
             val outImage = File(Environment.getExternalStorageDirectory(), fileName)
             var imageUri: Uri? = null
             try {
@@ -82,7 +83,7 @@ object ActivityUtils {
                 // Uri.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     val values = ContentValues()
-                    values.put(MediaStore.MediaColumns.DATA, outImage.absolutePath)
+                    values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
                     values.put(MediaStore.MediaColumns.DISPLAY_NAME, outImage.name)
                     values.put(
                         MediaStore.MediaColumns.MIME_TYPE, "image/jpeg"
@@ -101,14 +102,21 @@ object ActivityUtils {
                     }
                 }
             } catch (e: Exception) {
-                // On failure imageUri stays null; the camera is still started and null is
-                // returned.
+                // On failure the camera is not started and null is returned.
                 e.printStackTrace()
+                ToastUtils.showToast(activity, activity.getString(R.string.open_camera_failure))
+                return null
             }
 
             //用于存储照相后的图片文件
             intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
-            activity.startActivityForResult(intent, reqCode)
+            try {
+                activity.startActivityForResult(intent, reqCode)
+            } catch (e: ActivityNotFoundException) {
+                e.printStackTrace()
+                ToastUtils.showToast(activity, activity.getString(R.string.open_camera_failure))
+                return null
+            }
             return imageUri
         }
         // Null means neither a camera app nor a camera was found.
@@ -254,7 +262,7 @@ object ActivityUtils {
                             1, 6 -> {
                                 layoutParams.setMargins(
                                     left + hintView.xOffset, 0, 0,
-                                    hintView.screenHeight - top + hintView.yOffset
+                                    hintView.screenHeight - top - hintView.yOffset
                                 )
                                 layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
                             }
@@ -271,7 +279,7 @@ object ActivityUtils {
                                 layoutParams.setMargins(
                                     0, 0,
                                     hintView.screenWidth - left - hintView.xOffset,
-                                    hintView.screenHeight - top + hintView.yOffset
+                                    hintView.screenHeight - top - hintView.yOffset
                                 )
                                 layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT)
                                 layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
