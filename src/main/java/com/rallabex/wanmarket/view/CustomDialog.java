@@ -32,6 +32,7 @@ public final class CustomDialog extends AlertDialog {
      * hides them.
      */
     private int cancelVisiable;
+    private int confirmVisiable;
     private CustomDialogListener listener;
 
 
@@ -50,6 +51,7 @@ public final class CustomDialog extends AlertDialog {
         // separator.
         tvCancel.setVisibility(cancelVisiable);
         divider.setVisibility(cancelVisiable);
+        tvConfirm.setVisibility(confirmVisiable);
     }
 
     private void initText() {
@@ -136,7 +138,7 @@ public final class CustomDialog extends AlertDialog {
     }
 
     public final CustomDialog setConfirmTextGone() {
-        cancelVisiable = View.GONE;
+        confirmVisiable = View.GONE;
         return this;
     }
 
