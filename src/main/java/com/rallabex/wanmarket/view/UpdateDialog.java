@@ -33,6 +33,10 @@ public final class UpdateDialog extends AlertDialog {
      * Defaults to 0, which equals View.VISIBLE.
      */
     private int cancelVisiable;
+    /**
+     * Defaults to 0, which equals View.VISIBLE.
+     */
+    private int confirmVisiable;
     private UpdateDialogListener listener;
 
 
@@ -57,6 +61,7 @@ public final class UpdateDialog extends AlertDialog {
         }
         tvCancel.setText("取消");
         tvConfirm.setText(tvConfirmText);
+        tvConfirm.setVisibility(confirmVisiable);
     }
 
     private void initEvent() {
@@ -116,7 +121,7 @@ public final class UpdateDialog extends AlertDialog {
     }
 
     public final UpdateDialog setConfirmTextGone() {
-        cancelVisiable = View.GONE;
+        confirmVisiable = View.GONE;
         return this;
     }
 
