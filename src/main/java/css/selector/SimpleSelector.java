@@ -41,7 +41,7 @@ public class SimpleSelector extends BaseSelector implements ComponentsHolder {
     */
    public boolean hasNoNamespace() {
       boolean result;
-      if(this.element.isWildcard() && this.namespace.isNull() && this.attribute.isWildcard()) {
+      if(this.element.isWildcard() && (this.namespace == null || this.namespace.isNull()) && this.attribute.isWildcard()) {
          result = true;
       } else {
          result = false;
