@@ -36,8 +36,8 @@ class AchievementFragment  : distribution.ui.BaseMvpFragment<com.rallabex.wanmar
         try {
             val androidWebViewClass: Class<*> = webView.getSettings().javaClass
             val setAllowUniversalAccessFromFileURLs = androidWebViewClass.getMethod("setAllowUniversalAccessFromFileURLs", Boolean::class.java)
-            webView.getSettings().setAllowFileAccess(true)
-            setAllowUniversalAccessFromFileURLs?.invoke(webView.getSettings(), true)
+            webView.getSettings().setAllowFileAccess(false)
+            setAllowUniversalAccessFromFileURLs?.invoke(webView.getSettings(), false)
         } catch (ex: java.lang.IllegalArgumentException) {
             ex.printStackTrace()
         } catch (ex: java.lang.NoSuchMethodException) {
