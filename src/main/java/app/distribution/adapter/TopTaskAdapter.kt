@@ -7,7 +7,7 @@ import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.bean.MarketingTaskResp
 
 class TopTaskAdapter(data: List<MarketingTaskResp?>?) :
-    BaseQuickAdapter<MarketingTaskResp, BaseViewHolder>(R.layout.dis_item_top_task, null) {
+    BaseQuickAdapter<MarketingTaskResp, BaseViewHolder>(R.layout.dis_item_top_task, data?.filterNotNull()?.toMutableList()) {
     /**
      * Index of the highlighted tab, starting at the first item; rows restyle only when rebound, so
      * notify the adapter after changing it.
