@@ -30,7 +30,7 @@ class DynamicMessageAdapter(
       holder.binding as ItemMyMessageBinding
       var binding= holder.binding
       if(viewType==3){
-          // Subtypes 1 to 6 each pick an icon; other subtypes leave the icon unchanged.
+          // Subtypes 1 to 6 each pick an icon; other subtypes clear it.
           when (bean.messageSubType) {
               1 -> {
                   binding.ivMessageType.setImageResource(R.drawable.ic_customer_status_ydf)
@@ -49,6 +49,9 @@ class DynamicMessageAdapter(
               }
               6 -> {
                   binding.ivMessageType.setImageResource(R.drawable.ic_customer_status_ss)
+              }
+              else -> {
+                  binding.ivMessageType.setImageDrawable(null)
               }
           }
           //客户通知
