@@ -63,12 +63,18 @@ class HistoryCustomerAdapter(@JvmField val context: Context?, list: List<History
         (holder.binding as HistoryGuestListMutiItemBinding).ivEye.setOnClickListener(
             MultiActionClickListener2(this, data, holder, 2))
 
+        // An empty list hides all four phone views.
+        if (data.cstTelList?.isEmpty() == true) {
+            (holder.binding as HistoryGuestListMutiItemBinding).tvPhone1.visibility = View.GONE
+            (holder.binding as HistoryGuestListMutiItemBinding).tvPhone2.visibility = View.GONE
+            (holder.binding as HistoryGuestListMutiItemBinding).tvPhone3.visibility = View.GONE
+            (holder.binding as HistoryGuestListMutiItemBinding).tvPhone4.visibility = View.GONE
+        }
         // eyeOpen picks between full and masked numbers. Both branches set the icon too, so it
         // matches the text shown.
         if (data.eyeOpen) {
             c_2.f(context).l(R.drawable.eye_open).B((holder.binding as HistoryGuestListMutiItemBinding).ivEye)
-            // cstTelList must be non-null. Only sizes 1 to 4 are handled, and any other size
-            // leaves the four phone views with whatever text and visibility they already had. A
+            // cstTelList must be non-null. Sizes of 4 or more show the first four numbers. A
             // leading comma goes on the second and fourth entries only.
             val cstTelList = data.cstTelList!!
             if (cstTelList.size == 1) {
@@ -92,7 +98,7 @@ class HistoryCustomerAdapter(@JvmField val context: Context?, list: List<History
                 (holder.binding as HistoryGuestListMutiItemBinding).tvPhone3.visibility = View.VISIBLE
                 (holder.binding as HistoryGuestListMutiItemBinding).tvPhone3.text = cstTelList.get(2)
                 (holder.binding as HistoryGuestListMutiItemBinding).tvPhone4.visibility = View.GONE
-            } else if (cstTelList.size == 4) {
+            } else if (cstTelList.size >= 4) {
                 (holder.binding as HistoryGuestListMutiItemBinding).tvPhone1.visibility = View.VISIBLE
                 (holder.binding as HistoryGuestListMutiItemBinding).tvPhone1.text = cstTelList.get(0)
                 (holder.binding as HistoryGuestListMutiItemBinding).tvPhone2.visibility = View.VISIBLE
@@ -154,7 +160,7 @@ class HistoryCustomerAdapter(@JvmField val context: Context?, list: List<History
                     )?.substring(7, 11)
                 }"
                 (holder.binding as HistoryGuestListMutiItemBinding).tvPhone4.visibility = View.GONE
-            } else if (cstTelList.size == 4) {
+            } else if (cstTelList.size >= 4) {
                 (holder.binding as HistoryGuestListMutiItemBinding).tvPhone1.visibility = View.VISIBLE
                 (holder.binding as HistoryGuestListMutiItemBinding).tvPhone1.text = "${cstTelList.get(0)?.substring(0, 3)}****${
                     cstTelList.get(
