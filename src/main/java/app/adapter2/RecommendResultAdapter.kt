@@ -39,9 +39,8 @@ class RecommendResultAdapter(val context: Context, list: MutableList<Info>) :
             (holder.binding as RecommendResultItemBinding).tvYy.setVisibility(View.GONE)
             (holder.binding as RecommendResultItemBinding).tvFailReason.setText("")
         }
-        // cstTelList must be non-null here, or !! throws. Only sizes 1 to 4 are handled: each
-        // shows that many phone views and hides the rest. An empty list or more than four numbers
-        // changes none of them.
+        // cstTelList must be non-null here, or !! throws. Sizes 1 to 3 show that many phone views
+        // and hide the rest; 4 or more show the first four; an empty list hides all four.
         val phones: List<String> = info.cstTelList!!
         if (phones.size == 1) {
             (holder.binding as RecommendResultItemBinding).tvPhone1.setVisibility(View.VISIBLE)
@@ -64,7 +63,7 @@ class RecommendResultAdapter(val context: Context, list: MutableList<Info>) :
             (holder.binding as RecommendResultItemBinding).tvPhone3.setVisibility(View.VISIBLE)
             (holder.binding as RecommendResultItemBinding).tvPhone3.setText(phones[2])
             (holder.binding as RecommendResultItemBinding).tvPhone4.setVisibility(View.GONE)
-        } else if (phones.size == 4) {
+        } else if (phones.size >= 4) {
             (holder.binding as RecommendResultItemBinding).tvPhone1.setVisibility(View.VISIBLE)
             (holder.binding as RecommendResultItemBinding).tvPhone1.setText(phones[0])
             (holder.binding as RecommendResultItemBinding).tvPhone2.setVisibility(View.VISIBLE)
@@ -73,6 +72,11 @@ class RecommendResultAdapter(val context: Context, list: MutableList<Info>) :
             (holder.binding as RecommendResultItemBinding).tvPhone3.setText(phones[2])
             (holder.binding as RecommendResultItemBinding).tvPhone4.setVisibility(View.VISIBLE)
             (holder.binding as RecommendResultItemBinding).tvPhone4.setText(phones[3])
+        } else {
+            (holder.binding as RecommendResultItemBinding).tvPhone1.setVisibility(View.GONE)
+            (holder.binding as RecommendResultItemBinding).tvPhone2.setVisibility(View.GONE)
+            (holder.binding as RecommendResultItemBinding).tvPhone3.setVisibility(View.GONE)
+            (holder.binding as RecommendResultItemBinding).tvPhone4.setVisibility(View.GONE)
         }
     }
 
