@@ -94,8 +94,8 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener{
                         throw NullPointerException("null cannot be cast to non-null type android.net.ConnectivityManager")
                     }
                     val connectivityManager = systemService as ConnectivityManager
-                    // With no active network, only a toast is shown and no page is opened.
-                    if (connectivityManager.activeNetworkInfo == null) {
+                    // With no available network, only a toast is shown and no page is opened.
+                    if (connectivityManager.activeNetworkInfo?.isAvailable != true) {
                         ToastUtils.showToast(activity.activity, "网络开小差了，刷新一下")
                     } else {
                         val param = WebviewActivityParam()
