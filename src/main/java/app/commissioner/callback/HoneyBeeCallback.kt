@@ -24,6 +24,7 @@ class HoneyBeeCallback(private val activity:CsHoneyBeeActivity,
 
                 activity.binding.llEmpty.llContent.visibility = View.VISIBLE
                 activity.binding.recyclerView.visibility = View.GONE
+                activity.binding.smartRefreshLayout.finishRefresh(true)
 
                 return
             }
