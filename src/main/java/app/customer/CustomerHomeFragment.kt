@@ -276,6 +276,7 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
                     projectId,
                     searchContent
                 )
+                it.finishRefresh(500)
             })
         // The first tap makes the popup and fetches its option lists; later taps show it again.
         binding.llSelectSome.setOnClickListener { view: View? ->
