@@ -40,7 +40,7 @@ class MessageListLoadCallback(
             activity.binding!!.recyclerView.visibility = View.VISIBLE
             activity.binding!!.llNoData.visibility = View.GONE
             activity.binding!!.llNoNet.visibility = View.GONE
-            val list = entity.data!! as List<DynamicMessageBean>
+            val list = (entity.data ?: emptyList<DynamicMessageBean>()) as List<DynamicMessageBean>
             val adapter = activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>
             activity.binding!!.srlMain.finishRefresh(true)
             // Each page is appended to activity.messages, and nothing here clears it.
