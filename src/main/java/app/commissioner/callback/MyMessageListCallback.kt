@@ -38,7 +38,7 @@ class MyMessageListCallback(
             bind.llNoNet.visibility = View.GONE
             val srlMain = bind.srlMain
             val messages = activity.messages
-            val list = t.data as List<DynamicMessageBean>
+            val list = (t.data ?: emptyList<DynamicMessageBean>()) as List<DynamicMessageBean>
             val pageSize = activity.pageSize
             val finalIsLoadMore = isLoadMore
             val adapter = activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>
