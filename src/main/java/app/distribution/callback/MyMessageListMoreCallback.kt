@@ -36,8 +36,8 @@ class MyMessageListMoreCallback(private val activity: DisMyMessageListActivity, 
         activity.binding.recyclerView.visibility = View.VISIBLE
         activity.binding.llNoData.visibility = View.GONE
         activity.binding.llNoNet.visibility = View.GONE
-        // Throws NullPointerException when data is null on a load-more.
-        val msgList = entity.data!! as List<DynamicMessageBean>
+        // Null data on a load-more counts as an empty page.
+        val msgList = (entity.data ?: emptyList<DynamicMessageBean>()) as List<DynamicMessageBean>
         val adapter = activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>
         activity.binding.srlMain.finishRefresh(true)
         // Appends; this method never clears messages.
