@@ -257,9 +257,8 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                 target as CsAboutActivity
                 val connectivityManager = target.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val networkInfo = connectivityManager.activeNetworkInfo
-                // This is true only when activeNetworkInfo is null. An active network whose
-                // isAvailable is false still reaches the else branch.
-                if (networkInfo?.isAvailable == null) {
+                // This is true when activeNetworkInfo is null or its network is not available.
+                if (networkInfo?.isAvailable != true) {
                     ToastUtils.showToast(target.activity, "网络开小差了，刷新一下")
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 } else {
@@ -556,9 +555,9 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                 target as CsPermissionSettingActivity
                 val connectivityManager = target.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val networkInfo = connectivityManager.activeNetworkInfo
-                // This is true only when activeNetworkInfo is null, as in action 14. A network
-                // reporting isAvailable false still opens the page.
-                if (networkInfo?.isAvailable == null) {
+                // This is true when activeNetworkInfo is null or its network is not available, as
+                // in action 14.
+                if (networkInfo?.isAvailable != true) {
                     ToastUtils.showToast(target.activity, "网络开小差了，刷新一下")
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 } else {
@@ -659,9 +658,8 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                 target as DisAboutActivity
                 val systemService = target.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val networkInfo = systemService.activeNetworkInfo
-                // This is true only when activeNetworkInfo is null. A present but unavailable
-                // network still opens the privacy page.
-                if (networkInfo?.isAvailable == null) {
+                // This is true when activeNetworkInfo is null or its network is not available.
+                if (networkInfo?.isAvailable != true) {
                     ToastUtils.showToast(target.activity, "网络开小差了，刷新一下")
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 } else {
