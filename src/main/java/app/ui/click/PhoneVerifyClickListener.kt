@@ -38,7 +38,7 @@ class PhoneVerifyClickListener(
                         as InputMethodManager
                 imm.hideSoftInputFromWindow(
                     parentView.windowToken,
-                    InputMethodManager.HIDE_IMPLICIT_ONLY
+                    0
                 )
             }
         } else if (view.id == R.id.tv_submit) {
