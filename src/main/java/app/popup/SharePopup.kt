@@ -141,6 +141,8 @@ class SharePopup : View.OnClickListener {
                     val canvas = Canvas(bitmap)
                     canvas.drawColor(Color.WHITE)
                     canvas.drawBitmap(drawingCache, 0f, 0f, null)
+                    view.destroyDrawingCache()
+                    view.isDrawingCacheEnabled = false
                     // If the host activity is gone, the bitmap is dropped and shareBitmap becomes
                     // null, so later circle taps do nothing.
                     shareBitmap = if (hostActivity == null) null else bitmap
