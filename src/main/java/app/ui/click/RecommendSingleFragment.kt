@@ -109,11 +109,11 @@ class RecommendSingleFragment : BaseFragment<FragmentRecommendSingleBinding>(), 
                 it.cstName = guest.cstName
                 it.cstTelList = guest.cstTelList
                 // Joins with a full-width comma and drops the trailing one, so ["a","b"] gives
-                // "a，b". An empty list makes substring(0, -1) throw.
+                // "a，b". An empty list gives an empty string.
                 it.cstTels =
                     guest.cstTelList!!.fold("") { acc, str ->
                         acc + str + '，'
-                    }.let { tels -> tels.substring(0, tels.length - 1) }
+                    }.removeSuffix("，")
                 it.cstTelsFull = guest.cstTelsFull
                 // Gender must be non-null here.
                 it.gender = guest.gender!!.toInt()
