@@ -177,9 +177,8 @@ class i_2(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
                 val loginActivity = e as LoginActivity
                 val systemService = loginActivity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val activeNetworkInfo = systemService.activeNetworkInfo
-                // Only a missing active network shows the toast. When network info exists, the
-                // page opens whatever isAvailable returns.
-                if ((activeNetworkInfo?.isAvailable) == null) {
+                // A missing or unavailable active network shows the toast.
+                if ((activeNetworkInfo?.isAvailable) != true) {
                     ToastUtils.showToast(loginActivity.activity, "网络开小差了，刷新一下")
                 } else {
                     val webviewActivityParam = WebviewActivityParam()
@@ -285,12 +284,12 @@ class i_2(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
                             hashMap.put("projectId", house.id)
                             val protocol = activity.protocol
                             // Without a loaded protocol nothing is sent. The user gets either the
-                            // offline toast or a wait message, depending only on whether network
-                            // info is null.
+                            // offline toast or a wait message, depending on whether the network is
+                            // available.
                             if (protocol == null) {
                                 val systemService2 = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                                 val activeNetworkInfo2 = systemService2.activeNetworkInfo
-                                if ((activeNetworkInfo2?.isAvailable) == null) {
+                                if ((activeNetworkInfo2?.isAvailable) != true) {
                                     ToastUtils.showToast(activity.activity, "网络开小差了，刷新一下")
                                 } else {
                                     ToastUtils.showToast(activity.activity, "正在获取服务协议,请稍候")
@@ -396,8 +395,9 @@ class i_2(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
                 val csAboutActivity = e as CsAboutActivity
                 val systemService2 = csAboutActivity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val activeNetworkInfo3 = systemService2.activeNetworkInfo
-                // As in the login branch, only null network info counts as offline.
-                if ((activeNetworkInfo3?.isAvailable) == null) {
+                // As in the login branch, a missing or unavailable network counts as offline, and
+                // so does a profile not loaded yet.
+                if ((activeNetworkInfo3?.isAvailable) != true || csAboutActivity.brokerProfile == null) {
                     ToastUtils.showToast(csAboutActivity.activity, "网络开小差了，刷新一下")
                 } else {
                     val webviewActivityParam2 = com.rallabex.wanmarket.comment.bean.WebviewActivityParam()
@@ -406,8 +406,6 @@ class i_2(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
                     val activity4 = csAboutActivity.activity
                     val append = stringBuilder.append(imageSaver.getMetaDataString(activity4!!, "PROTOCOL_URL")).append(Constant.PROTOCOL_PATH)
                     val profile = csAboutActivity.brokerProfile
-                    // If brokerProfile is null, StringBuilder appends the text "null", and the path
-                    // ends in that text instead of a protocol type.
                     webviewActivityParam2.outPath = append.append(if (profile == null) null else profile.protocolType).toString()
                     webviewActivityParam2.title = "用户协议"
                     // The parameters travel to the web view route as a single Gson JSON string
@@ -511,7 +509,7 @@ class i_2(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
                 val disAboutActivity = e as DisAboutActivity
                 val systemService3 = disAboutActivity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val activeNetworkInfo4 = systemService3.activeNetworkInfo
-                if ((activeNetworkInfo4?.isAvailable) == null) {
+                if ((activeNetworkInfo4?.isAvailable) != true || disAboutActivity.brokerProfile == null) {
                     ToastUtils.showToast(disAboutActivity.activity, "网络开小差了，刷新一下")
                 } else {
                     val webviewActivityParam3 = com.rallabex.wanmarket.comment.bean.WebviewActivityParam()
@@ -520,8 +518,6 @@ class i_2(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
                     val activity5 = disAboutActivity.activity
                     val append2 = stringBuilder2.append(imageSaver2.getMetaDataString(activity5!!, "PROTOCOL_URL")).append(Constant.PROTOCOL_PATH)
                     val brokerProfile = disAboutActivity.brokerProfile
-                    // If brokerProfile is null, the text "null" is appended to the path, the same
-                    // as in the CsAboutActivity branch.
                     webviewActivityParam3.outPath = append2.append(if (brokerProfile == null) null else brokerProfile.protocolType).toString()
                     webviewActivityParam3.title = "用户协议"
                     ArouterHelper.getInstance().build("/leave/app/WebviewActivity").withString("arouterJsonString", GsonHelper().toJson(webviewActivityParam3)).navigation()
