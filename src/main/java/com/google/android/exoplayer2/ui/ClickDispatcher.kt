@@ -93,8 +93,9 @@ class ClickDispatcher(
                 val activity = target as AboutActivity
                 val connectivityManager = activity.getSystemService("connectivity") as ConnectivityManager
                 val networkInfo = connectivityManager.activeNetworkInfo
-                // A missing or unavailable network counts as offline
-                if (networkInfo?.isAvailable != true) {
+                // A missing or unavailable network counts as offline, and so does a profile not
+                // loaded yet
+                if (networkInfo?.isAvailable != true || activity.brokerProfile == null) {
                     ToastUtils.showToast(activity.activity, "网络开小差了，刷新一下")
                 } else {
                     val startActivityParams2 = WebviewActivityParam()
@@ -103,7 +104,6 @@ class ClickDispatcher(
                     val property = ShareHelper.getMetaDataString(activity.activity!!, "PROTOCOL_URL")
                     // The path is appended directly to the PROTOCOL_URL base, so that base must
                     // end with a slash. For example, base "X/" gives "X/web/#/Application?type=…".
-                    // A null brokerProfile puts the text "null" into the query.
                     startActivityParams2.outPath =
                         "${property}web/#/Application?type=${activity.brokerProfile?.privacyType}"
                     startActivityParams2.title = "隐私政策"
