@@ -198,8 +198,8 @@ class RecommendGuestActivity() : BaseActivity<ActivityRecommendGuestBinding>(), 
         if (protocol == null) {
             val connectManager = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
             val networkInfo = connectManager.activeNetworkInfo
-            // True only when there is no active network info at all.
-            if (networkInfo?.isAvailable == null) {
+            // True when there is no active network or it is not available.
+            if (networkInfo?.isAvailable != true) {
                 // 未连接网络
                 ToastUtils.showToast(activity, "网络开小差了，刷新一下")
             } else {
@@ -267,7 +267,7 @@ class RecommendGuestActivity() : BaseActivity<ActivityRecommendGuestBinding>(), 
         } else {
             val connectManager = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
             val networkInfo = connectManager.activeNetworkInfo
-            if (networkInfo?.isAvailable == null) {
+            if (networkInfo?.isAvailable != true) {
                 // 未连接网络
                 ToastUtils.showToast(activity, "网络开小差了，刷新一下")
             } else {
