@@ -75,7 +75,7 @@ class CsMarkTaskAddressActivity : BaseActivity<CsActivityTaskAdressBinding>(),
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             when (msg.what) {
-                1 -> {
+                1 -> if (!isDestroyed) {
                     val suggestionResultObject = msg.obj as SuggestionResultObject
                     val data = suggestionResultObject!!.data
                     if (!data.isNullOrEmpty()){
@@ -262,16 +262,13 @@ class CsMarkTaskAddressActivity : BaseActivity<CsActivityTaskAdressBinding>(),
                     )
             )
         }else{
-            // Without hasShowMark == true the icon comes from a transparent color resource, so the
-            // point is marked with nothing visible.
+            // Without hasShowMark == true the marker is added hidden, so the point is marked with
+            // nothing visible.
             map?.addMarker(
                 MarkerOptions()
                     .position(latLng)
                     .anchor(0.5f, 0.5f)
-                    .icon(
-                        BitmapDescriptorFactory
-                            .fromResource(com.app.reader.commissioner.R.color.transparent)
-                    )
+                    .visible(false)
             )
         }
         //显示infoWindow
