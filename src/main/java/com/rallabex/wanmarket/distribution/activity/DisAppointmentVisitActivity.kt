@@ -316,6 +316,8 @@ class DisAppointmentVisitActivity : BaseActivity<DisActivityAppointmentVisitBind
             // skip a page.
             pageNo++
             getPresenter().loadReservationVisitList(accountId, groupId, projectId, type, pageNo)
+        } else {
+            customerAdapter.f().loadMoreFail()
         }
     }
 
