@@ -87,6 +87,8 @@ class DisCustomerFragment : BaseMvpFragment<DisFragmentCustomerBinding>(), Custo
             // Increments before the request; when the network check fails, the page number stays
             // where it was.
             requestCustomerList(++page)
+        } else {
+            customerAdapter.f().loadMoreFail()
         }
     }
 
