@@ -16,10 +16,12 @@ public final class RetryOnNetworkListener implements b_2 {
       int defaultIndex = TaskInfoFragment.defaultIndex;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       // The page index advances and loading runs only when NetworkUtils.isConnected() returns true.
-      // Otherwise the retry does nothing.
+      // Otherwise the load-more is marked failed, so it can be asked again.
       if(NetworkUtils.isConnected()) {
          fragment.setPageIndex(fragment.getPageIndex() + 1);
          fragment.loadTaskCustomers();
+      } else if (fragment.getCustomerAdapter() != null) {
+         fragment.getCustomerAdapter().getLoadMoreModule().loadMoreFail();
       }
 
    }

@@ -24,7 +24,7 @@ import okhttp3.RequestBody
 class TaskInfoFragment :
     BaseMvpFragment<DisFragmentTaskInfoBinding>(), LoadView {
 
-    private var customerAdapter: TaskInfoAdapter? = null
+    var customerAdapter: TaskInfoAdapter? = null
     /**
      * This 1-based page number is sent as pageIndex. Page 1 replaces the list and shows the empty
      * view when needed; any later page appends rows.
