@@ -101,6 +101,7 @@ class TaskInfoFragment :
                             // The empty view and the list are toggled only for the first page.
                             // Later pages never switch back to the empty view.
                             if (pageIndex == 1) {
+                                binding.llErro.llContent?.setVisibility(View.GONE)
                                 if (entity.data?.isEmpty() == true) { // 空页面
                                     binding.recyclerViewList.setVisibility(View.GONE)
                                     binding.llEmpty.llContent?.setVisibility(View.VISIBLE)
