@@ -90,6 +90,7 @@ class DisGroupManageChildActivity : BaseActivity<DisActivityGroupManageChildBind
             }
 
             override fun onSuccess(baseResponse: BaseResponse<List<GroupPeopleListBean>>) {
+                binding.llErro.llContent.visibility = View.GONE
                 if (baseResponse.data == null || baseResponse.data!!.isEmpty()) {
                     binding.listview.visibility = View.GONE
                     binding.llEmpty.llContent.visibility = View.VISIBLE
