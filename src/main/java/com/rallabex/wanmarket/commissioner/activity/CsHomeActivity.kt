@@ -64,6 +64,12 @@ class CsHomeActivity : BaseActivity<CsActivityHomeBinding>(), LoadView {
             return fragments[position]
         }
 
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val fragment = super.instantiateItem(container, position) as Fragment
+            fragments[position] = fragment
+            return fragment
+        }
+
         override fun getCount(): Int {
             return fragments.size
         }
