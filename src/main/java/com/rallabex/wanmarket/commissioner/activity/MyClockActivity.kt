@@ -519,7 +519,7 @@ class MyClockActivity : BaseActivity<CsActivityMyClockBinding>(), AccountView, E
     override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
         when (requestCode) {
             10021 -> toggleWorkState()
-            10022 -> startLocationAndPhoto()
+            10022 -> if (EasyPermissions.hasPermissions(this, Manifest.permission.CAMERA)) startLocationAndPhoto()
         }
     }
 
