@@ -53,7 +53,7 @@ class MessageAdapter(val messageType: Int, @JvmField val context: Context?, list
                     .diskCacheStrategy(CacheStrategy.AUTOMATIC)
                     .into((holder.binding as CsItemMyMessageBinding).ivProject)
 
-                // Subtypes 1–6 each set an icon. Any other value leaves ivMessageType unchanged.
+                // Subtypes 1–6 each set an icon. Any other value clears ivMessageType.
                 when (bean.messageSubType) {
                     1 -> binding.ivMessageType.setImageResource(R.drawable.ic_customer_status_ydf)
                     2 -> binding.ivMessageType.setImageResource(R.drawable.ic_customer_status_yrc)
@@ -61,6 +61,7 @@ class MessageAdapter(val messageType: Int, @JvmField val context: Context?, list
                     4 -> binding.ivMessageType.setImageResource(R.drawable.ic_customer_status_yqy)
                     5 -> binding.ivMessageType.setImageResource(R.drawable.ic_customer_status_ysx)
                     6 -> binding.ivMessageType.setImageResource(R.drawable.ic_customer_status_ss)
+                    else -> binding.ivMessageType.setImageDrawable(null)
                 }
 
                 // Only type 3 rows get a whole-row click, passing the bean with code 4.
