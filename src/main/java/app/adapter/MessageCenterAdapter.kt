@@ -30,6 +30,7 @@ public class MessageCenterAdapter(@JvmField val context: Context, list: ArrayLis
                 7 -> ivMessageType.setImageResource(R.drawable.cs_message_ai)
                 8 -> ivMessageType.setImageResource(R.drawable.cs_message_task) //任务
                 3 -> ivMessageType.setImageResource(R.drawable.cs_message_customer)
+                else -> ivMessageType.setImageDrawable(null)
             }
             when{
                 // messageType -1 marks the placeholder row that asks the user to turn on
@@ -48,6 +49,7 @@ public class MessageCenterAdapter(@JvmField val context: Context, list: ArrayLis
                 else ->{ //占位去开启通知
                     rlNoty.visibility=View.VISIBLE
                     constraintParent.visibility=View.GONE
+                    holder.itemView.setOnClickListener(null)
                     // The close listener receives the position from this bind, not a value looked
                     // up at click time.
                     ivClose.setOnClickListener(NotyCloseClickListener(this@MessageCenterAdapter,position))
