@@ -43,11 +43,11 @@ class CustomerListAdapter(data: MutableList< CustomerListBean>) :
         holder.setGone(R.id.relative_bottom_view,bottomFlag)
         val phoneText = holder.getView<TextView>(R.id.tv_phone)
         // isOpen picks telFullList or telList, and only the first number is shown; a null list
-        // prints "null".
+        // shows nothing.
         if (item.isOpen) {
-            phoneText.text=item.telFullList?.get(0).toString()
+            phoneText.text=item.telFullList?.get(0)?.toString() ?: ""
         } else {
-            phoneText.text=item.telList?.get(0).toString()
+            phoneText.text=item.telList?.get(0)?.toString() ?: ""
         }
         // The eye icon follows the same isOpen state as the number shown.
         phoneText.setCompoundDrawablesRelativeWithIntrinsicBounds(0,0, if(item.isOpen) R.drawable.eye_open else R.drawable.eye_close,0)
