@@ -31,7 +31,7 @@ class UploadSignCallback(
         )
         adapter?.items?.addAll(listOf(images[0]))
         adapter?.notifyItemRangeInserted(
-            0, 1
+            0, adapter.itemCount
         )
         images.removeAt(0)
         activity.binding.tvImages.text =
