@@ -299,7 +299,7 @@ class DisCustomerSearchActivity : BaseActivity<DisActivityCustomerSearchBinding>
                 }
             } else {
                 if(dataList != null && dataList.isNotEmpty()){
-                    searchAdapter.a(searchAdapter.a.size - 1, dataList)
+                    searchAdapter.a(searchAdapter.a.size, dataList)
                     searchAdapter.f().f()
                 }else{
                     searchAdapter.f().g()
@@ -327,7 +327,7 @@ class DisCustomerSearchActivity : BaseActivity<DisActivityCustomerSearchBinding>
                 }
             } else {
                 if(list.size >0){
-                    searchAdapter.a(searchAdapter.a.size - 1, list)
+                    searchAdapter.a(searchAdapter.a.size, list)
                     searchAdapter.f().f()
                 }else{
                     searchAdapter.f().g()
