@@ -349,8 +349,8 @@ class ViewClickDispatcher(
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                     throw NullPointerException("null cannot be cast to non-null type android.net.ConnectivityManager")
                 }
-                // With no active network only a toast is shown, and no page is opened.
-                if ((systemService as ConnectivityManager).getActiveNetworkInfo() == null) {
+                // With no available network only a toast is shown, and no page is opened.
+                if ((systemService as ConnectivityManager).getActiveNetworkInfo()?.isAvailable != true) {
                     ToastUtils.showToast(a.activity, "网络开小差了，刷新一下")
                 } else {
                     val webviewActivityParam = WebviewActivityParam()
