@@ -257,14 +257,14 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                 target as CsAboutActivity
                 val connectivityManager = target.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val networkInfo = connectivityManager.activeNetworkInfo
-                // This is true when activeNetworkInfo is null or its network is not available.
-                if (networkInfo?.isAvailable != true) {
+                // This is true when activeNetworkInfo is null or its network is not available, or
+                // the profile is not loaded yet.
+                if (networkInfo?.isAvailable != true || target.brokerProfile == null) {
                     ToastUtils.showToast(target.activity, "网络开小差了，刷新一下")
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 } else {
                     val webviewActivityParam = WebviewActivityParam()
-                    // The URL is the saved PROTOCOL_URL, then PROTOCOL_PATH, then privacyType. A
-                    // null profile2 makes the string end in "null".
+                    // The URL is the saved PROTOCOL_URL, then PROTOCOL_PATH, then privacyType.
                     webviewActivityParam.outPath =
                         ImageSaver.getMetaDataString(target.activity!!, "PROTOCOL_URL") + Constant.PROTOCOL_PATH + target.brokerProfile?.privacyType
                     webviewActivityParam.title = "隐私政策"
@@ -658,8 +658,9 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                 target as DisAboutActivity
                 val systemService = target.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val networkInfo = systemService.activeNetworkInfo
-                // This is true when activeNetworkInfo is null or its network is not available.
-                if (networkInfo?.isAvailable != true) {
+                // This is true when activeNetworkInfo is null or its network is not available, or
+                // the profile is not loaded yet.
+                if (networkInfo?.isAvailable != true || target.brokerProfile == null) {
                     ToastUtils.showToast(target.activity, "网络开小差了，刷新一下")
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 } else {
