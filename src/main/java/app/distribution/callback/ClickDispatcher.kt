@@ -94,8 +94,9 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener{
                         throw NullPointerException("null cannot be cast to non-null type android.net.ConnectivityManager")
                     }
                     val connectivityManager = systemService as ConnectivityManager
-                    // With no available network, only a toast is shown and no page is opened.
-                    if (connectivityManager.activeNetworkInfo?.isAvailable != true) {
+                    // With no available network or no profile loaded yet, only a toast is shown and
+                    // no page is opened.
+                    if (connectivityManager.activeNetworkInfo?.isAvailable != true || activity.brokerProfile == null) {
                         ToastUtils.showToast(activity.activity, "网络开小差了，刷新一下")
                     } else {
                         val param = WebviewActivityParam()
