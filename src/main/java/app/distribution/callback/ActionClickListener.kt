@@ -87,7 +87,7 @@ class ActionClickListener(val target: Any, val action: Int) :
                 val self = target as PermissionSettingActivity
                 val connectManager = self.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val network = connectManager.activeNetworkInfo
-                if (network?.isAvailable != true) {
+                if (network?.isAvailable != true || self.brokerProfile == null) {
                     ToastUtils.showToast(self.activity, "网络开小差了，刷新一下")
                 } else {
                     val webviewActivityParam: WebviewActivityParam = WebviewActivityParam()
