@@ -3,6 +3,7 @@ package app.util
 import android.view.View
 import app.customer.CountdownTextTimer
 import com.blankj.utilcode.util.SizeUtils
+import com.rallabex.wanmarket.pro.R
 import com.rallabex.wanmarket.databinding.ItemTimeDownViewBinding
 
 /**
@@ -17,6 +18,8 @@ fun showCountDown(endTime: String, llTime: ItemTimeDownViewBinding) {
         .split(",")
     val timestamp = times[0].toLong() * 24 * 60 * 60 * 1000 + times[1].toLong() * 60 * 60 * 1000 +
         times[2].toLong() * 60 * 1000
+    (llTime.root.getTag(R.id.tv_time_minute) as? CountdownTextTimer)?.cancel()
+    llTime.root.setTag(R.id.tv_time_minute, null)
     if (timestamp >= 30 * 60 * 1000L) {
         val verticalPad: Int = SizeUtils.dp2px(4f)
         val horizontalPad: Int = SizeUtils.dp2px(8f)
@@ -32,6 +35,8 @@ fun showCountDown(endTime: String, llTime: ItemTimeDownViewBinding) {
     } else {
         llTime.tvTimeDay.visibility = View.GONE
         llTime.tvDayTag.visibility = View.GONE
-        CountdownTextTimer(llTime.tvHourTag, llTime.tvMinuteTag, llTime.tvTimeHour, llTime.tvTimeMinute, timestamp).start()
+        val timer = CountdownTextTimer(llTime.tvHourTag, llTime.tvMinuteTag, llTime.tvTimeHour, llTime.tvTimeMinute, timestamp)
+        timer.start()
+        llTime.root.setTag(R.id.tv_time_minute, timer)
     }
 }
