@@ -179,6 +179,8 @@ object ImageSaver {
         val canvas = Canvas(bitmap)
         canvas.drawColor(0xffffffff.toInt())
         canvas.drawBitmap(originalBitmap, 0f, 0f, null)
+        view.destroyDrawingCache()
+        view.isDrawingCacheEnabled = false
         // The bitmap is always built, but it is only returned when context is non-null.
         return if (context != null) bitmap else null
     }
@@ -324,6 +326,8 @@ object ImageSaver {
         val canvas = Canvas(bitmap)
         canvas.drawColor(0xffffffff.toInt())
         canvas.drawBitmap(originalBitmap, 0f, 0f, null)
+        view.destroyDrawingCache()
+        view.isDrawingCacheEnabled = false
 
         if (context != null) {
             val sdf1 = SimpleDateFormat("yyyyMMddHHmmss")
