@@ -8,7 +8,7 @@ import com.rallabex.wanmarket.commissioner.activity.CsInvalidCustomerActivity
 class LoadMoreRunnable(private val target: Any, private val case: Int) : Runnable {
     override fun run() {
         when (case) {
-            6 -> (target as CsInvalidCustomerActivity).loadGuestList(false)
+            6 -> (target as CsInvalidCustomerActivity).also { it.pageIndex++ }.loadGuestList(false)
         }
     }
 }

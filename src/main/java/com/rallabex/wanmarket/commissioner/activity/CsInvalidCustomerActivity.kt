@@ -54,7 +54,7 @@ class CsInvalidCustomerActivity : BaseActivity<CsActivityInvalidCustomerBinding>
     /**
      * One-based page counter. With pageSize 10, page 3 asks for rows 21 to 30.
      */
-    private var pageIndex = 1
+    var pageIndex = 1
     val pageSize = 10
     var projectId = ""
 
