@@ -297,7 +297,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
                 request.apply(
                     ImageOptions.bitmapTransform( CenterCropTransform()).error(R.drawable.head_default_broker))
                     .into(vB.ivHead)
-                vB.tvPhone.text = ImageSaver.maskString(info.brokerTel!!, 3, 7)
+                vB.tvPhone.text = ImageSaver.maskString(info.brokerTel ?: "", 3, 7)
 
                 vB.tvName.text = info.brokerName
 
