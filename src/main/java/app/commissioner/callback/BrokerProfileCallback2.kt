@@ -40,11 +40,11 @@ class BrokerProfileCallback2(val activity: CsMeActivity, act: Activity) :
                 }
 
                 pd.phoneView?.let {
-                    // brokerTel must be non-null; ImageSaver.maskString is given positions 3 and 7 of the
-                    // number.
+                    // A null brokerTel shows no number; ImageSaver.maskString is given positions 3 and 7
+                    // of the number.
                     it.text = "Tel：${
                         ImageSaver.maskString(
-                            badge.brokerTel!!,
+                            badge.brokerTel ?: "",
                             3,
                             7
                         )
