@@ -80,6 +80,9 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(), TextWatcher, LoadV
                 .subscribe(SearchResultCallback(this))
         }
 
+        if (searchWord.isEmpty()) {
+            return
+        }
         //读取本地保存的数据
         val string: String?
         if (from!=null && from==1){
