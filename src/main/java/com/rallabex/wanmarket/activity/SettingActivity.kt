@@ -22,6 +22,7 @@ import app.listener.ClickHandler
 import app.listener.NavClickListener
 import app.listener.ProfileSaveCallback
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.UriUtils
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.databinding.ActivitySettingBinding
@@ -91,14 +92,12 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), LoadView,
                         null
                     )
                     // Only the first row is read, and the cursor is closed once the path is taken.
-                    try {
-                        c!!.moveToFirst()
-                        val columnIndex = c.getColumnIndex(filePathColumns[0])
-                        imagePath = c.getString(columnIndex)
-                        val f = File(imagePath)
-                    } finally {
-                        c?.close()
-                    }
+                    // Without a path in that column, UriUtils gives one.
+                    val columnIndex = c?.getColumnIndex(filePathColumns[0]) ?: -1
+                    imagePath = (if (c != null && c.moveToFirst() && columnIndex >= 0) c.getString(columnIndex) else null)
+                        ?: UriUtils.uri2File(selectedImage)?.absolutePath ?: ""
+                    c?.close()
+                    val f = File(imagePath)
                     uploadAvatar(imagePath)
                 } else {
                     // 拍照返回：把 photoUri 的内容复制到应用外部目录后上传
