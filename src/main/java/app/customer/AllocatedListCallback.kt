@@ -10,6 +10,21 @@ import com.rallabex.wanmarket.comment.bean.GuestListBean
 
 class AllocatedListCallback(private val fragment: CustomerFragment, private val isRefresh: Boolean, context: Context) : BaseObserver<BaseResponse<*>>(context, fragment) {
 
+    override fun onNetworkError(code: Int, msg: String?) {
+        super.onNetworkError(code, msg)
+        if (!isRefresh) (fragment.adapter as BaseRecyclerViewAdapter<GuestListBean>).loadState = 0
+    }
+
+    override fun onUnknownError(code: Int, msg: String?) {
+        super.onUnknownError(code, msg)
+        if (!isRefresh) (fragment.adapter as BaseRecyclerViewAdapter<GuestListBean>).loadState = 0
+    }
+
+    override fun showMessage(code: Int, msg: String?) {
+        super.showMessage(code, msg)
+        if (!isRefresh) (fragment.adapter as BaseRecyclerViewAdapter<GuestListBean>).loadState = 0
+    }
+
     override fun onSuccess(response: BaseResponse<*>) {
         // Emptiness is judged by pageIndex, not isRefresh. An empty first page shows the empty
         // view and stops.
