@@ -17,6 +17,22 @@ class TaskListCallback(
     private val isLoadMore: Boolean,
     activity: FragmentActivity
 ) : BaseObserver<BaseResponse<List<AllocatedListBean>>>(activity, fragment) {
+    // isLoadMore carries the caller's isRefresh: only a failed load-more sets loadState back to 0.
+    override fun onNetworkError(code: Int, msg: String?) {
+        super.onNetworkError(code, msg)
+        if (!isLoadMore) fragment.allAdapter.loadState = 0
+    }
+
+    override fun onUnknownError(code: Int, msg: String?) {
+        super.onUnknownError(code, msg)
+        if (!isLoadMore) fragment.allAdapter.loadState = 0
+    }
+
+    override fun showMessage(code: Int, msg: String?) {
+        super.showMessage(code, msg)
+        if (!isLoadMore) fragment.allAdapter.loadState = 0
+    }
+
     /**
      * Rows are appended to allocatedList, so a refresh must clear it first. An empty page shows
      * the empty view even during load-more.
