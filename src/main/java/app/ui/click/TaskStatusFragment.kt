@@ -233,6 +233,21 @@ class TaskStatusFragment : BaseFragment<FragmentTaaskSquareStatusBinding>(), Loa
                 this@TaskStatusFragment.context,
                 this@TaskStatusFragment
             ) {
+                override fun onNetworkError(code: Int, message: String?) {
+                    super.onNetworkError(code, message)
+                    if (!firstPage) adapter!!.loadState = 0
+                }
+
+                override fun onUnknownError(code: Int, message: String?) {
+                    super.onUnknownError(code, message)
+                    if (!firstPage) adapter!!.loadState = 0
+                }
+
+                override fun showMessage(code: Int, message: String?) {
+                    super.showMessage(code, message)
+                    if (!firstPage) adapter!!.loadState = 0
+                }
+
                 override fun onSuccess(entity: BaseResponse<TaskListParentBeans>) {
                     // The empty view appears only for page 1. The message and the to-task button
                     // depend on whether this is status "1".
