@@ -21,6 +21,7 @@ class HouseListCallback(
         fragment.getViewBinding().rvMain.visibility = View.GONE
         fragment.getViewBinding().ivError.visibility = View.VISIBLE
         fragment.getViewBinding().tvError.visibility = View.VISIBLE
+        if (!isRefresh) fragment.adapter?.loadState = 0
     }
 
     /**
@@ -33,6 +34,12 @@ class HouseListCallback(
         fragment.getViewBinding().ivError.visibility = View.GONE
         fragment.getViewBinding().tvError.visibility = View.GONE
         loadView!!.showLoading()
+        if (!isRefresh) fragment.adapter?.loadState = 0
+    }
+
+    override fun showMessage(code: Int, msg: String?) {
+        super.showMessage(code, msg)
+        if (!isRefresh) fragment.adapter?.loadState = 0
     }
 
 
