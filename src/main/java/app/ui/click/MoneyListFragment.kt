@@ -115,6 +115,21 @@ class MoneyListFragment : BaseFragment<FragmentMoneylistBinding>(), LoadView {
             CompositeHelper.ioMain()
         )
             .c(object : BaseObserver<BaseResponse<*>>(context, this, isRefresh) {
+                override fun onNetworkError(code: Int, msg: String?) {
+                    super.onNetworkError(code, msg)
+                    if (!isRefresh) adapter.loadState = 0
+                }
+
+                override fun onUnknownError(code: Int, msg: String?) {
+                    super.onUnknownError(code, msg)
+                    if (!isRefresh) adapter.loadState = 0
+                }
+
+                override fun showMessage(code: Int, msg: String?) {
+                    super.showMessage(code, msg)
+                    if (!isRefresh) adapter.loadState = 0
+                }
+
                 override fun onSuccess(entity: BaseResponse<*>) {
                     getViewBinding().srlMain.also {
                         (entity.data as List<BrokerageSelect>?).orEmpty().let { data ->
