@@ -14,6 +14,22 @@ class MyInvitationCallback(private val activity:CsMyInvitationActivity,
                            activity2:Activity?
 
 ):BaseObserver<BaseResponse<*>>(activity2,activity){
+    // loadMore carries the caller's clear flag: only a failed load-more sets loadState back to 0.
+    override fun onNetworkError(code: Int, message: String?) {
+        super.onNetworkError(code, message)
+        if (!loadMore) (activity.adapter as BaseRecyclerViewAdapter<CsInvitationBean>).loadState = 0
+    }
+
+    override fun onUnknownError(code: Int, message: String?) {
+        super.onUnknownError(code, message)
+        if (!loadMore) (activity.adapter as BaseRecyclerViewAdapter<CsInvitationBean>).loadState = 0
+    }
+
+    override fun showMessage(code: Int, message: String?) {
+        super.showMessage(code, message)
+        if (!loadMore) (activity.adapter as BaseRecyclerViewAdapter<CsInvitationBean>).loadState = 0
+    }
+
     override fun onSuccess(entity: BaseResponse<*>) {
         // A null or empty first page (loadMore is the caller's clear flag) swaps the list for the
         // empty view; an empty later page ends loading.
