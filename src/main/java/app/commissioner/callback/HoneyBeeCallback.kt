@@ -14,6 +14,22 @@ class HoneyBeeCallback(private val activity:CsHoneyBeeActivity,
                        private val loadMore:Boolean,
                        activity2:Activity?) :
     BaseObserver<BaseResponse<CsHoneyBeeParentBean>>(activity2,activity) {
+    // loadMore carries the caller's isRefresh: only a failed load-more sets loadState back to 0.
+    override fun onNetworkError(code: Int, message: String?) {
+        super.onNetworkError(code, message)
+        if (!loadMore) (activity.adapter as BaseRecyclerViewAdapter<CsHoneyBeeBean>).loadState = 0
+    }
+
+    override fun onUnknownError(code: Int, message: String?) {
+        super.onUnknownError(code, message)
+        if (!loadMore) (activity.adapter as BaseRecyclerViewAdapter<CsHoneyBeeBean>).loadState = 0
+    }
+
+    override fun showMessage(code: Int, message: String?) {
+        super.showMessage(code, message)
+        if (!loadMore) (activity.adapter as BaseRecyclerViewAdapter<CsHoneyBeeBean>).loadState = 0
+    }
+
     override fun onSuccess(entity: BaseResponse<CsHoneyBeeParentBean>) {
         // Shows 0 when the response carries no data.
         activity.binding.tvCount.text = "${entity.data?.beeUserNum ?: 0}"
