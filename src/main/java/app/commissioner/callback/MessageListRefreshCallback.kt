@@ -19,6 +19,7 @@ class MessageListRefreshCallback(
         activity.binding!!.recyclerView.visibility = View.GONE
         activity.binding!!.llNoData.visibility = View.GONE
         activity.binding!!.llNoNet.visibility = View.VISIBLE
+        if (!checkEmpty) (activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>).loadState = 0
     }
 
     override fun onUnknownError(code: Int, message: String?) {
@@ -26,6 +27,12 @@ class MessageListRefreshCallback(
         activity.binding!!.llNoData.visibility = View.VISIBLE
         activity.binding!!.llNoNet.visibility = View.GONE
         loadView!!.showLoading()
+        if (!checkEmpty) (activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>).loadState = 0
+    }
+
+    override fun showMessage(code: Int, message: String?) {
+        super.showMessage(code, message)
+        if (!checkEmpty) (activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>).loadState = 0
     }
 
     override fun onSuccess(entity: BaseResponse<*>) {
