@@ -60,16 +60,24 @@ class MyMessageListCallback(
         }
     }
 
+    // isLoadMore carries the caller's clearOld: only a failed load-more sets loadState back to 0.
     override fun onUnknownError(code: Int, message: String?) {
         activity.binding?.recyclerView?.visibility = View.GONE
         activity.binding?.llNoData?.visibility = View.VISIBLE
         activity.binding?.llNoNet?.visibility = View.GONE
         loadView!!.showLoading()
+        if (!isLoadMore) (activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>).loadState = 0
     }
 
     override fun onNetworkError(code: Int, message: String?) {
         activity.binding?.recyclerView?.visibility = View.GONE
         activity.binding?.llNoData?.visibility = View.GONE
         activity.binding?.llNoNet?.visibility = View.VISIBLE
+        if (!isLoadMore) (activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>).loadState = 0
+    }
+
+    override fun showMessage(code: Int, message: String?) {
+        super.showMessage(code, message)
+        if (!isLoadMore) (activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>).loadState = 0
     }
 }
