@@ -21,8 +21,20 @@ class CsHistoryGuestListCallback(
     private val loadMore:Boolean,
     activity2:Activity,
 ):BaseObserver<BaseResponse<*>>(activity2,activity,true){
+    // loadMore carries the caller's isRefresh: only a failed load-more sets loadState back to 0.
     override fun onNetworkError(e: Int, msg: String?) {
         ToastUtils.showToast(activity.mActivity, Constant.CONNECT_ERROR_PROMPT)
+        if (!loadMore) (activity.adapter as BaseRecyclerViewAdapter<CsHistoryCustomerListBean>).loadState = 0
+    }
+
+    override fun onUnknownError(e: Int, msg: String?) {
+        super.onUnknownError(e, msg)
+        if (!loadMore) (activity.adapter as BaseRecyclerViewAdapter<CsHistoryCustomerListBean>).loadState = 0
+    }
+
+    override fun showMessage(code: Int, msg: String?) {
+        super.showMessage(code, msg)
+        if (!loadMore) (activity.adapter as BaseRecyclerViewAdapter<CsHistoryCustomerListBean>).loadState = 0
     }
     @SuppressLint("NotifyDataSetChanged")
     override fun onSuccess(entity: BaseResponse<*>) {
