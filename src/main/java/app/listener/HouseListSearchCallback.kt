@@ -15,6 +15,21 @@ class HouseListSearchCallback(
 ) :
   BaseObserver<BaseResponse<MutableList<HouseChildBean>>>(context, activity) {
 
+  override fun onNetworkError(code: Int, msg: String?) {
+    super.onNetworkError(code, msg)
+    if (!isSearch) (activity.adapter as BaseRecyclerViewAdapter<HouseChildBean>).loadState = 0
+  }
+
+  override fun onUnknownError(code: Int, msg: String?) {
+    super.onUnknownError(code, msg)
+    if (!isSearch) (activity.adapter as BaseRecyclerViewAdapter<HouseChildBean>).loadState = 0
+  }
+
+  override fun showMessage(code: Int, msg: String?) {
+    super.showMessage(code, msg)
+    if (!isSearch) (activity.adapter as BaseRecyclerViewAdapter<HouseChildBean>).loadState = 0
+  }
+
   override fun onSuccess(entity: BaseResponse<MutableList<HouseChildBean>>) {
     activity.binding.clList.visibility = View.VISIBLE
     activity.binding.clHistory.visibility = View.GONE
