@@ -16,8 +16,20 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
 internal class GuestListCallback(private val activity: HistoryGuestListMutiActivity, private val loadMore: Boolean, context: Activity?)
     : BaseObserver<BaseResponse<MutableList<HistoryCustomerListBean>>>(context, activity, true) {
 
+    // loadMore carries the caller's refresh flag: only a failed load-more sets loadState back to 0.
     override fun onNetworkError(code: Int, msg: String?) {
         ShareHelper.showCenterToast(activity.activity, "您仿佛处在城市中的荒漠, 网络状态不好哟~")
+        if (!loadMore) (activity.adapter as BaseRecyclerViewAdapter<HistoryCustomerListBean>).loadState = 0
+    }
+
+    override fun onUnknownError(code: Int, msg: String?) {
+        super.onUnknownError(code, msg)
+        if (!loadMore) (activity.adapter as BaseRecyclerViewAdapter<HistoryCustomerListBean>).loadState = 0
+    }
+
+    override fun showMessage(code: Int, msg: String?) {
+        super.showMessage(code, msg)
+        if (!loadMore) (activity.adapter as BaseRecyclerViewAdapter<HistoryCustomerListBean>).loadState = 0
     }
 
     override fun onSuccess(data: BaseResponse<MutableList<HistoryCustomerListBean>>) {
