@@ -35,5 +35,18 @@ class InviteListCallback(
         if (append && (entity.data as List<MyInviteListItemBean>).isEmpty()) activity.binding.clEmpty.visibility = View.VISIBLE
     }
 
-    override fun onNetworkError(errorType: Int, msg: String?) {}
+    // append carries the caller's isRefresh: only a failed load-more sets loadState back to 0.
+    override fun onNetworkError(errorType: Int, msg: String?) {
+        if (!append) (activity.adapter as BaseRecyclerViewAdapter<MyInviteListItemBean>).loadState = 0
+    }
+
+    override fun onUnknownError(errorType: Int, msg: String?) {
+        super.onUnknownError(errorType, msg)
+        if (!append) (activity.adapter as BaseRecyclerViewAdapter<MyInviteListItemBean>).loadState = 0
+    }
+
+    override fun showMessage(code: Int, msg: String?) {
+        super.showMessage(code, msg)
+        if (!append) (activity.adapter as BaseRecyclerViewAdapter<MyInviteListItemBean>).loadState = 0
+    }
 }
