@@ -16,6 +16,7 @@ class MyMessageListMoreCallback(private val activity: DisMyMessageListActivity, 
         activity.binding.recyclerView.visibility = View.GONE
         activity.binding.llNoData.visibility = View.GONE
         activity.binding.llNoNet.visibility = View.VISIBLE
+        if (!refresh) (activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>).loadState = 0
     }
 
     override fun onSuccess(entity: BaseResponse<*>) {
@@ -60,5 +61,11 @@ class MyMessageListMoreCallback(private val activity: DisMyMessageListActivity, 
         activity.binding.llNoData.visibility = View.VISIBLE
         activity.binding.llNoNet.visibility = View.GONE
         loadView!!.showLoading()
+        if (!refresh) (activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>).loadState = 0
+    }
+
+    override fun showMessage(code: Int, message: String?) {
+        super.showMessage(code, message)
+        if (!refresh) (activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>).loadState = 0
     }
 }
