@@ -18,6 +18,7 @@ class MyMessageListCallback(private val activity: DisMyMessageListActivity, priv
         activity.binding.recyclerView.visibility = View.GONE
         activity.binding.llNoData.visibility = View.GONE
         activity.binding.llNoNet.visibility = View.VISIBLE
+        if (!refresh) (activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>).loadState = 0
     }
 
     override fun onSuccess(entity: BaseResponse<*>) {
@@ -62,5 +63,11 @@ class MyMessageListCallback(private val activity: DisMyMessageListActivity, priv
         activity.binding.llNoData.visibility = View.VISIBLE
         activity.binding.llNoNet.visibility = View.GONE
         loadView!!.showLoading()
+        if (!refresh) (activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>).loadState = 0
+    }
+
+    override fun showMessage(code: Int, message: String?) {
+        super.showMessage(code, message)
+        if (!refresh) (activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>).loadState = 0
     }
 }
