@@ -32,6 +32,16 @@ class InvalidCustomerCallback(
         (activity.adapter as BaseRecyclerViewAdapter<GuestListBean>).loadState = 0
     }
 
+    override fun onNetworkError(code: Int, message: String?) {
+        super.onNetworkError(code, message)
+        if (!checkEmpty) (activity.adapter as BaseRecyclerViewAdapter<GuestListBean>).loadState = 0
+    }
+
+    override fun onUnknownError(code: Int, message: String?) {
+        super.onUnknownError(code, message)
+        if (!checkEmpty) (activity.adapter as BaseRecyclerViewAdapter<GuestListBean>).loadState = 0
+    }
+
     override fun onSuccess(entity: BaseResponse<*>) {
         if (checkEmpty && (entity.data == null || (entity.data as Collection<*>).isEmpty())) {
             activity.binding!!.llEmpty.llContent.visibility = View.VISIBLE
