@@ -32,6 +32,11 @@ class MyMessageListCallback(private val activity: MyMessageListActivity, private
         (activity.adapter as BaseRecyclerViewAdapter<DynamicMessageBean>).loadState = 0
     }
 
+    override fun showMessage(code: Int, message: String?) {
+        super.showMessage(code, message)
+        if (!isRefresh) (activity.adapter as BaseRecyclerViewAdapter<DynamicMessageBean>).loadState = 0
+    }
+
     override fun onSuccess(data: BaseResponse<*>) {
         activity.binding.recyclerView.visibility = View.GONE
         // The empty state appears only on refresh. An empty load-more page takes the else branch
