@@ -18,6 +18,8 @@ public final class TaskInfoNetworkCallback implements a4.b_2 {
             // page.
             activity.setPageIndex(activity.getPageIndex() + 1);
             activity.loadCustomers();
+        } else if (activity.getAdapter() != null) {
+            activity.getAdapter().getLoadMoreModule().loadMoreFail();
         }
     }
 }
