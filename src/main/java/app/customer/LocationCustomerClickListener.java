@@ -23,6 +23,8 @@ public final class LocationCustomerClickListener implements a4.b_2 {
             // then requested for the item's address and coordinates.
             fragment.pageIndex++;
             fragment.getPresenter().loadAddressCustomers(item.getAddress(), fragment.pageIndex, new LatLng(item.getLatitude(), item.getLongitude()));
+        } else {
+            fragment.getCustomerAdapter().getLoadMoreModule().loadMoreFail();
         }
     }
 }

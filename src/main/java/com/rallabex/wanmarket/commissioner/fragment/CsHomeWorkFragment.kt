@@ -565,7 +565,7 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
         }
     }
 
-    private lateinit var customerAdapter: CustomerListAdapter
+    lateinit var customerAdapter: CustomerListAdapter
 
     override fun onCallClick(type: Int, bean: AdminMktCustomerResps) {
         val any = bean as AdminMktCustomerResps
