@@ -15,7 +15,7 @@ class ShareTask(private val context: Context, private val content: Any, private 
             2 -> {
                 val shareInfo = content as ShareMini
                 // The image service's 375 px, quality 50 copy keeps the thumbnail small.
-                val bitmap = ShareHelper.loadBitmapFromUrl(context, shareInfo.projectBill + "?x-oss-process=image/resize,w_375/quality,q_50")!!
+                val bitmap = ShareHelper.loadBitmapFromUrl(context, shareInfo.projectBill + "?x-oss-process=image/resize,w_375/quality,q_50") ?: return
                 ShareHelper.shareMiniProgram(context, "品质好房，尽在示例平台！快来围观吧~", "品质好房，尽在示例平台！快来围观吧~", bitmap,
                     "subpackages/independent/project/main/index?yk_project_id=" + shareInfo.id)
             }
