@@ -26,6 +26,7 @@ class CustomerAdapter(layoutResId: Int, list: MutableList<GroupPeopleListBean>) 
         holder.setGone(R.id.tv_name, isAddCell)
         if (isAddCell) {
             holder.getView<ImageView>(R.id.iv_add).setOnClickListener { itemListener?.onAddGroupClick() }
+            holder.itemView.setOnClickListener(null)
             return
         }
         holder.setText(R.id.tv_name, item.accountName ?: item.name ?: "")
