@@ -390,8 +390,8 @@ class ViewClickDispatcher(
                     callPhoneDialog.show()
                 } else {
                     val cstInfoResultBean2 = a.guestInfo
-                    // With a single number it is dialed directly. A null list dials nothing.
-                    cstInfoResultBean2?.cstTelList?.let { ImageSaver.dialPhone(a, it[0]) }
+                    // With a single number it is dialed directly. A null or empty list dials nothing.
+                    cstInfoResultBean2?.cstTelList?.firstOrNull()?.let { ImageSaver.dialPhone(a, it) }
                 }
             }
             // CsCustomerSearchActivity 关闭页面
