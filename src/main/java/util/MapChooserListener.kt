@@ -15,9 +15,9 @@ class MapChooserListener(val activity: Activity, val latLng: LatLng, val address
     DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         val uri = when (which) {
-            0 -> "baidumap://map/direction?destination=latlng:${latLng.latitude},${latLng.longitude}|name:$address&coord_type=gcj02&mode=driving"
-            1 -> "amapuri://route/plan/?dlat=${latLng.latitude}&dlon=${latLng.longitude}&dname=$address&dev=0&t=0"
-            else -> "qqmap://map/routeplan?type=drive&to=$address&tocoord=${latLng.latitude},${latLng.longitude}"
+            0 -> "baidumap://map/direction?destination=latlng:${latLng.latitude},${latLng.longitude}|name:${Uri.encode(address)}&coord_type=gcj02&mode=driving"
+            1 -> "amapuri://route/plan/?dlat=${latLng.latitude}&dlon=${latLng.longitude}&dname=${Uri.encode(address)}&dev=0&t=0"
+            else -> "qqmap://map/routeplan?type=drive&to=${Uri.encode(address)}&tocoord=${latLng.latitude},${latLng.longitude}"
         }
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
         if (intent.resolveActivity(activity.packageManager) != null) {
