@@ -184,9 +184,9 @@ class g_2(
                         tellPopup.customerNameView.text = page.guestBean?.cstName
                         tellPopup.show()
                     } else {
-                        // This branch runs when the list has at most one entry, and it requires at
-                        // least one entry for it[0].
-                        page.guestBean?.cstTelList?.let { ImageSaver.dialPhone(page, it[0]) }
+                        // This branch runs when the list has at most one entry. An empty list
+                        // dials nothing.
+                        page.guestBean?.cstTelList?.firstOrNull()?.let { ImageSaver.dialPhone(page, it) }
                     }
                 } else if (page.guestBean?.telType == 2) {
                     // The popup is held in an ObjectRef so that ViewClickListener can reach the
@@ -459,7 +459,7 @@ class g_2(
             16 -> {
                 val page = target as CsCustomerDetailsActivity
                 // More than one number opens CallPhoneDialog. Otherwise the first number is
-                // called, which requires the list to hold at least one entry.
+                // called, and an empty list dials nothing.
                 if ((page.guestInfo?.cstTelList?.size ?: 0) > 1) {
                     val anchor = view!!
                     val activity = page.mActivity
@@ -475,7 +475,7 @@ class g_2(
                     callPhoneDialog.tvName.text = page.guestInfo?.cstName
                     callPhoneDialog.show()
                 } else {
-                    page.guestInfo?.cstTelList?.let { ImageSaver.dialPhone(page, it[0]) }
+                    page.guestInfo?.cstTelList?.firstOrNull()?.let { ImageSaver.dialPhone(page, it) }
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 return
