@@ -7,7 +7,6 @@ import app.ui.ShareHelper;
 import com.rallabex.wanmarket.activity.TaskDetailsActivity;
 import com.rallabex.wanmarket.bean.ProjectBean;
 
-import java.util.Objects;
 
 public final class ProjectShareRunnable implements Runnable {
     public final TaskDetailsActivity activity;
@@ -29,10 +28,9 @@ public final class ProjectShareRunnable implements Runnable {
         // The query string asks the image service for a 375 px wide copy at quality 50, which
         // keeps the share thumbnail small. This assumes the URL has no query of its own.
         Bitmap loadBitmap = ShareHelper.INSTANCE.loadBitmapFromUrl(taskActivity, (String) projectBitmap.d + "?x-oss-process=image/resize,w_375/quality,q_50");
-        // If the bitmap fails to load, this throws and nothing is shared.
-        Objects.requireNonNull(loadBitmap);
+        // If the bitmap fails to load, nothing is shared.
         // The mini program page receives the project id as yk_project_id.
-        ShareHelper.INSTANCE.shareMiniProgram(taskActivity, "品质好房，尽在示例平台！快来围观吧~", "品质好房，尽在示例平台！快来围观吧~", loadBitmap, "subpackages/independent/project/main/index?yk_project_id=" + projectBean.getProjectId());
+        if (loadBitmap != null) ShareHelper.INSTANCE.shareMiniProgram(taskActivity, "品质好房，尽在示例平台！快来围观吧~", "品质好房，尽在示例平台！快来围观吧~", loadBitmap, "subpackages/independent/project/main/index?yk_project_id=" + projectBean.getProjectId());
         taskActivity.showLoading();
     }
 }
