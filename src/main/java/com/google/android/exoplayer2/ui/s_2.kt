@@ -26,7 +26,7 @@ class s_2(
                 // page is the register page with this broker's invite code.
                 val activity = target as AboutActivity
                 val title = "佣金轻松赚，您的好友邀请您一起成为好房推荐官啦~"
-                val bitmap = ShareHelper.loadBitmapFromUrl(activity, activity.brokerProfile?.logoUrl)!!
+                val bitmap = ShareHelper.loadBitmapFromUrl(activity, activity.brokerProfile?.logoUrl) ?: return
                 val inviteUrl = "https://salebroker.example/web/web.html#/register?invitecode=" + activity.brokerProfile?.inviteCode
                 ShareHelper.shareMiniProgram(
                     activity, title, title, bitmap,
