@@ -7,7 +7,6 @@ import app.ui.ShareHelper;
 import com.rallabex.wanmarket.activity.TaskDetailsActivity;
 import com.rallabex.wanmarket.bean.ProjectBean;
 
-
 public final class ProjectShareRunnable implements Runnable {
     public final TaskDetailsActivity activity;
     public final qf.m_2 projectBitmap;
