@@ -11,7 +11,7 @@ import com.rallabex.wanmarket.distribution.databinding.DisItemGroupChildListBind
 import app.adapter3.BindingViewHolder
 import app.adapter3.LoadMoreAdapter
 import app.distribution.callback.NavigationClickListener
-import f1.a_2
+import androidx.viewbinding.ViewBinding
 import x2.c_2
 import t3.e_2
 import k3.i_2
@@ -23,7 +23,7 @@ class GroupChildAdapter(
     /**
      * The parent must be non-null, because the !! throws otherwise.
      */
-    override fun createItemView(parent: ViewGroup?): a_2 {
+    override fun createItemView(parent: ViewGroup?): ViewBinding {
         return DisItemGroupChildListBinding.inflate(
             LayoutInflater.from(parent!!.context), parent,
             false

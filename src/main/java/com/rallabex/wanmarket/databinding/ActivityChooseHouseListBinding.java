@@ -16,13 +16,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_choose_house_list. The constructor is private and called only from
  * bind, so every public field is non-null once an instance exists.
  */
-public final class ActivityChooseHouseListBinding implements a_2 {
+public final class ActivityChooseHouseListBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout clEmpty;

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.pro.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_customer. clRoot and getRoot return the same ConstraintLayout
  * object.
  */
-public final class ActivityCustomerBinding implements a_2 {
+public final class ActivityCustomerBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout clRoot;

@@ -18,14 +18,14 @@ import com.rallabex.wanmarket.comment.databinding.LayoutEmptyDataBinding;
 import com.rallabex.wanmarket.pro.R;
 import com.rallabex.wanmarket.view.MyLabelsView;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_customer_details, with the included empty-data layout as a nested
  * binding. Fields are set only by the private constructor, which bind calls after every lookup has
  * succeeded.
  */
-public final class ActivityCustomerDetailsBinding implements a_2 {
+public final class ActivityCustomerDetailsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final CardView cardview;

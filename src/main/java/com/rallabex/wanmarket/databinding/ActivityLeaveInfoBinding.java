@@ -16,14 +16,14 @@ import com.stx.xhb.xbanner.XBanner;
 import com.rallabex.wanmarket.view.ScrollX5WebView;
 import com.rallabex.wanmarket.pro.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the activity_leave_info layout so callers read fields instead of looking
  * views up again. Every field is non-null once constructed, because bind throws before building an
  * instance with a missing view.
  */
-public final class ActivityLeaveInfoBinding implements a_2 {
+public final class ActivityLeaveInfoBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView ivBack;

@@ -12,13 +12,13 @@ import com.google.android.material.tabs.TabLayout;
 import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_location_ambitus. The title bar is exposed as a nested LlToolbarBinding
  * rather than as a raw view.
  */
-public final class ActivityLocationAmbitusBinding implements a_2 {
+public final class ActivityLocationAmbitusBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout llContent;

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.pro.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_location_details with four required views. A missing one makes bind throw
  * instead of returning a partly filled object.
  */
-public final class ActivityLocationDetailsBinding implements a_2 {
+public final class ActivityLocationDetailsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView ivBack;

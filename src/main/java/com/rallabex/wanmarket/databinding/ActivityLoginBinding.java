@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallabex.wanmarket.pro.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_login. bottomSheetLayout, llCode and llPhone are nested bindings for
  * included layouts; the other fields are plain views. All twenty fields are non-null once
  * constructed.
  */
-public final class ActivityLoginBinding implements a_2 {
+public final class ActivityLoginBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final BottomsheetlayoutBinding bottomSheetLayout;

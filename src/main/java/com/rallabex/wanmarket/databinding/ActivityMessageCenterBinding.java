@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_message_center: a nested title-bar binding, a RecyclerView and a plain
  * View, all required.
  */
-public final class ActivityMessageCenterBinding implements a_2 {
+public final class ActivityMessageCenterBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LlToolbarBinding llTitleBar;

@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.pro.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the fragment_home_top layout. Every field is set once in
  * the constructor and is never null, because bind builds no instance while any view is absent.
  */
-public final class FragmentHomeTopBinding implements a_2 {
+public final class FragmentHomeTopBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

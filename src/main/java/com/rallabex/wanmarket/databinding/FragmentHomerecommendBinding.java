@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 
 import com.rallabex.wanmarket.pro.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class FragmentHomerecommendBinding implements a_2 {
+public final class FragmentHomerecommendBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -19,13 +19,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.rallabex.wanmarket.pro.R;
 import com.rallabex.wanmarket.view.ShadowViewCard;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the 29 views of the fragment_houselist layout plus its root. bind
  * builds an instance only when all 29 are found, so no field is ever null.
  */
-public final class FragmentHouselistBinding implements a_2 {
+public final class FragmentHouselistBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -15,13 +15,13 @@ import com.rallabex.wanmarket.comment.databinding.LayoutEmptyDataBinding;
 import com.rallabex.wanmarket.comment.databinding.LayoutErroDataBinding;
 import com.rallabex.wanmarket.pro.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_self_remommend_list. bind sets every field once, and none of them
  * can be null.
  */
-public final class FragmentSelfRemommendListBinding implements a_2 {
+public final class FragmentSelfRemommendListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -16,12 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.rallabex.wanmarket.pro.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_taask_square_status. All six child views are required.
  */
-public final class FragmentTaaskSquareStatusBinding implements a_2 {
+public final class FragmentTaaskSquareStatusBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

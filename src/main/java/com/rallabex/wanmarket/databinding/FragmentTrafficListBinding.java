@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallabex.wanmarket.pro.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_traffic_list, with a single required RecyclerView under a ConstraintLayout
  * root.
  */
-public final class FragmentTrafficListBinding implements a_2 {
+public final class FragmentTrafficListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

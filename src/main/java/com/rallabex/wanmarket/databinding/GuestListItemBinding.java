@@ -15,13 +15,13 @@ import androidx.appcompat.widget.l_2;
 import com.rallabex.wanmarket.pro.R;
 import com.rallabex.wanmarket.view.MyLabelsView;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for guest_list_item. rootView and cvMain refer to the same RelativeLayout, and every
  * other field comes from a required lookup.
  */
-public final class GuestListItemBinding implements a_2 {
+public final class GuestListItemBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

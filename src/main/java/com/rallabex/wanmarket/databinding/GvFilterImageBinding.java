@@ -12,12 +12,12 @@ import androidx.appcompat.widget.l_2;
 import com.luck.picture.lib.widget.SquareRelativeLayout;
 import com.rallabex.wanmarket.pro.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for gv_filter_image: a SquareRelativeLayout root with two required images.
  */
-public final class GvFilterImageBinding implements a_2 {
+public final class GvFilterImageBinding implements ViewBinding {
   @NonNull
   private final SquareRelativeLayout rootView;
 

@@ -14,12 +14,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.rallabex.wanmarket.pro.R;
 import com.rallabex.wanmarket.view.ShadowViewCard;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for history_guest_list_item. rootView and clMain are the same ConstraintLayout.
  */
-public final class HistoryGuestListItemBinding implements a_2 {
+public final class HistoryGuestListItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

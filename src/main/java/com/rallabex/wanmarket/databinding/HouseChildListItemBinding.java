@@ -14,13 +14,13 @@ import com.rallabex.wanmarket.pro.R;
 import com.rallabex.wanmarket.view.MyLabelsView;
 import com.rallabex.wanmarket.view.ShadowViewCard;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root and twelve child views of house_child_list_item. Every field is non-null once
  * bind returns, because bind throws instead of building a partial binding.
  */
-public final class HouseChildListItemBinding implements a_2 {
+public final class HouseChildListItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ShadowViewCard cvMain;

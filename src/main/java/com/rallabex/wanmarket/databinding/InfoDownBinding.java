@@ -10,12 +10,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds info_down: a RelativeLayout root and its single required image, idIvTip.
  */
-public final class InfoDownBinding implements a_2 {
+public final class InfoDownBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView idIvTip;

@@ -10,13 +10,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds info_gravity_left_down, which has the same shape as info_down: a RelativeLayout root and
  * the idIvTip image.
  */
-public final class InfoGravityLeftDownBinding implements a_2 {
+public final class InfoGravityLeftDownBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView idIvTip;

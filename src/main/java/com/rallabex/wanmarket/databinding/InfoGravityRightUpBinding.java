@@ -10,13 +10,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds info_gravity_right_up. Unlike the other info layouts, its root is a LinearLayout, and its
  * single child is the arrow image idIvArrow.
  */
-public final class InfoGravityRightUpBinding implements a_2 {
+public final class InfoGravityRightUpBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView idIvArrow;

@@ -10,12 +10,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds info_known: a RelativeLayout root with two required images, idIvTip and ivKnown.
  */
-public final class InfoKnownBinding implements a_2 {
+public final class InfoKnownBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView idIvTip;

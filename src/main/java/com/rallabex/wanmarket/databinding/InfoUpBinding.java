@@ -7,12 +7,12 @@ import android.widget.RelativeLayout;
 
 import com.rallabex.wanmarket.pro.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds info_up, which exposes no child views; only the root is kept.
  */
-public final class InfoUpBinding implements a_2 {
+public final class InfoUpBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   private InfoUpBinding(RelativeLayout rootView) {

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.rallabex.wanmarket.pro.R;
 import com.rallabex.wanmarket.view.ShadowViewCard;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root and thirteen child views of invite_list_item. bind throws rather than leaving any
  * of them null.
  */
-public final class InviteListItemBinding implements a_2 {
+public final class InviteListItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout cl1;

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.rallabex.wanmarket.pro.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * item_argument is a single TextView, so rootView and tvMain are the same object.
  */
-public final class ItemArgumentBinding implements a_2 {
+public final class ItemArgumentBinding implements ViewBinding {
   private final TextView rootView;
 
   public final TextView tvMain;

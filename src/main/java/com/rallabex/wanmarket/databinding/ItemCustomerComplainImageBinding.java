@@ -10,12 +10,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_customer_complain_image: a LinearLayout root holding one required image, ivImage.
  */
-public final class ItemCustomerComplainImageBinding implements a_2 {
+public final class ItemCustomerComplainImageBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView ivImage;

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallabex.wanmarket.pro.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root of item_customer_complain_list and seven required children: a RecyclerView, five
  * TextViews and view1.
  */
-public final class ItemCustomerComplainListBinding implements a_2 {
+public final class ItemCustomerComplainListBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RecyclerView recyclerviewImage;

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.pro.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the three views of item_follow_list. Each field is set once in bind and is never null
  * afterwards.
  */
-public final class ItemFollowListBinding implements a_2 {
+public final class ItemFollowListBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.pro.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_integral. clMain and the private root are the same ConstraintLayout
  * instance, so getRoot() and clMain return one object.
  */
-public final class ItemIntegralBinding implements a_2 {
+public final class ItemIntegralBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

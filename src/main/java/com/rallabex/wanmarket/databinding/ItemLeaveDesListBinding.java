@@ -12,13 +12,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_leave_des_list, rooted in a LinearLayout. All fields are non-null once
  * bind returns.
  */
-public final class ItemLeaveDesListBinding implements a_2 {
+public final class ItemLeaveDesListBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

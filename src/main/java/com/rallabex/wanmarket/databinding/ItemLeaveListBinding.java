@@ -15,13 +15,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the eleven child views of item_leave_list under a RelativeLayout root. Each field is
  * non-null once bind returns.
  */
-public final class ItemLeaveListBinding implements a_2 {
+public final class ItemLeaveListBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 

@@ -14,13 +14,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the three views of item_login_role under a LinearLayout root. All are non-null once bind
  * returns.
  */
-public final class ItemLoginRoleBinding implements a_2 {
+public final class ItemLoginRoleBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

@@ -14,13 +14,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the nine child views of item_message_center under a LinearLayout root. Every field is
  * non-null once bind returns.
  */
-public final class ItemMessageCenterBinding implements a_2 {
+public final class ItemMessageCenterBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

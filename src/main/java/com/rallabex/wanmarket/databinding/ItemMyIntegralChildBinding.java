@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.pro.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the four child views of item_my_integral_child under a ConstraintLayout root. All are
  * non-null once bind returns.
  */
-public final class ItemMyIntegralChildBinding implements a_2 {
+public final class ItemMyIntegralChildBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallabex.wanmarket.pro.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the five child views of item_my_integral_parent under a ConstraintLayout root. Every field
  * is non-null once bind returns.
  */
-public final class ItemMyIntegralParentBinding implements a_2 {
+public final class ItemMyIntegralParentBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -13,13 +13,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.pop_edit_name. bind throws before construction if any lookup gives
  * null, so no field of a constructed instance is null.
  */
-public final class PopEditNameBinding implements a_2 {
+public final class PopEditNameBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final EditText edName;

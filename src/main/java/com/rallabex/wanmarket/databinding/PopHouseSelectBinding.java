@@ -12,13 +12,13 @@ import androidx.appcompat.widget.l_2;
 import com.donkingliang.labels.LabelsView;
 import com.rallabex.wanmarket.pro.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.pop_house_select. All seventeen fields are set only after every lookup returned
  * non-null, so none is null on a constructed instance.
  */
-public final class PopHouseSelectBinding implements a_2 {
+public final class PopHouseSelectBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final EditText edAllMaxPrice;

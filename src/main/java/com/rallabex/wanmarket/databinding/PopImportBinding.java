@@ -10,13 +10,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.pop_import, whose root must be a LinearLayout and which must hold both text
  * views.
  */
-public final class PopImportBinding implements a_2 {
+public final class PopImportBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvAgrees;

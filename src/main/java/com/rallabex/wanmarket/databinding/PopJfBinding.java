@@ -10,13 +10,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * rlParent and getRoot() are the same object, because the root is used directly rather than looked
  * up by id.
  */
-public final class PopJfBinding implements a_2 {
+public final class PopJfBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView ivClose;

@@ -10,12 +10,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.pop_more_content: a RelativeLayout root with a single required tv_content.
  */
-public final class PopMoreContentBinding implements a_2 {
+public final class PopMoreContentBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final TextView tvContent;

@@ -10,13 +10,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The field parent is the root view itself, not a child, so it is always the same object as
  * getRoot().
  */
-public final class PopNewHitBinding implements a_2 {
+public final class PopNewHitBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView ivPop;

@@ -11,12 +11,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * rlParent is the root itself; only iv_close and tv_sucess are looked up by id.
  */
-public final class PopReceiveSucessBinding implements a_2 {
+public final class PopReceiveSucessBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView ivClose;

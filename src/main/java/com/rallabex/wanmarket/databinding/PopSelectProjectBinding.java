@@ -11,13 +11,13 @@ import androidx.appcompat.widget.l_2;
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
 import com.rallabex.wanmarket.pro.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * rlParent is the root itself. The other three fields come from id lookups and are non-null on any
  * constructed instance.
  */
-public final class PopSelectProjectBinding implements a_2 {
+public final class PopSelectProjectBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final RelativeLayout rlParent;

@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.reader.commissioner.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the cs_bottom_dialog_work layout. It holds one final reference per required view
  * with an id, plus the layout root. Every field is set once in the private constructor, so
  * instances come only from inflate or bind.
  */
-public final class CsBottomDialogWorkBinding implements a_2 {
+public final class CsBottomDialogWorkBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull

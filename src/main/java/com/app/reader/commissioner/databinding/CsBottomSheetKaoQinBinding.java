@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.reader.commissioner.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for cs_bottom_sheet_kao_qin. bottomLayout and the root are the same view, so both fields
  * point at one ConstraintLayout.
  */
-public final class CsBottomSheetKaoQinBinding implements a_2 {
+public final class CsBottomSheetKaoQinBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull

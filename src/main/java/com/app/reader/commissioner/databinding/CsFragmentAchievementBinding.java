@@ -12,13 +12,13 @@ import com.app.reader.commissioner.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.smtt.sdk.WebView;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for cs_fragment_achievement. smartRefreshLayout is the root itself, so that field and
  * getRoot() return the same object.
  */
-public final class CsFragmentAchievementBinding implements a_2 {
+public final class CsFragmentAchievementBinding implements ViewBinding {
     @NonNull
     private final SmartRefreshLayout rootView;
     @NonNull

@@ -15,13 +15,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.rallabex.wanmarket.comment.databinding.CsLayoutEmptyDataBinding;
 import com.rallabex.wanmarket.comment.databinding.LayoutErroDataBinding;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for cs_fragment_allocated. llEmpty and llErro are nested bindings of included layouts,
  * not raw views.
  */
-public final class CsFragmentAllocatedBinding implements a_2 {
+public final class CsFragmentAllocatedBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
     @NonNull

@@ -15,13 +15,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.rallabex.wanmarket.comment.databinding.CsLayoutEmptyDataBinding;
 import com.rallabex.wanmarket.comment.databinding.LayoutErroDataBinding;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for cs_fragment_customer. As in the allocated screen, the two included layouts are
  * exposed as their own bindings.
  */
-public final class CsFragmentCustomerBinding implements a_2 {
+public final class CsFragmentCustomerBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
     @NonNull

@@ -15,13 +15,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.rallabex.wanmarket.comment.databinding.CsLayoutEmptyDataBinding;
 import com.rallabex.wanmarket.comment.databinding.LayoutErroDataBinding;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for cs_fragment_customer_child. refreshLayout is the LinearLayout root itself, while
  * srlMain is a separate SmartRefreshLayout found by id.
  */
-public final class CsFragmentCustomerChildBinding implements a_2 {
+public final class CsFragmentCustomerChildBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull

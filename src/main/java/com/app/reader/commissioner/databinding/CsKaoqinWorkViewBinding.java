@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.reader.commissioner.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for the cs_kaoqin_work_view layout. All fields are assigned once, and none is null
  * after bind returns.
  */
-public final class CsKaoqinWorkViewBinding implements a_2 {
+public final class CsKaoqinWorkViewBinding implements ViewBinding {
     public final AppCompatImageView imageWorkUp;
     private final ConstraintLayout rootView;
     public final AppCompatTextView textWorkUp;

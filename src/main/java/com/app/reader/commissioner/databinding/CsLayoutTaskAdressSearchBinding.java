@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.reader.commissioner.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * llContent and rootView are the same RelativeLayout instance. Only the RecyclerView is looked up
  * as a child.
  */
-public final class CsLayoutTaskAdressSearchBinding implements a_2 {
+public final class CsLayoutTaskAdressSearchBinding implements ViewBinding {
     public final RelativeLayout llContent;
     public final RecyclerView llListview;
     private final RelativeLayout rootView;

@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.reader.commissioner.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds both RecyclerViews of cs_location_pop_address_view. The left one is looked up first, so it
  * is the one reported when both are missing.
  */
-public final class CsLocationPopAddressViewBinding implements a_2 {
+public final class CsLocationPopAddressViewBinding implements ViewBinding {
     public final RecyclerView locationAddressLeftRecycler;
     public final RecyclerView locationAddressRightRecycler;
     private final LinearLayout rootView;

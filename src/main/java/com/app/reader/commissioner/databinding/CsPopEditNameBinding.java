@@ -13,13 +13,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.app.reader.commissioner.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds eleven child views of cs_pop_edit_name plus the LinearLayout root; all eleven are
  * required.
  */
-public final class CsPopEditNameBinding implements a_2 {
+public final class CsPopEditNameBinding implements ViewBinding {
     public final EditText edName;
     public final ImageView ivSexBoy;
     public final ImageView ivSexGir;

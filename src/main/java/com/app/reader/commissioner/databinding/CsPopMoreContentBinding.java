@@ -10,12 +10,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.app.reader.commissioner.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds cs_pop_more_content, whose only required child is tv_content.
  */
-public final class CsPopMoreContentBinding implements a_2 {
+public final class CsPopMoreContentBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final TextView tvContent;
 

@@ -11,13 +11,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.app.reader.commissioner.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds ten children of cs_pop_person_info under a RelativeLayout root. The child with ID view is
  * kept as a plain View, so no type is required of it.
  */
-public final class CsPopPersonInfoBinding implements a_2 {
+public final class CsPopPersonInfoBinding implements ViewBinding {
     public final ImageView ivHead;
     public final ImageView ivQr;
     public final ImageView popView;

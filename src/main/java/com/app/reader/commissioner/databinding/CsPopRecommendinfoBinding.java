@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.reader.commissioner.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * rlParent and rootView are the same RelativeLayout; only five children are looked up.
  */
-public final class CsPopRecommendinfoBinding implements a_2 {
+public final class CsPopRecommendinfoBinding implements ViewBinding {
     public final RecyclerView recyclerview;
     private final RelativeLayout rootView;
     public final RelativeLayout rlParent;

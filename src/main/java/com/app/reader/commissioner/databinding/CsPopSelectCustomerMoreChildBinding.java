@@ -11,13 +11,13 @@ import androidx.appcompat.widget.l_2;
 import com.app.reader.commissioner.R;
 import com.donkingliang.labels.LabelsView;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds cs_pop_select_customer_more_child: a LabelsView and a title text under a LinearLayout
  * root.
  */
-public final class CsPopSelectCustomerMoreChildBinding implements a_2 {
+public final class CsPopSelectCustomerMoreChildBinding implements ViewBinding {
     public final LabelsView popCustomerMoreChildLabel;
     public final AppCompatTextView popCustomerMoreChildTitle;
     private final LinearLayout rootView;

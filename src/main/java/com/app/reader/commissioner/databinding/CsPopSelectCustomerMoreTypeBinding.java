@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.reader.commissioner.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of cs_pop_select_customer_more_type. Every field is non-null
  * once bind returns, because any lookup that comes back null ends in the exception below.
  */
-public final class CsPopSelectCustomerMoreTypeBinding implements a_2 {
+public final class CsPopSelectCustomerMoreTypeBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout bottomView;

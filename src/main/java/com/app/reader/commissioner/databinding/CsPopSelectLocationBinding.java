@@ -10,12 +10,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.app.reader.commissioner.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for cs_pop_select_location. popLinear and rootView are the same root object.
  */
-public final class CsPopSelectLocationBinding implements a_2 {
+public final class CsPopSelectLocationBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout popLinear;

@@ -12,12 +12,12 @@ import androidx.appcompat.widget.l_2;
 import com.app.reader.commissioner.R;
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for cs_pop_select_task. rlParent and rootView are the same root RelativeLayout.
  */
-public final class CsPopSelectTaskBinding implements a_2 {
+public final class CsPopSelectTaskBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView ivClose;

@@ -10,9 +10,9 @@ import androidx.appcompat.widget.l_2;
 
 import com.app.reader.commissioner.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class CsRecommendLlPhoneBinding implements a_2 {
+public final class CsRecommendLlPhoneBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView ivMain;

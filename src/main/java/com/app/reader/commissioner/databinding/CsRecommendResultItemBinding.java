@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.reader.commissioner.R;
 import com.rallabex.wanmarket.view.ShadowViewCard;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for cs_recommend_result_item: eight required child views under a LinearLayout root.
  */
-public final class CsRecommendResultItemBinding implements a_2 {
+public final class CsRecommendResultItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ConstraintLayout clMain;

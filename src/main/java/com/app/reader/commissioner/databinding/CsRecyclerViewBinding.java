@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.reader.commissioner.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
@@ -16,7 +16,7 @@ import java.util.Objects;
  * The layout is a single RecyclerView with no child lookups, so rootView and baseRecyclerView are
  * the same object.
  */
-public final class CsRecyclerViewBinding implements a_2 {
+public final class CsRecyclerViewBinding implements ViewBinding {
   private final RecyclerView rootView;
 
   public final RecyclerView baseRecyclerView;

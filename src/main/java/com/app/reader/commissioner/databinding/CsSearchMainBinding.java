@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.reader.commissioner.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for cs_search_main. clTop and rootView both refer to the root ConstraintLayout.
  */
-public final class CsSearchMainBinding implements a_2 {
+public final class CsSearchMainBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout clTop;

@@ -12,12 +12,12 @@ import androidx.appcompat.widget.l_2;
 import com.app.reader.commissioner.R;
 import com.rallabex.wanmarket.view.ShadowViewCard;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for cs_search_person. cvMain and rootView are the same root ShadowViewCard.
  */
-public final class CsSearchPersonBinding implements a_2 {
+public final class CsSearchPersonBinding implements ViewBinding {
   private final ShadowViewCard rootView;
 
   public final ShadowViewCard cvMain;

@@ -11,12 +11,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.app.reader.commissioner.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for cs_tab_item: a RelativeLayout root with two required children.
  */
-public final class CsTabItemBinding implements a_2 {
+public final class CsTabItemBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView tabImg;

@@ -10,12 +10,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.app.reader.commissioner.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for cs_tab_item_task. tabLinear and rootView are the same root LinearLayout.
  */
-public final class CsTabItemTaskBinding implements a_2 {
+public final class CsTabItemTaskBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout tabLinear;

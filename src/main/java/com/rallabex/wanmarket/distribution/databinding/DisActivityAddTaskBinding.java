@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of dis_activity_add_task. Every field is non-null once
  * built, because bind throws instead of constructing a partial binding.
  */
-public final class DisActivityAddTaskBinding implements a_2 {
+public final class DisActivityAddTaskBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final EditText edBb;

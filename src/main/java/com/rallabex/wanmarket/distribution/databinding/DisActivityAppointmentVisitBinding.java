@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of dis_activity_appointment_visit. bind either fills all five or
  * throws.
  */
-public final class DisActivityAppointmentVisitBinding implements a_2 {
+public final class DisActivityAppointmentVisitBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout linearLayout;

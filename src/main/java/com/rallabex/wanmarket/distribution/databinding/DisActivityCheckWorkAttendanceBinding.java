@@ -12,13 +12,13 @@ import com.tencent.tencentmap.mapsdk.maps.MapView;
 import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dis_activity_check_work_attendance. The title bar is exposed as a nested
  * LlToolbarBinding rather than as a plain view.
  */
-public final class DisActivityCheckWorkAttendanceBinding implements a_2 {
+public final class DisActivityCheckWorkAttendanceBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final MapView checkWorkMapView;

@@ -11,13 +11,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the ten child views of dis_activity_customer_deploy. All of them are
  * non-null once bind returns.
  */
-public final class DisActivityCustomerDeployBinding implements a_2 {
+public final class DisActivityCustomerDeployBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView ivCustomerHead;

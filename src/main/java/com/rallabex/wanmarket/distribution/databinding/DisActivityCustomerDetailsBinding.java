@@ -19,13 +19,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of dis_activity_customer_details, each looked up once in bind. No field is ever
  * null, because bind throws before the constructor runs if any lookup fails.
  */
-public final class DisActivityCustomerDetailsBinding implements a_2 {
+public final class DisActivityCustomerDetailsBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of dis_activity_customer_info, looked up once in bind. None is ever null, since bind
  * throws before construction if one is missing.
  */
-public final class DisActivityCustomerInfoBinding implements a_2 {
+public final class DisActivityCustomerInfoBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

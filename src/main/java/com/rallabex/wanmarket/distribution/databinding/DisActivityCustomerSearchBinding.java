@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of dis_activity_customer_search, looked up once in bind. No field is null, because bind
  * throws before the constructor runs if any id is absent.
  */
-public final class DisActivityCustomerSearchBinding implements a_2 {
+public final class DisActivityCustomerSearchBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

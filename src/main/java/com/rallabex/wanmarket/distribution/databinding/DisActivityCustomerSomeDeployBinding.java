@@ -13,13 +13,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of dis_activity_customer_some_deploy, looked up once in bind. No field is ever null, since
  * a missing view makes bind throw before construction.
  */
-public final class DisActivityCustomerSomeDeployBinding implements a_2 {
+public final class DisActivityCustomerSomeDeployBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

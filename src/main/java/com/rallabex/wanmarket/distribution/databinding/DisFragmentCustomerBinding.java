@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of dis_fragment_customer. Instances come only from bind, so every field is
  * non-null once the object exists.
  */
-public final class DisFragmentCustomerBinding implements a_2 {
+public final class DisFragmentCustomerBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

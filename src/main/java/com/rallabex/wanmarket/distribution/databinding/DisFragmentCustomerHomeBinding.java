@@ -19,13 +19,13 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of dis_fragment_customer_home. Unlike the other home layout, refreshLayout here
  * is the root view itself, not a child found by id.
  */
-public final class DisFragmentCustomerHomeBinding implements a_2 {
+public final class DisFragmentCustomerHomeBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

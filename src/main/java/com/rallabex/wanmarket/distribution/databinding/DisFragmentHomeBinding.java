@@ -22,13 +22,13 @@ import com.superluo.textbannerlibrary.TextBannerView;
 import com.rallabex.wanmarket.comment.view.NoSwipeViewPager;
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the 24 views of dis_fragment_home plus the root. Here refreshLayout is a
  * SmartRefreshLayout found by id, distinct from the RelativeLayout root.
  */
-public final class DisFragmentHomeBinding implements a_2 {
+public final class DisFragmentHomeBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -17,13 +17,13 @@ import com.haibin.calendarview.CalendarView;
 import com.rallabex.wanmarket.distribution.R;
 import com.yanzhenjie.recyclerview.swipe.widget.StickyNestedScrollView;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of dis_fragment_kaoqin. Its root is a LinearLayout, and refreshLayout is that
  * same root rather than a separate child.
  */
-public final class DisFragmentKaoqinBinding implements a_2 {
+public final class DisFragmentKaoqinBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

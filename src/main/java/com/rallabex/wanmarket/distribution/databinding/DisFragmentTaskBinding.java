@@ -11,13 +11,13 @@ import com.google.android.material.tabs.TabLayout;
 import com.rallabex.wanmarket.comment.view.NoSwipeViewPager;
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of dis_fragment_task. All fields are set once in bind and never change, so a
  * binding stays tied to the view it was built from.
  */
-public final class DisFragmentTaskBinding implements a_2 {
+public final class DisFragmentTaskBinding implements ViewBinding {
 
     private final LinearLayout rootView;
 

@@ -12,13 +12,13 @@ import com.rallabex.wanmarket.comment.databinding.CsLayoutEmptyDataBinding;
 import com.rallabex.wanmarket.comment.databinding.LayoutErroDataBinding;
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of dis_fragment_task_child. The empty and error states are kept as bindings of
  * their own layouts rather than as plain views.
  */
-public final class DisFragmentTaskChildBinding implements a_2 {
+public final class DisFragmentTaskChildBinding implements ViewBinding {
 
     public final CsLayoutEmptyDataBinding llEmpty;
 

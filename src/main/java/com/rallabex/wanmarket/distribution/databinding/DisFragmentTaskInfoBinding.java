@@ -13,13 +13,13 @@ import com.rallabex.wanmarket.comment.databinding.CsLayoutEmptyDataBinding;
 import com.rallabex.wanmarket.comment.databinding.LayoutErroDataBinding;
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the same views as DisFragmentTaskChildBinding plus a SmartRefreshLayout. All five views,
  * root included, are required.
  */
-public final class DisFragmentTaskInfoBinding implements a_2 {
+public final class DisFragmentTaskInfoBinding implements ViewBinding {
 
     public final CsLayoutEmptyDataBinding llEmpty;
 

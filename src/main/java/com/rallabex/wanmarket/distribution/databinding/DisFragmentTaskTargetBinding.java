@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the 25 child views of dis_fragment_task_target: one image, one radio group, three radio
  * buttons, three lists and seventeen text views. None may be missing.
  */
-public final class DisFragmentTaskTargetBinding implements a_2 {
+public final class DisFragmentTaskTargetBinding implements ViewBinding {
 
     public final ImageView iv;
 

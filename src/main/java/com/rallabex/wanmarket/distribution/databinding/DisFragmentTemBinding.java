@@ -18,13 +18,13 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of dis_fragment_tem. vpMain here is a plain ViewPager, while
  * DisFragmentTaskBinding binds a NoSwipeViewPager under the same vp_main ID in its own layout.
  */
-public final class DisFragmentTemBinding implements a_2 {
+public final class DisFragmentTemBinding implements ViewBinding {
 
     public final AppBarLayout appBarLayout;
 

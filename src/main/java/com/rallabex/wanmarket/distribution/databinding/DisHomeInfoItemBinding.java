@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the dis_home_info_item layout. Only bind calls the private constructor, and only after
  * all three lookups succeed, so no view field is ever null.
  */
-public final class DisHomeInfoItemBinding implements a_2 {
+public final class DisHomeInfoItemBinding implements ViewBinding {
 
   private final ConstraintLayout rootView;
 

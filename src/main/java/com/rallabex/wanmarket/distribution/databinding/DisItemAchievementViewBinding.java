@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the dis_item_achievement_view layout; all three text views are non-null once bind
  * returns.
  */
-public final class DisItemAchievementViewBinding implements a_2 {
+public final class DisItemAchievementViewBinding implements ViewBinding {
 
   private final ConstraintLayout rootView;
 

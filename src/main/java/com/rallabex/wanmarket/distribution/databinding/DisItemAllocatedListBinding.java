@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the dis_item_allocated_list layout. Every field, including the plain View bound to
  * R.id.view, is non-null after bind, which throws instead of returning a partial binding.
  */
-public final class DisItemAllocatedListBinding implements a_2 {
+public final class DisItemAllocatedListBinding implements ViewBinding {
 
   private final ConstraintLayout rootView;
 

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the dis_item_customer_list layout: two image views, one RelativeLayout and ten text
  * views, all required. A layout change that drops any of them fails in bind, not when the view is
  * first used.
  */
-public final class DisItemCustomerListBinding implements a_2 {
+public final class DisItemCustomerListBinding implements ViewBinding {
 
   private final ConstraintLayout rootView;
 

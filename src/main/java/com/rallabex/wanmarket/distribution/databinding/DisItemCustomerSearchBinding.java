@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
@@ -16,7 +16,7 @@ import java.util.Objects;
  * Binding for dis_item_customer_search, whose whole layout is one AppCompatTextView; getRoot and
  * itemCustomerSearchText return the same object.
  */
-public final class DisItemCustomerSearchBinding implements a_2 {
+public final class DisItemCustomerSearchBinding implements ViewBinding {
 
   private final AppCompatTextView rootView;
 

@@ -10,13 +10,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the dis_item_follow_view layout, rooted in a RelativeLayout; all five text views are
  * required and non-null after bind.
  */
-public final class DisItemFollowViewBinding implements a_2 {
+public final class DisItemFollowViewBinding implements ViewBinding {
 
   private final RelativeLayout rootView;
 

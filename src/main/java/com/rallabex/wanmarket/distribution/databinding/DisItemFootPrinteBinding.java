@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the dis_item_foot_printe layout; all five children are non-null after bind, and
  * itemFootLine is held only as a plain View.
  */
-public final class DisItemFootPrinteBinding implements a_2 {
+public final class DisItemFootPrinteBinding implements ViewBinding {
 
   private final ConstraintLayout rootView;
 

@@ -11,13 +11,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the dis_item_group_child_list layout: three image views and two text views under a
  * RelativeLayout root, all required.
  */
-public final class DisItemGroupChildListBinding implements a_2 {
+public final class DisItemGroupChildListBinding implements ViewBinding {
 
   private final RelativeLayout rootView;
 

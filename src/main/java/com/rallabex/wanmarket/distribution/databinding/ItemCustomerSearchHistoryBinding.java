@@ -10,13 +10,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the item_customer_search_history layout. The root must be a LinearLayout that contains
  * item_customer_history, or bind throws.
  */
-public final class ItemCustomerSearchHistoryBinding implements a_2 {
+public final class ItemCustomerSearchHistoryBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final AppCompatTextView itemCustomerHistory;

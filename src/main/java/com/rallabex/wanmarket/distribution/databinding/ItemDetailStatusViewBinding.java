@@ -12,13 +12,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the item_detail_status_view layout. The root must be a RelativeLayout, and all six child
  * ids must be present, or bind throws.
  */
-public final class ItemDetailStatusViewBinding implements a_2 {
+public final class ItemDetailStatusViewBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final AppCompatImageView itemDetailPoint;

@@ -11,13 +11,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a search list row. The root must be a RelativeLayout containing iv_icon, tv_address,
  * tv_change and tv_name.
  */
-public final class ItemSearchListBinding implements a_2 {
+public final class ItemSearchListBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView ivIcon;

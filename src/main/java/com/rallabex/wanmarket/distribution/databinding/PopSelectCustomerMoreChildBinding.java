@@ -11,13 +11,13 @@ import androidx.appcompat.widget.l_2;
 import com.donkingliang.labels.LabelsView;
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the pop_select_customer_more_child layout. The root must be a LinearLayout holding a
  * LabelsView and a title text view.
  */
-public final class PopSelectCustomerMoreChildBinding implements a_2 {
+public final class PopSelectCustomerMoreChildBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LabelsView popCustomerMoreChildLabel;

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the pop_select_customer_more_type layout. The root and bottomView are both LinearLayout
  * fields, and bind requires five child ids to resolve.
  */
-public final class PopSelectCustomerMoreTypeBinding implements a_2 {
+public final class PopSelectCustomerMoreTypeBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout bottomView;

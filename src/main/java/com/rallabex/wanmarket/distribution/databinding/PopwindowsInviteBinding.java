@@ -11,13 +11,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the popwindows_invite layout. The root must be a RelativeLayout, and rlMain is a separate
  * RelativeLayout field looked up by id.
  */
-public final class PopwindowsInviteBinding implements a_2 {
+public final class PopwindowsInviteBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView ivShare;

@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the target_title_view layout with a ConstraintLayout root. Three radio buttons, two image
  * buttons, two text views and the radio group must all resolve.
  */
-public final class TargetTitleViewBinding implements a_2 {
+public final class TargetTitleViewBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final RadioButton radioDay;
