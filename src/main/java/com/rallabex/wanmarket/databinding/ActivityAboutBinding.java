@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 关于
  */
-public final class ActivityAboutBinding implements ViewBindingHolder {
+public final class ActivityAboutBinding implements ViewBinding {
   /**
    * The inflated root, returned by getRoot. bind casts it to ConstraintLayout, so the root of
    * activity_about must stay a ConstraintLayout.

@@ -12,12 +12,12 @@ import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 import com.rallabex.wanmarket.view.ShadowViewCard;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 账号安全
  */
-public final class ActivityAccountSafeBinding implements ViewBindingHolder {
+public final class ActivityAccountSafeBinding implements ViewBinding {
   /**
    * bind casts the root to ConstraintLayout, so activity_account_safe must keep that root type.
    */

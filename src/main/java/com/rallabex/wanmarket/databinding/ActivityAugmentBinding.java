@@ -12,12 +12,12 @@ import br.tiagohm.markdownview.MarkdownView;
 import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * md显示
  */
-public final class ActivityAugmentBinding implements ViewBindingHolder {
+public final class ActivityAugmentBinding implements ViewBinding {
   /**
    * This root is a LinearLayout, and bind's cast depends on activity_augment keeping it.
    */

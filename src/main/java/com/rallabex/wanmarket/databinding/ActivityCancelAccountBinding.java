@@ -13,12 +13,12 @@ import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 import com.rallabex.wanmarket.view.ShadowViewCard;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 注销账号界面
  */
-public final class ActivityCancelAccountBinding implements ViewBindingHolder {
+public final class ActivityCancelAccountBinding implements ViewBinding {
   /**
    * bind casts the root to ConstraintLayout, so activity_cancel_account must keep that root.
    */

@@ -13,12 +13,12 @@ import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 import com.rallabex.wanmarket.view.ShadowViewCard;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 注销账号 输入验证码
  */
-public final class ActivityCancelAccountPhoneBinding implements ViewBindingHolder {
+public final class ActivityCancelAccountPhoneBinding implements ViewBinding {
   /**
    * bind casts the root to ConstraintLayout, so activity_cancel_account_phone must keep that root.
    */

@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 注销账号申请成功
  */
-public final class ActivityCancelAccountSucessBinding implements ViewBindingHolder {
+public final class ActivityCancelAccountSucessBinding implements ViewBinding {
   /**
    * bind casts the root to ConstraintLayout, so activity_cancel_account_sucess must keep that
    * root.

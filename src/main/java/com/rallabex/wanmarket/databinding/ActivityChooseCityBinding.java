@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 选择城市
  */
-public final class ActivityChooseCityBinding implements ViewBindingHolder {
+public final class ActivityChooseCityBinding implements ViewBinding {
   /**
    * bind casts the root to ConstraintLayout, so activity_choose_city must keep that root.
    */

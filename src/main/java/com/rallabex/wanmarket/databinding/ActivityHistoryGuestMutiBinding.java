@@ -15,13 +15,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the activity_history_guest_muti layout. Every field is required, so an
  * instance exists only after bind has found all of them.
  */
-public final class ActivityHistoryGuestMutiBinding implements ViewBindingHolder {
+public final class ActivityHistoryGuestMutiBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Button btOk;

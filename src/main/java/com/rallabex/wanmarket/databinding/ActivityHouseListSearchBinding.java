@@ -16,13 +16,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the activity_house_list_search layout. All fifteen children are required, so
  * an instance is never built with a null field.
  */
-public final class ActivityHouseListSearchBinding implements ViewBindingHolder {
+public final class ActivityHouseListSearchBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout clEmpty;

@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the activity_integral layout, whose root is a SmartRefreshLayout rather than
  * a ConstraintLayout.
  */
-public final class ActivityIntegralBinding implements ViewBindingHolder {
+public final class ActivityIntegralBinding implements ViewBinding {
   private final SmartRefreshLayout rootView;
 
   public final ImageView ivBack;

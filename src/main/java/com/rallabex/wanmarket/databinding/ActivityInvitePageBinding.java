@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the activity_invite_page layout. Every field is required, so an instance
  * exists only when bind found all ten children.
  */
-public final class ActivityInvitePageBinding implements ViewBindingHolder {
+public final class ActivityInvitePageBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   /**

@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_mine. Instances come only from bind, so every public field is
  * non-null.
  */
-public final class ActivityMineBinding implements ViewBindingHolder {
+public final class ActivityMineBinding implements ViewBinding {
     /**
      * Private and exposed through getRoot, which narrows the return type to ConstraintLayout.
      */

@@ -14,13 +14,13 @@ import com.rallabex.wanmarket.comment.databinding.LayoutEmptyDataBinding;
 import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_my_integral. Two entries are included layouts and are stored as their own
  * binding objects rather than as plain views.
  */
-public final class ActivityMyIntegralBinding implements ViewBindingHolder {
+public final class ActivityMyIntegralBinding implements ViewBinding {
     public final BottomSheetLayout bottomSheetLayout;
     public final RelativeLayout llContentInfo;
     public final LayoutEmptyDataBinding llEmpty;

@@ -14,13 +14,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_myinvite_list. Four fields (bottomSheetLayout, llTitleBar, llTop, search)
  * are bindings of included layouts, and the rest are widgets. All are non-null once bind returns.
  */
-public final class ActivityMyinviteListBinding implements ViewBindingHolder {
+public final class ActivityMyinviteListBinding implements ViewBinding {
     /**
      * This is the binding of the layout included under this id, not a view.
      */

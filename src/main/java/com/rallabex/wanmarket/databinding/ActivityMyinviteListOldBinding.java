@@ -16,13 +16,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_myinvite_list_old. It uses SwipeRefreshLayout where activity_myinvite_list
  * uses SmartRefreshLayout, so the two bindings are not interchangeable.
  */
-public final class ActivityMyinviteListOldBinding implements ViewBindingHolder {
+public final class ActivityMyinviteListOldBinding implements ViewBinding {
     public final Button btOk;
     public final ConstraintLayout clTop;
     public final EditText etSearch;

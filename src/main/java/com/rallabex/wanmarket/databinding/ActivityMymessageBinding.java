@@ -13,13 +13,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_mymessage. It holds the list, its refresh container, and the no-data and
  * no-network panels. Every field is non-null after bind.
  */
-public final class ActivityMymessageBinding implements ViewBindingHolder {
+public final class ActivityMymessageBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final LinearLayout llNoData;
     public final LinearLayout llNoNet;

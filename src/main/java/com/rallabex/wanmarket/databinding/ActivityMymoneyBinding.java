@@ -17,14 +17,14 @@ import com.littlejie.circleprogress.CircleProgress;
 import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_mymoney, looked up once at bind time. Every field is final
  * and non-null after a successful bind. Instances come only from bind, since the constructor is
  * private.
  */
-public final class ActivityMymoneyBinding implements ViewBindingHolder {
+public final class ActivityMymoneyBinding implements ViewBinding {
 
     /**
      * Same object as clRoot. It is kept private so callers reach it through getRoot.

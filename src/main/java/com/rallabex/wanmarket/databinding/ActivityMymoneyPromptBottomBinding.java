@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tencent.smtt.sdk.WebView;
 import com.rallabex.wanmarket.pro.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the three required views of R.layout.activity_mymoney_prompt_bottom. The root must be a
  * ConstraintLayout because bind casts it.
  */
-public final class ActivityMymoneyPromptBottomBinding implements ViewBindingHolder {
+public final class ActivityMymoneyPromptBottomBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
 

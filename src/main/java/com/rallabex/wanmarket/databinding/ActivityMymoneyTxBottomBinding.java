@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.pro.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the nine required views of R.layout.activity_mymoney_tx_bottom. bind casts the root to
  * ConstraintLayout, so any other root class fails with ClassCastException before the constructor
  * runs.
  */
-public final class ActivityMymoneyTxBottomBinding implements ViewBindingHolder {
+public final class ActivityMymoneyTxBottomBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
 

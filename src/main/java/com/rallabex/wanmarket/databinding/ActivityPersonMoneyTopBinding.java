@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.pro.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_person_money_top. Its root is a LinearLayout, not a
  * ConstraintLayout as in the other bindings here.
  */
-public final class ActivityPersonMoneyTopBinding implements ViewBindingHolder {
+public final class ActivityPersonMoneyTopBinding implements ViewBinding {
 
     /**
      * Same object as llTop.

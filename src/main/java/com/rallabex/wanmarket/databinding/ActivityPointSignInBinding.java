@@ -8,14 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.pro.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
 /**
  * Binding for a layout with no required child views; only the root is kept.
  */
-public final class ActivityPointSignInBinding implements ViewBindingHolder {
+public final class ActivityPointSignInBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
 

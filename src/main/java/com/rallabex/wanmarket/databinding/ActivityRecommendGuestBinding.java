@@ -17,14 +17,14 @@ import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.comment.view.ViewPagerForScrollView;
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to every view with an ID in activity_recommend_guest, so callers skip
  * repeated lookups and casts. Every field is set once and is non-null, because bind never builds
  * an instance with a view missing.
  */
-public final class ActivityRecommendGuestBinding implements ViewBindingHolder {
+public final class ActivityRecommendGuestBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Button btOk;

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tencent.smtt.sdk.WebView;
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the four ID'd views of activity_recommend_guest_bottom; all are non-null
  * once built.
  */
-public final class ActivityRecommendGuestBottomBinding implements ViewBindingHolder {
+public final class ActivityRecommendGuestBottomBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Button btMain;

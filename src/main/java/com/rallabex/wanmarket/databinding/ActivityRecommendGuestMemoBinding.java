@@ -24,13 +24,13 @@ import com.rallabex.wanmarket.view.MyEditText;
 import com.rallabex.wanmarket.view.ShadowViewCard;
 import com.rallabex.wanmarket.view.VerificationCodeView;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to every ID'd view in activity_recommend_guest_memo, 28 in all besides the
  * root. Every field is non-null, since bind throws instead of building a partial instance.
  */
-public final class ActivityRecommendGuestMemoBinding implements ViewBindingHolder {
+public final class ActivityRecommendGuestMemoBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final BottomSheetLayout bottomSheetLayout;

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the seven ID'd views of activity_recommend_guest_result. All are non-null,
  * because bind throws rather than return a partial binding.
  */
-public final class ActivityRecommendGuestResultBinding implements ViewBindingHolder {
+public final class ActivityRecommendGuestResultBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Button btContinue;

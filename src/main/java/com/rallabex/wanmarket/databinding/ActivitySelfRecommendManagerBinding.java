@@ -20,13 +20,13 @@ import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 import com.rallabex.wanmarket.view.ShadowViewCard;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of activity_self_recommend_manager. Each field is set once in the
  * constructor and is never null once bind returns.
  */
-public final class ActivitySelfRecommendManagerBinding implements ViewBindingHolder {
+public final class ActivitySelfRecommendManagerBinding implements ViewBinding {
 
     @NonNull
     public final Button btOk;
@@ -151,7 +151,7 @@ public final class ActivitySelfRecommendManagerBinding implements ViewBindingHol
     }
 
     @NonNull
-    @Override // viewbinding.ViewBindingHolder
+    @Override // androidx.viewbinding.ViewBinding
     public SmartRefreshLayout getRoot() {
         return this.rootView;
     }

@@ -17,13 +17,13 @@ import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 import com.rallabex.wanmarket.view.ShadowViewCard;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of activity_setting, including two included layouts held as nested
  * bindings. Each field is set once and never null.
  */
-public final class ActivitySettingBinding implements ViewBindingHolder {
+public final class ActivitySettingBinding implements ViewBinding {
 
     @NonNull
     public final BottomsheetlayoutBinding bottomSheetLayout;
@@ -174,7 +174,7 @@ public final class ActivitySettingBinding implements ViewBindingHolder {
     }
 
     @NonNull
-    @Override // viewbinding.ViewBindingHolder
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -12,12 +12,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_shop_mall, which requires only a back button besides the root.
  */
-public final class ActivityShopMallBinding implements ViewBindingHolder {
+public final class ActivityShopMallBinding implements ViewBinding {
 
     @NonNull
     public final ImageView ivBack;
@@ -48,7 +48,7 @@ public final class ActivityShopMallBinding implements ViewBindingHolder {
     }
 
     @NonNull
-    @Override // viewbinding.ViewBindingHolder
+    @Override // androidx.viewbinding.ViewBinding
     public RelativeLayout getRoot() {
         return this.rootView;
     }

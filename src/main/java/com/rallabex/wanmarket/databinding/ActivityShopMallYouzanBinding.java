@@ -13,13 +13,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.rallabex.wanmarket.pro.R;
 import com.youzan.androidsdkx5.YouzanBrowser;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_shop_mall_youzan: a refresh layout and a YouzanBrowser under a LinearLayout
  * root.
  */
-public final class ActivityShopMallYouzanBinding implements ViewBindingHolder {
+public final class ActivityShopMallYouzanBinding implements ViewBinding {
 
     @NonNull
     public final SmartRefreshLayout smart;
@@ -61,7 +61,7 @@ public final class ActivityShopMallYouzanBinding implements ViewBindingHolder {
     }
 
     @NonNull
-    @Override // viewbinding.ViewBindingHolder
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }

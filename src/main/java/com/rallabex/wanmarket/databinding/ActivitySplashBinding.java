@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.pro.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_splash: an icon and a skip text under a ConstraintLayout root.
  */
-public final class ActivitySplashBinding implements ViewBindingHolder {
+public final class ActivitySplashBinding implements ViewBinding {
 
     @NonNull
     public final ImageView ivIcon;
@@ -59,7 +59,7 @@ public final class ActivitySplashBinding implements ViewBindingHolder {
     }
 
     @NonNull
-    @Override // viewbinding.ViewBindingHolder
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -19,14 +19,14 @@ import com.donkingliang.labels.LabelsView;
 import com.rallabex.wanmarket.pro.R;
 import com.rallabex.wanmarket.view.ShadowViewCard;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views with ids in the activity_task_details layout. Only bind
  * creates instances, and it does so only after every lookup has succeeded, so no field is ever
  * null.
  */
-public final class ActivityTaskDetailsBinding implements ViewBindingHolder {
+public final class ActivityTaskDetailsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -17,13 +17,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references for the activity_task_square layout. The top-level SmartRefreshLayout is
  * also exposed as the smart field, so smart and getRoot() always return the same object.
  */
-public final class ActivityTaskSquareBinding implements ViewBindingHolder {
+public final class ActivityTaskSquareBinding implements ViewBinding {
   @NonNull
   private final SmartRefreshLayout rootView;
 

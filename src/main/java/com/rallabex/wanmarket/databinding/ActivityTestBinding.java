@@ -12,13 +12,13 @@ import androidx.core.widget.NestedScrollView;
 
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the eleven buttons in the activity_test layout, under a
  * NestedScrollView root. Instances exist only after all eleven lookups have succeeded.
  */
-public final class ActivityTestBinding implements ViewBindingHolder {
+public final class ActivityTestBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 

@@ -13,13 +13,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.rallabex.wanmarket.view.ScrollX5WebView;
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references for the activity_webview layout. The top-level SmartRefreshLayout is also
  * exposed as refreshLayout.
  */
-public final class ActivityWebviewBinding implements ViewBindingHolder {
+public final class ActivityWebviewBinding implements ViewBinding {
   @NonNull
   private final SmartRefreshLayout rootView;
 

@@ -15,14 +15,14 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.rallabex.wanmarket.pro.R;
 import com.rallabex.wanmarket.view.ShadowViewCard;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_houselist_main under a ConstraintLayout root. Each field is set once
  * in the constructor, and none is null, because bind throws rather than build an instance when any
  * view is missing.
  */
-public final class FragmentHouselistMainBinding implements ViewBindingHolder {
+public final class FragmentHouselistMainBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout clCity;

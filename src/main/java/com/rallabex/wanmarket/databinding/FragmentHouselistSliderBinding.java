@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_houselist_slider under a ConstraintLayout root. bind guarantees that
  * all fifteen child fields are non-null.
  */
-public final class FragmentHouselistSliderBinding implements ViewBindingHolder {
+public final class FragmentHouselistSliderBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Button btOk;

@@ -14,14 +14,14 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.rallabex.wanmarket.pro.R;
 import com.rallabex.wanmarket.view.ShadowViewCard;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_mine. Unlike the house-list bindings, its root is a RelativeLayout,
  * so getRoot and the cast in bind use that type. bind guarantees that all thirty child fields are
  * non-null.
  */
-public final class FragmentMineBinding implements ViewBindingHolder {
+public final class FragmentMineBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ShadowViewCard cvMain;

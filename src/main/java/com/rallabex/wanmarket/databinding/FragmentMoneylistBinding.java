@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_moneylist; all fields are final, so one binding belongs to one
  * inflated tree.
  */
-public final class FragmentMoneylistBinding implements ViewBindingHolder {
+public final class FragmentMoneylistBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout clEmpty;

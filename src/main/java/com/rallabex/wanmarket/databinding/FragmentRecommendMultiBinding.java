@@ -10,13 +10,13 @@ import androidx.appcompat.widget.l_2;
 import com.rallabex.wanmarket.pro.R;
 import com.rallabex.wanmarket.view.SlideRecyclerView;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_recommend_multi. rvMain must be a SlideRecyclerView in the layout, or its
  * cast fails.
  */
-public final class FragmentRecommendMultiBinding implements ViewBindingHolder {
+public final class FragmentRecommendMultiBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout llNone;

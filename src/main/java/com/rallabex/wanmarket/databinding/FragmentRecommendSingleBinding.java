@@ -18,13 +18,13 @@ import com.rallabex.wanmarket.pro.R;
 import com.rallabex.wanmarket.view.MyEditText;
 import com.rallabex.wanmarket.view.VerificationCodeView;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_recommend_single with nineteen required views. Every one must exist and
  * have the cast type, or bind fails on the first that does not.
  */
-public final class FragmentRecommendSingleBinding implements ViewBindingHolder {
+public final class FragmentRecommendSingleBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final EditText edPhoneYinhao;

@@ -11,12 +11,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_recommend_tuijian. refreshLayout and getRoot() return the same object.
  */
-public final class FragmentRecommendTuijianBinding implements ViewBindingHolder {
+public final class FragmentRecommendTuijianBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout llIntent;

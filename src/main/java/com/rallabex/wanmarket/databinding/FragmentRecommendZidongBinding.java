@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_recommend_zidong. btSelectHouse is typed TextView, so any TextView subclass
  * in the layout satisfies the cast.
  */
-public final class FragmentRecommendZidongBinding implements ViewBindingHolder {
+public final class FragmentRecommendZidongBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView btSelectHouse;

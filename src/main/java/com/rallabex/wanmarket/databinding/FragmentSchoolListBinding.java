@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_school_list, with a single required view.
  */
-public final class FragmentSchoolListBinding implements ViewBindingHolder {
+public final class FragmentSchoolListBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RecyclerView rvMain;

@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.rallabex.wanmarket.pro.R;
 import com.rallabex.wanmarket.view.ShadowViewCard;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.history_guest_list_muti_item. Every field is set once in the
  * constructor and is non-null once bind has returned.
  */
-public final class HistoryGuestListMutiItemBinding implements ViewBindingHolder {
+public final class HistoryGuestListMutiItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

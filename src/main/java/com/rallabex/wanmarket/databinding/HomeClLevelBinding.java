@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.pro.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.home_cl_level, all required. A layout change that removes or retypes
  * one of these ids makes bind throw at runtime.
  */
-public final class HomeClLevelBinding implements ViewBindingHolder {
+public final class HomeClLevelBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

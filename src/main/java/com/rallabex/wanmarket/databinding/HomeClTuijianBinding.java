@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.pro.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the twenty required views of R.layout.home_cl_tuijian. The constructor stores them
  * unchanged, and getRoot always returns the same root.
  */
-public final class HomeClTuijianBinding implements ViewBindingHolder {
+public final class HomeClTuijianBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.pro.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.home_info_item: one image and two text views, all required.
  */
-public final class HomeInfoItemBinding implements ViewBindingHolder {
+public final class HomeInfoItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -15,13 +15,13 @@ import com.flipboard.bottomsheet.BottomSheetLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.rallabex.wanmarket.pro.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.home_navigation. Unlike the other bindings here, the root is a
  * RelativeLayout.
  */
-public final class HomeNavigationBinding implements ViewBindingHolder {
+public final class HomeNavigationBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

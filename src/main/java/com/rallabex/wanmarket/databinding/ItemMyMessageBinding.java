@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.rallabex.wanmarket.pro.R;
 import com.rallabex.wanmarket.view.ShadowViewCard;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 我的，消息列表item
  */
-public final class ItemMyMessageBinding implements ViewBindingHolder {
+public final class ItemMyMessageBinding implements ViewBinding {
 
     /**
      * 根布局

@@ -11,12 +11,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_school_list. The root is a LinearLayout, and all three text views are required.
  */
-public final class ItemSchoolListBinding implements ViewBindingHolder {
+public final class ItemSchoolListBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     /**

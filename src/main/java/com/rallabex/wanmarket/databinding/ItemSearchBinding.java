@@ -8,14 +8,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
 /**
  * A view binding representing an associated layout file that will be inflated at some point.
  */
-public final class ItemSearchBinding implements ViewBindingHolder {
+public final class ItemSearchBinding implements ViewBinding {
     
     private final AppCompatTextView rootView;
     

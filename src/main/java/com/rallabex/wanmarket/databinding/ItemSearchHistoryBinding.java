@@ -11,9 +11,9 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemSearchHistoryBinding implements ViewBindingHolder {
+public final class ItemSearchHistoryBinding implements ViewBinding {
     /**
      * 跟节布局
      */

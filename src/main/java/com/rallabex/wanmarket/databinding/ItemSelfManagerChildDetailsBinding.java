@@ -12,13 +12,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_self_manager_child_details. The four children are all required and are taken by
  * id from the RelativeLayout root.
  */
-public final class ItemSelfManagerChildDetailsBinding implements ViewBindingHolder {
+public final class ItemSelfManagerChildDetailsBinding implements ViewBinding {
     /**
      * 根布局
      */

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_self_manager_details. The RelativeLayout root holds the child list and its date
  * and count texts.
  */
-public final class ItemSelfManagerDetailsBinding implements ViewBindingHolder {
+public final class ItemSelfManagerDetailsBinding implements ViewBinding {
     /**
      * 根布局
      */

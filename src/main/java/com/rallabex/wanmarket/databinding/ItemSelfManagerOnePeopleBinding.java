@@ -12,13 +12,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_self_manager_one_people. The five children are all required and are taken by id
  * from the RelativeLayout root.
  */
-public final class ItemSelfManagerOnePeopleBinding implements ViewBindingHolder {
+public final class ItemSelfManagerOnePeopleBinding implements ViewBinding {
     /**
      * 根布局
      */

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_self_manager_oneday. The RelativeLayout root holds a child list, a left column
  * and the hour and count texts.
  */
-public final class ItemSelfManagerOnedayBinding implements ViewBindingHolder {
+public final class ItemSelfManagerOnedayBinding implements ViewBinding {
     /**
      * 根布局
      */

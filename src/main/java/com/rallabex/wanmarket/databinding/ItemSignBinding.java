@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_sign. The ConstraintLayout root holds the score block, a state icon and three
  * score texts.
  */
-public final class ItemSignBinding implements ViewBindingHolder {
+public final class ItemSignBinding implements ViewBinding {
 
     /**
      * 根布局

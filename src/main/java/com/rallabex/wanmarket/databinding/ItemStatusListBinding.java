@@ -11,13 +11,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of item_status_list. Once bind returns, every field is
  * non-null.
  */
-public final class ItemStatusListBinding implements ViewBindingHolder {
+public final class ItemStatusListBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final ImageView ivStatusList;
     public final TextView tvStatusDesc;

@@ -7,12 +7,12 @@ import android.widget.RelativeLayout;
 
 import com.rallabex.wanmarket.pro.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This layout has no id-bound children, so the binding holds only its root.
  */
-public final class ItemSuperHotBannerBinding implements ViewBindingHolder {
+public final class ItemSuperHotBannerBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     private ItemSuperHotBannerBinding(RelativeLayout rootView) {

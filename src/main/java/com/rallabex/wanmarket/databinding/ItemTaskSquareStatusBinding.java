@@ -10,13 +10,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_task_square_status. llIng and llTime are nested bindings rather than raw views, so
  * their own children are checked as well.
  */
-public final class ItemTaskSquareStatusBinding implements ViewBindingHolder {
+public final class ItemTaskSquareStatusBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final androidx.cardview.widget.CardView cardStatus;
     public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;

@@ -9,13 +9,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root of this layout is itself a CardView. No card_ing child is looked up: cardIng is the
  * root.
  */
-public final class ItemTaskSquareStatusIngBinding implements ViewBindingHolder {
+public final class ItemTaskSquareStatusIngBinding implements ViewBinding {
     private final androidx.cardview.widget.CardView rootView;
     public final androidx.cardview.widget.CardView cardIng;
     public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;

@@ -10,12 +10,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_tell. Both views are required, and the root must be a LinearLayout.
  */
-public final class ItemTellBinding implements ViewBindingHolder {
+public final class ItemTellBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView tvTell;
     public final View viewStatus;

@@ -9,13 +9,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * parent is not a separate child view: it is the root LinearLayout, so parent and getRoot() always
  * return the same object.
  */
-public final class ItemTimeDownViewBinding implements ViewBindingHolder {
+public final class ItemTimeDownViewBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final LinearLayout parent;
     public final androidx.appcompat.widget.AppCompatTextView tvDayTag;

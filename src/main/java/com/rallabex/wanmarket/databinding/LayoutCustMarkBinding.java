@@ -11,12 +11,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_cust_mark. All four views are required, and the root must be a LinearLayout.
  */
-public final class LayoutCustMarkBinding implements ViewBindingHolder {
+public final class LayoutCustMarkBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final ImageView ivDown;
     public final ImageView ivZhoubianType;

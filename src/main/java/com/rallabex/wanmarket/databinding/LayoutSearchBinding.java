@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the children of layout_search, resolved once in bind. Every field is non-null after
  * construction.
  */
-public final class LayoutSearchBinding implements ViewBindingHolder {
+public final class LayoutSearchBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final EditText etContent;

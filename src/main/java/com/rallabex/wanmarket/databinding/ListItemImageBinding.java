@@ -10,9 +10,9 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class ListItemImageBinding implements ViewBindingHolder {
+public final class ListItemImageBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView ivDelete;

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for login_ll_code. All five children are required, and bind throws rather than leave any
  * field null.
  */
-public final class LoginLlCodeBinding implements ViewBindingHolder {
+public final class LoginLlCodeBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final EditText etCode;

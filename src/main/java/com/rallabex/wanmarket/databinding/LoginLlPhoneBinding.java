@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for login_ll_phone, holding four required children plus the root.
  */
-public final class LoginLlPhoneBinding implements ViewBindingHolder {
+public final class LoginLlPhoneBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final EditText etPhone;

@@ -10,12 +10,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for main_hint_dh. hintImg and tvKnow are both ImageViews and both required.
  */
-public final class MainHintDhBinding implements ViewBindingHolder {
+public final class MainHintDhBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView hintImg;

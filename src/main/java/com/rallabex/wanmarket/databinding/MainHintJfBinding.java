@@ -10,12 +10,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for main_hint_jf, with the same two required ImageViews as the other hint bindings.
  */
-public final class MainHintJfBinding implements ViewBindingHolder {
+public final class MainHintJfBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView hintImg;

@@ -10,12 +10,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for main_hint_kh. Both children must exist as ImageViews, or bind throws.
  */
-public final class MainHintKhBinding implements ViewBindingHolder {
+public final class MainHintKhBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView hintImg;

@@ -10,13 +10,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for main_hint_message. hintImg and tvKnow are required ImageViews under a RelativeLayout
  * root.
  */
-public final class MainHintMessageBinding implements ViewBindingHolder {
+public final class MainHintMessageBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView hintImg;

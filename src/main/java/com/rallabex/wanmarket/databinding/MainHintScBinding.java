@@ -10,12 +10,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for main_hint_sc, the one hint layout here with a third required view, hintJt.
  */
-public final class MainHintScBinding implements ViewBindingHolder {
+public final class MainHintScBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView hintImg;

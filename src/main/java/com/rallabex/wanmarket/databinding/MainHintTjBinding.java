@@ -10,13 +10,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for main_hint_tj. Both ImageView children are required, and bind throws if either is
  * absent.
  */
-public final class MainHintTjBinding implements ViewBindingHolder {
+public final class MainHintTjBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView hintImg;

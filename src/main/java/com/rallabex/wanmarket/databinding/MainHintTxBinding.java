@@ -10,12 +10,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for main_hint_tx, holding two required ImageViews and a RelativeLayout root.
  */
-public final class MainHintTxBinding implements ViewBindingHolder {
+public final class MainHintTxBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView hintImg;

@@ -10,12 +10,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for main_hint_yh. hintImg and tvKnow must both be present as ImageViews.
  */
-public final class MainHintYhBinding implements ViewBindingHolder {
+public final class MainHintYhBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView hintImg;

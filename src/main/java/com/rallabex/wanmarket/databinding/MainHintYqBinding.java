@@ -10,13 +10,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for main_hint_yq. Both hint_img and tv_know are required, and the root must be a
  * RelativeLayout.
  */
-public final class MainHintYqBinding implements ViewBindingHolder {
+public final class MainHintYqBinding implements ViewBinding {
     public final ImageView hintImg;
     public final ImageView tvKnow;
 

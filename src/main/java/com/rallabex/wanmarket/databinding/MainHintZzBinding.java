@@ -10,13 +10,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for main_hint_zz, with the same two required image views as the other hint bindings,
  * under a RelativeLayout root.
  */
-public final class MainHintZzBinding implements ViewBindingHolder {
+public final class MainHintZzBinding implements ViewBinding {
     public final ImageView hintImg;
     public final ImageView tvKnow;
 

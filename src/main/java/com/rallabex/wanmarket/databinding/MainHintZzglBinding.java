@@ -10,13 +10,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for main_hint_zzgl. hint_img and tv_know are both required, and the root has to be a
  * RelativeLayout.
  */
-public final class MainHintZzglBinding implements ViewBindingHolder {
+public final class MainHintZzglBinding implements ViewBinding {
     public final ImageView hintImg;
     public final ImageView tvKnow;
 

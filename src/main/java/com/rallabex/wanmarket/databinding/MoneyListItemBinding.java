@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.rallabex.wanmarket.pro.R;
 import com.rallabex.wanmarket.view.ShadowViewCard;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for money_list_item. All ten child views are required, and the root must be a
  * ConstraintLayout.
  */
-public final class MoneyListItemBinding implements ViewBindingHolder {
+public final class MoneyListItemBinding implements ViewBinding {
     public final ShadowViewCard cvMain;
     public final ImageView ivHead;
     public final TextView tvHomeid;

@@ -15,13 +15,13 @@ import com.rallabex.wanmarket.pro.R;
 import com.rallabex.wanmarket.view.MaxHeightScrollView;
 import com.rallabex.wanmarket.view.MyLabelsView;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for pop_customer_select, with 23 required views under a LinearLayout root. vMain and
  * view are held as plain View.
  */
-public final class PopCustomerSelectBinding implements ViewBindingHolder {
+public final class PopCustomerSelectBinding implements ViewBinding {
     public final ImageView ivJdLeft;
     public final ImageView ivJdRight;
     public final ImageView ivTimeLeft;

@@ -11,12 +11,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for pop_dkqr2. Four child views are required, and the root doubles as rlParent.
  */
-public final class PopDkqr2Binding implements ViewBindingHolder {
+public final class PopDkqr2Binding implements ViewBinding {
     public final ImageView ivClose;
     public final ImageView ivDkqr;
     public final RelativeLayout rlParent;

@@ -10,12 +10,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for pop_dkqr. It needs only iv_dkqr, and the root serves as rlParent.
  */
-public final class PopDkqrBinding implements ViewBindingHolder {
+public final class PopDkqrBinding implements ViewBinding {
     public final ImageView ivDkqr;
     public final RelativeLayout rlParent;
 

@@ -14,13 +14,13 @@ import androidx.appcompat.widget.l_2;
 import com.rallabex.wanmarket.pro.R;
 import com.rallabex.wanmarket.view.MyLabelsView;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout pop_select_tag. Instances come only from bind, so every field is
  * non-null once built.
  */
-public final class PopSelectTagBinding implements ViewBindingHolder {
+public final class PopSelectTagBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

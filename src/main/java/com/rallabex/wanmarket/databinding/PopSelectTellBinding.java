@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallabex.wanmarket.pro.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout pop_select_tell. It is built only through bind, which fails unless all
  * five child views are present.
  */
-public final class PopSelectTellBinding implements ViewBindingHolder {
+public final class PopSelectTellBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

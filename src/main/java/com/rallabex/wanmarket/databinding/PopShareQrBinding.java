@@ -14,13 +14,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout pop_share_qr. Nine lookups are checked, and all must succeed or bind
  * throws.
  */
-public final class PopShareQrBinding implements ViewBindingHolder {
+public final class PopShareQrBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

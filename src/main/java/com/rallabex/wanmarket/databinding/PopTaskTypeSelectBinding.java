@@ -14,13 +14,13 @@ import androidx.core.widget.NestedScrollView;
 import com.donkingliang.labels.LabelsView;
 import com.rallabex.wanmarket.pro.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout pop_task_type_select. llParent is found by id like the other fields,
  * so a missing ll_parent fails bind.
  */
-public final class PopTaskTypeSelectBinding implements ViewBindingHolder {
+public final class PopTaskTypeSelectBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

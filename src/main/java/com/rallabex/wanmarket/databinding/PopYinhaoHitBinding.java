@@ -13,12 +13,12 @@ import androidx.appcompat.widget.l_2;
 import com.rallabex.wanmarket.pro.R;
 import com.rallabex.wanmarket.view.VerificationCodeView;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout pop_yinhao_hit. rlParent and the root are the same RelativeLayout.
  */
-public final class PopYinhaoHitBinding implements ViewBindingHolder {
+public final class PopYinhaoHitBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -13,12 +13,12 @@ import androidx.cardview.widget.CardView;
 
 import com.rallabex.wanmarket.pro.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout popwindows_card, whose root must be a CardView.
  */
-public final class PopwindowsCardBinding implements ViewBindingHolder {
+public final class PopwindowsCardBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 

@@ -14,12 +14,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.pro.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout popwindows_fulltel. Eight lookups must all succeed.
  */
-public final class PopwindowsFulltelBinding implements ViewBindingHolder {
+public final class PopwindowsFulltelBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

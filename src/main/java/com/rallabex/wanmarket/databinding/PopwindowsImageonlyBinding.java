@@ -12,12 +12,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the single ivShare view of layout popwindows_imageonly, on a RelativeLayout root.
  */
-public final class PopwindowsImageonlyBinding implements ViewBindingHolder {
+public final class PopwindowsImageonlyBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the popwindows_verify_fail layout. Every field is final and is set once,
  * through bind.
  */
-public final class PopwindowsVerifyFailBinding implements ViewBindingHolder {
+public final class PopwindowsVerifyFailBinding implements ViewBinding {
     public final Button btOk;
     public final ImageView ivClose;
     public final ImageView ivSucess;
@@ -68,7 +68,7 @@ public final class PopwindowsVerifyFailBinding implements ViewBindingHolder {
         return inflate(layoutInflater, null, false);
     }
 
-    @Override // binding.ViewBindingHolder
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

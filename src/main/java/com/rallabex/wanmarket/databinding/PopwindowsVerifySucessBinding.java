@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Same shape as the fail popup binding without tvHit. The ids bt_ok, iv_close, iv_sucess and
  * tv_prompt must all exist in popwindows_verify_sucess.
  */
-public final class PopwindowsVerifySucessBinding implements ViewBindingHolder {
+public final class PopwindowsVerifySucessBinding implements ViewBinding {
     public final Button btOk;
     public final ImageView ivClose;
     public final ImageView ivSucess;
@@ -65,7 +65,7 @@ public final class PopwindowsVerifySucessBinding implements ViewBindingHolder {
         return inflate(layoutInflater, null, false);
     }
 
-    @Override // binding.ViewBindingHolder
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -10,13 +10,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the single required child iv_main. The root is the view given to bind, cast to
  * LinearLayout.
  */
-public final class RecommendLlPhoneBinding implements ViewBindingHolder {
+public final class RecommendLlPhoneBinding implements ViewBinding {
     public final ImageView ivMain;
     private final LinearLayout rootView;
 
@@ -39,7 +39,7 @@ public final class RecommendLlPhoneBinding implements ViewBindingHolder {
         return inflate(layoutInflater, null, false);
     }
 
-    @Override // binding.ViewBindingHolder
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }

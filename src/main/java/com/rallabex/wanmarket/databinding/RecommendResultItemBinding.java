@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.rallabex.wanmarket.pro.R;
 import com.rallabex.wanmarket.view.ShadowViewCard;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Item binding with eleven required children. clMain and cvMain are separate children; neither is
  * the root, which is the LinearLayout passed to bind.
  */
-public final class RecommendResultItemBinding implements ViewBindingHolder {
+public final class RecommendResultItemBinding implements ViewBinding {
     public final ConstraintLayout clMain;
     public final ShadowViewCard cvMain;
     public final ImageView ivMain;
@@ -112,7 +112,7 @@ public final class RecommendResultItemBinding implements ViewBindingHolder {
         return inflate(layoutInflater, null, false);
     }
 
-    @Override // binding.ViewBindingHolder
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }

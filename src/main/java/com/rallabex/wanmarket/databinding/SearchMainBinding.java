@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * clTop and rootView are the same ConstraintLayout. No separate lookup is made for clTop.
  */
-public final class SearchMainBinding implements ViewBindingHolder {
+public final class SearchMainBinding implements ViewBinding {
     public final ConstraintLayout clTop;
     public final EditText etContent;
     public final ImageView iv1;
@@ -57,7 +57,7 @@ public final class SearchMainBinding implements ViewBindingHolder {
         return inflate(layoutInflater, null, false);
     }
 
-    @Override // binding.ViewBindingHolder
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -12,12 +12,12 @@ import androidx.appcompat.widget.l_2;
 import com.rallabex.wanmarket.pro.R;
 import com.rallabex.wanmarket.view.ShadowViewCard;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * cvMain and rootView are the same ShadowViewCard. The root is not looked up as a child.
  */
-public final class SearchPersonBinding implements ViewBindingHolder {
+public final class SearchPersonBinding implements ViewBinding {
     public final ShadowViewCard cvMain;
     public final EditText etSearch;
     public final ImageView ivSearchClear;
@@ -58,7 +58,7 @@ public final class SearchPersonBinding implements ViewBindingHolder {
         return inflate(layoutInflater, null, false);
     }
 
-    @Override // binding.ViewBindingHolder
+    @Override // androidx.viewbinding.ViewBinding
     public ShadowViewCard getRoot() {
         return this.rootView;
     }

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * List item binding with seventeen required children plus the root. cvMain is the root
  * RelativeLayout itself. view and view1 are plain View fields, so any view type under those ids is
  * accepted.
  */
-public final class SelfRecommendListItemBinding implements ViewBindingHolder {
+public final class SelfRecommendListItemBinding implements ViewBinding {
     public final RelativeLayout cvMain;
     public final ImageView ivProject;
     public final ImageView ivSalestatus;
@@ -154,7 +154,7 @@ public final class SelfRecommendListItemBinding implements ViewBindingHolder {
         return inflate(layoutInflater, null, false);
     }
 
-    @Override // binding.ViewBindingHolder
+    @Override // androidx.viewbinding.ViewBinding
     public RelativeLayout getRoot() {
         return this.rootView;
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
@@ -15,7 +15,7 @@ import java.util.Objects;
  * The root is itself the TextView, so tvName and rootView are the same view, and there are no
  * child lookups.
  */
-public final class SlideTagBinding implements ViewBindingHolder {
+public final class SlideTagBinding implements ViewBinding {
     private final TextView rootView;
     public final TextView tvName;
 
@@ -36,7 +36,7 @@ public final class SlideTagBinding implements ViewBindingHolder {
         return inflate(layoutInflater, null, false);
     }
 
-    @Override // binding.ViewBindingHolder
+    @Override // androidx.viewbinding.ViewBinding
     public TextView getRoot() {
         return this.rootView;
     }

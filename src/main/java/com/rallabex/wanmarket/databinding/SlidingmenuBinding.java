@@ -8,14 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.pro.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
 /**
  * Binds only the root; no child views are exposed.
  */
-public final class SlidingmenuBinding implements ViewBindingHolder {
+public final class SlidingmenuBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     private SlidingmenuBinding(ConstraintLayout constraintLayout) {
@@ -34,7 +34,7 @@ public final class SlidingmenuBinding implements ViewBindingHolder {
         return inflate(layoutInflater, null, false);
     }
 
-    @Override // binding.ViewBindingHolder
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -14,12 +14,12 @@ import androidx.appcompat.widget.l_2;
 import com.azhon.appupdate.view.NumberProgressBar;
 import com.rallabex.wanmarket.pro.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * App 升级对话框
  */
-public final class UpdateDialogBinding implements ViewBindingHolder {
+public final class UpdateDialogBinding implements ViewBinding {
   /**
    * Set once in the constructor and returned as-is by getRoot().
    */

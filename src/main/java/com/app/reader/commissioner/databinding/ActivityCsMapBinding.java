@@ -8,14 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.reader.commissioner.R;
 
-import f1.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
 /**
  * Binds a layout whose ConstraintLayout root has no other bound views.
  */
-public final class ActivityCsMapBinding implements ViewBindingHolder {
+public final class ActivityCsMapBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   private ActivityCsMapBinding(ConstraintLayout rootView) {

@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import com.app.reader.commissioner.R;
 import com.flipboard.bottomsheet.BottomSheetLayout;
 
-import f1.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
 /**
  * The root and bottomSheetLayout both refer to the same BottomSheetLayout view.
  */
-public final class BottomsheetlayoutBinding implements ViewBindingHolder {
+public final class BottomsheetlayoutBinding implements ViewBinding {
   private final BottomSheetLayout rootView;
 
   public final BottomSheetLayout bottomSheetLayout;

@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.reader.commissioner.R;
 import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 
-import f1.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of cs_activity_about. The included title bar is held as an LlToolbarBinding
  * rather than a plain view.
  */
-public final class CsActivityAboutBinding implements ViewBindingHolder {
+public final class CsActivityAboutBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView ivMain;

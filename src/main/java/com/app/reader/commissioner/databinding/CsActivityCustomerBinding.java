@@ -15,12 +15,12 @@ import com.app.reader.commissioner.R;
 import com.donkingliang.labels.LabelsView;
 import com.google.android.material.tabs.TabLayout;
 
-import f1.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of cs_activity_customer, with a LinearLayout root.
  */
-public final class CsActivityCustomerBinding implements ViewBindingHolder {
+public final class CsActivityCustomerBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ConstraintLayout customerHomeEtSearch;

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.l_2;
 import com.app.reader.commissioner.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import f1.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of cs_activity_customer_code. The root itself is also exposed as
  * smartRefreshLayout.
  */
-public final class CsActivityCustomerCodeBinding implements ViewBindingHolder {
+public final class CsActivityCustomerCodeBinding implements ViewBinding {
   private final SmartRefreshLayout rootView;
 
   public final ImageView ivHead;

@@ -17,13 +17,13 @@ import com.rallabex.wanmarket.comment.databinding.LayoutEmptyDataBinding;
 import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.view.ShadowViewCard;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds every view of cs_activity_guest_complain. Instances come only from bind, so once
  * construction returns, every public field is non-null.
  */
-public final class CsActivityGuestComplainBinding implements ViewBindingHolder {
+public final class CsActivityGuestComplainBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button btOk;

@@ -15,13 +15,13 @@ import com.app.reader.commissioner.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds every view of cs_activity_history_guest_muti. All fields are final and set once, and two
  * of them are nested bindings for included layouts.
  */
-public final class CsActivityHistoryGuestMutiBinding implements ViewBindingHolder {
+public final class CsActivityHistoryGuestMutiBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Button btOk;

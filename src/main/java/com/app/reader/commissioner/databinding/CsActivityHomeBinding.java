@@ -11,12 +11,12 @@ import com.app.reader.commissioner.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.rallabex.wanmarket.comment.view.NoSwipeViewPager;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds cs_activity_home. container is not looked up by ID; it is the root itself.
  */
-public final class CsActivityHomeBinding implements ViewBindingHolder {
+public final class CsActivityHomeBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final BottomNavigationView cbnv;

@@ -16,13 +16,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.rallabex.wanmarket.comment.databinding.CsLayoutEmptyDataBinding;
 import com.rallabex.wanmarket.comment.databinding.LayoutErroDataBinding;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds cs_activity_honeybee, whose root is a SmartRefreshLayout. The smartRefreshLayout field
  * holds that same root, and llEmpty and llErro are bindings of included layouts.
  */
-public final class CsActivityHoneybeeBinding implements ViewBindingHolder {
+public final class CsActivityHoneybeeBinding implements ViewBinding {
   private final SmartRefreshLayout rootView;
 
   public final ImageView customerHomeClear;

@@ -11,12 +11,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.app.reader.commissioner.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds cs_activity_honeybee_code with three required views under a LinearLayout root.
  */
-public final class CsActivityHoneybeeCodeBinding implements ViewBindingHolder {
+public final class CsActivityHoneybeeCodeBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView ivCode;

@@ -16,14 +16,14 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.rallabex.wanmarket.comment.databinding.CsLayoutEmptyDataBinding;
 import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of cs_activity_invalid_customer, filled in one pass by bind. bind
  * checks each looked-up view for null before building the object, so callers can use these fields
  * without null checks.
  */
-public final class CsActivityInvalidCustomerBinding implements ViewBindingHolder {
+public final class CsActivityInvalidCustomerBinding implements ViewBinding {
     private final SmartRefreshLayout rootView;
 
     public final ImageView customerHomeClear;

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.app.reader.commissioner.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of cs_activity_me. Every field is checked non-null in bind before
  * the object is built, so callers can use them without null checks.
  */
-public final class CsActivityMeBinding implements ViewBindingHolder {
+public final class CsActivityMeBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final ImageView ivBack;

@@ -12,12 +12,12 @@ import com.app.reader.commissioner.R;
 import com.rallabex.wanmarket.comment.databinding.CsLayoutEmptyDataBinding;
 import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of cs_activity_message_center, built in one pass by bind.
  */
-public final class CsActivityMessageCenterBinding implements ViewBindingHolder {
+public final class CsActivityMessageCenterBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final CsLayoutEmptyDataBinding llEmpty;

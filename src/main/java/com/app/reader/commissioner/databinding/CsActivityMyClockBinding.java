@@ -21,13 +21,13 @@ import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.comment.view.MapContainer;
 import com.yanzhenjie.recyclerview.swipe.widget.StickyNestedScrollView;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the cs_activity_my_clock layout. Instances come only from
  * bind, which rejects any missing view, so every public field is non-null.
  */
-public final class CsActivityMyClockBinding implements ViewBindingHolder {
+public final class CsActivityMyClockBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final RecyclerView bottomAttendanceDynamicsRecycler;

@@ -17,13 +17,13 @@ import com.app.reader.commissioner.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.rallabex.wanmarket.comment.databinding.CsLayoutEmptyDataBinding;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the cs_activity_my_invitation layout. All of them are
  * required, and bind is the only source of instances.
  */
-public final class CsActivityMyInvitationBinding implements ViewBindingHolder {
+public final class CsActivityMyInvitationBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ConstraintLayout customerHomeEtSearch;

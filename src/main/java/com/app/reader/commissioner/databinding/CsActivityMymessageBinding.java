@@ -13,13 +13,13 @@ import com.app.reader.commissioner.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the cs_activity_mymessage layout. The root must be a
  * ConstraintLayout.
  */
-public final class CsActivityMymessageBinding implements ViewBindingHolder {
+public final class CsActivityMymessageBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final LinearLayout llNoData;

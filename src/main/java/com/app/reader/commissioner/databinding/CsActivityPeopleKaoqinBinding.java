@@ -22,14 +22,14 @@ import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.comment.view.MapContainer;
 import com.yanzhenjie.recyclerview.swipe.widget.StickyNestedScrollView;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the views of the cs_activity_people_kaoqin layout, so callers need no
  * repeated id lookups. Every field is final and non-null once bind returns. Instances come only
  * from bind or inflate.
  */
-public final class CsActivityPeopleKaoqinBinding implements ViewBindingHolder {
+public final class CsActivityPeopleKaoqinBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.ViewLookup;
 
 import com.app.reader.commissioner.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the cs_activity_permission_setting layout. All of them are final and non-null
  * once bind returns, and instances are built only through bind or inflate.
  */
-public final class CsActivityPermissionSettingBinding implements ViewBindingHolder {
+public final class CsActivityPermissionSettingBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

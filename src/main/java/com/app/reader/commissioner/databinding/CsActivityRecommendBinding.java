@@ -20,13 +20,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.reader.commissioner.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the cs_activity_recommend layout. All of them are final and non-null once
  * bind returns, and instances are built only through bind or inflate.
  */
-public final class CsActivityRecommendBinding implements ViewBindingHolder {
+public final class CsActivityRecommendBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

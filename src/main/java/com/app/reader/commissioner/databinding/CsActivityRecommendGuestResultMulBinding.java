@@ -16,13 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.reader.commissioner.R;
 import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of cs_activity_recommend_guest_result_mul. All fields are final and non-null, so
  * an instance exists only when every lookup in bind succeeded.
  */
-public final class CsActivityRecommendGuestResultMulBinding implements ViewBindingHolder {
+public final class CsActivityRecommendGuestResultMulBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.reader.commissioner.R;
 import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for cs_activity_recommend_result. Every public field is non-null once bind returns.
  * llTitleBar holds a nested binding, not a view.
  */
-public final class CsActivityRecommendResultBinding implements ViewBindingHolder {
+public final class CsActivityRecommendResultBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -15,13 +15,13 @@ import androidx.appcompat.widget.l_2;
 import com.app.reader.commissioner.R;
 import com.rallabex.wanmarket.commissioner.view.CustomBottomSeachView;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for cs_activity_task_adress. Its root is a RelativeLayout, so getRoot and bind are typed
  * to that class.
  */
-public final class CsActivityTaskAdressBinding implements ViewBindingHolder {
+public final class CsActivityTaskAdressBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -15,13 +15,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.rallabex.wanmarket.comment.databinding.CsLayoutEmptyDataBinding;
 import com.rallabex.wanmarket.comment.databinding.LayoutErroDataBinding;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for cs_activity_task_info. llEmpty and llErro hold nested binding objects, while
  * recyclerView and refreshLayout hold views.
  */
-public final class CsActivityTaskInfoBinding implements ViewBindingHolder {
+public final class CsActivityTaskInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -16,13 +16,13 @@ import com.app.reader.commissioner.R;
 import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.view.ShadowViewCard;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for cs_activity_userinfo. bottomSheetLayout and llTitleBar hold nested bindings, and the
  * other fields hold views.
  */
-public final class CsActivityUserinfoBinding implements ViewBindingHolder {
+public final class CsActivityUserinfoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

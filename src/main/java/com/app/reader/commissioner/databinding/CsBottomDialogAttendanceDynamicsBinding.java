@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.reader.commissioner.R;
 import com.donkingliang.labels.LabelsView;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for cs_bottom_dialog_attendance_dynamics, with a LinearLayout root and three required
  * child views.
  */
-public final class CsBottomDialogAttendanceDynamicsBinding implements ViewBindingHolder {
+public final class CsBottomDialogAttendanceDynamicsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

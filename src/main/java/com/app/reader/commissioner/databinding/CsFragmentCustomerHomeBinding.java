@@ -19,14 +19,14 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the cs_fragment_customer_home layout. Every field is set
  * once, in the constructor, and none is null, because bind builds an instance only after each
  * listed view has been found.
  */
-public final class CsFragmentCustomerHomeBinding implements ViewBindingHolder {
+public final class CsFragmentCustomerHomeBinding implements ViewBinding {
   @NonNull
   private final SmartRefreshLayout rootView;
 

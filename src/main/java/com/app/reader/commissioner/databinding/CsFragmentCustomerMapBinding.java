@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.app.reader.commissioner.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for cs_fragment_customer_map, which exposes only its RelativeLayout root and no child
  * views.
  */
-public final class CsFragmentCustomerMapBinding implements ViewBindingHolder {
+public final class CsFragmentCustomerMapBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -21,13 +21,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.reader.commissioner.R;
 import com.google.android.material.tabs.TabLayout;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of cs_fragment_home, rooted at a CoordinatorLayout. All
  * fields are set once in the constructor and are never null.
  */
-public final class CsFragmentHomeBinding implements ViewBindingHolder {
+public final class CsFragmentHomeBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 

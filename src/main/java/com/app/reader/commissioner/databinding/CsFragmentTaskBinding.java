@@ -19,13 +19,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.stx.xhb.xbanner.XBanner;
 import com.rallabex.wanmarket.comment.databinding.CsLayoutEmptyDataBinding;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of cs_fragment_task. The root is also exposed as smartRefreshLayout, so both
  * refer to the same object.
  */
-public final class CsFragmentTaskBinding implements ViewBindingHolder {
+public final class CsFragmentTaskBinding implements ViewBinding {
   @NonNull
   private final SmartRefreshLayout rootView;
 

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.reader.commissioner.R;
 import com.rallabex.wanmarket.comment.databinding.CsLayoutEmptyDataBinding;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of cs_fragment_task_child. The root must be a LinearLayout or the cast in bind
  * throws ClassCastException.
  */
-public final class CsFragmentTaskChildBinding implements ViewBindingHolder {
+public final class CsFragmentTaskChildBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.app.reader.commissioner.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds cs_fragment_task_child_map, which exposes no child views, only its RelativeLayout root.
  */
-public final class CsFragmentTaskChildMapBinding implements ViewBindingHolder {
+public final class CsFragmentTaskChildMapBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

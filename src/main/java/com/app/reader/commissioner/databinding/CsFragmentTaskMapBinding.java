@@ -13,12 +13,12 @@ import androidx.viewpager.widget.ViewPager;
 import com.app.reader.commissioner.R;
 import com.google.android.material.tabs.TabLayout;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the tab strip and pager of cs_fragment_task_map under a LinearLayout root.
  */
-public final class CsFragmentTaskMapBinding implements ViewBindingHolder {
+public final class CsFragmentTaskMapBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -12,12 +12,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.app.reader.commissioner.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the two text views of one cs_item_achievement_list row under a LinearLayout root.
  */
-public final class CsItemAchievementListBinding implements ViewBindingHolder {
+public final class CsItemAchievementListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

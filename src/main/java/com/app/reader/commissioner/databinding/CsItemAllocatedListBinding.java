@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.reader.commissioner.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one cs_item_allocated_list row. view is typed as plain View, so any widget with that id is
  * accepted.
  */
-public final class CsItemAllocatedListBinding implements ViewBindingHolder {
+public final class CsItemAllocatedListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.reader.commissioner.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one cs_item_clock_travel row. itemClockLine is a plain View, while the other views must be
  * AppCompat widgets.
  */
-public final class CsItemClockTravelBinding implements ViewBindingHolder {
+public final class CsItemClockTravelBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

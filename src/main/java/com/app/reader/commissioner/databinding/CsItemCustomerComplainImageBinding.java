@@ -12,12 +12,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.app.reader.commissioner.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the single image of one cs_item_customer_complain_image entry under a LinearLayout root.
  */
-public final class CsItemCustomerComplainImageBinding implements ViewBindingHolder {
+public final class CsItemCustomerComplainImageBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.reader.commissioner.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one cs_item_customer_complain_list row, including a nested list for images. view1 is a
  * plain View.
  */
-public final class CsItemCustomerComplainListBinding implements ViewBindingHolder {
+public final class CsItemCustomerComplainListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

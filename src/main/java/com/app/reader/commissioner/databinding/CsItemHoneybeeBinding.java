@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.reader.commissioner.R;
 import com.rallabex.wanmarket.view.ShadowViewCard;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.cs_item_honeybee, all of which are required. Instances come only
  * from bind, so every field is non-null once an object exists.
  */
-public final class CsItemHoneybeeBinding implements ViewBindingHolder {
+public final class CsItemHoneybeeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

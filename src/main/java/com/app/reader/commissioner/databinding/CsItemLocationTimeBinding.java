@@ -12,12 +12,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.app.reader.commissioner.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.cs_item_location_time: a LinearLayout root with one required text view.
  */
-public final class CsItemLocationTimeBinding implements ViewBindingHolder {
+public final class CsItemLocationTimeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

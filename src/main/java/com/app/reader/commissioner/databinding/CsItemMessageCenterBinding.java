@@ -14,13 +14,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.app.reader.commissioner.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.cs_item_message_center. Here constraintParent is a RelativeLayout child
  * looked up by id, not the root as in the ConstraintLayout-rooted items.
  */
-public final class CsItemMessageCenterBinding implements ViewBindingHolder {
+public final class CsItemMessageCenterBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.reader.commissioner.R;
 import com.rallabex.wanmarket.view.ShadowViewCard;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.cs_item_my_invitation. Every listed view must exist in the layout or bind
  * throws.
  */
-public final class CsItemMyInvitationBinding implements ViewBindingHolder {
+public final class CsItemMyInvitationBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.reader.commissioner.R;
 import com.rallabex.wanmarket.view.ShadowViewCard;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.cs_item_my_message: a ConstraintLayout root plus 30 required child views.
  * Each one must exist in the layout, including views a given row leaves hidden, or bind throws.
  */
-public final class CsItemMyMessageBinding implements ViewBindingHolder {
+public final class CsItemMyMessageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

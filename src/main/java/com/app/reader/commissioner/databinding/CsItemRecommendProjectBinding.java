@@ -11,12 +11,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.app.reader.commissioner.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the cs_item_recommend_project views; bind never returns an instance with a null field.
  */
-public final class CsItemRecommendProjectBinding implements ViewBindingHolder {
+public final class CsItemRecommendProjectBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final CheckBox cbMain;

@@ -11,12 +11,12 @@ import androidx.appcompat.widget.l_2;
 import com.app.reader.commissioner.R;
 import com.donkingliang.labels.LabelsView;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the cs_item_recommend_type views; lbType is a LabelsView from an outside library.
  */
-public final class CsItemRecommendTypeBinding implements ViewBindingHolder {
+public final class CsItemRecommendTypeBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LabelsView lbType;

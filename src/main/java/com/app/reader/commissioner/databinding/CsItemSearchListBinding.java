@@ -11,12 +11,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.app.reader.commissioner.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for cs_item_search_list with a RelativeLayout root and four child views, all required.
  */
-public final class CsItemSearchListBinding implements ViewBindingHolder {
+public final class CsItemSearchListBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView ivIcon;

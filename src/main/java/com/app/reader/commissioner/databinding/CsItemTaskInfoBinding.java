@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.reader.commissioner.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for cs_item_task_info; recyclerViewChild is a RecyclerView inside this item, and all
  * four children are required.
  */
-public final class CsItemTaskInfoBinding implements ViewBindingHolder {
+public final class CsItemTaskInfoBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout llParent;

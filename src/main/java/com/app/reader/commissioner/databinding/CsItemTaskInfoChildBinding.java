@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.reader.commissioner.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for cs_item_task_info_child: a ConstraintLayout root and ten required children. The cast
  * for imageTypeStatus needs an AppCompatImageView or a subclass at that id.
  */
-public final class CsItemTaskInfoChildBinding implements ViewBindingHolder {
+public final class CsItemTaskInfoChildBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatImageView imageTypeStatus;

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.reader.commissioner.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for cs_item_task_ing: a ConstraintLayout root and twelve TextViews, all required. None
  * of the public fields is ever null after bind.
  */
-public final class CsItemTaskIngBinding implements ViewBindingHolder {
+public final class CsItemTaskIngBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView tvAddress;

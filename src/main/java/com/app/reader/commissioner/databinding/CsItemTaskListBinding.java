@@ -11,13 +11,13 @@ import androidx.appcompat.widget.l_2;
 import com.app.reader.commissioner.R;
 import com.rallabex.wanmarket.view.ShadowViewCard;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for cs_item_task_list whose root is a ShadowViewCard; getRoot returns that type, so
  * callers need no cast.
  */
-public final class CsItemTaskListBinding implements ViewBindingHolder {
+public final class CsItemTaskListBinding implements ViewBinding {
   private final ShadowViewCard rootView;
 
   public final LinearLayout llTask;

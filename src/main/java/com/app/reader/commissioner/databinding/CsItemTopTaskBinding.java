@@ -11,13 +11,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.app.reader.commissioner.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for cs_item_top_task with a FrameLayout root, an ImageView and a title TextView, both
  * required.
  */
-public final class CsItemTopTaskBinding implements ViewBindingHolder {
+public final class CsItemTopTaskBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final ImageView tabTaskShowHide;

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.app.reader.commissioner.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root and the six text views of cs_time_down_view. Every field is set once in the
  * constructor and is never null.
  */
-public final class CsTimeDownViewBinding implements ViewBindingHolder {
+public final class CsTimeDownViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -13,12 +13,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.app.reader.commissioner.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for home_tab_select_view: a RelativeLayout root with one image view and one text view.
  */
-public final class HomeTabSelectViewBinding implements ViewBindingHolder {
+public final class HomeTabSelectViewBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.reader.commissioner.R;
 import com.rallabex.wanmarket.view.ShadowViewCard;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_history_guest_list_muti. clMain and the root are the same ConstraintLayout, so
  * there are eleven distinct views behind the twelve fields.
  */
-public final class ItemHistoryGuestListMutiBinding implements ViewBindingHolder {
+public final class ItemHistoryGuestListMutiBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.app.reader.commissioner.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for location_marker_line_item: a LinearLayout root with two image views.
  * locationMarkerLinePont is named after the id location_marker_line_pont.
  */
-public final class LocationMarkerLineItemBinding implements ViewBindingHolder {
+public final class LocationMarkerLineItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

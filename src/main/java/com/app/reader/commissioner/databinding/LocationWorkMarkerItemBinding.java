@@ -14,13 +14,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.app.reader.commissioner.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for location_work_marker_item: a LinearLayout root with a count text, an image, a
  * RelativeLayout named by locationMarkerItemNameLayout and a text view.
  */
-public final class LocationWorkMarkerItemBinding implements ViewBindingHolder {
+public final class LocationWorkMarkerItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

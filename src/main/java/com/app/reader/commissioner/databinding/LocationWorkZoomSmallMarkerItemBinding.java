@@ -13,13 +13,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.app.reader.commissioner.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for location_work_zoom_small_marker_item: a LinearLayout root with one image view and
  * one text view.
  */
-public final class LocationWorkZoomSmallMarkerItemBinding implements ViewBindingHolder {
+public final class LocationWorkZoomSmallMarkerItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.reader.commissioner.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for pop_select_tell: a RelativeLayout root with a close image, a RecyclerView, two text
  * views and view1.
  */
-public final class PopSelectTellBinding implements ViewBindingHolder {
+public final class PopSelectTellBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.comment.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of base_dialog_bottom_sheet. Every field is set once in bind and is never null
  * afterwards.
  */
-public final class BaseDialogBottomSheetBinding implements ViewBindingHolder {
+public final class BaseDialogBottomSheetBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

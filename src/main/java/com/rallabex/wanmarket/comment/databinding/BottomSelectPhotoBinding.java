@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.comment.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for bottom_select_photo. bind either returns an instance with all five views set or
  * throws.
  */
-public final class BottomSelectPhotoBinding implements ViewBindingHolder {
+public final class BottomSelectPhotoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,12 +12,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.comment.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for center_toast. toastLayoutRoot and rootView are the same LinearLayout.
  */
-public final class CenterToastBinding implements ViewBindingHolder {
+public final class CenterToastBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 
 import com.rallabex.wanmarket.comment.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
 /**
  * This binding has no child views. Its root is the parent the layout was inflated into.
  */
-public final class CmmCustomWeekBarBinding implements ViewBindingHolder {
+public final class CmmCustomWeekBarBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

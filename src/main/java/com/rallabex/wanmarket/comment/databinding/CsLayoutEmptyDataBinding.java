@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.comment.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for cs_layout_empty_data. llContent is the root itself, so it and getRoot() return the
  * same ConstraintLayout.
  */
-public final class CsLayoutEmptyDataBinding implements ViewBindingHolder {
+public final class CsLayoutEmptyDataBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.comment.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for custom_dialog_layout. bind either sets all eight views or throws, so no field is
  * null.
  */
-public final class CustomDialogLayoutBinding implements ViewBindingHolder {
+public final class CustomDialogLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,12 +12,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.comment.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_premissions. Every public field is set once in bind and is non-null.
  */
-public final class DialogPremissionsBinding implements ViewBindingHolder {
+public final class DialogPremissionsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

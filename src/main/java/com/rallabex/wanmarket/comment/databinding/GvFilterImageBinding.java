@@ -12,12 +12,12 @@ import androidx.appcompat.widget.l_2;
 import com.luck.picture.lib.widget.SquareRelativeLayout;
 import com.rallabex.wanmarket.comment.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for gv_filter_image. Its root is the picture library's SquareRelativeLayout.
  */
-public final class GvFilterImageBinding implements ViewBindingHolder {
+public final class GvFilterImageBinding implements ViewBinding {
   @NonNull
   private final SquareRelativeLayout rootView;
 

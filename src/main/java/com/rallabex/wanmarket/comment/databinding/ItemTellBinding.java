@@ -12,12 +12,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.comment.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_tell. Both child fields are non-null once bind returns.
  */
-public final class ItemTellBinding implements ViewBindingHolder {
+public final class ItemTellBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.comment.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_empty_data. llContent is the root itself, so it and getRoot() return the same
  * ConstraintLayout.
  */
-public final class LayoutEmptyDataBinding implements ViewBindingHolder {
+public final class LayoutEmptyDataBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.comment.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_erro_data. llContent and getRoot() are the same ConstraintLayout.
  */
-public final class LayoutErroDataBinding implements ViewBindingHolder {
+public final class LayoutErroDataBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

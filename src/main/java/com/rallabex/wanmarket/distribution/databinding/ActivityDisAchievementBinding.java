@@ -14,13 +14,13 @@ import com.haibin.calendarview.CalendarLayout;
 import com.haibin.calendarview.CalendarView;
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_dis_achievement: a LinearLayout root plus nine required children, one of
  * them an included title bar wrapped in its own binding.
  */
-public final class ActivityDisAchievementBinding implements ViewBindingHolder {
+public final class ActivityDisAchievementBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   

@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout exposes no child views, so bind() only checks and casts the root.
  */
-public final class ActivityDisMapPolymerizeBinding implements ViewBindingHolder {
+public final class ActivityDisMapPolymerizeBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   

@@ -14,13 +14,13 @@ import com.haibin.calendarview.CalendarLayout;
 import com.haibin.calendarview.CalendarView;
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_dis_target_management: a ConstraintLayout root plus six required children,
  * including an included title bar.
  */
-public final class ActivityDisTargetManagementBinding implements ViewBindingHolder {
+public final class ActivityDisTargetManagementBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   

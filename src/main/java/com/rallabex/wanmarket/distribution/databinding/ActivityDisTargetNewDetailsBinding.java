@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActivityDisTargetNewDetailsBinding implements ViewBindingHolder {
+public final class ActivityDisTargetNewDetailsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   

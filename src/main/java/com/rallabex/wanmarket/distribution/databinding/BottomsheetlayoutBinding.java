@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import com.flipboard.bottomsheet.BottomSheetLayout;
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class BottomsheetlayoutBinding implements ViewBindingHolder {
+public final class BottomsheetlayoutBinding implements ViewBinding {
   private final BottomSheetLayout rootView;
 
   

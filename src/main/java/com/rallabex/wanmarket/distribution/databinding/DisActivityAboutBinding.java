@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dis_activity_about: a ConstraintLayout root plus ten required children, one an
  * included toolbar.
  */
-public final class DisActivityAboutBinding implements ViewBindingHolder {
+public final class DisActivityAboutBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   

@@ -13,13 +13,13 @@ import com.rallabex.wanmarket.comment.databinding.CsLayoutEmptyDataBinding;
 import com.rallabex.wanmarket.comment.databinding.LayoutErroDataBinding;
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the dis_activity_group_manage layout. bind sets every field once and throws rather than
  * leave one null.
  */
-public final class DisActivityGroupManageBinding implements ViewBindingHolder {
+public final class DisActivityGroupManageBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final RecyclerView listview;

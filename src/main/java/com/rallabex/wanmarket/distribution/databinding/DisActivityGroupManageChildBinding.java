@@ -12,13 +12,13 @@ import com.rallabex.wanmarket.comment.databinding.LayoutEmptyDataBinding;
 import com.rallabex.wanmarket.comment.databinding.LayoutErroDataBinding;
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of dis_activity_group_manage_child. It has the same ids as the group manage screen minus
  * tv_add_group, but ll_empty binds as LayoutEmptyDataBinding, not CsLayoutEmptyDataBinding.
  */
-public final class DisActivityGroupManageChildBinding implements ViewBindingHolder {
+public final class DisActivityGroupManageChildBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final RecyclerView listview;

@@ -14,13 +14,13 @@ import com.rallabex.wanmarket.comment.databinding.LayoutEmptyDataBinding;
 import com.rallabex.wanmarket.comment.databinding.LayoutErroDataBinding;
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of dis_activity_group_people: two lists, a refresh layout, two text views and the included
  * empty and error layouts. All fields are non-null once bind returns.
  */
-public final class DisActivityGroupPeopleBinding implements ViewBindingHolder {
+public final class DisActivityGroupPeopleBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final RecyclerView headRecyclerView;

@@ -11,12 +11,12 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.rallabex.wanmarket.comment.view.NoSwipeViewPager;
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of dis_activity_home. container and getRoot return the same RelativeLayout.
  */
-public final class DisActivityHomeBinding implements ViewBindingHolder {
+public final class DisActivityHomeBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final BottomNavigationView cbnv;

@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of dis_activity_invite_page under a ConstraintLayout root, with the toolbar exposed
  * through its own binding rather than as a plain View.
  */
-public final class DisActivityInvitePageBinding implements ViewBindingHolder {
+public final class DisActivityInvitePageBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView btCopy;

@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of dis_activity_me: twenty required views under a ConstraintLayout root. bind throws on
  * the first one missing, so every field is non-null afterwards.
  */
-public final class DisActivityMeBinding implements ViewBindingHolder {
+public final class DisActivityMeBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView ivBack;

@@ -16,13 +16,13 @@ import androidx.appcompat.widget.l_2;
 import com.rallabex.wanmarket.distribution.R;
 import com.rallabex.wanmarket.distribution.view.CustomBottomSeachView;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.dis_activity_task_adress. Every field is set once in the constructor
  * and is never null, because bind refuses to build an instance if any view is missing.
  */
-public final class DisActivityTaskAdressBinding implements ViewBindingHolder {
+public final class DisActivityTaskAdressBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -14,13 +14,13 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.rallabex.wanmarket.distribution.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.dis_activity_task_info, rooted at a LinearLayout. All three views are
  * required.
  */
-public final class DisActivityTaskInfoBinding implements ViewBindingHolder {
+public final class DisActivityTaskInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -16,13 +16,13 @@ import com.rallabex.wanmarket.databinding.LlToolbarBinding;
 import com.rallabex.wanmarket.view.ShadowViewCard;
 import com.rallabex.wanmarket.distribution.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.dis_activity_userinfo. bottomSheetLayout and llTitleBar are exposed as
  * nested bindings of included layouts, not as plain views.
  */
-public final class DisActivityUserinfoBinding implements ViewBindingHolder {
+public final class DisActivityUserinfoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

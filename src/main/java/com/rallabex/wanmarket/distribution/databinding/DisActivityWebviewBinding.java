@@ -13,13 +13,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.rallabex.wanmarket.view.ScrollX5WebView;
 import com.rallabex.wanmarket.distribution.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.dis_activity_webview. The root is itself a SmartRefreshLayout, so
  * refreshLayout and getRoot() return the same object.
  */
-public final class DisActivityWebviewBinding implements ViewBindingHolder {
+public final class DisActivityWebviewBinding implements ViewBinding {
   @NonNull
   private final SmartRefreshLayout rootView;
 

@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.dis_bottom_sheet_kao_qin. bottomLayout is the root view itself, the same
  * object getRoot() returns.
  */
-public final class DisBottomSheetKaoQinBinding implements ViewBindingHolder {
+public final class DisBottomSheetKaoQinBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

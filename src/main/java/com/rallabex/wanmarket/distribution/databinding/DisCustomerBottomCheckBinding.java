@@ -14,13 +14,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.dis_customer_bottom_check. customerBottomView is the root RelativeLayout
  * itself, not a child found by ID.
  */
-public final class DisCustomerBottomCheckBinding implements ViewBindingHolder {
+public final class DisCustomerBottomCheckBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

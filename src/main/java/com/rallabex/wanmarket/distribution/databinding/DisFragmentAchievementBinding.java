@@ -12,13 +12,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.smtt.sdk.WebView;
 import com.rallabex.wanmarket.distribution.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.dis_fragment_achievement. The root SmartRefreshLayout doubles as
  * refreshLayout, so only webView is looked up by ID.
  */
-public final class DisFragmentAchievementBinding implements ViewBindingHolder {
+public final class DisFragmentAchievementBinding implements ViewBinding {
   @NonNull
   private final SmartRefreshLayout rootView;
 

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.rallabex.wanmarket.distribution.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.dis_fragment_allocated. Unlike the other refresh-layout bindings,
  * refreshLayout here is a child found by ID, and the root is a RelativeLayout.
  */
-public final class DisFragmentAllocatedBinding implements ViewBindingHolder {
+public final class DisFragmentAllocatedBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

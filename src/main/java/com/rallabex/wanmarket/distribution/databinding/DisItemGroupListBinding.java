@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps direct references to the views of the dis_item_group_list layout so callers skip repeated
  * lookups; bind fills every field, so none is null.
  */
-public final class DisItemGroupListBinding implements ViewBindingHolder {
+public final class DisItemGroupListBinding implements ViewBinding {
 
     private final LinearLayout rootView;
 
@@ -140,7 +140,7 @@ public final class DisItemGroupListBinding implements ViewBindingHolder {
         return bind(inflate);
     }
 
-    @Override // viewbinding.ViewBindingHolder
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }

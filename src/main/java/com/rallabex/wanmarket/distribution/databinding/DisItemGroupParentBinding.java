@@ -11,12 +11,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * References to the views of dis_item_group_parent, all of them non-null after bind.
  */
-public final class DisItemGroupParentBinding implements ViewBindingHolder {
+public final class DisItemGroupParentBinding implements ViewBinding {
 
     private final LinearLayout rootView;
 
@@ -78,7 +78,7 @@ public final class DisItemGroupParentBinding implements ViewBindingHolder {
         return bind(inflate);
     }
 
-    @Override // viewbinding.ViewBindingHolder
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }

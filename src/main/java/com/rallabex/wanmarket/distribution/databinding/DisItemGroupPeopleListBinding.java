@@ -12,12 +12,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * References to the views of dis_item_group_people_list; bind sets every field, so none is null.
  */
-public final class DisItemGroupPeopleListBinding implements ViewBindingHolder {
+public final class DisItemGroupPeopleListBinding implements ViewBinding {
 
     private final LinearLayout rootView;
 
@@ -131,7 +131,7 @@ public final class DisItemGroupPeopleListBinding implements ViewBindingHolder {
         return bind(inflate);
     }
 
-    @Override // viewbinding.ViewBindingHolder
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -11,12 +11,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of dis_item_home_task; a built instance has every field set and non-null.
  */
-public final class DisItemHomeTaskBinding implements ViewBindingHolder {
+public final class DisItemHomeTaskBinding implements ViewBinding {
 
     private final LinearLayout rootView;
 
@@ -127,7 +127,7 @@ public final class DisItemHomeTaskBinding implements ViewBindingHolder {
         return bind(inflate);
     }
 
-    @Override // viewbinding.ViewBindingHolder
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }

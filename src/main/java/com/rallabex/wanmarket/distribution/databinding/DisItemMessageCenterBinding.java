@@ -12,13 +12,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of dis_item_message_center; two of them are RelativeLayout containers, and bind
  * sets every field non-null.
  */
-public final class DisItemMessageCenterBinding implements ViewBindingHolder {
+public final class DisItemMessageCenterBinding implements ViewBinding {
 
     private final LinearLayout rootView;
 
@@ -122,7 +122,7 @@ public final class DisItemMessageCenterBinding implements ViewBindingHolder {
         return bind(inflate);
     }
 
-    @Override // viewbinding.ViewBindingHolder
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -13,13 +13,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dis_item_select_customer_child_list. Every field is non-null once built, because
  * bind throws rather than build it with a view missing.
  */
-public final class DisItemSelectCustomerChildListBinding implements ViewBindingHolder {
+public final class DisItemSelectCustomerChildListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dis_item_select_customer_parent. All five views must exist under a LinearLayout
  * root, or bind throws.
  */
-public final class DisItemSelectCustomerParentBinding implements ViewBindingHolder {
+public final class DisItemSelectCustomerParentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -13,13 +13,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dis_item_select_history_list, rooted at a RelativeLayout holding iv_delete and
  * tv_groupName.
  */
-public final class DisItemSelectHistoryListBinding implements ViewBindingHolder {
+public final class DisItemSelectHistoryListBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dis_item_target_management, with seven required views under a ConstraintLayout root.
  * bind builds it only when all seven are present.
  */
-public final class DisItemTargetManagementBinding implements ViewBindingHolder {
+public final class DisItemTargetManagementBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

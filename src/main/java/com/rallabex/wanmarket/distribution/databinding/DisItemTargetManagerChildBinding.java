@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dis_item_target_manager_child. The four views are AppCompat types, and the root is a
  * ConstraintLayout.
  */
-public final class DisItemTargetManagerChildBinding implements ViewBindingHolder {
+public final class DisItemTargetManagerChildBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dis_item_target_setting_input: an AppCompatEditText and two AppCompatTextViews under
  * a ConstraintLayout root.
  */
-public final class DisItemTargetSettingInputBinding implements ViewBindingHolder {
+public final class DisItemTargetSettingInputBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

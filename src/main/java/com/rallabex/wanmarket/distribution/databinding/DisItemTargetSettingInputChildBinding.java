@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dis_item_target_setting_input_child. It shares the title and jf ids with the input
  * binding, but has input_relative where that one has the edit text.
  */
-public final class DisItemTargetSettingInputChildBinding implements ViewBindingHolder {
+public final class DisItemTargetSettingInputChildBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

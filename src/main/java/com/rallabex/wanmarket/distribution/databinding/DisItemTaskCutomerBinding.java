@@ -13,13 +13,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dis_item_task_cutomer, with three images and a name text under a RelativeLayout
  * root.
  */
-public final class DisItemTaskCutomerBinding implements ViewBindingHolder {
+public final class DisItemTaskCutomerBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

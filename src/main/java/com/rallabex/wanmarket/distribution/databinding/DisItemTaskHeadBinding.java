@@ -12,12 +12,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dis_item_task_head: two TextViews under a LinearLayout root.
  */
-public final class DisItemTaskHeadBinding implements ViewBindingHolder {
+public final class DisItemTaskHeadBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

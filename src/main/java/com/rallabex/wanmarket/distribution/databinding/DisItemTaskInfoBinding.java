@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of dis_item_task_info. Instances come only from bind, so every public field is
  * non-null.
  */
-public final class DisItemTaskInfoBinding implements ViewBindingHolder {
+public final class DisItemTaskInfoBinding implements ViewBinding {
     public final LinearLayout llParent;
     public final RecyclerView recyclerViewChild;
     private final LinearLayout rootView;

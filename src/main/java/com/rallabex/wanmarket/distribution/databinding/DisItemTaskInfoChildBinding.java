@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the ten required child views of dis_item_task_info_child under a ConstraintLayout root.
  * Every public field is non-null once bind returns.
  */
-public final class DisItemTaskInfoChildBinding implements ViewBindingHolder {
+public final class DisItemTaskInfoChildBinding implements ViewBinding {
     public final AppCompatImageView imageTypeStatus;
     public final RelativeLayout rlContent;
     private final ConstraintLayout rootView;

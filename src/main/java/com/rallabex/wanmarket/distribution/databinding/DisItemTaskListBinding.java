@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the six TextViews of dis_item_task_list. The field names match the layout ids as written,
  * including tvSate for tv_sate.
  */
-public final class DisItemTaskListBinding implements ViewBindingHolder {
+public final class DisItemTaskListBinding implements ViewBinding {
     public final TextView textview1;
     public final TextView tvAddress;
     public final TextView tvCustomerDetails;

@@ -10,13 +10,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the three TextViews of dis_item_task_rank under a LinearLayout root, all non-null after
  * bind.
  */
-public final class DisItemTaskRankBinding implements ViewBindingHolder {
+public final class DisItemTaskRankBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView tvAccountName;
     public final TextView tvCompletesNum;

@@ -11,12 +11,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the ImageView and TextView of dis_item_task_show_join. The root is a RelativeLayout.
  */
-public final class DisItemTaskShowJoinBinding implements ViewBindingHolder {
+public final class DisItemTaskShowJoinBinding implements ViewBinding {
     public final ImageView head;
     private final RelativeLayout rootView;
     public final TextView tvGroupName;

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of dis_item_tem_people_list. Three of them are ImageViews, including tvDetails
  * despite its prefix.
  */
-public final class DisItemTemPeopleListBinding implements ViewBindingHolder {
+public final class DisItemTemPeopleListBinding implements ViewBinding {
     public final ImageView imageTabTag;
     public final ImageView ivHead;
     private final ConstraintLayout rootView;

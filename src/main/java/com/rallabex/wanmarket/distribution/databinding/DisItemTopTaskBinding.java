@@ -11,13 +11,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the ImageView and TextView of dis_item_top_task under a FrameLayout root, both non-null
  * after bind.
  */
-public final class DisItemTopTaskBinding implements ViewBindingHolder {
+public final class DisItemTopTaskBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final ImageView tabTaskShowHide;
     public final TextView tabTitle;

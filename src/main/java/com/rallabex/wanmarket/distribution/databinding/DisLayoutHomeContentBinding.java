@@ -20,13 +20,13 @@ import com.rallabex.wanmarket.comment.databinding.CsLayoutEmptyDataBinding;
 import com.rallabex.wanmarket.comment.databinding.LayoutErroDataBinding;
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of dis_layout_home_content, which are looked up once at bind time. The root must
  * be a RelativeLayout. The four ll* fields are bindings of included layouts, not plain views.
  */
-public final class DisLayoutHomeContentBinding implements ViewBindingHolder {
+public final class DisLayoutHomeContentBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final TextBannerView btvMain;

@@ -12,13 +12,13 @@ import androidx.core.widget.NestedScrollView;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dis_layout_home_left. The root must be a NestedScrollView, and all five child views
  * are required.
  */
-public final class DisLayoutHomeLeftBinding implements ViewBindingHolder {
+public final class DisLayoutHomeLeftBinding implements ViewBinding {
   private final NestedScrollView rootView;
 
   public final ImageView ivHead;

@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * llContent and rootView are the same RelativeLayout object. Only ll_listview is looked up.
  */
-public final class DisLayoutTaskAdressSearchBinding implements ViewBindingHolder {
+public final class DisLayoutTaskAdressSearchBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final RelativeLayout llContent;

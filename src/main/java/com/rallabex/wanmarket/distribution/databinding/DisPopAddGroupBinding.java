@@ -11,13 +11,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dis_pop_add_group. rlParent is the root itself, so rootView and rlParent always
  * refer to the same object.
  */
-public final class DisPopAddGroupBinding implements ViewBindingHolder {
+public final class DisPopAddGroupBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final EditText edGroupName;

@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dis_pop_address_view with two list views. The root must be a LinearLayout.
  */
-public final class DisPopAddressViewBinding implements ViewBindingHolder {
+public final class DisPopAddressViewBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RecyclerView locationAddressLeftRecycler;

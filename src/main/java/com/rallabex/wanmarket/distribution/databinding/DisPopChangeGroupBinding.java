@@ -11,13 +11,13 @@ import androidx.appcompat.widget.l_2;
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dis_pop_change_group. rlParent is the root itself, and wheelGroup is a WheelView
  * from the wheelview library.
  */
-public final class DisPopChangeGroupBinding implements ViewBindingHolder {
+public final class DisPopChangeGroupBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final RelativeLayout rlParent;

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the group-rename popup. Instances come only from bind, so every field is
  * non-null once built.
  */
-public final class DisPopChangeGroupNameBinding implements ViewBindingHolder {
+public final class DisPopChangeGroupNameBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final EditText edGroupName;

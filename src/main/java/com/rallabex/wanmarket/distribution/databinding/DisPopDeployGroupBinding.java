@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the group-deploy popup, including two lists and a search row. Instances come
  * only from bind, so every field is non-null.
  */
-public final class DisPopDeployGroupBinding implements ViewBindingHolder {
+public final class DisPopDeployGroupBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final EditText edContent;

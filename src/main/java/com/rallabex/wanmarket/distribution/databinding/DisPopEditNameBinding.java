@@ -13,13 +13,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the name-edit popup with its two sex choices. Unlike the RelativeLayout
  * popups, no field here is the root itself; all eleven are looked up by id.
  */
-public final class DisPopEditNameBinding implements ViewBindingHolder {
+public final class DisPopEditNameBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final EditText edName;

@@ -10,13 +10,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the group-actions popup: add people, rename and delete. Instances come only
  * from bind.
  */
-public final class DisPopGroupMoreBinding implements ViewBindingHolder {
+public final class DisPopGroupMoreBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final RelativeLayout rlParent;

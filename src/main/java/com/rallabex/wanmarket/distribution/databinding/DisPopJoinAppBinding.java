@@ -11,13 +11,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the join-app popup with its code image. Instances come only from bind, so no
  * field is null.
  */
-public final class DisPopJoinAppBinding implements ViewBindingHolder {
+public final class DisPopJoinAppBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView ivClose;

@@ -11,13 +11,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the new-group popup. Instances come only from bind, so all fields are
  * non-null.
  */
-public final class DisPopNewGroupBinding implements ViewBindingHolder {
+public final class DisPopNewGroupBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final EditText edGroupName;

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the group-select popup, with a wheel and a list. Instances come only from
  * bind.
  */
-public final class DisPopSelectGroupBinding implements ViewBindingHolder {
+public final class DisPopSelectGroupBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final RecyclerView historyLab;

@@ -10,12 +10,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the location popup. Instances come only from bind.
  */
-public final class DisPopSelectLocationBinding implements ViewBindingHolder {
+public final class DisPopSelectLocationBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout popLinear;

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the dis_pop_select_people layout, which bind looks up once. The root is a
  * LinearLayout and also serves as rlParent.
  */
-public final class DisPopSelectPeopleBinding implements ViewBindingHolder {
+public final class DisPopSelectPeopleBinding implements ViewBinding {
 
     @NonNull
     private final LinearLayout rootView;
@@ -99,7 +99,7 @@ public final class DisPopSelectPeopleBinding implements ViewBindingHolder {
         return bind(inflate);
     }
 
-    @Override // f1.ViewBindingHolder
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;

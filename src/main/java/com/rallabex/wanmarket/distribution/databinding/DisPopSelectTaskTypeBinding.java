@@ -14,13 +14,13 @@ import androidx.appcompat.widget.l_2;
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dis_pop_select_task_type: a close icon, three text views and the whileTaskType
  * wheel. rlParent is the root itself.
  */
-public final class DisPopSelectTaskTypeBinding implements ViewBindingHolder {
+public final class DisPopSelectTaskTypeBinding implements ViewBinding {
 
     @NonNull
     public final ImageView ivClose;
@@ -108,7 +108,7 @@ public final class DisPopSelectTaskTypeBinding implements ViewBindingHolder {
         return bind(inflate);
     }
 
-    @Override // f1.ViewBindingHolder
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public RelativeLayout getRoot() {
         return this.rootView;

@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dis_pop_show_join: the historyLab list, a close icon and a title. rlParent and the
  * root are the same RelativeLayout.
  */
-public final class DisPopShowJoinBinding implements ViewBindingHolder {
+public final class DisPopShowJoinBinding implements ViewBinding {
 
     @NonNull
     public final RecyclerView historyLab;
@@ -86,7 +86,7 @@ public final class DisPopShowJoinBinding implements ViewBindingHolder {
         return bind(inflate);
     }
 
-    @Override // f1.ViewBindingHolder
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public RelativeLayout getRoot() {
         return this.rootView;

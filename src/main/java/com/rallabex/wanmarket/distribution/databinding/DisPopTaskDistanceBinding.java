@@ -14,13 +14,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dis_pop_task_distance: a SeekBar with min, max and current distance labels, plus a
  * submit view, a title and a close icon. rlParent is the root.
  */
-public final class DisPopTaskDistanceBinding implements ViewBindingHolder {
+public final class DisPopTaskDistanceBinding implements ViewBinding {
 
     @NonNull
     public final ImageView ivClose;
@@ -128,7 +128,7 @@ public final class DisPopTaskDistanceBinding implements ViewBindingHolder {
         return bind(inflate);
     }
 
-    @Override // f1.ViewBindingHolder
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public RelativeLayout getRoot() {
         return this.rootView;

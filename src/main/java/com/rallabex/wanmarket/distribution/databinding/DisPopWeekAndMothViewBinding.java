@@ -15,14 +15,14 @@ import androidx.appcompat.widget.l_2;
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout;
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dis_pop_week_and_moth_view: a RadioGroup with two RadioButtons, an
  * OptionWheelLayout, reset and submit text views, and the titleFw and titleText views. This layout
  * has no rlParent.
  */
-public final class DisPopWeekAndMothViewBinding implements ViewBindingHolder {
+public final class DisPopWeekAndMothViewBinding implements ViewBinding {
 
     @NonNull
     private final LinearLayout rootView;
@@ -134,7 +134,7 @@ public final class DisPopWeekAndMothViewBinding implements ViewBindingHolder {
         return bind(inflate);
     }
 
-    @Override // f1.ViewBindingHolder
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;

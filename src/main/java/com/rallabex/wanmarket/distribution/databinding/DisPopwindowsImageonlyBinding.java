@@ -12,13 +12,13 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dis_popwindows_imageonly: a RelativeLayout root holding one required ImageView,
  * ivShare.
  */
-public final class DisPopwindowsImageonlyBinding implements ViewBindingHolder {
+public final class DisPopwindowsImageonlyBinding implements ViewBinding {
 
     @NonNull
     public final ImageView ivShare;
@@ -63,7 +63,7 @@ public final class DisPopwindowsImageonlyBinding implements ViewBindingHolder {
         return bind(inflate);
     }
 
-    @Override // f1.ViewBindingHolder
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public RelativeLayout getRoot() {
         return this.rootView;

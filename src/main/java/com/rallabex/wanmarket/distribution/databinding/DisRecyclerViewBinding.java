@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
 /**
  * The layout's root is the RecyclerView itself, so baseRecyclerView and getRoot() are one object.
  */
-public final class DisRecyclerViewBinding implements ViewBindingHolder {
+public final class DisRecyclerViewBinding implements ViewBinding {
 
     @NonNull
     public final RecyclerView baseRecyclerView;
@@ -58,7 +58,7 @@ public final class DisRecyclerViewBinding implements ViewBindingHolder {
         return bind(inflate);
     }
 
-    @Override // f1.ViewBindingHolder
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public RecyclerView getRoot() {
         return this.rootView;

@@ -13,12 +13,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dis_tab_item: an image and a title inside a RelativeLayout root.
  */
-public final class DisTabItemBinding implements ViewBindingHolder {
+public final class DisTabItemBinding implements ViewBinding {
 
     @NonNull
     private final RelativeLayout rootView;
@@ -71,7 +71,7 @@ public final class DisTabItemBinding implements ViewBindingHolder {
         return bind(inflate);
     }
 
-    @Override // f1.ViewBindingHolder
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public RelativeLayout getRoot() {
         return this.rootView;

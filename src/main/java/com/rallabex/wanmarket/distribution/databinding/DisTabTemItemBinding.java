@@ -12,12 +12,12 @@ import androidx.appcompat.widget.l_2;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dis_tab_tem_item: a RelativeLayout root with a single required tabTitle.
  */
-public final class DisTabTemItemBinding implements ViewBindingHolder {
+public final class DisTabTemItemBinding implements ViewBinding {
 
     @NonNull
     private final RelativeLayout rootView;
@@ -62,7 +62,7 @@ public final class DisTabTemItemBinding implements ViewBindingHolder {
         return bind(inflate);
     }
 
-    @Override // f1.ViewBindingHolder
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public RelativeLayout getRoot() {
         return this.rootView;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.rallabex.wanmarket.distribution.R;
 
-import f1.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ import java.util.Objects;
  * The layout is a single AppCompatTextView, so itemCustomerFuzzyText and the root are the same
  * view.
  */
-public final class ItemCustomerFuzzySearchBinding implements ViewBindingHolder {
+public final class ItemCustomerFuzzySearchBinding implements ViewBinding {
 
     @NonNull
     public final AppCompatTextView itemCustomerFuzzyText;
@@ -60,7 +60,7 @@ public final class ItemCustomerFuzzySearchBinding implements ViewBindingHolder {
         return bind(inflate);
     }
 
-    @Override // f1.ViewBindingHolder
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public AppCompatTextView getRoot() {
         return this.rootView;
