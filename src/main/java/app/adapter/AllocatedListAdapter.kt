@@ -12,14 +12,14 @@ import com.rallabex.wanmarket.commissioner.bean.AllocatedListBean
 import unnamed.MultiClickListener
 import c4.c_2 as AdapterModule
 import app.common.ImageSaver
-import androidx.viewbinding.ViewBinding as ViewBindingHolder
+import androidx.viewbinding.ViewBinding
 
 class AllocatedListAdapter(
     @JvmField val context: Context?,
     @JvmField val list: MutableList<AllocatedListBean>,
 ) : LoadMoreAdapter<AllocatedListBean>(list), AdapterModule {
 
-    override fun createItemView(parent: ViewGroup?): ViewBindingHolder {
+    override fun createItemView(parent: ViewGroup?): ViewBinding {
         // attachToParent is false because the recycler adds the view itself; a null parent throws
         // here.
         return CsItemAllocatedListBinding.inflate(

@@ -11,14 +11,14 @@ import com.app.reader.commissioner.databinding.CsItemCustomerComplainImageBindin
 import com.bumptech.glide.Glide as ImageLoader
 import com.luck.picture.lib.entity.LocalMedia as UploadImage
 import kotlin.jvm.internal.Ref
-import androidx.viewbinding.ViewBinding as ViewBindingHolder
+import androidx.viewbinding.ViewBinding
 
 class ComplainImageAdapter(
     @JvmField val context: Context,
     val images: List<String>,
 ) : LoadMoreAdapter<String>(images) {
 
-    override fun createItemView(parent: ViewGroup?): ViewBindingHolder {
+    override fun createItemView(parent: ViewGroup?): ViewBinding {
         return CsItemCustomerComplainImageBinding.inflate(
             LayoutInflater.from(parent!!.context),
             parent,

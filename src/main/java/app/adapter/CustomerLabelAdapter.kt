@@ -10,7 +10,7 @@ import com.app.reader.commissioner.databinding.CsPopSelectCustomerMoreChildBindi
 import com.donkingliang.labels.LabelsView
 import com.rallabex.wanmarket.commissioner.bean.Account
 import com.rallabex.wanmarket.commissioner.bean.StatusTitleBean
-import androidx.viewbinding.ViewBinding as ViewBindingHolder
+import androidx.viewbinding.ViewBinding
 import java.util.ArrayList
 import java.util.HashMap
 
@@ -47,7 +47,7 @@ class CustomerLabelAdapter(list: List<StatusTitleBean>?, var useLabelName: Boole
 
     }
 
-    override fun createItemView(parent: ViewGroup?): ViewBindingHolder {
+    override fun createItemView(parent: ViewGroup?): ViewBinding {
         return CsPopSelectCustomerMoreChildBinding.inflate(LayoutInflater.from(parent!!.context), parent, false)
 
     }

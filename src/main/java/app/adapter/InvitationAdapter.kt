@@ -8,7 +8,7 @@ import app.adapter3.LoadMoreAdapter
 import app.listener.ClickDispatcher
 import com.app.reader.commissioner.databinding.CsItemMyInvitationBinding
 import com.rallabex.wanmarket.commissioner.bean.CsInvitationBean
-import androidx.viewbinding.ViewBinding as ViewBindingHolder
+import androidx.viewbinding.ViewBinding
 
 /**
  * Binds one invitation row per CsInvitationBean, using the same row layout for every item.
@@ -27,7 +27,7 @@ class InvitationAdapter(val context: Context?, list:List<CsInvitationBean>): Loa
         binding.tvRecommendCount.text = bean.recommendNum.toString()
     }
 
-    override fun createItemView(parent: ViewGroup?): ViewBindingHolder {
+    override fun createItemView(parent: ViewGroup?): ViewBinding {
         // parent must be non-null because its context inflates the row. Since attachToRoot is
         // false, the parent only supplies layout params.
         return CsItemMyInvitationBinding.inflate(LayoutInflater.from(parent!!.context), parent, false)

@@ -16,7 +16,7 @@ import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsItemMyMessageBinding
 import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.bumptech.glide.load.engine.DiskCacheStrategy as CacheStrategy
-import androidx.viewbinding.ViewBinding as ViewBindingHolder
+import androidx.viewbinding.ViewBinding
 import com.bumptech.glide.load.resource.bitmap.FitCenter as FitCenterTransform
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners as RoundedCornersTransform
 import com.bumptech.glide.Glide as ImageLoader
@@ -125,7 +125,7 @@ class MessageAdapter(val messageType: Int, @JvmField val context: Context?, list
 
     }
 
-    override fun createItemView(parent: ViewGroup?): ViewBindingHolder {
+    override fun createItemView(parent: ViewGroup?): ViewBinding {
         // parent must be non-null because its context is used for inflation.
         return CsItemMyMessageBinding.inflate(LayoutInflater.from(parent!!.context), parent, false)
     }

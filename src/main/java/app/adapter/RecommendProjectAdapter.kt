@@ -8,7 +8,7 @@ import app.adapter3.BindingViewHolder
 import app.adapter3.LoadMoreAdapter
 import com.app.reader.commissioner.databinding.CsItemRecommendProjectBinding
 import com.rallabex.wanmarket.commissioner.bean.CsProjectBean
-import androidx.viewbinding.ViewBinding as ViewBindingHolder
+import androidx.viewbinding.ViewBinding
 
 /**
  * context is accepted but not kept.
@@ -45,7 +45,7 @@ class RecommendProjectAdapter(context: Context?, val list: List<CsProjectBean>) 
 
     }
 
-    override fun createItemView(parent: ViewGroup?): ViewBindingHolder {
+    override fun createItemView(parent: ViewGroup?): ViewBinding {
         return CsItemRecommendProjectBinding.inflate(LayoutInflater.from(parent!!.context), parent, false)
     }
 

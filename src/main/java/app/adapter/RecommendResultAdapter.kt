@@ -9,7 +9,7 @@ import app.adapter3.LoadMoreAdapter
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsRecommendResultItemBinding
 import com.rallabex.wanmarket.commissioner.bean.Info
-import androidx.viewbinding.ViewBinding as ViewBindingHolder
+import androidx.viewbinding.ViewBinding
 import unnamed.CommonHelper
 import com.bumptech.glide.Glide as ImageLoader
 
@@ -55,7 +55,7 @@ class RecommendResultAdapter(val context: Context?, list:List<Info>): LoadMoreAd
         }
     }
 
-    override fun createItemView(parent: ViewGroup?): ViewBindingHolder {
+    override fun createItemView(parent: ViewGroup?): ViewBinding {
 
         return CsRecommendResultItemBinding.inflate(LayoutInflater.from(parent!!.context), parent, false)
     }

@@ -8,7 +8,7 @@ import app.callback2.TagSelectListener
 import com.app.reader.commissioner.databinding.CsItemRecommendTypeBinding
 import com.google.android.exoplayer2.l2_2
 import com.rallabex.wanmarket.commissioner.bean.CsRecommendTypeBean
-import androidx.viewbinding.ViewBinding as ViewBindingHolder
+import androidx.viewbinding.ViewBinding
 
 /**
  * multiSelect is stored but not read in this class.
@@ -52,7 +52,7 @@ class RecommendTypeAdapter(val list:List<CsRecommendTypeBean>, var multiSelect:B
         }
 
     }
-    override fun createItemView(parent: ViewGroup?): ViewBindingHolder {
+    override fun createItemView(parent: ViewGroup?): ViewBinding {
         return CsItemRecommendTypeBinding.inflate(LayoutInflater.from(parent!!.context), parent, false)
 
     }

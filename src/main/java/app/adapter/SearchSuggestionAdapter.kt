@@ -8,7 +8,7 @@ import app.adapter3.LoadMoreAdapter
 import app.listener.MultiActionClickListener
 import com.app.reader.commissioner.databinding.CsItemSearchListBinding
 import com.tencent.lbssearch.`object`.result.SuggestionResultObject.SuggestionData
-import androidx.viewbinding.ViewBinding as ViewBindingHolder
+import androidx.viewbinding.ViewBinding
 
 /**
  * context is accepted but not kept.
@@ -23,7 +23,7 @@ class SearchSuggestionAdapter(context: Context, list: List<SuggestionData>) : Lo
         binding.tvChange.setOnClickListener(MultiActionClickListener(this, data, 7))
     }
 
-    override fun createItemView(parent: ViewGroup?): ViewBindingHolder {
+    override fun createItemView(parent: ViewGroup?): ViewBinding {
         // parent must be non-null because its context inflates the row.
         return CsItemSearchListBinding.inflate(LayoutInflater.from(parent!!.context), parent, false)
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.adapter3.BindingViewHolder
 import app.adapter3.LoadMoreAdapter
-import androidx.viewbinding.ViewBinding as ViewBindingHolder
+import androidx.viewbinding.ViewBinding
 import com.rallabex.wanmarket.bean.TagBeans
 import com.rallabex.wanmarket.comment.bean.GuestListBean
 import com.rallabex.wanmarket.databinding.GuestListItemBinding
@@ -281,7 +281,7 @@ class GuestListAdapter(@JvmField val context: Context, val list: List<GuestListB
 
     }
 
-    override fun createItemView(parent: ViewGroup?): ViewBindingHolder {
+    override fun createItemView(parent: ViewGroup?): ViewBinding {
         return GuestListItemBinding.inflate(LayoutInflater.from(parent!!.context), parent, false)
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import app.adapter3.BindingViewHolder
 import app.adapter3.LoadMoreAdapter
 import com.bumptech.glide.load.engine.DiskCacheStrategy as CacheStrategy
-import androidx.viewbinding.ViewBinding as ViewBindingHolder
+import androidx.viewbinding.ViewBinding
 import com.bumptech.glide.Glide as ImageLoader
 import app.listener.ClickDispatcher4
 import com.bumptech.glide.load.resource.bitmap.FitCenter as FitCenterTransform
@@ -53,7 +53,7 @@ class HouseListAdapter(
     /**
      * The layout follows the constructor's viewType, not the per-row type. group must be non-null.
      */
-    override fun createItemView(group: ViewGroup?): ViewBindingHolder {
+    override fun createItemView(group: ViewGroup?): ViewBinding {
         return when (viewType) {
             0 -> ChooseHouseListItemBinding.inflate(
                 LayoutInflater.from(group!!.context),

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.adapter3.BindingViewHolder
 import app.adapter3.LoadMoreAdapter
-import androidx.viewbinding.ViewBinding as ViewBindingHolder
+import androidx.viewbinding.ViewBinding
 import app.listener.ClickHandler3
 import app.listener.MultiActionClickListener
 import app.ui.ShareHelper
@@ -93,7 +93,7 @@ class SelfRecommendAdapter(val context: Context?,list: List<SelfRecommendBean>,@
        binding.llShare.setOnClickListener(ClickHandler3(this,bean,2))
     }
 
-    override fun createItemView(parent: ViewGroup?): ViewBindingHolder {
+    override fun createItemView(parent: ViewGroup?): ViewBinding {
         return SelfRecommendListItemBinding.inflate(LayoutInflater.from(parent!!.context), parent, false)
     }
 

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewbinding.ViewBinding as ViewBindingHolder
+import androidx.viewbinding.ViewBinding
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.dialog.DialogUtils
@@ -53,7 +53,7 @@ import org.greenrobot.eventbus.ThreadMode
 import pub.devrel.easypermissions.EasyPermissions
 
 abstract class CsHomeFragment:
-    BaseFragment<ViewBindingHolder>(), LoadView, TencentMap.OnMarkerClickListener,
+    BaseFragment<ViewBinding>(), LoadView, TencentMap.OnMarkerClickListener,
     TencentMap.OnCameraChangeListener,
     TencentLocationListener, EasyPermissions.PermissionCallbacks, TencentMapGestureListener {
 

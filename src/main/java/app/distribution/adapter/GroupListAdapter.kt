@@ -13,7 +13,7 @@ import app.adapter2.ActionClickListener2
 import app.adapter3.BindingViewHolder
 import app.adapter3.LoadMoreAdapter
 import app.listener.SwitchClickListener
-import androidx.viewbinding.ViewBinding as a_2
+import androidx.viewbinding.ViewBinding
 
 /**
  * Each row is a group with a nested member list. selectMode, isSimpleMode and moreMode together
@@ -32,7 +32,7 @@ class GroupListAdapter(
         listener6 = listener
     }
 
-    override fun createItemView(parent: ViewGroup?): a_2 {
+    override fun createItemView(parent: ViewGroup?): ViewBinding {
         return DisItemGroupListBinding.inflate(
             LayoutInflater.from(parent!!.context), parent,
             false

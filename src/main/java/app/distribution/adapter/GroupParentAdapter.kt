@@ -11,7 +11,7 @@ import com.rallabex.wanmarket.distribution.databinding.DisItemTaskShowJoinBindin
 import app.adapter3.BindingViewHolder
 import app.adapter3.LoadMoreAdapter
 import app.listener.ClickListener
-import androidx.viewbinding.ViewBinding as a_2
+import androidx.viewbinding.ViewBinding
 import x2.c_2
 import t3.e_2
 import k3.i_2
@@ -28,7 +28,7 @@ class GroupParentAdapter(
     /**
      * The parent must be non-null, because the !! throws otherwise.
      */
-    override fun createItemView(parent: ViewGroup?): a_2 {
+    override fun createItemView(parent: ViewGroup?): ViewBinding {
         return when (type) {
             0 -> {
                 DisItemGroupParentBinding.inflate(

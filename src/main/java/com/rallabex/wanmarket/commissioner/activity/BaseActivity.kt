@@ -3,7 +3,7 @@ package com.rallabex.wanmarket.commissioner.activity
 import android.os.Bundle
 import android.text.TextUtils
 import app.account.AttendancePresenter
-import androidx.viewbinding.ViewBinding as ViewBindingHolder
+import androidx.viewbinding.ViewBinding
 import com.tencent.map.geolocation.TencentLocation
 import com.tencent.map.geolocation.TencentLocationListener
 import com.tencent.mmkv.MMKV
@@ -17,7 +17,7 @@ import app.api.commissioner.CommissionerApi
  * Base screen that receives Tencent location updates and reports each one as attendance through
  * workModel and profile.
  */
-open class BaseActivity<T : ViewBindingHolder> : CommBaseActivity<T>(), TencentLocationListener {
+open class BaseActivity<T : ViewBinding> : CommBaseActivity<T>(), TencentLocationListener {
     var api: CommissionerApi? = null
 
     lateinit var workModel: AttendancePresenter
