@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -157,7 +157,7 @@ public final class CsActivityPeopleKaoqinBinding implements ViewBinding {
     // ClassCastException, not with the missing-view message.
     missingId: {
       id = R.id.bottom_linear;
-      LinearLayout bottomLinear = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout bottomLinear = ViewBindings.findChildViewById(rootView, id);
       if (bottomLinear == null) {
         break missingId;
       }
@@ -166,7 +166,7 @@ public final class CsActivityPeopleKaoqinBinding implements ViewBinding {
       // CsBottomSheetKaoQinBinding.bind. That call can fail on an id of the included layout rather
       // than one listed here.
       id = R.id.bottom_nestedScrollView;
-      View bottomNestedScrollView = ViewLookup.findChildViewById(rootView, id);
+      View bottomNestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (bottomNestedScrollView == null) {
         break missingId;
       }
@@ -177,61 +177,61 @@ public final class CsActivityPeopleKaoqinBinding implements ViewBinding {
       CoordinatorLayout bottomSheetKq = (CoordinatorLayout) rootView;
 
       id = R.id.bottom_sheet_top_listview;
-      RecyclerView bottomSheetTopListview = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView bottomSheetTopListview = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetTopListview == null) {
         break missingId;
       }
 
       id = R.id.calendarLayout;
-      CalendarLayout calendarLayout = (CalendarLayout) ViewLookup.findChildViewById(rootView, id);
+      CalendarLayout calendarLayout = ViewBindings.findChildViewById(rootView, id);
       if (calendarLayout == null) {
         break missingId;
       }
 
       id = R.id.calendarView;
-      CalendarView calendarView = (CalendarView) ViewLookup.findChildViewById(rootView, id);
+      CalendarView calendarView = ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
 
       id = R.id.image_left;
-      ImageView imageLeft = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imageLeft = ViewBindings.findChildViewById(rootView, id);
       if (imageLeft == null) {
         break missingId;
       }
 
       id = R.id.image_right;
-      ImageView imageRight = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imageRight = ViewBindings.findChildViewById(rootView, id);
       if (imageRight == null) {
         break missingId;
       }
 
       id = R.id.image_show;
-      ImageView imageShow = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imageShow = ViewBindings.findChildViewById(rootView, id);
       if (imageShow == null) {
         break missingId;
       }
 
       id = R.id.image_show_bottom;
-      AppCompatImageView imageShowBottom = (AppCompatImageView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatImageView imageShowBottom = ViewBindings.findChildViewById(rootView, id);
       if (imageShowBottom == null) {
         break missingId;
       }
 
       id = R.id.mapContainer;
-      MapContainer mapContainer = (MapContainer) ViewLookup.findChildViewById(rootView, id);
+      MapContainer mapContainer = ViewBindings.findChildViewById(rootView, id);
       if (mapContainer == null) {
         break missingId;
       }
 
       id = R.id.mapView;
-      MapView mapView = (MapView) ViewLookup.findChildViewById(rootView, id);
+      MapView mapView = ViewBindings.findChildViewById(rootView, id);
       if (mapView == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView;
-      StickyNestedScrollView nestedScrollView = (StickyNestedScrollView) ViewLookup.findChildViewById(rootView, id);
+      StickyNestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
@@ -239,26 +239,26 @@ public final class CsActivityPeopleKaoqinBinding implements ViewBinding {
       // This is also an included layout, handed to LlToolbarBinding.bind in the same way as the
       // bottom sheet above.
       id = R.id.toolbar;
-      View toolbar = ViewLookup.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       LlToolbarBinding bindingToolbar = LlToolbarBinding.bind(toolbar);
 
       id = R.id.tv_day;
-      TextView tvDay = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvDay = ViewBindings.findChildViewById(rootView, id);
       if (tvDay == null) {
         break missingId;
       }
 
       id = R.id.tv_month;
-      TextView tvMonth = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvMonth == null) {
         break missingId;
       }
 
       id = R.id.view_line;
-      View viewLine = ViewLookup.findChildViewById(rootView, id);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }

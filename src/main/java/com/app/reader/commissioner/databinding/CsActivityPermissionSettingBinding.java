@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.app.reader.commissioner.R;
 
@@ -122,79 +122,79 @@ public final class CsActivityPermissionSettingBinding implements ViewBinding {
     // found with the wrong class fails at its cast with ClassCastException instead.
     missingId: {
       id = R.id.ll_open_address;
-      LinearLayout llOpenAddress = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llOpenAddress = ViewBindings.findChildViewById(rootView, id);
       if (llOpenAddress == null) {
         break missingId;
       }
 
       id = R.id.ll_open_camera;
-      LinearLayout llOpenCamera = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llOpenCamera = ViewBindings.findChildViewById(rootView, id);
       if (llOpenCamera == null) {
         break missingId;
       }
 
       id = R.id.ll_open_noty;
-      LinearLayout llOpenNoty = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llOpenNoty = ViewBindings.findChildViewById(rootView, id);
       if (llOpenNoty == null) {
         break missingId;
       }
 
       id = R.id.ll_open_phone;
-      LinearLayout llOpenPhone = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llOpenPhone = ViewBindings.findChildViewById(rootView, id);
       if (llOpenPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_camera_info;
-      TextView tvCameraInfo = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvCameraInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvCameraInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_location_info;
-      TextView tvLocationInfo = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvLocationInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvLocationInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_info;
-      TextView tvPhoneInfo = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvPhoneInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_state_address;
-      TextView tvStateAddress = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvStateAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvStateAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_state_camera;
-      TextView tvStateCamera = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvStateCamera = ViewBindings.findChildViewById(rootView, id);
       if (tvStateCamera == null) {
         break missingId;
       }
 
       id = R.id.tv_state_noty;
-      TextView tvStateNoty = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvStateNoty = ViewBindings.findChildViewById(rootView, id);
       if (tvStateNoty == null) {
         break missingId;
       }
 
       id = R.id.tv_state_phone;
-      TextView tvStatePhone = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvStatePhone = ViewBindings.findChildViewById(rootView, id);
       if (tvStatePhone == null) {
         break missingId;
       }
 
       id = R.id.tv_to_service;
-      TextView tvToService = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvToService = ViewBindings.findChildViewById(rootView, id);
       if (tvToService == null) {
         break missingId;
       }
 
       id = R.id.tv_to_user_service;
-      TextView tvToUserService = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvToUserService = ViewBindings.findChildViewById(rootView, id);
       if (tvToUserService == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.reader.commissioner.R;
@@ -181,31 +181,31 @@ public final class CsActivityRecommendBinding implements ViewBinding {
     // view that exists but has another class fails at its cast with ClassCastException instead.
     missingId: {
       id = R.id.customer_detail_upDown;
-      AppCompatImageView customerDetailUpDown = (AppCompatImageView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatImageView customerDetailUpDown = ViewBindings.findChildViewById(rootView, id);
       if (customerDetailUpDown == null) {
         break missingId;
       }
 
       id = R.id.ed_content;
-      EditText edContent = (EditText) ViewLookup.findChildViewById(rootView, id);
+      EditText edContent = ViewBindings.findChildViewById(rootView, id);
       if (edContent == null) {
         break missingId;
       }
 
       id = R.id.ed_name;
-      EditText edName = (EditText) ViewLookup.findChildViewById(rootView, id);
+      EditText edName = ViewBindings.findChildViewById(rootView, id);
       if (edName == null) {
         break missingId;
       }
 
       id = R.id.iv_address;
-      ImageView ivAddress = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivAddress = ViewBindings.findChildViewById(rootView, id);
       if (ivAddress == null) {
         break missingId;
       }
 
       id = R.id.iv_delete;
-      ImageView ivDelete = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
@@ -214,37 +214,37 @@ public final class CsActivityRecommendBinding implements ViewBinding {
       // Renaming one of them in the layout means renaming it here too, or this class no longer
       // compiles.
       id = R.id.iv_select_Task;
-      ImageView ivSelectTask = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivSelectTask = ViewBindings.findChildViewById(rootView, id);
       if (ivSelectTask == null) {
         break missingId;
       }
 
       id = R.id.listview_project;
-      RecyclerView listviewProject = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView listviewProject = ViewBindings.findChildViewById(rootView, id);
       if (listviewProject == null) {
         break missingId;
       }
 
       id = R.id.ll_bottom;
-      LinearLayout llBottom = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llBottom = ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
       id = R.id.ll_content;
-      LinearLayout llContent = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.ll_phone;
-      LinearLayout llPhone = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llPhone = ViewBindings.findChildViewById(rootView, id);
       if (llPhone == null) {
         break missingId;
       }
 
       id = R.id.ll_select_task;
-      LinearLayout llSelectTask = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llSelectTask = ViewBindings.findChildViewById(rootView, id);
       if (llSelectTask == null) {
         break missingId;
       }
@@ -252,79 +252,79 @@ public final class CsActivityRecommendBinding implements ViewBinding {
       // rb_FeMale, rb_Male and rg_sex are each required on their own. Finding the group does not
       // stand in for finding its buttons.
       id = R.id.rb_FeMale;
-      RadioButton rbFeMale = (RadioButton) ViewLookup.findChildViewById(rootView, id);
+      RadioButton rbFeMale = ViewBindings.findChildViewById(rootView, id);
       if (rbFeMale == null) {
         break missingId;
       }
 
       id = R.id.rb_Male;
-      RadioButton rbMale = (RadioButton) ViewLookup.findChildViewById(rootView, id);
+      RadioButton rbMale = ViewBindings.findChildViewById(rootView, id);
       if (rbMale == null) {
         break missingId;
       }
 
       id = R.id.rb_star;
-      RatingBar rbStar = (RatingBar) ViewLookup.findChildViewById(rootView, id);
+      RatingBar rbStar = ViewBindings.findChildViewById(rootView, id);
       if (rbStar == null) {
         break missingId;
       }
 
       id = R.id.rg_sex;
-      RadioGroup rgSex = (RadioGroup) ViewLookup.findChildViewById(rootView, id);
+      RadioGroup rgSex = ViewBindings.findChildViewById(rootView, id);
       if (rgSex == null) {
         break missingId;
       }
 
       id = R.id.select_kehu;
-      ImageView selectKehu = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView selectKehu = ViewBindings.findChildViewById(rootView, id);
       if (selectKehu == null) {
         break missingId;
       }
 
       id = R.id.tv_address;
-      TextView tvAddress = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_ed_max;
-      TextView tvEdMax = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvEdMax = ViewBindings.findChildViewById(rootView, id);
       if (tvEdMax == null) {
         break missingId;
       }
 
       id = R.id.tv_get_address;
-      TextView tvGetAddress = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvGetAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvGetAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_rank;
-      TextView tvRank = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvRank = ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
       id = R.id.tv_select;
-      TextView tvSelect = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvSelect = ViewBindings.findChildViewById(rootView, id);
       if (tvSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      TextView tvSubmit = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_task_name;
-      TextView tvTaskName = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvTaskName = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskName == null) {
         break missingId;
       }
 
       id = R.id.tv_taskType;
-      TextView tvTaskType = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvTaskType = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskType == null) {
         break missingId;
       }
