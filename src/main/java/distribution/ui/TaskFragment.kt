@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.FragmentPagerAdapter as f0_2
+import androidx.fragment.app.FragmentPagerAdapter
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.databinding.DisFragmentTaskBinding
 
@@ -78,7 +78,7 @@ class TaskFragment : BaseMvpFragment<DisFragmentTaskBinding>() {
     }
 
     private inner class TaskPagerAdapter(fm: FragmentManager?) :
-        f0_2(fm!!) {
+        FragmentPagerAdapter(fm!!) {
         override fun getItem(position: Int): Fragment {
             // This returns the stored instance, so each tab keeps the same child fragment.
             return fragments.get(position)

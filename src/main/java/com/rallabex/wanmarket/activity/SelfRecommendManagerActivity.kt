@@ -9,7 +9,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.f0_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import app.ui.click.SelfRecommendFragment
 import app.listener.SelfRecommendLoadCallback
 import app.http2.LoadView
@@ -83,7 +83,7 @@ class SelfRecommendManagerActivity : BaseActivity<ActivitySelfRecommendManagerBi
     }
 
     inner class TabPagerAdapter(fm: FragmentManager?) :
-        f0_2(fm) {
+        FragmentStatePagerAdapter(fm!!) {
         override fun getItem(position: Int): Fragment {
             // Position 0 gives "1" and position 1 gives "0", the same mapping switchTab uses; any
             // other position gets an empty status.

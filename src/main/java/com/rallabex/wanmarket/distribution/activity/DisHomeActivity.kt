@@ -7,7 +7,7 @@ import android.os.Handler
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.FragmentPagerAdapter as f0_2
+import androidx.fragment.app.FragmentPagerAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.rallabex.wanmarket.pop.CustomDialog
@@ -182,7 +182,7 @@ class DisHomeActivity : BaseActivity<DisActivityHomeBinding>(), LoadView {
         finish()
     }
 
-    inner class HomeFragmentPagerAdapter(fm: FragmentManager) : f0_2(fm) {
+    inner class HomeFragmentPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
         /**
          * Always hands back the same instances from fragments, never new ones.
          */

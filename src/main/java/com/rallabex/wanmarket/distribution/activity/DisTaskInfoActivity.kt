@@ -8,7 +8,7 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.FragmentPagerAdapter as f0_2
+import androidx.fragment.app.FragmentPagerAdapter
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -116,7 +116,7 @@ class DisTaskInfoActivity : BaseActivity<DisActivityTaskInfoBinding>() {
     }
 
     inner class TabPagerAdapter(fm: FragmentManager) :
-        f0_2(fm) {
+        FragmentPagerAdapter(fm) {
 
         /**
          * The count comes from titles, not fragments, so the two lists must stay the same length.
