@@ -15,8 +15,8 @@ import android.provider.MediaStore
 import android.util.Log
 import android.view.View
 import androidx.core.content.FileProvider
+import androidx.core.view.ViewPropertyAnimatorListener
 import app.common.ToastUtils
-import i0.f0_2
 import java.io.File
 import java.lang.reflect.Field
 import java.text.SimpleDateFormat
@@ -26,7 +26,7 @@ import java.util.TreeSet
 import l4.a_2
 import y7.o_2
 
-class CameraHelper : a_2,o_2,f0_2 {
+class CameraHelper : a_2,o_2,ViewPropertyAnimatorListener {
     /**
      * Month number followed by the month character, e.g. 3 gives "3月".
      */
@@ -181,11 +181,15 @@ class CameraHelper : a_2,o_2,f0_2 {
         }
     }
 
-    override fun a(holder: View) {
+    override fun onAnimationStart(holder: View) {
 
     }
 
-    override fun f(holder: View) {
+    override fun onAnimationEnd(holder: View) {
+
+    }
+
+    override fun onAnimationCancel(view: View) {
 
     }
 

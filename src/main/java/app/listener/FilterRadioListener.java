@@ -3,7 +3,6 @@ package app.listener;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
-import android.util.TypedValue;
 import android.widget.PopupWindow;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -76,7 +75,6 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
                     n9.f_2.c(color);
                     tvFilter.setTextColor(color.intValue());
                     TextView filterView = ((ActivityMymoneyBinding) moneyActivity.getBinding()).tvFilter;
-                    ThreadLocal<TypedValue> typedValueCache = z.f_2.a;
                     // The icon is loaded from moneyActivity's own resources with no theme. It is
                     // placed at the left, and passing null for the other three sides clears any
                     // drawables already set there.
@@ -103,7 +101,6 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
                     n9.f_2.c(color);
                     tvFilter.setTextColor(color.intValue());
                     TextView filterView = ((ActivityMymoneyBinding) moneyActivity.getBinding()).tvFilter;
-                    ThreadLocal<TypedValue> typedValueCache = z.f_2.a;
                     Drawable drawable = moneyActivity.getResources().getDrawable(R.drawable.money_filter, null);
                     n9.f_2.c(drawable);
                     filterView.setCompoundDrawablesWithIntrinsicBounds(drawable, (Drawable) null, (Drawable) null, (Drawable) null);
