@@ -86,6 +86,7 @@ import java.util.HashMap
 import java.util.Objects
 import org.json.JSONArray
 import org.json.JSONObject
+import pub.devrel.easypermissions.EasyPermissions
 
 /**
  * One listener dispatches on action, and target must be the type that action casts to. Any other
@@ -240,13 +241,13 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                     "android.permission.CAMERA")
                 // Both storage permissions and the camera permission must be held to create the
                 // capture URI. Otherwise they are requested with request code 1.
-                if (vg.c_2.a(target,
+                if (EasyPermissions.hasPermissions(target,
                         *DANGEROUS_PERMISSION)
                 ) {
                     target.mPhotoUri = ActivityUtils
                         .createCaptureImageUri(target.activity as Activity, target.REQUEST_SELECT_IMAGES)
                 } else {
-                    vg.c_2.c(
+                    EasyPermissions.requestPermissions(
                         target, "需要相机权限", 1,
                         *DANGEROUS_PERMISSION)
                 }
@@ -612,12 +613,12 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                 // location and photo start now or after the request with code 10022.
                 target.initialLoad = false
                 val permissions = PermissionConfig.CLOCK_PERMISSIONS
-                if (vg.c_2.a(target,
+                if (EasyPermissions.hasPermissions(target,
                         *permissions)
                 ) {
                     target.startLocationAndPhoto()
                 } else {
-                    vg.c_2.c(
+                    EasyPermissions.requestPermissions(
                         target, "需要开启相机权限", 10022,
                         *permissions)
                 }

@@ -3,6 +3,8 @@ package app.permission;
 import android.app.Activity;
 import android.content.Context;
 
+import pub.devrel.easypermissions.EasyPermissions;
+
 /**
  * Shared permission operations over a host type. Subclasses bind host to a concrete activity or
  * fragment.
@@ -13,11 +15,11 @@ public abstract class PermissionHelper<T> {
 
     /** EasyPermissions' check, as the screens call it under this name. */
     public static boolean hasPermissions(Context context, String... perms) {
-        return permission.PermissionHelper.hasPermissions(context, perms);
+        return EasyPermissions.hasPermissions(context, perms);
     }
 
     public static void requestPermissions(Activity host, String rationale, int requestCode, String... perms) {
-        permission.PermissionHelper.requestPermissions(host, rationale, requestCode, perms);
+        EasyPermissions.requestPermissions(host, rationale, requestCode, perms);
     }
 
     public PermissionHelper(T host) {

@@ -20,7 +20,7 @@ import com.rallabex.wanmarket.pro.R
 import com.gyf.immersionbar.ImmersionBar
 import app.ui.ShareHelper
 import unnamed.CommonHelper
-import vg.c_2 as c
+import pub.devrel.easypermissions.EasyPermissions
 
 /** 弹出框 */
 class SharePopup : View.OnClickListener {
@@ -114,10 +114,10 @@ class SharePopup : View.OnClickListener {
      */
     fun saveImage(buChongZhiBi: Boolean?) {
         val permissions = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        // The WRITE_EXTERNAL_STORAGE array is passed to c.a. When that returns false, the same
-        // array is passed to c.c together with the prompt text and 1, and nothing is saved or
-        // drawn.
-        if (c.a(activity!!, *permissions)) {
+        // The WRITE_EXTERNAL_STORAGE array is passed to hasPermissions. When that returns false,
+        // the same array is passed to requestPermissions together with the prompt text and 1, and
+        // nothing is saved or drawn.
+        if (EasyPermissions.hasPermissions(activity!!, *permissions)) {
             val view = contentLayout
             if (view != null) {
                 if (buChongZhiBi == true) {
@@ -149,7 +149,7 @@ class SharePopup : View.OnClickListener {
                 }
             }
         } else {
-            c.c(
+            EasyPermissions.requestPermissions(
                 activity as Activity,
                 "需要获取存储权限",
                 1,

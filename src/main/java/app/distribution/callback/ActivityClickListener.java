@@ -26,6 +26,8 @@ import distribution.ui.DistributionFragment;
 
 import java.util.Arrays;
 
+import pub.devrel.easypermissions.EasyPermissions;
+
 import app.common.ToastUtils;
 import app.distribution.popup.InvitePopup;
 import app.popup.TellPopup;
@@ -234,7 +236,7 @@ public final class ActivityClickListener
       String[] arrayOfString = page.getPermissions();
       // A copy of the permissions array is passed, so the callee cannot alter page.permissions
       // through it.
-      vg.c_2.c(page, "需要相机权限", j, Arrays.copyOf(arrayOfString, arrayOfString.length));
+      EasyPermissions.requestPermissions(page, "需要相机权限", j, Arrays.copyOf(arrayOfString, arrayOfString.length));
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
       return;
     }

@@ -4,19 +4,19 @@ import android.Manifest
 import android.app.Activity
 import android.view.View
 import app.common.ImageSaver
-import vg.c_2
+import pub.devrel.easypermissions.EasyPermissions
 
 class SaveImageLongClickListener(private val popup: InvitePopup) : View.OnLongClickListener {
     override fun onLongClick(view: View?): Boolean {
         val permissions = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        // The save runs only when c_2.a returns true; otherwise this press saves nothing, and the
+        // The save runs only when hasPermissions returns true; otherwise this press saves nothing, and the
         // user has to long-press again.
-        if (c_2.a(popup.context!!, *permissions)) {
+        if (EasyPermissions.hasPermissions(popup.context!!, *permissions)) {
             ImageSaver.saveViewAsImage(popup.context, popup.mainLayout)
         } else {
             // Request code 1 is passed along; popup.context must be an Activity here or the cast
             // throws.
-            c_2.c(popup.context as Activity, "需要获取存储权限", 1, *permissions)
+            EasyPermissions.requestPermissions(popup.context as Activity, "需要获取存储权限", 1, *permissions)
         }
         // Returning true consumes the long press, so no normal click fires after it.
         return true

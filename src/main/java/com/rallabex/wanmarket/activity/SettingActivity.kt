@@ -36,11 +36,12 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.io.OutputStream
 import java.util.Objects
+import pub.devrel.easypermissions.EasyPermissions
 import unnamed.ViewClickDispatcher
 
 @Route(path = "/leave/app/SettingActivity")
 class SettingActivity : BaseActivity<ActivitySettingBinding>(), LoadView,
-    vg.c_2.a_2 {
+    EasyPermissions.PermissionCallbacks {
 
     var profile: BrokerProfile? = null
     var photoUri: Uri? = null
@@ -57,19 +58,19 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), LoadView,
         grantResults: IntArray,
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // The permission result is forwarded to vg.c_2.b with this activity as the receiver of y
-        // or j.
-        vg.c_2.b(requestCode,
+        // The permission result is forwarded to EasyPermissions with this activity as the receiver of
+        // onPermissionsGranted or onPermissionsDenied.
+        EasyPermissions.onRequestPermissionsResult(requestCode,
             permissions,
             grantResults,
             this@SettingActivity)
     }
 
-    override fun y(requestCode: Int, perms: List<String?>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: List<String?>) {
 
     }
 
-    override fun j(requestCode: Int, perms: List<String?>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String?>) {
         ToastUtils.showToast(activity, "请在设置中启用相机权限")
     }
 

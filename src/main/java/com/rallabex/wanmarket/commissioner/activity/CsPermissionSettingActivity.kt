@@ -27,7 +27,7 @@ import com.gyf.immersionbar.ImmersionBar
 import f2.a_2
 import app.http2.LoadView
 import app.widget.BackClickListener
-import vg.c_2
+import pub.devrel.easypermissions.EasyPermissions
 import androidx.core.app.NotificationManagerCompat
 import w7.j_2
 import unnamed.StorageHelper
@@ -117,7 +117,7 @@ class CsPermissionSettingActivity : BaseActivity<CsActivityPermissionSettingBind
 
     //权限是否授予，用以设置页面显示文字
     fun hasPermissions(permissions: Array<String>): Boolean {
-        return c_2.a(this, *permissions)
+        return EasyPermissions.hasPermissions(this, *permissions)
     }
 
     fun openProtocolPage(outPath: String, pageTitle: String) {
