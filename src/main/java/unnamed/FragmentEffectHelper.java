@@ -15,7 +15,6 @@ import androidx.fragment.app.FragmentManager;
 import app.common.ImageSaver;
 import com.gyf.immersionbar.ImmersionBar;
 
-import e8.g_2;
 import com.rallabex.wanmarket.comment.bean.TrackBean;
 
 import java.util.List;
@@ -131,21 +130,12 @@ public final class FragmentEffectHelper {
         statusBarHelper.init();
     }
 
-    public static void applyEffectState(g_2 statusBarHelper, int colorRes, boolean fitsSystemWindows,
-            boolean darkFont, float alpha) {
-        statusBarHelper.m(colorRes).d(fitsSystemWindows).n(darkFont, alpha).f();
-    }
-
     // The screens call the same status-bar setup under these names.
     public static void initImmersionBar(ImmersionBar bar, int colorRes, boolean fits, boolean darkFont, float alpha) {
         applyEffectState(bar, colorRes, fits, darkFont, alpha);
     }
 
-    public static void applyStatusBar(g_2 bar, int colorRes, boolean fits, boolean darkFont, float alpha) {
-        applyEffectState(bar, colorRes, fits, darkFont, alpha);
-    }
-
-    public static void initStatusBar(g_2 bar, int colorRes, boolean fits, boolean darkFont, float alpha) {
+    public static void applyStatusBar(ImmersionBar bar, int colorRes, boolean fits, boolean darkFont, float alpha) {
         applyEffectState(bar, colorRes, fits, darkFont, alpha);
     }
 
@@ -153,7 +143,7 @@ public final class FragmentEffectHelper {
         applyEffectState(bar, colorRes, fits, darkFont, alpha);
     }
 
-    public static void setupImmersionBar(g_2 bar, int colorRes, boolean fits, boolean darkFont, float alpha) {
+    public static void setupImmersionBar(ImmersionBar bar, int colorRes, boolean fits, boolean darkFont, float alpha) {
         applyEffectState(bar, colorRes, fits, darkFont, alpha);
     }
 

@@ -16,7 +16,6 @@ import com.rallabex.wanmarket.comment.R
 import com.rallabex.wanmarket.commissioner.bean.AllocatedListBean
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
-import e8.g_2
 import unnamed.CompositeHelper
 
 /**

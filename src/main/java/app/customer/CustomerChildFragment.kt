@@ -8,7 +8,6 @@ import com.app.reader.commissioner.databinding.CsFragmentCustomerChildBinding
 import com.rallabex.wanmarket.comment.bean.GuestListBean
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
-import e8.g_2
 import unnamed.CompositeHelper
 
 /**

@@ -7,6 +7,7 @@ import app.adapter.CustomerListAdapter2
 import app.http2.LoadView
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsFragmentCustomerBinding
+import com.gyf.immersionbar.ImmersionBar
 import com.rallabex.wanmarket.comment.bean.GuestListBean
 import com.rallabex.wanmarket.commissioner.event.RefreshCustomerTimeEvent
 import com.rallabex.wanmarket.commissioner.service.PhoneReceiver
@@ -42,11 +43,11 @@ class CustomerFragment : BaseFragment<CsFragmentCustomerBinding>(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val immersionBar = e8.g_2.r(context as Activity)
-        immersionBar.p()
-        immersionBar.n(true, 0.2f)
-        immersionBar.i(R.color.transparent)
-        immersionBar.f()
+        val immersionBar = ImmersionBar.with(context as Activity)
+        immersionBar.transparentStatusBar()
+        immersionBar.statusBarDarkFont(true, 0.2f)
+        immersionBar.navigationBarColor(R.color.transparent)
+        immersionBar.init()
         // 列表展示adapter
         adapter = CustomerListAdapter2(requireContext(), guestList)
         binding.recyclerViewList.adapter = adapter

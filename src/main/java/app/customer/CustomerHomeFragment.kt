@@ -34,7 +34,7 @@ import com.rallabex.wanmarket.commissioner.bean.StatusTitleBean
 import com.rallabex.wanmarket.commissioner.event.RecommendEvent
 import com.rallabex.wanmarket.commissioner.event.RefreshTimeEvent
 import com.rallabex.wanmarket.commissioner.event.ReportRecommendEvent
-import e8.g_2
+import com.gyf.immersionbar.ImmersionBar
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe as l_2
 import ui.popup.MoreTypePopup
@@ -229,11 +229,11 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The fragment's context is cast to Activity, so the host must be an Activity.
-        val immersionBar: g_2 = g_2.r(context as Activity)
-        immersionBar.p()
-        immersionBar.n(true, 0.2f)
-        immersionBar.i(R.color.transparent)
-        immersionBar.f()
+        val immersionBar: ImmersionBar = ImmersionBar.with(context as Activity)
+        immersionBar.transparentStatusBar()
+        immersionBar.statusBarDarkFont(true, 0.2f)
+        immersionBar.navigationBarColor(R.color.transparent)
+        immersionBar.init()
         val header = BezierRadarHeader(context)
         header.setPrimaryColor(requireContext().getResources().getColor(R.color.common_blue, null))
         header.setAccentColor(requireContext().getResources().getColor(R.color.line, null))

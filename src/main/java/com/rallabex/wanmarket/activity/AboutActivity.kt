@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.gyf.immersionbar.ImmersionBar
 import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.databinding.ActivityAboutBinding
 import com.rallabex.wanmarket.pro.R
@@ -54,11 +55,11 @@ class AboutActivity : BaseActivity<ActivityAboutBinding>(), LoadView {
         iv_left_icon.setOnClickListener(DistributionClickListener(this, 6))
 
         // 沉浸
-        e8.g_2.r(this).run {
-            m(R.color.white)
-            d(true)
-            n(true, 0.2f)
-            f()
+        ImmersionBar.with(this).run {
+            statusBarColor(R.color.white)
+            fitsSystemWindows(true)
+            statusBarDarkFont(true, 0.2f)
+            init()
         }
         // No separator is added. If the app name lookup returns "beta" and the version is "1.2.0",
         // the text reads "版本号beta1.2.0".

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.gyf.immersionbar.ImmersionBar
 import com.rallabex.wanmarket.databinding.ActivityAccountSafeBinding
 import com.rallabex.wanmarket.pro.R
 import distribution.ui.DistributionClickListener
@@ -25,11 +26,11 @@ class AccountSafeActivity : BaseActivity<ActivityAccountSafeBinding>() {
         super.onCreate(savedInstanceState)
 
         // 沉浸
-        e8.g_2.r(activity as Activity).apply {
-            p()
-            n(true, 0.2f)
-            i(R.color.transparent)
-            f()
+        ImmersionBar.with(activity as Activity).apply {
+            transparentStatusBar()
+            statusBarDarkFont(true, 0.2f)
+            navigationBarColor(R.color.transparent)
+            init()
         }
 
         val llTitleBar: LinearLayout? = findViewById(R.id.ll_title_bar)

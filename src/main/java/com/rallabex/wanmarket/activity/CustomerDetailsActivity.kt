@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.gyf.immersionbar.ImmersionBar
 import com.rallabex.wanmarket.bean.TagBeans
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.comment.bean.GuestListBean
@@ -75,11 +76,11 @@ class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), 
             recommendId = guest.recommendId
         }
 
-        e8.g_2.r(activity as Activity)
-            .p() // 设置内容区域沉浸式效果
-            .n(true, 0.2f) // 设置深色状态栏字体
-            .i(R.color.transparent) // 设置状态栏颜色为透明色
-            .f()
+        ImmersionBar.with(activity as Activity)
+            .transparentStatusBar() // 设置内容区域沉浸式效果
+            .statusBarDarkFont(true, 0.2f) // 设置深色状态栏字体
+            .navigationBarColor(R.color.transparent) // 设置状态栏颜色为透明色
+            .init()
 
         // These heights are converted from the values 100 and 50 into pixels once at creation. The
         // scroll listener created with this activity can read them.

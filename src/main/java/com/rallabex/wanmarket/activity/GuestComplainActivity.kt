@@ -35,7 +35,7 @@ import com.rallabex.wanmarket.bean.CustomerCreateBean
 import com.rallabex.wanmarket.databinding.ActivityGuestComplainBinding
 import com.rallabex.wanmarket.pro.R
 
-import e8.g_2
+import com.gyf.immersionbar.ImmersionBar
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -68,11 +68,11 @@ class GuestComplainActivity : BaseActivity<ActivityGuestComplainBinding>() , Loa
         super.onCreate(savedInstanceState)
         // The keyboard stays hidden on entry and pans the window instead of resizing it.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN or WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
-        g_2.r(activity as Activity).run {
-            p()
-            n(true, 0.2f)
-            i(R.color.transparent)
-            f()
+        ImmersionBar.with(activity as Activity).run {
+            transparentStatusBar()
+            statusBarDarkFont(true, 0.2f)
+            navigationBarColor(R.color.transparent)
+            init()
         }
         val llTitleBar = findViewById<LinearLayout>(R.id.ll_title_bar)
         val rlTitleBar = findViewById<RelativeLayout>(R.id.rl_title_bar)

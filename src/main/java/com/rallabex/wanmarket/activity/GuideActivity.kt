@@ -16,7 +16,7 @@ import app.listener.GuideBannerAdapter
 import app.listener.GuidePageChangeListener
 import app.ui.ShareHelper
 
-import e8.g_2
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * 引导页
@@ -30,11 +30,11 @@ class GuideActivity : BaseActivity<ActivityGuideBinding>() , LoadView{
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        g_2.r(activity as Activity).run {
-            p()
-            n(true, 0.2f)
-            o()
-            f()
+        ImmersionBar.with(activity as Activity).run {
+            transparentStatusBar()
+            statusBarDarkFont(true, 0.2f)
+            transparentNavigationBar()
+            init()
         }
 
         ShareHelper.applyGradientText(vB.tvPrompt)

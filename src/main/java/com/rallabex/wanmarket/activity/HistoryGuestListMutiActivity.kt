@@ -33,7 +33,7 @@ import app.listener.SearchTextWatcher2
 
 import distribution.ui.DistributionClickListener
 
-import e8.g_2
+import com.gyf.immersionbar.ImmersionBar
 
 import org.json.JSONObject
 
@@ -101,11 +101,11 @@ class HistoryGuestListMutiActivity : BaseActivity<ActivityHistoryGuestMutiBindin
             title_tv_title_right2.text = str
 
         }
-        val mImmersionBar: g_2 = g_2.r(this@HistoryGuestListMutiActivity);
-        mImmersionBar.m(R.color.white)
-        mImmersionBar.d(true)
-        mImmersionBar.n(true, 0.2f)
-        mImmersionBar.f()
+        val mImmersionBar: ImmersionBar = ImmersionBar.with(this@HistoryGuestListMutiActivity);
+        mImmersionBar.statusBarColor(R.color.white)
+        mImmersionBar.fitsSystemWindows(true)
+        mImmersionBar.statusBarDarkFont(true, 0.2f)
+        mImmersionBar.init()
         val header_ll = super.findViewById<LinearLayout>(R.id.ll_title_bar)
         val header_rl =
             super.findViewById<RelativeLayout>(R.id.rl_title_bar)

@@ -12,7 +12,7 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.databinding.ActivityIntegralBinding
 import com.rallabex.wanmarket.event.ProjectRefreshEvent
-import e8.g_2
+import com.gyf.immersionbar.ImmersionBar
 import app.http2.LoadView
 import app.listener.BrokerProfileCallback
 import app.listener.IntegralItemListener
@@ -141,11 +141,11 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding>(), LoadView {
         header.setAccentColor(resources.getColor(com.rallabex.wanmarket.pro.R.color.white, null))
         vB.smart.setRefreshHeader(header)
         //沉浸式状态栏
-        val immersionBar = g_2.r(activity as Activity)
-        immersionBar.p()
-        immersionBar.n(true, 0.2f)
-        immersionBar.i(com.rallabex.wanmarket.pro.R.color.transparent)
-        immersionBar.f()
+        val immersionBar = ImmersionBar.with(activity as Activity)
+        immersionBar.transparentStatusBar()
+        immersionBar.statusBarDarkFont(true, 0.2f)
+        immersionBar.navigationBarColor(com.rallabex.wanmarket.pro.R.color.transparent)
+        immersionBar.init()
         // The dp values are converted to pixels for the current screen density, e.g. 100dp is
         // 300px at density 3.0.
         headerHeightLarge = SizeUtils.dp2px(100f)

@@ -15,7 +15,7 @@ import com.rallabex.wanmarket.bean.LeaveBean
 import com.rallabex.wanmarket.bean.WebviewActivityParam
 import com.rallabex.wanmarket.databinding.ActivityLeaveInfoBinding
 import com.rallabex.wanmarket.pro.R
-import e8.g_2
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.CompositeHelper
 import com.blankj.utilcode.util.SizeUtils
 
@@ -45,11 +45,11 @@ class LeaveInfoActivity : BaseActivity<ActivityLeaveInfoBinding>(), LoadView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        g_2.r(activity as Activity).run{
-            p()
-            n(true,0.2f)
-            i(R.color.transparent)
-            f()
+        ImmersionBar.with(activity as Activity).run{
+            transparentStatusBar()
+            statusBarDarkFont(true,0.2f)
+            navigationBarColor(R.color.transparent)
+            init()
         }
 
 

@@ -85,11 +85,11 @@ class MyInviteListActivity : BaseActivity<ActivityMyinviteListBinding>(), LoadVi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        e8.g_2.r(activity as Activity).apply {
-            p()
-            n(true, 0.2f)
-            i(R.color.white)
-            f()
+        ImmersionBar.with(activity as Activity).apply {
+            transparentStatusBar()
+            statusBarDarkFont(true, 0.2f)
+            navigationBarColor(R.color.white)
+            init()
         }
         // Only the presence of the extra counts and its value is never read, so even a false value
         // takes the hidden branch.

@@ -80,11 +80,11 @@ class MyMessageListActivity : BaseActivity<ActivityMymessageBinding>(), LoadView
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        e8.g_2.r(activity as Activity).apply {
-            p()
-            n(true, 0.2f)
-            i(R.color.transparent)
-            f()
+        ImmersionBar.with(activity as Activity).apply {
+            transparentStatusBar()
+            statusBarDarkFont(true, 0.2f)
+            navigationBarColor(R.color.transparent)
+            init()
         }
 
         // A missing extra falls back to 0, which matches no branch below and leaves the title bar

@@ -26,6 +26,7 @@ import app.listener.RecommendPhoneCheckedListener
 import app.listener.SwitchClickListener
 import app.ui.ShareHelper
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.gyf.immersionbar.ImmersionBar
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.bean.AugmentsBean
 import com.rallabex.wanmarket.bean.H5Guest
@@ -51,11 +52,11 @@ class RecommendGuestMemoActivity : BaseActivity<ActivityRecommendGuestMemoBindin
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val immersionBar = e8.g_2.r(this)
-        immersionBar.m(R.color.white)
-        immersionBar.d(true)
-        immersionBar.n(true, 0.2f)
-        immersionBar.f()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.statusBarColor(R.color.white)
+        immersionBar.fitsSystemWindows(true)
+        immersionBar.statusBarDarkFont(true, 0.2f)
+        immersionBar.init()
 
         val ll_title_bar: LinearLayout = findViewById(R.id.ll_title_bar)
         val rl_title_bar: RelativeLayout = findViewById(R.id.rl_title_bar)

@@ -14,7 +14,7 @@ import com.rallabex.wanmarket.bean.HistoryRecommendBean
 import com.rallabex.wanmarket.databinding.ActivityRecommendGuestResultMulBinding
 import com.rallabex.wanmarket.pro.R
 import app.adapter2.RecommendResultAdapter
-import e8.g_2
+import com.gyf.immersionbar.ImmersionBar
 import app.http2.LoadView
 import unnamed.CompositeHelper
 import app.ui.ShareHelper
@@ -41,7 +41,7 @@ class RecommendGuestResultMutiActivity : BaseActivity<ActivityRecommendGuestResu
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        g_2.r(mActivity).p().n(true, 0.2f).i(R.color.transparent).f()
+        ImmersionBar.with(mActivity!!).transparentStatusBar().statusBarDarkFont(true, 0.2f).navigationBarColor(R.color.transparent).init()
         val rlTitleBar: LinearLayout = findViewById(R.id.ll_title_bar)
         val llTitle: RelativeLayout = findViewById(R.id.rl_title_bar)
         val tvTitleMiddle: TextView = findViewById(R.id.tv_title_middle)

@@ -16,7 +16,7 @@ import com.rallabex.wanmarket.bean.ProtocolBean
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.databinding.ActivityRegisterBinding
 import com.rallabex.wanmarket.pro.R
-import e8.g_2
+import com.gyf.immersionbar.ImmersionBar
 import app.http2.BaseObserver
 import app.http2.LoadView
 import app.common.ToastUtils
@@ -75,7 +75,7 @@ class RegisterActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        g_2.r(this).p().n(true, 0.2f).i(R.color.white).f()
+        ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(true, 0.2f).navigationBarColor(R.color.white).init()
 
         // Both requests start together and finish independently, so either link can be tapped
         // before its protocol has arrived.

@@ -14,6 +14,7 @@ import app.ui.click.SelfRecommendFragment
 import app.listener.SelfRecommendLoadCallback
 import app.http2.LoadView
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.gyf.immersionbar.ImmersionBar
 import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.rallabex.wanmarket.databinding.ActivitySelfRecommendManagerBinding
 import com.rallabex.wanmarket.event.SelfTabChangeEvent
@@ -60,11 +61,11 @@ class SelfRecommendManagerActivity : BaseActivity<ActivitySelfRecommendManagerBi
         }
         ivLeftIcon.setOnClickListener(
             DistributionClickListener(this@SelfRecommendManagerActivity, 6))
-        e8.g_2.r(this)
-            .m(R.color.white)
-            .d(true)
-            .n(true, 0.2F)
-            .f()
+        ImmersionBar.with(this)
+            .statusBarColor(R.color.white)
+            .fitsSystemWindows(true)
+            .statusBarDarkFont(true, 0.2F)
+            .init()
         binding.btOk.setOnClickListener(
             ViewClickDispatcher(this@SelfRecommendManagerActivity,
                 14))

@@ -23,6 +23,7 @@ import app.listener.NavClickListener
 import app.listener.ProfileSaveCallback
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.UriUtils
+import com.gyf.immersionbar.ImmersionBar
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.databinding.ActivitySettingBinding
@@ -244,11 +245,11 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), LoadView,
         }
         ivLeftIcon.setOnClickListener(
             DistributionClickListener(this@SettingActivity, 6))
-        e8.g_2.r(this)
-            .m(R.color.white)
-            .d(true)
-            .n(true, 0.2F)
-            .f()
+        ImmersionBar.with(this)
+            .statusBarColor(R.color.white)
+            .fitsSystemWindows(true)
+            .statusBarDarkFont(true, 0.2F)
+            .init()
         // The sheet is inflated once with no parent, and its three options are wired here before
         // it is shown.
         bottomSheetViewPrompt =

@@ -10,6 +10,7 @@ import app.http2.LoadView
 import app.listener.RefreshListener3
 import app.listener.ShopMallBrokerCallback
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.gyf.immersionbar.ImmersionBar
 import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.rallabex.wanmarket.bean.BrokerProfile
@@ -82,11 +83,11 @@ class ShopMallActivity : BaseActivity<ActivityShopMallYouzanBinding>(), LoadView
         apiService!!.getBrokerProfile().b(CompositeHelper.alternateInstance)
             .c(ShopMallBrokerCallback(this@ShopMallActivity,
                 activity!!))
-        e8.g_2.r(this)
-            .m(R.color.white)
-            .d(true)
-            .n(true, 0.2F)
-            .f()
+        ImmersionBar.with(this)
+            .statusBarColor(R.color.white)
+            .fitsSystemWindows(true)
+            .statusBarDarkFont(true, 0.2F)
+            .init()
         loadShopUrl()
         binding.smart.setOnRefreshListener(RefreshListener3(this@ShopMallActivity,
             1))

@@ -15,7 +15,7 @@ import com.rallabex.wanmarket.pro.R
 import com.youzan.androidsdk.event.AbsAuthorizationErrorEvent
 import com.youzan.androidsdk.event.AbsAuthorizationSuccessEvent
 import com.youzan.androidsdkx5.YouzanBrowser
-import e8.g_2
+import com.gyf.immersionbar.ImmersionBar
 import app.listener.ClickDispatcher4
 import app.listener.ShopMallBrokerProfileCallback
 import app.listener.ShopMallCallback
@@ -87,11 +87,11 @@ class ShopMallAuthorizationActivity : BaseActivity<ActivityShopMallYouzanBinding
             )
 
 
-        val immersionBar = g_2.r(this)
-        immersionBar.m(R.color.white)
-        immersionBar.d(true)
-        immersionBar.n(true, 0.2f)
-        immersionBar.f()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.statusBarColor(R.color.white)
+        immersionBar.fitsSystemWindows(true)
+        immersionBar.statusBarDarkFont(true, 0.2f)
+        immersionBar.init()
 
         //授权成功
         binding.webView.subscribe(object : AbsAuthorizationSuccessEvent() {

@@ -3,7 +3,7 @@ package com.rallabex.wanmarket.activity
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.rallabex.wanmarket.databinding.ActivityShopMallBinding
-import e8.g_2
+import com.gyf.immersionbar.ImmersionBar
 import app.http2.LoadView
 import unnamed.ViewClickDispatcher
 
@@ -21,10 +21,10 @@ class ShopMallImageActivity : BaseActivity<ActivityShopMallBinding>(), LoadView 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val immersionBar = g_2.r(this)
-        immersionBar.p()
-        immersionBar.o()
-        immersionBar.f()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.transparentStatusBar()
+        immersionBar.transparentNavigationBar()
+        immersionBar.init()
 
         binding.ivBack.setOnClickListener(ViewClickDispatcher(this, 16))
     }

@@ -14,7 +14,7 @@ import com.rallabex.wanmarket.commissioner.activity.CsHomeActivity
 import com.rallabex.wanmarket.databinding.ActivitySplashBinding
 import com.rallabex.wanmarket.distribution.activity.DisHomeActivity
 import app.dialog.BottomSheetPopup
-import e8.g_2
+import com.gyf.immersionbar.ImmersionBar
 import java.util.Objects
 import l7.e_2
 import app.listener.AddDownCountCallback
@@ -65,10 +65,10 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), LoadView {
 
         val currentTime = System.currentTimeMillis()
 
-        val immersionBar = g_2.r(activity as Activity)
-        immersionBar.p()
-        immersionBar.o()
-        immersionBar.f()
+        val immersionBar = ImmersionBar.with(activity as Activity)
+        immersionBar.transparentStatusBar()
+        immersionBar.transparentNavigationBar()
+        immersionBar.init()
 
         val clickListener = ClickDispatcher(this, 12)
         binding.tvSkip.setOnClickListener(clickListener)

@@ -20,7 +20,7 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.databinding.ActivityTaskDetailsBinding
 import com.rallabex.wanmarket.pro.R
-import e8.g_2
+import com.gyf.immersionbar.ImmersionBar
 import o4.a_2
 import app.util.formatPercent
 import unnamed.CompositeHelper
@@ -48,11 +48,11 @@ class TaskDetailsActivity : BaseActivity<ActivityTaskDetailsBinding>(),
         // Both extras may be null. They are sent as they are in the request map.
         taskId = intent.getStringExtra("task_id")
         taskStatus = intent.getStringExtra("task_status")
-        val immersionBar = g_2.r(activity as Activity)
-        immersionBar.p()
-        immersionBar.n(true, 0.2f)
-        immersionBar.i(R.color.transparent)
-        immersionBar.f()
+        val immersionBar = ImmersionBar.with(activity as Activity)
+        immersionBar.transparentStatusBar()
+        immersionBar.statusBarDarkFont(true, 0.2f)
+        immersionBar.navigationBarColor(R.color.transparent)
+        immersionBar.init()
         // Both thresholds are converted from dp to pixels once. The listener gets this activity,
         // so it can read them.
         collapseThresholdPx = SizeUtils.dp2px(50f)

@@ -23,7 +23,7 @@ import com.rallabex.wanmarket.event.ReceiveTaskEvent
 import com.rallabex.wanmarket.event.ReceiveTaskFailEvent
 import com.rallabex.wanmarket.event.ReceiveTaskSucessEvent
 import com.rallabex.wanmarket.pro.R
-import e8.g_2
+import com.gyf.immersionbar.ImmersionBar
 import app.ui.click.TaskStatusFragment
 import distribution.ui.DistributionClickListener
 import app.listener.ClickDispatcher2
@@ -156,11 +156,11 @@ class TaskSquareActivity :
         imgCancelShop.setOnClickListener(DistributionClickListener(this, 6))
 
         val immersionBar =
-            g_2.r(this)
-        immersionBar.m(R.color.white)
-        immersionBar.d(true)
-        immersionBar.n(true, 0.2f)
-        immersionBar.f()
+            ImmersionBar.with(this)
+        immersionBar.statusBarColor(R.color.white)
+        immersionBar.fitsSystemWindows(true)
+        immersionBar.statusBarDarkFont(true, 0.2f)
+        immersionBar.init()
 
         // This order fixes the tab order and the status codes. The event handlers reach pages by
         // fixed indices 0 to 2, so they depend on it.

@@ -18,6 +18,7 @@ import app.common.ToastUtils
 import app.dialog.DialogHolder
 import app.distribution.popup.InvitePopup
 import com.google.gson.Gson as GsonHelper
+import com.gyf.immersionbar.ImmersionBar
 import ui.popup.PersonInfoPopup
 import app.init.registry.ProviderHolder
 import json.JsonUtils
@@ -166,11 +167,11 @@ class k_2(
 
                 // These calls run in this order on the object r returns, before the bottom sheet
                 // is shown.
-                val statusBar = e8.g_2.r(tempMyIntegralActivity.activity as Activity)
-                statusBar.p()
-                statusBar.n(true, 0.2f)
-                statusBar.i(R.color.boottom_sheet_alpha)
-                statusBar.f()
+                val statusBar = ImmersionBar.with(tempMyIntegralActivity.activity as Activity)
+                statusBar.transparentStatusBar()
+                statusBar.statusBarDarkFont(true, 0.2f)
+                statusBar.navigationBarColor(R.color.boottom_sheet_alpha)
+                statusBar.init()
                 val isPopupShowing: Boolean = tempMyIntegralActivity.binding.bottomSheetLayout.isSheetShowing()
                 tempMyIntegralActivity.binding.bottomSheetLayout.show(tempMyIntegralActivity.bottomSheetView, null)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);

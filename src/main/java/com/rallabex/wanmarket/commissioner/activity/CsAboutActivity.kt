@@ -14,7 +14,6 @@ import com.google.android.exoplayer2.ui.i_2
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.bean.BrokerProfile
 import com.gyf.immersionbar.ImmersionBar
-import e8.g_2
 import app.listener.ClickDispatcher
 import app.listener.ClickHandler2
 import app.listener.NavigationClickListener

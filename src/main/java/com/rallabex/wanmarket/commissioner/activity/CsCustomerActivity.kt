@@ -18,7 +18,7 @@ import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityCustomerBinding
 import com.google.android.exoplayer2.d0
 import app.customer.CustomerChildFragment
-import e8.g_2
+import com.gyf.immersionbar.ImmersionBar
 import app.http2.LoadView
 import titlebar.TitleBarHelper
 
@@ -68,11 +68,11 @@ class CsCustomerActivity : BaseActivity<CsActivityCustomerBinding>(), LoadView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val immersionBar = g_2.r(activity as Activity)
-        immersionBar.p()
-        immersionBar.n(true, 0.2f)
-        immersionBar.i(R.color.transparent)
-        immersionBar.f()
+        val immersionBar = ImmersionBar.with(activity as Activity)
+        immersionBar.transparentStatusBar()
+        immersionBar.statusBarDarkFont(true, 0.2f)
+        immersionBar.navigationBarColor(R.color.transparent)
+        immersionBar.init()
         val titleBar = TitleBarHelper(this)
         titleBar.setTitle("客户")
         titleBar.initView()

@@ -10,7 +10,7 @@ import com.app.reader.commissioner.databinding.CsActivityCustomerCodeBinding
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.bean.BrokerProfile
 import d3.k_2
-import e8.g_2
+import com.gyf.immersionbar.ImmersionBar
 import k3.u_2
 import app.listener.ClickDispatcher3
 import app.http2.LoadView
@@ -32,11 +32,11 @@ class CsCustomerCodeActivity : BaseActivity<CsActivityCustomerCodeBinding>(), Lo
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         taskId = intent.getStringExtra("taskId")
-        val immersionBar = g_2.r(activity as Activity)
-        immersionBar.p()
-        immersionBar.n(true, 0.2f)
-        immersionBar.i(R.color.transparent)
-        immersionBar.f()
+        val immersionBar = ImmersionBar.with(activity as Activity)
+        immersionBar.transparentStatusBar()
+        immersionBar.statusBarDarkFont(true, 0.2f)
+        immersionBar.navigationBarColor(R.color.transparent)
+        immersionBar.init()
         val titleBar = TitleBarHelper(this)
         titleBar.setTitle("获客码")
         titleBar.titleView!!.setTextColor(Color.WHITE)

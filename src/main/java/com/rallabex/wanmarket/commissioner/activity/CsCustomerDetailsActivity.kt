@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityCustomerDetailsBinding
 import com.google.gson.Gson
+import com.gyf.immersionbar.ImmersionBar
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.comment.bean.GuestListBean
 import com.rallabex.wanmarket.comment.bean.IntentionInfoBean
@@ -86,9 +87,9 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val immersionBar = e8.g_2.r(this)
-        immersionBar.p()
-        immersionBar.f()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.transparentStatusBar()
+        immersionBar.init()
         binding.tvTitleMiddle.text = "客户详情"
         // Injection must run before the arouterJsonString check below, or the field is still ""
         // and the JSON fallback never runs.

@@ -23,7 +23,7 @@ import app.http2.LoadView
 import app.listener.ClickHandler
 import app.listener.ClickListener2
 import titlebar.TitleBarHelper as MessageDialog
-import e8.g_2
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.CompositeHelper
 import unnamed.ViewClickDispatcher
 import w7.j_2
@@ -62,11 +62,11 @@ class CsCustomerSearchActivity : BaseActivity<CsActivityCustomerSearchBinding>()
         // Can be null; it is only sent with honeybee account searches.
         taskId = intent.getStringExtra("taskId")
 
-        g_2.r(this).also {
-            it.p()
-            it.n(true, 0.2f)
-            it.h(true, 5)
-            it.f()
+        ImmersionBar.with(this).also {
+            it.transparentStatusBar()
+            it.statusBarDarkFont(true, 0.2f)
+            it.keyboardEnable(true, 5)
+            it.init()
         }
 
 

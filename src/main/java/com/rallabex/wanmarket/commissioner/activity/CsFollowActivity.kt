@@ -19,7 +19,7 @@ import com.rallabex.wanmarket.commissioner.bean.CsFlowListBean
 import com.rallabex.wanmarket.commissioner.bean.CsIntentionBean
 import com.rallabex.wanmarket.commissioner.bean.CsRecommendTypeBean
 import titlebar.TitleBarHelper as MessageDialog
-import e8.g_2
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.CompositeHelper
 
 /**
@@ -62,11 +62,11 @@ class CsFollowActivity : BaseActivity<CsActivityFllowBinding>(), LoadView {
         recommendId = intent.getStringExtra("recommendId")
         intentionInfo = intent.getParcelableExtra("intentionInfo")
         run {
-            g_2.r(activity).also {
-                it.p()
-                it.n(true, 0.2f)
-                it.i(R.color.transparent)
-                it.f()
+            ImmersionBar.with(activity!!).also {
+                it.transparentStatusBar()
+                it.statusBarDarkFont(true, 0.2f)
+                it.navigationBarColor(R.color.transparent)
+                it.init()
             }
         }
         MessageDialog(this@CsFollowActivity).also {

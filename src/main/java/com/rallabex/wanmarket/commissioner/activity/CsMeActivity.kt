@@ -24,6 +24,7 @@ import app.listener.ClickDispatcher4
 import app.listener.ClickHandler
 import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
 import app.customer.NavigationClickListener
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.CompositeHelper
 import unnamed.ViewClickDispatcher
 import com.app.reader.commissioner.R
@@ -133,11 +134,11 @@ class CsMeActivity : BaseActivity<CsActivityMeBinding>(), LoadView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val immersionBar = e8.g_2.r(activity as Activity)
-        immersionBar.p()
-        immersionBar.n(true, 0.2f)
-        immersionBar.i(R.color.transparent)
-        immersionBar.f()
+        val immersionBar = ImmersionBar.with(activity as Activity)
+        immersionBar.transparentStatusBar()
+        immersionBar.statusBarDarkFont(true, 0.2f)
+        immersionBar.navigationBarColor(R.color.transparent)
+        immersionBar.init()
         binding.ivBack.setOnClickListener(MeNavClickListener(this, 0))
         binding.ivHead.setOnClickListener(com.google.android.exoplayer2.ui.g_2(this, 20))
         binding.ivEye.setOnClickListener(ClickDispatcher(this, 20))

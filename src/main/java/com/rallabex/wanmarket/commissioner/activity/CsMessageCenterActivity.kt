@@ -7,6 +7,7 @@ import app.adapter.MessageCenterAdapter
 import app.common.ToastUtils as TrackHelper
 import app.commissioner.callback.MessageCenterCallback
 import app.http2.LoadView
+import com.gyf.immersionbar.ImmersionBar
 import json.JsonUtils
 import androidx.core.app.NotificationManagerCompat
 import titlebar.TitleBarHelper as MessageDialog
@@ -28,11 +29,11 @@ class CsMessageCenterActivity : BaseActivity<CsActivityMessageCenterBinding>(), 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val immersionBar = e8.g_2.r(activity as Activity)
-        immersionBar.p()
-        immersionBar.n(true, 0.2f)
-        immersionBar.i(R.color.transparent)
-        immersionBar.f()
+        val immersionBar = ImmersionBar.with(activity as Activity)
+        immersionBar.transparentStatusBar()
+        immersionBar.statusBarDarkFont(true, 0.2f)
+        immersionBar.navigationBarColor(R.color.transparent)
+        immersionBar.init()
         val titleBar = MessageDialog(this)
         titleBar.setTitle("消息中心")
         titleBar.showBack()

@@ -10,6 +10,7 @@ import app.http2.BaseObserver
 import app.http2.LoadView
 import app.listener.EditorActionListener
 import app.listener.NavigationClickListener
+import com.gyf.immersionbar.ImmersionBar
 import titlebar.TitleBarHelper as MessageDialog
 import cg.b0_2
 import cg.v_2
@@ -38,11 +39,11 @@ class CsMyInvitationActivity : BaseActivity<CsActivityMyInvitationBinding>(), Lo
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val immersionBar = e8.g_2.r(activity as Activity)
-        immersionBar.p()
-        immersionBar.n(true, 0.2f)
-        immersionBar.i(R.color.transparent)
-        immersionBar.f()
+        val immersionBar = ImmersionBar.with(activity as Activity)
+        immersionBar.transparentStatusBar()
+        immersionBar.statusBarDarkFont(true, 0.2f)
+        immersionBar.navigationBarColor(R.color.transparent)
+        immersionBar.init()
         val titleBar = MessageDialog(this)
         titleBar.setTitle("我的邀请")
         titleBar.showBack()

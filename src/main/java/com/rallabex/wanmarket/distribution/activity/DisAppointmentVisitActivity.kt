@@ -1,6 +1,7 @@
 package com.rallabex.wanmarket.distribution.activity
 
 import androidx.recyclerview.widget.RecyclerView
+import com.gyf.immersionbar.ImmersionBar
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener as f_2
 import android.annotation.SuppressLint
 import android.graphics.Paint
@@ -80,11 +81,11 @@ class DisAppointmentVisitActivity : BaseActivity<DisActivityAppointmentVisitBind
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val immersionBar = e8.g_2.r(this)
-        immersionBar.m(R.color.white)
-        immersionBar.n(true, 0.2f)
-        immersionBar.d(true)
-        immersionBar.f()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.statusBarColor(R.color.white)
+        immersionBar.statusBarDarkFont(true, 0.2f)
+        immersionBar.fitsSystemWindows(true)
+        immersionBar.init()
 
         val header = BezierRadarHeader(activity)
         // header colours

@@ -29,7 +29,7 @@ import com.rallabex.wanmarket.distribution.databinding.DisActivityCustomerSearch
 
 import app.widget.BackClickListener
 import app.adapter.CustomerSearchAdapter
-import e8.g_2
+import com.gyf.immersionbar.ImmersionBar
 import l7.e_2
 import presenter.CustomerHomePresenter
 import presenter.CustomerHomeView
@@ -99,11 +99,11 @@ class DisCustomerSearchActivity : BaseActivity<DisActivityCustomerSearchBinding>
 
         // If the extra is missing, this defaults to 0, the customer search.
         fromSource = intent.getIntExtra("from",0)
-        g_2.r(this).apply {
-            p()
-            n(true, 0.2f)
-            h(true, 5)
-            f()
+        ImmersionBar.with(this).apply {
+            transparentStatusBar()
+            statusBarDarkFont(true, 0.2f)
+            keyboardEnable(true, 5)
+            init()
         }
         binding.customerSearchEdit.isFocusable = true
         binding.customerSearchEdit.isFocusableInTouchMode = true

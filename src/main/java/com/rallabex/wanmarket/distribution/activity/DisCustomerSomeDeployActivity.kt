@@ -13,7 +13,6 @@ import com.rallabex.wanmarket.comment.R
 import com.rallabex.wanmarket.distribution.databinding.DisActivityCustomerSomeDeployBinding
 
 import app.widget.BackClickListener
-import e8.g_2
 import app.distribution.callback.ActionClickListener
 import app.distribution.callback.ClickDispatcher
 import unnamed.FragmentEffectHelper

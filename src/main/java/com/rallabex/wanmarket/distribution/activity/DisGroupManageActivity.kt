@@ -24,7 +24,6 @@ import app.http2.BaseObserver
 import app.http2.LoadView
 import app.listener.ClickHandler2
 import app.widget.BackClickListener
-import e8.g_2
 import org.greenrobot.eventbus.Subscribe as l_2
 import unnamed.FragmentEffectHelper
 import unnamed.CompositeHelper

@@ -25,7 +25,6 @@ import app.http2.BaseObserver
 import app.http2.LoadView
 import app.listener.MultiActionClickListener
 import app.widget.BackClickListener
-import e8.g_2
 import l7.e_2
 import o4.a_2
 import oe.b_2

@@ -1,6 +1,7 @@
 package com.rallabex.wanmarket.distribution.activity
 
 import app.distribution.callback.DeletePeopleCallback
+import com.gyf.immersionbar.ImmersionBar
 import com.rallabex.wanmarket.distribution.activity.DisCustomerSearchActivity as DisSearchPeopleActivity
 import android.content.Intent
 import android.graphics.Paint
@@ -81,11 +82,11 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
         header.setPrimaryColor(resources.getColor(DistR.color.common_blue, null))
         header.setAccentColor(resources.getColor(DistR.color.white, null))
         vB.refreshLayout.setRefreshHeader(header)
-        e8.g_2.r(this).apply {
-            m(DistR.color.white)
-            d(true)
-            n(true, 0.2F)
-        }.f()
+        ImmersionBar.with(this).apply {
+            statusBarColor(DistR.color.white)
+            fitsSystemWindows(true)
+            statusBarDarkFont(true, 0.2F)
+        }.init()
         val ll_title_bar = findViewById<LinearLayout>(R.id.ll_title_bar)
         val rl_title_bar = findViewById<RelativeLayout>(R.id.rl_title_bar)
         val tv_title_middle = findViewById<TextView>(R.id.tv_title_middle)

@@ -16,7 +16,7 @@ import com.rallabex.wanmarket.distribution.databinding.DisActivityHomeBinding
 import com.rallabex.wanmarket.distribution.event.ToDisHomeNavigationFragmentPageEvent
 import distribution.ui.AchievementFragment as DisAchievementFragment
 import com.rallabex.wanmarket.distribution.fragment.DisCustomerHomeFragment
-import e8.g_2
+import com.gyf.immersionbar.ImmersionBar
 import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
 import app.distribution.callback.BrokerProfileCallback2
 import app.distribution.callback.ConsumeLongClickListener
@@ -112,11 +112,11 @@ class DisHomeActivity : BaseActivity<DisActivityHomeBinding>(), LoadView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         //沉浸式状态栏
-        val immersionBar = g_2.r(activity as Activity)
-        immersionBar.p()
-        immersionBar.n(true, 0.2f)
-        immersionBar.i(R.color.white)
-        immersionBar.f()
+        val immersionBar = ImmersionBar.with(activity as Activity)
+        immersionBar.transparentStatusBar()
+        immersionBar.statusBarDarkFont(true, 0.2f)
+        immersionBar.navigationBarColor(R.color.white)
+        immersionBar.init()
         ArouterHelper.init(application)
         // Both extras must be present. Type "1" opens customer details with messageId as
         // recommendId, and "2" opens task info with it as task_id. Any other type opens nothing

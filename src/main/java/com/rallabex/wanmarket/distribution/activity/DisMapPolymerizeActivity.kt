@@ -19,7 +19,7 @@ import com.tencent.tencentmap.mapsdk.vector.utils.clustering.view.DefaultCluster
 import com.tencent.tencentmap.mapsdk.vector.utils.ui.IconGenerator
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.databinding.ActivityDisMapPolymerizeBinding
-import e8.g_2
+import com.gyf.immersionbar.ImmersionBar
 import app.distribution.callback.PolymerizeMarkerClickListener
 
 @Route(path = "/activity/DisMapPolymerizeActivity")
@@ -29,11 +29,11 @@ class DisMapPolymerizeActivity : BaseActivity<ActivityDisMapPolymerizeBinding>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val immersionBar = g_2.r(this)
-        immersionBar.m(R.color.white)
-        immersionBar.n(true, 0.2f)
-        immersionBar.d(true)
-        immersionBar.f()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.statusBarColor(R.color.white)
+        immersionBar.statusBarDarkFont(true, 0.2f)
+        immersionBar.fitsSystemWindows(true)
+        immersionBar.init()
         // If the map is null, all setup below is skipped and clusterManager stays uninitialised.
         val map = (supportFragmentManager.findFragmentById(R.id.map_polymerize_fragment) as SupportMapFragment).map
         map?.run {

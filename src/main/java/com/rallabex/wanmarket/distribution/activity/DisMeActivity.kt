@@ -25,7 +25,7 @@ import com.rallabex.wanmarket.distribution.event.DisOnRefreshInfo
 import com.rallabex.wanmarket.distribution.event.ToDisHomeNavigationFragmentPageEvent
 import app.common.ImageSaver
 import app.customer.NavigationClickListener
-import e8.g_2
+import com.gyf.immersionbar.ImmersionBar
 import app.dialog.RefreshEvent as AccountSwitchEvent
 import app.http2.BaseObserver
 import app.http2.LoadView
@@ -58,9 +58,9 @@ class DisMeActivity : BaseActivity<DisActivityMeBinding>(), LoadView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        g_2.r(this).run {
-            p()
-            f()
+        ImmersionBar.with(this).run {
+            transparentStatusBar()
+            init()
         }
         vB.ivEye.setOnClickListener(MeClickListener(this, 0))
         vB.tvChangeRole.setOnClickListener(DisClickListener(this, 0))

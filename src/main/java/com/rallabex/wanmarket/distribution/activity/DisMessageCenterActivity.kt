@@ -13,7 +13,7 @@ import com.rallabex.wanmarket.distribution.databinding.DisActivityMessageCenterB
 import com.rallabex.wanmarket.distribution.event.ToDisHomeNavigationFragmentPageEvent
 import app.common.ToastUtils
 import titlebar.TitleBarHelper as MessageDialog
-import e8.g_2
+import com.gyf.immersionbar.ImmersionBar
 import app.http2.LoadView
 import json.JsonUtils
 import org.greenrobot.eventbus.Subscribe
@@ -29,11 +29,11 @@ class DisMessageCenterActivity : BaseActivity<DisActivityMessageCenterBinding>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        g_2.r(activity as Activity).run {
-            p()
-            n(true,0.2f)
-            i(R.color.transparent)
-            f()
+        ImmersionBar.with(activity as Activity).run {
+            transparentStatusBar()
+            statusBarDarkFont(true,0.2f)
+            navigationBarColor(R.color.transparent)
+            init()
         }
         MessageDialog(this).run {
             setTitle("消息中心")

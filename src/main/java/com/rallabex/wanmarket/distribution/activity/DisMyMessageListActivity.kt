@@ -17,7 +17,7 @@ import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.databinding.DisActivityMymessageBinding
 import titlebar.TitleBarHelper as MessageDialog
-import e8.g_2
+import com.gyf.immersionbar.ImmersionBar
 import app.http2.LoadView
 import app.listener.RefreshListener
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -46,11 +46,11 @@ class DisMyMessageListActivity : BaseActivity<DisActivityMymessageBinding>(), Lo
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        g_2.r(activity as Activity).run {
-            p()
-            n(true, 0.2f)
-            i(R.color.transparent)
-            f()
+        ImmersionBar.with(activity as Activity).run {
+            transparentStatusBar()
+            statusBarDarkFont(true, 0.2f)
+            navigationBarColor(R.color.transparent)
+            init()
         }
         // Defaults to 0. No branch matches 0, so no dialog appears and loadMessages sends no
         // request.

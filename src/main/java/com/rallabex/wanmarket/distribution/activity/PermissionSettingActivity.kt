@@ -20,7 +20,6 @@ import com.rallabex.wanmarket.comment.bean.Constant
 import com.rallabex.wanmarket.comment.bean.WebviewActivityParam
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.databinding.DisActivityPermissionSettingBinding
-import e8.g_2
 import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
 import app.distribution.callback.PermissionProfileCallback
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper

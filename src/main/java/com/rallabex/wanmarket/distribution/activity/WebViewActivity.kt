@@ -33,7 +33,6 @@ import com.rallabex.wanmarket.comment.bean.WebviewActivityParam
 import com.rallabex.wanmarket.view.ScrollX5WebView
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.databinding.DisActivityWebviewBinding
-import e8.g_2
 import json.JsonUtils
 import com.flipboard.bottomsheet.BottomSheetLayout.OnSheetDismissedListener as WebViewCallback
 import app.distribution.callback.WebViewChromeClient
