@@ -4,11 +4,13 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
+import com.luck.picture.lib.engine.ImageEngine
+import com.luck.picture.lib.interfaces.OnCallbackListener
 import com.rallabex.wanmarket.pro.R
 
 class GlideImageLoader :
-    k9.a_2 {
-    override fun c(context: Context, url: String, imageView: ImageView) {
+    ImageEngine {
+    override fun loadImage(context: Context, url: String, imageView: ImageView) {
         if (!l7.e_2.i(context)) {
             return
         }
@@ -18,7 +20,11 @@ class GlideImageLoader :
         builder.B(imageView)
     }
 
-    override fun f(context: Context, url: String, imageView: ImageView) {
+    override fun loadImage(context: Context, imageView: ImageView, url: String, maxWidth: Int, maxHeight: Int) {
+        loadImage(context, url, imageView)
+    }
+
+    override fun loadAlbumCover(context: Context, url: String, imageView: ImageView) {
         if (!l7.e_2.i(context)) {
             return
         }
@@ -34,12 +40,12 @@ class GlideImageLoader :
 
     }
 
-    override fun b(
+    fun loadImage(
         context: Context,
         url: String,
         width: Int,
         height: Int,
-        callback: n9.b_2<Bitmap?>?
+        callback: OnCallbackListener<Bitmap?>?
     ) {
         if (!l7.e_2.i(context)) {
             return
@@ -51,7 +57,7 @@ class GlideImageLoader :
         builder.z(ResultTarget(callback))
     }
 
-    override fun e(
+    override fun loadGridImage(
         context: Context,
         url: String,
         imageView: ImageView
@@ -74,24 +80,24 @@ class GlideImageLoader :
             .B(imageView)
     }
 
-    override fun a(context: Context) {
+    override fun pauseRequests(context: Context) {
         x2.c_2.f(context).n()
     }
 
-    override fun d(context: Context) {
+    override fun resumeRequests(context: Context) {
         x2.c_2.f(context).o()
     }
 
-    class ResultTarget(private val callback: n9.b_2<Bitmap?>?) : u3.c_2<Bitmap>() {
+    class ResultTarget(private val callback: OnCallbackListener<Bitmap?>?) : u3.c_2<Bitmap>() {
         override fun e(resource: Bitmap, transition: v3.b_2<in Bitmap>?) {
-            callback?.a(resource)
+            callback?.onCall(resource)
         }
 
         override fun h(placeholder: Drawable?) {
         }
 
         override fun c(errorDrawable: Drawable?) {
-            callback?.a(null)
+            callback?.onCall(null)
         }
     }
 
