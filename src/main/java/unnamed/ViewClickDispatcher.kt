@@ -11,6 +11,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import cg.b0_2
 import cg.v_2
+import com.alibaba.android.arouter.launcher.ARouter
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsFragmentCustomerHomeBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -341,7 +342,7 @@ class ViewClickDispatcher(
             // BottomSheetPopup 打开服务协议
             19 -> {
                 val a = owner as BottomSheetPopup
-                f2.a_2.m(a.activity.getApplication())
+                ARouter.init(a.activity.getApplication())
                 val systemService = a.activity.getSystemService("connectivity")
                 // A null service would fail the cast below. The click is tracked first because the
                 // throw skips the shared tracking call.
@@ -359,7 +360,7 @@ class ViewClickDispatcher(
                     // inside those values.
                     webviewActivityParam.outPath = ImageSaver.getMetaDataString(a.activity, "PROTOCOL_URL") + Constant.PROTOCOL_PATH + a.protocolType
                     webviewActivityParam.title = "服务协议"
-                    f2.a_2.j().c("/leave/app/WebviewActivity").withString(
+                    ARouter.getInstance().build("/leave/app/WebviewActivity").withString(
                         "arouterJsonString",
                         j_2().j(webviewActivityParam)
                     ).navigation()

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.activity.TaskDetailsActivity;
 import com.rallabex.wanmarket.bean.SelfRecommendBean;
@@ -129,7 +130,7 @@ public final class CustomerActionClickListener implements View.OnClickListener {
                     bean.setRecommendId(entity.getRecommendId());
                     // The receiver gets the whole bean as JSON under arouterJsonString, with
                     // recommendId as its only field set.
-                    f2.a_2.j().c("/cs/app/CsCustomerDetailsActivity")
+                    ARouter.getInstance().build("/cs/app/CsCustomerDetailsActivity")
                             .withString("arouterJsonString", new w7.j_2().j(bean)).navigation();
                 } else {
                     Intent intent = new Intent(adapter.getContext(), DisCustomerDetailsActivity.class);

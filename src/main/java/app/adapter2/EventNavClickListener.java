@@ -2,6 +2,7 @@ package app.adapter2;
 
 import android.view.View;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.event.MoneyOpenEvent;
 
@@ -28,7 +29,7 @@ public final class EventNavClickListener implements View.OnClickListener {
                 return;
             // Any kind other than 0, not only 1, opens the appointment-visit route.
             default:
-                f2.a_2.j().c("/dis/app/DisAppointmentVisitActivity").navigation();
+                ARouter.getInstance().build("/dis/app/DisAppointmentVisitActivity").navigation();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
         }

@@ -32,7 +32,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.R
 import app.dialog.RefreshEvent
-import f2.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import qg.c_2
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -62,7 +62,7 @@ object ImageSaver {
         MMKV.e().l("MMKV_LOGIN_BEAN")
         WebStorage.getInstance().deleteAllData()
         c_2.b().g(RefreshEvent())
-        a_2.j().c("/leave/app/LoginActivity").navigation()
+        ARouter.getInstance().build("/leave/app/LoginActivity").navigation()
         (mContext as Activity).finish()
     }
 

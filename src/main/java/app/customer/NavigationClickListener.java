@@ -2,6 +2,7 @@ package app.customer;
 
 import android.view.View;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.comment.bean.WebviewActivityParam;
 
@@ -23,7 +24,7 @@ public final class NavigationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                f2.a_2.j().c("/dis/app/DisAppointmentVisitActivity").navigation();
+                ARouter.getInstance().build("/dis/app/DisAppointmentVisitActivity").navigation();
                 // In every branch, click tracking is reported after navigation.
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
@@ -32,12 +33,12 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // extra.
                 WebviewActivityParam webviewActivityParam = new WebviewActivityParam();
                 webviewActivityParam.setInPath("my/feedback?identity=2");
-                f2.a_2.j().c("/leave/app/WebviewActivity").withString("arouterJsonString", new w7.j_2().j(webviewActivityParam))
+                ARouter.getInstance().build("/leave/app/WebviewActivity").withString("arouterJsonString", new w7.j_2().j(webviewActivityParam))
                         .navigation();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
             default:
-                f2.a_2.j().c("/dis/app/DisTargetSettingActivity").navigation();
+                ARouter.getInstance().build("/dis/app/DisTargetSettingActivity").navigation();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
         }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.activity.InvitePageActivity;
@@ -205,7 +206,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 n9.f_2.e(dialog, "$bottomDialog");
                 // The route is opened with the task id and request code 1001 from the presenter's
                 // activity; the dialog closes after the request.
-                f2.a_2.j().c("/cs/app/MyClockActivity").withString("taskId", locationTaskListBean.getTaskId()).navigation(locationWorkPresenter.getActivity(), 1001);
+                ARouter.getInstance().build("/cs/app/MyClockActivity").withString("taskId", locationTaskListBean.getTaskId()).navigation(locationWorkPresenter.getActivity(), 1001);
                 dialog.dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;

@@ -9,6 +9,7 @@ import android.net.ConnectivityManager
 import android.view.Gravity
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
+import com.alibaba.android.arouter.launcher.ARouter
 import com.app.reader.commissioner.R as CommissionerR
 import com.app.reader.commissioner.databinding.CsActivityFllowBinding
 import com.app.reader.commissioner.databinding.CsActivityInvalidCustomerBinding
@@ -269,7 +270,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                     webviewActivityParam.outPath =
                         ImageSaver.getMetaDataString(target.activity!!, "PROTOCOL_URL") + Constant.PROTOCOL_PATH + target.brokerProfile?.privacyType
                     webviewActivityParam.title = "隐私政策"
-                    f2.a_2.j().c("/leave/app/WebviewActivity").withString("arouterJsonString", w7.j_2().j(webviewActivityParam)).navigation()
+                    ARouter.getInstance().build("/leave/app/WebviewActivity").withString("arouterJsonString", w7.j_2().j(webviewActivityParam)).navigation()
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 }
             }
@@ -566,7 +567,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                     webviewActivityParam.outPath =
                         ImageSaver.getMetaDataString(target.activity!!, "PROTOCOL_URL") + Constant.PROTOCOL_PATH + target.brokerProfile?.protocolType
                     webviewActivityParam.title = "用户协议"
-                    f2.a_2.j().c("/leave/app/WebviewActivity")
+                    ARouter.getInstance().build("/leave/app/WebviewActivity")
                         .withString("arouterJsonString",
                             w7.j_2().j(webviewActivityParam)).navigation()
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -669,7 +670,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                     webviewActivityParam.outPath =
                         ImageSaver.getMetaDataString(target.activity!!, "PROTOCOL_URL") + Constant.PROTOCOL_PATH + target.brokerProfile?.privacyType
                     webviewActivityParam.title = "隐私政策"
-                    f2.a_2.j().c("/leave/app/WebviewActivity")
+                    ARouter.getInstance().build("/leave/app/WebviewActivity")
                         .withString("arouterJsonString",
                             w7.j_2().j(webviewActivityParam)).navigation()
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)

@@ -2,6 +2,7 @@ package app.listener;
 
 import android.view.View;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.activity.RecommendGuestMemoActivity;
 import com.rallabex.wanmarket.comment.bean.WebviewActivityParam;
@@ -42,14 +43,14 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // Only inPath is set. The param reaches WebviewActivity as a JSON string under the
                 // key arouterJsonString, so the receiver must read that exact key.
                 webviewActivityParam.setInPath("history");
-                f2.a_2.j().c("/leave/app/WebviewActivity").withString("arouterJsonString", new w7.j_2().j(webviewActivityParam)).navigation();
+                ARouter.getInstance().build("/leave/app/WebviewActivity").withString("arouterJsonString", new w7.j_2().j(webviewActivityParam)).navigation();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 break;
             case 3:
                 int i3 = CsMyInvitationActivity.DEFAULT_VALUE;
                 // Routing is by path string, so this string must match the route registered for
                 // the invite page.
-                f2.a_2.j().c("/dis/app/DisInvitePageActivity").navigation();
+                ARouter.getInstance().build("/dis/app/DisInvitePageActivity").navigation();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 break;
             case 4:
@@ -58,7 +59,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // format changes.
                 webviewActivityParam = new WebviewActivityParam();
                 webviewActivityParam.setInPath("history");
-                f2.a_2.j().c("/leave/app/WebviewActivity").withString("arouterJsonString", new w7.j_2().j(webviewActivityParam)).navigation();
+                ARouter.getInstance().build("/leave/app/WebviewActivity").withString("arouterJsonString", new w7.j_2().j(webviewActivityParam)).navigation();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 break;
             default:

@@ -2,6 +2,7 @@ package app.distribution.callback;
 
 import android.view.View;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.distribution.activity.DisCheckWorkAttendanceActivity;
 
@@ -28,7 +29,7 @@ public final class NavigationClickListener
     case 0: 
     {
       int i = DisCheckWorkAttendanceActivity.defaultValue;
-      f2.a_2.j().c("/dis/app/DisCustomerDetailsActivity").navigation();
+      ARouter.getInstance().build("/dis/app/DisCustomerDetailsActivity").navigation();
       SensorsDataAutoTrackHelper.trackViewOnClick(paramView);
       return;
     }

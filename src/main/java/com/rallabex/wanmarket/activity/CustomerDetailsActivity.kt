@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.gyf.immersionbar.ImmersionBar
 import com.rallabex.wanmarket.bean.TagBeans
 import com.rallabex.wanmarket.comment.bean.BaseResponse
@@ -66,7 +67,7 @@ class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        f2.a_2.j().n(this)
+        ARouter.getInstance().inject(this)
 
         // The id comes from the intent extra if one is present. Otherwise it is read from the
         // GuestListBean parsed out of arouterJsonString, which is injected for routed launches.

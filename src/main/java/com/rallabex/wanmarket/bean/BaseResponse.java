@@ -3,7 +3,7 @@ package com.rallabex.wanmarket.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import f2.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only a single constant int goes into the parcel. Message, data and status are not written, so an
@@ -51,7 +51,7 @@ public class BaseResponse<T> implements Parcelable {
     }
 
     public void writeToParcel(Parcel out, int flags) {
-        a_2.k(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(1);
     }
 
@@ -62,7 +62,7 @@ public class BaseResponse<T> implements Parcelable {
     private static final class Creator implements Parcelable.Creator {
 
         public final BaseResponse createFromParcel(Parcel parcel) {
-            a_2.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads exactly the one int that writeToParcel wrote, so both sides must change
             // together.
             parcel.readInt();

@@ -3,7 +3,7 @@ package com.rallabex.wanmarket.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import f2.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InviteInfoBean extends BaseResponse<Object> {
 
@@ -25,14 +25,14 @@ public final class InviteInfoBean extends BaseResponse<Object> {
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        a_2.k(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.name);
     }
 
     static {
         CREATOR = new Parcelable.Creator<InviteInfoBean>() {
             public InviteInfoBean createFromParcel(Parcel parcel) {
-                a_2.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new InviteInfoBean(
                         parcel.readString()
                 );

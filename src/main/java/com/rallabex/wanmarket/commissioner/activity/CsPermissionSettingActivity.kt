@@ -24,7 +24,7 @@ import com.rallabex.wanmarket.comment.bean.WebviewActivityParam
 import app.common.ToastUtils
 import app.common.ImageSaver
 import com.gyf.immersionbar.ImmersionBar
-import f2.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import app.http2.LoadView
 import app.widget.BackClickListener
 import pub.devrel.easypermissions.EasyPermissions
@@ -143,8 +143,8 @@ class CsPermissionSettingActivity : BaseActivity<CsActivityPermissionSettingBind
         param.outPath =
             builder.append(Constant.PROTOCOL_PATH).append(outPath).toString()
         // The web page receives the param under the "arouterJsonString" extra.
-        a_2.j()
-            .c("/leave/app/WebviewActivity")
+        ARouter.getInstance()
+            .build("/leave/app/WebviewActivity")
             .withString("arouterJsonString", j_2().j(param))
             .navigation()
     }
