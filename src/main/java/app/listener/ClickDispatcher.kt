@@ -18,12 +18,14 @@ import app.customer.CustomerHomeFragment
 import app.distribution.callback.CheckUpdateCallback
 import app.dialog.CallPhoneDialog
 import app.ui.ShareHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityMeBinding
 import com.app.reader.commissioner.databinding.CsActivityMyClockBinding
 import com.app.reader.commissioner.databinding.CsActivityTaskAdressBinding
 import com.app.reader.commissioner.databinding.CsFragmentCustomerHomeBinding
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import pub.devrel.easypermissions.EasyPermissions
 import com.rallabex.wanmarket.activity.AboutActivity
 import com.rallabex.wanmarket.activity.AccountSafeActivity
 import com.rallabex.wanmarket.activity.AugmentActivity
@@ -101,13 +103,13 @@ class ClickDispatcher(val target: Any, val action: Int) : View.OnClickListener {
             // contentType 1 opens the agreement as a web page by route; any other value, including
             // a null augments, reuses this activity's own intent and redirects it to
             // AugmentActivity.
-            9 -> { val self = target as RecommendGuestMemoActivity; val isWebPage = self.augments?.contentType == 1; if (isWebPage) { val webviewActivityParam = WebviewActivityParam(); webviewActivityParam.outPath = self.augments?.content; webviewActivityParam.title = "好房推荐官推荐协议"; f2.a_2.j().c("/leave/app/WebviewActivity").withString("arouterJsonString", w7.j_2().j(webviewActivityParam)).navigation() } else { self.intent.setClass(self.activity!!, AugmentActivity::class.java); self.intent.putExtra("INTENT_XML", self.augments?.content); self.intent.putExtra("INTENT_TITLE", "好房推荐官推荐协议"); self.startActivity(self.intent) }; SensorsDataAutoTrackHelper.trackViewOnClick(view) }
+            9 -> { val self = target as RecommendGuestMemoActivity; val isWebPage = self.augments?.contentType == 1; if (isWebPage) { val webviewActivityParam = WebviewActivityParam(); webviewActivityParam.outPath = self.augments?.content; webviewActivityParam.title = "好房推荐官推荐协议"; ARouter.getInstance().build("/leave/app/WebviewActivity").withString("arouterJsonString", w7.j_2().j(webviewActivityParam)).navigation() } else { self.intent.setClass(self.activity!!, AugmentActivity::class.java); self.intent.putExtra("INTENT_XML", self.augments?.content); self.intent.putExtra("INTENT_TITLE", "好房推荐官推荐协议"); self.startActivity(self.intent) }; SensorsDataAutoTrackHelper.trackViewOnClick(view) }
             // The response message is copied into the bean so the complaint screen receives it
             // with the data. A null data throws here. Request code 3 identifies the result.
             10 -> { val self = target as RecommendGuestResultActivity; val intent = Intent(self.activity, GuestComplainActivity::class.java); (self.baseResponse.data!! as CustomerCreateBean).message = self.baseResponse.message; intent.putExtra("INTENT_ENTITY", self.baseResponse.data as Parcelable?); self.startActivityForResult(intent, 3); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
             // A capture URI is created only when the check on all three permissions passes.
             // Otherwise a request is made with code 1 and the camera rationale text.
-            11 -> { val self = target as SettingActivity; (self.binding as ActivitySettingBinding).bottomSheetLayout.bottomSheetLayout.g(null); val permissions = arrayOf("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA"); if (vg.c_2.a(self, *permissions)) { self.photoUri = ActivityUtils.createCaptureImageUri(self.activity as Activity, self.REQUEST_PICK_PHOTO) } else { vg.c_2.c(self, "需要相机权限", 1, *permissions) }; SensorsDataAutoTrackHelper.trackViewOnClick(view) }
+            11 -> { val self = target as SettingActivity; (self.binding as ActivitySettingBinding).bottomSheetLayout.bottomSheetLayout.g(null); val permissions = arrayOf("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA"); if (EasyPermissions.hasPermissions(self, *permissions)) { self.photoUri = ActivityUtils.createCaptureImageUri(self.activity as Activity, self.REQUEST_PICK_PHOTO) } else { EasyPermissions.requestPermissions(self, "需要相机权限", 1, *permissions) }; SensorsDataAutoTrackHelper.trackViewOnClick(view) }
             12 -> { val self = target as SplashActivity; self.navigateNext(); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
             13 -> { val self = target as TestActivity; self.startActivity(Intent(self.activity, RecommendGuestActivity::class.java)); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
             14 -> { val self = target as WebviewActivity; val intent = Intent(self.activity, LoginActivity::class.java); intent.putExtra("INTENT_TYPE", "INTENT_TYPE_YOUKE"); self.startActivity(intent); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
@@ -141,7 +143,7 @@ class ClickDispatcher(val target: Any, val action: Int) : View.OnClickListener {
             26 -> { val self = target as CustomerHomeFragment; if (view.id == R.id.pop_customer_more_submit || view.id == R.id.pop_view) { self.onFilterConfirm(self.projectFilter!!, 3) } else if (view.id == R.id.pop_customer_more_reset) { self.projectFilter?.adapter?.setSelectAll(true); self.projectFilter?.popupWindow?.dismiss(); self.projectId = ""; (self.binding as CsFragmentCustomerHomeBinding).customerHomeShaiXProject.text = "请选择项目"; (self.binding as CsFragmentCustomerHomeBinding).customerHomeShaiXProject.setTextColor(self.requireContext().getColor(R.color.C666666)); (self.binding as CsFragmentCustomerHomeBinding).ivSelectProject.setImageResource(R.drawable.icon_black_select_down); if ((self.binding as CsFragmentCustomerHomeBinding).vpMain.currentItem == 0) { (self.tabFragments[0] as CustomerFragment).loadCustomers(true, self.selectedStatuses, self.searchContent, self.statusFilterValue, self.levelFilterValue, self.assignFilterValue, self.protectionValue, self.projectId) } else { (self.tabFragments[1] as AllocatedFragment).loadList(true, self.projectId, self.searchContent); self.loadPersonCount() } } }
             27 -> { val self = target as CsHomeFragment; self.loadTabs("TAB_BB"); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
             28 -> { val self = target as DisAboutActivity; val source = self.marketingApi!!.checkForceUpdate("1", com.blankj.utilcode.util.AppUtils.getAppVersionCode()); val subscribeScheduler = df.a_2.a; Objects.requireNonNull(subscribeScheduler, "scheduler is null"); val subscribed = ve.f_2(source, subscribeScheduler, true); val observeScheduler = pe.a_2.a; Objects.requireNonNull(observeScheduler, "scheduler == null"); val bufferSize = oe.b_2.a; l7.e_2.X(bufferSize, "bufferSize"); val observed = ve.d_2(subscribed, observeScheduler, false, bufferSize); observed.c(CheckUpdateCallback(self, self.activity!!)); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
-            else -> { val self = target as DisAddTaskActivity; vg.c_2.c(self, "需要定位权限", self.PERMISSION_REQUEST_CODE, *self.permissions); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
+            else -> { val self = target as DisAddTaskActivity; EasyPermissions.requestPermissions(self, "需要定位权限", self.PERMISSION_REQUEST_CODE, *self.permissions); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
         }
     }
 }

@@ -9,6 +9,7 @@ import android.net.ConnectivityManager
 import android.view.Gravity
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
+import com.alibaba.android.arouter.launcher.ARouter
 import com.app.reader.commissioner.R as CommissionerR
 import com.app.reader.commissioner.databinding.CsActivityFllowBinding
 import com.app.reader.commissioner.databinding.CsActivityInvalidCustomerBinding
@@ -86,6 +87,7 @@ import java.util.HashMap
 import java.util.Objects
 import org.json.JSONArray
 import org.json.JSONObject
+import pub.devrel.easypermissions.EasyPermissions
 
 /**
  * One listener dispatches on action, and target must be the type that action casts to. Any other
@@ -240,13 +242,13 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                     "android.permission.CAMERA")
                 // Both storage permissions and the camera permission must be held to create the
                 // capture URI. Otherwise they are requested with request code 1.
-                if (vg.c_2.a(target,
+                if (EasyPermissions.hasPermissions(target,
                         *DANGEROUS_PERMISSION)
                 ) {
                     target.mPhotoUri = ActivityUtils
                         .createCaptureImageUri(target.activity as Activity, target.REQUEST_SELECT_IMAGES)
                 } else {
-                    vg.c_2.c(
+                    EasyPermissions.requestPermissions(
                         target, "需要相机权限", 1,
                         *DANGEROUS_PERMISSION)
                 }
@@ -268,7 +270,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                     webviewActivityParam.outPath =
                         ImageSaver.getMetaDataString(target.activity!!, "PROTOCOL_URL") + Constant.PROTOCOL_PATH + target.brokerProfile?.privacyType
                     webviewActivityParam.title = "隐私政策"
-                    f2.a_2.j().c("/leave/app/WebviewActivity").withString("arouterJsonString", w7.j_2().j(webviewActivityParam)).navigation()
+                    ARouter.getInstance().build("/leave/app/WebviewActivity").withString("arouterJsonString", w7.j_2().j(webviewActivityParam)).navigation()
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 }
             }
@@ -565,7 +567,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                     webviewActivityParam.outPath =
                         ImageSaver.getMetaDataString(target.activity!!, "PROTOCOL_URL") + Constant.PROTOCOL_PATH + target.brokerProfile?.protocolType
                     webviewActivityParam.title = "用户协议"
-                    f2.a_2.j().c("/leave/app/WebviewActivity")
+                    ARouter.getInstance().build("/leave/app/WebviewActivity")
                         .withString("arouterJsonString",
                             w7.j_2().j(webviewActivityParam)).navigation()
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -612,12 +614,12 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                 // location and photo start now or after the request with code 10022.
                 target.initialLoad = false
                 val permissions = PermissionConfig.CLOCK_PERMISSIONS
-                if (vg.c_2.a(target,
+                if (EasyPermissions.hasPermissions(target,
                         *permissions)
                 ) {
                     target.startLocationAndPhoto()
                 } else {
-                    vg.c_2.c(
+                    EasyPermissions.requestPermissions(
                         target, "需要开启相机权限", 10022,
                         *permissions)
                 }
@@ -668,7 +670,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                     webviewActivityParam.outPath =
                         ImageSaver.getMetaDataString(target.activity!!, "PROTOCOL_URL") + Constant.PROTOCOL_PATH + target.brokerProfile?.privacyType
                     webviewActivityParam.title = "隐私政策"
-                    f2.a_2.j().c("/leave/app/WebviewActivity")
+                    ARouter.getInstance().build("/leave/app/WebviewActivity")
                         .withString("arouterJsonString",
                             w7.j_2().j(webviewActivityParam)).navigation()
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)

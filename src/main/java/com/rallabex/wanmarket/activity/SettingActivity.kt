@@ -23,6 +23,7 @@ import app.listener.NavClickListener
 import app.listener.ProfileSaveCallback
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.UriUtils
+import com.gyf.immersionbar.ImmersionBar
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.databinding.ActivitySettingBinding
@@ -36,11 +37,12 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.io.OutputStream
 import java.util.Objects
+import pub.devrel.easypermissions.EasyPermissions
 import unnamed.ViewClickDispatcher
 
 @Route(path = "/leave/app/SettingActivity")
 class SettingActivity : BaseActivity<ActivitySettingBinding>(), LoadView,
-    vg.c_2.a_2 {
+    EasyPermissions.PermissionCallbacks {
 
     var profile: BrokerProfile? = null
     var photoUri: Uri? = null
@@ -57,19 +59,19 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), LoadView,
         grantResults: IntArray,
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // The permission result is forwarded to vg.c_2.b with this activity as the receiver of y
-        // or j.
-        vg.c_2.b(requestCode,
+        // The permission result is forwarded to EasyPermissions with this activity as the receiver of
+        // onPermissionsGranted or onPermissionsDenied.
+        EasyPermissions.onRequestPermissionsResult(requestCode,
             permissions,
             grantResults,
             this@SettingActivity)
     }
 
-    override fun y(requestCode: Int, perms: List<String?>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: List<String?>) {
 
     }
 
-    override fun j(requestCode: Int, perms: List<String?>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String?>) {
         ToastUtils.showToast(activity, "请在设置中启用相机权限")
     }
 
@@ -243,11 +245,11 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), LoadView,
         }
         ivLeftIcon.setOnClickListener(
             DistributionClickListener(this@SettingActivity, 6))
-        e8.g_2.r(this)
-            .m(R.color.white)
-            .d(true)
-            .n(true, 0.2F)
-            .f()
+        ImmersionBar.with(this)
+            .statusBarColor(R.color.white)
+            .fitsSystemWindows(true)
+            .statusBarDarkFont(true, 0.2F)
+            .init()
         // The sheet is inflated once with no parent, and its three options are wired here before
         // it is shown.
         bottomSheetViewPrompt =

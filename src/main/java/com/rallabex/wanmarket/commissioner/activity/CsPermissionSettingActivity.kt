@@ -24,10 +24,10 @@ import com.rallabex.wanmarket.comment.bean.WebviewActivityParam
 import app.common.ToastUtils
 import app.common.ImageSaver
 import com.gyf.immersionbar.ImmersionBar
-import f2.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import app.http2.LoadView
 import app.widget.BackClickListener
-import vg.c_2
+import pub.devrel.easypermissions.EasyPermissions
 import androidx.core.app.NotificationManagerCompat
 import w7.j_2
 import unnamed.StorageHelper
@@ -117,7 +117,7 @@ class CsPermissionSettingActivity : BaseActivity<CsActivityPermissionSettingBind
 
     //权限是否授予，用以设置页面显示文字
     fun hasPermissions(permissions: Array<String>): Boolean {
-        return c_2.a(this, *permissions)
+        return EasyPermissions.hasPermissions(this, *permissions)
     }
 
     fun openProtocolPage(outPath: String, pageTitle: String) {
@@ -143,8 +143,8 @@ class CsPermissionSettingActivity : BaseActivity<CsActivityPermissionSettingBind
         param.outPath =
             builder.append(Constant.PROTOCOL_PATH).append(outPath).toString()
         // The web page receives the param under the "arouterJsonString" extra.
-        a_2.j()
-            .c("/leave/app/WebviewActivity")
+        ARouter.getInstance()
+            .build("/leave/app/WebviewActivity")
             .withString("arouterJsonString", j_2().j(param))
             .navigation()
     }
