@@ -58,6 +58,7 @@ import app.distribution.popup.SharePosterPopup
 import app.listener.GuestComplainSubmitCallback
 import app.listener.LoginCallback
 import app.ui.ShareHelper
+import org.greenrobot.eventbus.EventBus
 import w7.j_2
 import app.adapter3.ImagePickerAdapter
 import app.dialog.BottomSheetPopup
@@ -408,7 +409,7 @@ class ViewClickDispatcher(
             23 -> {
                 val a = owner as CsMeActivity
                 // The page switch is requested before finish() closes this screen.
-                qg.c_2.b().g(ToCsHomeNavigationFragmentPageEvent(1))
+                EventBus.getDefault().post(ToCsHomeNavigationFragmentPageEvent(1))
                 a.finish()
             }
             // CsPermissionSettingActivity 打开通知设置
@@ -445,8 +446,8 @@ class ViewClickDispatcher(
                 val a = owner as CsRecommendGuestResultMutiActivity
                 // Both events are posted before finish(), while this activity is still alive. Page
                 // index 1 matches the one posted from CsMeActivity.
-                qg.c_2.b().g(ReportRecommendBackEvent())
-                qg.c_2.b().g(ToCsHomeNavigationFragmentPageEvent(1))
+                EventBus.getDefault().post(ReportRecommendBackEvent())
+                EventBus.getDefault().post(ToCsHomeNavigationFragmentPageEvent(1))
                 a.finish()
             }
             // MyClockActivity 日历展开/收起

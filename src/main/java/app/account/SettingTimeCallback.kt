@@ -5,6 +5,7 @@ import app.common.ToastUtils
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.commissioner.event.RefreshTimeEvent
+import org.greenrobot.eventbus.EventBus
 
 //------------------------------------------预约时间-----------------------------------------------------------------
 class SettingTimeCallback(
@@ -25,7 +26,7 @@ class SettingTimeCallback(
         // position is converted to a string so the list holds only strings.
         presenter.iView.onResult("settingYYTime", arrayListOf(projectId,position.toString()))
         // The customers tab's 预约到访 count follows, as after a visit set from that list.
-        qg.c_2.b().g(RefreshTimeEvent())
+        EventBus.getDefault().post(RefreshTimeEvent())
     }
 
 }

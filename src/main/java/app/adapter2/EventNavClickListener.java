@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.event.MoneyOpenEvent;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Holds no per-view state, so the two shared instances can serve every view. Kind 0 posts
@@ -23,7 +24,7 @@ public final class EventNavClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                qg.c_2.b().g(new MoneyOpenEvent());
+                EventBus.getDefault().post(new MoneyOpenEvent());
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
             // Any kind other than 0, not only 1, opens the appointment-visit route.

@@ -33,7 +33,6 @@ import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.R
 import app.dialog.RefreshEvent
 import f2.a_2
-import qg.c_2
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -43,6 +42,7 @@ import java.util.Timer
 import java.util.TimerTask
 import java.util.regex.Pattern
 import kotlin.math.sqrt
+import org.greenrobot.eventbus.EventBus
 
 object ImageSaver {
 
@@ -61,7 +61,7 @@ object ImageSaver {
     fun logout(mContext: Context) {
         MMKV.e().l("MMKV_LOGIN_BEAN")
         WebStorage.getInstance().deleteAllData()
-        c_2.b().g(RefreshEvent())
+        EventBus.getDefault().post(RefreshEvent())
         a_2.j().c("/leave/app/LoginActivity").navigation()
         (mContext as Activity).finish()
     }

@@ -6,6 +6,7 @@ import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.comment.bean.GuestListBean
 import com.rallabex.wanmarket.commissioner.event.RefreshTimeEvent
+import org.greenrobot.eventbus.EventBus
 
 /**
  * After the server accepts a booking, writes visitTime into the row at position.
@@ -23,6 +24,6 @@ class AppointmentCallback2(val fragment: CustomerFragment, val position: Int,
         fragment.adapter?.notifyItemChanged(position)
         ToastUtils.showToast(fragment.requireContext(), "预约成功")
         // RefreshTimeEvent is posted after the row is updated.
-        qg.c_2.b().g(RefreshTimeEvent())
+        EventBus.getDefault().post(RefreshTimeEvent())
     }
 }

@@ -4,12 +4,13 @@ import android.content.Context
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.commissioner.event.FlowRefreshEvent
+import org.greenrobot.eventbus.EventBus
 
 /**
  * On success this only posts FlowRefreshEvent. The response body is ignored.
  */
 class FlowRefreshCallback(fragment: CustomerFragment, context: Context) : BaseObserver<BaseResponse<Any>>(context, fragment) {
     override fun onSuccess(entity: BaseResponse<Any>) {
-        qg.c_2.b().g(FlowRefreshEvent())
+        EventBus.getDefault().post(FlowRefreshEvent())
     }
 }

@@ -6,6 +6,7 @@ import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.commissioner.bean.HistoryRecommendBean
 import com.rallabex.wanmarket.commissioner.event.ReportRecommendEvent
+import org.greenrobot.eventbus.EventBus
 
 class RecommendCallback(val fragment: CustomerFragment, context: Context?) : BaseObserver<BaseResponse<HistoryRecommendBean>>(context, fragment, true) {
     /**
@@ -30,6 +31,6 @@ class RecommendCallback(val fragment: CustomerFragment, context: Context?) : Bas
         }
         ToastUtils.showToast(fragment.requireContext(), message)
         // ReportRecommendEvent is posted only on success, after the toast.
-        qg.c_2.b().g(ReportRecommendEvent())
+        EventBus.getDefault().post(ReportRecommendEvent())
     }
 }

@@ -12,10 +12,10 @@ import com.sensorsdata.analytics.android.sdk.autotrack.aop.FragmentTrackHelper
 import com.rallabex.wanmarket.comment.R
 import com.zyao89.view.zloading.ZLoadingDialog
 import androidx.viewbinding.ViewBinding
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
 import org.json.JSONObject
-import qg.c_2 as EventBus
 import org.greenrobot.eventbus.Subscribe
 import java.lang.reflect.ParameterizedType
 
@@ -72,8 +72,8 @@ open class BaseFragment<T : ViewBinding> : Fragment() {
         // 确保已附加到 Activity
         requireActivity()
         //注册EventBus
-        if (!EventBus.b().f(this)) {
-            EventBus.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
         return binding.root
     }
@@ -82,8 +82,8 @@ open class BaseFragment<T : ViewBinding> : Fragment() {
     override fun onDestroy() {
         super.onDestroy()
         //取消注册Eventbus
-        EventBus.b()
-            .m(this)
+        EventBus.getDefault()
+            .unregister(this)
     }
 
 

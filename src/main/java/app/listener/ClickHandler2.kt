@@ -80,6 +80,7 @@ import json.JsonUtils
 import app.permission.PermissionConfig
 import app.camera.CameraHelper
 import app.popup.QrCodePopup
+import org.greenrobot.eventbus.EventBus
 import ui.popup.PersonInfoPopup
 import ui.popup.RecommendPopup
 import java.util.HashMap
@@ -158,7 +159,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
             5 -> {
                 target as LeaveInfoActivity
                 // ToHomeNavigationFragmentPageEvent(0) is handed over before this screen finishes.
-                qg.c_2.b().g(ToHomeNavigationFragmentPageEvent(0))
+                EventBus.getDefault().post(ToHomeNavigationFragmentPageEvent(0))
                 target.finish()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }

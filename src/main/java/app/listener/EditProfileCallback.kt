@@ -8,19 +8,20 @@ import com.rallabex.wanmarket.activity.EditProfileActivity
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.event.OnRefreshInfo
+import org.greenrobot.eventbus.EventBus
 
 class EditProfileCallback(val activity: EditProfileActivity, context: Activity?) :
   BaseObserver<BaseResponse<BrokerProfile>>(context, activity) {
 
   /**
-   * The profile is stored, then the toast, then OnRefreshInfo is passed to qg.c_2.b().g. The name
+   * The profile is stored, then the toast, then OnRefreshInfo is passed to EventBus.getDefault().post. The name
    * returned with RESULT_OK comes from etMain, not the response.
    */
   override fun onSuccess(entity: BaseResponse<BrokerProfile>) {
     activity.profile = entity.data
     ToastUtils.showToast(activity.activity, entity.message)
-    qg.c_2.b()
-      .g(OnRefreshInfo())
+    EventBus.getDefault()
+      .post(OnRefreshInfo())
     activity.setResult(
       Activity.RESULT_OK,
       Intent().putExtra("INTENT_NAME", activity.binding.etMain.text.toString())

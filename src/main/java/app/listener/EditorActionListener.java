@@ -24,6 +24,7 @@ import app.common.KeyboardUtil;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Search-key handler for several screens; type picks which CommBaseActivity subclass the target is
@@ -124,11 +125,11 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 // The keyword is trimmed and posted even when empty, together with the current
                 // business status.
                 selfRecommendManagerActivity.searchKeyword = kotlin.text.StringsKt.trim((CharSequence) ((ActivitySelfRecommendManagerBinding) selfRecommendManagerActivity.getBinding()).etSearch.getText().toString()).toString();
-                qg.c_2 eventBus = qg.c_2.b();
+                EventBus eventBus = EventBus.getDefault();
                 String str = selfRecommendManagerActivity.searchKeyword;
                 String businessStatus = selfRecommendManagerActivity.businessStatus;
                 n9.f_2.c(businessStatus);
-                eventBus.g(new RecommendEvent(str, businessStatus));
+                eventBus.post(new RecommendEvent(str, businessStatus));
                 return false;
             default:
                 CsMyInvitationActivity csMyInvitationActivity = (CsMyInvitationActivity) this.target;

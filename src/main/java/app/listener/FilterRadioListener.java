@@ -16,6 +16,7 @@ import com.rallabex.wanmarket.distribution.activity.DisTargetSettingActivity;
 import com.rallabex.wanmarket.distribution.databinding.ActivityDisTargetManagementBinding;
 import com.rallabex.wanmarket.event.MoneyFilterEvent;
 import com.rallabex.wanmarket.pro.R;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Handles radio changes for two screens chosen by mode. Mode 0 treats owner as a MyMoneyActivity,
@@ -55,7 +56,7 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
                     // selectedStatus is set before the event is posted because the event is built
                     // with no arguments. The choice reaches listeners only through this field.
                     moneyActivity.selectedStatus = moneyActivity.statusPending;
-                    qg.c_2.b().g(new MoneyFilterEvent());
+                    EventBus.getDefault().post(new MoneyFilterEvent());
                     PopupWindow popupWindow = moneyActivity.filterPopup;
                     // filterPopup must already be set when a choice arrives, or the dismiss call
                     // below fails.
@@ -87,7 +88,7 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
                     // This branch matches the one above except for the status. Both apply the same
                     // blue text and the same icon.
                     moneyActivity.selectedStatus = moneyActivity.statusRejected;
-                    qg.c_2.b().g(new MoneyFilterEvent());
+                    EventBus.getDefault().post(new MoneyFilterEvent());
                     PopupWindow popupWindow = moneyActivity.filterPopup;
                     n9.f_2.c(popupWindow);
                     popupWindow.dismiss();

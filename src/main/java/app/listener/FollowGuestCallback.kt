@@ -6,7 +6,7 @@ import app.http2.BaseObserver
 import com.rallabex.wanmarket.activity.FollowGuestActivity
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.event.FollowEvent
-import qg.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 跟进客户
@@ -18,11 +18,11 @@ import qg.c_2
      */
     override fun showMessage(code: Int, msg: String?) {}
     /**
-     * On success this sends a FollowEvent through c_2.b().g before closing the screen.
+     * On success this sends a FollowEvent through EventBus.getDefault().post before closing the screen.
      */
     override fun onSuccess(t: BaseResponse<Any>) {
         ToastUtils.showToast(activity, "提交成功")
-        c_2.b().g(FollowEvent())
+        EventBus.getDefault().post(FollowEvent())
         activity.finish()
     }
 

@@ -8,6 +8,7 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.event.GuestCompainEvent
 import com.rallabex.wanmarket.event.GuestDetailsRefreshEvent
 import com.rallabex.wanmarket.event.GuestRefreshTab0Event
+import org.greenrobot.eventbus.EventBus
 
 class GuestComplainSubmitCallback(
     val activity: GuestComplainActivity, context: Activity?
@@ -22,17 +23,17 @@ class GuestComplainSubmitCallback(
             // Both branches show entity.data as the toast text, send the refresh events and then
             // close the screen.
             ToastUtils.showToast(activity.activity, entity.data)
-            qg.c_2.b().g(GuestRefreshTab0Event(true))
-            qg.c_2.b().g(GuestCompainEvent())
-            qg.c_2.b().g(GuestDetailsRefreshEvent())
+            EventBus.getDefault().post(GuestRefreshTab0Event(true))
+            EventBus.getDefault().post(GuestCompainEvent())
+            EventBus.getDefault().post(GuestDetailsRefreshEvent())
             activity.finish()
         } else {
-            qg.c_2.b().g(GuestRefreshTab0Event(true))
+            EventBus.getDefault().post(GuestRefreshTab0Event(true))
             ToastUtils.showToast(activity.activity, entity.data)
             activity.setResult(Activity.RESULT_OK)
-            qg.c_2.b().g(GuestRefreshTab0Event(true))
-            qg.c_2.b().g(GuestCompainEvent())
-            qg.c_2.b().g(GuestDetailsRefreshEvent())
+            EventBus.getDefault().post(GuestRefreshTab0Event(true))
+            EventBus.getDefault().post(GuestCompainEvent())
+            EventBus.getDefault().post(GuestDetailsRefreshEvent())
             activity.finish()
         }
     }
@@ -42,8 +43,8 @@ class GuestComplainSubmitCallback(
      */
     override fun onSuccess(entity: BaseResponse<String>) {
         onData(entity)
-        qg.c_2.b().g(GuestCompainEvent())
-        qg.c_2.b().g(GuestDetailsRefreshEvent())
-        qg.c_2.b().g(GuestRefreshTab0Event(true))
+        EventBus.getDefault().post(GuestCompainEvent())
+        EventBus.getDefault().post(GuestDetailsRefreshEvent())
+        EventBus.getDefault().post(GuestRefreshTab0Event(true))
     }
 }

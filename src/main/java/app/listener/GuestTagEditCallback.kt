@@ -6,6 +6,7 @@ import app.http2.BaseObserver
 import com.rallabex.wanmarket.activity.WriteCustomerActivity
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.event.GuestAddTagEvent
+import org.greenrobot.eventbus.EventBus
 
 class GuestTagEditCallback(val activity: WriteCustomerActivity, context: Activity?):BaseObserver<BaseResponse<Any>>(context,activity,false) {
 
@@ -19,7 +20,7 @@ class GuestTagEditCallback(val activity: WriteCustomerActivity, context: Activit
     override fun onSuccess(entity: BaseResponse<Any>) {
         ToastUtils.showToast(activity, "编辑成功");
         // Posted before finish, so listeners get GuestAddTagEvent while the screen closes.
-        qg.c_2.b().g(GuestAddTagEvent())
+        EventBus.getDefault().post(GuestAddTagEvent())
         activity.finish()
     }
 }

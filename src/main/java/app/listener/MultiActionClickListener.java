@@ -32,6 +32,7 @@ import com.rallabex.wanmarket.pro.R;
 import java.util.HashMap;
 import java.util.Objects;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 
 import app.adapter2.DynamicMessageAdapter;
@@ -175,7 +176,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 n9.f_2.e(adapter, "this$0");
                 // The event carries the adapter's taskStatus as it is at click time, not when the
                 // row was bound.
-                qg.c_2.b().g(new ToTaskByScoreEvent(entity, adapter.taskStatus));
+                EventBus.getDefault().post(new ToTaskByScoreEvent(entity, adapter.taskStatus));
             }
             case 5 -> {
                 BottomSheetBehavior behavior = (BottomSheetBehavior) this.owner;

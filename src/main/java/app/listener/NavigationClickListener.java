@@ -10,6 +10,7 @@ import com.rallabex.wanmarket.commissioner.activity.CsMyInvitationActivity;
 import com.rallabex.wanmarket.distribution.activity.DisAboutActivity;
 import com.rallabex.wanmarket.distribution.activity.DisUserInfoActivity;
 import com.rallabex.wanmarket.event.ToHomeNavigationFragmentPageEvent;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * The listener keeps no per-view state, so the static instances below can serve any number of
@@ -33,7 +34,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 1:
                 // Posts a page-1 navigation event. Whatever subscribes to
                 // ToHomeNavigationFragmentPageEvent decides what page 1 shows.
-                qg.c_2.b().g(new ToHomeNavigationFragmentPageEvent(1));
+                EventBus.getDefault().post(new ToHomeNavigationFragmentPageEvent(1));
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 break;
             case 2:

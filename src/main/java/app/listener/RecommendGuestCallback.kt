@@ -12,6 +12,7 @@ import com.rallabex.wanmarket.bean.HistoryRecommendBean
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.comment.bean.TrackBean
 import com.rallabex.wanmarket.event.ProjectRefreshEvent
+import org.greenrobot.eventbus.EventBus
 
 class RecommendGuestCallback(val activity: RecommendGuestActivity, context: Activity?) :
   BaseObserver<BaseResponse<HistoryRecommendBean>>(
@@ -20,11 +21,11 @@ class RecommendGuestCallback(val activity: RecommendGuestActivity, context: Acti
   ) {
 
   /**
-   * After the base refresh handling, this also passes a ProjectRefreshEvent to qg.c_2.b().g.
+   * After the base refresh handling, this also passes a ProjectRefreshEvent to EventBus.getDefault().post.
    */
   override fun onNext(entity: BaseResponse<HistoryRecommendBean>) {
     super.onNext(entity)
-    qg.c_2.b().g(ProjectRefreshEvent())
+    EventBus.getDefault().post(ProjectRefreshEvent())
   }
 
   /**
@@ -36,8 +37,8 @@ class RecommendGuestCallback(val activity: RecommendGuestActivity, context: Acti
     bean.btn_click = "reportBtn"
     bean.report_type = "batchHistory"
     ToastUtils.trackEvent("pReportClick", JsonUtils.toJson(bean))
-    qg.c_2.b()
-      .g(ProjectRefreshEvent())
+    EventBus.getDefault()
+      .post(ProjectRefreshEvent())
     // The result screen gets the response data as INTENT_ENTITY. Request code 3 comes back with
     // its result.
     activity.startActivityForResult(

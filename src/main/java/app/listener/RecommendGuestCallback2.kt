@@ -17,6 +17,7 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.event.ProjectRefreshEvent
 import com.rallabex.wanmarket.pop.CustomDialog
 import com.rallabex.wanmarket.pro.R
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Handles the result of submitting a recommended guest. Each status code leads to its own dialog,
@@ -34,7 +35,7 @@ class RecommendGuestCallback2(private val activity: RecommendGuestMemoActivity, 
         // ProjectRefreshEvent is posted on every branch except -9100005.
         if (entity.status == -1601007) {
 
-            qg.c_2.b().g(ProjectRefreshEvent())
+            EventBus.getDefault().post(ProjectRefreshEvent())
             val dialog = CustomDialog(activity.activity!!)
             dialog.setTitle("温馨提示")
                 .setMessage("您已推荐过该客户,请推荐其他客户")
@@ -76,7 +77,7 @@ class RecommendGuestCallback2(private val activity: RecommendGuestMemoActivity, 
         } else if (entity.status == -1601502) {
             // -1601502 shows a popup whose confirm button opens the dialer with the number
             // prefilled.
-            qg.c_2.b().g(ProjectRefreshEvent())
+            EventBus.getDefault().post(ProjectRefreshEvent())
             val popup = SharePosterPopup(activity.activity!!, R.layout.popwindows_fulltel, 7)
             (popup.contentView as View).findViewById<TextView>(R.id.tv_confirm)
                     .setOnClickListener {
@@ -96,18 +97,18 @@ class RecommendGuestCallback2(private val activity: RecommendGuestMemoActivity, 
         } else if(entity.status == 14001) {
             // Status 14001, null data and a blank recommendId all end with a toast of the server
             // message.
-            qg.c_2.b().g(ProjectRefreshEvent())
+            EventBus.getDefault().post(ProjectRefreshEvent())
             ToastUtils.showToast(activity.activity, entity.message)
         } else if (entity.data == null){
-            qg.c_2.b().g(ProjectRefreshEvent())
+            EventBus.getDefault().post(ProjectRefreshEvent())
             ToastUtils.showToast(activity.activity, entity.message)
         } else if (entity.data!!.recommendId.isNullOrBlank()){
-            qg.c_2.b().g(ProjectRefreshEvent())
+            EventBus.getDefault().post(ProjectRefreshEvent())
             ToastUtils.showToast(activity.activity, entity.message)
         } else {
             // Only a non-blank recommendId reaches the result screen. Entity, status and message
             // are passed as extras, with request code 3.
-            qg.c_2.b().g(ProjectRefreshEvent())
+            EventBus.getDefault().post(ProjectRefreshEvent())
             val intent = Intent(activity.activity, RecommendGuestResultActivity::class.java)
             intent.putExtra("INTENT_ENTITY", entity.data)
             intent.putExtra("INTENT_STATUS", entity.status)
@@ -120,7 +121,7 @@ class RecommendGuestCallback2(private val activity: RecommendGuestMemoActivity, 
      * Same refresh and result-screen launch as the final branch of onRecommendResult.
      */
     override fun onSuccess(entity: BaseResponse<CustomerCreateBean>) {
-        qg.c_2.b().g(ProjectRefreshEvent())
+        EventBus.getDefault().post(ProjectRefreshEvent())
         val intent = Intent(activity.activity, RecommendGuestResultActivity::class.java)
         intent.putExtra("INTENT_ENTITY", entity.data)
         intent.putExtra("INTENT_STATUS", entity.status)

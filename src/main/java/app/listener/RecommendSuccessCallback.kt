@@ -7,6 +7,7 @@ import com.rallabex.wanmarket.activity.RecommendGuestMemoActivity
 import com.rallabex.wanmarket.bean.CustomerCreateBean
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.event.ProjectRefreshEvent
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 推荐客户
@@ -18,7 +19,7 @@ class RecommendSuccessCallback(
      * Sends ProjectRefreshEvent, shows "推荐成功" and closes the memo screen.
      */
     override fun onSuccess(entity: BaseResponse<CustomerCreateBean>) {
-        qg.c_2.b().g(ProjectRefreshEvent())
+        EventBus.getDefault().post(ProjectRefreshEvent())
         ToastUtils.showToast(activity.activity, "推荐成功")
         activity.finish()
     }
@@ -28,6 +29,6 @@ class RecommendSuccessCallback(
      */
     override fun onNext(entity: BaseResponse<CustomerCreateBean>) {
         super.onNext(entity)
-        qg.c_2.b().g(ProjectRefreshEvent())
+        EventBus.getDefault().post(ProjectRefreshEvent())
     }
 }

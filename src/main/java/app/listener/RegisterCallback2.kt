@@ -13,6 +13,7 @@ import com.rallabex.wanmarket.comment.bean.TrackBean
 import com.rallabex.wanmarket.event.CloseLoginActivityEvent
 import java.util.HashMap
 import json.JsonUtils
+import org.greenrobot.eventbus.EventBus
 
 class RegisterCallback2(val mActivity: RegisterActivity, context: Activity?) : BaseObserver<BaseResponse<LoginBean>>(context, mActivity) {
     /**
@@ -57,7 +58,7 @@ class RegisterCallback2(val mActivity: RegisterActivity, context: Activity?) : B
         mmkv.encode("MMKV_LOGIN_BEAN", loginBean)
 
         // 关闭登录页面
-        qg.c_2.b().g(CloseLoginActivityEvent())
+        EventBus.getDefault().post(CloseLoginActivityEvent())
         mActivity.finish()
     }
     /**

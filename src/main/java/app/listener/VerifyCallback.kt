@@ -13,6 +13,7 @@ import app.common.ToastUtils
 import json.JsonUtils
 import app.http2.BaseObserver
 import app.distribution.popup.SharePosterPopup
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Handles the verification request: a failure popup on error, and a tracking event plus a success
@@ -38,7 +39,7 @@ class VerifyCallback(val activity: CustomerVerifyActivity, activity1: Activity?)
         trackBean.btn_click = "ownerBtn"
         // The click is tracked and OnRefreshInfo is posted before the success popup is built.
         ToastUtils.trackEvent("pMyClick", JsonUtils.toJson(trackBean))
-        qg.c_2.b().g(OnRefreshInfo())
+        EventBus.getDefault().post(OnRefreshInfo())
 
         val tipPopup = SharePosterPopup(activity.activity!!, R.layout.popwindows_verify_sucess, 9)
         val okButton: Button = (tipPopup.contentView as View).findViewById<Button>(R.id.bt_ok)

@@ -60,6 +60,7 @@ import java.util.regex.Matcher
 import java.util.regex.Pattern
 import java.util.regex.PatternSyntaxException
 import kotlin.math.sqrt
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 共享助手工具类
@@ -218,7 +219,7 @@ object ShareHelper {
 
         WebStorage.getInstance().deleteAllData()
 
-        qg.c_2.b().g(ExitEvent())
+        EventBus.getDefault().post(ExitEvent())
 
         val loginIntent = Intent(context, LoginActivity::class.java)
         loginIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK

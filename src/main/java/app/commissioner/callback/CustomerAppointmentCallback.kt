@@ -7,7 +7,7 @@ import com.rallabex.wanmarket.commissioner.event.RefreshCustomerTimeEvent
 import com.rallabex.wanmarket.commissioner.event.RefreshTimeEvent
 import app.common.ToastUtils
 import app.http2.BaseObserver
-import qg.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 客户详情-设置预约时间
@@ -23,8 +23,8 @@ class CustomerAppointmentCallback(
         // A RefreshCustomerTimeEvent (the customers list) and a RefreshTimeEvent (its 预约到访
         // count) are then sent before the toast.
         activity.binding!!.tvSelectTime.text = selectedTime
-        c_2.b().g(RefreshCustomerTimeEvent())
-        c_2.b().g(RefreshTimeEvent())
+        EventBus.getDefault().post(RefreshCustomerTimeEvent())
+        EventBus.getDefault().post(RefreshTimeEvent())
         ToastUtils.showToast(activity, "预约成功")
     }
 }

@@ -9,6 +9,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.commissioner.activity.CsMeActivity;
 import com.rallabex.wanmarket.commissioner.event.ToCsHomeNavigationFragmentPageEvent;
 import java.util.Objects;
+import org.greenrobot.eventbus.EventBus;
 import ui.popup.PersonInfoPopup;
 
 /**
@@ -28,7 +29,7 @@ public final class MeHomeOrPopupListener implements View.OnClickListener {
         switch (this.id) {
             case 0:
                 // The page event is posted before this screen finishes.
-                qg.c_2.b().g(new ToCsHomeNavigationFragmentPageEvent(3));
+                EventBus.getDefault().post(new ToCsHomeNavigationFragmentPageEvent(3));
                 activity.finish();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;

@@ -5,7 +5,7 @@ import com.rallabex.wanmarket.distribution.databinding.DisItemGroupListBinding
 import com.rallabex.wanmarket.distribution.event.ChangeTeamEvent
 import com.rallabex.wanmarket.distribution.event.GroupRemovePeopleEvent
 import app.adapter3.ItemClickListener
-import qg.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Relays member-row events from the nested adapter up to the owning group row identified by
@@ -19,7 +19,7 @@ class GroupListActionHandler(
 ) : GroupPeopleAdapter.GroupPeopleListener<GroupPeopleListBean>,
     ItemClickListener<GroupPeopleListBean> {
     override fun onChangeRole(item: GroupPeopleListBean, position: Int) {
-        c_2.b().g(ChangeTeamEvent(item, parentPos))
+        EventBus.getDefault().post(ChangeTeamEvent(item, parentPos))
     }
 
     override fun onItemClick(itemEntity: GroupPeopleListBean, pos: Int) {
@@ -27,7 +27,7 @@ class GroupListActionHandler(
 
     override fun onRemove(check: GroupPeopleListBean, position: Int) {
         // If the member has no id, null is passed here instead of an event.
-        c_2.b().g(check.id?.let {
+        EventBus.getDefault().post(check.id?.let {
             GroupRemovePeopleEvent(
                 parentPos,
                 position,

@@ -24,6 +24,7 @@ import app.distribution.popup.SelectPopup;
 import app.ui.click.GuestFragment;
 import app.ui.click.HomeFragment;
 import app.ui.click.RecommendHistoryFragment;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Same dispatch scheme as the other listeners: target must match the cast of its kind. Kinds
@@ -146,10 +147,10 @@ public final class ActionClickListener2
       default: 
         break;
       case 1: 
-        qg.c_2.b().g(new EventMsg("云店搜索", ""));
+        EventBus.getDefault().post(new EventMsg("云店搜索", ""));
         break;
       case 0: 
-        qg.c_2.b().g(new EventMsg("客户搜索", ""));
+        EventBus.getDefault().post(new EventMsg("客户搜索", ""));
       }
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
       return;

@@ -33,6 +33,7 @@ import app.popup.TagSelectPopup;
 import app.popup.TaskTypePopup;
 import app.ui.click.HomeFragment;
 import app.ui.click.MineFragment;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * One listener class serves many screens. kind picks the branch, and target must be the object
@@ -154,7 +155,7 @@ public final class ActivityClickListener
       int i = DisMyMessageListActivity.DEFAULT_INDEX;
       n9.f_2.e(page, "this$0");
       // The navigation event is posted before finish(), while this page still exists.
-      qg.c_2.b().g(new ToDisHomeNavigationFragmentPageEvent(3));
+      EventBus.getDefault().post(new ToDisHomeNavigationFragmentPageEvent(3));
       page.finish();
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
       return;

@@ -6,7 +6,7 @@ import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.distribution.activity.DisGroupPeopleActivity
 import com.rallabex.wanmarket.distribution.event.NewGroupOrPeopleEvent
-import qg.c_2
+import org.greenrobot.eventbus.EventBus
 
 class CreateGroupCallback(val activity: DisGroupPeopleActivity, context: Activity?) :
     BaseObserver<BaseResponse<Any>>(context, activity) {
@@ -15,7 +15,7 @@ class CreateGroupCallback(val activity: DisGroupPeopleActivity, context: Activit
      */
     override fun onSuccess(entity: BaseResponse<Any>) {
         ToastUtils.showToast(activity,"创建成功")
-        c_2.b().g(NewGroupOrPeopleEvent())
+        EventBus.getDefault().post(NewGroupOrPeopleEvent())
         activity.loadGroupPeople(0)
     }
 

@@ -22,6 +22,7 @@ import com.rallabex.wanmarket.distribution.fragment.DisCustomerHomeFragment
 import com.rallabex.wanmarket.pop.UpdateDialog
 import distribution.ui.DistributionFragment
 import distribution.ui.HomeFragment
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Each action code expects one target type, named above its branch; a mismatched pair throws
@@ -50,7 +51,7 @@ class DisClickListener(val target: Any, val action: Int) : View.OnClickListener 
                 val activity = target as DisMyMessageListActivity
                 // The event is posted before finish(), so it is sent even though this screen
                 // closes.
-                qg.c_2.b().g(ToDisHomeNavigationFragmentPageEvent(1))
+                EventBus.getDefault().post(ToDisHomeNavigationFragmentPageEvent(1))
                 activity.finish()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }

@@ -41,6 +41,7 @@ import app.listener.CustomerScrollListener
 import app.listener.MultiActionClickListener2
 import app.adapter2.ComplaintFollowAdapter
 import app.popup.TagSelectPopup
+import org.greenrobot.eventbus.EventBus
 import unnamed.CompositeHelper
 import unnamed.ViewClickDispatcher
 import org.greenrobot.eventbus.ThreadMode
@@ -506,8 +507,8 @@ class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), 
         // After a tag is added, the detail reloads without refetching follow records. Then the
         // detail and tab-0 listeners elsewhere are told to refresh.
         loadGuestDetail(false)
-        qg.c_2.b().g(GuestDetailsRefreshEvent())
-        qg.c_2.b().g(GuestRefreshTab0Event(true))
+        EventBus.getDefault().post(GuestDetailsRefreshEvent())
+        EventBus.getDefault().post(GuestRefreshTab0Event(true))
     }
 
     @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)

@@ -20,6 +20,7 @@ import com.rallabex.wanmarket.event.SelfTabChangeEvent
 import com.rallabex.wanmarket.event.SelfTabRefreshTab0Event
 import com.rallabex.wanmarket.pro.R
 import distribution.ui.DistributionClickListener
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.CompositeHelper
 import unnamed.ViewClickDispatcher
@@ -78,8 +79,8 @@ class SelfRecommendManagerActivity : BaseActivity<ActivitySelfRecommendManagerBi
         binding.etSearch.setText("")
         // Posts the new status together with the current needAllTabRefresh flag, so subscribers
         // get both in one event.
-        qg.c_2.b()
-            .g(SelfTabChangeEvent(businessStatus, needAllTabRefresh))
+        EventBus.getDefault()
+            .post(SelfTabChangeEvent(businessStatus, needAllTabRefresh))
     }
 
     inner class TabPagerAdapter(fm: FragmentManager?) :

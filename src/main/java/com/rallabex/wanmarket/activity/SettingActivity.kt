@@ -36,6 +36,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.io.OutputStream
 import java.util.Objects
+import org.greenrobot.eventbus.EventBus
 import unnamed.ViewClickDispatcher
 
 @Route(path = "/leave/app/SettingActivity")
@@ -201,7 +202,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), LoadView,
                     requestBuilder.C(entity.data)
                     requestBuilder.a(t3.e_2.x(k3.i_2()).k(R.drawable.head_default_broker))
                         .B(binding.ivHead)
-                    qg.c_2.b().g(OnRefreshInfo())
+                    EventBus.getDefault().post(OnRefreshInfo())
                 }
             })
     }

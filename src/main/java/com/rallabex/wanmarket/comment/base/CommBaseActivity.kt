@@ -21,10 +21,10 @@ import androidx.viewbinding.ViewBinding
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import java.lang.reflect.ParameterizedType
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
 import org.json.JSONObject
-import qg.c_2 as EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.dialog.ResultPresenter
 
@@ -142,7 +142,7 @@ open class CommBaseActivity<T : ViewBinding> : RxAppCompatActivity() {
                 k = Color.parseColor("#00000000")
             }
         // Paired with the call in onDestroy so the activity is released when destroyed.
-        EventBus.b().k(this)
+        EventBus.getDefault().register(this)
 
         val mView: View = window.decorView
         // Resolve the insets controller for the decor view
@@ -185,7 +185,7 @@ open class CommBaseActivity<T : ViewBinding> : RxAppCompatActivity() {
         // Dismisses the dialog and drops the reference so it does not outlive the activity.
         loadingDialog?.a()
         loadingDialog = null
-        EventBus.b().m(this)
+        EventBus.getDefault().unregister(this)
     }
 
     /**

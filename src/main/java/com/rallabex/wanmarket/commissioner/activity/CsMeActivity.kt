@@ -24,6 +24,7 @@ import app.listener.ClickDispatcher4
 import app.listener.ClickHandler
 import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
 import app.customer.NavigationClickListener
+import org.greenrobot.eventbus.EventBus
 import unnamed.CompositeHelper
 import unnamed.ViewClickDispatcher
 import com.app.reader.commissioner.R
@@ -193,7 +194,7 @@ class CsMeActivity : BaseActivity<CsActivityMeBinding>(), LoadView {
             }
             ArouterHelper.getInstance().build("/dis/app/HomeActivity").navigation()
             finish()
-            qg.c_2.b().g(RefreshEvent())
+            EventBus.getDefault().post(RefreshEvent())
         }
 
         /**
@@ -207,7 +208,7 @@ class CsMeActivity : BaseActivity<CsActivityMeBinding>(), LoadView {
             }
             ArouterHelper.getInstance().build("/leave/app/HomeNavigationActivity").navigation()
             finish()
-            qg.c_2.b().g(RefreshEvent())
+            EventBus.getDefault().post(RefreshEvent())
         }
     }
 

@@ -30,6 +30,7 @@ import app.dialog.RefreshEvent as AccountSwitchEvent
 import app.http2.BaseObserver
 import app.http2.LoadView
 import io.reactivex.android.schedulers.AndroidSchedulers
+import org.greenrobot.eventbus.EventBus
 import unnamed.CompositeHelper
 import k3.i_2
 import app.listener.ClickDispatcher4 as DisActivityGroupFragmentSendListener1
@@ -37,7 +38,6 @@ import app.listener.ClickDispatcher3 as DisActivityGroupFragmentSendListener2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.dialog.BottomSheetPopup
-import qg.c_2
 import io.reactivex.schedulers.Schedulers
 
 class DisMeActivity : BaseActivity<DisActivityMeBinding>(), LoadView {
@@ -206,7 +206,7 @@ class DisMeActivity : BaseActivity<DisActivityMeBinding>(), LoadView {
         ARouter.getInstance().build("/cs/app/CsHomeActivity").navigation()
         finish()
         // AccountSwitchEvent is only passed on after this screen has been finished.
-        c_2.b().g(AccountSwitchEvent())
+        EventBus.getDefault().post(AccountSwitchEvent())
     }
 
     fun navigateToLeaveHome() {
@@ -219,7 +219,7 @@ class DisMeActivity : BaseActivity<DisActivityMeBinding>(), LoadView {
         }
         ARouter.getInstance().build("/leave/app/HomeNavigationActivity").navigation()
         finish()
-        c_2.b().g(AccountSwitchEvent())
+        EventBus.getDefault().post(AccountSwitchEvent())
     }
 
 }

@@ -20,11 +20,11 @@ import com.rallabex.wanmarket.distribution.bean.CheckItemBean
 import com.rallabex.wanmarket.distribution.bean.CustomerListBean
 import com.rallabex.wanmarket.distribution.bean.EventMsg
 import com.rallabex.wanmarket.distribution.databinding.DisFragmentCustomerBinding
+import org.greenrobot.eventbus.EventBus
 import presenter.CustomerHomePresenter
 import presenter.CustomerHomeView
 import mvp.CustomerListObserver
 import org.greenrobot.eventbus.ThreadMode
-import qg.c_2
 import org.greenrobot.eventbus.Subscribe as l_2
 import unnamed.CompositeHelper
 import w7.j_2
@@ -72,7 +72,7 @@ class DisCustomerFragment : BaseMvpFragment<DisFragmentCustomerBinding>(), Custo
      * 刷新事件监听
      */
     override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
-        c_2.b().g("listOnRefresh")
+        EventBus.getDefault().post("listOnRefresh")
         // Reset before the request so the reply replaces the list instead of appending.
         page = 1
         requestCustomerList(1)
