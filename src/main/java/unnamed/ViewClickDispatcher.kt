@@ -14,6 +14,7 @@ import cg.v_2
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsFragmentCustomerHomeBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.gson.Gson
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.rallabex.wanmarket.activity.AccountSafeActivity
 import com.rallabex.wanmarket.activity.ChooseHouseListActivity
@@ -59,7 +60,6 @@ import app.listener.GuestComplainSubmitCallback
 import app.listener.LoginCallback
 import app.ui.ShareHelper
 import org.greenrobot.eventbus.EventBus
-import w7.j_2
 import app.adapter3.ImagePickerAdapter
 import app.dialog.BottomSheetPopup
 import app.dialog.CallPhoneDialog
@@ -362,7 +362,7 @@ class ViewClickDispatcher(
                     webviewActivityParam.title = "服务协议"
                     f2.a_2.j().c("/leave/app/WebviewActivity").withString(
                         "arouterJsonString",
-                        j_2().j(webviewActivityParam)
+                        Gson().toJson(webviewActivityParam)
                     ).navigation()
                 }
             }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.activity.TaskDetailsActivity;
 import com.rallabex.wanmarket.bean.SelfRecommendBean;
@@ -130,7 +131,7 @@ public final class CustomerActionClickListener implements View.OnClickListener {
                     // The receiver gets the whole bean as JSON under arouterJsonString, with
                     // recommendId as its only field set.
                     f2.a_2.j().c("/cs/app/CsCustomerDetailsActivity")
-                            .withString("arouterJsonString", new w7.j_2().j(bean)).navigation();
+                            .withString("arouterJsonString", new Gson().toJson(bean)).navigation();
                 } else {
                     Intent intent = new Intent(adapter.getContext(), DisCustomerDetailsActivity.class);
                     intent.putExtra("recommendId", entity.getRecommendId());

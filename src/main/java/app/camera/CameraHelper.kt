@@ -16,6 +16,7 @@ import android.util.Log
 import android.view.View
 import androidx.core.content.FileProvider
 import app.common.ToastUtils
+import com.google.gson.internal.ObjectConstructor
 import i0.f0_2
 import java.io.File
 import java.lang.reflect.Field
@@ -24,9 +25,8 @@ import java.util.Date
 import java.util.Locale
 import java.util.TreeSet
 import l4.a_2
-import y7.o_2
 
-class CameraHelper : a_2,o_2,f0_2 {
+class CameraHelper : a_2,ObjectConstructor<Any>,f0_2 {
     /**
      * Month number followed by the month character, e.g. 3 gives "3月".
      */
@@ -44,7 +44,7 @@ class CameraHelper : a_2,o_2,f0_2 {
     /**
      * Returns a new empty TreeSet on every call, never a shared one.
      */
-    override fun h(): Any {
+    override fun construct(): Any {
         return TreeSet<Any>()
     }
 

@@ -18,6 +18,7 @@ import app.http2.BaseObserver
 import app.http2.LoadView
 import app.listener.ClickDispatcher2
 import app.listener.ClickDispatcher3
+import com.google.gson.Gson
 import unnamed.ViewClickDispatcher
 import cg.b0_2
 import cg.v_2
@@ -41,7 +42,6 @@ import ui.popup.MoreTypePopup
 import com.rallabex.wanmarket.commissioner.activity.CsCustomerSearchActivity as FinderActivity
 import com.rallabex.wanmarket.commissioner.activity.CsInvalidCustomerActivity
 import unnamed.CompositeHelper
-import w7.j_2
 
 class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), LoadView {
     var pagerAdapter: HomePagerAdapter? = null
@@ -384,7 +384,7 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
         // The filter map is sent as a JSON request body.
         val requestBody: b0_2 = b0_2.a.a(
             v_2.a_2.b("application/json; charset=utf-8"),
-            j_2().j(map).toString()
+            Gson().toJson(map).toString()
         )
         apiService!!.getWaitRecommendTotal(requestBody)
             .b(CompositeHelper.defaultInstance)

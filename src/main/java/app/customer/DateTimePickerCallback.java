@@ -2,6 +2,7 @@ package app.customer;
 
 import android.app.Activity;
 
+import com.google.gson.Gson;
 import com.rallabex.wanmarket.commissioner.fragment.CsHomeWorkFragment;
 
 import java.util.HashMap;
@@ -48,7 +49,7 @@ public final class DateTimePickerCallback implements OnDatimePickedListener {
         HashMap mapOfTwoPairs = CommonHelper.mapOfTwoPairs("recommendId", recommendId, "visitDate", time);
         // Keys match VisitDatePickerCallback: recommendId and visitDate. String.valueOf turns a
         // null result into the text "null".
-        String json = new w7.j_2().j(mapOfTwoPairs);
+        String json = new Gson().toJson(mapOfTwoPairs);
         cg.b0_2.a_2 requestBodyCompanion = cg.b0_2.a;
         cg.b0_2 requestBody = requestBodyCompanion.a(cg.v_2.a_2.b("application/json; charset=utf-8"), String.valueOf(json));
         oe.b_2 observable = presenter.getApi().submitAppointmentVisit(requestBody).b(CompositeHelper.ioMain());

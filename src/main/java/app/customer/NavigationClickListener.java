@@ -2,6 +2,7 @@ package app.customer;
 
 import android.view.View;
 
+import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.comment.bean.WebviewActivityParam;
 
@@ -32,7 +33,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // extra.
                 WebviewActivityParam webviewActivityParam = new WebviewActivityParam();
                 webviewActivityParam.setInPath("my/feedback?identity=2");
-                f2.a_2.j().c("/leave/app/WebviewActivity").withString("arouterJsonString", new w7.j_2().j(webviewActivityParam))
+                f2.a_2.j().c("/leave/app/WebviewActivity").withString("arouterJsonString", new Gson().toJson(webviewActivityParam))
                         .navigation();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;

@@ -23,6 +23,7 @@ import com.app.reader.commissioner.databinding.CsActivityMeBinding
 import com.app.reader.commissioner.databinding.CsActivityMyClockBinding
 import com.app.reader.commissioner.databinding.CsActivityTaskAdressBinding
 import com.app.reader.commissioner.databinding.CsFragmentCustomerHomeBinding
+import com.google.gson.Gson
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.rallabex.wanmarket.activity.AboutActivity
 import com.rallabex.wanmarket.activity.AccountSafeActivity
@@ -102,7 +103,7 @@ class ClickDispatcher(val target: Any, val action: Int) : View.OnClickListener {
             // contentType 1 opens the agreement as a web page by route; any other value, including
             // a null augments, reuses this activity's own intent and redirects it to
             // AugmentActivity.
-            9 -> { val self = target as RecommendGuestMemoActivity; val isWebPage = self.augments?.contentType == 1; if (isWebPage) { val webviewActivityParam = WebviewActivityParam(); webviewActivityParam.outPath = self.augments?.content; webviewActivityParam.title = "好房推荐官推荐协议"; f2.a_2.j().c("/leave/app/WebviewActivity").withString("arouterJsonString", w7.j_2().j(webviewActivityParam)).navigation() } else { self.intent.setClass(self.activity!!, AugmentActivity::class.java); self.intent.putExtra("INTENT_XML", self.augments?.content); self.intent.putExtra("INTENT_TITLE", "好房推荐官推荐协议"); self.startActivity(self.intent) }; SensorsDataAutoTrackHelper.trackViewOnClick(view) }
+            9 -> { val self = target as RecommendGuestMemoActivity; val isWebPage = self.augments?.contentType == 1; if (isWebPage) { val webviewActivityParam = WebviewActivityParam(); webviewActivityParam.outPath = self.augments?.content; webviewActivityParam.title = "好房推荐官推荐协议"; f2.a_2.j().c("/leave/app/WebviewActivity").withString("arouterJsonString", Gson().toJson(webviewActivityParam)).navigation() } else { self.intent.setClass(self.activity!!, AugmentActivity::class.java); self.intent.putExtra("INTENT_XML", self.augments?.content); self.intent.putExtra("INTENT_TITLE", "好房推荐官推荐协议"); self.startActivity(self.intent) }; SensorsDataAutoTrackHelper.trackViewOnClick(view) }
             // The response message is copied into the bean so the complaint screen receives it
             // with the data. A null data throws here. Request code 3 identifies the result.
             10 -> { val self = target as RecommendGuestResultActivity; val intent = Intent(self.activity, GuestComplainActivity::class.java); (self.baseResponse.data!! as CustomerCreateBean).message = self.baseResponse.message; intent.putExtra("INTENT_ENTITY", self.baseResponse.data as Parcelable?); self.startActivityForResult(intent, 3); SensorsDataAutoTrackHelper.trackViewOnClick(view) }

@@ -14,6 +14,7 @@ import com.app.reader.commissioner.databinding.CsActivityFllowBinding
 import com.app.reader.commissioner.databinding.CsActivityInvalidCustomerBinding
 import com.app.reader.commissioner.databinding.CsFragmentCustomerHomeBinding
 import com.github.gzuliyujiang.wheelpicker.widget.DatimeWheelLayout
+import com.google.gson.Gson
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.rallabex.wanmarket.activity.AboutActivity
 import com.rallabex.wanmarket.activity.CancelAccountActivity
@@ -269,7 +270,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                     webviewActivityParam.outPath =
                         ImageSaver.getMetaDataString(target.activity!!, "PROTOCOL_URL") + Constant.PROTOCOL_PATH + target.brokerProfile?.privacyType
                     webviewActivityParam.title = "隐私政策"
-                    f2.a_2.j().c("/leave/app/WebviewActivity").withString("arouterJsonString", w7.j_2().j(webviewActivityParam)).navigation()
+                    f2.a_2.j().c("/leave/app/WebviewActivity").withString("arouterJsonString", Gson().toJson(webviewActivityParam)).navigation()
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 }
             }
@@ -414,37 +415,37 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                     // so empty categories are left out of the JSON entirely.
                     if (target.productTypeSelection.size > 0) {
                         map["intentionAreaTypeList"] = JSONArray(
-                            w7.j_2().j(target.productTypeSelection)
+                            Gson().toJson(target.productTypeSelection)
                         )
                     }
                     if (target.roomTypeSelection.size > 0) {
                         map["intentionConcernTypeList"] = JSONArray(
-                            w7.j_2().j(target.roomTypeSelection)
+                            Gson().toJson(target.roomTypeSelection)
                         )
                     }
                     if (target.priceTypeSelection.size > 0) {
                         map["intentionFloorTypeList"] = JSONArray(
-                            w7.j_2().j(target.priceTypeSelection)
+                            Gson().toJson(target.priceTypeSelection)
                         )
                     }
                     if (target.floorTypeSelection.size > 0) {
                         map["intentionPriceTypeList"] = JSONArray(
-                            w7.j_2().j(target.floorTypeSelection)
+                            Gson().toJson(target.floorTypeSelection)
                         )
                     }
                     if (target.areaTypeSelection.size > 0) {
                         map["intentionProductTypeList"] = JSONArray(
-                            w7.j_2().j(target.areaTypeSelection)
+                            Gson().toJson(target.areaTypeSelection)
                         )
                     }
                     if (target.concernTypeSelection.size > 0) {
                         map["intentionPurposeTypeList"] = JSONArray(
-                            w7.j_2().j(target.concernTypeSelection)
+                            Gson().toJson(target.concernTypeSelection)
                         )
                     }
                     if (target.purposeTypeSelection.size > 0) {
                         map["intentionRoomTypeList"] = JSONArray(
-                            w7.j_2().j(target.purposeTypeSelection)
+                            Gson().toJson(target.purposeTypeSelection)
                         )
                     }
                     // When apiService or the save source is null, nothing is sent and no callback
@@ -568,7 +569,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                     webviewActivityParam.title = "用户协议"
                     f2.a_2.j().c("/leave/app/WebviewActivity")
                         .withString("arouterJsonString",
-                            w7.j_2().j(webviewActivityParam)).navigation()
+                            Gson().toJson(webviewActivityParam)).navigation()
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 }
             }
@@ -671,7 +672,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                     webviewActivityParam.title = "隐私政策"
                     f2.a_2.j().c("/leave/app/WebviewActivity")
                         .withString("arouterJsonString",
-                            w7.j_2().j(webviewActivityParam)).navigation()
+                            Gson().toJson(webviewActivityParam)).navigation()
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 }
             }

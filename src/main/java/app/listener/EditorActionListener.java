@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.rallabex.wanmarket.activity.ChooseHouseListActivity;
 import com.rallabex.wanmarket.activity.HouseListSearchActivity;
@@ -83,7 +84,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                     n9.f_2.e(content, "content");
                     // keep the three most recent searches, newest first
                     Type type = new SaveSearchHistoryResultType().getType();
-                    ArrayList arrayList = (ArrayList) new w7.j_2().e(MMKV.e().d("MMKV_SEARCH_HISTORY"), type);
+                    ArrayList arrayList = (ArrayList) new Gson().fromJson(MMKV.e().d("MMKV_SEARCH_HISTORY"), type);
                     // A missing or empty stored value starts a fresh list.
                     if (arrayList == null || arrayList.isEmpty()) {
                         arrayList = new ArrayList();
@@ -92,7 +93,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                         arrayList.remove(2);
                     }
                     arrayList.add(0, content);
-                    MMKV.e().g("MMKV_SEARCH_HISTORY", new w7.j_2().j(arrayList));
+                    MMKV.e().g("MMKV_SEARCH_HISTORY", new Gson().toJson(arrayList));
                 }
                 Activity activity2 = houseListSearchActivity.activity;
                 n9.f_2.c(activity2);

@@ -2,6 +2,7 @@ package app.listener;
 
 import android.view.View;
 
+import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.activity.RecommendGuestMemoActivity;
 import com.rallabex.wanmarket.comment.bean.WebviewActivityParam;
@@ -43,7 +44,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // Only inPath is set. The param reaches WebviewActivity as a JSON string under the
                 // key arouterJsonString, so the receiver must read that exact key.
                 webviewActivityParam.setInPath("history");
-                f2.a_2.j().c("/leave/app/WebviewActivity").withString("arouterJsonString", new w7.j_2().j(webviewActivityParam)).navigation();
+                f2.a_2.j().c("/leave/app/WebviewActivity").withString("arouterJsonString", new Gson().toJson(webviewActivityParam)).navigation();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 break;
             case 3:
@@ -59,7 +60,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // format changes.
                 webviewActivityParam = new WebviewActivityParam();
                 webviewActivityParam.setInPath("history");
-                f2.a_2.j().c("/leave/app/WebviewActivity").withString("arouterJsonString", new w7.j_2().j(webviewActivityParam)).navigation();
+                f2.a_2.j().c("/leave/app/WebviewActivity").withString("arouterJsonString", new Gson().toJson(webviewActivityParam)).navigation();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 break;
             default:

@@ -8,6 +8,7 @@ import android.view.View
 import app.common.ImageSaver
 import app.common.ToastUtils
 import app.distribution.popup.DeployGroupPopup
+import com.google.gson.Gson
 import distribution.ui.GroupChangeCallback as TeamChangeCallback
 import json.JsonUtils
 import app.listener.ClickHandler2
@@ -104,7 +105,7 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener{
                         // the broker's protocolType.
                         param.outPath = ImageSaver.getMetaDataString(activity.activity!!, "BASE_URL") + Constant.PROTOCOL_PATH + activity.brokerProfile?.protocolType
                         param.title = "用户协议"
-                        f2.a_2.j().c("/leave/app/WebviewActivity").withString("arouterJsonString", w7.j_2().j(param))
+                        f2.a_2.j().c("/leave/app/WebviewActivity").withString("arouterJsonString", Gson().toJson(param))
                             .navigation()
                     }
                 }

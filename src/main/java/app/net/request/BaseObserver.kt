@@ -4,13 +4,13 @@ import android.content.Context
 import app.common.ToastUtils
 import app.http2.LoadView
 import app.common.ImageSaver
+import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.TimeoutException
-import w7.j_2
 import retrofit2.HttpException as l_2
 
 /**
@@ -83,7 +83,7 @@ abstract class BaseObserver<T : BaseResponse<*>>(
             // The error body is parsed as a BaseResponse. When that yields nothing, the toast
             // below shows e.d instead.
             val string = errorResponse?.errorBody()!!.string()
-            var baseResponse = try { j_2().d(string, BaseResponse::class.java) as? T } catch (ex: Exception) { null }
+            var baseResponse = try { Gson().fromJson(string, BaseResponse::class.java) as? T } catch (ex: Exception) { null }
             if (baseResponse != null) {
                 if (baseResponse.status == 10002) {
                     if (MMKV.e().a("MMKV_LOGIN_BEAN")) {

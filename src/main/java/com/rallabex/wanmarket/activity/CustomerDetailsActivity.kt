@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.google.gson.Gson
 import com.rallabex.wanmarket.bean.TagBeans
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.comment.bean.GuestListBean
@@ -72,7 +73,7 @@ class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), 
         // GuestListBean parsed out of arouterJsonString, which is injected for routed launches.
         recommendId = intent.getStringExtra("recommendId")
         if (recommendId==null){
-            val guest = w7.j_2().d(arouterJsonString, GuestListBean::class.java)
+            val guest = Gson().fromJson(arouterJsonString, GuestListBean::class.java)
             recommendId = guest.recommendId
         }
 

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import cg.b0_2
 import cg.v_2
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.google.gson.Gson
 import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.bean.HouseChildBean
@@ -30,7 +31,6 @@ import app.listener.HouseSearchTextWatcher
 import unnamed.CompositeHelper
 import android.os.ResultReceiver
 import com.blankj.utilcode.util.Utils
-import w7.j_2
 import unnamed.RequestUtil
 
 @Route(path = "/leave/app/HouseListSearchActivity")
@@ -127,7 +127,7 @@ class HouseListSearchActivity : BaseActivity<ActivityHouseListSearchBinding>(), 
         // empty list.
         if (MMKV.e().a("MMKV_SEARCH_HISTORY")) {
             val type = SearchHistoryResultType().type
-            lvMain.setLabels(j_2().e<ArrayList<String>>(MMKV.e().d("MMKV_SEARCH_HISTORY"), type))
+            lvMain.setLabels(Gson().fromJson<ArrayList<String>>(MMKV.e().d("MMKV_SEARCH_HISTORY"), type))
         } else {
             lvMain.setLabels(arrayListOf<String>())
         }

@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityCustomerSearchBinding
 import com.google.android.exoplayer2.r0_2
+import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 import app.adapter.CustomerSearchAdapter
 import callback.CustomerSearchEditorActionListener
@@ -26,7 +27,6 @@ import titlebar.TitleBarHelper as MessageDialog
 import e8.g_2
 import unnamed.CompositeHelper
 import unnamed.ViewClickDispatcher
-import w7.j_2
 
 /**
  * @Description 　客户模块搜索页面
@@ -134,7 +134,7 @@ class CsCustomerSearchActivity : BaseActivity<CsActivityCustomerSearchBinding>()
                     options["content"] = searchText
                 }
                 val toJson =
-                    j_2().j(options)
+                    Gson().toJson(options)
                 val body: b0_2 = b0_2.a.a(v_2.a_2.b("application/json; charset=utf-8"), toJson.toString())
                 api!!.listCustomerNames(body)
                     .b(CompositeHelper.defaultInstance)
@@ -152,7 +152,7 @@ class CsCustomerSearchActivity : BaseActivity<CsActivityCustomerSearchBinding>()
                     options["content"] = searchText
                 }
                 val toJson =
-                    j_2().j(options)
+                    Gson().toJson(options)
                 val body: b0_2 = b0_2.a.a(v_2.a_2.b("application/json; charset=utf-8"), toJson.toString())
 
                 api!!.searchTasks(body)
@@ -173,7 +173,7 @@ class CsCustomerSearchActivity : BaseActivity<CsActivityCustomerSearchBinding>()
                 }
                 options["taskId"] = taskId
                 val toJson =
-                    j_2().j(options)
+                    Gson().toJson(options)
                 val body: b0_2 = b0_2.a.a(v_2.a_2.b("application/json; charset=utf-8"), toJson.toString())
 
                 api!!.searchBeeAccounts(body)

@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
+import com.google.gson.Gson
 import unnamed.CompositeHelper
 import unnamed.FragmentEffectHelper
 import app.commissioner.callback.BrokerProfileCallback
@@ -29,7 +30,6 @@ import app.http2.LoadView
 import app.widget.BackClickListener
 import vg.c_2
 import androidx.core.app.NotificationManagerCompat
-import w7.j_2
 import unnamed.StorageHelper
 
 @Route(path = "/cs/app/CsPermissionSettingActivity")
@@ -145,7 +145,7 @@ class CsPermissionSettingActivity : BaseActivity<CsActivityPermissionSettingBind
         // The web page receives the param under the "arouterJsonString" extra.
         a_2.j()
             .c("/leave/app/WebviewActivity")
-            .withString("arouterJsonString", j_2().j(param))
+            .withString("arouterJsonString", Gson().toJson(param))
             .navigation()
     }
 

@@ -1,6 +1,7 @@
 package com.rallabex.wanmarket.distribution.activity
 
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener as f_2
 import android.annotation.SuppressLint
 import android.graphics.Paint
@@ -38,7 +39,6 @@ import presenter.CustomerHomePresenter
 import presenter.CustomerHomeView
 import java.lang.reflect.Type
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
-import w7.j_2
 
 /**
  * 描述:预约到访客户
@@ -203,8 +203,8 @@ class DisAppointmentVisitActivity : BaseActivity<DisActivityAppointmentVisitBind
                         // a malformed response on page 1 ends in the empty-data branch below.
                         val converted: Any? = try {
                             val type: Type = object : TypeToken<List<ReservationVisitBean>>() {}.type
-                            val gson = j_2()
-                            gson.e<Any>(gson.j(successData), type)
+                            val gson = Gson()
+                            gson.fromJson<Any>(gson.toJson(successData), type)
                         } catch (e: Exception) {
                             println("http_json_exception,$e")
                             null
@@ -248,8 +248,8 @@ class DisAppointmentVisitActivity : BaseActivity<DisActivityAppointmentVisitBind
                     if (successData == null) null else {
                         val converted: Any? = try {
                             val type: Type = object : TypeToken<List<PopGroupListBean>>() {}.type
-                            val gson = j_2()
-                            gson.e<Any>(gson.j(successData), type)
+                            val gson = Gson()
+                            gson.fromJson<Any>(gson.toJson(successData), type)
                         } catch (e: Exception) {
                             println("http_json_exception,$e")
                             null

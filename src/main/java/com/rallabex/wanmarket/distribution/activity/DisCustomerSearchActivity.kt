@@ -2,6 +2,7 @@ package com.rallabex.wanmarket.distribution.activity
 
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
+import com.google.gson.Gson
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import android.os.Bundle
 import android.text.Editable
@@ -35,7 +36,6 @@ import presenter.CustomerHomePresenter
 import presenter.CustomerHomeView
 import od.CustomerSearchObserver
 import od.DisSearchObserver
-import w7.j_2
 
 import java.util.Objects
 
@@ -201,7 +201,7 @@ class DisCustomerSearchActivity : BaseActivity<DisActivityCustomerSearchBinding>
                     "pageSize" to 10,
                     "type" to searchType
                 )
-                val json = j_2().j(param)
+                val json = Gson().toJson(param)
                 val params  = b0_2.a.a(v_2.a_2.b("application/json; charset=utf-8"), json.toString())
                 // 分销模糊搜索
                 val request = presenter.api().getGroupBrokersList(text)
@@ -279,8 +279,8 @@ class DisCustomerSearchActivity : BaseActivity<DisActivityCustomerSearchBinding>
             // gives null, which is handled like an empty result.
             val dataList: List<String>? = try {
                 val listType = object : TypeToken<List<String>>() {}.type
-                val gson = j_2()
-                gson.e<List<String>>(gson.j(source), listType)
+                val gson = Gson()
+                gson.fromJson<List<String>>(gson.toJson(source), listType)
             } catch (e: Exception) {
                 println("http_json_exception,$e")
                 null

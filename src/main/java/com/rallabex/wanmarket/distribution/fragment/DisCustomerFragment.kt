@@ -8,6 +8,7 @@ import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
+import com.google.gson.Gson
 import distribution.ui.BaseMvpFragment
 import cg.b0_2
 import cg.v_2
@@ -27,7 +28,6 @@ import mvp.CustomerListObserver
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe as l_2
 import unnamed.CompositeHelper
-import w7.j_2
 
 class DisCustomerFragment : BaseMvpFragment<DisFragmentCustomerBinding>(), CustomerHomeView,
     com.scwang.smart.refresh.layout.listener.OnRefreshListener, b_2 {
@@ -182,7 +182,7 @@ class DisCustomerFragment : BaseMvpFragment<DisFragmentCustomerBinding>(), Custo
             "startDate" to "",
             "pageSize" to 10
         )
-        val json = j_2().j(params)
+        val json = Gson().toJson(params)
         val body = b0_2.a.a(v_2.a_2.b("application/json; charset=utf-8"), json.toString())
         presenter.getApiService().getCustomerList(body).b(CompositeHelper.ioMain())
             .c(CustomerListObserver(presenter, presenter.context, presenter.view))
@@ -200,8 +200,8 @@ class DisCustomerFragment : BaseMvpFragment<DisFragmentCustomerBinding>(), Custo
                 // The response is turned back into JSON and re-read as a typed list; a parse
                 // failure yields null and is handled like an empty result.
                 val customerList: List<CustomerListBean>? = try {
-                    val gson = j_2()
-                    gson.e(gson.j(data), listType)
+                    val gson = Gson()
+                    gson.fromJson(gson.toJson(data), listType)
                 } catch (e: java.lang.Exception) {
                     println("http_json_exception,$e")
                     null

@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.distribution.adapter.TargetManagementAdapter
 import app.distribution.callback.MeActionClickListener
+import com.google.gson.Gson
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.common.AppUtils
@@ -26,7 +27,6 @@ import mvp.GroupAttendanceObserver
 import mvp.GroupCalendarObserver
 import mvp.ResultPresenter
 import unnamed.CompositeHelper
-import w7.j_2
 import unnamed.RequestUtil
 
 class DisTemKaoQinFragment : BaseMvpFragment<DisFragmentKaoqinBinding>(),
@@ -52,8 +52,8 @@ class DisTemKaoQinFragment : BaseMvpFragment<DisFragmentKaoqinBinding>(),
             val dataJsonInfo = data?.let {
                 try {
                     val status = object : TypeToken<List<String>>() {}.type
-                    val gson = j_2()
-                    gson.e<List<String>>(gson.j(data), status)
+                    val gson = Gson()
+                    gson.fromJson<List<String>>(gson.toJson(data), status)
                 }catch (e:Exception){
                     LogUtils.log(e,"http_json_exception,", System.out)
                     null
@@ -77,8 +77,8 @@ class DisTemKaoQinFragment : BaseMvpFragment<DisFragmentKaoqinBinding>(),
             val dataJsonInfo = data?.let {
                 try {
                     val status = object : TypeToken<GroupAttendanceBean>() {}.type
-                    val gson = j_2()
-                    gson.e<GroupAttendanceBean>(gson.j(data), status)
+                    val gson = Gson()
+                    gson.fromJson<GroupAttendanceBean>(gson.toJson(data), status)
                 }catch (e:Exception){
                     LogUtils.log(e,"http_json_exception,", System.out)
                     null
