@@ -14,6 +14,7 @@ import app.adapter.GuestListListener;
 import app.adapter3.LoadMoreAdapter;
 import app.distribution.adapter.GroupListAdapter;
 import app.distribution.adapter.PeopleListAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves five adapters. The type value picks the branch, and owner and item
@@ -42,8 +43,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 ScoreListBean entity = (ScoreListBean) this.owner;
                 ScoreMonthAdapter adapter = (ScoreMonthAdapter) this.item;
                 int position = this.position;
-                n9.f_2.e(entity, "$entity");
-                n9.f_2.e(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 // The open flag is flipped first, so the listener fires only when the row expands
                 // and never when it collapses.
                 entity.setOpen(!entity.isOpen());
@@ -62,12 +63,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 SuperHotAdapter adapter = (SuperHotAdapter) this.owner;
                 HouseChildBean entity = (HouseChildBean) this.item;
                 int position = this.position;
-                n9.f_2.e(adapter, "this$0");
-                n9.f_2.e(entity, "$entity");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
                 app.adapter3.ItemClickListener<HouseChildBean> listener = adapter.getListener();
                 // This branch calls the listener with no null guard, so SuperHotAdapter must have
                 // a listener before its rows can be clicked.
-                n9.f_2.c(listener);
+                Intrinsics.checkNotNull(listener);
                 listener.onItemClick(entity, position);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
@@ -76,8 +77,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 CustomerListAdapter2 adapter = (CustomerListAdapter2) this.owner;
                 int position = this.position;
                 GuestListBean entity = (GuestListBean) this.item;
-                n9.f_2.e(adapter, "this$0");
-                n9.f_2.e(entity, "$entity");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
                 GuestListListener<GuestListBean> listener = adapter.listener2;
                 if (listener != null) {
                     listener.onDetailClick(position, entity);
@@ -89,8 +90,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 GroupListAdapter adapter = (GroupListAdapter) this.owner;
                 int position = this.position;
                 GroupPeopleListBean entity = (GroupPeopleListBean) this.item;
-                n9.f_2.e(adapter, "this$0");
-                n9.f_2.e(entity, "$entity");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
                 GroupListAdapter.GroupActionListener<GroupPeopleListBean> listener = adapter.getListener6();
                 if (listener != null) {
                     // The group head's "more" button.
@@ -104,8 +105,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 PeopleListAdapter adapter = (PeopleListAdapter) this.owner;
                 AccountX entity = (AccountX) this.item;
                 int position = this.position;
-                n9.f_2.e(adapter, "this$0");
-                n9.f_2.e(entity, "$entity");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
                 PeopleListAdapter.OnPeopleClickListener<AccountX> listener = adapter.itemClickListener;
                 if (listener != null) {
                     listener.onItemClick(entity, position);

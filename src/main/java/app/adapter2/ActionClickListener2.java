@@ -23,6 +23,7 @@ import com.rallabex.wanmarket.commissioner.bean.CsTaskListBean;
 import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind sets what owner and entity hold. For kind 2 and the default they are swapped: the
@@ -39,8 +40,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 0: {
                 ScoreAdapter target = (ScoreAdapter) this.owner;
                 ScoreSquareBean entity = (ScoreSquareBean) this.entity;
-                n9.f_2.e(target, "this$0");
-                n9.f_2.e(entity, "$entity");
+                Intrinsics.checkNotNullParameter(target, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
                 ScoreAdapter.ScoreClickListener scoreClickListener = target.clickListener;
                 // The listener is optional. A missing score type is reported to it as 0.
                 if (scoreClickListener != null) {
@@ -59,8 +60,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ChildCustomerAdapter target = (ChildCustomerAdapter) this.owner;
                 QrCodeCustomerBean entity = (QrCodeCustomerBean) this.entity;
 
-                n9.f_2.e(target, "this$0");
-                n9.f_2.e(entity, "$entity");
+                Intrinsics.checkNotNullParameter(target, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
 
                 // The detail screen receives only recommendId from the bean.
                 Intent intent = new Intent(target.context, CustomerDetailsActivity.class);
@@ -72,14 +73,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 2: {
                 RecyclerView.ViewHolder owner = (RecyclerView.ViewHolder) this.owner;
                 ImagePickerAdapter target = (ImagePickerAdapter) this.entity;
-                n9.f_2.e(owner, "$viewHolder");
-                n9.f_2.e(target, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "$viewHolder");
+                Intrinsics.checkNotNullParameter(target, "this$0");
                 // The position is read from the holder at click time, so it stays correct after
                 // items have moved since binding.
                 int absoluteAdapterPosition = owner.getAbsoluteAdapterPosition();
                 // There is no null guard, so adapterListener must be set before images are clicked.
                 ImagePickerAdapter.ImageActionListener imageActionListener = target.adapterListener;
-                n9.f_2.c(imageActionListener);
+                Intrinsics.checkNotNull(imageActionListener);
                 imageActionListener.onItemClick(v, absoluteAdapterPosition);
 
             }
@@ -88,8 +89,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 BottomSheetBehavior behavior = (BottomSheetBehavior) this.owner;
                 CsPeopleKaoQinActivity csPeopleKaoQinActivity = (CsPeopleKaoQinActivity) this.entity;
                 int def = CsPeopleKaoQinActivity.DEFAULT_INDEX;
-                n9.f_2.e(behavior, "$behavior");
-                n9.f_2.e(csPeopleKaoQinActivity, "this$0");
+                Intrinsics.checkNotNullParameter(behavior, "$behavior");
+                Intrinsics.checkNotNullParameter(csPeopleKaoQinActivity, "this$0");
                 // This flips the sheet between states 3 (expanded) and 4 (collapsed). The icon is set to
                 // icon_work_up when the value was 3 and to icon_work_hide otherwise, which keeps
                 // icon and state paired.
@@ -107,8 +108,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 AllocatedListAdapter target = (AllocatedListAdapter) this.owner;
                 AllocatedListBean entity = (AllocatedListBean) this.entity;
 
-                n9.f_2.e(target, "this$0");
-                n9.f_2.e(entity, "$entity");
+                Intrinsics.checkNotNullParameter(target, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
 
                 Intent intent = new Intent(target.context, CsRecommendActivity.class);
                 intent.putExtra("cs_name", entity.getName());
@@ -129,8 +130,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TaskFragment target = (TaskFragment) this.owner;
                 CsTaskListBean listBean = (CsTaskListBean) this.entity;
 
-                n9.f_2.e(target, "this$0");
-                n9.f_2.e(listBean, "$listBean");
+                Intrinsics.checkNotNullParameter(target, "this$0");
+                Intrinsics.checkNotNullParameter(listBean, "$listBean");
 
                 // requireContext throws IllegalStateException if the fragment is detached when the
                 // click arrives.
@@ -147,13 +148,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 GroupPeopleListBean entity = (GroupPeopleListBean) this.owner;
                 GroupListAdapter target = (GroupListAdapter) this.entity;
 
-                n9.f_2.e(entity, "$entity");
-                n9.f_2.e(target, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
+                Intrinsics.checkNotNullParameter(target, "this$0");
 
                 Boolean isOpen = entity.isOpen();
                 // isOpen must be non-null. The flag is inverted on the bean itself and then the
                 // whole list is rebound.
-                n9.f_2.c(isOpen);
+                Intrinsics.checkNotNull(isOpen);
                 entity.setOpen(!isOpen);
                 target.notifyDataSetChanged();
             }

@@ -9,6 +9,7 @@ import com.rallabex.wanmarket.bean.HouseChildBean;
 import com.rallabex.wanmarket.databinding.SuperHotListItemParentBinding;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports a banner tap as a click on a HouseChildBean built from the entry showing at tap time,
@@ -29,15 +30,15 @@ public final class BannerClickListener implements View.OnClickListener {
         kotlin.jvm.internal.Ref.ObjectRef bannerList = this.bannerList;
         int position = this.position;
 
-        n9.f_2.e(holder, "$holder");
-        n9.f_2.e(bannerList, "$bannerList");
-        n9.f_2.e(owner, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(bannerList, "$bannerList");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
 
         // With more than one entry the pager's items run one ahead of the list (a looping copy
         // comes first); the adapter maps the current item back to its list index.
         int currentItem = ((SuperHotListItemParentBinding) holder.getBinding()).superTj.banner.getCurrentItem();
         Object obj = ((ArrayList) bannerList.element).get(((SuperHotListItemParentBinding) holder.getBinding()).superTj.banner.getAdapter().getRealPosition(currentItem));
-        n9.f_2.d(obj, "bannerList[realPosition]");
+        Intrinsics.checkNotNullExpressionValue(obj, "bannerList[realPosition]");
         BannerListBean bannerListBean = (BannerListBean) obj;
         // Only name and id are copied in; every other field keeps its constructor default.
         HouseChildBean houseChildBean = new HouseChildBean();
@@ -47,7 +48,7 @@ public final class BannerClickListener implements View.OnClickListener {
         // There is no null guard here, so the adapter's itemClickListener must be set before any
         // banner is tapped.
         SuperHotAdapter.ItemClickListener<HouseChildBean> bannerClickListener = owner.getItemClickListener();
-        n9.f_2.c(bannerClickListener);
+        Intrinsics.checkNotNull(bannerClickListener);
         // The position sent is the row position captured at creation, not the banner index.
         bannerClickListener.onItemClick(houseChildBean, position);
 

@@ -22,6 +22,7 @@ import app.adapter.CustomerListAdapter;
 import app.adapter.CustomerTaskChildAdapter;
 import app.adapter.MessageAdapter;
 import app.distribution.adapter.CustomerListAdapter2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for six click kinds, chosen by type, and it carries no position. owner and item
@@ -47,8 +48,8 @@ public final class CustomerActionClickListener implements View.OnClickListener {
             case 0: {
                 SelfRecommendAdapter adapter = (SelfRecommendAdapter) this.owner;
                 SelfRecommendBean entity = (SelfRecommendBean) this.item;
-                n9.f_2.e(adapter, "this$0");
-                n9.f_2.e(entity, "$entity");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
                 // GuestActionListener receives only the entity, with no position.
                 GuestActionListener<SelfRecommendBean> listener = adapter.listener12;
                 if (listener != null) {
@@ -60,8 +61,8 @@ public final class CustomerActionClickListener implements View.OnClickListener {
             case 1: {
                 TaskSquareAdapter adapter = (TaskSquareAdapter) this.owner;
                 TaskListBeans entity = (TaskListBeans) this.item;
-                n9.f_2.e(adapter, "this$0");
-                n9.f_2.e(entity, "$entity");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
                 Intent intent = new Intent(adapter.context, TaskDetailsActivity.class);
                 // The task id comes from the entity, but task_status comes from the adapter, so
                 // every task in one list opens with the same status.
@@ -76,7 +77,7 @@ public final class CustomerActionClickListener implements View.OnClickListener {
                 // row view it removes.
                 LinearLayout phoneList = (LinearLayout) this.owner;
                 View itemView = (View) this.item;
-                n9.f_2.e(phoneList, "$llPhoneList");
+                Intrinsics.checkNotNullParameter(phoneList, "$llPhoneList");
                 phoneList.removeView(itemView);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
@@ -86,8 +87,8 @@ public final class CustomerActionClickListener implements View.OnClickListener {
                 // This case gets its context from adapter.getContext() instead.
                 z3.b_2 adapter = (CustomerListAdapter) this.owner;
                 AdminMktCustomerResps entity = (AdminMktCustomerResps) this.item;
-                n9.f_2.e(adapter, "this$0");
-                n9.f_2.e(entity, "$item");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$item");
                 Intent intent = new Intent(adapter.getContext(), CsCustomerDetailsActivity.class);
                 intent.putExtra("recommendId", entity.getRecommendId());
                 adapter.getContext().startActivity(intent);
@@ -97,8 +98,8 @@ public final class CustomerActionClickListener implements View.OnClickListener {
             case 4: {
                 MessageAdapter adapter = (MessageAdapter) this.owner;
                 DynamicMessageBean entity = (DynamicMessageBean) this.item;
-                n9.f_2.e(adapter, "this$0");
-                n9.f_2.e(entity, "$entity");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
                 Intent intent = new Intent(adapter.context, CsTaskInfoActivity.class);
                 intent.putExtra("task_id", entity.getTaskId());
                 adapter.context.startActivity(intent);
@@ -108,8 +109,8 @@ public final class CustomerActionClickListener implements View.OnClickListener {
             case 5: {
                 CustomerTaskChildAdapter adapter = (CustomerTaskChildAdapter) this.owner;
                 TaskCustomerDetailsBean entity = (TaskCustomerDetailsBean) this.item;
-                n9.f_2.e(adapter, "this$0");
-                n9.f_2.e(entity, "$entity");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
                 Intent intent = new Intent(adapter.context, CsCustomerDetailsActivity.class);
                 intent.putExtra("recommendId", entity.getRecommendId());
                 adapter.context.startActivity(intent);
@@ -120,8 +121,8 @@ public final class CustomerActionClickListener implements View.OnClickListener {
             default: {
                 CustomerListAdapter2 adapter = (CustomerListAdapter2) this.owner;
                 ReservationVisitBean entity = (ReservationVisitBean) this.item;
-                n9.f_2.e(adapter, "this$0");
-                n9.f_2.e(entity, "$item");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$item");
                 // listType 1 goes through the route and passes the customer as JSON. Every other
                 // listType opens DisCustomerDetailsActivity with a plain recommendId extra.
                 if (adapter.getListType() == 1) {

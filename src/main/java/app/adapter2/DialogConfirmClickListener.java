@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.regex.Matcher;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import app.adapter.HistoryGuestAdapter;
@@ -52,11 +53,11 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
                     CustomerHistoryAdapter historyAdapter = (CustomerHistoryAdapter) this.owner;
                     HistoryCustomerListBean historyCustomer = (HistoryCustomerListBean) this.entity;
                     RecyclerView.ViewHolder holder = (BindingViewHolder) this.extra;
-                    n9.f_2.e(historyAdapter, "this$0");
-                    n9.f_2.e(historyCustomer, "$entity");
-                    n9.f_2.e(holder, "$holder");
+                    Intrinsics.checkNotNullParameter(historyAdapter, "this$0");
+                    Intrinsics.checkNotNullParameter(historyCustomer, "$entity");
+                    Intrinsics.checkNotNullParameter(holder, "$holder");
                     CustomerHistoryAdapter.CustomerActionListener<HistoryCustomerListBean> listener = historyAdapter.getListener9();
-                    n9.f_2.c(listener);
+                    Intrinsics.checkNotNull(listener);
                     // The position comes from the holder at click time, so it follows moves since
                     // binding. RecyclerView reports -1 when the holder has no position.
                     listener.onPrimaryAction(historyCustomer, holder.getAdapterPosition());
@@ -68,11 +69,11 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
                     HistoryGuestAdapter guestAdapter = (HistoryGuestAdapter) this.owner;
                     CsHistoryCustomerListBean historyCustomer = (CsHistoryCustomerListBean) this.entity;
                     RecyclerView.ViewHolder holder = (BindingViewHolder) this.extra;
-                    n9.f_2.e(guestAdapter, "this$0");
-                    n9.f_2.e(historyCustomer, "$entity");
-                    n9.f_2.e(holder, "$holder");
+                    Intrinsics.checkNotNullParameter(guestAdapter, "this$0");
+                    Intrinsics.checkNotNullParameter(historyCustomer, "$entity");
+                    Intrinsics.checkNotNullParameter(holder, "$holder");
                     HistoryGuestAdapter.ItemActionListener<CsHistoryCustomerListBean> listener = guestAdapter.itemActionListener;
-                    n9.f_2.c(listener);
+                    Intrinsics.checkNotNull(listener);
                     // Same holder-position rule as case 0.
                     listener.onItemAction(historyCustomer, holder.getAdapterPosition());
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -85,8 +86,8 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
                     DisGroupPeopleActivity groupActivity = (DisGroupPeopleActivity) this.entity;
                     String groupId = (String) this.extra;
                     int defaultValue = DisGroupPeopleActivity.DEFAULT_VALUE;
-                    n9.f_2.e(popRef, "$pop");
-                    n9.f_2.e(groupActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(popRef, "$pop");
+                    Intrinsics.checkNotNullParameter(groupActivity, "this$0");
                     EditText nameInput = ((CreateGroupPopup) popRef.d).getGroupNameEdit();
                     // String.valueOf on a null Editable gives "null", length 4, so a missing
                     // EditText passes this emptiness check.
@@ -105,7 +106,7 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
                             EditText phoneField = ((CreateGroupPopup) popRef.d).getGroupPhoneEdit();
                             String phone = String.valueOf(phoneField == null ? null : phoneField.getText());
                             Matcher matcher = regexUtils.getChinaPhonePattern().matcher(phone);
-                            n9.f_2.d(matcher, "CHINA_PATTERN.matcher(str)");
+                            Intrinsics.checkNotNullExpressionValue(matcher, "CHINA_PATTERN.matcher(str)");
                             // matches() requires the whole phone string to fit CHINA_PATTERN, not
                             // just a part of it.
                             if (!matcher.matches()) {
@@ -128,7 +129,7 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
                                     map.put("groupId", groupId);
                                 }
                                 MarketingApi api = groupActivity.getMarketingApi();
-                                n9.f_2.c(api);
+                                Intrinsics.checkNotNull(api);
                                 JSONObject json = groupActivity.toJsonObject(map);
                                 cg.b0_2.a_2 requestBodyCompanion = cg.b0_2.a;
                                 cg.v_2.a_2 mediaTypeCompanion = cg.v_2.g;
@@ -136,7 +137,7 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
                                 // application/json; charset=utf-8.
                                 cg.v_2 mediaType = cg.v_2.a_2.b("application/json; charset=utf-8");
                                 String body = json.toString();
-                                n9.f_2.d(body, "json.toString()");
+                                Intrinsics.checkNotNullExpressionValue(body, "json.toString()");
                                 oe.b_2 addRequest = api.addAccount(requestBodyCompanion.a(mediaType, body));
                                 // The request subscribes on df.a_2.a and delivers on pe.a_2.a to
                                 // GroupAddCallback.

@@ -8,6 +8,7 @@ import com.rallabex.wanmarket.bean.DynamicMessageBean;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissNoticeClickListener implements View.OnClickListener {
     public final HouseListAdapter adapter;
@@ -22,11 +23,11 @@ public final class DismissNoticeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         HouseListAdapter listAdapter = this.adapter;
         int i = this.position;
-        n9.f_2.e(listAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(listAdapter, "this$0");
         long currentTimeMillis = System.currentTimeMillis();
         // Stores the local date as yyyy-MM-dd under "noty_close_time".
         String closeDate = new SimpleDateFormat("yyyy-MM-dd").format(Long.valueOf(currentTimeMillis));
-        n9.f_2.d(closeDate, "dateFormat.format(time)");
+        Intrinsics.checkNotNullExpressionValue(closeDate, "dateFormat.format(time)");
         MMKV.e().g("noty_close_time", closeDate);
         // The row at the position captured when the listener was built is removed. A null list
         // means nothing is removed, yet the removal is still notified.

@@ -8,6 +8,7 @@ import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean;
 
 import app.adapter3.LoadMoreAdapter;
 import app.distribution.adapter.GroupPeopleAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes row clicks by type. Type 0 needs a GuestListAdapter with a GuestListBean, and every other
@@ -36,8 +37,8 @@ public final class GroupPeopleActionClickListener implements View.OnClickListene
                 GuestListAdapter adapter = (GuestListAdapter) owner;
                 GuestListBean entity = (GuestListBean) item;
                 int position = this.position;
-                n9.f_2.e(adapter, "this$0");
-                n9.f_2.e(entity, "$entity");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
                 GuestItemListener<GuestListBean> listener = adapter.listener11;
                 if (listener != null) {
                     // The "recommend to another estate" button of the row.
@@ -51,8 +52,8 @@ public final class GroupPeopleActionClickListener implements View.OnClickListene
                 GroupPeopleAdapter adapter = (GroupPeopleAdapter) owner;
                 GroupPeopleListBean entity = (GroupPeopleListBean) item;
                 int position = this.position;
-                n9.f_2.e(adapter, "this$0");
-                n9.f_2.e(entity, "$entity");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
                 GroupPeopleAdapter.GroupPeopleListener<GroupPeopleListBean> listener = adapter.getListener7();
                 if (listener != null) {
                     listener.onChangeRole(entity, position);

@@ -7,6 +7,7 @@ import com.rallabex.wanmarket.comment.bean.GuestListBean;
 import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean;
 
 import app.distribution.adapter.GroupPeopleAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields swap roles by type. For type 0, item holds the adapter and owner holds the entity.
@@ -36,8 +37,8 @@ public final class GroupPeopleClickListener implements View.OnClickListener {
                 GuestListAdapter adapter = (GuestListAdapter) this.item;
                 GuestListBean entity = (GuestListBean) this.owner;
                 int position = this.position;
-                n9.f_2.e(adapter, "this$0");
-                n9.f_2.e(entity, "$entity");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
                 GuestItemListener<GuestListBean> listener = adapter.listener11;
                 if (listener != null) {
                     listener.onOther(entity, position);
@@ -49,8 +50,8 @@ public final class GroupPeopleClickListener implements View.OnClickListener {
                 GroupPeopleListBean entity = (GroupPeopleListBean) this.item;
                 GroupPeopleAdapter adapter = (GroupPeopleAdapter) this.owner;
                 int position = this.position;
-                n9.f_2.e(entity, "$entity");
-                n9.f_2.e(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 // The selection is flipped before the listener runs, so onSelectChanged sees the
                 // new state.
                 entity.setSelected(!entity.isSelected());

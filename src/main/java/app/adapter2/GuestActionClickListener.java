@@ -9,6 +9,7 @@ import com.rallabex.wanmarket.comment.bean.GuestListBean;
 import app.adapter.CustomerListAdapter2;
 import app.adapter.GuestListListener;
 import app.adapter3.LoadMoreAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches by type across GuestListAdapter, HouseChildAdapter and CustomerListAdapter2. owner
@@ -34,8 +35,8 @@ public final class GuestActionClickListener implements View.OnClickListener {
                 GuestListAdapter adapter = (GuestListAdapter) owner;
                 GuestListBean entity = (GuestListBean) item;
                 int position = this.position;
-                n9.f_2.e(adapter, "this$0");
-                n9.f_2.e(entity, "$entity");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
                 GuestItemListener<GuestListBean> listener = adapter.listener11;
                 if (listener != null) {
                     // A tag click here goes to the same onSelect that LabelClickListener calls.
@@ -48,12 +49,12 @@ public final class GuestActionClickListener implements View.OnClickListener {
                 HouseChildAdapter adapter = (HouseChildAdapter) owner;
                 HouseChildBean entity = (HouseChildBean) item;
                 int position = this.position;
-                n9.f_2.e(adapter, "this$0");
-                n9.f_2.e(entity, "$entity");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
                 HouseChildAdapter.ItemClickListener<HouseChildBean> listener = adapter.getClickListener();
                 // This branch calls the listener with no null guard, so HouseChildAdapter must
                 // have a listener set before its rows are clickable.
-                n9.f_2.c(listener);
+                Intrinsics.checkNotNull(listener);
                 listener.onItemClick(entity, position);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
@@ -63,8 +64,8 @@ public final class GuestActionClickListener implements View.OnClickListener {
                 CustomerListAdapter2 adapter = (CustomerListAdapter2) owner;
                 int position = this.position;
                 GuestListBean entity = (GuestListBean) item;
-                n9.f_2.e(adapter, "this$0");
-                n9.f_2.e(entity, "$entity");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
                 GuestListListener<GuestListBean> listener = adapter.listener2;
                 if (listener != null) {
                     // GuestListListener takes the position first.

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 
 import app.common.ToastUtils;
 import app.popup.TellPopup;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FragmentEffectHelper;
 import app.common.ImageSaver;
 
@@ -39,9 +40,9 @@ public final class GuestCallClickListener implements View.OnClickListener {
         GuestListItemBinding binding = this.binding;
         GuestListAdapter owner = this.owner;
         int position = this.position;
-        n9.f_2.e(item, "$entity");
-        n9.f_2.e(binding, "$this_run");
-        n9.f_2.e(owner, "this$0");
+        Intrinsics.checkNotNullParameter(item, "$entity");
+        Intrinsics.checkNotNullParameter(binding, "$this_run");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         Integer telType = item.getTelType();
         // telType 1 dials from the guest's own number list, and telType 2 hands the call to the
         // listener. A null or any other telType dials nothing, but the click is still tracked
@@ -60,7 +61,7 @@ public final class GuestCallClickListener implements View.OnClickListener {
             if ((cstTelList == null ? 0 : cstTelList.size()) > 1) {
                 // several numbers: let the user pick one from a popup
                 ImageView ivCallPhone = binding.ivCallPhone;
-                n9.f_2.d(ivCallPhone, "ivCallPhone");
+                Intrinsics.checkNotNullExpressionValue(ivCallPhone, "ivCallPhone");
                 // The popup needs an Activity, so the adapter's context must be one or this cast
                 // throws.
                 Activity activity = (Activity) owner.context;
@@ -76,7 +77,7 @@ public final class GuestCallClickListener implements View.OnClickListener {
                     Context context = owner.context;
                     // With exactly one number, that number is the one called.
                     Object first = telList.get(0);
-                    n9.f_2.d(first, "it1[0]");
+                    Intrinsics.checkNotNullExpressionValue(first, "it1[0]");
                     helper.dialPhone(context, (String) first);
                 }
             }

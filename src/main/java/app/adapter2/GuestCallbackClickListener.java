@@ -11,6 +11,7 @@ import app.adapter.FlowItemCallback;
 import app.adapter.FollowUpAdapter;
 import app.adapter3.LoadMoreAdapter;
 import app.distribution.adapter.GroupPeopleAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for three adapters, chosen by type. owner and item must match the classes the
@@ -39,8 +40,8 @@ public final class GuestCallbackClickListener implements View.OnClickListener {
                 GuestListAdapter adapter = (GuestListAdapter) this.owner;
                 GuestListBean entity = (GuestListBean) this.item;
                 int position = this.position;
-                n9.f_2.e(adapter, "this$0");
-                n9.f_2.e(entity, "$entity");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
                 GuestItemListener<GuestListBean> listener = adapter.listener11;
                 if (listener != null) {
                     // GuestItemListener takes the entity first and the position second.
@@ -53,8 +54,8 @@ public final class GuestCallbackClickListener implements View.OnClickListener {
                 FollowUpAdapter adapter = (FollowUpAdapter) this.owner;
                 int position = this.position;
                 CsFlowListBean entity = (CsFlowListBean) this.item;
-                n9.f_2.e(adapter, "this$0");
-                n9.f_2.e(entity, "$entity");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
                 FlowItemCallback<CsFlowListBean> listener = adapter.getFlowRecords();
                 if (listener != null) {
                     // FlowItemCallback takes the position first, the reverse of the other
@@ -70,8 +71,8 @@ public final class GuestCallbackClickListener implements View.OnClickListener {
                 GroupPeopleAdapter adapter = (GroupPeopleAdapter) this.owner;
                 GroupPeopleListBean entity = (GroupPeopleListBean) this.item;
                 int position = this.position;
-                n9.f_2.e(adapter, "this$0");
-                n9.f_2.e(entity, "$entity");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
                 GroupPeopleAdapter.GroupPeopleListener<GroupPeopleListBean> listener = adapter.getListener7();
                 if (listener != null) {
                     listener.onRemove(entity, position);

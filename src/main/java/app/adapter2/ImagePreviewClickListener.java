@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import app.ui.GlideImageLoader;
 import com.luck.picture.lib.basic.PictureSelectionPreviewModel;
 import com.luck.picture.lib.basic.PictureSelector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the image viewer at the clicked position over the image list held in images.element.
@@ -29,8 +30,8 @@ public final class ImagePreviewClickListener implements View.OnClickListener {
         MixedListAdapter adapter = this.adapter;
         int position = this.position;
         kotlin.jvm.internal.Ref.ObjectRef images = this.images;
-        n9.f_2.e(adapter, "this$0");
-        n9.f_2.e(images, "$images");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(images, "$images");
         PictureSelector viewerSource = PictureSelector.create(adapter.context);
         PictureSelectionPreviewModel builder = viewerSource.openPreview();
         // lazily create the shared image loader

@@ -4,6 +4,7 @@ import android.widget.TextView;
 
 import com.rallabex.wanmarket.comment.bean.GuestListBean;
 import com.rallabex.wanmarket.view.MyLabelsView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a tap on any label of a guest row into that row's onTagClick.
@@ -24,8 +25,8 @@ public final class LabelClickListener implements MyLabelsView.OnLabelClickListen
         GuestListAdapter owner = this.owner;
         GuestListBean item = this.item;
         int itemPosition = this.position;
-        n9.f_2.e(owner, "this$0");
-        n9.f_2.e(item, "$entity");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(item, "$entity");
         GuestItemListener<GuestListBean> listener = owner.listener11;
         if (listener != null) {
             // The row position is passed, not the index of the tapped label.

@@ -12,6 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.bean.HouseChildBean;
 import com.rallabex.wanmarket.comment.bean.GuestListBean;
 import com.rallabex.wanmarket.distribution.bean.GroupListBean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind selects the adapter and bean types: 0 is SuperHotAdapter with HouseChildBean, 1 is
@@ -34,13 +35,13 @@ public final class ListClickListener implements View.OnClickListener {
                 HouseChildBean entity = (HouseChildBean) this.entity;
                 int position = this.position;
 
-                n9.f_2.e(target, "this$0");
-                n9.f_2.e(entity, "$entity");
+                Intrinsics.checkNotNullParameter(target, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
 
                 // There is no null guard on itemClickListener, so it must be set before rows are
                 // clicked.
                 SuperHotAdapter.ItemClickListener<HouseChildBean> itemClickListener = target.getItemClickListener();
-                n9.f_2.c(itemClickListener);
+                Intrinsics.checkNotNull(itemClickListener);
                 itemClickListener.onItemClick(entity, position);
 
             }
@@ -50,8 +51,8 @@ public final class ListClickListener implements View.OnClickListener {
                 int position = this.position;
                 GuestListBean guestListBean = (GuestListBean) this.entity;
 
-                n9.f_2.e(target, "this$0");
-                n9.f_2.e(guestListBean, "$entity");
+                Intrinsics.checkNotNullParameter(target, "this$0");
+                Intrinsics.checkNotNullParameter(guestListBean, "$entity");
 
                 // The delete callback is optional; with no listener the click is only tracked.
                 GuestListListener<GuestListBean> guestListListener = target.listener2;
@@ -66,8 +67,8 @@ public final class ListClickListener implements View.OnClickListener {
                 GroupListBean groupListBean = (GroupListBean) this.entity;
                 int position = this.position;
 
-                n9.f_2.e(target, "this$0");
-                n9.f_2.e(groupListBean, "$entity");
+                Intrinsics.checkNotNullParameter(target, "this$0");
+                Intrinsics.checkNotNullParameter(groupListBean, "$entity");
 
                 DeployGroupAdapter.OnGroupClickListener<GroupListBean> onGroupClickListener = target.itemClickListener;
                 if (onGroupClickListener != null) {

@@ -13,6 +13,7 @@ import app.adapter3.ItemClickListener;
 import app.adapter3.LoadMoreAdapter;
 import app.common.ToastUtils;
 import app.distribution.adapter.GroupPeopleAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared row listener. Cases 0 and 2 hold the adapter in owner, while cases 1, 3 and default hold
@@ -41,8 +42,8 @@ public final class ListItemClickListener implements View.OnClickListener {
             case 0:
                 HouseChildBean entity = (HouseChildBean) this.entity;
                 HouseListAdapter adapter = (HouseListAdapter) this.owner;
-                n9.f_2.e(entity, "$entity");
-                n9.f_2.e(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Integer recommendFlag = entity.getRecommendFlag();
                 // Only a recommendFlag of exactly 1 forwards the click. Null or any other value
                 // shows a toast instead.
@@ -52,7 +53,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                     ItemClickListener listener = adapter.getListener();
                     // Cases 0, 2 and 3 call the adapter listener without a null guard, while cases
                     // 1 and default skip a null one.
-                    n9.f_2.c(listener);
+                    Intrinsics.checkNotNull(listener);
                     listener.onItemClick(entity, this.position);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -60,8 +61,8 @@ public final class ListItemClickListener implements View.OnClickListener {
             case 1:
                 GuestListAdapter guestAdapter = (GuestListAdapter) this.entity;
                 GuestListBean guest = (GuestListBean) this.owner;
-                n9.f_2.e(guestAdapter, "this$0");
-                n9.f_2.e(guest, "$entity");
+                Intrinsics.checkNotNullParameter(guestAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(guest, "$entity");
                 GuestItemListener<GuestListBean> guestItemListener = guestAdapter.listener11;
                 if (guestItemListener != null) {
                     guestItemListener.onCall(guest, this.position);
@@ -71,20 +72,20 @@ public final class ListItemClickListener implements View.OnClickListener {
             case 2:
                 LoadMoreAdapter childAdapter = (HouseChildAdapter) this.owner;
                 HouseChildBean houseChild = (HouseChildBean) this.entity;
-                n9.f_2.e(childAdapter, "this$0");
-                n9.f_2.e(houseChild, "$entity");
+                Intrinsics.checkNotNullParameter(childAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(houseChild, "$entity");
                 ItemClickListener childListener = childAdapter.getListener();
-                n9.f_2.c(childListener);
+                Intrinsics.checkNotNull(childListener);
                 childListener.onItemClick(houseChild, this.position);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
             case 3:
                 LoadMoreAdapter historyAdapter = (HistoryGuestAdapter) this.entity;
                 CsHistoryCustomerListBean historyCustomer = (CsHistoryCustomerListBean) this.owner;
-                n9.f_2.e(historyAdapter, "this$0");
-                n9.f_2.e(historyCustomer, "$entity");
+                Intrinsics.checkNotNullParameter(historyAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(historyCustomer, "$entity");
                 ItemClickListener itemClickListener = historyAdapter.getListener();
-                n9.f_2.c(itemClickListener);
+                Intrinsics.checkNotNull(itemClickListener);
                 itemClickListener.onItemClick(historyCustomer, this.position);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
@@ -92,8 +93,8 @@ public final class ListItemClickListener implements View.OnClickListener {
             default:
                 GroupPeopleAdapter groupAdapter = (GroupPeopleAdapter) this.entity;
                 GroupPeopleListBean groupPeople = (GroupPeopleListBean) this.owner;
-                n9.f_2.e(groupAdapter, "this$0");
-                n9.f_2.e(groupPeople, "$entity");
+                Intrinsics.checkNotNullParameter(groupAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(groupPeople, "$entity");
                 GroupPeopleAdapter.GroupPeopleListener<GroupPeopleListBean> groupPeopleListener = groupAdapter.getListener7();
                 if (groupPeopleListener != null) {
                     groupPeopleListener.onRemove(groupPeople, this.position);

@@ -27,6 +27,7 @@ import app.api.commissioner.CommissionerApi;
 import app.commissioner.callback.MeActionCallback;
 import app.distribution.adapter.MyMessageAdapter;
 import app.dialog.BottomSheetPopup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener shared by several lists. The type chooses the branch and fixes what source
@@ -54,8 +55,8 @@ public final class MessageItemClickListener implements View.OnClickListener {
             case 0:
                 DynamicMessageBean entity = (DynamicMessageBean) this.source;
                 HouseListAdapter adapter = (HouseListAdapter) this.payload;
-                n9.f_2.e(entity, "$entity");
-                n9.f_2.e(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Integer messageType = entity.getMessageType();
                 // Message type 11 and type 5 open dedicated screens. A null or any other type
                 // opens the message list and passes the type, null included, as the "messageType"
@@ -78,8 +79,8 @@ public final class MessageItemClickListener implements View.OnClickListener {
             case 1:
                 HouseListAdapter qrAdapter = (HouseListAdapter) this.source;
                 QrCodeCustomerBean qrCustomer = (QrCodeCustomerBean) this.payload;
-                n9.f_2.e(qrAdapter, "this$0");
-                n9.f_2.e(qrCustomer, "$entity");
+                Intrinsics.checkNotNullParameter(qrAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(qrCustomer, "$entity");
                 Intent customerIntent = new Intent(qrAdapter.context, CustomerDetailsActivity.class);
                 customerIntent.putExtra("recommendId", qrCustomer.getRecommendId());
                 qrAdapter.context.startActivity(customerIntent);
@@ -89,8 +90,8 @@ public final class MessageItemClickListener implements View.OnClickListener {
                 CsMeActivity meActivity = (CsMeActivity) this.source;
                 String type = (String) this.payload;
                 int defaultValue = CsMeActivity.DEFAULT_VALUE;
-                n9.f_2.e(meActivity, "this$0");
-                n9.f_2.e(type, "$type");
+                Intrinsics.checkNotNullParameter(meActivity, "this$0");
+                Intrinsics.checkNotNullParameter(type, "$type");
                 // Only the tv_agree view sends the request. Clicks on any other view are just
                 // tracked.
                 if (view.getId() == R.id.tv_agree) {
@@ -102,7 +103,7 @@ public final class MessageItemClickListener implements View.OnClickListener {
                     // protocol value, an empty string is sent in its place.
                     if (meActivity.getSmsResult() != null) {
                         CommissionerApi commissionerApi = meActivity.getApi();
-                        n9.f_2.c(commissionerApi);
+                        Intrinsics.checkNotNull(commissionerApi);
                         SmsResultBean smsResult = meActivity.getSmsResult();
                         String protocol = "";
                         String privacy;
@@ -135,8 +136,8 @@ public final class MessageItemClickListener implements View.OnClickListener {
             case 3:
                 CustomerListAdapter2 customerAdapter = (CustomerListAdapter2) this.source;
                 GuestListBean guest = (GuestListBean) this.payload;
-                n9.f_2.e(customerAdapter, "this$0");
-                n9.f_2.e(guest, "$entity");
+                Intrinsics.checkNotNullParameter(customerAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(guest, "$entity");
                 Intent detailIntent = new Intent(customerAdapter.context, CsCustomerDetailsActivity.class);
                 detailIntent.putExtra("recommendId", guest.getRecommendId());
                 customerAdapter.context.startActivity(detailIntent);
@@ -145,11 +146,11 @@ public final class MessageItemClickListener implements View.OnClickListener {
             case 4:
                 TaskListAdapter taskAdapter = (TaskListAdapter) this.source;
                 CsTaskListBean task = (CsTaskListBean) this.payload;
-                n9.f_2.e(taskAdapter, "this$0");
-                n9.f_2.e(task, "$entity");
+                Intrinsics.checkNotNullParameter(taskAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(task, "$entity");
                 // Rows in a list whose listType is "0" open nothing, though the click is still
                 // tracked.
-                if (!n9.f_2.a(taskAdapter.listType, "0")) {
+                if (!Intrinsics.areEqual(taskAdapter.listType, "0")) {
                     Intent taskIntent = new Intent(taskAdapter.context, CsHoneyBeeActivity.class);
                     taskIntent.putExtra("taskId", task.getId());
                     taskAdapter.context.startActivity(taskIntent);
@@ -161,8 +162,8 @@ public final class MessageItemClickListener implements View.OnClickListener {
             default:
                 MyMessageAdapter messageAdapter = (MyMessageAdapter) this.payload;
                 DynamicMessageBean message = (DynamicMessageBean) this.source;
-                n9.f_2.e(messageAdapter, "this$0");
-                n9.f_2.e(message, "$entity");
+                Intrinsics.checkNotNullParameter(messageAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(message, "$entity");
                 Intent taskInfoIntent = new Intent(view.getContext(), DisTaskInfoActivity.class);
                 taskInfoIntent.putExtra("task_id", message.getTaskId());
                 taskInfoIntent.putExtra("ykAccountId", message.getYkAccountId());

@@ -14,6 +14,7 @@ import com.rallabex.wanmarket.bean.HistoryCustomerListBean;
 import com.rallabex.wanmarket.commissioner.bean.CsProjectBean;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler shared by several adapters. The kind field picks the branch and fixes how
@@ -36,12 +37,12 @@ public final class MultiClickListener implements View.OnClickListener {
                 HistoryCustomerAdapter target = (HistoryCustomerAdapter) this.target;
                 int position = this.position;
                 HistoryCustomerListBean entity = (HistoryCustomerListBean) this.entity;
-                n9.f_2.e(target, "this$0");
-                n9.f_2.e(entity, "$entity");
+                Intrinsics.checkNotNullParameter(target, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
                 // This branch has no null guard on the adapter's item listener, so it must be set
                 // before any row can be clicked.
                 app.adapter3.ItemClickListener<HistoryCustomerListBean> itemClickListener = target.getListener();
-                n9.f_2.c(itemClickListener);
+                Intrinsics.checkNotNull(itemClickListener);
                 itemClickListener.onItemClick(entity, position);
 
             }
@@ -51,8 +52,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 int position = this.position;
                 kotlin.jvm.internal.Ref.ObjectRef images = (kotlin.jvm.internal.Ref.ObjectRef) this.entity;
 
-                n9.f_2.e(target, "this$0");
-                n9.f_2.e(images, "$images");
+                Intrinsics.checkNotNullParameter(target, "this$0");
+                Intrinsics.checkNotNullParameter(images, "$images");
 
                 Context context = target.context;
                 PictureSelectionPreviewModel builder = PictureSelector.create(context).openPreview();
@@ -82,8 +83,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 int position = this.position;
                 CsProjectBean entity = (CsProjectBean) this.entity;
 
-                n9.f_2.e(target, "this$0");
-                n9.f_2.e(entity, "$entity");
+                Intrinsics.checkNotNullParameter(target, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
 
                 // With no project listener the click does nothing but is still tracked.
                 RecommendProjectAdapter.OnProjectClickListener<CsProjectBean> onProjectClickListener = target.projectClickListener;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.bean.RoleBean;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoleClickListener implements View.OnClickListener {
     public final RoleBean entity;
@@ -18,8 +19,8 @@ public final class RoleClickListener implements View.OnClickListener {
         RoleAdapter owner = this.owner;
 
         int position = this.position;
-        n9.f_2.e(entity, "$entity");
-        n9.f_2.e(owner, "this$0");
+        Intrinsics.checkNotNullParameter(entity, "$entity");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
 
         // The selection flips before the listener runs, so the listener sees the new state.
         entity.setSelect(!entity.isSelect());

@@ -32,6 +32,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -61,14 +62,14 @@ public final class ClickActionListener implements View.OnClickListener {
                 SharePosterPopup sharePosterPopup = (SharePosterPopup) this.first;
                 BaseResponse baseResponse = (BaseResponse) this.second;
                 RecommendGuestMemoActivity recommendGuestMemoActivity = (RecommendGuestMemoActivity) this.third;
-                n9.f_2.e(sharePosterPopup, "$pubWindows");
-                n9.f_2.e(baseResponse, "$entity");
-                n9.f_2.e(recommendGuestMemoActivity, "this$0");
+                Intrinsics.checkNotNullParameter(sharePosterPopup, "$pubWindows");
+                Intrinsics.checkNotNullParameter(baseResponse, "$entity");
+                Intrinsics.checkNotNullParameter(recommendGuestMemoActivity, "this$0");
                 View contentViewById = ((View) sharePosterPopup.contentView).findViewById(R.id.et_content);
-                n9.f_2.c(contentViewById);
+                Intrinsics.checkNotNull(contentViewById);
                 EditText editText = (EditText) contentViewById;
                 Object data = baseResponse.getData();
-                n9.f_2.c(data);
+                Intrinsics.checkNotNull(data);
                 String recommendId = ((CustomerCreateBean) data).getRecommendId();
                 // With no recommend id nothing is sent and the popup stays open.
                 if (recommendId != null) {
@@ -85,13 +86,13 @@ public final class ClickActionListener implements View.OnClickListener {
                         hashMap.put("fullTel", phone);
                         hashMap.put("recommendId", recommendId);
                         WanMarketApi api = recommendGuestMemoActivity.getApiService();
-                        n9.f_2.c(api);
+                        Intrinsics.checkNotNull(api);
                         JSONObject json = recommendGuestMemoActivity.toJsonObject(hashMap);
                         cg.b0_2.a_2 requestBodyCompanion = cg.b0_2.a;
                         cg.v_2.a_2 mediaTypeCompanion = cg.v_2.g;
                         cg.v_2 mediaType = cg.v_2.a_2.b("application/json; charset=utf-8");
                         String jsonString = json.toString();
-                        n9.f_2.d(jsonString, "json.toString()");
+                        Intrinsics.checkNotNullExpressionValue(jsonString, "json.toString()");
                         oe.b_2 updateFullTel = api.updateTelFull(requestBodyCompanion.a(mediaType, jsonString));
                         // subscribe on the io scheduler, observe on the main thread
                         oe.i_2 ioScheduler = df.a_2.a;
@@ -116,8 +117,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 TaskDetailsActivity taskDetailsActivity = (TaskDetailsActivity) this.second;
                 qf.m_2 popRef = (qf.m_2) this.third;
                 int taskFlag = TaskDetailsActivity.DEFAULT_VALUE;
-                n9.f_2.e(taskDetailsActivity, "this$0");
-                n9.f_2.e(popRef, "$pop");
+                Intrinsics.checkNotNullParameter(taskDetailsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(popRef, "$pop");
                 // Only the submit button acts; a tap on any other view of the popup just closes
                 // it.
                 if (view.getId() == R.id.tv_submit) {
@@ -148,9 +149,9 @@ public final class ClickActionListener implements View.OnClickListener {
                                         taskSubType.intValue();
                                     }
                                 }
-                                n9.f_2.e(projectSelectPopup, "pop");
+                                Intrinsics.checkNotNullParameter(projectSelectPopup, "pop");
                                 WanMarketApi taskApi = taskDetailsActivity.getApiService();
-                                n9.f_2.c(taskApi);
+                                Intrinsics.checkNotNull(taskApi);
                                 String projectId = projectBean.getProjectId();
                                 // A project with no id is checked with an empty string rather than
                                 // skipped.
@@ -185,9 +186,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 CustomerListAdapter customerListAdapter = (CustomerListAdapter) this.first;
                 BaseViewHolder baseViewHolder = (BaseViewHolder) this.second;
                 AdminMktCustomerResps adminMktCustomerResps = (AdminMktCustomerResps) this.third;
-                n9.f_2.e(customerListAdapter, "this$0");
-                n9.f_2.e(baseViewHolder, "$holder");
-                n9.f_2.e(adminMktCustomerResps, "$item");
+                Intrinsics.checkNotNullParameter(customerListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(baseViewHolder, "$holder");
+                Intrinsics.checkNotNullParameter(adminMktCustomerResps, "$item");
                 CustomerListListener<AdminMktCustomerResps> customerListListener = customerListAdapter.listener;
                 if (customerListListener != null) {
                     // The position is read at click time, so a holder being removed may report
@@ -200,9 +201,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 LocationTaskListBean locationTaskListBean = (LocationTaskListBean) this.first;
                 LocationWorkPresenter locationWorkPresenter = (LocationWorkPresenter) this.second;
                 Dialog dialog = (BottomSheetContentDialog) this.third;
-                n9.f_2.e(locationTaskListBean, "$item");
-                n9.f_2.e(locationWorkPresenter, "this$0");
-                n9.f_2.e(dialog, "$bottomDialog");
+                Intrinsics.checkNotNullParameter(locationTaskListBean, "$item");
+                Intrinsics.checkNotNullParameter(locationWorkPresenter, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$bottomDialog");
                 // The route is opened with the task id and request code 1001 from the presenter's
                 // activity; the dialog closes after the request.
                 f2.a_2.j().c("/cs/app/MyClockActivity").withString("taskId", locationTaskListBean.getTaskId()).navigation(locationWorkPresenter.getActivity(), 1001);

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import app.adapter.FootPrintAdapter;
@@ -65,8 +66,8 @@ public final class ClickHandler3 implements View.OnClickListener {
             case 0:
                 SharePosterPopup sharePosterPopup = (SharePosterPopup) this.owner;
                 CustomerVerifyActivity customerVerifyActivity = (CustomerVerifyActivity) this.item;
-                n9.f_2.e(sharePosterPopup, "$pubWindows");
-                n9.f_2.e(customerVerifyActivity, "this$0");
+                Intrinsics.checkNotNullParameter(sharePosterPopup, "$pubWindows");
+                Intrinsics.checkNotNullParameter(customerVerifyActivity, "this$0");
                 // The popup is closed before the activity finishes.
                 sharePosterPopup.popupWindow.dismiss();
                 customerVerifyActivity.finish();
@@ -76,8 +77,8 @@ public final class ClickHandler3 implements View.OnClickListener {
                 qf.m_2 ref2 = (qf.m_2) this.owner;
                 HomeNavigationActivity homeNavigationActivity = (HomeNavigationActivity) this.item;
                 int intValue = HomeNavigationActivity.DEFAULT_INDEX;
-                n9.f_2.e(ref2, "$popJf");
-                n9.f_2.e(homeNavigationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(ref2, "$popJf");
+                Intrinsics.checkNotNullParameter(homeNavigationActivity, "this$0");
                 ((CloseImagePopup) ref2.d).popupWindow.dismiss();
                 MMKV.defaultMMKV().h("pop_show_score_live_pop", false);
                 homeNavigationActivity.showJfHint();
@@ -86,11 +87,11 @@ public final class ClickHandler3 implements View.OnClickListener {
             case 2:
                 SelfRecommendAdapter selfRecommendAdapter = (SelfRecommendAdapter) this.owner;
                 SelfRecommendBean selfRecommendBean = (SelfRecommendBean) this.item;
-                n9.f_2.e(selfRecommendAdapter, "this$0");
-                n9.f_2.e(selfRecommendBean, "$entity");
+                Intrinsics.checkNotNullParameter(selfRecommendAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(selfRecommendBean, "$entity");
                 // The check of type against "1" selects onOtherClick; otherwise onReportClick is
                 // used. With no listener set, the click is only tracked.
-                if (n9.f_2.a(selfRecommendAdapter.type, "1")) {
+                if (Intrinsics.areEqual(selfRecommendAdapter.type, "1")) {
                     GuestActionListener<SelfRecommendBean> guestActionListener = selfRecommendAdapter.listener12;
                     if (guestActionListener != null) {
                         guestActionListener.onOtherClick(selfRecommendBean);
@@ -106,8 +107,8 @@ public final class ClickHandler3 implements View.OnClickListener {
             case 3:
                 MarketingAttendanceResp marketingAttendanceResp = (MarketingAttendanceResp) this.owner;
                 FootPrintAdapter footPrintAdapter = (FootPrintAdapter) this.item;
-                n9.f_2.e(marketingAttendanceResp, "$item");
-                n9.f_2.e(footPrintAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(marketingAttendanceResp, "$item");
+                Intrinsics.checkNotNullParameter(footPrintAdapter, "this$0");
                 LocalMedia uploadImage = new LocalMedia();
                 // The one image uses its address as both path and url. The viewer opens at index 0
                 // of this one-element list.
@@ -133,8 +134,8 @@ public final class ClickHandler3 implements View.OnClickListener {
             case 4:
                 MessageAdapter messageAdapter = (MessageAdapter) this.owner;
                 DynamicMessageBean dynamicMessageBean = (DynamicMessageBean) this.item;
-                n9.f_2.e(messageAdapter, "this$0");
-                n9.f_2.e(dynamicMessageBean, "$entity");
+                Intrinsics.checkNotNullParameter(messageAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(dynamicMessageBean, "$entity");
                 Intent intent = new Intent(messageAdapter.context, CsCustomerDetailsActivity.class);
                 // The detail screen receives this entry's recommendId.
                 intent.putExtra("recommendId", dynamicMessageBean.getRecommendId());
@@ -145,8 +146,8 @@ public final class ClickHandler3 implements View.OnClickListener {
                 DisGroupPeopleActivity disGroupPeopleActivity = (DisGroupPeopleActivity) this.owner;
                 ChangeTeamEvent changeTeamEvent = (ChangeTeamEvent) this.item;
                 int intValue2 = DisGroupPeopleActivity.DEFAULT_INDEX;
-                n9.f_2.e(disGroupPeopleActivity, "this$0");
-                n9.f_2.e(changeTeamEvent, "$event");
+                Intrinsics.checkNotNullParameter(disGroupPeopleActivity, "this$0");
+                Intrinsics.checkNotNullParameter(changeTeamEvent, "$event");
                 // Only rl_title and tv_submit act here; other views are only tracked.
                 int id = view.getId();
                 if (id == R.id.rl_title) {
@@ -179,14 +180,14 @@ public final class ClickHandler3 implements View.OnClickListener {
                         hashMap.put("accountId", id3);
                         hashMap.put("newGroupId", id2);
                         MarketingApi marketingApi = disGroupPeopleActivity.getMarketingApi();
-                        n9.f_2.c(marketingApi);
+                        Intrinsics.checkNotNull(marketingApi);
                         JSONObject json = disGroupPeopleActivity.toJsonObject(hashMap);
                         cg.b0_2.a_2 companion = cg.b0_2.a;
                         cg.v_2.a_2 mediaTypeCompanion = cg.v_2.g;
                         // The body is the map as JSON text, sent with this media type.
                         cg.v_2 parse = cg.v_2.a_2.b("application/json; charset=utf-8");
                         String jSONObject = json.toString();
-                        n9.f_2.d(jSONObject, "json.toString()");
+                        Intrinsics.checkNotNullExpressionValue(jSONObject, "json.toString()");
                         oe.b_2 request = marketingApi.changeGroup(companion.a(parse, jSONObject));
                         // The request is combined with BackgroundScheduler.instance and then
                         // MainScheduler.instance before GroupSwitchCallback is attached. A null
@@ -214,8 +215,8 @@ public final class ClickHandler3 implements View.OnClickListener {
             case 6:
                 com.rallabex.wanmarket.distribution.bean.MarketingAttendanceResp marketingAttendanceResp2 = (com.rallabex.wanmarket.distribution.bean.MarketingAttendanceResp) this.owner;
                 app.distribution.adapter.FootPrintAdapter footPrintAdapter2 = (app.distribution.adapter.FootPrintAdapter) this.item;
-                n9.f_2.e(marketingAttendanceResp2, "$item");
-                n9.f_2.e(footPrintAdapter2, "this$0");
+                Intrinsics.checkNotNullParameter(marketingAttendanceResp2, "$item");
+                Intrinsics.checkNotNullParameter(footPrintAdapter2, "this$0");
                 LocalMedia uploadImage2 = new LocalMedia();
                 // This bean type is read through getImgUrl, where case 3 reads getImgAddress.
                 uploadImage2.setPath(marketingAttendanceResp2.getImgUrl());
@@ -240,8 +241,8 @@ public final class ClickHandler3 implements View.OnClickListener {
             default:
                 MessageCenterAdapter messageCenterAdapter = (MessageCenterAdapter) this.owner;
                 DynamicMessageBean dynamicMessageBean2 = (DynamicMessageBean) this.item;
-                n9.f_2.e(messageCenterAdapter, "this$0");
-                n9.f_2.e(dynamicMessageBean2, "$entity");
+                Intrinsics.checkNotNullParameter(messageCenterAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(dynamicMessageBean2, "$entity");
                 Intent intent2 = new Intent(messageCenterAdapter.getContext(), DisMyMessageListActivity.class);
                 // Opens the message list for this entry's messageType.
                 intent2.putExtra("messageType", dynamicMessageBean2.getMessageType());

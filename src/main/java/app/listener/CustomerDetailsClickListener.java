@@ -9,6 +9,7 @@ import com.rallabex.wanmarket.activity.WriteCustomerActivity;
 import com.rallabex.wanmarket.databinding.ActivityCustomerDetailsBinding;
 import com.rallabex.wanmarket.pro.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import tasks.ActionRunnable;
 
 /**
@@ -39,7 +40,7 @@ public final class CustomerDetailsClickListener implements View.OnClickListener 
             case 0 -> {
                 CustomerDetailsActivity detailsActivity = activity;
                 int defaultIndex = CustomerDetailsActivity.DEFAULT_INDEX;
-                n9.f_2.e(detailsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(detailsActivity, "this$0");
                 Intent intent = new Intent(detailsActivity, WriteCustomerActivity.class);
                 // The edit screen receives guestBean under the "data" key. It is whatever the
                 // activity holds at click time and may be null.
@@ -49,7 +50,7 @@ public final class CustomerDetailsClickListener implements View.OnClickListener 
             default -> {
                 CustomerDetailsActivity detailsActivity = activity;
                 int defaultIndex = CustomerDetailsActivity.DEFAULT_INDEX;
-                n9.f_2.e(detailsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(detailsActivity, "this$0");
                 // The selected flag is read here and flipped only at the end, so each branch sees
                 // the state from before the click. Because onClick runs on the UI thread,
                 // runOnUiThread runs each runnable at once, also before the flip.

@@ -25,6 +25,7 @@ import app.common.KeyboardUtil;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 import org.greenrobot.eventbus.EventBus;
 
 /**
@@ -47,30 +48,30 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
             case 0:
                 ChooseHouseListActivity chooseHouseListActivity = (ChooseHouseListActivity) this.target;
                 int chooseFlag = ChooseHouseListActivity.DEFAULT_CODE;
-                n9.f_2.e(chooseHouseListActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chooseHouseListActivity, "this$0");
                 // 3 is EditorInfo.IME_ACTION_SEARCH; other actions are ignored.
                 if (actionId != 3) {
                     return false;
                 }
                 CharSequence chooseText = ((ActivityChooseHouseListBinding) chooseHouseListActivity.getBinding()).inSearch.etContent.getText();
-                n9.f_2.d(chooseText, "vB.inSearch.etContent.text");
+                Intrinsics.checkNotNullExpressionValue(chooseText, "vB.inSearch.etContent.text");
                 // Empty text skips the reload, but the keyboard is hidden either way.
                 if (chooseText.length() > 0) {
                     chooseHouseListActivity.saveSearchHistory();
                 }
                 Activity activity = chooseHouseListActivity.activity;
-                n9.f_2.c(activity);
+                Intrinsics.checkNotNull(activity);
                 KeyboardUtil.hideKeyboard(activity);
                 return false;
             case 1:
                 HouseListSearchActivity houseListSearchActivity = (HouseListSearchActivity) this.target;
                 int houseFlag = HouseListSearchActivity.DEFAULT_VALUE;
-                n9.f_2.e(houseListSearchActivity, "this$0");
+                Intrinsics.checkNotNullParameter(houseListSearchActivity, "this$0");
                 if (actionId != 3) {
                     return false;
                 }
                 CharSequence houseText = ((ActivityHouseListSearchBinding) houseListSearchActivity.getBinding()).etContent.getText();
-                n9.f_2.d(houseText, "vB.etContent.text");
+                Intrinsics.checkNotNullExpressionValue(houseText, "vB.etContent.text");
                 // Empty text swaps back to the history panel. Non-empty text shows the list,
                 // reloads it and records the query.
                 if (houseText.length() == 0) {
@@ -81,7 +82,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                     ((ActivityHouseListSearchBinding) houseListSearchActivity.getBinding()).clHistory.setVisibility(View.GONE);
                     houseListSearchActivity.refresh(true);
                     String content = ((ActivityHouseListSearchBinding) houseListSearchActivity.getBinding()).etContent.getText().toString();
-                    n9.f_2.e(content, "content");
+                    Intrinsics.checkNotNullParameter(content, "content");
                     // keep the three most recent searches, newest first
                     Type type = new SaveSearchHistoryResultType().getType();
                     ArrayList arrayList = (ArrayList) new Gson().fromJson(MMKV.e().d("MMKV_SEARCH_HISTORY"), type);
@@ -96,13 +97,13 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                     MMKV.e().g("MMKV_SEARCH_HISTORY", new Gson().toJson(arrayList));
                 }
                 Activity activity2 = houseListSearchActivity.activity;
-                n9.f_2.c(activity2);
+                Intrinsics.checkNotNull(activity2);
                 KeyboardUtil.hideKeyboard(activity2);
                 return false;
             case 2:
                 SearchActivity searchActivity = (SearchActivity) this.target;
                 int searchFlag = SearchActivity.DEFAULT_VALUE;
-                n9.f_2.e(searchActivity, "this$0");
+                Intrinsics.checkNotNullParameter(searchActivity, "this$0");
                 if (actionId != 3) {
                     return false;
                 }
@@ -119,7 +120,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
             case 3:
                 SelfRecommendManagerActivity selfRecommendManagerActivity = (SelfRecommendManagerActivity) this.target;
                 int tabFlag = SelfRecommendManagerActivity.TAB_DEFAULT;
-                n9.f_2.e(selfRecommendManagerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(selfRecommendManagerActivity, "this$0");
                 if (actionId != 3) {
                     return false;
                 }
@@ -129,13 +130,13 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 EventBus eventBus = EventBus.getDefault();
                 String str = selfRecommendManagerActivity.searchKeyword;
                 String businessStatus = selfRecommendManagerActivity.businessStatus;
-                n9.f_2.c(businessStatus);
+                Intrinsics.checkNotNull(businessStatus);
                 eventBus.post(new RecommendEvent(str, businessStatus));
                 return false;
             default:
                 CsMyInvitationActivity csMyInvitationActivity = (CsMyInvitationActivity) this.target;
                 int invitationFlag = CsMyInvitationActivity.DEFAULT_VALUE;
-                n9.f_2.e(csMyInvitationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(csMyInvitationActivity, "this$0");
                 if (actionId != 3) {
                     return false;
                 }

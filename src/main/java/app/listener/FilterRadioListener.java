@@ -16,6 +16,7 @@ import com.rallabex.wanmarket.distribution.activity.DisTargetSettingActivity;
 import com.rallabex.wanmarket.distribution.databinding.ActivityDisTargetManagementBinding;
 import com.rallabex.wanmarket.event.MoneyFilterEvent;
 import com.rallabex.wanmarket.pro.R;
+import kotlin.jvm.internal.Intrinsics;
 import org.greenrobot.eventbus.EventBus;
 
 /**
@@ -48,8 +49,8 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
             case 0 -> {
                 MyMoneyActivity moneyActivity = (MyMoneyActivity) owner;
                 int initialIndex = MyMoneyActivity.INITIAL_INDEX;
-                n9.f_2.e(moneyActivity, "this$0");
-                n9.f_2.e(group, "radioGroup");
+                Intrinsics.checkNotNullParameter(moneyActivity, "this$0");
+                Intrinsics.checkNotNullParameter(group, "radioGroup");
                 // Only these two ids are handled. Any other id changes nothing, though the change
                 // is still tracked below.
                 if (checkedId == R.id.rb_cjyj) {
@@ -60,7 +61,7 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
                     PopupWindow popupWindow = moneyActivity.filterPopup;
                     // filterPopup must already be set when a choice arrives, or the dismiss call
                     // below fails.
-                    n9.f_2.c(popupWindow);
+                    Intrinsics.checkNotNull(popupWindow);
                     popupWindow.dismiss();
                     TextView tvFilter = ((ActivityMymoneyBinding) moneyActivity.getBinding()).tvFilter;
                     Activity activity = moneyActivity.activity;
@@ -74,7 +75,7 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
                     } else {
                         color = null;
                     }
-                    n9.f_2.c(color);
+                    Intrinsics.checkNotNull(color);
                     tvFilter.setTextColor(color.intValue());
                     TextView filterView = ((ActivityMymoneyBinding) moneyActivity.getBinding()).tvFilter;
                     ThreadLocal<TypedValue> typedValueCache = z.f_2.a;
@@ -82,7 +83,7 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
                     // placed at the left, and passing null for the other three sides clears any
                     // drawables already set there.
                     Drawable drawable = moneyActivity.getResources().getDrawable(R.drawable.money_filter, null);
-                    n9.f_2.c(drawable);
+                    Intrinsics.checkNotNull(drawable);
                     filterView.setCompoundDrawablesWithIntrinsicBounds(drawable, (Drawable) null, (Drawable) null, (Drawable) null);
                 } else if (checkedId == R.id.rb_gxtc) {
                     // This branch matches the one above except for the status. Both apply the same
@@ -90,7 +91,7 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
                     moneyActivity.selectedStatus = moneyActivity.statusRejected;
                     EventBus.getDefault().post(new MoneyFilterEvent());
                     PopupWindow popupWindow = moneyActivity.filterPopup;
-                    n9.f_2.c(popupWindow);
+                    Intrinsics.checkNotNull(popupWindow);
                     popupWindow.dismiss();
                     TextView tvFilter = ((ActivityMymoneyBinding) moneyActivity.getBinding()).tvFilter;
                     Activity activity = moneyActivity.activity;
@@ -101,12 +102,12 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
                     } else {
                         color = null;
                     }
-                    n9.f_2.c(color);
+                    Intrinsics.checkNotNull(color);
                     tvFilter.setTextColor(color.intValue());
                     TextView filterView = ((ActivityMymoneyBinding) moneyActivity.getBinding()).tvFilter;
                     ThreadLocal<TypedValue> typedValueCache = z.f_2.a;
                     Drawable drawable = moneyActivity.getResources().getDrawable(R.drawable.money_filter, null);
-                    n9.f_2.c(drawable);
+                    Intrinsics.checkNotNull(drawable);
                     filterView.setCompoundDrawablesWithIntrinsicBounds(drawable, (Drawable) null, (Drawable) null, (Drawable) null);
                 }
             }
@@ -115,7 +116,7 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
                 // label, whichever button was checked.
                 DisTargetSettingActivity targetActivity = (DisTargetSettingActivity) owner;
                 int defaultCode = DisTargetSettingActivity.defaultCode;
-                n9.f_2.e(targetActivity, "this$0");
+                Intrinsics.checkNotNullParameter(targetActivity, "this$0");
                 PopupWindow popupWindow = targetActivity.typePopup;
                 if (popupWindow != null) {
                     popupWindow.dismiss();

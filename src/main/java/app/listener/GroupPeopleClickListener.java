@@ -24,6 +24,7 @@ import com.rallabex.wanmarket.distribution.databinding.DisActivityGroupPeopleBin
 import com.rallabex.wanmarket.pro.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click handler for two hosts, chosen by mode. Mode 0 serves the permission dialog of
@@ -52,15 +53,15 @@ public final class GroupPeopleClickListener implements View.OnClickListener {
                 Boolean bool = (Boolean) this.extra;
                 CancelAccountActivity activity = (CancelAccountActivity) this.host;
                 int i = CancelAccountActivity.DEFAULT_VALUE;
-                n9.f_2.e(primitive, "$permissionsDialog");
-                n9.f_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(primitive, "$permissionsDialog");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Only the agree button dismisses the dialog. Other clicks inside it leave the
                 // dialog open and are only tracked.
                 if (view.getId() == R.id.tv_agrees) {
                     ((AgreeDialog) primitive.d).dismiss();
                     // Comparing against TRUE makes a null flag behave like false, so navigation
                     // needs an explicit true.
-                    if (n9.f_2.a(bool, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
                         activity.startActivity(new Intent(activity, CancelAccountPhoneActivity.class));
                     }
                 }
@@ -70,9 +71,9 @@ public final class GroupPeopleClickListener implements View.OnClickListener {
                 qf.m_2 popupHolder = this.popupRef;
                 GroupPeopleListBean entity = (GroupPeopleListBean) this.extra;
                 DisGroupPeopleActivity peopleActivity = (DisGroupPeopleActivity) this.host;
-                n9.f_2.e(popupHolder, "$disPopGroupMore");
-                n9.f_2.e(entity, "$entity");
-                n9.f_2.e(peopleActivity, "this$0");
+                Intrinsics.checkNotNullParameter(popupHolder, "$disPopGroupMore");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
+                Intrinsics.checkNotNullParameter(peopleActivity, "this$0");
                 int id = view.getId();
                 int delGroupId = com.rallabex.wanmarket.distribution.R.id.tv_del_group;
                 int emptySize = 0;
@@ -88,7 +89,7 @@ public final class GroupPeopleClickListener implements View.OnClickListener {
                     // even one member, and the user is only told to remove members first.
                     if ((arrayList != null ? arrayList.size() : emptySize) > 0) {
                         Activity context = peopleActivity.activity;
-                        n9.f_2.c(context);
+                        Intrinsics.checkNotNull(context);
                         CustomDialog dialog = new CustomDialog(context, false);
                         dialog.setTitle("温馨提示");
                         dialog.setConfirmText("是").setMessage("当前小组内存在团队成员，不允许删除，请移除成员后再做删除操作").setCancelTextGone().setOnClickListener(new CustomDialogListener(dialog)).show();
@@ -96,7 +97,7 @@ public final class GroupPeopleClickListener implements View.OnClickListener {
                         // Empty group: a yes/no dialog is shown, and OldGroupRemoveListener
                         // performs the actual delete on confirm.
                         Activity context = peopleActivity.activity;
-                        n9.f_2.c(context);
+                        Intrinsics.checkNotNull(context);
                         CustomDialog dialog = new CustomDialog(context, false);
                         dialog.setTitle("温馨提示");
                         dialog.setConfirmText("是").setCancelText("否").setMessage("您确定删除当前小组吗").setOnClickListener(new OldGroupRemoveListener(dialog, entity, peopleActivity)).show();
@@ -122,7 +123,7 @@ public final class GroupPeopleClickListener implements View.OnClickListener {
                         // instance that is shown here.
                         qf.m_2 objectRef = new qf.m_2<>();
                         View listview = ((DisActivityGroupPeopleBinding) peopleActivity.getBinding()).listview;
-                        n9.f_2.d(listview, "vB.listview");
+                        Intrinsics.checkNotNullExpressionValue(listview, "vB.listview");
                         ChangeGroupNamePopup changeGroupNamePopup = new ChangeGroupNamePopup(listview, peopleActivity);
                         objectRef.d = changeGroupNamePopup;
                         // The popup is focusable so that its EditText can take keyboard input.

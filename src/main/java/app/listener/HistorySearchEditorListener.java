@@ -8,6 +8,7 @@ import com.rallabex.wanmarket.activity.HistoryGuestListMutiActivity;
 import com.rallabex.wanmarket.databinding.ActivityHistoryGuestMutiBinding;
 
 import app.common.KeyboardUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistorySearchEditorListener implements TextView.OnEditorActionListener {
     public final HistoryGuestListMutiActivity historyActivity;
@@ -20,19 +21,19 @@ public final class HistorySearchEditorListener implements TextView.OnEditorActio
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         HistoryGuestListMutiActivity this$0 = this.historyActivity;
         int flag = HistoryGuestListMutiActivity.NO_SELECTION_FLAG;
-        n9.f_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Acts only on the search action (3), and always returns false.
         if (actionId != 3) {
             return false;
         }
         CharSequence text = ((ActivityHistoryGuestMutiBinding) this$0.getBinding()).search.etContent.getText();
-        n9.f_2.d(text, "vB.search.etContent.text");
+        Intrinsics.checkNotNullExpressionValue(text, "vB.search.etContent.text");
         // Empty text does not reload, but the keyboard is hidden either way.
         if (text.length() != 0) {
             this$0.loadCustomers(true);
         }
         Activity activity = this$0.activity;
-        n9.f_2.c(activity);
+        Intrinsics.checkNotNull(activity);
         KeyboardUtil.hideKeyboard(activity);
         return false;
     }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.rallabex.wanmarket.activity.IntegralActivity;
 import com.rallabex.wanmarket.databinding.ActivityIntegralBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fades the page header in as the content scrolls down.
@@ -19,7 +20,7 @@ public final class IntegralScrollListener implements View.OnScrollChangeListener
     public final void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         IntegralActivity integralActivity = this.activity;
         int INTEGRAL_TYPE = IntegralActivity.INTEGRAL_TYPE;
-        n9.f_2.e(integralActivity, "this$0");
+        Intrinsics.checkNotNullParameter(integralActivity, "this$0");
         // Header alpha follows the scroll distance past the offset, clamped to [0, fade distance]
         int diff = scrollY - integralActivity.getHeaderHeightSmall();
         // Example: with offset 100 and fade distance 200, scrollY 200 gives alpha 0.5, scrollY 50

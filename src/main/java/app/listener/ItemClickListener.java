@@ -15,6 +15,7 @@ import com.rallabex.wanmarket.pro.R;
 
 import app.distribution.adapter.CustomerListAdapter;
 import app.popup.EditNameDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler shared by two screens. kind picks the case, and each case casts owner, item and
@@ -42,9 +43,9 @@ public final class ItemClickListener implements View.OnClickListener {
                 SettingActivity settingActivity = (SettingActivity) this.item;
                 qf.k_2 intRef = (qf.k_2) this.extra;
                 int intValue = SettingActivity.TAB_DEFAULT;
-                n9.f_2.e(ref2, "$popEditName");
-                n9.f_2.e(settingActivity, "this$0");
-                n9.f_2.e(intRef, "$sex");
+                Intrinsics.checkNotNullParameter(ref2, "$popEditName");
+                Intrinsics.checkNotNullParameter(settingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(intRef, "$sex");
                 // The id checks are separate ifs, not else-if. The ids differ, so at most one
                 // branch runs per click.
                 if (view.getId() == R.id.tv_no) {
@@ -68,14 +69,14 @@ public final class ItemClickListener implements View.OnClickListener {
                     TextView textView = editNameDialog4.boyText;
                     if (textView != null) {
                         Activity activity = settingActivity.activity;
-                        n9.f_2.c(activity);
+                        Intrinsics.checkNotNull(activity);
                         textView.setTextColor(activity.getResources().getColor(R.color.common_333333, null));
                     }
                     EditNameDialog editNameDialog5 = (EditNameDialog) ref2.d;
                     TextView textView2 = editNameDialog5.girlText;
                     if (textView2 != null) {
                         Activity activity2 = settingActivity.activity;
-                        n9.f_2.c(activity2);
+                        Intrinsics.checkNotNull(activity2);
                         textView2.setTextColor(activity2.getResources().getColor(R.color.common_999999, null));
                     }
                     intRef.d = 1;
@@ -96,14 +97,14 @@ public final class ItemClickListener implements View.OnClickListener {
                     TextView textView3 = editNameDialog8.boyText;
                     if (textView3 != null) {
                         Activity activity3 = settingActivity.activity;
-                        n9.f_2.c(activity3);
+                        Intrinsics.checkNotNull(activity3);
                         textView3.setTextColor(activity3.getResources().getColor(R.color.common_999999, null));
                     }
                     EditNameDialog editNameDialog9 = (EditNameDialog) ref2.d;
                     TextView textView4 = editNameDialog9.girlText;
                     if (textView4 != null) {
                         Activity activity4 = settingActivity.activity;
-                        n9.f_2.c(activity4);
+                        Intrinsics.checkNotNull(activity4);
                         textView4.setTextColor(activity4.getResources().getColor(R.color.common_333333, null));
                     }
                     intRef.d = 2;
@@ -122,9 +123,9 @@ public final class ItemClickListener implements View.OnClickListener {
                 CustomerListAdapter customerListAdapter = (CustomerListAdapter) this.owner;
                 RecyclerView.ViewHolder holder = (BaseViewHolder) this.item;
                 CustomerListBean customerListBean = (CustomerListBean) this.extra;
-                n9.f_2.e(customerListAdapter, "this$0");
-                n9.f_2.e(holder, "$holder");
-                n9.f_2.e(customerListBean, "$item");
+                Intrinsics.checkNotNullParameter(customerListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "$holder");
+                Intrinsics.checkNotNullParameter(customerListBean, "$item");
                 int adapterPosition = holder.getAdapterPosition();
                 // The new flag is the opposite of the captured bean's flag. It is written at the
                 // current adapter position and that row is rebound.

@@ -5,6 +5,7 @@ import com.rallabex.wanmarket.databinding.ActivityShopMallYouzanBinding;
 import com.youzan.androidsdk.YouzanToken;
 
 import app.task.KeyedRunnableRegistry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 syncs a token into the web view; any other type runs a registered runnable.
@@ -26,8 +27,8 @@ public final class KeyedRunnable implements Runnable {
         if (type == 0) {
             ShopMallAuthorizationActivity shopMallAuthorizationActivity = (ShopMallAuthorizationActivity) this.first;
             YouzanToken youzanToken = (YouzanToken) this.second;
-            n9.f_2.e(shopMallAuthorizationActivity, "this$0");
-            n9.f_2.e(youzanToken, "$data");
+            Intrinsics.checkNotNullParameter(shopMallAuthorizationActivity, "this$0");
+            Intrinsics.checkNotNullParameter(youzanToken, "$data");
             int flag = ShopMallAuthorizationActivity.DEFAULT_VALUE;
             ((ActivityShopMallYouzanBinding) shopMallAuthorizationActivity.getBinding()).webView.sync(youzanToken);
             return;
@@ -35,8 +36,8 @@ public final class KeyedRunnable implements Runnable {
         Runnable runnable = (Runnable) this.first;
         Object key = this.second;
         KeyedRunnableRegistry keyedRunnableRegistry = KeyedRunnableRegistry.INSTANCE;
-        n9.f_2.e(runnable, "$runnable");
-        n9.f_2.e(key, "$key");
+        Intrinsics.checkNotNullParameter(runnable, "$runnable");
+        Intrinsics.checkNotNullParameter(key, "$key");
         try {
             // Removal sits in finally so the key leaves the pending map even when the runnable
             // throws.

@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat;
 import com.rallabex.wanmarket.activity.LeaveInfoActivity;
 import com.rallabex.wanmarket.databinding.ActivityLeaveInfoBinding;
 import com.rallabex.wanmarket.pro.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fades the header in over the scroll range after the banner and swaps the title and back icon
@@ -23,7 +24,7 @@ public final class LeaveInfoScrollListener implements View.OnScrollChangeListene
     public final void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         LeaveInfoActivity this$0 = this.leaveInfoActivity;
         int position = LeaveInfoActivity.DEFAULT_POSITION;
-        n9.f_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Alpha is clamped to 0..1 over scrollOffset pixels past the banner. Example: banner 300,
         // offset 200, scrollY 400 gives 100 / 200 = 0.5.
         int offset = scrollY - this$0.bannerHeight;

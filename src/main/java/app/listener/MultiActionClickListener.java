@@ -32,6 +32,7 @@ import com.rallabex.wanmarket.pro.R;
 import java.util.HashMap;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 
@@ -85,13 +86,13 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 0 -> {
                 MyMoneyActivity moneyActivity = (MyMoneyActivity) this.owner;
                 Agreement item = (Agreement) this.argument;
-                n9.f_2.e(moneyActivity, "this$0");
-                n9.f_2.e(item, "$argument");
+                Intrinsics.checkNotNullParameter(moneyActivity, "this$0");
+                Intrinsics.checkNotNullParameter(item, "$argument");
                 WebviewActivityParam webviewActivityParam = new WebviewActivityParam();
                 StringBuilder urlBuilder = new StringBuilder();
                 ShareHelper shareHelper = ShareHelper.INSTANCE;
                 Activity mContext = moneyActivity.activity;
-                n9.f_2.c(mContext);
+                Intrinsics.checkNotNull(mContext);
                 // The fixed path is appended straight after the base URL with no separator added.
                 // For example, agreementId 12, providerId 3 and version 2 give
                 // "<base>web/web.html#/ApplicationOnly?agreementId=12&providerId=3&version=2".
@@ -107,24 +108,24 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // The receiving screen reads the parameters under the "INTENT_ENTITY" key.
                 Intent intent = new Intent().putExtra("INTENT_ENTITY", webviewActivityParam);
                 Activity activity = moneyActivity.activity;
-                n9.f_2.c(activity);
+                Intrinsics.checkNotNull(activity);
                 moneyActivity.startActivity(intent.setClass(activity, WebviewActivity.class));
             }
             case 1 -> {
                 HistoryCustomerAdapter adapter = (HistoryCustomerAdapter) this.owner;
                 HistoryCustomerListBean entity = (HistoryCustomerListBean) this.argument;
-                n9.f_2.e(adapter, "this$0");
-                n9.f_2.e(entity, "$entity");
-                n9.f_2.d(view, "it");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 View contentView = LayoutInflater.from(adapter.context).inflate(R.layout.pop_more_content, (ViewGroup) null);
                 // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
                 PopupWindow popupWindow = new PopupWindow(contentView, -1, -2);
                 View contentTextView = contentView.findViewById(R.id.tv_content);
-                n9.f_2.d(contentTextView, "view.findViewById(R.id.tv_content)");
+                Intrinsics.checkNotNullExpressionValue(contentTextView, "view.findViewById(R.id.tv_content)");
                 TextView textView = (TextView) contentTextView;
                 StringBuilder namesBuilder = new StringBuilder();
                 Iterable<String> projectNameList = entity.getProjectNameList();
-                n9.f_2.c(projectNameList);
+                Intrinsics.checkNotNull(projectNameList);
                 // Each name is followed by one separator character. The names "A" and "B" give
                 // "A", separator, "B", separator, and the cut below drops the trailing separator.
                 for (String projectName : projectNameList) {
@@ -135,7 +136,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // substring throws.
                 int length = joinedNames.length() - 1;
                 String substring = joinedNames.substring(0, length);
-                n9.f_2.d(substring, "this as java.lang.String…ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
                 textView.setText(substring);
                 textView.setTextColor(adapter.context.getColor(R.color.common_999999));
                 // With clipping off, the window may extend past the screen edges.
@@ -152,8 +153,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 2 -> {
                 DynamicMessageAdapter adapter = (DynamicMessageAdapter) this.owner;
                 DynamicMessageBean entity = (DynamicMessageBean) this.argument;
-                n9.f_2.e(adapter, "this$0");
-                n9.f_2.e(entity, "$entity");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
                 Intent intent = new Intent(adapter.context, CustomerDetailsActivity.class);
                 intent.putExtra("recommendId", entity.getRecommendId());
                 adapter.context.startActivity(intent);
@@ -161,8 +162,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 3 -> {
                 SelfRecommendAdapter adapter = (SelfRecommendAdapter) this.owner;
                 SelfRecommendBean entity = (SelfRecommendBean) this.argument;
-                n9.f_2.e(adapter, "this$0");
-                n9.f_2.e(entity, "$entity");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
                 GuestActionListener<SelfRecommendBean> guestActionListener = adapter.listener12;
                 // With no listener attached, the follow click does nothing.
                 if (guestActionListener != null) {
@@ -172,8 +173,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 4 -> {
                 TaskListBeans entity = (TaskListBeans) this.owner;
                 TaskSquareAdapter adapter = (TaskSquareAdapter) this.argument;
-                n9.f_2.e(entity, "$entity");
-                n9.f_2.e(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 // The event carries the adapter's taskStatus as it is at click time, not when the
                 // row was bound.
                 EventBus.getDefault().post(new ToTaskByScoreEvent(entity, adapter.taskStatus));
@@ -182,8 +183,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 BottomSheetBehavior behavior = (BottomSheetBehavior) this.owner;
                 MyClockActivity clockActivity = (MyClockActivity) this.argument;
                 int defaultIndex = MyClockActivity.DEFAULT_INDEX;
-                n9.f_2.e(behavior, "$behavior");
-                n9.f_2.e(clockActivity, "this$0");
+                Intrinsics.checkNotNullParameter(behavior, "$behavior");
+                Intrinsics.checkNotNullParameter(clockActivity, "this$0");
                 // This toggles between 3 and 4, BottomSheetBehavior's expanded and collapsed state
                 // values, and swaps the close icon to match. Any value other than 3 leads to 3.
                 if (behavior.getState() == 3) {
@@ -197,15 +198,15 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 6 -> {
                 MessageAdapter adapter = (MessageAdapter) this.owner;
                 DynamicMessageBean entity = (DynamicMessageBean) this.argument;
-                n9.f_2.e(adapter, "this$0");
-                n9.f_2.e(entity, "$entity");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
                 adapter.context.startActivity(new Intent(adapter.context, MyClockActivity.class).putExtra("taskId", entity.getTaskId()));
             }
             case 7 -> {
                 SearchSuggestionAdapter adapter = (SearchSuggestionAdapter) this.owner;
                 SuggestionResultObject.SuggestionData entity = (SuggestionResultObject.SuggestionData) this.argument;
-                n9.f_2.e(adapter, "this$0");
-                n9.f_2.e(entity, "$entity");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
                 SearchSuggestionAdapter.OnChangeListener onChangeListener = adapter.getOnChangeListener();
                 if (onChangeListener != null) {
                     onChangeListener.onChange(entity);
@@ -215,8 +216,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 DisGroupManageChildActivity groupActivity = (DisGroupManageChildActivity) this.owner;
                 ChangeTeamEvent event = (ChangeTeamEvent) this.argument;
                 int defaultPosition = DisGroupManageChildActivity.DEFAULT_POSITION;
-                n9.f_2.e(groupActivity, "this$0");
-                n9.f_2.e(event, "$event");
+                Intrinsics.checkNotNullParameter(groupActivity, "this$0");
+                Intrinsics.checkNotNullParameter(event, "$event");
                 int id = view.getId();
                 // The title row only closes the picker. Submit sends the move request and then
                 // closes it.
@@ -250,14 +251,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         hashMap.put("accountId", accountId);
                         hashMap.put("newGroupId", newGroupId);
                         MarketingApi marketingApi = groupActivity.getMarketingApi();
-                        n9.f_2.c(marketingApi);
+                        Intrinsics.checkNotNull(marketingApi);
                         JSONObject json = groupActivity.toJsonObject(hashMap);
                         cg.b0_2.a_2 requestBodyFactory = cg.b0_2.a;
                         cg.v_2.a_2 mediaTypeFactory = cg.v_2.g;
                         // The map is sent as a JSON body declared as UTF-8.
                         cg.v_2 mediaType = cg.v_2.a_2.b("application/json; charset=utf-8");
                         String jsonText = json.toString();
-                        n9.f_2.d(jsonText, "json.toString()");
+                        Intrinsics.checkNotNullExpressionValue(jsonText, "json.toString()");
                         oe.b_2 request = marketingApi.changeGroup(requestBodyFactory.a(mediaType, jsonText));
                         oe.i_2 subscribeScheduler = df.a_2.a;
                         Objects.requireNonNull(subscribeScheduler, "scheduler is null");
@@ -281,7 +282,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             default -> {
                 DeployGroupPopup popup = (DeployGroupPopup) this.owner;
                 Activity activity = (Activity) this.argument;
-                n9.f_2.e(popup, "this$0");
+                Intrinsics.checkNotNullParameter(popup, "this$0");
                 AccountX accountX = popup.selectedAccount;
                 // With no account chosen, a toast is shown and the popup stays open.
                 if (accountX == null) {

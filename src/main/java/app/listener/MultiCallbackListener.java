@@ -28,6 +28,7 @@ import app.ui.click.MoneyListFragment;
 import app.ui.click.RecommendTopFragment;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener object for several callback interfaces. The type picks the target only in b and q;
@@ -48,14 +49,14 @@ public final class MultiCallbackListener implements LabelsView.c_2, LabelsView.f
             case 0:
                 ChooseHouseListActivity chooseHouseListActivity = (ChooseHouseListActivity) this.target;
                 int chooseFlag = ChooseHouseListActivity.DEFAULT_CODE;
-                n9.f_2.e(chooseHouseListActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chooseHouseListActivity, "this$0");
                 ((ActivityChooseHouseListBinding) chooseHouseListActivity.getBinding()).inSearch.etContent.setText(textView.getText().toString());
                 chooseHouseListActivity.loadHouses(true);
                 return;
             default:
                 HouseListSearchActivity houseListSearchActivity = (HouseListSearchActivity) this.target;
                 int houseFlag = HouseListSearchActivity.DEFAULT_VALUE;
-                n9.f_2.e(houseListSearchActivity, "this$0");
+                Intrinsics.checkNotNullParameter(houseListSearchActivity, "this$0");
                 ((ActivityHouseListSearchBinding) houseListSearchActivity.getBinding()).etContent.setText(textView.getText().toString());
                 houseListSearchActivity.refresh(true);
                 return;
@@ -66,13 +67,13 @@ public final class MultiCallbackListener implements LabelsView.c_2, LabelsView.f
     public void c(z3.b_2 adapter, View view, int position) {
         DisAppointmentVisitActivity disAppointmentVisitActivity = (DisAppointmentVisitActivity) this.target;
         int flag = DisAppointmentVisitActivity.DEFAULT_VALUE;
-        n9.f_2.e(disAppointmentVisitActivity, "this$0");
-        n9.f_2.e(adapter, "$noName_0");
-        n9.f_2.e(view, "$noName_1");
+        Intrinsics.checkNotNullParameter(disAppointmentVisitActivity, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "$noName_0");
+        Intrinsics.checkNotNullParameter(view, "$noName_1");
         PopGroupAdapter popGroupAdapter = disAppointmentVisitActivity.adapterProject;
         // If the adapter field is unset, this path never returns normally.
         if (popGroupAdapter == null) {
-            n9.f_2.o("adapterProject");
+            Intrinsics.throwUninitializedPropertyAccessException("adapterProject");
             throw null;
         }
         popGroupAdapter.setSelectedPosition(position);
@@ -89,7 +90,7 @@ public final class MultiCallbackListener implements LabelsView.c_2, LabelsView.f
         if (groupAdapter != null) {
             groupAdapter.l(groupList);
         } else {
-            n9.f_2.o("adapterGroup");
+            Intrinsics.throwUninitializedPropertyAccessException("adapterGroup");
             throw null;
         }
     }
@@ -98,7 +99,7 @@ public final class MultiCallbackListener implements LabelsView.c_2, LabelsView.f
     public boolean d(TextView textView, Object data, boolean oldSelect, boolean newSelect, int position) {
         RecommendGuestMemoActivity recommendGuestMemoActivity = (RecommendGuestMemoActivity) this.target;
         int flag = RecommendGuestMemoActivity.EMPTY_FLAG;
-        n9.f_2.e(recommendGuestMemoActivity, "this$0");
+        Intrinsics.checkNotNullParameter(recommendGuestMemoActivity, "this$0");
         // Returns true only when a new label is being selected while four are already selected,
         // and shows a toast then. Deselection always returns false.
         if (newSelect && ((ActivityRecommendGuestMemoBinding) recommendGuestMemoActivity.getBinding()).lvMain.getSelectLabelDatas().size() == 4) {
@@ -113,7 +114,7 @@ public final class MultiCallbackListener implements LabelsView.c_2, LabelsView.f
         RecommendTopFragment recommendTopFragment = (RecommendTopFragment) this.target;
         HouseChildBean houseChildBean = (HouseChildBean) data;
         int flag = RecommendTopFragment.DEFAULT_VALUE;
-        n9.f_2.e(recommendTopFragment, "this$0");
+        Intrinsics.checkNotNullParameter(recommendTopFragment, "this$0");
         // An entry with a null id leaves the name unchanged. The color is set only while the
         // fragment has a context.
         if (houseChildBean.getId() != null) {
@@ -131,8 +132,8 @@ public final class MultiCallbackListener implements LabelsView.c_2, LabelsView.f
             case 0:
                 SelfManagerOneDayPeopleActivity selfManagerOneDayPeopleActivity = (SelfManagerOneDayPeopleActivity) this.target;
                 int peopleFlag = SelfManagerOneDayPeopleActivity.DEFAULT_VALUE;
-                n9.f_2.e(selfManagerOneDayPeopleActivity, "this$0");
-                n9.f_2.e(refreshLayout, "it");
+                Intrinsics.checkNotNullParameter(selfManagerOneDayPeopleActivity, "this$0");
+                Intrinsics.checkNotNullParameter(refreshLayout, "it");
                 selfManagerOneDayPeopleActivity.loadData(true);
                 // The delayed task runs 2000 ms later on the looper of the thread that created the
                 // Handler.
@@ -141,16 +142,16 @@ public final class MultiCallbackListener implements LabelsView.c_2, LabelsView.f
             case 1:
                 CsMyMessageListActivity csMyMessageListActivity = (CsMyMessageListActivity) this.target;
                 int messageFlag = CsMyMessageListActivity.defaultType;
-                n9.f_2.e(csMyMessageListActivity, "this$0");
-                n9.f_2.e(refreshLayout, "it");
+                Intrinsics.checkNotNullParameter(csMyMessageListActivity, "this$0");
+                Intrinsics.checkNotNullParameter(refreshLayout, "it");
                 csMyMessageListActivity.loadMessages(true);
                 new Handler().postDelayed(new DelayedRefreshTask(csMyMessageListActivity, 8), 2000L);
                 return;
             default:
                 MoneyListFragment moneyListFragment = (MoneyListFragment) this.target;
                 int initialPage = MoneyListFragment.INITIAL_PAGE;
-                n9.f_2.e(moneyListFragment, "this$0");
-                n9.f_2.e(refreshLayout, "it");
+                Intrinsics.checkNotNullParameter(moneyListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(refreshLayout, "it");
                 // This branch reloads with no delayed follow-up.
                 moneyListFragment.refresh(true);
                 return;

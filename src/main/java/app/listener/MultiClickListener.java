@@ -35,6 +35,7 @@ import app.ui.click.CheckCustomerCallback2;
 import app.ui.click.TaskStatusFragment;
 import io.reactivex.internal.functions.ObjectHelper;
 import app.distribution.popup.SharePosterPopup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler shared by several screens. kind picks the case, and each case casts owner, item
@@ -61,14 +62,14 @@ public final class MultiClickListener implements View.OnClickListener {
                 SharePosterPopup sharePosterPopup = (SharePosterPopup) this.owner;
                 BaseResponse baseResponse = (BaseResponse) this.item;
                 RecommendGuestActivity recommendGuestActivity = (RecommendGuestActivity) this.extra;
-                n9.f_2.e(sharePosterPopup, "$pubWindows");
-                n9.f_2.e(baseResponse, "$entity");
-                n9.f_2.e(recommendGuestActivity, "this$0");
+                Intrinsics.checkNotNullParameter(sharePosterPopup, "$pubWindows");
+                Intrinsics.checkNotNullParameter(baseResponse, "$entity");
+                Intrinsics.checkNotNullParameter(recommendGuestActivity, "this$0");
                 View findViewById = ((View) sharePosterPopup.contentView).findViewById(R.id.et_content);
-                n9.f_2.c(findViewById);
+                Intrinsics.checkNotNull(findViewById);
                 EditText editText = (EditText) findViewById;
                 Object data = baseResponse.getData();
-                n9.f_2.c(data);
+                Intrinsics.checkNotNull(data);
                 // With no recommendId in the response nothing happens: the popup stays open and
                 // the click is only tracked.
                 if (((CustomerCreateBean) data).getRecommendId() != null) {
@@ -91,14 +92,14 @@ public final class MultiClickListener implements View.OnClickListener {
                 ProjectBean projectBean = (ProjectBean) this.item;
                 BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) this.extra;
                 int intValue2 = TaskDetailsActivity.DEFAULT_VALUE;
-                n9.f_2.e(taskDetailsActivity, "this$0");
-                n9.f_2.e(projectBean, "$projectBean");
-                n9.f_2.e(bottomSheetDialog, "$bottomSheetDialog");
+                Intrinsics.checkNotNullParameter(taskDetailsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(projectBean, "$projectBean");
+                Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
                 // If isWeixinInstalled reports false, only a toast is shown and the sheet stays
                 // open.
                 if (!ShareHelper.INSTANCE.isWeChatInstalled(taskDetailsActivity)) {
                     Activity activity = taskDetailsActivity.activity;
-                    n9.f_2.c(activity);
+                    Intrinsics.checkNotNull(activity);
                     ToastUtils.showToast(activity, "您还没有安装微信，请您安装后分享");
                 } else {
                     // The project bill reaches the worker through ref2.d. Sharing runs on a new
@@ -116,9 +117,9 @@ public final class MultiClickListener implements View.OnClickListener {
                 CustomerListAdapter customerListAdapter = (CustomerListAdapter) this.owner;
                 RecyclerView.ViewHolder holder = (BaseViewHolder) this.item;
                 AdminMktCustomerResps adminMktCustomerResps = (AdminMktCustomerResps) this.extra;
-                n9.f_2.e(customerListAdapter, "this$0");
-                n9.f_2.e(holder, "$holder");
-                n9.f_2.e(adminMktCustomerResps, "$item");
+                Intrinsics.checkNotNullParameter(customerListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "$holder");
+                Intrinsics.checkNotNullParameter(adminMktCustomerResps, "$item");
                 CustomerListListener<AdminMktCustomerResps> customerListListener = customerListAdapter.listener;
                 if (customerListListener != null) {
                     // The position is read at click time, so it reflects moves since binding. With
@@ -131,9 +132,9 @@ public final class MultiClickListener implements View.OnClickListener {
                 AllocatedListAdapter allocatedListAdapter = (AllocatedListAdapter) this.owner;
                 RecyclerView.ViewHolder holder2 = (BaseViewHolder) this.item;
                 AllocatedListBean allocatedListBean = (AllocatedListBean) this.extra;
-                n9.f_2.e(allocatedListAdapter, "this$0");
-                n9.f_2.e(holder2, "$holder");
-                n9.f_2.e(allocatedListBean, "$item");
+                Intrinsics.checkNotNullParameter(allocatedListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(holder2, "$holder");
+                Intrinsics.checkNotNullParameter(allocatedListBean, "$item");
                 int adapterPosition = holder2.getAdapterPosition();
                 // The new flag is the opposite of the captured bean's flag. It is written to the
                 // list entry at the current position and that row is rebound, so checked becomes
@@ -150,9 +151,9 @@ public final class MultiClickListener implements View.OnClickListener {
                 TaskStatusFragment taskStatusFragment = (TaskStatusFragment) this.item;
                 ProjectSelectPopup projectSelectPopup = (ProjectSelectPopup) this.extra;
                 int intValue3 = TaskStatusFragment.NO_POSITION;
-                n9.f_2.e(taskListBeans, "$taskBean");
-                n9.f_2.e(taskStatusFragment, "this$0");
-                n9.f_2.e(projectSelectPopup, "$pop");
+                Intrinsics.checkNotNullParameter(taskListBeans, "$taskBean");
+                Intrinsics.checkNotNullParameter(taskStatusFragment, "this$0");
+                Intrinsics.checkNotNullParameter(projectSelectPopup, "$pop");
                 // Any view other than tv_submit just closes the popup.
                 if (view.getId() == R.id.tv_submit) {
                     List<ProjectBean> projectList = taskListBeans.getProjectList();
@@ -171,7 +172,7 @@ public final class MultiClickListener implements View.OnClickListener {
                         // A null sub type is passed on as 0.
                         int intValue4 = taskSubType2 == null ? 0 : taskSubType2.intValue();
                         WanMarketApi wanMarketApi = taskStatusFragment.getApiService();
-                        n9.f_2.c(wanMarketApi);
+                        Intrinsics.checkNotNull(wanMarketApi);
                         String projectId = projectBean2.getProjectId();
                         // A missing project id is sent as "".
                         if (projectId == null) {

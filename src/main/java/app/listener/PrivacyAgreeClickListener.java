@@ -7,6 +7,7 @@ import com.rallabex.wanmarket.activity.SplashActivity;
 import com.rallabex.wanmarket.pro.R;
 
 import app.dialog.BottomSheetPopup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles clicks on the privacy sheet. Only the agree button dismisses the sheet and opens a home
@@ -55,10 +56,10 @@ public final class PrivacyAgreeClickListener implements View.OnClickListener {
         int pagePosition = position;
         String msgId = messageId;
         int defaultPageIndex = SplashActivity.defaultPageIndex;
-        n9.f_2.e(bottomSheetPopup, "$pop");
-        n9.f_2.e(popupType, "$type");
-        n9.f_2.e(splashActivity, "this$0");
-        n9.f_2.e(msgId, "$messageId");
+        Intrinsics.checkNotNullParameter(bottomSheetPopup, "$pop");
+        Intrinsics.checkNotNullParameter(popupType, "$type");
+        Intrinsics.checkNotNullParameter(splashActivity, "this$0");
+        Intrinsics.checkNotNullParameter(msgId, "$messageId");
         // Clicks on any other view leave the sheet open and are only tracked.
         if (it.getId() == R.id.tv_agree) {
             bottomSheetPopup.dismiss();

@@ -13,6 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.activity.RecommendGuestMemoActivity;
 import com.rallabex.wanmarket.databinding.ActivityRecommendGuestMemoBinding;
 import com.rallabex.wanmarket.pro.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switches between the two phone input layouts of RecommendGuestMemoActivity. Checked shows
@@ -29,14 +30,14 @@ public final class RecommendPhoneCheckedListener implements CompoundButton.OnChe
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         RecommendGuestMemoActivity recommendGuestMemoActivity = this.activity;
         int i = RecommendGuestMemoActivity.EMPTY_FLAG;
-        n9.f_2.e(recommendGuestMemoActivity, "this$0");
+        Intrinsics.checkNotNullParameter(recommendGuestMemoActivity, "this$0");
         if (isChecked) {
             Activity activity = recommendGuestMemoActivity.activity;
-            n9.f_2.c(activity);
+            Intrinsics.checkNotNull(activity);
             LinearLayout llPhoneList = ((ActivityRecommendGuestMemoBinding) recommendGuestMemoActivity.getBinding()).llPhoneList;
-            n9.f_2.d(llPhoneList, "vB.llPhoneList");
+            Intrinsics.checkNotNullExpressionValue(llPhoneList, "vB.llPhoneList");
             LayoutInflater layoutInflater = recommendGuestMemoActivity.getLayoutInflater();
-            n9.f_2.d(layoutInflater, "layoutInflater");
+            Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
             // Clearing first means every check starts from a single row instead of stacking rows
             // from earlier checks.
             llPhoneList.removeAllViews();

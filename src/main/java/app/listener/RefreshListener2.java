@@ -13,6 +13,7 @@ import com.rallabex.wanmarket.distribution.databinding.DisActivityWebviewBinding
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import fragment.exception.DeferredAction;
@@ -47,8 +48,8 @@ public final class RefreshListener2 implements OnRefreshListener {
                 case 0:
                     TaskSquareActivity taskSquareActivity = (TaskSquareActivity) this.owner;
                     int intValue = TaskSquareActivity.INITIAL_INDEX;
-                    n9.f_2.e(taskSquareActivity, "this$0");
-                    n9.f_2.e(refreshView, "it");
+                    Intrinsics.checkNotNullParameter(taskSquareActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(refreshView, "it");
                     // Posted before the reload starts, so it fires 1000 ms after the pull whether
                     // or not the reload has finished.
                     new Handler().postDelayed(new DelayedRefreshTask(taskSquareActivity, 7), 1000);
@@ -62,14 +63,14 @@ public final class RefreshListener2 implements OnRefreshListener {
                         ((TaskStatusFragment) arrayList.get(taskSquareActivity.currentIndex)).applyFilter(true, String.valueOf(taskSquareActivity.currentIndex + 1), taskSquareActivity.searchKeyword, taskSquareActivity.scoreFilter, taskSquareActivity.timeFilter, taskSquareActivity.taskTypeIds);
                         return;
                     } else {
-                        n9.f_2.o("listFragment");
+                        Intrinsics.throwUninitializedPropertyAccessException("listFragment");
                         throw null;
                     }
                 case 1:
                     TaskFragment taskFragment = (TaskFragment) this.owner;
                     int intValue2 = TaskFragment.INITIAL_TAB;
-                    n9.f_2.e(taskFragment, "this$0");
-                    n9.f_2.e(refreshView, "it");
+                    Intrinsics.checkNotNullParameter(taskFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(refreshView, "it");
                     taskFragment.loadTasks();
                     // Every entry must be a TaskChildFragment. Each child's keyword is cleared
                     // before its reload, so a refresh always drops earlier search text.
@@ -85,15 +86,15 @@ public final class RefreshListener2 implements OnRefreshListener {
                 default:
                     WebViewActivity webViewActivity = (WebViewActivity) this.owner;
                     int intValue3 = WebViewActivity.DEFAULT_INDEX;
-                    n9.f_2.e(webViewActivity, "this$0");
-                    n9.f_2.e(refreshView, "refreshlayout");
+                    Intrinsics.checkNotNullParameter(webViewActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(refreshView, "refreshlayout");
                     // The page is told about the refresh with the JSON text {"name":"onFresh"}.
                     JSONObject jSONObject = new JSONObject();
                     jSONObject.put("name", "onFresh");
                     String jSONObject2 = jSONObject.toString();
-                    n9.f_2.d(jSONObject2, "rootJson.toString()");
+                    Intrinsics.checkNotNullExpressionValue(jSONObject2, "rootJson.toString()");
                     ScrollX5WebView scrollX5WebView = ((DisActivityWebviewBinding) webViewActivity.getBinding()).wvMain;
-                    n9.f_2.d(scrollX5WebView, "vB.wvMain");
+                    Intrinsics.checkNotNullExpressionValue(scrollX5WebView, "vB.wvMain");
                     // Posted to the web view, so the call runs from its message queue rather than
                     // inside this callback.
                     scrollX5WebView.post(new DeferredAction(scrollX5WebView, jSONObject2));

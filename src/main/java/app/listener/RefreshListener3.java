@@ -7,6 +7,7 @@ import com.rallabex.wanmarket.activity.ShopMallActivity;
 import com.rallabex.wanmarket.databinding.ActivityShopMallYouzanBinding;
 
 import distribution.ui.DistributionFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pull-to-refresh callback for three screens, chosen by mode. Mode 0 is IntegralActivity, mode 1
@@ -28,8 +29,8 @@ public final class RefreshListener3 implements com.scwang.smart.refresh.layout.l
             case 0:
                 IntegralActivity integralActivity = (IntegralActivity) this.owner;
                 int INTEGRAL_TYPE = IntegralActivity.INTEGRAL_TYPE;
-                n9.f_2.e(integralActivity, "this$0");
-                n9.f_2.e(refreshLayout, "it");
+                Intrinsics.checkNotNullParameter(integralActivity, "this$0");
+                Intrinsics.checkNotNullParameter(refreshLayout, "it");
                 // This is posted before the four loads start. It runs about one second later
                 // whether or not those requests have finished.
                 new Handler().postDelayed(new androidx.emoji2.text.k_2(integralActivity, 4), 1000L);
@@ -41,16 +42,16 @@ public final class RefreshListener3 implements com.scwang.smart.refresh.layout.l
             case 1:
                 ShopMallActivity it = (ShopMallActivity) this.owner;
                 int i = ShopMallActivity.TAB_DEFAULT;
-                n9.f_2.e(it, "this$0");
-                n9.f_2.e(refreshLayout, "it");
+                Intrinsics.checkNotNullParameter(it, "this$0");
+                Intrinsics.checkNotNullParameter(refreshLayout, "it");
                 ((ActivityShopMallYouzanBinding) it.getBinding()).smart.finishRefresh();
                 it.loadShopUrl();
                 break;
             default:
                 DistributionFragment fragment = (DistributionFragment) this.owner;
                 int DEFAULT_TAB = DistributionFragment.defaultTab;
-                n9.f_2.e(fragment, "this$0");
-                n9.f_2.e(refreshLayout, "it");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(refreshLayout, "it");
                 fragment.refreshTaskFragments();
                 // Runs about two seconds after the task fragments are asked to refresh. new
                 // Handler() binds to the calling thread's looper, so this must be called on a

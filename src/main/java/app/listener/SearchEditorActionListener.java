@@ -14,6 +14,7 @@ import com.rallabex.wanmarket.distribution.activity.DisCustomerSearchActivity;
 import com.rallabex.wanmarket.distribution.databinding.DisActivityCustomerSearchBinding;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the search key for two screens: mode 0 is MyInviteListActivity, other modes are
@@ -37,12 +38,12 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             case 0:
                 MyInviteListActivity it = (MyInviteListActivity) this.owner;
                 int i2 = MyInviteListActivity.DEFAULT_OFFSET;
-                n9.f_2.e(it, "this$0");
+                Intrinsics.checkNotNullParameter(it, "this$0");
                 switch (actionId) {
                     // 3 is EditorInfo.IME_ACTION_SEARCH. Other actions are ignored.
                     case 3:
                         CharSequence text = ((ActivityMyinviteListBinding) it.getBinding()).search.etSearch.getText();
-                        n9.f_2.d(text, "vB.search.etSearch.text");
+                        Intrinsics.checkNotNullExpressionValue(text, "vB.search.etSearch.text");
                         // length doubles as a flag, where 1 means the field has text. An empty
                         // field skips the reload, but the keyboard is still hidden.
                         if (text.length() == 0) {
@@ -52,7 +53,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                             it.loadData(true);
                         }
                         Activity activity = it.activity;
-                        n9.f_2.c(activity);
+                        Intrinsics.checkNotNull(activity);
                         KeyboardUtil.hideKeyboard(activity);
                         break;
                 }
@@ -60,17 +61,17 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             default:
                 DisCustomerSearchActivity it2 = (DisCustomerSearchActivity) this.owner;
                 int i3 = DisCustomerSearchActivity.DEFAULT_FROM;
-                n9.f_2.e(it2, "this$0");
+                Intrinsics.checkNotNullParameter(it2, "this$0");
                 switch (actionId) {
                     case 3:
                         final String obj = kotlin.text.StringsKt.trim((CharSequence) String.valueOf(((DisActivityCustomerSearchBinding) it2.getBinding()).customerSearchEdit.getText())).toString();
                         Pattern compile = Pattern.compile("\\s");
-                        n9.f_2.d(compile, "compile(pattern)");
-                        n9.f_2.e(obj, "input");
+                        Intrinsics.checkNotNullExpressionValue(compile, "compile(pattern)");
+                        Intrinsics.checkNotNullParameter(obj, "input");
                         // Every whitespace character is removed, not only the ends. For example, "
                         // 138 1234 5678 " becomes "13812345678".
                         final String replaceAll = compile.matcher(obj).replaceAll("");
-                        n9.f_2.d(replaceAll, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+                        Intrinsics.checkNotNullExpressionValue(replaceAll, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                         // Input made only of whitespace counts as empty, so a toast is shown
                         // instead of running a search.
                         if (replaceAll.length() <= 0) {

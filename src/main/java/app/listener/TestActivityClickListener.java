@@ -5,6 +5,7 @@ import android.view.View;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.activity.TestActivity;
 import com.rallabex.wanmarket.pop.CustomDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two TestActivity buttons. Mode 0 closes the screen with result -1002. Any other mode
@@ -25,7 +26,7 @@ public final class TestActivityClickListener implements View.OnClickListener {
             case 0:
                 TestActivity it = this.activity;
                 int i = TestActivity.INITIAL_INDEX;
-                n9.f_2.e(it, "this$0");
+                Intrinsics.checkNotNullParameter(it, "this$0");
                 // The result is set before finish() so that the calling activity receives -1002.
                 it.setResult(-1002);
                 it.finish();
@@ -34,7 +35,7 @@ public final class TestActivityClickListener implements View.OnClickListener {
             default:
                 TestActivity it2 = this.activity;
                 int i2 = TestActivity.INITIAL_INDEX;
-                n9.f_2.e(it2, "this$0");
+                Intrinsics.checkNotNullParameter(it2, "this$0");
                 CustomDialog customDialog = new CustomDialog(it2, false);
                 // The cancel text is hidden, so TestConfirmListener handles the only button.
                 customDialog.setTitle("温馨提示").setMessage("请确认是否重新推荐").setCancelTextGone().setOnClickListener(new TestConfirmListener(it2)).show();

@@ -15,6 +15,7 @@ import app.common.ImageSaver;
 import app.ui.click.HouseListFragment;
 import app.distribution.popup.InvitePopup;
 import com.blankj.utilcode.util.ScreenUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable shared by several screens, chosen by action. target must have the type its code
@@ -41,7 +42,7 @@ public final class DelayedActionRunnable implements Runnable {
                 break;
             case 3:
                 HistoryGuestListMutiActivity historyGuestListMutiActivity = (HistoryGuestListMutiActivity) target;
-                n9.f_2.e(historyGuestListMutiActivity, "this$0");
+                Intrinsics.checkNotNullParameter(historyGuestListMutiActivity, "this$0");
                 // The index is advanced before loading, so loadCustomers(false) fetches the next
                 // page.
                 historyGuestListMutiActivity.setPageIndex(historyGuestListMutiActivity.getPageIndex() + 1);
@@ -50,24 +51,24 @@ public final class DelayedActionRunnable implements Runnable {
             case 4:
                 SelfManagerDetailsActivity selfManagerDetailsActivity = (SelfManagerDetailsActivity) target;
                 int defaultValue = SelfManagerDetailsActivity.DEFAULT_VALUE;
-                n9.f_2.e(selfManagerDetailsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(selfManagerDetailsActivity, "this$0");
                 ((ActivitySelfManagerDetailsBinding) selfManagerDetailsActivity.getBinding()).refreshLayout.finishRefresh(true);
                 break;
             case 5: {
                 DisInvitePageActivity disInvitePageActivity = (DisInvitePageActivity) target;
                 int defaultCode = DisInvitePageActivity.DEFAULT_CODE;
-                n9.f_2.e(disInvitePageActivity, "this$0");
+                Intrinsics.checkNotNullParameter(disInvitePageActivity, "this$0");
                 int screenWidth = ScreenUtils.getScreenWidth();
                 int screenHeight = ScreenUtils.getScreenHeight();
                 ImageSaver imageSaver = ImageSaver.INSTANCE;
                 InvitePopup invitePopup = disInvitePageActivity.getPresenter();
-                n9.f_2.c(invitePopup);
+                Intrinsics.checkNotNull(invitePopup);
                 // Integer division runs first. A height of 1920 gives 640*2 = 1280, and 1000 gives
                 // 333*2 = 666.
                 Bitmap bitmap = imageSaver.renderViewToBitmap(invitePopup.mainLayout, screenWidth, screenHeight / 3 * 2);
                 Activity activity = disInvitePageActivity.activity;
-                n9.f_2.c(activity);
-                n9.f_2.c(bitmap);
+                Intrinsics.checkNotNull(activity);
+                Intrinsics.checkNotNull(bitmap);
                 imageSaver.shareImageToWeChat(activity, 1, bitmap);
                 disInvitePageActivity.showLoading();
                 break;
@@ -75,12 +76,12 @@ public final class DelayedActionRunnable implements Runnable {
             case 6:
                 DisMeActivity disMeActivity = (DisMeActivity) target;
                 int defaultIndex = DisMeActivity.DEFAULT_INDEX;
-                n9.f_2.e(disMeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(disMeActivity, "this$0");
                 disMeActivity.checkAccountRole("2");
                 break;
             default:
                 HouseListFragment houseListFragment = (HouseListFragment) target;
-                n9.f_2.e(houseListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(houseListFragment, "this$0");
                 // The offset moves forward by one page before loading. Offset 0 with page size 20
                 // becomes 20.
                 houseListFragment.pageOffset = houseListFragment.pageOffset + houseListFragment.pageSize;

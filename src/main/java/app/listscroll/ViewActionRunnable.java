@@ -35,6 +35,7 @@ import app.ui.click.RecommendAutoFragment;
 import app.distribution.popup.InvitePopup;
 import com.blankj.utilcode.util.ScreenUtils;
 import app.ui.ShareHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This works like DelayedActionRunnable, with codes 0 to 8. Any other code expects a
@@ -66,24 +67,24 @@ public final class ViewActionRunnable implements Runnable {
                 case 3:
                     MyMessageListActivity myMessageListActivity = (MyMessageListActivity) target;
                     int defaultMessageType = MyMessageListActivity.DEFAULT_MESSAGE_TYPE;
-                    n9.f_2.e(myMessageListActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(myMessageListActivity, "this$0");
                     ((ActivityMymessageBinding) myMessageListActivity.getBinding()).srlMain.finishLoadMore(true);
                     break;
                 case 4:
                     SelfManagerDetailsActivity selfManagerDetailsActivity = (SelfManagerDetailsActivity) target;
                     int defaultValue = SelfManagerDetailsActivity.DEFAULT_VALUE;
-                    n9.f_2.e(selfManagerDetailsActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(selfManagerDetailsActivity, "this$0");
                     ((ActivitySelfManagerDetailsBinding) selfManagerDetailsActivity.getBinding()).refreshLayout.finishLoadMore(true);
                     break;
                 case 5:
                     CsInvalidCustomerActivity csInvalidCustomerActivity = (CsInvalidCustomerActivity) target;
                     int initialStatus = CsInvalidCustomerActivity.initialStatus;
-                    n9.f_2.e(csInvalidCustomerActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(csInvalidCustomerActivity, "this$0");
                     ((CsActivityInvalidCustomerBinding) csInvalidCustomerActivity.getBinding()).svcMain.finishLoadMore(true);
                     break;
                 case 6:
                     AllocatedFragment allocatedFragment = (AllocatedFragment) target;
-                    n9.f_2.e(allocatedFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(allocatedFragment, "this$0");
                     // The page index is advanced before loading, so the call fetches the next
                     // page.
                     allocatedFragment.setPageIndex(allocatedFragment.getPageIndex() + 1);
@@ -92,22 +93,22 @@ public final class ViewActionRunnable implements Runnable {
                 case 7: {
                     DisInvitePageActivity disInvitePageActivity = (DisInvitePageActivity) target;
                     int defaultCode = DisInvitePageActivity.DEFAULT_CODE;
-                    n9.f_2.e(disInvitePageActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(disInvitePageActivity, "this$0");
                     int screenWidth = ScreenUtils.getScreenWidth();
                     int screenHeight = ScreenUtils.getScreenHeight();
                     ImageSaver imageSaver = ImageSaver.INSTANCE;
                     InvitePopup invitePopup = disInvitePageActivity.getPresenter();
-                    n9.f_2.c(invitePopup);
+                    Intrinsics.checkNotNull(invitePopup);
                     // This capture uses half the screen height, with integer division. 1921 gives
                     // 960.
                     Bitmap bitmap = imageSaver.renderViewToBitmap(invitePopup.mainLayout, screenWidth, screenHeight / 2);
-                    String inviteUrl = n9.f_2.m("https://salebroker.example/web/web.html#/register?invitecode=", disInvitePageActivity.getInviteCode());
+                    String inviteUrl = Intrinsics.stringPlus("https://salebroker.example/web/web.html#/register?invitecode=", disInvitePageActivity.getInviteCode());
                     // The whole URL, invite code included, is form-encoded so it can go into path
                     // as a single url parameter value.
                     String encode = URLEncoder.encode(inviteUrl, "utf-8");
                     Activity activity = disInvitePageActivity.activity;
-                    n9.f_2.c(activity);
-                    n9.f_2.c(bitmap);
+                    Intrinsics.checkNotNull(activity);
+                    Intrinsics.checkNotNull(bitmap);
                     WXMiniProgramObject wXMiniProgramObject = new WXMiniProgramObject();
                     wXMiniProgramObject.webpageUrl = "http://www.qq.com";
                     // A meta-data value that is not a decimal integer throws
@@ -140,13 +141,13 @@ public final class ViewActionRunnable implements Runnable {
                 case 8:
                     HouseListFragment houseListFragment = (HouseListFragment) target;
                     int defaultTab = HouseListFragment.DEFAULT_TAB;
-                    n9.f_2.e(houseListFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(houseListFragment, "this$0");
                     ((FragmentHouselistBinding) houseListFragment.getViewBinding()).srlMain.finishRefresh(true);
                     break;
                 default:
                     RecommendAutoFragment recommendAutoFragment = (RecommendAutoFragment) target;
                     int initialValue = RecommendAutoFragment.INITIAL_VALUE;
-                    n9.f_2.e(recommendAutoFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(recommendAutoFragment, "this$0");
                     if (MMKV.e().b("pop_show_recommend_zztj_hit", true)) {
                         ActivityUtils activityUtils = ActivityUtils.INSTANCE;
                         activityUtils.showHintView(recommendAutoFragment.requireActivity(), R.layout.main_hint_zz, ((FragmentRecommendZidongBinding) recommendAutoFragment.getViewBinding()).btSelectHouse, HintView.Direction.TOP, 0, 0, (int) ShareHelper.INSTANCE.dpToPx(recommendAutoFragment.requireActivity(), 200.0f), 15, HintView.Shape.RECTANGULAR, HintView.Shape.RECTANGULAR);

@@ -8,6 +8,7 @@ import com.rallabex.wanmarket.bean.DynamicMessageBean;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CloseNotyClickListener implements View.OnClickListener {
 
@@ -24,14 +25,14 @@ public final class CloseNotyClickListener implements View.OnClickListener {
         MessageCenterAdapter adapter = this.adapter;
         int position = this.position;
 
-        n9.f_2.e(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
 
         // 1. 记录当前关闭时间
         long time = System.currentTimeMillis();
         // Only the day is stored, in the device's default time zone, so closing twice on one day
         // writes the same value.
         String format = new SimpleDateFormat("yyyy-MM-dd").format(Long.valueOf(time));
-        n9.f_2.d(format, "dateFormat.format(time)");
+        Intrinsics.checkNotNullExpressionValue(format, "dateFormat.format(time)");
         MMKV.e().g("noty_close_time", format);
 
         // 2. 从列表中移除数据并刷新

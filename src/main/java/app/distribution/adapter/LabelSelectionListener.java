@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.donkingliang.labels.LabelsView;
 import com.rallabex.wanmarket.distribution.bean.StatusTitleBean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks the chosen label for each row of CustomerMoreChildAdapter in selectedAccounts.
@@ -28,9 +29,9 @@ public final class LabelSelectionListener implements LabelsView.e_2 {
         CustomerMoreChildAdapter adapter = this.adapter;
         RecyclerView.ViewHolder holder = this.holder;
         StatusTitleBean item = this.item;
-        n9.f_2.e(adapter, "this$0");
-        n9.f_2.e(holder, "$holder");
-        n9.f_2.e(item, "$item");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(item, "$item");
         // Selections are keyed by the row's adapter position
         if (selected) {
             // With one key per row, a row keeps at most one entry, and a later selection in the

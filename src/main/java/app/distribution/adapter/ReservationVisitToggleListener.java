@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.distribution.bean.ReservationVisitBean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Expands or collapses a reservation row when it is clicked.
@@ -27,9 +28,9 @@ public final class ReservationVisitToggleListener implements View.OnClickListene
         ReservationVisitBean reservationVisitBean = this.item;
         CustomerListAdapter2 customerListAdapter2 = this.adapter;
         RecyclerView.ViewHolder holder = this.holder;
-        n9.f_2.e(reservationVisitBean, "$item");
-        n9.f_2.e(customerListAdapter2, "this$0");
-        n9.f_2.e(holder, "$holder");
+        Intrinsics.checkNotNullParameter(reservationVisitBean, "$item");
+        Intrinsics.checkNotNullParameter(customerListAdapter2, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
         reservationVisitBean.setOpen(!reservationVisitBean.isOpen());
 
         // The position is read at click time, not bind time. The new open flag is written to the

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for a group row. It flips the group's selected flag, reports the group to the
@@ -29,8 +30,8 @@ public final class SelectAllClickListener implements View.OnClickListener {
         final GroupListAdapter owner = this.owner;
         final int position = this.position;
         final GroupPeopleAdapter adapter = this.adapter;
-        n9.f_2.e(entity, "$entity");
-        n9.f_2.e(owner, "this$0");
+        Intrinsics.checkNotNullParameter(entity, "$entity");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // The toggle runs first, so the listener and the member loop both see the new state.
         // onRemovePeople is called on every click, whether the group was just selected or
         // deselected.

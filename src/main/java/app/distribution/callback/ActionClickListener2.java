@@ -24,6 +24,7 @@ import app.distribution.popup.SelectPopup;
 import app.ui.click.GuestFragment;
 import app.ui.click.HomeFragment;
 import app.ui.click.RecommendHistoryFragment;
+import kotlin.jvm.internal.Intrinsics;
 import org.greenrobot.eventbus.EventBus;
 
 /**
@@ -49,7 +50,7 @@ public final class ActionClickListener2
     default: 
     {
       Dialog dialog = (BottomSheetDialog)this.target;
-      n9.f_2.e(dialog, "$bottomSheetDialog");
+      Intrinsics.checkNotNullParameter(dialog, "$bottomSheetDialog");
       // hide() leaves the dialog undismissed, so it can be shown again without being rebuilt.
       dialog.hide();
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -59,9 +60,9 @@ public final class ActionClickListener2
     {
       RecommendHistoryFragment fragment = (RecommendHistoryFragment)this.target;
       int flag = RecommendHistoryFragment.DEFAULT_FLAG;
-      n9.f_2.e(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       Object localObject = fragment.getViewModel().getHouseData().getValue();
-      n9.f_2.c(localObject);
+      Intrinsics.checkNotNull(localObject);
       // With no house selected (id is null), only a toast is shown and no screen opens.
       if (((HouseChildBean)localObject).getId() == null) {
         ToastUtils.showToast(fragment.requireContext(), "请选择楼盘");
@@ -69,9 +70,9 @@ public final class ActionClickListener2
         Intent localIntent = new Intent(fragment.getContext(), HistoryGuestListMutiActivity.class);
         localIntent.putParcelableArrayListExtra("INTENT_ENTITY", fragment.historyList);
         localObject = fragment.getViewModel().getLimitLiveData().getValue();
-        n9.f_2.c(localObject);
+        Intrinsics.checkNotNull(localObject);
         String historyCstSelectMax = ((LimitGetBean)localObject).getHistoryCstSelectMax();
-        n9.f_2.c(historyCstSelectMax);
+        Intrinsics.checkNotNull(historyCstSelectMax);
         // historyCstSelectMax must be a decimal integer string. Anything else makes parseInt throw
         // NumberFormatException inside the click.
         int i = Integer.parseInt(historyCstSelectMax);
@@ -86,7 +87,7 @@ public final class ActionClickListener2
     {
       HomeFragment fragment = (HomeFragment)this.target;
       int j = HomeFragment.DEFAULT_TYPE;
-      n9.f_2.e(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       fragment.startActivity(new Intent(fragment.getActivity(), IntegralActivity.class));
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
       return;
@@ -95,7 +96,7 @@ public final class ActionClickListener2
     {
       GuestFragment fragment = (GuestFragment)this.target;
       int index = GuestFragment.DEFAULT_TAB;
-      n9.f_2.e(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       // Both the agree button and the view with id view apply the filter. No tracking call is made
       // for this kind.
       if (view.getId() == R.id.tv_agree) {
@@ -109,7 +110,7 @@ public final class ActionClickListener2
     case 5: 
     {
       SelectPopup popup = (SelectPopup)this.target;
-      n9.f_2.e(popup, "this$0");
+      Intrinsics.checkNotNullParameter(popup, "this$0");
       popup.popupWindow.dismiss();
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
       return;
@@ -117,7 +118,7 @@ public final class ActionClickListener2
     case 4: 
     {
       ChangeGroupNamePopup popup = (ChangeGroupNamePopup)this.target;
-      n9.f_2.e(popup, "this$0");
+      Intrinsics.checkNotNullParameter(popup, "this$0");
       popup.popupWindow.dismiss();
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
       return;
@@ -126,13 +127,13 @@ public final class ActionClickListener2
     {
       DisCustomerHomeFragment fragment = (DisCustomerHomeFragment)this.target;
       int k = DisCustomerHomeFragment.DEFAULT_TAB;
-      n9.f_2.e(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       // The text is cleared first, so the length check below always sees 0 and the clear button
       // ends up GONE.
       fragment.setSearchText("");
       ((DisFragmentCustomerHomeBinding)fragment.getBinding()).customerHomeTvSearch.setText(fragment.getSearchText());
       View searchClear = ((DisFragmentCustomerHomeBinding)fragment.getBinding()).customerHomeSearchClear;
-      n9.f_2.d(searchClear, "vB.customerHomeSearchClear");
+      Intrinsics.checkNotNullExpressionValue(searchClear, "vB.customerHomeSearchClear");
       boolean bool;
       if (fragment.getSearchText().length() > 0) {
         bool = true;
@@ -159,7 +160,7 @@ public final class ActionClickListener2
     {
       PermissionSettingActivity page = (PermissionSettingActivity)this.target;
       int m = PermissionSettingActivity.DEFAULT_CODE;
-      n9.f_2.e(page, "this$0");
+      Intrinsics.checkNotNullParameter(page, "this$0");
       // The code and label go together, the same way "4002" does in ActivityClickListener kind 8.
       page.openProtocolPage("4003", "相册使用");
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -169,7 +170,7 @@ public final class ActionClickListener2
     {
       DisTargetManagementActivity page = (DisTargetManagementActivity)this.target;
       int n = DisTargetManagementActivity.DEFAULT_TYPE_INDEX;
-      n9.f_2.e(page, "this$0");
+      Intrinsics.checkNotNullParameter(page, "this$0");
       page.finish();
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
       return;
@@ -178,7 +179,7 @@ public final class ActionClickListener2
     {
       DisMeActivity page = (DisMeActivity)this.target;
       int i2 = DisMeActivity.DEFAULT_INDEX;
-      n9.f_2.e(page, "this$0");
+      Intrinsics.checkNotNullParameter(page, "this$0");
       Intent localIntent = new Intent(page, PermissionSettingActivity.class);
       page.startActivity(localIntent);
       SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -27,6 +27,7 @@ import app.marketing.api.MarketingApi;
 import java.util.HashMap;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -55,9 +56,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
             if (kind != 1) {
                 LinearLayout $llPhoneList = (LinearLayout) this.secondary;
                 LayoutInflater $layoutInflater = (LayoutInflater) this.tertiary;
-                n9.f_2.e((Context) this.primary, "$context");
-                n9.f_2.e($llPhoneList, "$llPhoneList");
-                n9.f_2.e($layoutInflater, "$layoutInflater");
+                Intrinsics.checkNotNullParameter((Context) this.primary, "$context");
+                Intrinsics.checkNotNullParameter($llPhoneList, "$llPhoneList");
+                Intrinsics.checkNotNullParameter($layoutInflater, "$layoutInflater");
                 // The count covers every child of the list, so rows already present count toward
                 // the limit of 4.
                 if ($llPhoneList.getChildCount() == 4) {
@@ -74,9 +75,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 CustomerListBean $item = (CustomerListBean) this.primary;
                 CustomerListAdapter this$0 = (CustomerListAdapter) this.secondary;
                 RecyclerView.ViewHolder $holder = (BaseViewHolder) this.tertiary;
-                n9.f_2.e($item, "$item");
-                n9.f_2.e(this$0, "this$0");
-                n9.f_2.e($holder, "$holder");
+                Intrinsics.checkNotNullParameter($item, "$item");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter($holder, "$holder");
                 // The bound item is flipped first, then the same state is written into the
                 // adapter's data at the holder's position so both agree.
                 $item.setOpen(!$item.isOpen());
@@ -91,9 +92,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
             DisGroupPeopleActivity this$0 = (DisGroupPeopleActivity) this.secondary;
             String $groupId = (String) this.tertiary;
             int defaultIndex = DisGroupPeopleActivity.DEFAULT_INDEX;
-            n9.f_2.e(objectRef, "$disPopChangeGroupName");
-            n9.f_2.e(this$0, "this$0");
-            n9.f_2.e($groupId, "$groupId");
+            Intrinsics.checkNotNullParameter(objectRef, "$disPopChangeGroupName");
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            Intrinsics.checkNotNullParameter($groupId, "$groupId");
             // Only the submit button acts; clicks on any other view fall through to the tracking
             // call.
             if (view.getId() == R.id.tv_submit) {
@@ -118,13 +119,13 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 map.put("groupName", str);
                 map.put("id", $groupId);
                 MarketingApi marketingApi = this$0.getMarketingApi();
-                n9.f_2.c(marketingApi);
+                Intrinsics.checkNotNull(marketingApi);
                 JSONObject jsonObject = this$0.toJsonObject(map);
                 cg.b0_2.a_2 companion = cg.b0_2.a;
                 cg.v_2.a_2 mediaTypeCompanion = cg.v_2.g;
                 cg.v_2 mediaType = cg.v_2.a_2.b("application/json; charset=utf-8");
                 String json = jsonObject.toString();
-                n9.f_2.d(json, "json.toString()");
+                Intrinsics.checkNotNullExpressionValue(json, "json.toString()");
                 oe.b_2 request = marketingApi.updateGroup(companion.a(mediaType, json));
                 oe.i_2 subscribeScheduler = df.a_2.a;
                 // A null scheduler fails here with NullPointerException instead of when the

@@ -33,6 +33,7 @@ import app.popup.TagSelectPopup;
 import app.popup.TaskTypePopup;
 import app.ui.click.HomeFragment;
 import app.ui.click.MineFragment;
+import kotlin.jvm.internal.Intrinsics;
 import org.greenrobot.eventbus.EventBus;
 
 /**
@@ -59,7 +60,7 @@ public final class ActivityClickListener
     default: 
     {
       TellPopup popup = (TellPopup)this.target;
-      n9.f_2.e(popup, "this$0");
+      Intrinsics.checkNotNullParameter(popup, "this$0");
       popup.popupWindow.dismiss();
       // Every branch records the click with the analytics helper only after its own action, then
       // returns, so no case falls through.
@@ -69,7 +70,7 @@ public final class ActivityClickListener
     case 14: 
     {
       TaskTypePopup popup = (TaskTypePopup)this.target;
-      n9.f_2.e(popup, "this$0");
+      Intrinsics.checkNotNullParameter(popup, "this$0");
       popup.popupWindow.dismiss();
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
       return;
@@ -77,7 +78,7 @@ public final class ActivityClickListener
     case 13: 
     {
       TagSelectPopup popup = (TagSelectPopup)this.target;
-      n9.f_2.e(popup, "this$0");
+      Intrinsics.checkNotNullParameter(popup, "this$0");
       popup.popupWindow.dismiss();
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
       return;
@@ -89,7 +90,7 @@ public final class ActivityClickListener
       // Shows the role panel (0 is View.VISIBLE), stops the toggle icon's animation and removes
       // the icon from layout (8 is View.GONE). This matches the expand branch of
       // RoleToggleClickListener.
-      n9.f_2.e(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       ((FragmentMineBinding)fragment.getViewBinding()).rlRole.setVisibility(0);
       ((FragmentMineBinding)fragment.getViewBinding()).ivShowRole.clearAnimation();
       ((FragmentMineBinding)fragment.getViewBinding()).ivShowRole.setVisibility(8);
@@ -100,7 +101,7 @@ public final class ActivityClickListener
     {
       HomeFragment fragment = (HomeFragment)this.target;
       int i = HomeFragment.DEFAULT_TYPE;
-      n9.f_2.e(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       Intent intent = new Intent(fragment.requireContext(), LeaveInfoActivity.class);
       fragment.startActivity(intent);
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -110,7 +111,7 @@ public final class ActivityClickListener
     {
       DistributionFragment fragment = (DistributionFragment)this.target;
       int i = DistributionFragment.defaultTab;
-      n9.f_2.e(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       Context localContext = fragment.requireContext();
       Intent intent = new Intent(localContext, DisAddTaskActivity.class);
       fragment.startActivity(intent);
@@ -121,7 +122,7 @@ public final class ActivityClickListener
     {
       DisCustomerHomeFragment fragment = (DisCustomerHomeFragment)this.target;
       int i = DisCustomerHomeFragment.DEFAULT_TAB;
-      n9.f_2.e(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       Object localObject = fragment.getActivity();
       Intent intent = new Intent((Context)localObject, DisCustomerSearchActivity.class);
       // Request code 1002 is also used by kind 2, and both screens start DisCustomerSearchActivity
@@ -134,7 +135,7 @@ public final class ActivityClickListener
     {
       PermissionSettingActivity page = (PermissionSettingActivity)this.target;
       int i = PermissionSettingActivity.DEFAULT_CODE;
-      n9.f_2.e(page, "this$0");
+      Intrinsics.checkNotNullParameter(page, "this$0");
       // The code and label go together. ExtraActionClickListener kind 2 opens "4003" the same way.
       page.openProtocolPage("4002", "相机使用");
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -144,7 +145,7 @@ public final class ActivityClickListener
     {
       DisTaskInfoActivity page = (DisTaskInfoActivity)this.target;
       int i = DisTaskInfoActivity.defaultCode;
-      n9.f_2.e(page, "this$0");
+      Intrinsics.checkNotNullParameter(page, "this$0");
       page.finish();
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
       return;
@@ -153,7 +154,7 @@ public final class ActivityClickListener
     {
       DisMyMessageListActivity page = (DisMyMessageListActivity)this.target;
       int i = DisMyMessageListActivity.DEFAULT_INDEX;
-      n9.f_2.e(page, "this$0");
+      Intrinsics.checkNotNullParameter(page, "this$0");
       // The navigation event is posted before finish(), while this page still exists.
       EventBus.getDefault().post(new ToDisHomeNavigationFragmentPageEvent(3));
       page.finish();
@@ -164,7 +165,7 @@ public final class ActivityClickListener
     {
       DisMeActivity page = (DisMeActivity)this.target;
       int i = DisMeActivity.DEFAULT_INDEX;
-      n9.f_2.e(page, "this$0");
+      Intrinsics.checkNotNullParameter(page, "this$0");
       Intent intent = new Intent(page, DisMessageCenterActivity.class);
       page.startActivity(intent);
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -174,7 +175,7 @@ public final class ActivityClickListener
     {
       DisMarkTaskAddressActivity page = (DisMarkTaskAddressActivity)this.target;
       int i = DisMarkTaskAddressActivity.DEFAULT_ZERO;
-      n9.f_2.e(page, "this$0");
+      Intrinsics.checkNotNullParameter(page, "this$0");
       page.finishWithResult();
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
       return;
@@ -183,7 +184,7 @@ public final class ActivityClickListener
     {
       DisInvitePageActivity page = (DisInvitePageActivity)this.target;
       int i = DisInvitePageActivity.DEFAULT_CODE;
-      n9.f_2.e(page, "this$0");
+      Intrinsics.checkNotNullParameter(page, "this$0");
       // The popup opens only when both shareText and inviteCode are non-null. Otherwise the click
       // still sends the tracking event below.
       String shareText = page.getShareText();
@@ -217,7 +218,7 @@ public final class ActivityClickListener
     {
       DisGroupPeopleActivity page = (DisGroupPeopleActivity)this.target;
       int i = DisGroupPeopleActivity.DEFAULT_INDEX;
-      n9.f_2.e(page, "this$0");
+      Intrinsics.checkNotNullParameter(page, "this$0");
       Intent intent = new Intent(page, DisCustomerSearchActivity.class);
       // "from" = 1 marks a search opened from the group page. Kind 9 starts the same activity
       // without this extra.
@@ -230,7 +231,7 @@ public final class ActivityClickListener
     {
       DisCheckWorkAttendanceActivity page = (DisCheckWorkAttendanceActivity)this.target;
       int i = DisCheckWorkAttendanceActivity.defaultValue;
-      n9.f_2.e(page, "this$0");
+      Intrinsics.checkNotNullParameter(page, "this$0");
       int j = page.REQUEST_CODE_CAMERA;
       String[] arrayOfString = page.getPermissions();
       // A copy of the permissions array is passed, so the callee cannot alter page.permissions
@@ -243,7 +244,7 @@ public final class ActivityClickListener
     {
       DisAddTaskActivity page = (DisAddTaskActivity)this.target;
       int i = DisAddTaskActivity.DEFAULT_VALUE;
-      n9.f_2.e(page, "this$0");
+      Intrinsics.checkNotNullParameter(page, "this$0");
       // pickerMode must be set before showDateTimePicker() runs, so the picker starts with mode 2
       // already in place.
       page.setPickerMode(2);

@@ -5,6 +5,7 @@ import android.widget.PopupWindow;
 import com.rallabex.wanmarket.distribution.activity.DisAppointmentVisitActivity;
 
 import app.distribution.popup.SelectPopup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When the popup is dismissed, closes popupHelper if one exists and reloads the visit list with
@@ -24,7 +25,7 @@ public final class AppointmentVisitDismissListener
   {
     DisAppointmentVisitActivity localDisAppointmentVisitActivity = this.activity;
     int i = DisAppointmentVisitActivity.DEFAULT_VALUE;
-    n9.f_2.e(localDisAppointmentVisitActivity, "this$0");
+    Intrinsics.checkNotNullParameter(localDisAppointmentVisitActivity, "this$0");
     SelectPopup localSelectPopup = localDisAppointmentVisitActivity.popupHelper;
     if (localSelectPopup != null) {
       localSelectPopup.dismiss();

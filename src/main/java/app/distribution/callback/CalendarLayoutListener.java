@@ -6,6 +6,7 @@ import com.rallabex.wanmarket.comment.base.CommBaseActivity;
 import com.rallabex.wanmarket.distribution.R;
 import com.rallabex.wanmarket.distribution.activity.DisPeopleKaoQinActivity;
 import com.rallabex.wanmarket.distribution.databinding.DisActivityPeopleKaoqinBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final DisPeopleKaoQinActivity activity;
@@ -22,7 +23,7 @@ public final class CalendarLayoutListener implements ViewTreeObserver.OnGlobalLa
     public final void onGlobalLayout() {
         CommBaseActivity this$0 = activity;
         int defaultIndex = DisPeopleKaoQinActivity.DEFAULT_INDEX;
-        n9.f_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The icon depends only on calendarLayout.d().
         if (((DisActivityPeopleKaoqinBinding) this$0.getBinding()).calendarLayout.d()) {
             ((DisActivityPeopleKaoqinBinding) this$0.getBinding()).imageShow.setImageResource(R.drawable.icon_work_up);

@@ -17,6 +17,7 @@ import app.distribution.popup.DeployGroupPopup;
 import app.distribution.popup.ShowJoinPopup;
 import app.popup.CloseImagePopup;
 import app.ui.click.MineFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the branch, and target must match that branch's cast. Any kind outside 0 to 6 is
@@ -41,7 +42,7 @@ public final class MeActionClickListener
     default: 
     {
       CloseImagePopup popup = (CloseImagePopup)this.target;
-      n9.f_2.e(popup, "this$0");
+      Intrinsics.checkNotNullParameter(popup, "this$0");
       popup.popupWindow.dismiss();
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
       return;
@@ -50,7 +51,7 @@ public final class MeActionClickListener
     {
       MineFragment fragment = (MineFragment)this.target;
       int i = MineFragment.DEFAULT_VALUE;
-      n9.f_2.e(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       // Same action as ActivityClickListener kind 11, started here from MineFragment.
       Intent localIntent = new Intent(fragment.requireContext(), LeaveInfoActivity.class);
       fragment.startActivity(localIntent);
@@ -60,7 +61,7 @@ public final class MeActionClickListener
     case 5: 
     {
       ShowJoinPopup popup = (ShowJoinPopup)this.target;
-      n9.f_2.e(popup, "this$0");
+      Intrinsics.checkNotNullParameter(popup, "this$0");
       popup.popupWindow.dismiss();
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
       return;
@@ -68,7 +69,7 @@ public final class MeActionClickListener
     case 4: 
     {
       DeployGroupPopup popup = (DeployGroupPopup)this.target;
-      n9.f_2.e(popup, "this$0");
+      Intrinsics.checkNotNullParameter(popup, "this$0");
       popup.popupWindow.dismiss();
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
       return;
@@ -77,7 +78,7 @@ public final class MeActionClickListener
     {
       DisTemKaoQinFragment fragment = (DisTemKaoQinFragment)this.target;
       int j = DisTemKaoQinFragment.DEFAULT_INDEX;
-      n9.f_2.e(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       ((DisFragmentKaoqinBinding)fragment.getBinding()).calendarView.f();
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
       return;
@@ -86,7 +87,7 @@ public final class MeActionClickListener
     {
       DisUserInfoActivity page = (DisUserInfoActivity)this.target;
       int k = DisUserInfoActivity.defaultCode;
-      n9.f_2.e(page, "this$0");
+      Intrinsics.checkNotNullParameter(page, "this$0");
       ((DisActivityUserinfoBinding)page.getBinding()).bottomSheetLayout.bottomSheetLayout.g(null);
       page.choosePhoto();
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -96,13 +97,13 @@ public final class MeActionClickListener
     {
       DisTargetManagementActivity page = (DisTargetManagementActivity)this.target;
       int m = DisTargetManagementActivity.DEFAULT_TYPE_INDEX;
-      n9.f_2.e(page, "this$0");
+      Intrinsics.checkNotNullParameter(page, "this$0");
       // Both matched literals open the same type popup, and "moth" is compared exactly as written.
       // A selectedType matching neither leaves only the tracking call.
       String str = page.getSelectedType();
-      if (n9.f_2.a(str, "week")) {
+      if (Intrinsics.areEqual(str, "week")) {
         page.showTypePopup();
-      } else if (n9.f_2.a(str, "moth")) {
+      } else if (Intrinsics.areEqual(str, "moth")) {
         page.showTypePopup();
       }
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -112,7 +113,7 @@ public final class MeActionClickListener
     {
       DisMeActivity page = (DisMeActivity)this.target;
       int i1 = DisMeActivity.DEFAULT_INDEX;
-      n9.f_2.e(page, "this$0");
+      Intrinsics.checkNotNullParameter(page, "this$0");
       // Logout needs confirmation. LogoutDialogCallback receives both the dialog and the page, and
       // this click itself only shows the dialog.
       CustomDialog localCustomDialog = new CustomDialog(page, false);

@@ -6,6 +6,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.comment.base.CommBaseActivity;
 import com.rallabex.wanmarket.distribution.activity.DisMeActivity;
 import com.rallabex.wanmarket.distribution.databinding.DisActivityMeBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A two-state toggle for the role panel on DisMeActivity. Kind 0 collapses it, and any other kind
@@ -33,7 +34,7 @@ public final class RoleToggleClickListener
       // View.GONE).
       CommBaseActivity page = this.activity;
       int i = DisMeActivity.DEFAULT_INDEX;
-      n9.f_2.e(page, "this$0");
+      Intrinsics.checkNotNullParameter(page, "this$0");
       ((DisActivityMeBinding)page.getBinding()).rlRole.setVisibility(0);
       ((DisActivityMeBinding)page.getBinding()).ivShowRole.clearAnimation();
       ((DisActivityMeBinding)page.getBinding()).ivShowRole.setVisibility(8);
@@ -45,7 +46,7 @@ public final class RoleToggleClickListener
       // Collapses the panel: hides rlRole and shows the icon again. No animation is cleared here.
       CommBaseActivity page = this.activity;
       int j = DisMeActivity.DEFAULT_INDEX;
-      n9.f_2.e(page, "this$0");
+      Intrinsics.checkNotNullParameter(page, "this$0");
       ((DisActivityMeBinding)page.getBinding()).rlRole.setVisibility(8);
       ((DisActivityMeBinding)page.getBinding()).ivShowRole.setVisibility(0);
       SensorsDataAutoTrackHelper.trackViewOnClick(paramView);

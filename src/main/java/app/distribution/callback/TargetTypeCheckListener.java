@@ -7,6 +7,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.distribution.R;
 import com.rallabex.wanmarket.distribution.activity.DisTargetManagementActivity;
 import com.rallabex.wanmarket.distribution.databinding.ActivityDisTargetManagementBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TargetTypeCheckListener implements RadioGroup.OnCheckedChangeListener {
     public final DisTargetManagementActivity activity;
@@ -19,7 +20,7 @@ public final class TargetTypeCheckListener implements RadioGroup.OnCheckedChange
     public final void onCheckedChanged(RadioGroup $noName_0, int $checkedId) {
         DisTargetManagementActivity this$0 = activity;
         int defaultTypeIndex = DisTargetManagementActivity.DEFAULT_TYPE_INDEX;
-        n9.f_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         PopupWindow popupWindow = this$0.getTypePopup();
         if (popupWindow != null) {
             popupWindow.dismiss();
