@@ -15,6 +15,7 @@ import java.util.Objects;
 import java.util.regex.Matcher;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import org.json.JSONObject;
 
 import app.adapter.HistoryGuestAdapter;
@@ -81,14 +82,14 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    // popRef.d must hold the CreateGroupPopup that all the input reads below use.
-                    qf.m_2 popRef = (qf.m_2) this.owner;
+                    // popRef.element must hold the CreateGroupPopup that all the input reads below use.
+                    Ref.ObjectRef popRef = (Ref.ObjectRef) this.owner;
                     DisGroupPeopleActivity groupActivity = (DisGroupPeopleActivity) this.entity;
                     String groupId = (String) this.extra;
                     int defaultValue = DisGroupPeopleActivity.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(popRef, "$pop");
                     Intrinsics.checkNotNullParameter(groupActivity, "this$0");
-                    EditText nameInput = ((CreateGroupPopup) popRef.d).getGroupNameEdit();
+                    EditText nameInput = ((CreateGroupPopup) popRef.element).getGroupNameEdit();
                     // String.valueOf on a null Editable gives "null", length 4, so a missing
                     // EditText passes this emptiness check.
                     if (String.valueOf(nameInput == null ? null : nameInput.getText()).length() == 0) {
@@ -97,13 +98,13 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
                         ToastUtils.showToast(groupActivity, "请您输入姓名");
                         SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     } else {
-                        EditText phoneInput = ((CreateGroupPopup) popRef.d).getGroupPhoneEdit();
+                        EditText phoneInput = ((CreateGroupPopup) popRef.element).getGroupPhoneEdit();
                         if (String.valueOf(phoneInput == null ? null : phoneInput.getText()).length() == 0) {
                             ToastUtils.showToast(groupActivity, "请您输入手机号");
                             SensorsDataAutoTrackHelper.trackViewOnClick(view);
                         } else {
                             ShareHelper regexUtils = ShareHelper.INSTANCE;
-                            EditText phoneField = ((CreateGroupPopup) popRef.d).getGroupPhoneEdit();
+                            EditText phoneField = ((CreateGroupPopup) popRef.element).getGroupPhoneEdit();
                             String phone = String.valueOf(phoneField == null ? null : phoneField.getText());
                             Matcher matcher = regexUtils.getChinaPhonePattern().matcher(phone);
                             Intrinsics.checkNotNullExpressionValue(matcher, "CHINA_PATTERN.matcher(str)");
@@ -113,12 +114,12 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
                                 ToastUtils.showToast(groupActivity, "请您输入正确格式的手机号");
                                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                             } else {
-                                ((CreateGroupPopup) popRef.d).popupWindow.dismiss();
-                                EditText phoneText = ((CreateGroupPopup) popRef.d).getGroupPhoneEdit();
+                                ((CreateGroupPopup) popRef.element).popupWindow.dismiss();
+                                EditText phoneText = ((CreateGroupPopup) popRef.element).getGroupPhoneEdit();
                                 // The phone text is sent as username and the name text as
                                 // accountName.
                                 String username = String.valueOf(phoneText == null ? null : phoneText.getText());
-                                EditText nameText = ((CreateGroupPopup) popRef.d).getGroupNameEdit();
+                                EditText nameText = ((CreateGroupPopup) popRef.element).getGroupNameEdit();
                                 String accountName = String.valueOf(nameText != null ? nameText.getText() : null);
                                 HashMap<String, Object> map = new HashMap<>();
                                 map.put("accountName", accountName);

@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import org.json.JSONObject;
 
 /**
@@ -115,7 +116,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 1:
                 List list = (List) this.first;
                 TaskDetailsActivity taskDetailsActivity = (TaskDetailsActivity) this.second;
-                qf.m_2 popRef = (qf.m_2) this.third;
+                Ref.ObjectRef popRef = (Ref.ObjectRef) this.third;
                 int taskFlag = TaskDetailsActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(taskDetailsActivity, "this$0");
                 Intrinsics.checkNotNullParameter(popRef, "$pop");
@@ -141,7 +142,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     } else {
                         if (num == null || num.intValue() != 8) {
                             if (projectBean != null) {
-                                ProjectSelectPopup projectSelectPopup = (ProjectSelectPopup) popRef.d;
+                                ProjectSelectPopup projectSelectPopup = (ProjectSelectPopup) popRef.element;
                                 TaskBean task2 = taskDetailsActivity.getTask();
                                 if (task2 != null) {
                                     Integer taskSubType = task2.getTaskSubType();
@@ -178,7 +179,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         }
                     }
                 } else {
-                    ((ProjectSelectPopup) popRef.d).getPopupWindow().dismiss();
+                    ((ProjectSelectPopup) popRef.element).getPopupWindow().dismiss();
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;

@@ -649,12 +649,12 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
             }
             27 -> {
                 val this_ = target as DisGroupPeopleActivity
-                // The qf.m_2 holder, which ViewClickListener reads, lets it reach the popup. The
+                // The Ref.ObjectRef holder, which ViewClickListener reads, lets it reach the popup. The
                 // listener is set after show().
-                val popup = qf.m_2<NewGroupPopup>()
-                popup.d = NewGroupPopup(v!!, this_)
-                popup.d.show()
-                popup.d.clickListener = ViewClickListener(
+                val popup = Ref.ObjectRef<NewGroupPopup>()
+                popup.element = NewGroupPopup(v!!, this_)
+                popup.element.show()
+                popup.element.clickListener = ViewClickListener(
                     popup,
                     this_,
                     5

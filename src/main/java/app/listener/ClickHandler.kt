@@ -208,10 +208,10 @@ class ClickHandler(val target: Any, val actionIndex: Int) : View.OnClickListener
                 val activity = target as SettingActivity
                 // The dialog and gender sit in Ref holders so ItemClickListener can read and
                 // change the same instances after this method returns.
-                val dialogRef = qf.m_2<EditNameDialog>()
+                val dialogRef = Ref.ObjectRef<EditNameDialog>()
                 dialogRef.element =
                     EditNameDialog(activity, 2, activity.profile!!.brokerGender, "")
-                val genderRef = qf.k_2()
+                val genderRef = Ref.IntRef()
                 // "1" maps to 1 and "2" maps to 2. Any other value, including null, maps to 0.
                 genderRef.element = if (activity.profile!!.brokerGender == "1") 1
                 else if (activity.profile?.brokerGender == "2") 2

@@ -81,6 +81,7 @@ import json.JsonUtils
 import app.permission.PermissionConfig
 import app.camera.CameraHelper
 import app.popup.QrCodePopup
+import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.EventBus
 import ui.popup.PersonInfoPopup
 import ui.popup.RecommendPopup
@@ -712,13 +713,13 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
             27 -> {
                 target as DisGroupManageActivity
                 // the click listener reads the popup back through this holder
-                val popupHolder = qf.m_2<NewGroupPopup>()
+                val popupHolder = Ref.ObjectRef<NewGroupPopup>()
                 // The popup is stored in the holder before show(), and its click listener is set
                 // after show() through the holder.
                 val dPW = NewGroupPopup(view, target)
-                popupHolder.d = dPW
+                popupHolder.element = dPW
                 dPW.show()
-                popupHolder.d.clickListener = ClickListener(popupHolder, target, 6)
+                popupHolder.element.clickListener = ClickListener(popupHolder, target, 6)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
 

@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import org.json.JSONObject;
 
 import app.adapter.FootPrintAdapter;
@@ -74,12 +75,12 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
             case 1:
-                qf.m_2 ref2 = (qf.m_2) this.owner;
+                Ref.ObjectRef ref2 = (Ref.ObjectRef) this.owner;
                 HomeNavigationActivity homeNavigationActivity = (HomeNavigationActivity) this.item;
                 int intValue = HomeNavigationActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(ref2, "$popJf");
                 Intrinsics.checkNotNullParameter(homeNavigationActivity, "this$0");
-                ((CloseImagePopup) ref2.d).popupWindow.dismiss();
+                ((CloseImagePopup) ref2.element).popupWindow.dismiss();
                 MMKV.defaultMMKV().h("pop_show_score_live_pop", false);
                 homeNavigationActivity.showJfHint();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -203,7 +203,7 @@ public final class ClickListener implements View.OnClickListener {
                 break;
             }
             case 6: {
-                qf.m_2 ref = (qf.m_2) this.target;
+                Ref.ObjectRef ref = (Ref.ObjectRef) this.target;
                 DisGroupManageActivity activity = (DisGroupManageActivity) this.extra;
                 int i = DisGroupManageActivity.DEFAULT_VALUE;
 
@@ -212,14 +212,14 @@ public final class ClickListener implements View.OnClickListener {
 
                 // Ids other than tv_submit and tv_cancel do nothing and leave the popup open.
                 if (it.getId() == com.rallabex.wanmarket.distribution.R.id.tv_submit) {
-                    EditText editText = ((NewGroupPopup) ref.d).getNameEdit();
+                    EditText editText = ((NewGroupPopup) ref.element).getNameEdit();
                     // Zero length counts as empty; a whitespace-only group name is sent.
                     boolean isEmpty = String.valueOf(editText != null ? editText.getText() : null)
                             .length() == 0;
                     if (isEmpty) {
                         ToastUtils.showToast(activity, "请您输入小组名称");
                     } else {
-                        EditText et = ((NewGroupPopup) ref.d).getNameEdit();
+                        EditText et = ((NewGroupPopup) ref.element).getNameEdit();
                         String name = String.valueOf(et != null ? et.getText() : null);
                         HashMap<String, Object> json = new HashMap<>();
                         json.put("groupName", name);
@@ -248,10 +248,10 @@ public final class ClickListener implements View.OnClickListener {
                         // after subscribing, without waiting for the response.
                         observeOn.subscribe(new GroupCreateCallback(
                                 activity, activity.activity));
-                        ((NewGroupPopup) ref.d).popupWindow.dismiss();
+                        ((NewGroupPopup) ref.element).popupWindow.dismiss();
                     }
                 } else if (it.getId() == com.rallabex.wanmarket.distribution.R.id.tv_cancel) {
-                    ((NewGroupPopup) ref.d).popupWindow.dismiss();
+                    ((NewGroupPopup) ref.element).popupWindow.dismiss();
                 }
                 break;
             }

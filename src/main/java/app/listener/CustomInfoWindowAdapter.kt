@@ -8,6 +8,7 @@ import com.tencent.tencentmap.mapsdk.maps.model.Marker
 import com.rallabex.wanmarket.activity.LocationDetailsActivity
 import com.rallabex.wanmarket.bean.NavigationBean
 import com.rallabex.wanmarket.pro.R
+import kotlin.jvm.internal.Ref
 
 /**
  * Builds the info window from the address in navigationHolder. The marker argument is ignored, so
@@ -15,7 +16,7 @@ import com.rallabex.wanmarket.pro.R
  */
 class CustomInfoWindowAdapter(
     private val activity: LocationDetailsActivity,
-    private val navigationHolder: qf.m_2<NavigationBean>
+    private val navigationHolder: Ref.ObjectRef<NavigationBean>
 ) : TencentMap.InfoWindowAdapter {
 
 
@@ -30,7 +31,7 @@ class CustomInfoWindowAdapter(
         val locationTV = infoWindow.findViewById<TextView>(R.id.tv_title)
 
         // If d is null the title is set to null and shows no text.
-        locationTV.text = navigationHolder.d?.address
+        locationTV.text = navigationHolder.element?.address
         // The facility-type icon is always hidden in this window.
         infoWindow.findViewById<ImageView>(R.id.iv_zhoubian_type).visibility = View.GONE
         return infoWindow

@@ -25,6 +25,7 @@ import com.rallabex.wanmarket.pro.R;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Shared click handler for two hosts, chosen by mode. Mode 0 serves the permission dialog of
@@ -34,11 +35,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GroupPeopleClickListener implements View.OnClickListener {
     public final int mode;
-    public final qf.m_2 popupRef;
+    public final Ref.ObjectRef popupRef;
     public final Object extra;
     public final Object host;
 
-    public GroupPeopleClickListener(qf.m_2 popupRef, Object obj, CommBaseActivity commBaseActivity, int mode) {
+    public GroupPeopleClickListener(Ref.ObjectRef popupRef, Object obj, CommBaseActivity commBaseActivity, int mode) {
         this.mode = mode;
         this.popupRef = popupRef;
         this.extra = obj;
@@ -49,7 +50,7 @@ public final class GroupPeopleClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                qf.m_2 primitive = this.popupRef;
+                Ref.ObjectRef primitive = this.popupRef;
                 Boolean bool = (Boolean) this.extra;
                 CancelAccountActivity activity = (CancelAccountActivity) this.host;
                 int i = CancelAccountActivity.DEFAULT_VALUE;
@@ -58,7 +59,7 @@ public final class GroupPeopleClickListener implements View.OnClickListener {
                 // Only the agree button dismisses the dialog. Other clicks inside it leave the
                 // dialog open and are only tracked.
                 if (view.getId() == R.id.tv_agrees) {
-                    ((AgreeDialog) primitive.d).dismiss();
+                    ((AgreeDialog) primitive.element).dismiss();
                     // Comparing against TRUE makes a null flag behave like false, so navigation
                     // needs an explicit true.
                     if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
@@ -68,7 +69,7 @@ public final class GroupPeopleClickListener implements View.OnClickListener {
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
             default:
-                qf.m_2 popupHolder = this.popupRef;
+                Ref.ObjectRef popupHolder = this.popupRef;
                 GroupPeopleListBean entity = (GroupPeopleListBean) this.extra;
                 DisGroupPeopleActivity peopleActivity = (DisGroupPeopleActivity) this.host;
                 Intrinsics.checkNotNullParameter(popupHolder, "$disPopGroupMore");
@@ -80,7 +81,7 @@ public final class GroupPeopleClickListener implements View.OnClickListener {
                 // Every popup item dismisses the "more" popup first. The holder may still be
                 // empty, hence the null check.
                 if (id == delGroupId) {
-                    MoreGroupPopup moreGroupPopup = (MoreGroupPopup) popupHolder.d;
+                    MoreGroupPopup moreGroupPopup = (MoreGroupPopup) popupHolder.element;
                     if (moreGroupPopup != null) {
                         moreGroupPopup.popupWindow.dismiss();
                     }
@@ -105,7 +106,7 @@ public final class GroupPeopleClickListener implements View.OnClickListener {
                 } else {
                     int changeNameId = com.rallabex.wanmarket.distribution.R.id.tv_change_groupName;
                     if (id == changeNameId) {
-                        MoreGroupPopup moreGroupPopup = (MoreGroupPopup) popupHolder.d;
+                        MoreGroupPopup moreGroupPopup = (MoreGroupPopup) popupHolder.element;
                         if (moreGroupPopup != null) {
                             moreGroupPopup.popupWindow.dismiss();
                         }
@@ -121,11 +122,11 @@ public final class GroupPeopleClickListener implements View.OnClickListener {
                         }
                         // The popup is kept in a holder so that ActionClickListener3 gets the same
                         // instance that is shown here.
-                        qf.m_2 objectRef = new qf.m_2<>();
+                        Ref.ObjectRef objectRef = new Ref.ObjectRef<>();
                         View listview = ((DisActivityGroupPeopleBinding) peopleActivity.getBinding()).listview;
                         Intrinsics.checkNotNullExpressionValue(listview, "vB.listview");
                         ChangeGroupNamePopup changeGroupNamePopup = new ChangeGroupNamePopup(listview, peopleActivity);
-                        objectRef.d = changeGroupNamePopup;
+                        objectRef.element = changeGroupNamePopup;
                         // The popup is focusable so that its EditText can take keyboard input.
                         // Touches outside it do not close it.
                         changeGroupNamePopup.popupWindow.setFocusable(true);
@@ -137,15 +138,15 @@ public final class GroupPeopleClickListener implements View.OnClickListener {
                         // zero offsets.
                         changeGroupNamePopup.popupWindow.showAtLocation(listview, 80, 0, 0);
                         changeGroupNamePopup.popupWindow.update();
-                        EditText editText = ((ChangeGroupNamePopup) objectRef.d).getNameEdit();
+                        EditText editText = ((ChangeGroupNamePopup) objectRef.element).getNameEdit();
                         if (editText != null) {
                             // The field is prefilled with the current name, and is empty when the
                             // bean had none.
                             editText.setText(str2);
                         }
-                        ((ChangeGroupNamePopup) objectRef.d).setExtraClickListener(new ActionClickListener3(objectRef, peopleActivity, str, 0));
+                        ((ChangeGroupNamePopup) objectRef.element).setExtraClickListener(new ActionClickListener3(objectRef, peopleActivity, str, 0));
                     } else if (id == com.rallabex.wanmarket.distribution.R.id.tv_add_people) {
-                        MoreGroupPopup moreGroupPopup = (MoreGroupPopup) popupHolder.d;
+                        MoreGroupPopup moreGroupPopup = (MoreGroupPopup) popupHolder.element;
                         if (moreGroupPopup != null) {
                             moreGroupPopup.popupWindow.dismiss();
                         }

@@ -7,10 +7,11 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.databinding.ActivityMessageCenterBinding
 import app.http2.BaseObserver
+import kotlin.jvm.internal.Ref
 
 class MessageListCallback(
     val activity: MessageCenterActivity,
-    val listHolder: qf.m_2<ArrayList<DynamicMessageBean>>,
+    val listHolder: Ref.ObjectRef<ArrayList<DynamicMessageBean>>,
     activity1: Activity
 ) :
     BaseObserver<BaseResponse<MutableList<DynamicMessageBean>>>(activity1, activity) {
@@ -20,11 +21,11 @@ class MessageListCallback(
      */
     override fun onSuccess(entity: BaseResponse<MutableList<DynamicMessageBean>>) {
         if (entity.data != null && (entity.data as MutableCollection<DynamicMessageBean>).isNotEmpty()) {
-            listHolder.d.addAll(entity.data!! as MutableCollection<DynamicMessageBean>)
-            activity.adapter = HouseListAdapter(activity.activity!!, listHolder.d as ArrayList<Any>)
+            listHolder.element.addAll(entity.data!! as MutableCollection<DynamicMessageBean>)
+            activity.adapter = HouseListAdapter(activity.activity!!, listHolder.element as ArrayList<Any>)
             (activity.binding as ActivityMessageCenterBinding).recyclerview.setAdapter(activity.adapter)
         } else {
-            activity.adapter = HouseListAdapter(activity.activity!!, listHolder.d as ArrayList<Any>)
+            activity.adapter = HouseListAdapter(activity.activity!!, listHolder.element as ArrayList<Any>)
             (activity.binding as ActivityMessageCenterBinding).recyclerview.setAdapter(activity.adapter)
         }
     }

@@ -37,6 +37,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Ref;
 import org.json.JSONArray;
 
 /* Click listener shared by several screens; caseId selects the action. */
@@ -61,7 +62,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
             switch (this.caseId) {
                 case 0:
                     GuestListBean entity = (GuestListBean) this.first;
-                    qf.m_2 popSelectTagDialog = (qf.m_2) this.second;
+                    Ref.ObjectRef popSelectTagDialog = (Ref.ObjectRef) this.second;
                     CustomerDetailsActivity customerActivity = (CustomerDetailsActivity) this.third;
                     int defaultIndex = CustomerDetailsActivity.DEFAULT_INDEX;
                     // Only the tv_agrees view saves tags and dismisses the popup. Clicks on other
@@ -69,7 +70,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                     if (view.getId() == R.id.tv_agrees) {
                         String recommendId = entity.getRecommendId();
                         if (recommendId != null) {
-                            TagSelectPopup pop = (TagSelectPopup) popSelectTagDialog.d;
+                            TagSelectPopup pop = (TagSelectPopup) popSelectTagDialog.element;
                             HashMap<String, Object> params = new HashMap<>();
                             params.put("recommendId", recommendId);
                             // Each tag is reset to inactive, then reactivated if its code equals
@@ -112,7 +113,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                                 observeOn.subscribe(new GuestRefreshCallback(customerActivity, activity));
                             }
                         }
-                        ((TagSelectPopup) popSelectTagDialog.d).popupWindow.dismiss();
+                        ((TagSelectPopup) popSelectTagDialog.element).popupWindow.dismiss();
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     return;

@@ -36,6 +36,7 @@ import app.ui.click.TaskStatusFragment;
 import io.reactivex.internal.functions.ObjectHelper;
 import app.distribution.popup.SharePosterPopup;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Click handler shared by several screens. kind picks the case, and each case casts owner, item
@@ -102,10 +103,10 @@ public final class MultiClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNull(activity);
                     ToastUtils.showToast(activity, "您还没有安装微信，请您安装后分享");
                 } else {
-                    // The project bill reaches the worker through ref2.d. Sharing runs on a new
+                    // The project bill reaches the worker through ref2.element. Sharing runs on a new
                     // thread, off the UI thread.
-                    qf.m_2 ref2 = new qf.m_2<>();
-                    ref2.d = projectBean.getProjectBill();
+                    Ref.ObjectRef ref2 = new Ref.ObjectRef<>();
+                    ref2.element = projectBean.getProjectBill();
                     taskDetailsActivity.hideLoading();
                     new Thread(new ProjectShareRunnable(taskDetailsActivity, ref2, projectBean)).start();
                     // hide keeps the dialog so it can be shown again, unlike dismiss.

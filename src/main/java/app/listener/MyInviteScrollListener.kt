@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.rallabex.wanmarket.activity.MyInviteListActivity
 import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
 import com.rallabex.wanmarket.comment.bean.BrokerageSelect
-import qf.m_2
+import kotlin.jvm.internal.Ref
 
 class MyInviteScrollListener(
-    private val layoutManager: m_2<LinearLayoutManager>,
+    private val layoutManager: Ref.ObjectRef<LinearLayoutManager>,
     private val activity: MyInviteListActivity
 ) : RecyclerView.OnScrollListener() {
     /**
@@ -54,7 +54,7 @@ class MyInviteScrollListener(
      */
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
-        if ((layoutManager.d.findFirstVisibleItemPosition() > 0))
+        if ((layoutManager.element.findFirstVisibleItemPosition() > 0))
             activity.binding.ivScrollTop.visibility = View.VISIBLE
         else
             activity.binding.ivScrollTop.visibility = View.GONE

@@ -26,6 +26,7 @@ import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean
 import com.rallabex.wanmarket.distribution.bean.TaskBean
 import com.rallabex.wanmarket.pro.R
 import java.util.Objects
+import kotlin.jvm.internal.Ref
 
 /**
  * One listener serves several screens: type selects the handler and fixes the runtime classes of
@@ -42,7 +43,7 @@ class SwitchClickListener(private val target: Any, private val payload: Any, pri
 		5 -> onClick5(target as GroupPeopleListBean, payload as GroupListAdapter, v)
 		6 -> onClick6(target as TaskAdapter, payload as TaskBean, v)
 		7 -> onClick7(target as MineFragment, payload as String, v)
-		8 -> onClick8(target as HitMessagePopup, payload as qf.m_2<*>, v)
+		8 -> onClick8(target as HitMessagePopup, payload as Ref.ObjectRef<*>, v)
 		else -> onClick9(target as LinearLayout, payload as View, v)
 	}
 	
@@ -52,12 +53,12 @@ class SwitchClickListener(private val target: Any, private val payload: Any, pri
 		SensorsDataAutoTrackHelper.trackViewOnClick(v)
 	}
 	
-	private fun onClick8(target: HitMessagePopup, payload: qf.m_2<*>, v: View?) {
+	private fun onClick8(target: HitMessagePopup, payload: Ref.ObjectRef<*>, v: View?) {
 		// The first click swaps the image; the second dismisses the popup and stores false under
 		// pop_show_message_hit. Later clicks change nothing.
 		target.hitType++
 		if (target.hitType == 1) {
-			(payload.d as ImageView).setImageResource(R.drawable.ic_hit_message4)
+			(payload.element as ImageView).setImageResource(R.drawable.ic_hit_message4)
 		} else if (target.hitType == 2) {
 			target.popupWindow.dismiss()
 			MMKV.e().h("pop_show_message_hit", false)

@@ -35,6 +35,7 @@ import app.distribution.callback.CreateGroupCallback
 import app.distribution.popup.JoinAppPopup
 import app.distribution.popup.NewGroupPopup
 import app.adapter.MessageCenterAdapter
+import kotlin.jvm.internal.Ref
 
 /**
  * One listener serves many screens, and `type` picks the branch. Each branch casts `target` and
@@ -62,12 +63,12 @@ class ViewClickListener(
                 }
             }
             1 -> {
-                val popup = this.target as qf.m_2<VerificationPopup>
+                val popup = this.target as Ref.ObjectRef<VerificationPopup>
                 val activity: CustomerDetailsActivity = this.extra as CustomerDetailsActivity
-                // `popup.d` holds the VerificationPopup, so every access to the popup goes through
+                // `popup.element` holds the VerificationPopup, so every access to the popup goes through
                 // it.
                 if (v.id == R.id.tv_cancel) {
-                    (popup.d as VerificationPopup).popupWindow.dismiss()
+                    (popup.element as VerificationPopup).popupWindow.dismiss()
                     val decorView = activity.window.peekDecorView()
                     // hideSoftInputFromWindow needs a window token. It is skipped when the decor
                     // view is missing or not yet attached.
@@ -81,15 +82,15 @@ class ViewClickListener(
                     }
                 } else if (v.id == R.id.tv_submit) {
                     // The code view must hold exactly 4 characters before anything is combined.
-                    val bl = (popup.d as VerificationPopup).codeView?.result?.length == 4
+                    val bl = (popup.element as VerificationPopup).codeView?.result?.length == 4
                     if (!bl) {
                         ToastUtils.showToast(activity, "请您输入正确的手机号")
                     } else {
                         // The full number is the text before, then the code, then the text after.
                         // For example "138" + "1234" + "5678" gives "13812345678".
                         val fullPhone =
-                            (popup.d as VerificationPopup).phone1View?.getText()
-                                .toString() + (popup.d as VerificationPopup).codeView?.result + (popup.d as VerificationPopup).phone2View?.getText()
+                            (popup.element as VerificationPopup).phone1View?.getText()
+                                .toString() + (popup.element as VerificationPopup).codeView?.result + (popup.element as VerificationPopup).phone2View?.getText()
                                 .toString()
                         if (!ShareHelper.isChinaPhoneNumber(fullPhone)) {
                             ToastUtils.showToast(activity.activity, "请输入正确的手机号码格式！")
@@ -132,7 +133,7 @@ class ViewClickListener(
                                 }
                             }
 
-                            (popup.d as VerificationPopup).popupWindow.dismiss()
+                            (popup.element as VerificationPopup).popupWindow.dismiss()
                         }
                     }
                 }
@@ -167,16 +168,16 @@ class ViewClickListener(
                 messageAdapter.context.startActivity(intent)
             }
             5 -> {
-                val popup = this.target as qf.m_2<NewGroupPopup>
+                val popup = this.target as Ref.ObjectRef<NewGroupPopup>
                 val activity = this.extra as DisGroupPeopleActivity
                 if (v.id == DistributionR.id.tv_submit) {
                     // An empty group name stops here with a centered toast and leaves the popup
                     // open.
-                    if ((popup.d as NewGroupPopup).nameEdit?.getText().toString().length == 0) {
+                    if ((popup.element as NewGroupPopup).nameEdit?.getText().toString().length == 0) {
                         ToastUtils.showToast(activity, "请您输入小组名称")
                     } else {
                         // 调用创建小组接口
-                        val newName = (popup.d as NewGroupPopup).nameEdit?.getText().toString()
+                        val newName = (popup.element as NewGroupPopup).nameEdit?.getText().toString()
                         val objectMap = HashMap<String, Any>()
                         objectMap["groupName"] = newName
 
@@ -199,10 +200,10 @@ class ViewClickListener(
                         // CreateGroupCallback handles the outcome.
                         observed.c(CreateGroupCallback(activity, activity.activity!!))
 
-                        (popup.d as NewGroupPopup).popupWindow.dismiss()
+                        (popup.element as NewGroupPopup).popupWindow.dismiss()
                     }
                 } else if (v.id == DistributionR.id.tv_cancel) {
-                    (popup.d as NewGroupPopup).popupWindow.dismiss()
+                    (popup.element as NewGroupPopup).popupWindow.dismiss()
                 }
             }
             6 -> {
@@ -251,11 +252,11 @@ class ViewClickListener(
             }
 
             else -> {
-                val contextRef = this.target as qf.m_2<Context>
+                val contextRef = this.target as Ref.ObjectRef<Context>
                 val joinAppPopup = this.extra as JoinAppPopup
-                // `contextRef.d` must be non-null, and an Activity for saveBitmap below.
-                if (!ImageSaver.isWeChatInstalled(contextRef.d!!)) {
-                    ToastUtils.showToast(contextRef.d!!, "您还没有安装微信，请您安装后分享")
+                // `contextRef.element` must be non-null, and an Activity for saveBitmap below.
+                if (!ImageSaver.isWeChatInstalled(contextRef.element!!)) {
+                    ToastUtils.showToast(contextRef.element!!, "您还没有安装微信，请您安装后分享")
                 } else {
                     // The bitmap is created only on first use. If it is still null afterwards,
                     // nothing is saved and no message is shown.
@@ -266,7 +267,7 @@ class ViewClickListener(
                     val bitmap = joinAppPopup.bitmap
                     if (bitmap != null) {
                         ImageSaver.shareImageToWeChat(
-                            contextRef.d as Activity,
+                            contextRef.element as Activity,
                             0,
                             bitmap
                         )

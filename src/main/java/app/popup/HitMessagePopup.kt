@@ -10,6 +10,7 @@ import android.widget.RelativeLayout
 import com.rallabex.wanmarket.pro.R
 import com.gyf.immersionbar.ImmersionBar
 import distribution.ui.DistributionClickListener
+import kotlin.jvm.internal.Ref
 import listener.HitMessageClickListener
 import app.listener.SwitchClickListener as HitSwitchClickListener
 
@@ -40,22 +41,22 @@ class HitMessagePopup(val anchor: View, activity: Activity, hitType: Int) :
 
         // The view is passed to listeners inside a Ref, so they share one holder and see any later
         // value stored in it.
-        val iv_view = qf.m_2<View>()
-        iv_view.d = view.findViewById<View>(R.id.iv_pop)
+        val iv_view = Ref.ObjectRef<View>()
+        iv_view.element = view.findViewById<View>(R.id.iv_pop)
         when (hitType) {
             // These casts need iv_pop to be an ImageView in pop_new_hit, or construction throws
             // ClassCastException.
             2 -> {
-                (iv_view.d as ImageView).setImageResource(R.drawable.ic_hit_message)
-                (iv_view.d as ImageView).setOnClickListener(HitMessageClickListener(this, iv_view))
+                (iv_view.element as ImageView).setImageResource(R.drawable.ic_hit_message)
+                (iv_view.element as ImageView).setOnClickListener(HitMessageClickListener(this, iv_view))
             }
             3 -> {
-                (iv_view.d as ImageView).setImageResource(R.drawable.ic_hit_message3)
-                (iv_view.d as ImageView).setOnClickListener(HitSwitchClickListener(this, iv_view, 8))
+                (iv_view.element as ImageView).setImageResource(R.drawable.ic_hit_message3)
+                (iv_view.element as ImageView).setOnClickListener(HitSwitchClickListener(this, iv_view, 8))
             }
             7 -> {
-                (iv_view.d as ImageView).setImageResource(R.drawable.ic_hit_history_kh)
-                (iv_view.d as ImageView).setOnClickListener(
+                (iv_view.element as ImageView).setImageResource(R.drawable.ic_hit_history_kh)
+                (iv_view.element as ImageView).setOnClickListener(
                     DistributionClickListener(this, 3)
                 )
             }

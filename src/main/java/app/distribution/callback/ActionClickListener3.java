@@ -28,6 +28,7 @@ import java.util.HashMap;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import org.json.JSONObject;
 
 /**
@@ -88,7 +89,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 this$0.notifyItemChanged(adapterPosition);
             }
         } else {
-            qf.m_2 objectRef = (qf.m_2) this.primary;
+            Ref.ObjectRef objectRef = (Ref.ObjectRef) this.primary;
             DisGroupPeopleActivity this$0 = (DisGroupPeopleActivity) this.secondary;
             String $groupId = (String) this.tertiary;
             int defaultIndex = DisGroupPeopleActivity.DEFAULT_INDEX;
@@ -99,7 +100,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             // call.
             if (view.getId() == R.id.tv_submit) {
                 boolean isEmpty = true;
-                EditText editText = ((ChangeGroupNamePopup) objectRef.d).getNameEdit();
+                EditText editText = ((ChangeGroupNamePopup) objectRef.element).getNameEdit();
                 // Only the length is tested, so a name made only of spaces passes.
                 if (String.valueOf(editText == null ? null : editText.getText()).length() != 0) {
                     isEmpty = false;
@@ -110,8 +111,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     return;
                 }
-                ((ChangeGroupNamePopup) objectRef.d).popupWindow.dismiss();
-                EditText editText2 = ((ChangeGroupNamePopup) objectRef.d).getNameEdit();
+                ((ChangeGroupNamePopup) objectRef.element).popupWindow.dismiss();
+                EditText editText2 = ((ChangeGroupNamePopup) objectRef.element).getNameEdit();
                 Editable text = editText2 == null ? null : editText2.getText();
                 String str = String.valueOf(text);
                 HashMap<String, Object> map = new HashMap<>();

@@ -47,7 +47,7 @@ class JoinAppPopup(
     init {
         // The activity is wrapped in a Ref so the view listener can reach it through a shared
         // holder.
-        val view = qf.m_2<Activity>()
+        val view = Ref<Activity>()
         view.element =  activity
 
         val contentView = LayoutInflater.from(activity).inflate(R.layout.dis_pop_join_app, null)

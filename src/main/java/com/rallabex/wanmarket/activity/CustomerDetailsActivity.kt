@@ -42,6 +42,7 @@ import app.listener.CustomerScrollListener
 import app.listener.MultiActionClickListener2
 import app.adapter2.ComplaintFollowAdapter
 import app.popup.TagSelectPopup
+import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.EventBus
 import unnamed.CompositeHelper
 import unnamed.ViewClickDispatcher
@@ -374,14 +375,14 @@ class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), 
 
     fun showTagPopup(bean: GuestListBean, tagList: ArrayList<Tag>) {
         // holder shared with the click listener so it can reach the popup
-        val popupWindow = qf.m_2<TagSelectPopup>()
+        val popupWindow = Ref.ObjectRef<TagSelectPopup>()
         // A guest without tags starts with none selected. The popup is anchored to the
         // call-phone icon.
-        popupWindow.d = TagSelectPopup(binding.ivCallPhone ,tagList, bean.tagCodeList ?: listOf() ,this)
-        popupWindow.d.show()
+        popupWindow.element = TagSelectPopup(binding.ivCallPhone ,tagList, bean.tagCodeList ?: listOf() ,this)
+        popupWindow.element.show()
         // The listener is attached after show(), so it receives the holder and can close or read
         // the same popup.
-        popupWindow.d.clickListener = MultiActionClickListener2(bean, popupWindow, this, 0)
+        popupWindow.element.clickListener = MultiActionClickListener2(bean, popupWindow, this, 0)
     }
 
 

@@ -24,6 +24,7 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import app.dialog.BottomSheetContentDialog as BottomSheetPopupWindow
+import kotlin.jvm.internal.Ref
 
 /**
  * Expects a NavigationBean under the "data" extra; the screen shows that point on a map and offers
@@ -59,7 +60,7 @@ class LocationDetailsActivity : BaseActivity<ActivityLocationDetailsBinding>() {
         map = fragment!!.map
         // Set before showInfoWindow below, so the marker's window uses this adapter's view built
         // from data.
-        map?.setInfoWindowAdapter(CustomInfoWindowAdapter(this, qf.m_2<NavigationBean>().also { it.d = data }))
+        map?.setInfoWindowAdapter(CustomInfoWindowAdapter(this, Ref.ObjectRef<NavigationBean>().also { it.element = data }))
         val marker: Marker? = map?.addMarker(
             MarkerOptions().position(latLng).anchor(0.5f, 0.5f).icon(BitmapDescriptorFactory.fromResource(R.drawable.icon_mark))
         )

@@ -26,6 +26,7 @@ import json.JsonUtils
 import app.common.ToastUtils
 import app.ui.ShareHelper
 import java.text.SimpleDateFormat
+import kotlin.jvm.internal.Ref
 
 @Route(path = "/leave/app/MessageCenterActivity")
 class MessageCenterActivity : BaseActivity<ActivityMessageCenterBinding>(), LoadView {
@@ -96,6 +97,6 @@ class MessageCenterActivity : BaseActivity<ActivityMessageCenterBinding>(), Load
         // Runs the request on the io scheduler and delivers to the callback on the main thread.
         apiService!!.getMessageCenter()
             .compose { upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()) }
-            .subscribe(MessageListCallback(this, qf.m_2<ArrayList<DynamicMessageBean>>().also { it.d = messages }, activity!!))
+            .subscribe(MessageListCallback(this, Ref.ObjectRef<ArrayList<DynamicMessageBean>>().also { it.element = messages }, activity!!))
     }
 }

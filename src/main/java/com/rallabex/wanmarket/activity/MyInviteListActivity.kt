@@ -30,6 +30,7 @@ import app.listener.InviteSearchWatcher
 import app.listener.MyInviteScrollListener
 import app.listener.RefreshListener
 import app.listener.SearchEditorActionListener
+import kotlin.jvm.internal.Ref
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import unnamed.CompositeHelper
@@ -220,7 +221,7 @@ class MyInviteListActivity : BaseActivity<ActivityMyinviteListBinding>(), LoadVi
 
         binding.srlMain.setOnRefreshListener(RefreshListener(this@MyInviteListActivity, 1));
         binding.ivScrollTop.setOnClickListener(ClickDispatcher(this@MyInviteListActivity, 7));
-        binding.rvMain.addOnScrollListener(MyInviteScrollListener(qf.m_2<LinearLayoutManager>().also { it.d = mLayoutManager }, this@MyInviteListActivity));
+        binding.rvMain.addOnScrollListener(MyInviteScrollListener(Ref.ObjectRef<LinearLayoutManager>().also { it.element = mLayoutManager }, this@MyInviteListActivity));
 
         binding.search.etSearch.addTextChangedListener(InviteSearchWatcher(this@MyInviteListActivity));
         binding.search.etSearch.setOnEditorActionListener(SearchEditorActionListener(this@MyInviteListActivity, 0))

@@ -21,6 +21,7 @@ import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.databinding.ActivityTaskDetailsBinding
 import com.rallabex.wanmarket.pro.R
 import e8.g_2
+import kotlin.jvm.internal.Ref
 import o4.a_2
 import app.util.formatPercent
 import unnamed.CompositeHelper
@@ -278,7 +279,7 @@ class TaskDetailsActivity : BaseActivity<ActivityTaskDetailsBinding>(),
                 setOnWheelChangedListener(this@TaskDetailsActivity)
             }
         }
-        projectSelectPopup.externalClickListener = ClickActionListener(projectList,this,qf.m_2<ProjectSelectPopup>().apply { d = projectSelectPopup },1)
+        projectSelectPopup.externalClickListener = ClickActionListener(projectList,this,Ref.ObjectRef<ProjectSelectPopup>().apply { element = projectSelectPopup },1)
         projectSelectPopup.show()
     }
 

@@ -191,7 +191,7 @@ class g_2(
                 } else if (page.guestBean?.telType == 2) {
                     // The popup is held in an ObjectRef so that ViewClickListener can reach the
                     // same instance later.
-                    val popupRef = qf.m_2<VerificationPopup>()
+                    val popupRef = Ref.ObjectRef<VerificationPopup>()
                     val verificationPopup = VerificationPopup(view!!, page)
                     popupRef.element = verificationPopup
                     verificationPopup.phone1View?.text =

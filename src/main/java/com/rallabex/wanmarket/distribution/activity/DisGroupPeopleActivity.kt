@@ -30,6 +30,7 @@ import app.common.ToastUtils
 import app.http2.BaseObserver
 import app.http2.LoadView
 import app.distribution.callback.GroupPeopleListCallback
+import kotlin.jvm.internal.Ref
 import observer.TeamListCallback
 import app.distribution.popup.CreateGroupPopup
 import app.distribution.popup.MoreGroupPopup
@@ -188,7 +189,7 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
         var createGroupPopup = CreateGroupPopup(vB.tvAddPeople, this)
         // The submit checks the name and phone, then adds the account to this group.
         createGroupPopup.submitButton?.setOnClickListener(
-            app.adapter2.DialogConfirmClickListener(qf.m_2<CreateGroupPopup>().also { it.d = createGroupPopup }, this, showPeopleGroupType, 2))
+            app.adapter2.DialogConfirmClickListener(Ref.ObjectRef<CreateGroupPopup>().also { it.element = createGroupPopup }, this, showPeopleGroupType, 2))
         //在底部弹出
         createGroupPopup.popupWindow.isFocusable = true
         createGroupPopup.popupWindow.isClippingEnabled = false
@@ -313,7 +314,7 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
                                     // Add people, rename and delete go to the group's actions,
                                     // each closing this popup first.
                                     moreGroupPopup.moreClickListener = app.listener.GroupPeopleClickListener(
-                                        qf.m_2<MoreGroupPopup>().also { it.d = moreGroupPopup }, groupPeopleListBean, this@DisGroupPeopleActivity, 1)
+                                        Ref.ObjectRef<MoreGroupPopup>().also { it.element = moreGroupPopup }, groupPeopleListBean, this@DisGroupPeopleActivity, 1)
                                 }
                             })
                         }
