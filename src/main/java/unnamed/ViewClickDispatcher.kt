@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsFragmentCustomerHomeBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.gson.Gson
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.rallabex.wanmarket.activity.AccountSafeActivity
 import com.rallabex.wanmarket.activity.ChooseHouseListActivity
@@ -59,7 +60,7 @@ import app.distribution.popup.SharePosterPopup
 import app.listener.GuestComplainSubmitCallback
 import app.listener.LoginCallback
 import app.ui.ShareHelper
-import w7.j_2
+import org.greenrobot.eventbus.EventBus
 import app.adapter3.ImagePickerAdapter
 import app.dialog.BottomSheetPopup
 import app.dialog.CallPhoneDialog
@@ -362,7 +363,7 @@ class ViewClickDispatcher(
                     webviewActivityParam.title = "服务协议"
                     ARouter.getInstance().build("/leave/app/WebviewActivity").withString(
                         "arouterJsonString",
-                        j_2().j(webviewActivityParam)
+                        Gson().toJson(webviewActivityParam)
                     ).navigation()
                 }
             }
@@ -409,7 +410,7 @@ class ViewClickDispatcher(
             23 -> {
                 val a = owner as CsMeActivity
                 // The page switch is requested before finish() closes this screen.
-                qg.c_2.b().g(ToCsHomeNavigationFragmentPageEvent(1))
+                EventBus.getDefault().post(ToCsHomeNavigationFragmentPageEvent(1))
                 a.finish()
             }
             // CsPermissionSettingActivity 打开通知设置
@@ -446,8 +447,8 @@ class ViewClickDispatcher(
                 val a = owner as CsRecommendGuestResultMutiActivity
                 // Both events are posted before finish(), while this activity is still alive. Page
                 // index 1 matches the one posted from CsMeActivity.
-                qg.c_2.b().g(ReportRecommendBackEvent())
-                qg.c_2.b().g(ToCsHomeNavigationFragmentPageEvent(1))
+                EventBus.getDefault().post(ReportRecommendBackEvent())
+                EventBus.getDefault().post(ToCsHomeNavigationFragmentPageEvent(1))
                 a.finish()
             }
             // MyClockActivity 日历展开/收起

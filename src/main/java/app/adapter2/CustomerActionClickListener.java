@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.activity.TaskDetailsActivity;
 import com.rallabex.wanmarket.bean.SelfRecommendBean;
@@ -22,6 +23,7 @@ import app.adapter.CustomerListAdapter;
 import app.adapter.CustomerTaskChildAdapter;
 import app.adapter.MessageAdapter;
 import app.distribution.adapter.CustomerListAdapter2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for six click kinds, chosen by type, and it carries no position. owner and item
@@ -47,8 +49,8 @@ public final class CustomerActionClickListener implements View.OnClickListener {
             case 0: {
                 SelfRecommendAdapter adapter = (SelfRecommendAdapter) this.owner;
                 SelfRecommendBean entity = (SelfRecommendBean) this.item;
-                n9.f_2.e(adapter, "this$0");
-                n9.f_2.e(entity, "$entity");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
                 // GuestActionListener receives only the entity, with no position.
                 GuestActionListener<SelfRecommendBean> listener = adapter.listener12;
                 if (listener != null) {
@@ -60,8 +62,8 @@ public final class CustomerActionClickListener implements View.OnClickListener {
             case 1: {
                 TaskSquareAdapter adapter = (TaskSquareAdapter) this.owner;
                 TaskListBeans entity = (TaskListBeans) this.item;
-                n9.f_2.e(adapter, "this$0");
-                n9.f_2.e(entity, "$entity");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
                 Intent intent = new Intent(adapter.context, TaskDetailsActivity.class);
                 // The task id comes from the entity, but task_status comes from the adapter, so
                 // every task in one list opens with the same status.
@@ -76,7 +78,7 @@ public final class CustomerActionClickListener implements View.OnClickListener {
                 // row view it removes.
                 LinearLayout phoneList = (LinearLayout) this.owner;
                 View itemView = (View) this.item;
-                n9.f_2.e(phoneList, "$llPhoneList");
+                Intrinsics.checkNotNullParameter(phoneList, "$llPhoneList");
                 phoneList.removeView(itemView);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
@@ -86,8 +88,8 @@ public final class CustomerActionClickListener implements View.OnClickListener {
                 // This case gets its context from adapter.getContext() instead.
                 z3.b_2 adapter = (CustomerListAdapter) this.owner;
                 AdminMktCustomerResps entity = (AdminMktCustomerResps) this.item;
-                n9.f_2.e(adapter, "this$0");
-                n9.f_2.e(entity, "$item");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$item");
                 Intent intent = new Intent(adapter.getContext(), CsCustomerDetailsActivity.class);
                 intent.putExtra("recommendId", entity.getRecommendId());
                 adapter.getContext().startActivity(intent);
@@ -97,8 +99,8 @@ public final class CustomerActionClickListener implements View.OnClickListener {
             case 4: {
                 MessageAdapter adapter = (MessageAdapter) this.owner;
                 DynamicMessageBean entity = (DynamicMessageBean) this.item;
-                n9.f_2.e(adapter, "this$0");
-                n9.f_2.e(entity, "$entity");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
                 Intent intent = new Intent(adapter.context, CsTaskInfoActivity.class);
                 intent.putExtra("task_id", entity.getTaskId());
                 adapter.context.startActivity(intent);
@@ -108,8 +110,8 @@ public final class CustomerActionClickListener implements View.OnClickListener {
             case 5: {
                 CustomerTaskChildAdapter adapter = (CustomerTaskChildAdapter) this.owner;
                 TaskCustomerDetailsBean entity = (TaskCustomerDetailsBean) this.item;
-                n9.f_2.e(adapter, "this$0");
-                n9.f_2.e(entity, "$entity");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$entity");
                 Intent intent = new Intent(adapter.context, CsCustomerDetailsActivity.class);
                 intent.putExtra("recommendId", entity.getRecommendId());
                 adapter.context.startActivity(intent);
@@ -120,8 +122,8 @@ public final class CustomerActionClickListener implements View.OnClickListener {
             default: {
                 CustomerListAdapter2 adapter = (CustomerListAdapter2) this.owner;
                 ReservationVisitBean entity = (ReservationVisitBean) this.item;
-                n9.f_2.e(adapter, "this$0");
-                n9.f_2.e(entity, "$item");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(entity, "$item");
                 // listType 1 goes through the route and passes the customer as JSON. Every other
                 // listType opens DisCustomerDetailsActivity with a plain recommendId extra.
                 if (adapter.getListType() == 1) {
@@ -131,7 +133,7 @@ public final class CustomerActionClickListener implements View.OnClickListener {
                     // The receiver gets the whole bean as JSON under arouterJsonString, with
                     // recommendId as its only field set.
                     ARouter.getInstance().build("/cs/app/CsCustomerDetailsActivity")
-                            .withString("arouterJsonString", new w7.j_2().j(bean)).navigation();
+                            .withString("arouterJsonString", new Gson().toJson(bean)).navigation();
                 } else {
                     Intent intent = new Intent(adapter.getContext(), DisCustomerDetailsActivity.class);
                     intent.putExtra("recommendId", entity.getRecommendId());

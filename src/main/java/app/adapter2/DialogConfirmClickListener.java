@@ -14,6 +14,8 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.regex.Matcher;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import org.json.JSONObject;
 
 import app.adapter.HistoryGuestAdapter;
@@ -52,11 +54,11 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
                     CustomerHistoryAdapter historyAdapter = (CustomerHistoryAdapter) this.owner;
                     HistoryCustomerListBean historyCustomer = (HistoryCustomerListBean) this.entity;
                     RecyclerView.ViewHolder holder = (BindingViewHolder) this.extra;
-                    n9.f_2.e(historyAdapter, "this$0");
-                    n9.f_2.e(historyCustomer, "$entity");
-                    n9.f_2.e(holder, "$holder");
+                    Intrinsics.checkNotNullParameter(historyAdapter, "this$0");
+                    Intrinsics.checkNotNullParameter(historyCustomer, "$entity");
+                    Intrinsics.checkNotNullParameter(holder, "$holder");
                     CustomerHistoryAdapter.CustomerActionListener<HistoryCustomerListBean> listener = historyAdapter.getListener9();
-                    n9.f_2.c(listener);
+                    Intrinsics.checkNotNull(listener);
                     // The position comes from the holder at click time, so it follows moves since
                     // binding. RecyclerView reports -1 when the holder has no position.
                     listener.onPrimaryAction(historyCustomer, holder.getAdapterPosition());
@@ -68,11 +70,11 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
                     HistoryGuestAdapter guestAdapter = (HistoryGuestAdapter) this.owner;
                     CsHistoryCustomerListBean historyCustomer = (CsHistoryCustomerListBean) this.entity;
                     RecyclerView.ViewHolder holder = (BindingViewHolder) this.extra;
-                    n9.f_2.e(guestAdapter, "this$0");
-                    n9.f_2.e(historyCustomer, "$entity");
-                    n9.f_2.e(holder, "$holder");
+                    Intrinsics.checkNotNullParameter(guestAdapter, "this$0");
+                    Intrinsics.checkNotNullParameter(historyCustomer, "$entity");
+                    Intrinsics.checkNotNullParameter(holder, "$holder");
                     HistoryGuestAdapter.ItemActionListener<CsHistoryCustomerListBean> listener = guestAdapter.itemActionListener;
-                    n9.f_2.c(listener);
+                    Intrinsics.checkNotNull(listener);
                     // Same holder-position rule as case 0.
                     listener.onItemAction(historyCustomer, holder.getAdapterPosition());
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -80,14 +82,14 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    // popRef.d must hold the CreateGroupPopup that all the input reads below use.
-                    qf.m_2 popRef = (qf.m_2) this.owner;
+                    // popRef.element must hold the CreateGroupPopup that all the input reads below use.
+                    Ref.ObjectRef popRef = (Ref.ObjectRef) this.owner;
                     DisGroupPeopleActivity groupActivity = (DisGroupPeopleActivity) this.entity;
                     String groupId = (String) this.extra;
                     int defaultValue = DisGroupPeopleActivity.DEFAULT_VALUE;
-                    n9.f_2.e(popRef, "$pop");
-                    n9.f_2.e(groupActivity, "this$0");
-                    EditText nameInput = ((CreateGroupPopup) popRef.d).getGroupNameEdit();
+                    Intrinsics.checkNotNullParameter(popRef, "$pop");
+                    Intrinsics.checkNotNullParameter(groupActivity, "this$0");
+                    EditText nameInput = ((CreateGroupPopup) popRef.element).getGroupNameEdit();
                     // String.valueOf on a null Editable gives "null", length 4, so a missing
                     // EditText passes this emptiness check.
                     if (String.valueOf(nameInput == null ? null : nameInput.getText()).length() == 0) {
@@ -96,28 +98,28 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
                         ToastUtils.showToast(groupActivity, "请您输入姓名");
                         SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     } else {
-                        EditText phoneInput = ((CreateGroupPopup) popRef.d).getGroupPhoneEdit();
+                        EditText phoneInput = ((CreateGroupPopup) popRef.element).getGroupPhoneEdit();
                         if (String.valueOf(phoneInput == null ? null : phoneInput.getText()).length() == 0) {
                             ToastUtils.showToast(groupActivity, "请您输入手机号");
                             SensorsDataAutoTrackHelper.trackViewOnClick(view);
                         } else {
                             ShareHelper regexUtils = ShareHelper.INSTANCE;
-                            EditText phoneField = ((CreateGroupPopup) popRef.d).getGroupPhoneEdit();
+                            EditText phoneField = ((CreateGroupPopup) popRef.element).getGroupPhoneEdit();
                             String phone = String.valueOf(phoneField == null ? null : phoneField.getText());
                             Matcher matcher = regexUtils.getChinaPhonePattern().matcher(phone);
-                            n9.f_2.d(matcher, "CHINA_PATTERN.matcher(str)");
+                            Intrinsics.checkNotNullExpressionValue(matcher, "CHINA_PATTERN.matcher(str)");
                             // matches() requires the whole phone string to fit CHINA_PATTERN, not
                             // just a part of it.
                             if (!matcher.matches()) {
                                 ToastUtils.showToast(groupActivity, "请您输入正确格式的手机号");
                                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                             } else {
-                                ((CreateGroupPopup) popRef.d).popupWindow.dismiss();
-                                EditText phoneText = ((CreateGroupPopup) popRef.d).getGroupPhoneEdit();
+                                ((CreateGroupPopup) popRef.element).popupWindow.dismiss();
+                                EditText phoneText = ((CreateGroupPopup) popRef.element).getGroupPhoneEdit();
                                 // The phone text is sent as username and the name text as
                                 // accountName.
                                 String username = String.valueOf(phoneText == null ? null : phoneText.getText());
-                                EditText nameText = ((CreateGroupPopup) popRef.d).getGroupNameEdit();
+                                EditText nameText = ((CreateGroupPopup) popRef.element).getGroupNameEdit();
                                 String accountName = String.valueOf(nameText != null ? nameText.getText() : null);
                                 HashMap<String, Object> map = new HashMap<>();
                                 map.put("accountName", accountName);
@@ -128,7 +130,7 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
                                     map.put("groupId", groupId);
                                 }
                                 MarketingApi api = groupActivity.getMarketingApi();
-                                n9.f_2.c(api);
+                                Intrinsics.checkNotNull(api);
                                 JSONObject json = groupActivity.toJsonObject(map);
                                 cg.b0_2.a_2 requestBodyCompanion = cg.b0_2.a;
                                 cg.v_2.a_2 mediaTypeCompanion = cg.v_2.g;
@@ -136,7 +138,7 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
                                 // application/json; charset=utf-8.
                                 cg.v_2 mediaType = cg.v_2.a_2.b("application/json; charset=utf-8");
                                 String body = json.toString();
-                                n9.f_2.d(body, "json.toString()");
+                                Intrinsics.checkNotNullExpressionValue(body, "json.toString()");
                                 oe.b_2 addRequest = api.addAccount(requestBodyCompanion.a(mediaType, body));
                                 // The request subscribes on df.a_2.a and delivers on pe.a_2.a to
                                 // GroupAddCallback.

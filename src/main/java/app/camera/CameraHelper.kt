@@ -17,6 +17,7 @@ import android.view.View
 import androidx.core.content.FileProvider
 import androidx.core.view.ViewPropertyAnimatorListener
 import app.common.ToastUtils
+import com.google.gson.internal.ObjectConstructor
 import java.io.File
 import java.lang.reflect.Field
 import java.text.SimpleDateFormat
@@ -24,9 +25,8 @@ import java.util.Date
 import java.util.Locale
 import java.util.TreeSet
 import l4.a_2
-import y7.o_2
 
-class CameraHelper : a_2,o_2,ViewPropertyAnimatorListener {
+class CameraHelper : a_2,ObjectConstructor<Any>,ViewPropertyAnimatorListener {
     /**
      * Month number followed by the month character, e.g. 3 gives "3月".
      */
@@ -44,7 +44,7 @@ class CameraHelper : a_2,o_2,ViewPropertyAnimatorListener {
     /**
      * Returns a new empty TreeSet on every call, never a shared one.
      */
-    override fun h(): Any {
+    override fun construct(): Any {
         return TreeSet<Any>()
     }
 

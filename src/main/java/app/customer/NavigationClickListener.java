@@ -3,6 +3,7 @@ package app.customer;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.comment.bean.WebviewActivityParam;
 
@@ -33,7 +34,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // extra.
                 WebviewActivityParam webviewActivityParam = new WebviewActivityParam();
                 webviewActivityParam.setInPath("my/feedback?identity=2");
-                ARouter.getInstance().build("/leave/app/WebviewActivity").withString("arouterJsonString", new w7.j_2().j(webviewActivityParam))
+                ARouter.getInstance().build("/leave/app/WebviewActivity").withString("arouterJsonString", new Gson().toJson(webviewActivityParam))
                         .navigation();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;

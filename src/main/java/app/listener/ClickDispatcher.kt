@@ -24,6 +24,7 @@ import com.app.reader.commissioner.databinding.CsActivityMeBinding
 import com.app.reader.commissioner.databinding.CsActivityMyClockBinding
 import com.app.reader.commissioner.databinding.CsActivityTaskAdressBinding
 import com.app.reader.commissioner.databinding.CsFragmentCustomerHomeBinding
+import com.google.gson.Gson
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import pub.devrel.easypermissions.EasyPermissions
 import com.rallabex.wanmarket.activity.AboutActivity
@@ -69,6 +70,7 @@ import com.rallabex.wanmarket.distribution.activity.DisAboutActivity
 import com.rallabex.wanmarket.distribution.activity.DisAddTaskActivity
 import com.rallabex.wanmarket.utils.ActivityUtils
 import java.util.Objects
+import org.greenrobot.eventbus.EventBus
 
 /** Shared click listener; [action] selects which screen action runs on [target]. */
 class ClickDispatcher(val target: Any, val action: Int) : View.OnClickListener {
@@ -103,7 +105,7 @@ class ClickDispatcher(val target: Any, val action: Int) : View.OnClickListener {
             // contentType 1 opens the agreement as a web page by route; any other value, including
             // a null augments, reuses this activity's own intent and redirects it to
             // AugmentActivity.
-            9 -> { val self = target as RecommendGuestMemoActivity; val isWebPage = self.augments?.contentType == 1; if (isWebPage) { val webviewActivityParam = WebviewActivityParam(); webviewActivityParam.outPath = self.augments?.content; webviewActivityParam.title = "好房推荐官推荐协议"; ARouter.getInstance().build("/leave/app/WebviewActivity").withString("arouterJsonString", w7.j_2().j(webviewActivityParam)).navigation() } else { self.intent.setClass(self.activity!!, AugmentActivity::class.java); self.intent.putExtra("INTENT_XML", self.augments?.content); self.intent.putExtra("INTENT_TITLE", "好房推荐官推荐协议"); self.startActivity(self.intent) }; SensorsDataAutoTrackHelper.trackViewOnClick(view) }
+            9 -> { val self = target as RecommendGuestMemoActivity; val isWebPage = self.augments?.contentType == 1; if (isWebPage) { val webviewActivityParam = WebviewActivityParam(); webviewActivityParam.outPath = self.augments?.content; webviewActivityParam.title = "好房推荐官推荐协议"; ARouter.getInstance().build("/leave/app/WebviewActivity").withString("arouterJsonString", Gson().toJson(webviewActivityParam)).navigation() } else { self.intent.setClass(self.activity!!, AugmentActivity::class.java); self.intent.putExtra("INTENT_XML", self.augments?.content); self.intent.putExtra("INTENT_TITLE", "好房推荐官推荐协议"); self.startActivity(self.intent) }; SensorsDataAutoTrackHelper.trackViewOnClick(view) }
             // The response message is copied into the bean so the complaint screen receives it
             // with the data. A null data throws here. Request code 3 identifies the result.
             10 -> { val self = target as RecommendGuestResultActivity; val intent = Intent(self.activity, GuestComplainActivity::class.java); (self.baseResponse.data!! as CustomerCreateBean).message = self.baseResponse.message; intent.putExtra("INTENT_ENTITY", self.baseResponse.data as Parcelable?); self.startActivityForResult(intent, 3); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
@@ -133,7 +135,7 @@ class ClickDispatcher(val target: Any, val action: Int) : View.OnClickListener {
             22 -> { val self = target as CsRecommendActivity; self.requestLocationPermission(); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
             // Both events are posted before finishing, so the recommend screen closes and the home
             // navigation moves to page 1.
-            23 -> { val self = target as CsRecommendResultActivity; qg.c_2.b().g(RecommendActivityFinishEvent()); qg.c_2.b().g(ToCsHomeNavigationFragmentPageEvent(1)); self.finish(); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
+            23 -> { val self = target as CsRecommendResultActivity; EventBus.getDefault().post(RecommendActivityFinishEvent()); EventBus.getDefault().post(ToCsHomeNavigationFragmentPageEvent(1)); self.finish(); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
             24 -> { val self = target as MyClockActivity; (self.binding as CsActivityMyClockBinding).calendarView.e(); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
             25 -> { val self = target as InvitationAdapter; val intent = Intent(self.context, CsCustomerActivity::class.java); self.context!!.startActivity(intent); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
             // Submit and the background view both apply the filter with 3, and a null

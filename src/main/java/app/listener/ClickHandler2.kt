@@ -15,6 +15,7 @@ import com.app.reader.commissioner.databinding.CsActivityFllowBinding
 import com.app.reader.commissioner.databinding.CsActivityInvalidCustomerBinding
 import com.app.reader.commissioner.databinding.CsFragmentCustomerHomeBinding
 import com.github.gzuliyujiang.wheelpicker.widget.DatimeWheelLayout
+import com.google.gson.Gson
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.rallabex.wanmarket.activity.AboutActivity
 import com.rallabex.wanmarket.activity.CancelAccountActivity
@@ -81,6 +82,8 @@ import json.JsonUtils
 import app.permission.PermissionConfig
 import app.camera.CameraHelper
 import app.popup.QrCodePopup
+import kotlin.jvm.internal.Ref
+import org.greenrobot.eventbus.EventBus
 import ui.popup.PersonInfoPopup
 import ui.popup.RecommendPopup
 import java.util.HashMap
@@ -160,7 +163,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
             5 -> {
                 target as LeaveInfoActivity
                 // ToHomeNavigationFragmentPageEvent(0) is handed over before this screen finishes.
-                qg.c_2.b().g(ToHomeNavigationFragmentPageEvent(0))
+                EventBus.getDefault().post(ToHomeNavigationFragmentPageEvent(0))
                 target.finish()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
@@ -270,7 +273,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                     webviewActivityParam.outPath =
                         ImageSaver.getMetaDataString(target.activity!!, "PROTOCOL_URL") + Constant.PROTOCOL_PATH + target.brokerProfile?.privacyType
                     webviewActivityParam.title = "隐私政策"
-                    ARouter.getInstance().build("/leave/app/WebviewActivity").withString("arouterJsonString", w7.j_2().j(webviewActivityParam)).navigation()
+                    ARouter.getInstance().build("/leave/app/WebviewActivity").withString("arouterJsonString", Gson().toJson(webviewActivityParam)).navigation()
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 }
             }
@@ -415,37 +418,37 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                     // so empty categories are left out of the JSON entirely.
                     if (target.productTypeSelection.size > 0) {
                         map["intentionAreaTypeList"] = JSONArray(
-                            w7.j_2().j(target.productTypeSelection)
+                            Gson().toJson(target.productTypeSelection)
                         )
                     }
                     if (target.roomTypeSelection.size > 0) {
                         map["intentionConcernTypeList"] = JSONArray(
-                            w7.j_2().j(target.roomTypeSelection)
+                            Gson().toJson(target.roomTypeSelection)
                         )
                     }
                     if (target.priceTypeSelection.size > 0) {
                         map["intentionFloorTypeList"] = JSONArray(
-                            w7.j_2().j(target.priceTypeSelection)
+                            Gson().toJson(target.priceTypeSelection)
                         )
                     }
                     if (target.floorTypeSelection.size > 0) {
                         map["intentionPriceTypeList"] = JSONArray(
-                            w7.j_2().j(target.floorTypeSelection)
+                            Gson().toJson(target.floorTypeSelection)
                         )
                     }
                     if (target.areaTypeSelection.size > 0) {
                         map["intentionProductTypeList"] = JSONArray(
-                            w7.j_2().j(target.areaTypeSelection)
+                            Gson().toJson(target.areaTypeSelection)
                         )
                     }
                     if (target.concernTypeSelection.size > 0) {
                         map["intentionPurposeTypeList"] = JSONArray(
-                            w7.j_2().j(target.concernTypeSelection)
+                            Gson().toJson(target.concernTypeSelection)
                         )
                     }
                     if (target.purposeTypeSelection.size > 0) {
                         map["intentionRoomTypeList"] = JSONArray(
-                            w7.j_2().j(target.purposeTypeSelection)
+                            Gson().toJson(target.purposeTypeSelection)
                         )
                     }
                     // When apiService or the save source is null, nothing is sent and no callback
@@ -569,7 +572,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                     webviewActivityParam.title = "用户协议"
                     ARouter.getInstance().build("/leave/app/WebviewActivity")
                         .withString("arouterJsonString",
-                            w7.j_2().j(webviewActivityParam)).navigation()
+                            Gson().toJson(webviewActivityParam)).navigation()
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 }
             }
@@ -672,7 +675,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                     webviewActivityParam.title = "隐私政策"
                     ARouter.getInstance().build("/leave/app/WebviewActivity")
                         .withString("arouterJsonString",
-                            w7.j_2().j(webviewActivityParam)).navigation()
+                            Gson().toJson(webviewActivityParam)).navigation()
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 }
             }
@@ -712,13 +715,13 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
             27 -> {
                 target as DisGroupManageActivity
                 // the click listener reads the popup back through this holder
-                val popupHolder = qf.m_2<NewGroupPopup>()
+                val popupHolder = Ref.ObjectRef<NewGroupPopup>()
                 // The popup is stored in the holder before show(), and its click listener is set
                 // after show() through the holder.
                 val dPW = NewGroupPopup(view, target)
-                popupHolder.d = dPW
+                popupHolder.element = dPW
                 dPW.show()
-                popupHolder.d.clickListener = ClickListener(popupHolder, target, 6)
+                popupHolder.element.clickListener = ClickListener(popupHolder, target, 6)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
 

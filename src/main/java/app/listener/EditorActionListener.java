@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.rallabex.wanmarket.activity.ChooseHouseListActivity;
 import com.rallabex.wanmarket.activity.HouseListSearchActivity;
@@ -24,6 +25,8 @@ import app.common.KeyboardUtil;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Search-key handler for several screens; type picks which CommBaseActivity subclass the target is
@@ -45,30 +48,30 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
             case 0:
                 ChooseHouseListActivity chooseHouseListActivity = (ChooseHouseListActivity) this.target;
                 int chooseFlag = ChooseHouseListActivity.DEFAULT_CODE;
-                n9.f_2.e(chooseHouseListActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chooseHouseListActivity, "this$0");
                 // 3 is EditorInfo.IME_ACTION_SEARCH; other actions are ignored.
                 if (actionId != 3) {
                     return false;
                 }
                 CharSequence chooseText = ((ActivityChooseHouseListBinding) chooseHouseListActivity.getBinding()).inSearch.etContent.getText();
-                n9.f_2.d(chooseText, "vB.inSearch.etContent.text");
+                Intrinsics.checkNotNullExpressionValue(chooseText, "vB.inSearch.etContent.text");
                 // Empty text skips the reload, but the keyboard is hidden either way.
                 if (chooseText.length() > 0) {
                     chooseHouseListActivity.saveSearchHistory();
                 }
                 Activity activity = chooseHouseListActivity.activity;
-                n9.f_2.c(activity);
+                Intrinsics.checkNotNull(activity);
                 KeyboardUtil.hideKeyboard(activity);
                 return false;
             case 1:
                 HouseListSearchActivity houseListSearchActivity = (HouseListSearchActivity) this.target;
                 int houseFlag = HouseListSearchActivity.DEFAULT_VALUE;
-                n9.f_2.e(houseListSearchActivity, "this$0");
+                Intrinsics.checkNotNullParameter(houseListSearchActivity, "this$0");
                 if (actionId != 3) {
                     return false;
                 }
                 CharSequence houseText = ((ActivityHouseListSearchBinding) houseListSearchActivity.getBinding()).etContent.getText();
-                n9.f_2.d(houseText, "vB.etContent.text");
+                Intrinsics.checkNotNullExpressionValue(houseText, "vB.etContent.text");
                 // Empty text swaps back to the history panel. Non-empty text shows the list,
                 // reloads it and records the query.
                 if (houseText.length() == 0) {
@@ -79,10 +82,10 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                     ((ActivityHouseListSearchBinding) houseListSearchActivity.getBinding()).clHistory.setVisibility(View.GONE);
                     houseListSearchActivity.refresh(true);
                     String content = ((ActivityHouseListSearchBinding) houseListSearchActivity.getBinding()).etContent.getText().toString();
-                    n9.f_2.e(content, "content");
+                    Intrinsics.checkNotNullParameter(content, "content");
                     // keep the three most recent searches, newest first
                     Type type = new SaveSearchHistoryResultType().getType();
-                    ArrayList arrayList = (ArrayList) new w7.j_2().e(MMKV.e().d("MMKV_SEARCH_HISTORY"), type);
+                    ArrayList arrayList = (ArrayList) new Gson().fromJson(MMKV.e().d("MMKV_SEARCH_HISTORY"), type);
                     // A missing or empty stored value starts a fresh list.
                     if (arrayList == null || arrayList.isEmpty()) {
                         arrayList = new ArrayList();
@@ -91,16 +94,16 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                         arrayList.remove(2);
                     }
                     arrayList.add(0, content);
-                    MMKV.e().g("MMKV_SEARCH_HISTORY", new w7.j_2().j(arrayList));
+                    MMKV.e().g("MMKV_SEARCH_HISTORY", new Gson().toJson(arrayList));
                 }
                 Activity activity2 = houseListSearchActivity.activity;
-                n9.f_2.c(activity2);
+                Intrinsics.checkNotNull(activity2);
                 KeyboardUtil.hideKeyboard(activity2);
                 return false;
             case 2:
                 SearchActivity searchActivity = (SearchActivity) this.target;
                 int searchFlag = SearchActivity.DEFAULT_VALUE;
-                n9.f_2.e(searchActivity, "this$0");
+                Intrinsics.checkNotNullParameter(searchActivity, "this$0");
                 if (actionId != 3) {
                     return false;
                 }
@@ -117,23 +120,23 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
             case 3:
                 SelfRecommendManagerActivity selfRecommendManagerActivity = (SelfRecommendManagerActivity) this.target;
                 int tabFlag = SelfRecommendManagerActivity.TAB_DEFAULT;
-                n9.f_2.e(selfRecommendManagerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(selfRecommendManagerActivity, "this$0");
                 if (actionId != 3) {
                     return false;
                 }
                 // The keyword is trimmed and posted even when empty, together with the current
                 // business status.
                 selfRecommendManagerActivity.searchKeyword = kotlin.text.StringsKt.trim((CharSequence) ((ActivitySelfRecommendManagerBinding) selfRecommendManagerActivity.getBinding()).etSearch.getText().toString()).toString();
-                qg.c_2 eventBus = qg.c_2.b();
+                EventBus eventBus = EventBus.getDefault();
                 String str = selfRecommendManagerActivity.searchKeyword;
                 String businessStatus = selfRecommendManagerActivity.businessStatus;
-                n9.f_2.c(businessStatus);
-                eventBus.g(new RecommendEvent(str, businessStatus));
+                Intrinsics.checkNotNull(businessStatus);
+                eventBus.post(new RecommendEvent(str, businessStatus));
                 return false;
             default:
                 CsMyInvitationActivity csMyInvitationActivity = (CsMyInvitationActivity) this.target;
                 int invitationFlag = CsMyInvitationActivity.DEFAULT_VALUE;
-                n9.f_2.e(csMyInvitationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(csMyInvitationActivity, "this$0");
                 if (actionId != 3) {
                     return false;
                 }

@@ -15,6 +15,8 @@ import com.rallabex.wanmarket.distribution.activity.DisTargetSettingActivity;
 import com.rallabex.wanmarket.distribution.databinding.ActivityDisTargetManagementBinding;
 import com.rallabex.wanmarket.event.MoneyFilterEvent;
 import com.rallabex.wanmarket.pro.R;
+import kotlin.jvm.internal.Intrinsics;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Handles radio changes for two screens chosen by mode. Mode 0 treats owner as a MyMoneyActivity,
@@ -46,19 +48,19 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
             case 0 -> {
                 MyMoneyActivity moneyActivity = (MyMoneyActivity) owner;
                 int initialIndex = MyMoneyActivity.INITIAL_INDEX;
-                n9.f_2.e(moneyActivity, "this$0");
-                n9.f_2.e(group, "radioGroup");
+                Intrinsics.checkNotNullParameter(moneyActivity, "this$0");
+                Intrinsics.checkNotNullParameter(group, "radioGroup");
                 // Only these two ids are handled. Any other id changes nothing, though the change
                 // is still tracked below.
                 if (checkedId == R.id.rb_cjyj) {
                     // selectedStatus is set before the event is posted because the event is built
                     // with no arguments. The choice reaches listeners only through this field.
                     moneyActivity.selectedStatus = moneyActivity.statusPending;
-                    qg.c_2.b().g(new MoneyFilterEvent());
+                    EventBus.getDefault().post(new MoneyFilterEvent());
                     PopupWindow popupWindow = moneyActivity.filterPopup;
                     // filterPopup must already be set when a choice arrives, or the dismiss call
                     // below fails.
-                    n9.f_2.c(popupWindow);
+                    Intrinsics.checkNotNull(popupWindow);
                     popupWindow.dismiss();
                     TextView tvFilter = ((ActivityMymoneyBinding) moneyActivity.getBinding()).tvFilter;
                     Activity activity = moneyActivity.activity;
@@ -72,22 +74,22 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
                     } else {
                         color = null;
                     }
-                    n9.f_2.c(color);
+                    Intrinsics.checkNotNull(color);
                     tvFilter.setTextColor(color.intValue());
                     TextView filterView = ((ActivityMymoneyBinding) moneyActivity.getBinding()).tvFilter;
                     // The icon is loaded from moneyActivity's own resources with no theme. It is
                     // placed at the left, and passing null for the other three sides clears any
                     // drawables already set there.
                     Drawable drawable = moneyActivity.getResources().getDrawable(R.drawable.money_filter, null);
-                    n9.f_2.c(drawable);
+                    Intrinsics.checkNotNull(drawable);
                     filterView.setCompoundDrawablesWithIntrinsicBounds(drawable, (Drawable) null, (Drawable) null, (Drawable) null);
                 } else if (checkedId == R.id.rb_gxtc) {
                     // This branch matches the one above except for the status. Both apply the same
                     // blue text and the same icon.
                     moneyActivity.selectedStatus = moneyActivity.statusRejected;
-                    qg.c_2.b().g(new MoneyFilterEvent());
+                    EventBus.getDefault().post(new MoneyFilterEvent());
                     PopupWindow popupWindow = moneyActivity.filterPopup;
-                    n9.f_2.c(popupWindow);
+                    Intrinsics.checkNotNull(popupWindow);
                     popupWindow.dismiss();
                     TextView tvFilter = ((ActivityMymoneyBinding) moneyActivity.getBinding()).tvFilter;
                     Activity activity = moneyActivity.activity;
@@ -98,11 +100,11 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
                     } else {
                         color = null;
                     }
-                    n9.f_2.c(color);
+                    Intrinsics.checkNotNull(color);
                     tvFilter.setTextColor(color.intValue());
                     TextView filterView = ((ActivityMymoneyBinding) moneyActivity.getBinding()).tvFilter;
                     Drawable drawable = moneyActivity.getResources().getDrawable(R.drawable.money_filter, null);
-                    n9.f_2.c(drawable);
+                    Intrinsics.checkNotNull(drawable);
                     filterView.setCompoundDrawablesWithIntrinsicBounds(drawable, (Drawable) null, (Drawable) null, (Drawable) null);
                 }
             }
@@ -111,7 +113,7 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
                 // label, whichever button was checked.
                 DisTargetSettingActivity targetActivity = (DisTargetSettingActivity) owner;
                 int defaultCode = DisTargetSettingActivity.defaultCode;
-                n9.f_2.e(targetActivity, "this$0");
+                Intrinsics.checkNotNullParameter(targetActivity, "this$0");
                 PopupWindow popupWindow = targetActivity.typePopup;
                 if (popupWindow != null) {
                     popupWindow.dismiss();

@@ -3,6 +3,7 @@ package app.listener;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.activity.RecommendGuestMemoActivity;
 import com.rallabex.wanmarket.comment.bean.WebviewActivityParam;
@@ -11,6 +12,7 @@ import com.rallabex.wanmarket.commissioner.activity.CsMyInvitationActivity;
 import com.rallabex.wanmarket.distribution.activity.DisAboutActivity;
 import com.rallabex.wanmarket.distribution.activity.DisUserInfoActivity;
 import com.rallabex.wanmarket.event.ToHomeNavigationFragmentPageEvent;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * The listener keeps no per-view state, so the static instances below can serve any number of
@@ -34,7 +36,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 1:
                 // Posts a page-1 navigation event. Whatever subscribes to
                 // ToHomeNavigationFragmentPageEvent decides what page 1 shows.
-                qg.c_2.b().g(new ToHomeNavigationFragmentPageEvent(1));
+                EventBus.getDefault().post(new ToHomeNavigationFragmentPageEvent(1));
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 break;
             case 2:
@@ -43,7 +45,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // Only inPath is set. The param reaches WebviewActivity as a JSON string under the
                 // key arouterJsonString, so the receiver must read that exact key.
                 webviewActivityParam.setInPath("history");
-                ARouter.getInstance().build("/leave/app/WebviewActivity").withString("arouterJsonString", new w7.j_2().j(webviewActivityParam)).navigation();
+                ARouter.getInstance().build("/leave/app/WebviewActivity").withString("arouterJsonString", new Gson().toJson(webviewActivityParam)).navigation();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 break;
             case 3:
@@ -59,7 +61,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // format changes.
                 webviewActivityParam = new WebviewActivityParam();
                 webviewActivityParam.setInPath("history");
-                ARouter.getInstance().build("/leave/app/WebviewActivity").withString("arouterJsonString", new w7.j_2().j(webviewActivityParam)).navigation();
+                ARouter.getInstance().build("/leave/app/WebviewActivity").withString("arouterJsonString", new Gson().toJson(webviewActivityParam)).navigation();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 break;
             default:

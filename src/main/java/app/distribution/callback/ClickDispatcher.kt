@@ -9,6 +9,7 @@ import app.common.ImageSaver
 import app.common.ToastUtils
 import app.distribution.popup.DeployGroupPopup
 import com.alibaba.android.arouter.launcher.ARouter
+import com.google.gson.Gson
 import distribution.ui.GroupChangeCallback as TeamChangeCallback
 import json.JsonUtils
 import app.listener.ClickHandler2
@@ -105,7 +106,7 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener{
                         // the broker's protocolType.
                         param.outPath = ImageSaver.getMetaDataString(activity.activity!!, "BASE_URL") + Constant.PROTOCOL_PATH + activity.brokerProfile?.protocolType
                         param.title = "用户协议"
-                        ARouter.getInstance().build("/leave/app/WebviewActivity").withString("arouterJsonString", w7.j_2().j(param))
+                        ARouter.getInstance().build("/leave/app/WebviewActivity").withString("arouterJsonString", Gson().toJson(param))
                             .navigation()
                     }
                 }

@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.gyf.immersionbar.ImmersionBar
+import com.google.gson.Gson
 import com.rallabex.wanmarket.bean.TagBeans
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.comment.bean.GuestListBean
@@ -43,6 +44,8 @@ import app.listener.CustomerScrollListener
 import app.listener.MultiActionClickListener2
 import app.adapter2.ComplaintFollowAdapter
 import app.popup.TagSelectPopup
+import kotlin.jvm.internal.Ref
+import org.greenrobot.eventbus.EventBus
 import unnamed.CompositeHelper
 import unnamed.ViewClickDispatcher
 import org.greenrobot.eventbus.ThreadMode
@@ -73,7 +76,7 @@ class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), 
         // GuestListBean parsed out of arouterJsonString, which is injected for routed launches.
         recommendId = intent.getStringExtra("recommendId")
         if (recommendId==null){
-            val guest = w7.j_2().d(arouterJsonString, GuestListBean::class.java)
+            val guest = Gson().fromJson(arouterJsonString, GuestListBean::class.java)
             recommendId = guest.recommendId
         }
 
@@ -374,14 +377,14 @@ class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), 
 
     fun showTagPopup(bean: GuestListBean, tagList: ArrayList<Tag>) {
         // holder shared with the click listener so it can reach the popup
-        val popupWindow = qf.m_2<TagSelectPopup>()
+        val popupWindow = Ref.ObjectRef<TagSelectPopup>()
         // A guest without tags starts with none selected. The popup is anchored to the
         // call-phone icon.
-        popupWindow.d = TagSelectPopup(binding.ivCallPhone ,tagList, bean.tagCodeList ?: listOf() ,this)
-        popupWindow.d.show()
+        popupWindow.element = TagSelectPopup(binding.ivCallPhone ,tagList, bean.tagCodeList ?: listOf() ,this)
+        popupWindow.element.show()
         // The listener is attached after show(), so it receives the holder and can close or read
         // the same popup.
-        popupWindow.d.clickListener = MultiActionClickListener2(bean, popupWindow, this, 0)
+        popupWindow.element.clickListener = MultiActionClickListener2(bean, popupWindow, this, 0)
     }
 
 
@@ -508,8 +511,8 @@ class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), 
         // After a tag is added, the detail reloads without refetching follow records. Then the
         // detail and tab-0 listeners elsewhere are told to refresh.
         loadGuestDetail(false)
-        qg.c_2.b().g(GuestDetailsRefreshEvent())
-        qg.c_2.b().g(GuestRefreshTab0Event(true))
+        EventBus.getDefault().post(GuestDetailsRefreshEvent())
+        EventBus.getDefault().post(GuestRefreshTab0Event(true))
     }
 
     @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
