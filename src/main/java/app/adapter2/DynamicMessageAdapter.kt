@@ -10,6 +10,9 @@ import app.ui.ShareHelper
 import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.databinding.ItemMyMessageBinding
 import com.rallabex.wanmarket.pro.R
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * viewType 3 marks customer notices and 4 commission notices; any other value sets no icon and no
@@ -77,9 +80,9 @@ class DynamicMessageAdapter(
 
       x2.c_2.f(context).m(bean.projectHeaderDiagram).k(
          R.drawable.icon_project_default
-      ).v(k3.g_2(), k3.u_2(radius))
+      ).v(CenterCrop(), RoundedCorners(radius))
          .g(
             R.drawable.icon_project_default
-         ).e(d3.k_2.c).B(binding.ivProject)
+         ).e(DiskCacheStrategy.DATA).B(binding.ivProject)
    }
 }

@@ -7,6 +7,8 @@ import com.rallabex.wanmarket.pro.R
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import kotlin.jvm.internal.Ref
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 /**
  * The superclass gets the list itself. The Ref is kept so the click listener indexes the same list
@@ -33,7 +35,7 @@ class HotBannerAdapter(dataHolder: Ref.ObjectRef<ArrayList<BannerListBean>>, val
         x2.c_2.g(holder.itemView)
             .m(data.projectBill)
             .k(R.drawable.icon_project_default)
-            .v(k3.g_2(), k3.u_2(radius.toInt()))
+            .v(CenterCrop(), RoundedCorners(radius.toInt()))
             .g(R.drawable.icon_project_default)
             .B(holder.imageView)
 

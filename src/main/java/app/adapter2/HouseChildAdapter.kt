@@ -13,6 +13,9 @@ import com.rallabex.wanmarket.bean.TagBeans
 import com.rallabex.wanmarket.databinding.HouseChildListItemBinding
 import com.rallabex.wanmarket.pro.R
 import unnamed.MultiClickListener
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * Project cards with coloured tags, a sale status, a commission prompt and price.
@@ -76,8 +79,8 @@ class HouseChildAdapter(@JvmField val context: Context?, list: MutableList<House
         val radius: Float = ShareHelper.dpToPx(context!!, 5f)
         x2.c_2.f(context).m(bean.projectBill).k(R.drawable.icon_project_default)
             .g(R.drawable.icon_project_default)
-            .e(d3.k_2.c)
-            .v(k3.g_2(), k3.u_2(radius.toInt()))
+            .e(DiskCacheStrategy.DATA)
+            .v(CenterCrop(), RoundedCorners(radius.toInt()))
             .B(binding.iv1)
         // Sale status codes 1 to 4 have labels. Any other value shows "未知".
         binding.tvSalestatus.text =when(bean.saleStatus){

@@ -14,6 +14,7 @@ import com.rallabex.wanmarket.bean.MyInviteListItemBean
 import com.rallabex.wanmarket.commissioner.bean.CompileBean
 import com.rallabex.wanmarket.databinding.InviteListItemBinding
 import com.rallabex.wanmarket.pro.R
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 
 /**
  * type 0 expects MyInviteListItemBean items and any other type expects CompileBean; an item of the
@@ -44,7 +45,7 @@ class InviteComplaintAdapter(
                 val binding= holder.binding
                 val requestBuilder = x2.c_2.f(context).j()
                 requestBuilder.C(bean.logoUrl)
-                requestBuilder.a(t3.e_2.x (k3.i_2 ()).k(R.drawable.head_default_nan)).B(binding.ivHead)
+                requestBuilder.a(t3.e_2.x (CircleCrop()).k(R.drawable.head_default_nan)).B(binding.ivHead)
                 binding.tvName.text=bean.brokerName
                 binding.tvPhone.text=bean.brokerTel
                 binding.tvRecommedNumber.text=bean.recommendTotal

@@ -13,9 +13,9 @@ import app.ui.ShareHelper
 import com.rallabex.wanmarket.bean.SelfRecommendBean
 import com.rallabex.wanmarket.databinding.SelfRecommendListItemBinding
 import com.rallabex.wanmarket.pro.R
-import d3.k_2
-import k3.g_2
-import k3.u_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import x2.c_2
 
 class SelfRecommendAdapter(val context: Context?,list: List<SelfRecommendBean>,@JvmField var type:String?):LoadMoreAdapter<SelfRecommendBean>(list) {
@@ -42,9 +42,9 @@ class SelfRecommendAdapter(val context: Context?,list: List<SelfRecommendBean>,@
         c_2.f(context)
             .m(bean.projectBill)
             .k(R.drawable.ic_project_zztj)
-            .v(g_2(),u_2(radius))
+            .v(CenterCrop(),RoundedCorners(radius))
             .g(R.drawable.icon_project_default)
-            .e(k_2.c)
+            .e(DiskCacheStrategy.DATA)
             .B(binding.ivProject)
 
         // A type other than "1" or "0", including null, leaves the state, QR and share views and

@@ -16,6 +16,9 @@ import com.rallabex.wanmarket.databinding.SuperHotListItemParentBinding
 import com.rallabex.wanmarket.pro.R
 import com.youth.banner.indicator.DrawableIndicator
 import kotlin.jvm.internal.Ref
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * Rows come in three forms: position 0 with rows shows the recommendation banner, the last
@@ -98,9 +101,9 @@ class SuperHotAdapter(val context: Context?, val list: MutableList<HouseChildBea
                 // Cards require a non-null context.
                 val radius: Float = ShareHelper.dpToPx(context!!, 12f)
                 x2.c_2.f(context).m(bean.projectBill).k(R.drawable.icon_project_default)
-                    .v(k3.g_2(), k3.u_2(radius.toInt()))
+                    .v(CenterCrop(), RoundedCorners(radius.toInt()))
                     .g(R.drawable.icon_project_default)
-                    .e(d3.k_2.c).B(binding.clMain.iv1)
+                    .e(DiskCacheStrategy.DATA).B(binding.clMain.iv1)
                 binding.clMain.tvName.text = bean.name
                 // Prices containing "价格待定" are shown whole and tvPrice4 is hidden. Other prices
                 // drop their last two characters, e.g. "1234ab" becomes "1234". A null avgPrice or

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.rallabex.wanmarket.comment.R
-import d3.k_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.luck.picture.lib.entity.LocalMedia as UploadImage
 import x2.c_2
 import x2.i_2
@@ -90,7 +90,7 @@ class ImagePickerAdapter(context: Context, list: java.util.ArrayList<UploadImage
                 builder.N = true
                 builder.b()
                     .k(R.color.grey_bg)
-                    .e(k_2.a)
+                    .e(DiskCacheStrategy.ALL)
                     .B(viewListHolder.imageView)
             }
             // The click handler is attached only if a listener is set at bind time. Rows bound

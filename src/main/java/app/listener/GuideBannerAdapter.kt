@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable
 import app.ui.ShareHelper
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.rallabex.wanmarket.activity.GuideActivity
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
@@ -19,7 +20,7 @@ class GuideBannerAdapter(drawables: List<Drawable>, val activity: GuideActivity)
     val roundRectDp: Int = ShareHelper.dpToPx(activity.activity!!, 15f).toInt()
     val builder = Glide.with(holder.itemView).asDrawable()
     builder.load(data)
-        .transform(k3.g_2(), RoundedCorners(roundRectDp))
+        .transform(CenterCrop(), RoundedCorners(roundRectDp))
         .into(holder.imageView)
   }
 }

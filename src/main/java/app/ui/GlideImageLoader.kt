@@ -5,6 +5,8 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import com.rallabex.wanmarket.pro.R
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 class GlideImageLoader :
     k9.a_2 {
@@ -67,8 +69,8 @@ class GlideImageLoader :
             .j(180, 180)
             .p(0.5f)
             .v(
-                k3.g_2(),
-                k3.u_2(8)
+                CenterCrop(),
+                RoundedCorners(8)
             )
             .k(R.drawable.shangchuantp)
             .B(imageView)

@@ -16,6 +16,7 @@ import app.listener.ClickDispatcher3
 import app.distribution.callback.OnClickDispatcher
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.bean.BaseResponse
@@ -123,7 +124,7 @@ class DistributionFragment : BaseMvpFragment<DisFragmentTemBinding>(), LoadView 
                         Glide.with(this@DistributionFragment)
                             .load(brokerProfile?.logoUrl)
                             .apply(
-                                RequestOptions.bitmapTransform(k3.i_2())
+                                RequestOptions.bitmapTransform(CircleCrop())
                                     .placeholder(R.drawable.head_default_broker)
                             )
                             .into(binding.ivHead)

@@ -9,9 +9,9 @@ import com.rallabex.wanmarket.commissioner.activity.CsMeActivity
 import app.common.ImageSaver
 import app.http2.BaseObserver
 import x2.c_2
-import d3.k_2
-import k3.g_2
-import k3.u_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 class BrokerProfileCallback2(val activity: CsMeActivity, act: Activity) :
     BaseObserver<BaseResponse<String>>(act, activity, true) {
@@ -32,9 +32,9 @@ class BrokerProfileCallback2(val activity: CsMeActivity, act: Activity) :
                         c_2.e(this).m(badge.logoUrl)
                             .k(R.drawable.head_default_broker).g(
                                 R.drawable.head_default_broker
-                            ).e(k_2.c).v(
-                                g_2(),
-                                u_2(ImageSaver.dpToPx(this, 5f).toInt())
+                            ).e(DiskCacheStrategy.DATA).v(
+                                CenterCrop(),
+                                RoundedCorners(ImageSaver.dpToPx(this, 5f).toInt())
                             ).B(it)
                     }
                 }

@@ -8,7 +8,7 @@ import com.rallabex.wanmarket.distribution.bean.MarketingAttendanceResp
 import app.listener.ClickHandler3
 import t3.e_2
 import x2.c_2
-import k3.u_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.blankj.utilcode.util.SizeUtils
 import z3.b_2
 
@@ -33,7 +33,7 @@ class FootPrintAdapter(list: List<MarketingAttendanceResp>?) :
         val imageView = holder.getView<AppCompatImageView>(R.id.item_foot_image)
         imageView.visibility = if (item.imgUrl.isNullOrEmpty()) View.GONE else View.VISIBLE
         imageView.setOnClickListener(ClickHandler3(item, this, 6))
-        c_2.g(imageView).m(item.imgUrl).a(e_2.x(u_2(10)))
+        c_2.g(imageView).m(item.imgUrl).a(e_2.x(RoundedCorners(10)))
             .k(R.drawable.dis_icon_customer_big_marker).g(R.drawable.dis_icon_customer_big_marker).B(imageView)
         val view = holder.getView<View>(R.id.item_foot_line)
         val layoutParams = view.layoutParams

@@ -14,7 +14,7 @@ import app.distribution.callback.NavigationClickListener
 import f1.a_2
 import x2.c_2
 import t3.e_2
-import k3.i_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 
 class GroupChildAdapter(
     val context: Context, list: List<GroupPeopleListBean>?,
@@ -37,7 +37,7 @@ class GroupChildAdapter(
         val request = c_2.f(context).j()
         request.C(bean.logoUrl)
         request.a(
-            e_2.x(i_2()).k(
+            e_2.x(CircleCrop()).k(
                 R.drawable.head_default_broker
             )
         ).B(binding.ivHead)

@@ -14,7 +14,7 @@ import app.listener.ClickListener
 import androidx.viewbinding.ViewBinding as a_2
 import x2.c_2
 import t3.e_2
-import k3.i_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 
 /**
  * A type of 0 binds group rows. Any other value binds member rows with an avatar. Because type is
@@ -66,7 +66,7 @@ class GroupParentAdapter(
                 // head_default_broker is the fallback avatar when logoUrl is missing or fails to
                 // load.
                 request.a(
-                    e_2.x(i_2()).k(
+                    e_2.x(CircleCrop()).k(
                         R.drawable.head_default_broker
                     )
                 ).B(binding.head)

@@ -17,6 +17,7 @@ import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean
 import com.rallabex.wanmarket.distribution.databinding.DisItemGroupPeopleListBinding
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 
 /**
  * 组员列表，mode 为 1 时显示勾选框
@@ -124,7 +125,7 @@ class GroupPeopleAdapter(
                 "${item.accountTel?.substring(0, 3)}****${item.accountTel?.substring(7, 11)}"
         }
         x2.c_2.f(context).j().C(item.logoUrl).a(
-            t3.e_2.x(k3.i_2())
+            t3.e_2.x(CircleCrop())
                 .k(R.drawable.head_default_broker)
         ).B(bd.ivHead)
 

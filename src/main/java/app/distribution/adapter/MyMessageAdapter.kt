@@ -12,6 +12,9 @@ import app.common.ImageSaver
 import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.databinding.DisItemMyMessageBinding
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class MyMessageAdapter(
     private val messageType: Int,
@@ -38,9 +41,9 @@ class MyMessageAdapter(
                 x2.c_2.f(context).m(item.projectHeaderDiagram).k(
                     R.drawable.ic_project_zztj
                 ).v(
-                    k3.g_2(), k3.u_2(halfRadius)
+                    CenterCrop(), RoundedCorners(halfRadius)
                 ).g(R.drawable.ic_project_zztj).e(
-                    d3.k_2.c
+                    DiskCacheStrategy.DATA
                 ).B(bd.ivProject)
 
                 // Sub-types 1 to 6 each have a status icon. Any other value clears the icon.

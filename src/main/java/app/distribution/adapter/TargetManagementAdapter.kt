@@ -11,6 +11,7 @@ import com.rallabex.wanmarket.distribution.bean.MarketingAttendanceResp
 import com.rallabex.wanmarket.distribution.databinding.DisItemTargetManagementBinding
 import com.rallabex.wanmarket.distribution.databinding.DisItemTemPeopleListBinding
 import app.listener.ViewClickListener
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 
 /**
  * One adapter, two row layouts fixed at construction: viewType 1 (list-only constructor) shows
@@ -77,7 +78,7 @@ class TargetManagementAdapter private constructor(
                 itemBinding.tvTemName.text = bean.groupName
                 x2.c_2.g(itemBinding.ivHead)
                     .m(bean.logoUrl)
-                    .a(t3.e_2.x(k3.i_2()))
+                    .a(t3.e_2.x(CircleCrop()))
                     .k(R.drawable.head_default_nan)
                     .g(R.drawable.head_default_nan)
                     .B(itemBinding.ivHead)

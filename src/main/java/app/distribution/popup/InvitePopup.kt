@@ -9,6 +9,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import base.BasePopup
 import com.rallabex.wanmarket.distribution.R
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * context must be non-null by the time init runs, because createPopupWindow receives context!!.
@@ -54,7 +55,7 @@ class InvitePopup(
         requestBuilder.N = true
         requestBuilder
             .j(300, 300)
-            .e(d3.k_2.d)
+            .e(DiskCacheStrategy.RESOURCE)
             .z(object : u3.g_2<Drawable>() {
                 override fun e(resource: Drawable, transition: v3.b_2<in Drawable>?) {
                     // onLoaded runs only from this callback, after the drawable has been set, so

@@ -11,6 +11,7 @@ import unnamed.CommonHelper
 import unnamed.StorageHelper as RxJavaUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.rallabex.wanmarket.activity.SelfManagerDetailsActivity
 import com.rallabex.wanmarket.bean.SelfRecommendBean
 import com.rallabex.wanmarket.bean.BrokerProfile
@@ -106,7 +107,7 @@ class RecommendItemHandler(private val fragment: SelfRecommendFragment) : GuestA
             val profile = RxJavaUtils.getObject("MMKV_USERINFO_BEAN", BrokerProfile::class.java) as BrokerProfile
             Glide.with(fragment.requireActivity())
                 .load(profile.logoUrl)
-                .apply(RequestOptions.bitmapTransform(k3.i_2()).placeholder(R.drawable.head_default_broker))
+                .apply(RequestOptions.bitmapTransform(CircleCrop()).placeholder(R.drawable.head_default_broker))
                 .into(sharePopup.headView!!)
         }
         sharePopup.show()

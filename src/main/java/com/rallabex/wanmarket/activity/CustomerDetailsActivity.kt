@@ -45,6 +45,9 @@ import unnamed.CompositeHelper
 import unnamed.ViewClickDispatcher
 import org.greenrobot.eventbus.ThreadMode
 import java.util.Objects
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 @Route(path = "/leave/app/CustomerDetailsActivity")
 class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), LoadView {
@@ -344,8 +347,8 @@ class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), 
                         .C(guestBean?.projectBill)
                         .k(R.drawable.icon_project_default) // 默认占位图
                         .g(R.drawable.icon_project_default) // 加载失败占位图
-                        .e(d3.k_2.c)
-                        .v(k3.g_2(), k3.u_2(radiusPx))
+                        .e(DiskCacheStrategy.DATA)
+                        .v(CenterCrop(), RoundedCorners(radiusPx))
                         .B(binding.ivImage)
 
                     binding.tvProjectName.text = guestBean?.projectName

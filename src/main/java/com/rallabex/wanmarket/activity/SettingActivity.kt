@@ -37,6 +37,7 @@ import java.io.IOException
 import java.io.OutputStream
 import java.util.Objects
 import unnamed.ViewClickDispatcher
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 
 @Route(path = "/leave/app/SettingActivity")
 class SettingActivity : BaseActivity<ActivitySettingBinding>(), LoadView,
@@ -199,7 +200,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), LoadView,
                     val context = this@SettingActivity.activity!!
                     val requestBuilder = x2.c_2.e(context).j()
                     requestBuilder.C(entity.data)
-                    requestBuilder.a(t3.e_2.x(k3.i_2()).k(R.drawable.head_default_broker))
+                    requestBuilder.a(t3.e_2.x(CircleCrop()).k(R.drawable.head_default_broker))
                         .B(binding.ivHead)
                     qg.c_2.b().g(OnRefreshInfo())
                 }
@@ -269,7 +270,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), LoadView,
         profile = intent.getParcelableExtra<BrokerProfile>("INTENT_ENTITY")
         val requestBuilder = x2.c_2.e(activity!!).j()
         requestBuilder.C(profile!!.logoUrl)
-        requestBuilder.a(t3.e_2.x(k3.i_2()).k(R.drawable.head_default_broker))
+        requestBuilder.a(t3.e_2.x(CircleCrop()).k(R.drawable.head_default_broker))
             .B(binding.ivHead)
         binding.tvPhone.text = profile!!.brokerTel
         binding.tvName.text = profile!!.brokerName

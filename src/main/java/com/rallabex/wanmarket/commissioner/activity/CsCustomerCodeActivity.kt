@@ -9,9 +9,10 @@ import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityCustomerCodeBinding
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.bean.BrokerProfile
-import d3.k_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import e8.g_2
-import k3.u_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import app.listener.ClickDispatcher3
 import app.http2.LoadView
 import ve.d_2 as ObserveHelper
@@ -88,8 +89,8 @@ class CsCustomerCodeActivity : BaseActivity<CsActivityCustomerCodeBinding>(), Lo
         requestManager.m(brokerProfile?.logoUrl)
             .k(headDefault)
             .g(headDefault)
-            .e(k_2.c)
-            .v(k3.g_2(), u_2(radius))
+            .e(DiskCacheStrategy.DATA)
+            .v(CenterCrop(), RoundedCorners(radius))
             .B(binding.ivHead)
         binding.tvPhone.text = "Tel：" + brokerProfile?.brokerTel
         binding.tvName.text = brokerProfile?.brokerName

@@ -31,7 +31,7 @@ import app.http2.BaseObserver
 import app.http2.LoadView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.CompositeHelper
-import k3.i_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import app.listener.ClickDispatcher4 as DisActivityGroupFragmentSendListener1
 import app.listener.ClickDispatcher3 as DisActivityGroupFragmentSendListener2
 import org.greenrobot.eventbus.Subscribe
@@ -107,7 +107,7 @@ class DisMeActivity : BaseActivity<DisActivityMeBinding>(), LoadView {
         Glide.with(this).asDrawable()
             .load(it.logoUrl)
             .apply(
-                RequestOptions.bitmapTransform(i_2())
+                RequestOptions.bitmapTransform(CircleCrop())
                     .placeholder(R.drawable.head_default_broker)
             )
             .into(vB.ivHead)
