@@ -7,6 +7,8 @@ import android.widget.ImageView
 import com.rallabex.wanmarket.pro.R
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 class GlideImageLoader :
     k9.a_2 {
@@ -84,15 +86,15 @@ class GlideImageLoader :
         x2.c_2.f(context).o()
     }
 
-    class ResultTarget(private val callback: n9.b_2<Bitmap?>?) : u3.c_2<Bitmap>() {
-        override fun e(resource: Bitmap, transition: v3.b_2<in Bitmap>?) {
+    class ResultTarget(private val callback: n9.b_2<Bitmap?>?) : CustomTarget<Bitmap>() {
+        override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
             callback?.a(resource)
         }
 
-        override fun h(placeholder: Drawable?) {
+        override fun onLoadCleared(placeholder: Drawable?) {
         }
 
-        override fun c(errorDrawable: Drawable?) {
+        override fun onLoadFailed(errorDrawable: Drawable?) {
             callback?.a(null)
         }
     }

@@ -10,6 +10,8 @@ import android.widget.TextView
 import base.BasePopup
 import com.rallabex.wanmarket.distribution.R
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * context must be non-null by the time init runs, because createPopupWindow receives context!!.
@@ -56,8 +58,8 @@ class InvitePopup(
         requestBuilder
             .j(300, 300)
             .e(DiskCacheStrategy.RESOURCE)
-            .z(object : u3.g_2<Drawable>() {
-                override fun e(resource: Drawable, transition: v3.b_2<in Drawable>?) {
+            .z(object : SimpleTarget<Drawable>() {
+                override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                     // onLoaded runs only from this callback, after the drawable has been set, so
                     // callers must not assume it runs if the image never arrives.
                     qrImageView!!.setImageDrawable(resource)
