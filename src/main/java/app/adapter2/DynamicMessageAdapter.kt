@@ -13,6 +13,7 @@ import com.rallabex.wanmarket.pro.R
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.Glide
 
 /**
  * viewType 3 marks customer notices and 4 commission notices; any other value sets no icon and no
@@ -78,11 +79,11 @@ class DynamicMessageAdapter(
       // converted to pixels here.
       val radius = ShareHelper.dpToPx(context!!,6f).toInt()
 
-      x2.c_2.f(context).m(bean.projectHeaderDiagram).k(
+      Glide.with(context).load(bean.projectHeaderDiagram).placeholder(
          R.drawable.icon_project_default
-      ).v(CenterCrop(), RoundedCorners(radius))
-         .g(
+      ).transform(CenterCrop(), RoundedCorners(radius))
+         .error(
             R.drawable.icon_project_default
-         ).e(DiskCacheStrategy.DATA).B(binding.ivProject)
+         ).diskCacheStrategy(DiskCacheStrategy.DATA).into(binding.ivProject)
    }
 }

@@ -12,7 +12,7 @@ import com.rallabex.wanmarket.databinding.HistoryGuestListMutiItemBinding
 import com.rallabex.wanmarket.pro.R
 import app.listener.MultiActionClickListener
 import app.listener.MultiActionClickListener2
-import x2.c_2
+import com.bumptech.glide.Glide
 
 /**
  * Binds customer history rows. Each row shows a name, its project names and up to four phone
@@ -73,7 +73,7 @@ class HistoryCustomerAdapter(@JvmField val context: Context?, list: List<History
         // eyeOpen picks between full and masked numbers. Both branches set the icon too, so it
         // matches the text shown.
         if (data.eyeOpen) {
-            c_2.f(context).l(R.drawable.eye_open).B((holder.binding as HistoryGuestListMutiItemBinding).ivEye)
+            Glide.with(context!!).load(R.drawable.eye_open).into((holder.binding as HistoryGuestListMutiItemBinding).ivEye)
             // cstTelList must be non-null. Sizes of 4 or more show the first four numbers. A
             // leading comma goes on the second and fourth entries only.
             val cstTelList = data.cstTelList!!
@@ -109,7 +109,7 @@ class HistoryCustomerAdapter(@JvmField val context: Context?, list: List<History
                 (holder.binding as HistoryGuestListMutiItemBinding).tvPhone4.text = "," + cstTelList.get(3)
             }
         } else {
-            c_2.f(context).l(R.drawable.eye_close).B((holder.binding as HistoryGuestListMutiItemBinding).ivEye)
+            Glide.with(context!!).load(R.drawable.eye_close).into((holder.binding as HistoryGuestListMutiItemBinding).ivEye)
             // Numbers are shown masked: first 3 digits, ****, digits 8 to 11
             val cstTelList = data.cstTelList!!
             // Each number needs at least 11 chars or substring(7, 11) throws, and anything past

@@ -9,6 +9,7 @@ import com.youth.banner.holder.BannerImageHolder
 import kotlin.jvm.internal.Ref
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.Glide
 
 /**
  * The superclass gets the list itself. The Ref is kept so the click listener indexes the same list
@@ -32,12 +33,12 @@ class HotBannerAdapter(dataHolder: Ref.ObjectRef<ArrayList<BannerListBean>>, val
 
         val radius: Float = ShareHelper.dpToPx(parent.context!!, 12f)
 
-        x2.c_2.g(holder.itemView)
-            .m(data.projectBill)
-            .k(R.drawable.icon_project_default)
-            .v(CenterCrop(), RoundedCorners(radius.toInt()))
-            .g(R.drawable.icon_project_default)
-            .B(holder.imageView)
+        Glide.with(holder.itemView)
+            .load(data.projectBill)
+            .placeholder(R.drawable.icon_project_default)
+            .transform(CenterCrop(), RoundedCorners(radius.toInt()))
+            .error(R.drawable.icon_project_default)
+            .into(holder.imageView)
 
         // The position passed here indexes dataHolder.element.
         holder.imageView.setOnClickListener(com.google.android.exoplayer2.ui.j_2(dataHolder, position, 2))

@@ -16,6 +16,7 @@ import unnamed.MultiClickListener
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.Glide
 
 /**
  * Project cards with coloured tags, a sale status, a commission prompt and price.
@@ -77,11 +78,11 @@ class HouseChildAdapter(@JvmField val context: Context?, list: MutableList<House
         }
         binding.lvMain.setLabelBeans(list)
         val radius: Float = ShareHelper.dpToPx(context!!, 5f)
-        x2.c_2.f(context).m(bean.projectBill).k(R.drawable.icon_project_default)
-            .g(R.drawable.icon_project_default)
-            .e(DiskCacheStrategy.DATA)
-            .v(CenterCrop(), RoundedCorners(radius.toInt()))
-            .B(binding.iv1)
+        Glide.with(context).load(bean.projectBill).placeholder(R.drawable.icon_project_default)
+            .error(R.drawable.icon_project_default)
+            .diskCacheStrategy(DiskCacheStrategy.DATA)
+            .transform(CenterCrop(), RoundedCorners(radius.toInt()))
+            .into(binding.iv1)
         // Sale status codes 1 to 4 have labels. Any other value shows "未知".
         binding.tvSalestatus.text =when(bean.saleStatus){
             1->"待售"

@@ -15,6 +15,8 @@ import com.rallabex.wanmarket.commissioner.bean.CompileBean
 import com.rallabex.wanmarket.databinding.InviteListItemBinding
 import com.rallabex.wanmarket.pro.R
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 
 /**
  * type 0 expects MyInviteListItemBean items and any other type expects CompileBean; an item of the
@@ -43,9 +45,9 @@ class InviteComplaintAdapter(
                 holder.binding as InviteListItemBinding
                 val bean= item as MyInviteListItemBean
                 val binding= holder.binding
-                val requestBuilder = x2.c_2.f(context).j()
-                requestBuilder.C(bean.logoUrl)
-                requestBuilder.a(t3.e_2.x (CircleCrop()).k(R.drawable.head_default_nan)).B(binding.ivHead)
+                val requestBuilder = Glide.with(context).asDrawable()
+                    .load(bean.logoUrl)
+                requestBuilder.apply(RequestOptions.bitmapTransform(CircleCrop()).placeholder(R.drawable.head_default_nan)).into(binding.ivHead)
                 binding.tvName.text=bean.brokerName
                 binding.tvPhone.text=bean.brokerTel
                 binding.tvRecommedNumber.text=bean.recommendTotal
@@ -54,16 +56,16 @@ class InviteComplaintAdapter(
 
                 // Only levels 1 to 4 set the medal image and text; other levels clear both.
                 if(bean.level==1){
-                    x2.c_2.f(context).l(R.drawable.icon_qingtong).B(binding.ivMedal)
+                    Glide.with(context).load(R.drawable.icon_qingtong).into(binding.ivMedal)
                     binding.tvMedal.text="青铜"
                 }else if(bean.level==2){
-                    x2.c_2.f(context).l(R.drawable.icon_baiyin).B(binding.ivMedal)
+                    Glide.with(context).load(R.drawable.icon_baiyin).into(binding.ivMedal)
                     binding.tvMedal.text="白银"
                 }else if(bean.level==3){
-                    x2.c_2.f(context).l(R.drawable.icon_huangjin).B(binding.ivMedal)
+                    Glide.with(context).load(R.drawable.icon_huangjin).into(binding.ivMedal)
                     binding.tvMedal.text="黄金"
                 }else if(bean.level==4){
-                    x2.c_2.f(context).l(R.drawable.icon_bojin).B(binding.ivMedal)
+                    Glide.with(context).load(R.drawable.icon_bojin).into(binding.ivMedal)
                     binding.tvMedal.text="铂金"
                 }else{
                     binding.ivMedal.setImageDrawable(null)

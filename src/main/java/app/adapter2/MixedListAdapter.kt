@@ -10,6 +10,7 @@ import com.rallabex.wanmarket.bean.QrCodeCustomerOneHour
 import com.rallabex.wanmarket.databinding.ItemCustomerComplainImageBinding
 import com.rallabex.wanmarket.databinding.ItemSelfManagerOnedayBinding
 import com.rallabex.wanmarket.pro.R
+import com.bumptech.glide.Glide
 
 /**
  * type 0 expects String items and any other type expects QrCodeCustomerOneHour; mixing classes
@@ -64,11 +65,10 @@ class MixedListAdapter(
                 val bean= item as String
                 val binding= holder.binding
 
-                val requestBuilder = x2.c_2.g(binding.ivImage).j()
-                requestBuilder.L = bean
-                requestBuilder.N = true
-                requestBuilder.k(R.drawable.icon_project_default).g(
-                    R.drawable.icon_project_default).b().B(binding.ivImage)
+                val requestBuilder = Glide.with(binding.ivImage).asDrawable()
+                    .load(bean)
+                requestBuilder.placeholder(R.drawable.icon_project_default).error(
+                    R.drawable.icon_project_default).centerCrop().into(binding.ivImage)
                 //预览图片列表
                 var cb = ArrayList<com.luck.picture.lib.entity.LocalMedia>()
                 // The preview list is rebuilt from the whole list on each bind, so every item must

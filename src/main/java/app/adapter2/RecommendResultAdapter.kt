@@ -10,7 +10,7 @@ import app.adapter3.LoadMoreAdapter
 import com.rallabex.wanmarket.bean.Info
 import com.rallabex.wanmarket.databinding.RecommendResultItemBinding
 import com.rallabex.wanmarket.pro.R
-import x2.c_2
+import com.bumptech.glide.Glide
 
 /**
  * Lists recommendation results: each row shows the customer name, a success or failure state, and
@@ -25,7 +25,7 @@ class RecommendResultAdapter(val context: Context, list: MutableList<Info>) :
         if (info.status == null || info.status != 1) {
             // Any status other than 1, null included, is treated as failure, so the row gets the
             // failure image, the failure text and the reason.
-            c_2.f(context).l(R.drawable.recommend_fail).B((holder.binding as RecommendResultItemBinding).ivMain)
+            Glide.with(context).load(R.drawable.recommend_fail).into((holder.binding as RecommendResultItemBinding).ivMain)
             (holder.binding as RecommendResultItemBinding).tvStatus.setText("推荐失败")
             (holder.binding as RecommendResultItemBinding).tvFailReason.setText(info.reason)
             (holder.binding as RecommendResultItemBinding).tvYy.setVisibility(View.VISIBLE)
@@ -33,7 +33,7 @@ class RecommendResultAdapter(val context: Context, list: MutableList<Info>) :
         } else {
             // Success clears the reason text and hides tvYy, so a recycled row that last showed a
             // failure shows neither here.
-            c_2.f(context).l(R.drawable.recommend_sucess).B((holder.binding as RecommendResultItemBinding).ivMain)
+            Glide.with(context).load(R.drawable.recommend_sucess).into((holder.binding as RecommendResultItemBinding).ivMain)
             (holder.binding as RecommendResultItemBinding).tvStatus.setText("推荐成功")
             (holder.binding as RecommendResultItemBinding).tvFailReason.setText("")
             (holder.binding as RecommendResultItemBinding).tvYy.setVisibility(View.GONE)

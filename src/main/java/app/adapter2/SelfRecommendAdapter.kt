@@ -16,7 +16,7 @@ import com.rallabex.wanmarket.pro.R
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
-import x2.c_2
+import com.bumptech.glide.Glide
 
 class SelfRecommendAdapter(val context: Context?,list: List<SelfRecommendBean>,@JvmField var type:String?):LoadMoreAdapter<SelfRecommendBean>(list) {
     @JvmField var listener12: GuestActionListener<SelfRecommendBean>?=null
@@ -39,13 +39,13 @@ class SelfRecommendAdapter(val context: Context?,list: List<SelfRecommendBean>,@
         // Throws if the adapter was built with a null context. The 12dp corner radius is converted
         // to pixels for the image.
         val radius = ShareHelper.dpToPx(context!!, 12f).toInt()
-        c_2.f(context)
-            .m(bean.projectBill)
-            .k(R.drawable.ic_project_zztj)
-            .v(CenterCrop(),RoundedCorners(radius))
-            .g(R.drawable.icon_project_default)
-            .e(DiskCacheStrategy.DATA)
-            .B(binding.ivProject)
+        Glide.with(context)
+            .load(bean.projectBill)
+            .placeholder(R.drawable.ic_project_zztj)
+            .transform(CenterCrop(),RoundedCorners(radius))
+            .error(R.drawable.icon_project_default)
+            .diskCacheStrategy(DiskCacheStrategy.DATA)
+            .into(binding.ivProject)
 
         // A type other than "1" or "0", including null, leaves the state, QR and share views and
         // the time text as they already were.

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Ref
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.Glide
 
 /**
  * Rows come in three forms: position 0 with rows shows the recommendation banner, the last
@@ -100,10 +101,10 @@ class SuperHotAdapter(val context: Context?, val list: MutableList<HouseChildBea
                 binding.superTjMore.llTjMore.visibility = View.GONE
                 // Cards require a non-null context.
                 val radius: Float = ShareHelper.dpToPx(context!!, 12f)
-                x2.c_2.f(context).m(bean.projectBill).k(R.drawable.icon_project_default)
-                    .v(CenterCrop(), RoundedCorners(radius.toInt()))
-                    .g(R.drawable.icon_project_default)
-                    .e(DiskCacheStrategy.DATA).B(binding.clMain.iv1)
+                Glide.with(context).load(bean.projectBill).placeholder(R.drawable.icon_project_default)
+                    .transform(CenterCrop(), RoundedCorners(radius.toInt()))
+                    .error(R.drawable.icon_project_default)
+                    .diskCacheStrategy(DiskCacheStrategy.DATA).into(binding.clMain.iv1)
                 binding.clMain.tvName.text = bean.name
                 // Prices containing "价格待定" are shown whole and tvPrice4 is hidden. Other prices
                 // drop their last two characters, e.g. "1234ab" becomes "1234". A null avgPrice or

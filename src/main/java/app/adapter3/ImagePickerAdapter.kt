@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.rallabex.wanmarket.comment.R
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.luck.picture.lib.entity.LocalMedia as UploadImage
-import x2.c_2
-import x2.i_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestManager
 import com.luck.picture.lib.config.PictureMimeType
 
 /**
@@ -76,22 +76,21 @@ class ImagePickerAdapter(context: Context, list: java.util.ArrayList<UploadImage
             if (mediaType == 3) {
                 viewListHolder.imageView.setImageResource(R.drawable.ps_audio_placeholder)
             } else {
-                val loader: i_2 = c_2.f(viewListHolder.itemView.context)
-                val builder = loader.j()
+                val loader: RequestManager = Glide.with(viewListHolder.itemView.context)
+                val builder = loader.asDrawable()
                 // A Uri is used only when path is a content:// one, the image is not remote, and it has
                 // no cropped path. Otherwise the path string is passed as is.
-                builder.L = if (PictureMimeType.isContent(path) && !PictureMimeType.isHasHttp(path)
+                val model = if (PictureMimeType.isContent(path) && !PictureMimeType.isHasHttp(path)
                     && !(image.isCut() && !TextUtils.isEmpty(image.getCutPath()))
                 ) {
                     Uri.parse(path)
                 } else {
                     path
                 }
-                builder.N = true
-                builder.b()
-                    .k(R.color.grey_bg)
-                    .e(DiskCacheStrategy.ALL)
-                    .B(viewListHolder.imageView)
+                builder.load(model).centerCrop()
+                    .placeholder(R.color.grey_bg)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(viewListHolder.imageView)
             }
             // The click handler is attached only if a listener is set at bind time. Rows bound
             // earlier are unaffected until rebound.

@@ -86,6 +86,7 @@ import java.util.HashMap
 import java.util.Objects
 import org.json.JSONArray
 import org.json.JSONObject
+import com.bumptech.glide.Glide
 
 /**
  * One listener dispatches on action, and target must be the type that action casts to. Any other
@@ -686,14 +687,13 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                         // into it.
                         QrCodePopup(ivRightIco, target).run {
                             imageView?.let {
-                                // The same drawable is passed to both g and k before the QR image
-                                // is requested.
+                                // The same drawable is passed to both error and placeholder before
+                                // the QR image is requested.
                                 val qrIcon = com.rallabex.wanmarket.distribution.R.drawable.icon_dis_detail_er_code
-                                val request = x2.c_2.h(target).j()
-                                    .g(qrIcon)
-                                    .k(qrIcon)
-                                request.C(target.dkQrCode)
-                                request.B(it)
+                                val request = Glide.with(target).asDrawable()
+                                    .error(qrIcon)
+                                    .placeholder(qrIcon)
+                                request.load(target.dkQrCode).into(it)
                             }
                             show()
                         }

@@ -9,6 +9,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
+import com.bumptech.glide.Glide
 
 class GlideImageLoader :
     k9.a_2 {
@@ -16,25 +17,21 @@ class GlideImageLoader :
         if (!l7.e_2.i(context)) {
             return
         }
-        val builder = x2.c_2.f(context).j()
-        builder.L = url
-        builder.N = true
-        builder.B(imageView)
+        Glide.with(context).load(url).into(imageView)
     }
 
     override fun f(context: Context, url: String, imageView: ImageView) {
         if (!l7.e_2.i(context)) {
             return
         }
-        val builder = x2.c_2.f(context)
-            .j()
-        builder.L = url
-        builder.N = true
+        val builder = Glide.with(context)
+            .asDrawable()
+            .load(url)
         builder
-            .j(200, 200)
-            .b()
-            .k(R.drawable.shangchuantp)
-            .B(imageView)
+            .override(200, 200)
+            .centerCrop()
+            .placeholder(R.drawable.shangchuantp)
+            .into(imageView)
 
     }
 
@@ -48,11 +45,10 @@ class GlideImageLoader :
         if (!l7.e_2.i(context)) {
             return
         }
-        val builder = x2.c_2.f(context).i()
-            .j(width, height)
-        builder.L = url
-        builder.N = true
-        builder.z(ResultTarget(callback))
+        val builder = Glide.with(context).asBitmap()
+            .override(width, height)
+            .load(url)
+        builder.into(ResultTarget(callback))
     }
 
     override fun e(
@@ -63,27 +59,26 @@ class GlideImageLoader :
         if (!l7.e_2.i(context)) {
             return
         }
-        val builder = x2.c_2.f(context)
-            .i()
-        builder.L = url
-        builder.N = true
+        val builder = Glide.with(context)
+            .asBitmap()
+            .load(url)
         builder
-            .j(180, 180)
-            .p(0.5f)
-            .v(
+            .override(180, 180)
+            .sizeMultiplier(0.5f)
+            .transform(
                 CenterCrop(),
                 RoundedCorners(8)
             )
-            .k(R.drawable.shangchuantp)
-            .B(imageView)
+            .placeholder(R.drawable.shangchuantp)
+            .into(imageView)
     }
 
     override fun a(context: Context) {
-        x2.c_2.f(context).n()
+        Glide.with(context).pauseRequests()
     }
 
     override fun d(context: Context) {
-        x2.c_2.f(context).o()
+        Glide.with(context).resumeRequests()
     }
 
     class ResultTarget(private val callback: n9.b_2<Bitmap?>?) : CustomTarget<Bitmap>() {

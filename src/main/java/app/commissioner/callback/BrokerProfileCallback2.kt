@@ -8,7 +8,7 @@ import com.rallabex.wanmarket.commissioner.activity.CsMeActivity
 
 import app.common.ImageSaver
 import app.http2.BaseObserver
-import x2.c_2
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
@@ -29,13 +29,13 @@ class BrokerProfileCallback2(val activity: CsMeActivity, act: Activity) :
                 val badge = activity.brokerProfile!!
                 pd.headView?.let {
                     pd.activity!!.run {
-                        c_2.e(this).m(badge.logoUrl)
-                            .k(R.drawable.head_default_broker).g(
+                        Glide.with(this).load(badge.logoUrl)
+                            .placeholder(R.drawable.head_default_broker).error(
                                 R.drawable.head_default_broker
-                            ).e(DiskCacheStrategy.DATA).v(
+                            ).diskCacheStrategy(DiskCacheStrategy.DATA).transform(
                                 CenterCrop(),
                                 RoundedCorners(ImageSaver.dpToPx(this, 5f).toInt())
-                            ).B(it)
+                            ).into(it)
                     }
                 }
 
@@ -55,11 +55,9 @@ class BrokerProfileCallback2(val activity: CsMeActivity, act: Activity) :
                 }
                 pd.qrView?.let {
                     pd.activity!!.run {
-                        val request = c_2.e(this).j()
+                        val request = Glide.with(this).asDrawable()
                         // The response data itself is the QR image source.
-                        request.L = data
-                        request.N = true
-                        request.B(it)
+                        request.load(data).into(it)
                     }
                 }
             }

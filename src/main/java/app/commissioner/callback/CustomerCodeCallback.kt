@@ -4,7 +4,7 @@ import com.app.reader.commissioner.databinding.CsActivityCustomerCodeBinding
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.commissioner.activity.CsCustomerCodeActivity
 import app.http2.BaseObserver
-import x2.c_2
+import com.bumptech.glide.Glide
 
 class CustomerCodeCallback(private val activity:CsCustomerCodeActivity):
     BaseObserver<BaseResponse<String>>(activity,activity){
@@ -15,10 +15,7 @@ class CustomerCodeCallback(private val activity:CsCustomerCodeActivity):
         if (null != image) {
             // Saving is enabled only once an image has arrived.
             activity.vB.tvSave.setEnabled(true)
-            val builder = c_2.h(activity).j()
-            builder.L = image
-            builder.N = true
-            builder.B(activity.vB.ivQr)
+            Glide.with(activity).load(image).into(activity.vB.ivQr)
         }
     }
 }

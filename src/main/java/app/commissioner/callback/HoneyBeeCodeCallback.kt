@@ -4,7 +4,7 @@ import com.app.reader.commissioner.databinding.CsActivityHoneybeeCodeBinding
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.commissioner.activity.CsHoneyBeeCodeActivity
 import app.http2.BaseObserver
-import x2.c_2
+import com.bumptech.glide.Glide
 
 class HoneyBeeCodeCallback(private val activity:CsHoneyBeeCodeActivity):
     BaseObserver<BaseResponse<String>>(activity,activity){
@@ -14,10 +14,7 @@ class HoneyBeeCodeCallback(private val activity:CsHoneyBeeCodeActivity):
         if (null != image) {
             activity.binding.tvSave.setEnabled(true)
             activity.vB.tvShareWatch.setEnabled(true)
-            val builder = c_2.h(activity).j()
-            builder.L = image
-            builder.N = true
-            builder.B(activity.vB.ivCode)
+            Glide.with(activity).load(image).into(activity.vB.ivCode)
         }
     }
 }

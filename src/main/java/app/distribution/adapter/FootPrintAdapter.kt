@@ -6,8 +6,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.bean.MarketingAttendanceResp
 import app.listener.ClickHandler3
-import t3.e_2
-import x2.c_2
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.blankj.utilcode.util.SizeUtils
 import z3.b_2
@@ -33,8 +33,8 @@ class FootPrintAdapter(list: List<MarketingAttendanceResp>?) :
         val imageView = holder.getView<AppCompatImageView>(R.id.item_foot_image)
         imageView.visibility = if (item.imgUrl.isNullOrEmpty()) View.GONE else View.VISIBLE
         imageView.setOnClickListener(ClickHandler3(item, this, 6))
-        c_2.g(imageView).m(item.imgUrl).a(e_2.x(RoundedCorners(10)))
-            .k(R.drawable.dis_icon_customer_big_marker).g(R.drawable.dis_icon_customer_big_marker).B(imageView)
+        Glide.with(imageView).load(item.imgUrl).apply(RequestOptions.bitmapTransform(RoundedCorners(10)))
+            .placeholder(R.drawable.dis_icon_customer_big_marker).error(R.drawable.dis_icon_customer_big_marker).into(imageView)
         val view = holder.getView<View>(R.id.item_foot_line)
         val layoutParams = view.layoutParams
         layoutParams.height =

@@ -12,8 +12,8 @@ import app.adapter3.BindingViewHolder
 import app.adapter3.LoadMoreAdapter
 import app.distribution.callback.NavigationClickListener
 import f1.a_2
-import x2.c_2
-import t3.e_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 
 class GroupChildAdapter(
@@ -34,13 +34,13 @@ class GroupChildAdapter(
     override fun bindItem(holder: BindingViewHolder, entity: GroupPeopleListBean, position: Int) {
         val bean: GroupPeopleListBean = entity
         val binding = holder.binding as DisItemGroupChildListBinding
-        val request = c_2.f(context).j()
-        request.C(bean.logoUrl)
-        request.a(
-            e_2.x(CircleCrop()).k(
+        val request = Glide.with(context).asDrawable()
+            .load(bean.logoUrl)
+        request.apply(
+            RequestOptions.bitmapTransform(CircleCrop()).placeholder(
                 R.drawable.head_default_broker
             )
-        ).B(binding.ivHead)
+        ).into(binding.ivHead)
         binding.tvName.text = bean.accountName
         binding.tvPhone.text = bean.accountTel
         // Mode 4 hides the change icon on every row. Otherwise positions 1, 2 and 4 hide it, so

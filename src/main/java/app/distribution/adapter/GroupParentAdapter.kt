@@ -12,8 +12,8 @@ import app.adapter3.BindingViewHolder
 import app.adapter3.LoadMoreAdapter
 import app.listener.ClickListener
 import androidx.viewbinding.ViewBinding as a_2
-import x2.c_2
-import t3.e_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 
 /**
@@ -61,15 +61,15 @@ class GroupParentAdapter(
                 val binding = (holder.binding as DisItemTaskShowJoinBinding)
                 // In member rows, the tvGroupName field holds the member's accountName.
                 binding.tvGroupName.text = bean.accountName
-                val request = c_2.f(context).j()
-                request.C(bean.logoUrl)
+                val request = Glide.with(context).asDrawable()
+                    .load(bean.logoUrl)
                 // head_default_broker is the fallback avatar when logoUrl is missing or fails to
                 // load.
-                request.a(
-                    e_2.x(CircleCrop()).k(
+                request.apply(
+                    RequestOptions.bitmapTransform(CircleCrop()).placeholder(
                         R.drawable.head_default_broker
                     )
-                ).B(binding.head)
+                ).into(binding.head)
             }
         }
     }

@@ -18,6 +18,8 @@ import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean
 import com.rallabex.wanmarket.distribution.databinding.DisItemGroupPeopleListBinding
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 
 /**
  * 组员列表，mode 为 1 时显示勾选框
@@ -124,10 +126,10 @@ class GroupPeopleAdapter(
             bd.tvPhone.text =
                 "${item.accountTel?.substring(0, 3)}****${item.accountTel?.substring(7, 11)}"
         }
-        x2.c_2.f(context).j().C(item.logoUrl).a(
-            t3.e_2.x(CircleCrop())
-                .k(R.drawable.head_default_broker)
-        ).B(bd.ivHead)
+        Glide.with(context).asDrawable().load(item.logoUrl).apply(
+            RequestOptions.bitmapTransform(CircleCrop())
+                .placeholder(R.drawable.head_default_broker)
+        ).into(bd.ivHead)
 
         bd.ivOpen.setOnClickListener(
             MultiActionClickListener(

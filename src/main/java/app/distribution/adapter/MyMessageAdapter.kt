@@ -15,6 +15,7 @@ import com.rallabex.wanmarket.distribution.databinding.DisItemMyMessageBinding
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.Glide
 
 class MyMessageAdapter(
     private val messageType: Int,
@@ -38,13 +39,13 @@ class MyMessageAdapter(
                 // Context must be non-null for type 3. At a density of 2, the 6dp corner radius
                 // becomes 12px.
                 val halfRadius = ImageSaver.dpToPx(context!!, 6F).toInt()
-                x2.c_2.f(context).m(item.projectHeaderDiagram).k(
+                Glide.with(context).load(item.projectHeaderDiagram).placeholder(
                     R.drawable.ic_project_zztj
-                ).v(
+                ).transform(
                     CenterCrop(), RoundedCorners(halfRadius)
-                ).g(R.drawable.ic_project_zztj).e(
+                ).error(R.drawable.ic_project_zztj).diskCacheStrategy(
                     DiskCacheStrategy.DATA
-                ).B(bd.ivProject)
+                ).into(bd.ivProject)
 
                 // Sub-types 1 to 6 each have a status icon. Any other value clears the icon.
                 when (item.messageSubType) {

@@ -12,6 +12,8 @@ import com.rallabex.wanmarket.distribution.databinding.DisItemTargetManagementBi
 import com.rallabex.wanmarket.distribution.databinding.DisItemTemPeopleListBinding
 import app.listener.ViewClickListener
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 
 /**
  * One adapter, two row layouts fixed at construction: viewType 1 (list-only constructor) shows
@@ -76,12 +78,12 @@ class TargetManagementAdapter private constructor(
                 val itemBinding = holder.binding as DisItemTemPeopleListBinding
                 itemBinding.tvName.text = bean.accountName
                 itemBinding.tvTemName.text = bean.groupName
-                x2.c_2.g(itemBinding.ivHead)
-                    .m(bean.logoUrl)
-                    .a(t3.e_2.x(CircleCrop()))
-                    .k(R.drawable.head_default_nan)
-                    .g(R.drawable.head_default_nan)
-                    .B(itemBinding.ivHead)
+                Glide.with(itemBinding.ivHead)
+                    .load(bean.logoUrl)
+                    .apply(RequestOptions.bitmapTransform(CircleCrop()))
+                    .placeholder(R.drawable.head_default_nan)
+                    .error(R.drawable.head_default_nan)
+                    .into(itemBinding.ivHead)
                 // A new listener per bind so a click reports the bean now shown in this row.
                 holder.itemView.setOnClickListener(
                     ViewClickListener(

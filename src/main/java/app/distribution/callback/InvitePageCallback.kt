@@ -5,14 +5,14 @@ import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.distribution.activity.DisInvitePageActivity
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import x2.c_2
+import com.bumptech.glide.Glide
 
 class InvitePageCallback(val activity: DisInvitePageActivity, context: Activity?) :
     BaseObserver<BaseResponse<String>>(context, activity, false) {
     override fun onSuccess(entity: BaseResponse<String>) {
         // shareText is set first because the next line reads it back from the activity.
         activity.shareText = entity.data
-        c_2.e(activity.activity!!).m(activity.shareText).f().e(DiskCacheStrategy.RESOURCE).E(300, 300)
+        Glide.with(activity.activity!!).load(activity.shareText).dontAnimate().diskCacheStrategy(DiskCacheStrategy.RESOURCE).preload(300, 300)
     }
 
 }

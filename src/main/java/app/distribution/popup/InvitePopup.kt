@@ -12,6 +12,7 @@ import com.rallabex.wanmarket.distribution.R
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
+import com.bumptech.glide.Glide
 
 /**
  * context must be non-null by the time init runs, because createPopupWindow receives context!!.
@@ -52,13 +53,12 @@ class InvitePopup(
         nameText.text = "${name}的邀请码"
 
         // 加载分享图片，模型直接写入请求构建器
-        val requestBuilder = x2.c_2.f(context).j()
-        requestBuilder.L = url
-        requestBuilder.N = true
+        val requestBuilder = Glide.with(context!!).asDrawable()
+            .load(url)
         requestBuilder
-            .j(300, 300)
-            .e(DiskCacheStrategy.RESOURCE)
-            .z(object : SimpleTarget<Drawable>() {
+            .override(300, 300)
+            .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+            .into(object : SimpleTarget<Drawable>() {
                 override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                     // onLoaded runs only from this callback, after the drawable has been set, so
                     // callers must not assume it runs if the image never arrives.

@@ -20,6 +20,7 @@ import com.rallabex.wanmarket.pro.R
 import app.ui.click.RecommendAutoFragment
 import distribution.ui.TaskChildFragment
 import distribution.ui.HomeFragment as TaskFragment
+import com.bumptech.glide.Glide
 
 // d selects which of the merged callbacks this instance implements; e is the object it acts on.
 // ExoPlayer's listener-set event that R8 merged into this class is left out: ExoPlayer is not part
@@ -82,11 +83,11 @@ class b0_2(@JvmField val e: Any?, @JvmField val d: Int) :
             infoBinding.tv22.text = (userBean as BrokerProfile).brokerName
             (outer.viewBinding as FragmentRecommendZidongBinding).clInfo.visibility = View.VISIBLE
             val ctx = outer.requireContext()
-            val loader = x2.c_2.f(ctx)
+            val loader = Glide.with(ctx)
             val placeholderId = R.drawable.matrix_no
             // State "2" shows the local matrix_no drawable; state "3" loads the QR code image from
             // its URL instead.
-            loader.l(placeholderId).B((outer.viewBinding as FragmentRecommendZidongBinding).ivMatrixGrey)
+            loader.load(placeholderId).into((outer.viewBinding as FragmentRecommendZidongBinding).ivMatrixGrey)
         } else if (codeStr == "3") {
             (outer.viewBinding as FragmentRecommendZidongBinding).rlTop.visibility = View.GONE
             (outer.viewBinding as FragmentRecommendZidongBinding).ivMatrixGrey.visibility =
@@ -105,9 +106,9 @@ class b0_2(@JvmField val e: Any?, @JvmField val d: Int) :
             tvTime.text = "二维码有效期至:" + qrBean?.expireTime
             (outer.viewBinding as FragmentRecommendZidongBinding).tvAlert.visibility = View.VISIBLE
             // The QR data must be present here, or the !! throws.
-            x2.c_2.f(outer.requireContext())
-                .m((outer.getViewModel().qrcodeData.value!! as QrcodeCreate).qrCodeUrl)
-                .B((outer.viewBinding as FragmentRecommendZidongBinding).ivMatrixGrey)
+            Glide.with(outer.requireContext())
+                .load((outer.getViewModel().qrcodeData.value!! as QrcodeCreate).qrCodeUrl)
+                .into((outer.viewBinding as FragmentRecommendZidongBinding).ivMatrixGrey)
         }
     }
 

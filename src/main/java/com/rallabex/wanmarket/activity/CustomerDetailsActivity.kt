@@ -48,6 +48,7 @@ import java.util.Objects
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.Glide
 
 @Route(path = "/leave/app/CustomerDetailsActivity")
 class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), LoadView {
@@ -342,14 +343,14 @@ class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), 
                     // image.
                     val radiusPx = ImageSaver.dpToPx(this@CustomerDetailsActivity, 10f).toInt()
 
-                    x2.c_2.h(this@CustomerDetailsActivity)
-                        .j()
-                        .C(guestBean?.projectBill)
-                        .k(R.drawable.icon_project_default) // 默认占位图
-                        .g(R.drawable.icon_project_default) // 加载失败占位图
-                        .e(DiskCacheStrategy.DATA)
-                        .v(CenterCrop(), RoundedCorners(radiusPx))
-                        .B(binding.ivImage)
+                    Glide.with(this@CustomerDetailsActivity)
+                        .asDrawable()
+                        .load(guestBean?.projectBill)
+                        .placeholder(R.drawable.icon_project_default) // 默认占位图
+                        .error(R.drawable.icon_project_default) // 加载失败占位图
+                        .diskCacheStrategy(DiskCacheStrategy.DATA)
+                        .transform(CenterCrop(), RoundedCorners(radiusPx))
+                        .into(binding.ivImage)
 
                     binding.tvProjectName.text = guestBean?.projectName
 

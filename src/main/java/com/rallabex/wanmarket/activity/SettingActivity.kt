@@ -38,6 +38,8 @@ import java.io.OutputStream
 import java.util.Objects
 import unnamed.ViewClickDispatcher
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 
 @Route(path = "/leave/app/SettingActivity")
 class SettingActivity : BaseActivity<ActivitySettingBinding>(), LoadView,
@@ -198,10 +200,10 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), LoadView,
                 override fun onSuccess(entity: BaseResponse<String>) {
                     ToastUtils.showToast(this@SettingActivity.activity, "修改成功")
                     val context = this@SettingActivity.activity!!
-                    val requestBuilder = x2.c_2.e(context).j()
-                    requestBuilder.C(entity.data)
-                    requestBuilder.a(t3.e_2.x(CircleCrop()).k(R.drawable.head_default_broker))
-                        .B(binding.ivHead)
+                    val requestBuilder = Glide.with(context).asDrawable()
+                        .load(entity.data)
+                    requestBuilder.apply(RequestOptions.bitmapTransform(CircleCrop()).placeholder(R.drawable.head_default_broker))
+                        .into(binding.ivHead)
                     qg.c_2.b().g(OnRefreshInfo())
                 }
             })
@@ -268,10 +270,10 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), LoadView,
         // The caller must pass a BrokerProfile under INTENT_ENTITY; if it is missing, the !! below
         // throws.
         profile = intent.getParcelableExtra<BrokerProfile>("INTENT_ENTITY")
-        val requestBuilder = x2.c_2.e(activity!!).j()
-        requestBuilder.C(profile!!.logoUrl)
-        requestBuilder.a(t3.e_2.x(CircleCrop()).k(R.drawable.head_default_broker))
-            .B(binding.ivHead)
+        val requestBuilder = Glide.with(activity!!).asDrawable()
+            .load(profile!!.logoUrl)
+        requestBuilder.apply(RequestOptions.bitmapTransform(CircleCrop()).placeholder(R.drawable.head_default_broker))
+            .into(binding.ivHead)
         binding.tvPhone.text = profile!!.brokerTel
         binding.tvName.text = profile!!.brokerName
         // Gender "1" shows 男 and "2" shows 女; any other value shows the prompt to choose one.

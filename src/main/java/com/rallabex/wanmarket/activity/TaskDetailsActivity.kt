@@ -26,7 +26,7 @@ import app.util.formatPercent
 import unnamed.CompositeHelper
 import unnamed.StorageHelper
 import com.blankj.utilcode.util.SizeUtils
-import x2.c_2
+import com.bumptech.glide.Glide
 
 class TaskDetailsActivity : BaseActivity<ActivityTaskDetailsBinding>(),
     a_2,LoadView {
@@ -151,7 +151,7 @@ class TaskDetailsActivity : BaseActivity<ActivityTaskDetailsBinding>(),
                             binding.llTimeDown.visibility = View.VISIBLE
                             binding.llTaskFinshTime.visibility = View.GONE
                         }
-                        c_2.h(this@TaskDetailsActivity).m(task.backgroundImg).B(binding.ivBg)
+                        Glide.with(this@TaskDetailsActivity).load(task.backgroundImg).into(binding.ivBg)
                         // Interpolating null counts prints "null".
                         binding.tvFinshNumber.text = "已完成${task.finishNum}/${task.targetNum}"
                         // A finish count of 0 skips the percentage call. The percent text is

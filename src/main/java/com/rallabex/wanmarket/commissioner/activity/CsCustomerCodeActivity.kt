@@ -13,6 +13,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import e8.g_2
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.Glide
 import app.listener.ClickDispatcher3
 import app.http2.LoadView
 import ve.d_2 as ObserveHelper
@@ -82,16 +83,16 @@ class CsCustomerCodeActivity : BaseActivity<CsActivityCustomerCodeBinding>(), Lo
         // This is a 5dp corner radius in pixels, e.g. 10px at density 2.0.
         val radius = ImageSaver.dpToPx(activity!!, 5f).toInt()
         val glideActivity = activity!!
-        val requestManager = x2.c_2.e(glideActivity)
+        val requestManager = Glide.with(glideActivity)
         val headDefault = R.drawable.head_default_broker
         // On the fetch branch brokerProfile is still null here, so the avatar request gets a null
         // URL and the text views read null fields.
-        requestManager.m(brokerProfile?.logoUrl)
-            .k(headDefault)
-            .g(headDefault)
-            .e(DiskCacheStrategy.DATA)
-            .v(CenterCrop(), RoundedCorners(radius))
-            .B(binding.ivHead)
+        requestManager.load(brokerProfile?.logoUrl)
+            .placeholder(headDefault)
+            .error(headDefault)
+            .diskCacheStrategy(DiskCacheStrategy.DATA)
+            .transform(CenterCrop(), RoundedCorners(radius))
+            .into(binding.ivHead)
         binding.tvPhone.text = "Tel：" + brokerProfile?.brokerTel
         binding.tvName.text = brokerProfile?.brokerName
     }

@@ -19,6 +19,7 @@ import app.http2.BaseObserver
 import app.http2.LoadView
 import com.bumptech.glide.load.resource.bitmap.CenterCrop as CenterCropTransform
 import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.request.RequestOptions
 import app.listener.ClickDispatcher
 import app.listener.ClickDispatcher4
 import app.listener.ClickHandler
@@ -108,7 +109,7 @@ class CsMeActivity : BaseActivity<CsActivityMeBinding>(), LoadView {
 
         val requestBuilder = ImageLoader.with(this).asDrawable()
         requestBuilder.load(data.logoUrl)
-        requestBuilder.apply(t3.e_2.x(CenterCropTransform()).k(R.drawable.head_default_broker).options)
+        requestBuilder.apply(RequestOptions.bitmapTransform(CenterCropTransform()).placeholder(R.drawable.head_default_broker))
             .into(binding.ivHead)
         binding.tvPhone.text = ImageSaver.maskString(brokerTel, 3, 7)
         binding.tvName.text = data.brokerName
