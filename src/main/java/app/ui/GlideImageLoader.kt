@@ -7,6 +7,11 @@ import android.widget.ImageView
 import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.interfaces.OnCallbackListener
 import com.rallabex.wanmarket.pro.R
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
+import com.bumptech.glide.Glide
 
 class GlideImageLoader :
     ImageEngine {
@@ -14,10 +19,7 @@ class GlideImageLoader :
         if (!l7.e_2.i(context)) {
             return
         }
-        val builder = x2.c_2.f(context).j()
-        builder.L = url
-        builder.N = true
-        builder.B(imageView)
+        Glide.with(context).load(url).into(imageView)
     }
 
     override fun loadImage(context: Context, imageView: ImageView, url: String, maxWidth: Int, maxHeight: Int) {
@@ -28,15 +30,14 @@ class GlideImageLoader :
         if (!l7.e_2.i(context)) {
             return
         }
-        val builder = x2.c_2.f(context)
-            .j()
-        builder.L = url
-        builder.N = true
+        val builder = Glide.with(context)
+            .asDrawable()
+            .load(url)
         builder
-            .j(200, 200)
-            .b()
-            .k(R.drawable.shangchuantp)
-            .B(imageView)
+            .override(200, 200)
+            .centerCrop()
+            .placeholder(R.drawable.shangchuantp)
+            .into(imageView)
 
     }
 
@@ -50,11 +51,10 @@ class GlideImageLoader :
         if (!l7.e_2.i(context)) {
             return
         }
-        val builder = x2.c_2.f(context).i()
-            .j(width, height)
-        builder.L = url
-        builder.N = true
-        builder.z(ResultTarget(callback))
+        val builder = Glide.with(context).asBitmap()
+            .override(width, height)
+            .load(url)
+        builder.into(ResultTarget(callback))
     }
 
     override fun loadGridImage(
@@ -65,38 +65,37 @@ class GlideImageLoader :
         if (!l7.e_2.i(context)) {
             return
         }
-        val builder = x2.c_2.f(context)
-            .i()
-        builder.L = url
-        builder.N = true
+        val builder = Glide.with(context)
+            .asBitmap()
+            .load(url)
         builder
-            .j(180, 180)
-            .p(0.5f)
-            .v(
-                k3.g_2(),
-                k3.u_2(8)
+            .override(180, 180)
+            .sizeMultiplier(0.5f)
+            .transform(
+                CenterCrop(),
+                RoundedCorners(8)
             )
-            .k(R.drawable.shangchuantp)
-            .B(imageView)
+            .placeholder(R.drawable.shangchuantp)
+            .into(imageView)
     }
 
     override fun pauseRequests(context: Context) {
-        x2.c_2.f(context).n()
+        Glide.with(context).pauseRequests()
     }
 
     override fun resumeRequests(context: Context) {
-        x2.c_2.f(context).o()
+        Glide.with(context).resumeRequests()
     }
 
-    class ResultTarget(private val callback: OnCallbackListener<Bitmap?>?) : u3.c_2<Bitmap>() {
-        override fun e(resource: Bitmap, transition: v3.b_2<in Bitmap>?) {
+    class ResultTarget(private val callback: OnCallbackListener<Bitmap?>?) : CustomTarget<Bitmap>() {
+        override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
             callback?.onCall(resource)
         }
 
-        override fun h(placeholder: Drawable?) {
+        override fun onLoadCleared(placeholder: Drawable?) {
         }
 
-        override fun c(errorDrawable: Drawable?) {
+        override fun onLoadFailed(errorDrawable: Drawable?) {
             callback?.onCall(null)
         }
     }

@@ -12,9 +12,9 @@ import app.adapter3.BindingViewHolder
 import app.adapter3.LoadMoreAdapter
 import app.listener.ClickListener
 import androidx.viewbinding.ViewBinding
-import x2.c_2
-import t3.e_2
-import k3.i_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 
 /**
  * A type of 0 binds group rows. Any other value binds member rows with an avatar. Because type is
@@ -61,15 +61,15 @@ class GroupParentAdapter(
                 val binding = (holder.binding as DisItemTaskShowJoinBinding)
                 // In member rows, the tvGroupName field holds the member's accountName.
                 binding.tvGroupName.text = bean.accountName
-                val request = c_2.f(context).j()
-                request.C(bean.logoUrl)
+                val request = Glide.with(context).asDrawable()
+                    .load(bean.logoUrl)
                 // head_default_broker is the fallback avatar when logoUrl is missing or fails to
                 // load.
-                request.a(
-                    e_2.x(i_2()).k(
+                request.apply(
+                    RequestOptions.bitmapTransform(CircleCrop()).placeholder(
                         R.drawable.head_default_broker
                     )
-                ).B(binding.head)
+                ).into(binding.head)
             }
         }
     }

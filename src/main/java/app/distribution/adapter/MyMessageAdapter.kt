@@ -12,6 +12,10 @@ import app.common.ImageSaver
 import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.databinding.DisItemMyMessageBinding
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.Glide
 
 class MyMessageAdapter(
     private val messageType: Int,
@@ -35,13 +39,13 @@ class MyMessageAdapter(
                 // Context must be non-null for type 3. At a density of 2, the 6dp corner radius
                 // becomes 12px.
                 val halfRadius = ImageSaver.dpToPx(context!!, 6F).toInt()
-                x2.c_2.f(context).m(item.projectHeaderDiagram).k(
+                Glide.with(context).load(item.projectHeaderDiagram).placeholder(
                     R.drawable.ic_project_zztj
-                ).v(
-                    k3.g_2(), k3.u_2(halfRadius)
-                ).g(R.drawable.ic_project_zztj).e(
-                    d3.k_2.c
-                ).B(bd.ivProject)
+                ).transform(
+                    CenterCrop(), RoundedCorners(halfRadius)
+                ).error(R.drawable.ic_project_zztj).diskCacheStrategy(
+                    DiskCacheStrategy.DATA
+                ).into(bd.ivProject)
 
                 // Sub-types 1 to 6 each have a status icon. Any other value clears the icon.
                 when (item.messageSubType) {

@@ -50,6 +50,10 @@ import unnamed.CompositeHelper
 import unnamed.ViewClickDispatcher
 import org.greenrobot.eventbus.ThreadMode
 import java.util.Objects
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.Glide
 
 @Route(path = "/leave/app/CustomerDetailsActivity")
 class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), LoadView {
@@ -344,14 +348,14 @@ class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), 
                     // image.
                     val radiusPx = ImageSaver.dpToPx(this@CustomerDetailsActivity, 10f).toInt()
 
-                    x2.c_2.h(this@CustomerDetailsActivity)
-                        .j()
-                        .C(guestBean?.projectBill)
-                        .k(R.drawable.icon_project_default) // 默认占位图
-                        .g(R.drawable.icon_project_default) // 加载失败占位图
-                        .e(d3.k_2.c)
-                        .v(k3.g_2(), k3.u_2(radiusPx))
-                        .B(binding.ivImage)
+                    Glide.with(this@CustomerDetailsActivity)
+                        .asDrawable()
+                        .load(guestBean?.projectBill)
+                        .placeholder(R.drawable.icon_project_default) // 默认占位图
+                        .error(R.drawable.icon_project_default) // 加载失败占位图
+                        .diskCacheStrategy(DiskCacheStrategy.DATA)
+                        .transform(CenterCrop(), RoundedCorners(radiusPx))
+                        .into(binding.ivImage)
 
                     binding.tvProjectName.text = guestBean?.projectName
 
