@@ -6,7 +6,7 @@ import app.adapter3.BindingViewHolder
 import app.adapter3.LoadMoreAdapter
 import app.callback2.TagSelectListener
 import com.app.reader.commissioner.databinding.CsItemRecommendTypeBinding
-import com.google.android.exoplayer2.l2_2
+import app.callback2.HouseTypeLabelProvider
 import com.rallabex.wanmarket.commissioner.bean.CsRecommendTypeBean
 import androidx.viewbinding.ViewBinding as ViewBindingHolder
 
@@ -17,8 +17,8 @@ class RecommendTypeAdapter(val list:List<CsRecommendTypeBean>, var multiSelect:B
     var expended = false
     override fun bindItem(holder: BindingViewHolder, bean: CsRecommendTypeBean, i: Int) {
         val binding = holder.binding as CsItemRecommendTypeBinding
-        // l2_2(6) labels each Tag with its statusName.
-        binding.lbType.h(bean.list, l2_2(6))
+        // HouseTypeLabelProvider(6) labels each Tag with its statusName.
+        binding.lbType.h(bean.list, HouseTypeLabelProvider(6))
 
         // Collects the positions of items whose isSelect is true. A null isSelect counts as
         // unselected.

@@ -14,9 +14,9 @@ class TaskSquareCallback(val activity: TaskSquareActivity, context: Activity?) :
     if (entity.data != null) {
       activity.filterDialog?.labelsView?.h(
         entity.data as List<Nothing>,
-        com.google.android.exoplayer2.a1_2.n,
+        app.callback2.TaskTypeLabelProvider.n,
       )
-      activity.filterDialog?.labelsView?.setOnSelectChangeIntercept(com.google.android.exoplayer2.l2_2.i)
+      activity.filterDialog?.labelsView?.setOnSelectChangeIntercept(app.callback2.HouseTypeLabelProvider.i)
       activity.filterDialog?.show()
     }
   }

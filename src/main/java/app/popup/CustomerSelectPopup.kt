@@ -11,10 +11,10 @@ import android.widget.ScrollView
 import android.widget.TextView
 import app.ui.click.ActionClickListener
 import com.donkingliang.labels.LabelsView
-import com.google.android.exoplayer2.h1
-import com.google.android.exoplayer2.o_2
-import com.google.android.exoplayer2.u1_2
-import com.google.android.exoplayer2.y_2
+import app.callback2.ProjectSelectIntercept
+import app.callback2.AreaLabelProvider
+import app.callback2.FilterSelectIntercept
+import app.callback2.ProjectLabelProvider
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.rallabex.wanmarket.bean.ProgressBean
@@ -148,7 +148,7 @@ class CustomerSelectPopup(
         labels.add("推荐时间最新")
         labels.add("推荐时间最早")
         timeLabels?.setLabels(labels)
-        timeLabels?.setOnSelectChangeIntercept(u1_2.i)
+        timeLabels?.setOnSelectChangeIntercept(FilterSelectIntercept.i)
     }
 
 
@@ -251,12 +251,12 @@ class CustomerSelectPopup(
                 childAt.isEnabled = labelled.get(i).checked != false
             }
         }
-        jdLabels?.setOnSelectChangeIntercept(o_2.o)
+        jdLabels?.setOnSelectChangeIntercept(AreaLabelProvider.o)
     }
 
     fun setXmLabels(data: List<ProjectBean>) {
-        xmLabels?.h(data, y_2.o)
-        xmLabels?.setOnSelectChangeIntercept(h1.i)
+        xmLabels?.h(data, ProjectLabelProvider.o)
+        xmLabels?.setOnSelectChangeIntercept(ProjectSelectIntercept.i)
     }
 
     @SensorsDataInstrumented

@@ -16,8 +16,8 @@ class SecondaryLabelsCallback(private val page: HouseListFragment, ac: Context?)
             // 先清空所有选项
             it.areaLabels?.clearAllSelect()
             // 格式化数据
-            it.areaLabels?.setLabels(data, com.google.android.exoplayer2.o_2.p)
-            it.areaLabels?.setOnSelectChangeIntercept(com.google.android.exoplayer2.u1_2.j)
+            it.areaLabels?.setLabels(data, app.callback2.AreaLabelProvider.p)
+            it.areaLabels?.setOnSelectChangeIntercept(app.callback2.FilterSelectIntercept.j)
         }
     }
 }

@@ -1,4 +1,4 @@
-package com.google.android.exoplayer2
+package app.callback2
 
 import android.net.Uri
 import android.os.Bundle
@@ -7,14 +7,14 @@ import com.donkingliang.labels.LabelsView
 import com.rallabex.wanmarket.bean.HouseType
 import com.rallabex.wanmarket.comment.bean.Tag
 
-// d selects which of the merged callbacks this instance implements.
+// kind selects which of the merged callbacks this instance implements.
 // ExoPlayer's own callbacks that R8 merged into this class (Bundleable creators, extractor
 // factories, releases) are left out: ExoPlayer is not part of the build and the app plays no media.
-class l2_2(@JvmField val d: Int) :
+class HouseTypeLabelProvider(@JvmField val kind: Int) :
     LabelsView.LabelTextProvider<Any?>,
     LabelsView.f_2 {
 
-    override fun getLabelText(label: TextView?, position: Int, data: Any?): CharSequence? = when (d) {
+    override fun getLabelText(label: TextView?, position: Int, data: Any?): CharSequence? = when (kind) {
         6    -> (data as Tag).statusName
         else -> (data as HouseType).houseTypeName
     }
@@ -26,10 +26,10 @@ class l2_2(@JvmField val d: Int) :
         false
 
     companion object {
-        @JvmField val e: l2_2 = l2_2(3)
-        @JvmField val f: l2_2 = l2_2(5)
-        @JvmField val g: l2_2 = l2_2(6)
-        @JvmField val h: l2_2 = l2_2(7)
-        @JvmField val i: l2_2 = l2_2(8)
+        @JvmField val e: HouseTypeLabelProvider = HouseTypeLabelProvider(3)
+        @JvmField val f: HouseTypeLabelProvider = HouseTypeLabelProvider(5)
+        @JvmField val g: HouseTypeLabelProvider = HouseTypeLabelProvider(6)
+        @JvmField val h: HouseTypeLabelProvider = HouseTypeLabelProvider(7)
+        @JvmField val i: HouseTypeLabelProvider = HouseTypeLabelProvider(8)
     }
 }

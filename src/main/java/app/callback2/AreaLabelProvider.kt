@@ -1,4 +1,4 @@
-package com.google.android.exoplayer2
+package app.callback2
 
 import android.net.Uri
 import android.os.Bundle
@@ -14,21 +14,21 @@ import com.rallabex.wanmarket.view.MyLabelsView
  */
 // ExoPlayer's own callbacks that R8 merged into this class (Bundleable creators, extractor
 // factories) are left out: ExoPlayer is not part of the build and the app plays no media.
-class o_2(val mode: Int) :
+class AreaLabelProvider(val mode: Int) :
     HintView.ClickListener, MyLabelsView.Handler, LabelsView.LabelTextProvider<Any?> {
     /**
      * Shared instances for the modes used elsewhere.
      */
     companion object{
-        @JvmField val modeOne = o_2(1)
-        @JvmField val modeTwo = o_2(2)
-        @JvmField val modeFour = o_2(4)
-        @JvmField val modeFive = o_2(5)
-        @JvmField val modeSix = o_2(6)
-        @JvmField val modeEight = o_2(8)
-        @JvmField val modeNine = o_2(9)
-        @JvmField val modeTen = o_2(10)
-        @JvmField val modeEleven = o_2(11)
+        @JvmField val modeOne = AreaLabelProvider(1)
+        @JvmField val modeTwo = AreaLabelProvider(2)
+        @JvmField val modeFour = AreaLabelProvider(4)
+        @JvmField val modeFive = AreaLabelProvider(5)
+        @JvmField val modeSix = AreaLabelProvider(6)
+        @JvmField val modeEight = AreaLabelProvider(8)
+        @JvmField val modeNine = AreaLabelProvider(9)
+        @JvmField val modeTen = AreaLabelProvider(10)
+        @JvmField val modeEleven = AreaLabelProvider(11)
         // The callers read the shared instances under their short names.
         @JvmField val o = modeTen
         @JvmField val p = modeEleven

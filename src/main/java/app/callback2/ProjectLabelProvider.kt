@@ -1,4 +1,4 @@
-package com.google.android.exoplayer2
+package app.callback2
 
 import android.widget.TextView
 import com.donkingliang.labels.LabelsView
@@ -7,10 +7,10 @@ import com.rallabex.wanmarket.bean.ProjectBean
 /**
  * Label text of the customer filter's project labels (CustomerSelectPopup): the project's name.
  */
-class y_2 : LabelsView.LabelTextProvider<ProjectBean> {
+class ProjectLabelProvider : LabelsView.LabelTextProvider<ProjectBean> {
     companion object {
         // The caller reads the shared instance under this short name.
-        @JvmField val o = y_2()
+        @JvmField val o = ProjectLabelProvider()
     }
 
     override fun getLabelText(label: TextView?, position: Int, data: ProjectBean): CharSequence? {

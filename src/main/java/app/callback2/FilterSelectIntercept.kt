@@ -1,4 +1,4 @@
-package com.google.android.exoplayer2
+package app.callback2
 
 import android.widget.TextView
 import com.donkingliang.labels.LabelsView
@@ -7,10 +7,10 @@ import com.donkingliang.labels.LabelsView
  * Select-change intercept of the customer filter's time labels (CustomerSelectPopup) and of the
  * house filter's area labels (SecondaryLabelsCallback): every change goes through.
  */
-class u1_2 : LabelsView.OnSelectChangeIntercept {
+class FilterSelectIntercept : LabelsView.OnSelectChangeIntercept {
     companion object {
         // The callers read the shared instance under these short names.
-        @JvmField val i = u1_2()
+        @JvmField val i = FilterSelectIntercept()
         @JvmField val j = i
     }
 
