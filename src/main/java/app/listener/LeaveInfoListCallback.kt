@@ -3,7 +3,6 @@ package app.listener
 import android.app.Activity
 import android.view.View
 import app.net.request.BaseObserver
-import com.google.android.exoplayer2.s0_2
 import com.stx.xhb.xbanner.XBanner
 import com.rallabex.wanmarket.activity.LeaveInfoActivity
 import com.rallabex.wanmarket.bean.LeaveBean
@@ -28,7 +27,7 @@ class LeaveInfoListCallback(val activity: LeaveInfoActivity,
         activity.vB.mBanner.viewPager.currentItem = activity.selectedIndex
         // The callback refreshes the score view for whichever position it receives.
         activity.vB.mBanner.loadImage { banner: XBanner?, model: Any?, viewHolder: View?, position: Int ->
-            s0_2(activity, 0).loadBanner(banner, model, viewHolder, position)
+            CallbackDispatcher2(activity, 0).loadBanner(banner, model, viewHolder, position)
             // The pager also builds the pages beside the one in front; only the front one sets the award.
             if (position == activity.vB.mBanner.viewPager.currentItem) activity.updateScoreView(activity.leaveList[position])
         }

@@ -59,7 +59,7 @@ class HomeFragment : BaseMvpFragment<DisFragmentHomeBinding>(), LoadView,
         vB.radio.setOnCheckedChangeListener(HomeTabCheckListener(this))
 
         loadData()
-        vB.refreshLayout.setOnRefreshListener(com.google.android.exoplayer2.b0_2(this, 3))
+        vB.refreshLayout.setOnRefreshListener(app.listener.RefreshDispatcher(this, 3))
         vB.ivHead.setOnClickListener(com.google.android.exoplayer2.ui.k_2(this, 29))
         vB.tvAllTask.setOnClickListener(ViewClickListener(this, 2))
         vB.llAddTask.setOnClickListener(SwitchClickListener(this, 2))

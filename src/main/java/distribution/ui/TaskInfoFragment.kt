@@ -62,7 +62,7 @@ class TaskInfoFragment :
             this.isEnableLoadMore = true
         }
         binding.refreshLayout.setOnRefreshListener(
-            com.google.android.exoplayer2.z_2(this, 2))
+            app.listener.RefreshDispatcher2(this, 2))
         loadTaskCustomers()
     }
 

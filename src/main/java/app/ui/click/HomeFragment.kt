@@ -19,7 +19,7 @@ import app.distribution.callback.SwitchClickListener
 import app.http2.BaseObserver
 import app.http2.LoadView
 import app.ui.ShareHelper
-import com.google.android.exoplayer2.d0
+import app.listener.CallbackDispatcher4
 import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.activity.WebviewActivity
@@ -242,7 +242,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
                         .setScrollTime(1500)
                         .setIndicatorSpace(10)
                         .setIndicatorWidth(15, 15)
-                    vB.banner.setOnBannerListener(d0(this@HomeFragment))
+                    vB.banner.setOnBannerListener(CallbackDispatcher4(this@HomeFragment))
                 }
 
             })

@@ -100,7 +100,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
                 head.setPrimaryColor(requireContext().resources.getColor(R.color.common_blue,null))
                 head.setAccentColor(requireContext().resources.getColor(R.color.white,null))
                 vB.refreshLayout.setRefreshHeader(head)
-                vB.refreshLayout.setOnRefreshListener(com.google.android.exoplayer2.z_2(this, 4))
+                vB.refreshLayout.setOnRefreshListener(app.listener.RefreshDispatcher2(this, 4))
                 loadBrokerProfile()
                 val api = apiService!!
 

@@ -18,7 +18,7 @@ class PrimaryLabelsCallback(private val page: HouseListFragment, ac: Context?) :
             it.allPriceLabels?.clearAllSelect()
             // 格式化数据
             it.allPriceLabels?.setLabels(data, LabelsView.LabelTextProvider { _, _, price -> price.areaSection })
-            it.allPriceLabels?.setOnSelectChangeIntercept(com.google.android.exoplayer2.s0_2(it, 6))
+            it.allPriceLabels?.setOnSelectChangeIntercept(app.listener.CallbackDispatcher2(it, 6))
         }
     }
 }

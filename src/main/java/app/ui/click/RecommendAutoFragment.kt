@@ -43,7 +43,7 @@ class RecommendAutoFragment : BaseFragment<FragmentRecommendZidongBinding>(), Lo
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         vB.btSelectHouse.setOnClickListener(DistributionClickListener(this, 2))
-        getViewModel().pageIndex().observe(viewLifecycleOwner, com.google.android.exoplayer2.b0_2(this, 4))
+        getViewModel().pageIndex().observe(viewLifecycleOwner, app.listener.RefreshDispatcher(this, 4))
     }
 
     /**

@@ -16,7 +16,7 @@ import androidx.fragment.app.activityViewModels
 import app.common.KeyboardUtil
 import app.common.ToastUtils
 import app.distribution.callback.ActionClickListener3 as AddPhoneClickListener
-import com.google.android.exoplayer2.w_2 as CallbackAdapter
+import app.listener.CallbackDispatcher
 import app.distribution.callback.HintListener
 import app.distribution.callback.SwitchClickListener
 import app.http2.LoadView
@@ -176,7 +176,7 @@ class RecommendSingleFragment : BaseFragment<FragmentRecommendSingleBinding>(), 
 
         viewBinding.ivPerson.setOnClickListener(SwitchClickListener(this, 7))
 
-        viewBinding.lvMain.setOnSelectChangeIntercept(CallbackAdapter(this, 9))
+        viewBinding.lvMain.setOnSelectChangeIntercept(CallbackDispatcher(this, 9))
 
         viewBinding.scMain.setOnCheckedChangeListener(PhoneNumberToggleListener(this))
         viewBinding.edPhoneYinhao.setOnKeyListener(this)

@@ -116,7 +116,7 @@ class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), 
         binding.llSs.setOnClickListener(com.google.android.exoplayer2.ui.k_2(this, 3))
         binding.ivCode.setOnClickListener(com.google.android.exoplayer2.ui.l_2(this, 4))
         binding.llBgBottom.setOnClickListener(CustomerDetailsClickListener(this, 1))
-        binding.lvMain.setOnSelectChangeIntercept(com.google.android.exoplayer2.w_2(this, 5))
+        binding.lvMain.setOnSelectChangeIntercept(app.listener.CallbackDispatcher(this, 5))
         loadGuestDetail(true)
 
     }

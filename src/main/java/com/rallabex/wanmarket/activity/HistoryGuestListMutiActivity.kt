@@ -14,7 +14,7 @@ import cg.b0_2
 import cg.v_2
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.google.android.exoplayer2.w_2
+import app.listener.CallbackDispatcher
 import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.bean.HistoryCustomerListBean
@@ -214,7 +214,7 @@ class HistoryGuestListMutiActivity : BaseActivity<ActivityHistoryGuestMutiBindin
         )
         adapter = HistoryCustomerAdapter(context, customers)
         binding.rvMain.adapter = adapter
-        binding.srlMain.setOnRefreshListener(w_2(this, 0))
+        binding.srlMain.setOnRefreshListener(CallbackDispatcher(this, 0))
         binding.rvMain.addOnScrollListener(HistoryScrollListener(this))
         adapter!!.listener = HistoryGuestItemClickListener(this)
         adapter!!.clickListener = HistoryEyeToggleListener(this)

@@ -239,7 +239,7 @@ class MyMessageListActivity : BaseActivity<ActivityMymessageBinding>(), LoadView
         }
         recyclerView.adapter = adapter
 
-        srlMain.setOnRefreshListener(com.google.android.exoplayer2.b0_2(this@MyMessageListActivity, 0));
+        srlMain.setOnRefreshListener(app.listener.RefreshDispatcher(this@MyMessageListActivity, 0));
 
         recyclerView.addOnScrollListener(MyMessageListScrollListener(this))
 

@@ -101,7 +101,7 @@ class RecommendGuestActivity() : BaseActivity<ActivityRecommendGuestBinding>(), 
         }
         // A picked project fetches its agreement, QR code and batch limit; the QR switch swaps the
         // top page; the batch-history switch shows the history page of the form.
-        recommendViewModel.houseLiveData.observe(this, com.google.android.exoplayer2.x_2(this, 0))
+        recommendViewModel.houseLiveData.observe(this, app.listener.CallbackDispatcher3(this, 0))
         recommendViewModel.showQrcode.observe(this, ActivityEventHandler(this))
         recommendViewModel.isBatch.observe(this) { binding.vpMain.currentItem = if (it) 1 else 0 }
 

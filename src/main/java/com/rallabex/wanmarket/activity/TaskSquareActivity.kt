@@ -10,7 +10,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.http2.LoadView as BaseView
-import com.google.android.exoplayer2.r0_2
+import app.listener.CallbackDispatcher5
 import com.google.android.exoplayer2.ui.i_2
 import com.google.android.exoplayer2.ui.k_2
 import com.google.android.exoplayer2.ui.l_2
@@ -189,7 +189,7 @@ class TaskSquareActivity :
             vpMain,
             true,
             false,
-            r0_2(this, 3)
+            CallbackDispatcher5(this, 3)
         ).attach()
         vB.tlMain.addOnTabSelectedListener(TaskSquareTabListener(this))
 

@@ -16,7 +16,7 @@ import callback.SearchActionListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityCustomerBinding
-import com.google.android.exoplayer2.d0
+import app.listener.CallbackDispatcher4
 import app.customer.CustomerChildFragment
 import e8.g_2
 import app.http2.LoadView
@@ -88,7 +88,7 @@ class CsCustomerActivity : BaseActivity<CsActivityCustomerBinding>(), LoadView {
         urlList.add("推荐")
         urlList.add("推荐")
         binding.lbMj.setLabels(urlList)
-        binding.lbMj.setOnLabelClickListener(d0(this))
+        binding.lbMj.setOnLabelClickListener(CallbackDispatcher4(this))
         binding.edSearch.setOnEditorActionListener(SearchActionListener(this))
     }
 

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityCustomerSearchBinding
-import com.google.android.exoplayer2.r0_2
+import app.listener.CallbackDispatcher5
 import com.tencent.mmkv.MMKV
 import app.adapter.CustomerSearchAdapter
 import callback.CustomerSearchEditorActionListener
@@ -114,7 +114,7 @@ class CsCustomerSearchActivity : BaseActivity<CsActivityCustomerSearchBinding>()
         // Starts with no data; results arrive through the search callbacks.
         adapter = CustomerSearchAdapter(null, 0)
         binding.customerSearchRecyclerLike.adapter = adapter
-        adapter.d = r0_2(this, 4)
+        adapter.d = CallbackDispatcher5(this, 4)
     }
 
     @SuppressLint("CheckResult")

@@ -57,7 +57,7 @@ class CsMyInvitationActivity : BaseActivity<CsActivityMyInvitationBinding>(), Lo
         binding.tvEnjoy.setOnClickListener(NavigationClickListener.HOME_CLICK)
         binding.edSearch.setOnEditorActionListener(EditorActionListener(this, 4))
         binding.customerSearch.setOnClickListener(com.google.android.exoplayer2.ui.i_2(this, 23))
-        binding.srlMain.setOnRefreshListener(com.google.android.exoplayer2.b0_2(this, 1))
+        binding.srlMain.setOnRefreshListener(app.listener.RefreshDispatcher(this, 1))
         binding.listview.addOnScrollListener(MyInvitationLoadMoreListener(this))
         // The first load starts from a cleared list. The total is requested separately and does
         // not wait for it.

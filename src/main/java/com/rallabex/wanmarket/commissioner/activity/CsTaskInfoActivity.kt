@@ -17,7 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityTaskInfoBinding
-import com.google.android.exoplayer2.b0_2 as ClickDispatcher
+import app.listener.RefreshDispatcher
 import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.rallabex.wanmarket.comment.R as CommentR
 import com.rallabex.wanmarket.comment.bean.BaseResponse
@@ -73,7 +73,7 @@ class CsTaskInfoActivity : BaseActivity<CsActivityTaskInfoBinding>(), LoadView {
             isEnableLoadMore = true
         }
         // pull-to-refresh listener
-        vB.refreshLayout.setOnRefreshListener(ClickDispatcher(this, 2))
+        vB.refreshLayout.setOnRefreshListener(RefreshDispatcher(this, 2))
         // The first request goes out with pageIndex 1, which replaces the list.
         loadCustomers()
     }

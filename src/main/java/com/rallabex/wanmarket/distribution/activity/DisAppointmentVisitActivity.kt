@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.NetworkUtils
-import com.google.android.exoplayer2.b0_2
-import com.google.android.exoplayer2.s0_2
+import app.listener.RefreshDispatcher
+import app.listener.CallbackDispatcher2
 import com.google.gson.reflect.TypeToken
 import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -286,8 +286,8 @@ class DisAppointmentVisitActivity : BaseActivity<DisActivityAppointmentVisitBind
 
                     adapterProject.d = MultiCallbackListener(this, 3)
                     adapterGroup.d =
-                        s0_2(this, 4)
-                    adapterPeople.d = b0_2(this, 3)
+                        CallbackDispatcher2(this, 4)
+                    adapterPeople.d = RefreshDispatcher(this, 3)
                 }
 
                 popupHelper?.show()

@@ -20,7 +20,7 @@ import cg.b0_2
 import cg.v_2
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.google.android.exoplayer2.x_2
+import app.listener.CallbackDispatcher3
 import com.google.gson.reflect.TypeToken
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.R
@@ -162,7 +162,7 @@ class DisCustomerSearchActivity : BaseActivity<DisActivityCustomerSearchBinding>
 
         searchAdapter = CustomerSearchAdapter(null,1)
         binding.customerSearchRecyclerLike.adapter = searchAdapter
-        searchAdapter.d = x_2(this, 3)
+        searchAdapter.d = CallbackDispatcher3(this, 3)
 
     }
 

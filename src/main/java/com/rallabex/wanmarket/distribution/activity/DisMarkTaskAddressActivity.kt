@@ -25,7 +25,7 @@ import app.http2.LoadView
 import app.listener.ClickHandler
 import app.listener.ClickHandler2
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.google.android.exoplayer2.r0_2
+import app.listener.CallbackDispatcher5
 import com.google.android.exoplayer2.ui.k_2
 import com.tencent.lbssearch.TencentSearch
 import com.tencent.lbssearch.httpresponse.BaseObject
@@ -158,7 +158,7 @@ class DisMarkTaskAddressActivity : BaseActivity<DisActivityTaskAdressBinding>(),
         recyclerView = vB.customView.findViewById(com.rallabex.wanmarket.distribution.R.id.ll_listview)
         ActivityTitleHelper.setup(this, this)
         map?.setOnMapPoiClickListener(this)
-        map?.setOnMapClickListener(r0_2(this, 5))
+        map?.setOnMapClickListener(CallbackDispatcher5(this, 5))
         vB.customView.visibility = View.GONE
         // A prefilled address is only shown as text; its point comes from the "LatLng" extra once
         // the first location fix arrives.

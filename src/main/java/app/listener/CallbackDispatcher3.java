@@ -1,4 +1,4 @@
-package com.google.android.exoplayer2;
+package app.listener;
 
 import android.content.Intent;
 import android.util.Log;
@@ -27,11 +27,11 @@ import java.util.Collection;
  * ExoPlayer's listener-set event that R8 merged in here is left out: ExoPlayer is not part of the
  * build and the app plays no media.
  */
-public final class x_2 implements Observer, a_2 {
+public final class CallbackDispatcher3 implements Observer, a_2 {
     public final int d;
     public final Object e;
 
-    public x_2(Object target, int kind) {
+    public CallbackDispatcher3(Object target, int kind) {
         d = kind;
         e = target;
     }

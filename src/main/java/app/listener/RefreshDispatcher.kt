@@ -1,4 +1,4 @@
-package com.google.android.exoplayer2
+package app.listener
 
 import android.os.Handler
 import android.os.Looper
@@ -24,7 +24,7 @@ import distribution.ui.HomeFragment as TaskFragment
 // d selects which of the merged callbacks this instance implements; e is the object it acts on.
 // ExoPlayer's listener-set event that R8 merged into this class is left out: ExoPlayer is not part
 // of the build and the app plays no media.
-class b0_2(@JvmField val e: Any?, @JvmField val d: Int) :
+class RefreshDispatcher(@JvmField val e: Any?, @JvmField val d: Int) :
     com.scwang.smart.refresh.layout.listener.OnLoadMoreListener,
     a4.a_2,
     androidx.lifecycle.Observer<Any?>,

@@ -1,4 +1,4 @@
-package com.google.android.exoplayer2;
+package app.listener;
 
 import android.content.Intent;
 import android.os.Handler;
@@ -45,7 +45,7 @@ import org.json.JSONObject;
  * ExoPlayer's own callbacks that R8 merged in here (listener-set events, a time converter) are left
  * out: ExoPlayer is not part of the build and the app plays no media.
  */
-public final class w_2 implements MyLabelsView.OnSelectChangeIntercept, ActivityResultCallback, OnLoadMoreListener,
+public final class CallbackDispatcher implements MyLabelsView.OnSelectChangeIntercept, ActivityResultCallback, OnLoadMoreListener,
         LabelsView.OnSelectChangeIntercept, OnRefreshListener {
     /**
      * Each method reads d in its own way. Several ignore it, and those always cast e to one fixed
@@ -54,7 +54,7 @@ public final class w_2 implements MyLabelsView.OnSelectChangeIntercept, Activity
     public final int d;
     public final Object e;
 
-    public w_2(Object target, int kind) {
+    public CallbackDispatcher(Object target, int kind) {
         d = kind;
         e = target;
     }

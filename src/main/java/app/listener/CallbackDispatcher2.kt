@@ -1,4 +1,4 @@
-package com.google.android.exoplayer2
+package app.listener
 
 import z3.b_2 as BaseRecyclerAdapter
 import android.graphics.Color
@@ -30,7 +30,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
  */
 // ExoPlayer's own callbacks that R8 merged into this class (a listener-set event, media-source
 // factories) are left out: ExoPlayer is not part of the build and the app plays no media.
-class s0_2(val target:Any,val code:Int) : XBanner.XBannerAdapter,
+class CallbackDispatcher2(val target:Any,val code:Int) : XBanner.XBannerAdapter,
     OnItemClickListener, OnRefreshListener, LabelsView.OnSelectChangeIntercept {
     override fun c(adapter: BaseRecyclerAdapter<*, *>, view: View, position: Int) {
         // Code 3 treats target as MyClockActivity. Every other code treats it as

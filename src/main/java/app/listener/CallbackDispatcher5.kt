@@ -1,4 +1,4 @@
-package com.google.android.exoplayer2
+package app.listener
 
 import android.app.Activity
 import android.content.Intent
@@ -15,14 +15,14 @@ import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import com.rallabex.wanmarket.pro.R
 
 /**
- * App code under a library's package name: callbacks acting on [target]; [kind] selects which.
+ * Callbacks acting on [target]; [kind] selects which.
  * 3: the task square's tabs get a tab_item view titled from listTitle; the first tab starts in
  * the selected colour (TaskSquareActivity.updateTabSelect recolours them after that).
  * 4: a tapped name in the commissioner's search results goes back to the screen that opened the
  * search as "searchData" (with "from"), as those screens read it.
  * 5: a tap on the task-address map marks that point.
  */
-class r0_2(val target: Any, val kind: Int) : TabLayoutMediator.TabConfigurationStrategy, a4.a_2,
+class CallbackDispatcher5(val target: Any, val kind: Int) : TabLayoutMediator.TabConfigurationStrategy, a4.a_2,
     TencentMap.OnMapClickListener {
     override fun c(adapter: z3.b_2<*, *>, view: View, position: Int) {
         val activity = target as CsCustomerSearchActivity

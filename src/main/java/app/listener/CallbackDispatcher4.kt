@@ -1,4 +1,4 @@
-package com.google.android.exoplayer2
+package app.listener
 
 import android.content.Intent
 import android.widget.TextView
@@ -17,12 +17,12 @@ import java.util.ArrayList
 
 // ExoPlayer's listener-set and RTSP callbacks that R8 merged into this class are left out: ExoPlayer
 // is not part of the build and the app plays no media.
-class d0(@JvmField val d: Any?) :
+class CallbackDispatcher4(@JvmField val target: Any?) :
     LabelsView.c_2,
     OnBannerListener<Any?> {
 
     override fun OnBannerClick(data: Any?, position: Int) {
-        val fragment = d as HomeFragment
+        val fragment = target as HomeFragment
         val track = TrackBean()
         // Each click is tracked first: page "phome", the position as text, and an empty id when
         // the banner has none.
@@ -75,7 +75,7 @@ class d0(@JvmField val d: Any?) :
     }
 
     override fun b(label: TextView?, data: Any?, position: Int) {
-        val activity = d as CsCustomerActivity
+        val activity = target as CsCustomerActivity
         val code = CsCustomerActivity.defaultCode
         // The selected label data is treated as a list of String.
         val selected = (activity.binding as CsActivityCustomerBinding)

@@ -1,4 +1,4 @@
-package com.google.android.exoplayer2
+package app.listener
 
 import app.ui.click.MineFragment
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -6,7 +6,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import distribution.ui.TaskInfoFragment
 
 // d selects which screen's pull-to-refresh this instance handles; e is that screen.
-class z_2(@JvmField val e: Any?, @JvmField val d: Int) : OnRefreshListener {
+class RefreshDispatcher2(@JvmField val e: Any?, @JvmField val d: Int) : OnRefreshListener {
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         when (d) {
