@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import app.adapter3.BindingViewHolder
 import app.adapter3.LoadMoreAdapter
-import com.google.android.exoplayer2.ui.g_2
+import app.listener.ClickDispatcher6
 import com.rallabex.wanmarket.bean.QrCodeCustomerBean
 import com.rallabex.wanmarket.databinding.ItemSelfManagerChildDetailsBinding
 import com.rallabex.wanmarket.pro.R
@@ -41,7 +41,7 @@ class ChildCustomerAdapter(
             (holder.binding as ItemSelfManagerChildDetailsBinding).tvName.setVisibility(View.GONE)
             (holder.binding as ItemSelfManagerChildDetailsBinding).view.setVisibility(View.GONE)
             (holder.binding as ItemSelfManagerChildDetailsBinding).tvMore
-                .setOnClickListener(g_2(this,14))
+                .setOnClickListener(ClickDispatcher6(this,14))
             holder.itemView.setOnClickListener(null)
         } else {
             (holder.binding as ItemSelfManagerChildDetailsBinding).tvMore.setVisibility(View.GONE)

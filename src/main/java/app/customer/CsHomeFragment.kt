@@ -28,8 +28,8 @@ import app.listener.ClickDispatcher2
 import app.listener.ClickDispatcher3
 import app.listener.ClickDispatcher4
 import app.listener.ClickHandler
-import com.google.android.exoplayer2.ui.g_2
-import com.google.android.exoplayer2.ui.i_2
+import app.listener.ClickDispatcher6
+import app.listener.ClickDispatcher7
 import unnamed.ViewClickDispatcher
 import com.bumptech.glide.Glide as ImageLoader
 import com.bumptech.glide.request.RequestOptions as ImageOptions
@@ -155,17 +155,17 @@ abstract class CsHomeFragment:
         tvToTask.setOnClickListener(ClickDispatcher4(this, 24))
         tvCustomer.setOnClickListener(ClickHandler(this, 25))
         tvToYeJi.setOnClickListener(ViewClickDispatcher(this, 29))
-        tvSearch.setOnClickListener(g_2(this, 26))
+        tvSearch.setOnClickListener(ClickDispatcher6(this, 26))
 
         tvRecommend.setOnClickListener(ClickDispatcher(this, 27))
-        tvLocation.setOnClickListener(i_2(this, 28))
+        tvLocation.setOnClickListener(ClickDispatcher7(this, 28))
         //请求经纪人信息
         loadBrokerProfile()
         // BottomSheetBehavior.from throws unless bottomLayout is a direct child of a
         // CoordinatorLayout that carries a BottomSheetBehavior.
         bottomSheetBehavior = BottomSheetBehavior.from(bottomLayout)
         bottomSheetBehavior?.addBottomSheetCallback(SheetStateCallback(this))
-        bottomShow.setOnClickListener(com.google.android.exoplayer2.ui.ClickDispatcher(this, 24))
+        bottomShow.setOnClickListener(app.listener.ClickDispatcher5(this, 24))
         return root
     }
 

@@ -2,7 +2,7 @@ package app.dialog
 
 import android.app.Activity
 import android.view.View
-import com.google.android.exoplayer2.ui.g_2
+import app.listener.ClickDispatcher6
 import com.rallabex.wanmarket.comment.databinding.DialogPremissionsBinding
 import unnamed.ViewClickDispatcher
 
@@ -27,7 +27,7 @@ class BottomSheetPopup(val activity: Activity, val type: Int) {
     private val dialog = BottomSheetContentDialog(activity, binding.root)
 
     fun show() {
-        binding.tvPermission.setOnClickListener(g_2(this, 15))
+        binding.tvPermission.setOnClickListener(ClickDispatcher6(this, 15))
         binding.tvUserPermission.setOnClickListener(ViewClickDispatcher(this, 19))
         binding.tvNo.setOnClickListener { dismiss() }
         binding.tvAgree.setOnClickListener(clickListener ?: View.OnClickListener {

@@ -23,7 +23,6 @@ import app.ui.click.GuestFragment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.app.reader.commissioner.databinding.CsActivityCustomerCodeBinding
 import com.app.reader.commissioner.databinding.CsActivityUserinfoBinding
-import com.google.android.exoplayer2.ui.g_2
 import androidx.emoji2.text.l_2 as s_2
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.rallabex.wanmarket.activity.AboutActivity
@@ -334,7 +333,7 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
                     popup.show()
                 }
                 // The select listener is reassigned on every tap, on both paths.
-                fragment.protectionFilter?.clickListener = g_2(fragment, 25)
+                fragment.protectionFilter?.clickListener = ClickDispatcher6(fragment, 25)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
             17 -> {

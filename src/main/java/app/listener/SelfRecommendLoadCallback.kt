@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import app.http2.BaseObserver
-import com.google.android.exoplayer2.ui.i_2
 import com.google.android.material.tabs.TabLayout
 import com.rallabex.wanmarket.activity.SelfRecommendManagerActivity
 import com.rallabex.wanmarket.bean.CustomerInfo
@@ -66,7 +65,7 @@ class SelfRecommendLoadCallback(
                     )
                 )
                 tvSearch.setOnClickListener(
-                    i_2(
+                    ClickDispatcher7(
                         selfRecommendActivity,
                         14
                     )

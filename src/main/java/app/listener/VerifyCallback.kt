@@ -27,7 +27,7 @@ class VerifyCallback(val activity: CustomerVerifyActivity, activity1: Activity?)
         val tipPopup = SharePosterPopup(activity.activity!!, R.layout.popwindows_verify_fail, 9)
         val okButton: Button = (tipPopup.contentView as View).findViewById<Button>(R.id.bt_ok)
         // Both the OK and close controls get listeners built around the same popup instance.
-        okButton.setOnClickListener(com.google.android.exoplayer2.ui.l_2(tipPopup, 5))
+        okButton.setOnClickListener(ClickDispatcher5(tipPopup, 5))
         val closeView: ImageView = (tipPopup.contentView as View).findViewById(R.id.iv_close)
         closeView.setOnClickListener(ClickDispatcher2(tipPopup, 2))
     }

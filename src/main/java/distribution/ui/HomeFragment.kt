@@ -60,7 +60,7 @@ class HomeFragment : BaseMvpFragment<DisFragmentHomeBinding>(), LoadView,
 
         loadData()
         vB.refreshLayout.setOnRefreshListener(app.listener.RefreshDispatcher(this, 3))
-        vB.ivHead.setOnClickListener(com.google.android.exoplayer2.ui.k_2(this, 29))
+        vB.ivHead.setOnClickListener(app.listener.ClickDispatcher8(this, 29))
         vB.tvAllTask.setOnClickListener(ViewClickListener(this, 2))
         vB.llAddTask.setOnClickListener(SwitchClickListener(this, 2))
         vB.rlMessage.setOnClickListener(ClickDispatcher3(this, 25))

@@ -15,7 +15,7 @@ import unnamed.CommonHelper
 import app.listener.ClickHandler2
 import app.listener.ClickListener2
 import com.app.reader.commissioner.R
-import com.google.android.exoplayer2.ui.k_2
+import app.listener.ClickDispatcher8
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
@@ -73,7 +73,7 @@ class PersonInfoPopup(
         saveView = contentView.findViewById(R.id.tv_save)
         watchView?.setOnClickListener(ClickListener2(activity, this, 5))
         saveView?.setOnClickListener(ClickHandler2(this, 24))
-        popView?.setOnClickListener(k_2(this, 20))
+        popView?.setOnClickListener(ClickDispatcher8(this, 20))
     }
 
     @SensorsDataInstrumented

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter.RecommendTypeAdapter
 import unnamed.CommonHelper
 import com.app.reader.commissioner.R
-import com.google.android.exoplayer2.ui.l_2
+import app.listener.ClickDispatcher5
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.rallabex.wanmarket.commissioner.bean.CsRecommendTypeBean
@@ -52,7 +52,7 @@ class RecommendPopup(
         submitView = view.findViewById(R.id.tv_submit)
         titleView = view.findViewById(R.id.tv_title)
         val rlTitle = view.findViewById<RelativeLayout>(R.id.rl_title)
-        rlTitle.setOnClickListener(l_2(this, 25))
+        rlTitle.setOnClickListener(ClickDispatcher5(this, 25))
         // Only an explicit false hides submit and changes the title; null behaves like true.
         if (recommendVisible == false) {
             submitView?.visibility = View.GONE

@@ -68,8 +68,8 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener{
                     // The views are looked up after show(). The `!!` turns an id missing from
                     // base_dialog_bottom_sheet into a NullPointerException.
                     dialog.findViewById<View>(R.id.ll_friends)!!.setOnClickListener(ClickHandler2(activity, 28))
-                    dialog.findViewById<View>(R.id.ll_group)!!.setOnClickListener(com.google.android.exoplayer2.ui.k_2(activity, 22))
-                    dialog.findViewById<View>(R.id.tv_cancel)!!.setOnClickListener(com.google.android.exoplayer2.ui.ClickDispatcher(dialog, 28))
+                    dialog.findViewById<View>(R.id.ll_group)!!.setOnClickListener(app.listener.ClickDispatcher8(activity, 22))
+                    dialog.findViewById<View>(R.id.tv_cancel)!!.setOnClickListener(app.listener.ClickDispatcher5(dialog, 28))
                 }
             }
             3 -> {

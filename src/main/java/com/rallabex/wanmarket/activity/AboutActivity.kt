@@ -65,10 +65,10 @@ class AboutActivity : BaseActivity<ActivityAboutBinding>(), LoadView {
         binding.tvCode.text = "版本号".plus(ShareHelper.getMetaDataString(activity!!, "BETA_NAME"))
             .plus(ShareHelper.getVersionName(activity!!))
 
-        binding.llLsgx.setOnClickListener(com.google.android.exoplayer2.ui.g_2(this, 1))
+        binding.llLsgx.setOnClickListener(app.listener.ClickDispatcher6(this, 1))
         binding.llJcgx.setOnClickListener(ClickDispatcher(this, 0))
 
-        binding.ivCopy.setOnClickListener(com.google.android.exoplayer2.ui.i_2(this, 1))
+        binding.ivCopy.setOnClickListener(app.listener.ClickDispatcher7(this, 1))
 
         // With a null root the sheet's own root layout params are not applied yet. The view is
         // kept in bottomSheetView so other handlers can use it.
@@ -77,9 +77,9 @@ class AboutActivity : BaseActivity<ActivityAboutBinding>(), LoadView {
 
         inflateView!!.findViewById<TextView>(R.id.tv_cancel).setOnClickListener(ClickHandler2(this, 0))
 
-        binding.tvXy.setOnClickListener(com.google.android.exoplayer2.ui.k_2(this, 2))
+        binding.tvXy.setOnClickListener(app.listener.ClickDispatcher8(this, 2))
 
-        binding.tvZy.setOnClickListener(com.google.android.exoplayer2.ui.l_2(this, 2))
+        binding.tvZy.setOnClickListener(app.listener.ClickDispatcher5(this, 2))
 
         // 分享
         binding.llShareApp.setOnClickListener(ClickDispatcher2(this, 0))

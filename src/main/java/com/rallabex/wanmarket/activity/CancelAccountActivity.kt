@@ -2,7 +2,7 @@ package com.rallabex.wanmarket.activity
 
 import android.app.Activity
 import app.listener.ClickHandler2
-import com.google.android.exoplayer2.ui.i_2
+import app.listener.ClickDispatcher7
 import android.content.Intent
 import android.os.Bundle
 import android.text.Spannable
@@ -68,7 +68,7 @@ class CancelAccountActivity : BaseActivity<ActivityCancelAccountBinding>(),
         }
         // The highlighted terms are opened from the whole row, not from the span, so the span only
         // colours the text.
-        binding.llHit.setOnClickListener(i_2(this, 2))
+        binding.llHit.setOnClickListener(ClickDispatcher7(this, 2))
         // The button checks isDeleteLogin first; its dialog callback leads to phone verification.
         binding.svcCancel.setOnClickListener(ClickHandler2(this, 1))
     }

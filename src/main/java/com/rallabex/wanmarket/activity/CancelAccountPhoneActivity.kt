@@ -2,7 +2,7 @@ package com.rallabex.wanmarket.activity
 
 import android.app.Activity
 import app.listener.ClickDispatcher2
-import com.google.android.exoplayer2.ui.ClickDispatcher
+import app.listener.ClickDispatcher5
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -59,7 +59,7 @@ class CancelAccountPhoneActivity :BaseActivity<ActivityCancelAccountPhoneBinding
         // 138****5678. A number shorter than 11 characters makes substring throw, and a null
         // brokerTel puts "null" into the text.
         binding.tvHit.text=("请输入${brokerProfile.brokerTel?.substring(0,3)}****${brokerProfile.brokerTel?.substring(7,11)}收到的短信验证码，\n进行安全验证")
-        binding.tvAgrees.setOnClickListener(ClickDispatcher(this, 3))
+        binding.tvAgrees.setOnClickListener(ClickDispatcher5(this, 3))
         binding.tvGetCode.setOnClickListener(ClickDispatcher2(this, 1))
     }
 }

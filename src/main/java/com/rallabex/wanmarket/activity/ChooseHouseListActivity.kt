@@ -189,7 +189,7 @@ class ChooseHouseListActivity : BaseActivity<ActivityChooseHouseListBinding>(), 
             lvMain.setLabels(ArrayList<String>())
         }
         binding.inSearch.tvCity.setOnClickListener {
-            com.google.android.exoplayer2.ui.g_2(this, 2).onClick(it)
+            app.listener.ClickDispatcher6(this, 2).onClick(it)
         }
         binding.inSearch.etContent.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

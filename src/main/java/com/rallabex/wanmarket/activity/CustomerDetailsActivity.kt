@@ -104,7 +104,7 @@ class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), 
         binding.llGenjin.setOnClickListener(ClickDispatcher4(this, 1))
         binding.llReportTj.setOnClickListener(ClickHandler(this, 2))
         binding.llTjOther.setOnClickListener(ViewClickDispatcher(this, 3))
-        binding.ivCallPhone.setOnClickListener(com.google.android.exoplayer2.ui.g_2(this, 3))
+        binding.ivCallPhone.setOnClickListener(app.listener.ClickDispatcher6(this, 3))
         binding.tvAddTag.setOnClickListener(ClickDispatcher(this, 2))
 
         // The list does not scroll on its own, so it scrolls as part of the outer scrollView,
@@ -113,8 +113,8 @@ class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), 
         binding.scrollView.setOnScrollChangeListener(CustomerScrollListener(this))
 
         binding.ivBack.setOnClickListener(ClickHandler2(this, 2))
-        binding.llSs.setOnClickListener(com.google.android.exoplayer2.ui.k_2(this, 3))
-        binding.ivCode.setOnClickListener(com.google.android.exoplayer2.ui.l_2(this, 4))
+        binding.llSs.setOnClickListener(app.listener.ClickDispatcher8(this, 3))
+        binding.ivCode.setOnClickListener(app.listener.ClickDispatcher5(this, 4))
         binding.llBgBottom.setOnClickListener(CustomerDetailsClickListener(this, 1))
         binding.lvMain.setOnSelectChangeIntercept(app.listener.CallbackDispatcher(this, 5))
         loadGuestDetail(true)

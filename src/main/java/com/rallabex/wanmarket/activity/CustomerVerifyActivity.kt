@@ -103,13 +103,13 @@ class CustomerVerifyActivity : BaseActivity<ActivityCustomerVerifyBinding>(), Lo
                 Toast.makeText(this, "产权证房号不能为空", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
-            com.google.android.exoplayer2.ui.g_2(this, 4).onClick(it)
+            app.listener.ClickDispatcher6(this, 4).onClick(it)
         }
         binding.ivMain.setOnClickListener {
-            com.google.android.exoplayer2.ui.i_2(this, 4).onClick(it)
+            app.listener.ClickDispatcher7(this, 4).onClick(it)
         }
         binding.tvType.setOnClickListener {
-            com.google.android.exoplayer2.ui.i_2(this, 4).onClick(it)
+            app.listener.ClickDispatcher7(this, 4).onClick(it)
         }
         // Only etName gets the filter and the 20-character cap. etName2 and etProveName accept any
         // text, so a Latin entry there can never match etName.

@@ -58,7 +58,7 @@ class GuideActivity : BaseActivity<ActivityGuideBinding>() , LoadView{
         vB.banner.addOnPageChangeListener(GuidePageChangeListener(this))
 
         vB.btOk.setOnClickListener(
-            com.google.android.exoplayer2.ui.g_2(this, 5)
+            app.listener.ClickDispatcher6(this, 5)
         )
         vB.tvSkip.setOnClickListener(
             ClickDispatcher(this, 4)

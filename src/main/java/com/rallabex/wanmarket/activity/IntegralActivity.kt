@@ -183,7 +183,7 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding>(), LoadView {
         }
         //任务广场
         vB.tvToTaskList.setOnClickListener {
-            com.google.android.exoplayer2.ui.g_2(this, 7).onClick(it)
+            app.listener.ClickDispatcher6(this, 7).onClick(it)
         }
 
         // The adapter is attached before the first loads, so scoreSquare's notifyDataSetChanged

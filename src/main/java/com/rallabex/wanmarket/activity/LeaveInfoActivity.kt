@@ -10,7 +10,7 @@ import app.listener.LeaveInfoScrollListener
 import app.listener.LeavePageChangeListener
 import app.ui.ShareHelper
 import app.ui.WebViewSetup
-import com.google.android.exoplayer2.ui.i_2
+import app.listener.ClickDispatcher7
 import com.rallabex.wanmarket.bean.LeaveBean
 import com.rallabex.wanmarket.bean.WebviewActivityParam
 import com.rallabex.wanmarket.databinding.ActivityLeaveInfoBinding
@@ -72,7 +72,7 @@ class LeaveInfoActivity : BaseActivity<ActivityLeaveInfoBinding>(), LoadView {
 
         vB.scrollView.setOnScrollChangeListener(LeaveInfoScrollListener(this@LeaveInfoActivity))
 
-        vB.ivBack.setOnClickListener(i_2(this@LeaveInfoActivity,8))
+        vB.ivBack.setOnClickListener(ClickDispatcher7(this@LeaveInfoActivity,8))
 
         vB.tvToHome.setOnClickListener(ClickHandler2(this@LeaveInfoActivity,5))
 

@@ -19,8 +19,8 @@ import app.listener.ClickHandler
 import app.listener.ClickHandler2
 import app.listener.LoginSearchTextWatcher
 import app.listener.ViewClickListener
-import com.google.android.exoplayer2.ui.g_2
-import com.google.android.exoplayer2.ui.i_2
+import app.listener.ClickDispatcher6
+import app.listener.ClickDispatcher7
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import com.rallabex.wanmarket.bean.WebviewActivityParam
@@ -105,10 +105,10 @@ class LoginActivity() : BaseActivity<ActivityLoginBinding>(), LoadView, Parcelab
         //登录获取验证码
         binding.llCode.tvGetcode.setOnClickListener {
             loginState = 2
-            g_2(this, 8).onClick(it)
+            ClickDispatcher6(this, 8).onClick(it)
         }
         binding.tvFwxy.setOnClickListener(ClickDispatcher(this, 6))
-        binding.tvYszc.setOnClickListener(i_2(this, 9))
+        binding.tvYszc.setOnClickListener(ClickDispatcher7(this, 9))
         binding.tvYouke.setOnClickListener(ClickHandler2(this, 6))
         // When launched with INTENT_TYPE_YOUKE, the guest entry is hidden. A null extra compares
         // unequal, so the entry stays visible.

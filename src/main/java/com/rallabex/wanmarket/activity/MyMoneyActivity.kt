@@ -97,7 +97,7 @@ class MyMoneyActivity : BaseActivity<ActivityMymoneyBinding>(),LoadView {
                             bodyBack.findViewById<ImageView>(R.id.iv_yhk).visibility = View.GONE
                             bodyBack.findViewById<ConstraintLayout>(R.id.ll_yhk)
                                 .setOnClickListener {
-                                    com.google.android.exoplayer2.ui.k_2(this@MyMoneyActivity, 6).onClick(it)
+                                    app.listener.ClickDispatcher8(this@MyMoneyActivity, 6).onClick(it)
                                 }
                         }
                     }

@@ -175,7 +175,7 @@ class RecommendGuestActivity() : BaseActivity<ActivityRecommendGuestBinding>(), 
         }
         binding.tvFwxy.setOnClickListener {
             protocol.let {
-                com.google.android.exoplayer2.ui.ClickDispatcher(this@RecommendGuestActivity, 10).onClick(binding.tvFwxy)
+                app.listener.ClickDispatcher5(this@RecommendGuestActivity, 10).onClick(binding.tvFwxy)
             }
         }
         // Checks the form (project, name, phones, gender) and recommends one guest or the picked

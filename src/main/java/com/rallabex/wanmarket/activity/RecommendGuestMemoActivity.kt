@@ -90,13 +90,13 @@ class RecommendGuestMemoActivity : BaseActivity<ActivityRecommendGuestMemoBindin
         binding.tvFwxy.setOnClickListener(ClickDispatcher(this, 9))
 
 
-        binding.btOk.setOnClickListener(com.google.android.exoplayer2.ui.i_2(this, 12));
+        binding.btOk.setOnClickListener(app.listener.ClickDispatcher7(this, 12));
 
 
         binding.lvMain.setOnSelectChangeIntercept(MultiCallbackListener(this, 2))
 
-        binding.tvIntent.setOnClickListener(com.google.android.exoplayer2.ui.k_2(this, 8));
-        binding.llHouse.setOnClickListener(com.google.android.exoplayer2.ui.l_2(this, 11));
+        binding.tvIntent.setOnClickListener(app.listener.ClickDispatcher8(this, 8));
+        binding.llHouse.setOnClickListener(app.listener.ClickDispatcher5(this, 11));
         binding.scMain.setOnCheckedChangeListener(RecommendPhoneCheckedListener(this))
         binding.vcvPhoneYinhao.setOnCodeFinishListener(RecommendGuestMemoVerificationListener(this))
         /**

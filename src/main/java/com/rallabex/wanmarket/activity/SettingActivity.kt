@@ -253,16 +253,16 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), LoadView,
         bottomSheetViewPrompt =
             View.inflate(activity, R.layout.bottom_select_photo, null)
         bottomSheetViewPrompt!!.findViewById<TextView>(R.id.tv_cancel)
-            .setOnClickListener(com.google.android.exoplayer2.ui.g_2(this@SettingActivity,
+            .setOnClickListener(app.listener.ClickDispatcher6(this@SettingActivity,
                 12))
         bottomSheetViewPrompt!!.findViewById<TextView>(R.id.tv_camera)
             .setOnClickListener(ClickDispatcher(this@SettingActivity,
                 11))
         bottomSheetViewPrompt!!.findViewById<TextView>(R.id.tv_photo)
-            .setOnClickListener(com.google.android.exoplayer2.ui.i_2(this@SettingActivity,
+            .setOnClickListener(app.listener.ClickDispatcher7(this@SettingActivity,
                 15))
         binding.btOk.setOnClickListener(
-            com.google.android.exoplayer2.ui.l_2(this@SettingActivity,
+            app.listener.ClickDispatcher5(this@SettingActivity,
                 13))
         // The caller must pass a BrokerProfile under INTENT_ENTITY; if it is missing, the !! below
         // throws.

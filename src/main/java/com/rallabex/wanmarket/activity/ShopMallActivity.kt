@@ -71,7 +71,7 @@ class ShopMallActivity : BaseActivity<ActivityShopMallYouzanBinding>(), LoadView
         if (title.isNotEmpty()) {
             tvTitleContent!!.text = title
         }
-        val leftIconListener = com.google.android.exoplayer2.ui.l_2(this@ShopMallActivity,
+        val leftIconListener = app.listener.ClickDispatcher5(this@ShopMallActivity,
             14)
         // The listener is attached only if the icon is visible at this point; an icon made visible
         // later gets no handler.

@@ -11,9 +11,9 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.http2.LoadView as BaseView
 import app.listener.CallbackDispatcher5
-import com.google.android.exoplayer2.ui.i_2
-import com.google.android.exoplayer2.ui.k_2
-import com.google.android.exoplayer2.ui.l_2
+import app.listener.ClickDispatcher7
+import app.listener.ClickDispatcher8
+import app.listener.ClickDispatcher5
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.scwang.smart.refresh.header.BezierRadarHeader
@@ -194,16 +194,16 @@ class TaskSquareActivity :
         vB.tlMain.addOnTabSelectedListener(TaskSquareTabListener(this))
 
         // tvTime
-        vB.tvTime.setOnClickListener(i_2(this, 16))
+        vB.tvTime.setOnClickListener(ClickDispatcher7(this, 16))
         // tvScore
         vB.tvScore.setOnClickListener(ClickHandler2(this, 11))
 
-        vB.tvTaskType.setOnClickListener(k_2(this, 10))
+        vB.tvTaskType.setOnClickListener(ClickDispatcher8(this, 10))
 
         //去掉viewPager滚动事件
         vB.taskSquareSelectTaskViewPager.isUserInputEnabled = false
 
-        vB.rlSearch.setOnClickListener(l_2(this, 16))
+        vB.rlSearch.setOnClickListener(ClickDispatcher5(this, 16))
 
         vB.ivDel.setOnClickListener(ClickDispatcher2(this, 12))
 

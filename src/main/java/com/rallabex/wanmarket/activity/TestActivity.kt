@@ -2,10 +2,10 @@ package com.rallabex.wanmarket.activity
 
 import android.os.Bundle
 import app.http2.LoadView as BaseView
-import com.google.android.exoplayer2.ui.g_2
-import com.google.android.exoplayer2.ui.i_2
-import com.google.android.exoplayer2.ui.k_2
-import com.google.android.exoplayer2.ui.l_2
+import app.listener.ClickDispatcher6
+import app.listener.ClickDispatcher7
+import app.listener.ClickDispatcher8
+import app.listener.ClickDispatcher5
 import com.rallabex.wanmarket.databinding.ActivityTestBinding
 import app.listener.ClickDispatcher
 import app.listener.ClickDispatcher2
@@ -16,7 +16,7 @@ import app.listener.TestActivityClickListener
 /**
  * Test screen whose onCreate only binds click listeners. Each listener is built from this activity
  * and an integer, and TaskSquareActivity builds some of the same classes with other integers, for
- * example i_2 with 16.
+ * example ClickDispatcher7 with 16.
  */
 class TestActivity :
     BaseActivity<ActivityTestBinding>(), BaseView {
@@ -28,12 +28,12 @@ class TestActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         vB.btOk.setOnClickListener(TestActivityClickListener(this, 0))
-        vB.btInvite.setOnClickListener(g_2(this, 13))
+        vB.btInvite.setOnClickListener(ClickDispatcher6(this, 13))
         vB.btTuijian.setOnClickListener(ClickDispatcher(this, 13))
-        vB.btTs.setOnClickListener(i_2(this, 17))
+        vB.btTs.setOnClickListener(ClickDispatcher7(this, 17))
         vB.btQd.setOnClickListener(ClickHandler2(this, 12))
-        vB.btGx.setOnClickListener(k_2(this, 11))
-        vB.btJf.setOnClickListener(l_2(this, 17))
+        vB.btGx.setOnClickListener(ClickDispatcher8(this, 11))
+        vB.btJf.setOnClickListener(ClickDispatcher5(this, 17))
         vB.btXx.setOnClickListener(ClickDispatcher2(this, 13))
         vB.btKh.setOnClickListener(ClickDispatcher3(this, 6))
     }

@@ -26,8 +26,8 @@ import com.flipboard.bottomsheet.BottomSheetLayout.OnSheetDismissedListener as P
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.flipboard.bottomsheet.BottomSheetLayout
-import com.google.android.exoplayer2.ui.i_2
-import com.google.android.exoplayer2.ui.k_2
+import app.listener.ClickDispatcher7
+import app.listener.ClickDispatcher8
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.tencent.mmkv.MMKV
@@ -470,7 +470,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, Per
             .d(this)
         val cancel = bottomSheetView!!
             .findViewById<TextView>(R.id.tv_cancel)
-        cancel.setOnClickListener(i_2(this,
+        cancel.setOnClickListener(ClickDispatcher7(this,
             18))
         val camera = bottomSheetView!!
             .findViewById<TextView>(R.id.tv_camera)
@@ -478,7 +478,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, Per
             13))
         val photo = bottomSheetView!!
             .findViewById<TextView>(R.id.tv_photo)
-        photo.setOnClickListener(k_2(this,
+        photo.setOnClickListener(ClickDispatcher8(this,
             12))
         vB.btMain.setOnClickListener(ClickDispatcher(this,
             14))

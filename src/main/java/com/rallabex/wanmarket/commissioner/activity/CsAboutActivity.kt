@@ -10,7 +10,7 @@ import callback.AboutProfileCallback
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityAboutBinding
-import com.google.android.exoplayer2.ui.i_2
+import app.listener.ClickDispatcher7
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.bean.BrokerProfile
 import com.gyf.immersionbar.ImmersionBar
@@ -59,7 +59,7 @@ class CsAboutActivity : BaseActivity<CsActivityAboutBinding>(), LoadView {
         tvCode.text = builder.append(ImageSaver.getVersionName(activity!!)).toString()
         binding.llLsgx.setOnClickListener(NavigationClickListener.CS_ABOUT_CLICK)
         binding.llJcgx.setOnClickListener(ClickDispatcher(this, 16))
-        binding.tvXy.setOnClickListener(i_2(this, 20))
+        binding.tvXy.setOnClickListener(ClickDispatcher7(this, 20))
         binding.tvZy.setOnClickListener(ClickHandler2(this, 14))
         //个人信息
         if (MMKV.e().c("MMKV_USERINFO_BEAN_CS", BrokerProfile::class.java) == null) {

@@ -147,7 +147,7 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
             this.startActivity(intent)
         }
         // 客户二维码（guestInfo.dkQr）弹窗
-        binding.ivCode.setOnClickListener(com.google.android.exoplayer2.ui.i_2(this, 21))
+        binding.ivCode.setOnClickListener(app.listener.ClickDispatcher7(this, 21))
         //点击选择时间
         binding.tvSelectTime.setOnClickListener {
             // The chosen time comes back in onDatimePicked.

@@ -12,7 +12,7 @@ import app.listener.ClickHandler2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityFllowBinding
-import com.google.android.exoplayer2.ui.l_2
+import app.listener.ClickDispatcher5
 import com.rallabex.wanmarket.comment.bean.IntentionInfoBean
 import com.rallabex.wanmarket.comment.bean.Tag
 import com.rallabex.wanmarket.commissioner.bean.CsFlowListBean
@@ -78,7 +78,7 @@ class CsFollowActivity : BaseActivity<CsActivityFllowBinding>(), LoadView {
         binding.edContent.addTextChangedListener(FollowTextWatcher(this))
         binding.tvSave.setOnClickListener(ClickHandler2(this, 16))
         binding.rbStar.onRatingBarChangeListener = FollowRatingListener(this)
-        binding.customerDetailUpDown.setOnClickListener(l_2(this, 19))
+        binding.customerDetailUpDown.setOnClickListener(ClickDispatcher5(this, 19))
         binding.tvSelectType.setOnClickListener(ClickDispatcher2(this, 16))
 
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityHoneybeeBinding
-import com.google.android.exoplayer2.ui.g_2 as ClickDispatchListener
+import app.listener.ClickDispatcher6
 import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.rallabex.wanmarket.commissioner.bean.CsHoneyBeeBean
 import app.adapter.HoneyBeeAdapter
@@ -108,7 +108,7 @@ class CsHoneyBeeActivity : BaseActivity<CsActivityHoneybeeBinding>(), LoadView {
         vB.smartRefreshLayout.setOnRefreshListener(HoneyBeeRefreshListener(this, 0))
         vB.recyclerView.addOnScrollListener(HoneyBeeLoadMoreListener(this))
 
-        vB.customerHomeClear.setOnClickListener(ClickDispatchListener(this, 17))
+        vB.customerHomeClear.setOnClickListener(ClickDispatcher6(this, 17))
         // The first load uses refresh mode, so it starts at page 1.
         loadData(true)
     }

@@ -7,7 +7,7 @@ import android.graphics.Color
 import android.os.Bundle
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityHoneybeeCodeBinding
-import com.google.android.exoplayer2.ui.ViewClickDispatcher
+import app.listener.ClickDispatcher8
 import com.gyf.immersionbar.ImmersionBar as StatusBarStyler
 import app.commissioner.callback.HoneyBeeCodeCallback
 import app.common.ImageSaver
@@ -53,7 +53,7 @@ class CsHoneyBeeCodeActivity : BaseActivity<CsActivityHoneybeeCodeBinding>(), Lo
         }
 
         vB.tvSave.setOnClickListener(ClickHandler2(this, 17))
-        vB.tvShareWatch.setOnClickListener(ViewClickDispatcher(this, 15))
+        vB.tvShareWatch.setOnClickListener(ClickDispatcher8(this, 15))
         // If api is null, no request is made.
         api?.getBeeProjectInvitation(taskId)?.let { source ->
             val ioScheduler = BackgroundSchedulers.io()

@@ -26,9 +26,9 @@ import ui.popup.MoreTypePopup
 
 import com.app.reader.commissioner.R.color
 import com.app.reader.commissioner.databinding.CsActivityInvalidCustomerBinding
-import com.google.android.exoplayer2.ui.g_2
-import com.google.android.exoplayer2.ui.i_2
-import com.google.android.exoplayer2.ui.l_2
+import app.listener.ClickDispatcher6
+import app.listener.ClickDispatcher7
+import app.listener.ClickDispatcher5
 import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.rallabex.wanmarket.comment.R
 import com.rallabex.wanmarket.comment.bean.GuestListBean
@@ -160,7 +160,7 @@ class CsInvalidCustomerActivity : BaseActivity<CsActivityInvalidCustomerBinding>
         binding.recyclerView.addOnScrollListener(InvalidCustomerScrollListener(this))
         adapter?.setListener(InvalidCustomerItemListener(this))
 
-        binding.tvHit.setOnClickListener(l_2(this, 20))
+        binding.tvHit.setOnClickListener(ClickDispatcher5(this, 20))
 
         // 搜索
         binding.customerHomeClear.setOnClickListener(ClickDispatcher2(this, 17))
@@ -173,12 +173,12 @@ class CsInvalidCustomerActivity : BaseActivity<CsActivityInvalidCustomerBinding>
 
         binding.tvAll.setOnClickListener(ViewClickDispatcher(this, 22))
 
-        binding.tvInvalid.setOnClickListener(g_2(this, 18))
+        binding.tvInvalid.setOnClickListener(ClickDispatcher6(this, 18))
 
         //下拉刷新
         binding.svcMain.setOnRefreshListener(InvalidCustomerRefreshListener(this))
 
-        binding.tvSubmit.setOnClickListener(i_2(this, 22))
+        binding.tvSubmit.setOnClickListener(ClickDispatcher7(this, 22))
 
         // The first load uses reset mode, so it starts from page one.
         loadGuestList(true)//加载数据

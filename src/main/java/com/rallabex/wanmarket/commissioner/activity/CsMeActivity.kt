@@ -139,7 +139,7 @@ class CsMeActivity : BaseActivity<CsActivityMeBinding>(), LoadView {
         immersionBar.i(R.color.transparent)
         immersionBar.f()
         binding.ivBack.setOnClickListener(MeNavClickListener(this, 0))
-        binding.ivHead.setOnClickListener(com.google.android.exoplayer2.ui.g_2(this, 20))
+        binding.ivHead.setOnClickListener(app.listener.ClickDispatcher6(this, 20))
         binding.ivEye.setOnClickListener(ClickDispatcher(this, 20))
         binding.ivKaoqin.setOnClickListener(MeNavClickListener(this, 1))
         binding.rlMessage.setOnClickListener(MeAboutOrMessageListener(this, 1))

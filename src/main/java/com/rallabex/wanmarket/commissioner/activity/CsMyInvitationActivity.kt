@@ -56,7 +56,7 @@ class CsMyInvitationActivity : BaseActivity<CsActivityMyInvitationBinding>(), Lo
         binding.listview.adapter = adapter
         binding.tvEnjoy.setOnClickListener(NavigationClickListener.HOME_CLICK)
         binding.edSearch.setOnEditorActionListener(EditorActionListener(this, 4))
-        binding.customerSearch.setOnClickListener(com.google.android.exoplayer2.ui.i_2(this, 23))
+        binding.customerSearch.setOnClickListener(app.listener.ClickDispatcher7(this, 23))
         binding.srlMain.setOnRefreshListener(app.listener.RefreshDispatcher(this, 1))
         binding.listview.addOnScrollListener(MyInvitationLoadMoreListener(this))
         // The first load starts from a cleared list. The total is requested separately and does

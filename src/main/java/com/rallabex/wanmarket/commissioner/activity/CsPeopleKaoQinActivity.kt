@@ -22,9 +22,9 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityPeopleKaoqinBinding
 import com.bumptech.glide.Glide
-import com.google.android.exoplayer2.ui.ClickDispatcher
-import com.google.android.exoplayer2.ui.i_2
-import com.google.android.exoplayer2.ui.k_2
+import app.listener.ClickDispatcher5
+import app.listener.ClickDispatcher7
+import app.listener.ClickDispatcher8
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -204,9 +204,9 @@ class CsPeopleKaoQinActivity : BaseActivity<CsActivityPeopleKaoqinBinding>(), Ac
         binding.calendarView.setOnCalendarSelectListener(KaoQinCalendarListener(this))
         binding.tvMonth.text = String.format("%s月", binding.calendarView.curMonth)
         binding.imageLeft.setOnClickListener(ClickDispatcher2(this, 19))
-        binding.imageRight.setOnClickListener(k_2(this, 16))
-        binding.imageShow.setOnClickListener(i_2(this, 24))
-        binding.tvDay.setOnClickListener(ClickDispatcher(this, 21))
+        binding.imageRight.setOnClickListener(ClickDispatcher8(this, 16))
+        binding.imageShow.setOnClickListener(ClickDispatcher7(this, 24))
+        binding.tvDay.setOnClickListener(ClickDispatcher5(this, 21))
 
         loadAttendanceData(binding.calendarView.curYear, binding.calendarView.curMonth)
     }

@@ -22,9 +22,9 @@ import app.commissioner.callback.ProjectListCallback
 import app.commissioner.callback.RecommendPhoneClickListener
 import app.commissioner.callback.RecommendRatingListener
 import app.commissioner.callback.RemarkTextWatcher
-import com.google.android.exoplayer2.ui.g_2 as ClickDispatchListener
-import com.google.android.exoplayer2.ui.ClickDispatcher as CustomerDetailClickListener
-import com.google.android.exoplayer2.ui.k_2 as ViewClickDispatcher
+import app.listener.ClickDispatcher6
+import app.listener.ClickDispatcher5
+import app.listener.ClickDispatcher8
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityRecommendBinding
@@ -421,13 +421,13 @@ class CsRecommendActivity : BaseActivity<CsActivityRecommendBinding>(),
 
         vB.selectKehu.setOnClickListener(ClickHandler(this, 21))
         vB.ivDelete.setOnClickListener(DeleteClickListener(this, 25))
-        vB.tvAddress.setOnClickListener(ClickDispatchListener(this, 22))
+        vB.tvAddress.setOnClickListener(ClickDispatcher6(this, 22))
         vB.tvGetAddress.setOnClickListener(ClickDispatcher(this, 22))
         vB.rbStar.setOnRatingBarChangeListener(RecommendRatingListener(this))
         vB.tvSelect.setOnClickListener(ClickHandler2(this, 20))
-        vB.tvSubmit.setOnClickListener(ViewClickDispatcher(this, 18))
+        vB.tvSubmit.setOnClickListener(ClickDispatcher8(this, 18))
         vB.customerDetailUpDown.setOnClickListener(
-            CustomerDetailClickListener(
+            ClickDispatcher5(
                 this,
                 22
             )

@@ -10,7 +10,7 @@ import titlebar.TitleBarHelper as MessageDialog
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityRecommendResultBinding
-import com.google.android.exoplayer2.ui.g_2 as ClickDispatchListener
+import app.listener.ClickDispatcher6
 import com.gyf.immersionbar.ImmersionBar
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.commissioner.bean.CustomerCreateBean
@@ -63,7 +63,7 @@ class CsRecommendResultActivity : BaseActivity<CsActivityRecommendResultBinding>
             // it.
             vB.btContinue.visibility = View.VISIBLE
         }
-        vB.btContinue.setOnClickListener(ClickDispatchListener(this, 23))
+        vB.btContinue.setOnClickListener(ClickDispatcher6(this, 23))
         vB.btGuest.setOnClickListener(ClickDispatcher(this, 23))
     }
 

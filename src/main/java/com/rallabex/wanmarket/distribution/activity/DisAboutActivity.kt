@@ -8,7 +8,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import app.distribution.callback.BrokerProfileCallback
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.google.android.exoplayer2.ui.i_2
+import app.listener.ClickDispatcher7
 import com.gyf.immersionbar.ImmersionBar
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.R
@@ -77,7 +77,7 @@ class DisAboutActivity : BaseActivity<DisActivityAboutBinding>(), LoadView{
             )
         )
         vB.tvXy.setOnClickListener(
-            i_2(
+            ClickDispatcher7(
                 this,
                 29
             )

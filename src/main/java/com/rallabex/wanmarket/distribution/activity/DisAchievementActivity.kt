@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import calendar.ActivityTitleHelper
 import app.distribution.callback.AchievementRadioListener
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.google.android.exoplayer2.ui.ClickDispatcher as l_2
+import app.listener.ClickDispatcher5
 import com.rallabex.wanmarket.distribution.bean.GoodsCategoryBean
 import com.rallabex.wanmarket.distribution.databinding.ActivityDisAchievementBinding
 import app.listener.ClickDispatcher3
@@ -41,7 +41,7 @@ class DisAchievementActivity : BaseActivity<ActivityDisAchievementBinding>(), Ca
         //初始化标题栏
         vB.AchievementTitle.targetTitle.setText("云拓业绩")
         vB.AchievementTitle.targetBack
-            .setOnClickListener(l_2(this, 26))
+            .setOnClickListener(ClickDispatcher5(this, 26))
         vB.AchievementCalendarView.setOnCalendarSelectListener(ActivityTitleHelper())
 
         vB.AchievementTitle.targetSwitchRadioGroup.setOnCheckedChangeListener(

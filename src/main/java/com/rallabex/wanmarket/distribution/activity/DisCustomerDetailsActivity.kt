@@ -8,8 +8,8 @@ import android.os.Bundle
 import android.view.View
 import app.distribution.callback.ActionClickListener
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.google.android.exoplayer2.ui.k_2
-import com.google.android.exoplayer2.ui.ClickDispatcher as l_2
+import app.listener.ClickDispatcher8
+import app.listener.ClickDispatcher5
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.rallabex.wanmarket.distribution.R
@@ -198,13 +198,13 @@ class DisCustomerDetailsActivity :
             )
         )
         binding.customerDetailUpDown.setOnClickListener(
-            k_2(
+            ClickDispatcher8(
                 this,
                 21
             )
         )
         binding.customerDetailKeHuSubmit.setOnClickListener(
-            l_2(
+            ClickDispatcher5(
                 this,
                 27
             )

@@ -14,7 +14,7 @@ import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.comment.bean.TrackBean
 import com.rallabex.wanmarket.distribution.databinding.DisActivityInvitePageBinding
 import app.widget.BackClickListener
-import com.google.android.exoplayer2.ui.g_2
+import app.listener.ClickDispatcher6
 import app.common.ToastUtils as TrackUtils
 import app.distribution.callback.ActivityClickListener
 import app.distribution.callback.ClickDispatcher
@@ -74,7 +74,7 @@ class DisInvitePageActivity : BaseActivity<DisActivityInvitePageBinding>(), Load
         vB.run {
             btCopy.setOnClickListener(ClickHandler(this@DisInvitePageActivity, 28))
             btShare.setOnClickListener(ActivityClickListener(this@DisInvitePageActivity, 3))
-            btFace.setOnClickListener(g_2(this@DisInvitePageActivity, 29))
+            btFace.setOnClickListener(ClickDispatcher6(this@DisInvitePageActivity, 29))
             btWechat.setOnClickListener(ClickDispatcher(this@DisInvitePageActivity, 2))
         }
     }

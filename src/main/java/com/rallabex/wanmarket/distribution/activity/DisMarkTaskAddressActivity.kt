@@ -26,7 +26,7 @@ import app.listener.ClickHandler
 import app.listener.ClickHandler2
 import com.alibaba.android.arouter.facade.annotation.Route
 import app.listener.CallbackDispatcher5
-import com.google.android.exoplayer2.ui.k_2
+import app.listener.ClickDispatcher8
 import com.tencent.lbssearch.TencentSearch
 import com.tencent.lbssearch.httpresponse.BaseObject
 import com.tencent.lbssearch.httpresponse.HttpResponseListener
@@ -175,7 +175,7 @@ class DisMarkTaskAddressActivity : BaseActivity<DisActivityTaskAdressBinding>(),
         vB.edSearch.setOnEditorActionListener(EditorActionHandler(this,0))
         vB.edSearch.addTextChangedListener(SearchTextWatcher(this))
         vB.tvAddressDistance.setOnClickListener(ClickHandler2(this, 29))
-        vB.rightLocation.setOnClickListener(k_2(this, 23))
+        vB.rightLocation.setOnClickListener(ClickDispatcher8(this, 23))
     }
 
 

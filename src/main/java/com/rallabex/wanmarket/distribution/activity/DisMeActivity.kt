@@ -13,7 +13,7 @@ import callback.TodayAchievementObserver
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import com.google.android.exoplayer2.ui.k_2
+import app.listener.ClickDispatcher8
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.bean.BrokerProfile
@@ -69,7 +69,7 @@ class DisMeActivity : BaseActivity<DisActivityMeBinding>(), LoadView {
         vB.llFeedBack.setOnClickListener(NavigationClickListener.feedback)
         vB.llAboutUs.setOnClickListener(ActionClickListener(this, 3))
         vB.tvOutLogin.setOnClickListener(MeActionClickListener(this, 0))
-        vB.ivBack.setOnClickListener(k_2(this, 24))
+        vB.ivBack.setOnClickListener(ClickDispatcher8(this, 24))
         vB.ivHead.setOnClickListener(MeClickListener(this, 1))
         vB.ivShowRole.setOnClickListener(RoleToggleClickListener(this, 1))
         vB.ivChangeBack.setOnClickListener(RoleToggleClickListener(this, 0))

@@ -1,4 +1,4 @@
-package com.google.android.exoplayer2.ui
+package app.listener
 
 import android.app.Activity
 import android.content.Context
@@ -88,7 +88,7 @@ import androidx.core.view.iterator
 /**
  * Shared click listener: [d] selects which screen's handler runs for the owner [e].
  */
-class i_2(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
+class ClickDispatcher7(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
 
     /**
      * Each branch casts e to the owner type that matches d, so a d paired with the wrong owner

@@ -1,4 +1,4 @@
-package com.google.android.exoplayer2.ui
+package app.listener
 
 import android.Manifest
 import android.app.Activity
@@ -76,7 +76,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  * ClassCastException on click. Any d not listed falls to the last branch, which expects a
  * HomeFragment.
  */
-class k_2(
+class ClickDispatcher8(
     @JvmField val e: Any,
     @JvmField val d: Int
 ) : View.OnClickListener {

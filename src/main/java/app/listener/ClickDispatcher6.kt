@@ -1,4 +1,4 @@
-package com.google.android.exoplayer2.ui
+package app.listener
 
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -88,7 +88,7 @@ import java.util.Date
 /**
  * 按 clickId 分发到对应页面的点击处理
  */
-class g_2(
+class ClickDispatcher6(
     val target: Any?,
     val clickId: Int
 ) : View.OnClickListener {

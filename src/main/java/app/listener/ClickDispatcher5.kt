@@ -1,4 +1,4 @@
-package com.google.android.exoplayer2.ui
+package app.listener
 
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
@@ -75,7 +75,7 @@ import com.rallabex.wanmarket.pro.R
 /**
  * Click listener that runs the handler selected by [kind] on [target].
  */
-class ClickDispatcher(
+class ClickDispatcher5(
     @JvmField val target: Any,
     @JvmField val kind: Int,
 ) : View.OnClickListener {
