@@ -38,7 +38,7 @@ class HotBannerAdapter(dataHolder: Ref.ObjectRef<ArrayList<BannerListBean>>, val
             .B(holder.imageView)
 
         // The position passed here indexes dataHolder.element.
-        holder.imageView.setOnClickListener(com.google.android.exoplayer2.ui.j_2(dataHolder, position, 2))
+        holder.imageView.setOnClickListener(RowClickListener(dataHolder, position, 2))
     }
 
 

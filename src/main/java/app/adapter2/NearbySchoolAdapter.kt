@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import app.adapter3.BindingViewHolder
 import app.adapter3.LoadMoreAdapter
-import com.google.android.exoplayer2.ui.j_2
 import com.rallabex.wanmarket.bean.ZhoubianBean
 import com.rallabex.wanmarket.databinding.ItemSchoolListBinding
 
@@ -28,7 +27,7 @@ class NearbySchoolAdapter(list: ArrayList<ZhoubianBean>?) :
 
         // The rank label is 1-based, so position 0 shows "1".
         holder.binding.tvPosition.text = (position + 1).toString()
-        holder.binding.llParent.setOnClickListener(j_2(entity, position, 1))
+        holder.binding.llParent.setOnClickListener(RowClickListener(entity, position, 1))
     }
 
 }

@@ -1,4 +1,4 @@
-package com.google.android.exoplayer2.ui
+package app.adapter2
 
 import android.view.View
 import app.listener.HouseItemClickListener
@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.EventBus
  * Row click of a list item at [position]: [kind] 1 is a nearby facility (NearbySchoolAdapter), 2 a
  * recommended project of the banner (HotBannerAdapter).
  */
-class j_2(@JvmField val item: Any, @JvmField val position: Int, @JvmField val kind: Int) : View.OnClickListener {
+class RowClickListener(@JvmField val item: Any, @JvmField val position: Int, @JvmField val kind: Int) : View.OnClickListener {
 
     override fun onClick(view: View?) {
         when (kind) {
