@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
-import com.google.android.exoplayer2.ui.s_2
+import app.runnable.RunnableDispatcher
 import com.rallabex.wanmarket.comment.bean.GuestListBean
 
 /**
@@ -16,7 +16,7 @@ class CustomerScrollListener(private val fragment: CustomerFragment) : RecyclerV
         val recyclerview = fragment.binding.recyclerViewList
 
         val allocatedAdapter = fragment.adapter as BaseRecyclerViewAdapter<GuestListBean>
-        val  runnable: Runnable = s_2(fragment, 6)
+        val  runnable: Runnable = RunnableDispatcher(fragment, 6)
 
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             val lastVisiblePosition = (recyclerview.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()

@@ -162,7 +162,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                     this_.activity,
                     this_.qrCodeUrl!!,
                     this_.inviteCode!!,
-                    androidx.emoji2.text.l_2(this_, 3),
+                    app.runnable.RunnableDispatcher2(this_, 3),
                     false
                 )
             }

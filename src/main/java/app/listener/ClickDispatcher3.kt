@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.provider.MediaStore
 import android.text.TextUtils
 import android.view.View
-import androidx.activity.d_2
+import app.runnable.DelayedStepRunnable
 import app.adapter.MessageCenterAdapter
 import app.common.ToastUtils as CommonExt
 import app.common.ImageSaver
@@ -23,7 +23,7 @@ import app.ui.click.GuestFragment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.app.reader.commissioner.databinding.CsActivityCustomerCodeBinding
 import com.app.reader.commissioner.databinding.CsActivityUserinfoBinding
-import androidx.emoji2.text.l_2 as s_2
+import app.runnable.RunnableDispatcher2
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.rallabex.wanmarket.activity.AboutActivity
 import com.rallabex.wanmarket.activity.CancelAccountSuccessActivity
@@ -129,7 +129,7 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
                         activity.mActivity,
                         activity.qrCodeUrl!!,
                         activity.inviteCode!!,
-                        s_2(activity, 4),
+                        RunnableDispatcher2(activity, 4),
                         false
                     )
                 }
@@ -410,7 +410,7 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
                     // Filter options not loaded yet: request them and retry shortly
                     fragment.presenter.getFilterTypeListData(com.rallabex.wanmarket.distribution.fragment.GetFilterTypeRequest(2))
                     (fragment.vB as DisFragmentCustomerHomeBinding).appBarLayout
-                        .postDelayed(d_2(fragment, 8), 1000L)
+                        .postDelayed(DelayedStepRunnable(fragment, 8), 1000L)
                 } else {
                     fragment.showFilterPopup()
                 }

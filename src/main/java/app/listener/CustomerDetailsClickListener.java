@@ -58,7 +58,7 @@ public final class CustomerDetailsClickListener implements View.OnClickListener 
                     detailsActivity.runOnUiThread(new ActionRunnable(detailsActivity, 5));
                 } else {
                     ((ActivityCustomerDetailsBinding) detailsActivity.getBinding()).ivBgBottom.setImageResource(R.drawable.icon_sp_up);
-                    detailsActivity.runOnUiThread(new com.google.android.exoplayer2.ui.s_2(detailsActivity, 2));
+                    detailsActivity.runOnUiThread(new app.runnable.RunnableDispatcher(detailsActivity, 2));
                 }
                 // Flipping the flag makes the next click take the other branch.
                 view.setSelected(!view.isSelected());

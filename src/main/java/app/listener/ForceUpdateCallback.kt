@@ -12,6 +12,6 @@ class ForceUpdateCallback(val activity: AboutActivity, activity1: Activity) :
     override fun onSuccess(entity: BaseResponse<CheckForceUpdateBean>) {
         // The whole response goes to UpdateChecker together with a follow-up callback bound to
         // this activity.
-        UpdateChecker.checkForceUpdate(entity, activity, androidx.emoji2.text.l_2(activity, 2))
+        UpdateChecker.checkForceUpdate(entity, activity, app.runnable.RunnableDispatcher2(activity, 2))
     }
 }

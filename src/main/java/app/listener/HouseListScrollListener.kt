@@ -1,6 +1,6 @@
 package app.listener
 
-import androidx.appcompat.widget.m0_2
+import app.runnable.NextPageRunnable
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.rallabex.wanmarket.activity.HouseListSearchActivity
@@ -20,7 +20,7 @@ class HouseListScrollListener(val houseListActivity: HouseListSearchActivity) :
         super.onScrollStateChanged(recyclerView, newState)
         val rlRecyclerView = houseListActivity.vB.rvMain
         val adapter = houseListActivity.adapter as BaseRecyclerViewAdapter<BrokerageSelect>
-        val lastTask = m0_2(houseListActivity, 3)
+        val lastTask = NextPageRunnable(houseListActivity, 3)
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             //label 获取最后一个处于显示状态的position
             val layoutManager = rlRecyclerView.layoutManager!!

@@ -76,7 +76,7 @@ public final class RefreshListener implements OnRefreshListener {
                 eventBus.post(new RecommendEvent(activity.searchKeyword, businessStatus));
                 // The runnable runs 2000 ms later on the looper of the thread that handled the
                 // refresh.
-                new Handler().postDelayed(new androidx.appcompat.widget.m0_2(
+                new Handler().postDelayed(new app.runnable.NextPageRunnable(
                         activity, 5), 2000);
                 break;
             }
@@ -116,7 +116,7 @@ public final class RefreshListener implements OnRefreshListener {
 
                 Intrinsics.checkNotNullParameter(it, "it");
                 activity.loadMessages(true);
-                new Handler().postDelayed(new androidx.emoji2.text.k_2(activity, 6), 2000);
+                new Handler().postDelayed(new app.runnable.FinishRefreshRunnable(activity, 6), 2000);
                 break;
             }
         }

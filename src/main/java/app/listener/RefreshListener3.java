@@ -32,7 +32,7 @@ public final class RefreshListener3 implements com.scwang.smart.refresh.layout.l
                 n9.f_2.e(refreshLayout, "it");
                 // This is posted before the four loads start. It runs about one second later
                 // whether or not those requests have finished.
-                new Handler().postDelayed(new androidx.emoji2.text.k_2(integralActivity, 4), 1000L);
+                new Handler().postDelayed(new app.runnable.FinishRefreshRunnable(integralActivity, 4), 1000L);
                 integralActivity.totalScore();
                 integralActivity.signDays();
                 integralActivity.scoreSquare();
@@ -55,7 +55,7 @@ public final class RefreshListener3 implements com.scwang.smart.refresh.layout.l
                 // Runs about two seconds after the task fragments are asked to refresh. new
                 // Handler() binds to the calling thread's looper, so this must be called on a
                 // thread that has one.
-                new Handler().postDelayed(new androidx.activity.d_2(fragment, 10), 2000L);
+                new Handler().postDelayed(new app.runnable.DelayedStepRunnable(fragment, 10), 2000L);
                 break;
         }
     }

@@ -57,7 +57,7 @@ class ViewClickListener(
                 if (!ShareHelper.isWeChatInstalled(act)) {
                     ToastUtils.showToast(act.activity!!, "您还没有安装微信，请您安装后分享")
                 } else {
-                    Thread(com.google.android.exoplayer2.ui.s_2(act, 1)).start()
+                    Thread(app.runnable.RunnableDispatcher(act, 1)).start()
                     sheetDialog.hide()
                 }
             }

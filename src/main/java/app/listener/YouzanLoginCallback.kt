@@ -13,7 +13,7 @@ class YouzanLoginCallback(
         // binding.
         val binding = activity.binding as ActivityShopMallYouzanBinding
         // Posted, so it runs later on the web view's message queue.
-        binding.webView.post(com.google.android.exoplayer2.t0_2(activity, data, 5))
+        binding.webView.post(app.runnable.YouzanTokenSyncRunnable(activity, data, 5))
     }
 
     override fun onFail(message: String) {

@@ -29,7 +29,7 @@ public final class MeRoleToggleListener implements View.OnClickListener {
                 return;
             default:
                 // Posted, so it runs after this click has finished dispatching, not during it.
-                view.post(new com.google.android.exoplayer2.ui.s_2(activity, 4));
+                view.post(new app.runnable.RunnableDispatcher(activity, 4));
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
         }

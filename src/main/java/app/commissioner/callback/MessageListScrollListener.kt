@@ -3,7 +3,7 @@ package app.commissioner.callback
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import com.google.android.exoplayer2.ui.s_2
+import app.runnable.RunnableDispatcher
 import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.commissioner.activity.CsMyMessageListActivity
 import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
@@ -18,7 +18,7 @@ class MessageListScrollListener(
         val adapter = activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>
         // The runnable is created on every scroll state change, but it runs only when a new load
         // starts.
-        val runnable: Runnable = s_2(activity, 5)
+        val runnable: Runnable = RunnableDispatcher(activity, 5)
         if (newState == RecyclerView.SCROLL_STATE_IDLE) { // 滑动停止
             val manager = listView.layoutManager as LinearLayoutManager?
             val lastVisibleIndex =

@@ -3,7 +3,7 @@ package app.ui.click
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.exoplayer2.ui.s_2
+import app.runnable.RunnableDispatcher
 import kotlin.jvm.internal.Ref
 
 /**
@@ -19,7 +19,7 @@ class MoneyListScrollListener(
         super.onScrollStateChanged(recyclerView, newState)
         val visiableItem = fragment.getViewBinding().rvMain
         val adapter = fragment.adapter
-        val lambda = s_2(fragment, 7)
+        val lambda = RunnableDispatcher(fragment, 7)
         // Paging is checked only once scrolling stops, not on every scroll frame. With an empty
         // list, -1 + 1 equals an itemCount of 0, so the bottom check also passes.
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {

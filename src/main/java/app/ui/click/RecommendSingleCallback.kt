@@ -3,7 +3,7 @@ package app.ui.click
 import android.content.Context
 import android.view.View
 import app.http2.BaseObserver
-import com.google.android.exoplayer2.ui.s_2
+import app.runnable.RunnableDispatcher
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 
 class RecommendSingleCallback(private val fragment: RecommendSingleFragment,  context: Context?) :
@@ -16,7 +16,7 @@ class RecommendSingleCallback(private val fragment: RecommendSingleFragment,  co
             // houseData must already hold a value, or !! throws.
             fragment.getViewModel().houseData.value!!.supportYinHao = false
             fragment.hideYinhaoPhone()
-            fragment.getViewBinding().llPhoneContent.post(s_2(fragment, 8))
+            fragment.getViewBinding().llPhoneContent.post(RunnableDispatcher(fragment, 8))
         } else {
             fragment.getViewModel().houseData.value!!.supportYinHao = true
             fragment.getViewBinding().llYinhaoSwitch.visibility = View.VISIBLE

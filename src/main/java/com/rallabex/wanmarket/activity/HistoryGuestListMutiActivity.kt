@@ -40,7 +40,7 @@ import org.json.JSONObject
 import unnamed.CompositeHelper
 import unnamed.RequestUtil
 
-import w5.RecommendPopupTask
+import app.runnable.RecommendPopupTask
 
 /**
  * Lists history customers page by page. When the intent carries any extras it runs in selection

@@ -1,4 +1,4 @@
-package w5
+package app.runnable
 
 import android.view.Gravity
 import app.popup.HitMessagePopup

@@ -1,4 +1,4 @@
-package androidx.emoji2.text
+package app.runnable
 
 import android.app.Activity
 import app.common.ImageSaver
@@ -7,13 +7,13 @@ import com.rallabex.wanmarket.activity.AboutActivity
 import com.rallabex.wanmarket.activity.InvitePageActivity
 
 /**
- * App code under a library's package name: the Runnable that runs the step selected by [kind]
+ * The Runnable that runs the step selected by [kind]
  * against [target].
  * 2: the about page's update check let the app go on, so it is up to date.
  * 3, 4: the invite page's share image has loaded: loading ends and the invite card goes to WeChat
  * friends (3) or to the moments (4).
  */
-class l_2(val target: Any, val kind: Int) : Runnable {
+class RunnableDispatcher2(val target: Any, val kind: Int) : Runnable {
     override fun run() {
         when (kind) {
             2 -> ToastUtils.showToast(target as AboutActivity, "当前已是最新版本")

@@ -1,14 +1,14 @@
-package androidx.activity
+package app.runnable
 
 import com.rallabex.wanmarket.distribution.fragment.DisCustomerHomeFragment
 import distribution.ui.DistributionFragment
 
 /**
- * App code under a library's package name: the delayed step selected by [kind] against [target].
+ * The delayed step selected by [kind] against [target].
  * 8: the distribution customers' filter options have had time to load, so the filter popup opens.
  * 10: the distribution home's refresh header closes after a pull.
  */
-class d_2(val target: Any, val kind: Int) : Runnable {
+class DelayedStepRunnable(val target: Any, val kind: Int) : Runnable {
     override fun run() {
         when (kind) {
             8 -> (target as DisCustomerHomeFragment).showFilterPopup()

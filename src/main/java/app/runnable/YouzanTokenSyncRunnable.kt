@@ -1,11 +1,11 @@
-package com.google.android.exoplayer2
+package app.runnable
 
 import com.rallabex.wanmarket.activity.ShopMallActivity
 import com.rallabex.wanmarket.databinding.ActivityShopMallYouzanBinding
 import com.youzan.androidsdk.YouzanToken
 
 // Posted by the Youzan login callback (kind 5): e is the shop screen, f the token it got.
-class t0_2(@JvmField val e: Any?, @JvmField val f: Any?, @JvmField val d: Int) : Runnable {
+class YouzanTokenSyncRunnable(@JvmField val e: Any?, @JvmField val f: Any?, @JvmField val d: Int) : Runnable {
 
     override fun run() {
         val activity = e as ShopMallActivity

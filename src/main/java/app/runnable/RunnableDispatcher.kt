@@ -1,4 +1,4 @@
-package com.google.android.exoplayer2.ui
+package app.runnable
 
 import app.customer.CustomerFragment
 import app.ui.ShareHelper
@@ -14,7 +14,7 @@ import java.net.URLEncoder
  * Runnable that runs the work selected by [kind] on [target]; each kind casts [target] to its own
  * screen, so a mismatched pair throws ClassCastException when run.
  */
-class s_2(
+class RunnableDispatcher(
     @JvmField val target: Any,
     @JvmField val kind: Int,
 ) : Runnable {
