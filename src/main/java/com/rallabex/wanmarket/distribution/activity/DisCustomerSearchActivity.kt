@@ -33,8 +33,8 @@ import e8.g_2
 import l7.e_2
 import presenter.CustomerHomePresenter
 import presenter.CustomerHomeView
-import od.CustomerSearchObserver
-import od.DisSearchObserver
+import customer.CustomerSearchObserver
+import customer.DisSearchObserver
 import w7.j_2
 
 import java.util.Objects

@@ -1,4 +1,4 @@
-package od
+package customer
 
 import android.content.Context
 import app.http2.BaseObserver
