@@ -1,4 +1,4 @@
-package net.soltezo
+package app.http
 
 import connection.RouteDatabase
 import app.http.Address

@@ -1,4 +1,4 @@
-package net.soltezo
+package app.http
 
 import java.io.IOException
 
