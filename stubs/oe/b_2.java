@@ -68,7 +68,7 @@ public abstract class b_2<T> extends Observable<T> {
 
     /** compose with the untyped io-to-main transformer: the items keep their type */
     @SuppressWarnings("unchecked")
-    public final b_2<T> b(unnamed.CompositeHelper transformer) {
+    public final b_2<T> b(app.common.CompositeHelper transformer) {
         return wrap((ObservableSource<T>) compose(transformer));
     }
 

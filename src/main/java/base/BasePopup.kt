@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
-import unnamed.CommonHelper
+import app.common.CommonHelper
 
 /**
  * Base of the full-screen image popups (share image, invite code, tips): the window is built and

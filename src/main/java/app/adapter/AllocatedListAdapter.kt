@@ -9,7 +9,6 @@ import app.adapter3.BindingViewHolder
 import app.adapter3.LoadMoreAdapter
 import com.app.reader.commissioner.databinding.CsItemAllocatedListBinding
 import com.rallabex.wanmarket.commissioner.bean.AllocatedListBean
-import unnamed.MultiClickListener
 import c4.c_2 as AdapterModule
 import app.common.ImageSaver
 import androidx.viewbinding.ViewBinding as ViewBindingHolder

@@ -11,7 +11,7 @@ import app.listener.MultiActionClickListener2 as PhoneClickListener
 import com.app.reader.commissioner.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.rallabex.wanmarket.commissioner.bean.AdminMktCustomerResps
-import unnamed.FragmentEffectHelper
+import app.common.FragmentEffectHelper
 import c4.c_2 as AdapterModule
 import com.chad.library.adapter.base.BaseQuickAdapter
 

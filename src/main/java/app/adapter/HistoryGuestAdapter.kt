@@ -9,7 +9,6 @@ import app.adapter2.DialogConfirmClickListener
 import app.adapter2.ListItemClickListener
 import app.adapter3.BindingViewHolder
 import app.adapter3.LoadMoreAdapter
-import unnamed.MultiClickListener
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.ItemHistoryGuestListMutiBinding
 import com.bumptech.glide.Glide

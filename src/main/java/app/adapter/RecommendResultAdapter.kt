@@ -10,7 +10,7 @@ import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsRecommendResultItemBinding
 import com.rallabex.wanmarket.commissioner.bean.Info
 import androidx.viewbinding.ViewBinding as ViewBindingHolder
-import unnamed.CommonHelper
+import app.common.CommonHelper
 import com.bumptech.glide.Glide as ImageLoader
 
 class RecommendResultAdapter(val context: Context?, list:List<Info>): LoadMoreAdapter<Info>(list) {

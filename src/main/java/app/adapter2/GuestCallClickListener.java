@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import app.common.ToastUtils;
 import app.popup.TellPopup;
-import unnamed.FragmentEffectHelper;
+import app.common.FragmentEffectHelper;
 import app.common.ImageSaver;
 
 /**

@@ -12,7 +12,7 @@ import com.rallabex.wanmarket.bean.HouseChildBean
 import com.rallabex.wanmarket.bean.TagBeans
 import com.rallabex.wanmarket.databinding.HouseChildListItemBinding
 import com.rallabex.wanmarket.pro.R
-import unnamed.MultiClickListener
+import app.adapter.MultiClickListener
 
 /**
  * Project cards with coloured tags, a sale status, a commission prompt and price.

@@ -17,7 +17,7 @@ import com.rallabex.wanmarket.commissioner.bean.AllocatedListBean
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import e8.g_2
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 
 /**
  * Shows a paged list of allocated items, ten per request, with pull-to-refresh.

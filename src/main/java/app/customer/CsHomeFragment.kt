@@ -30,7 +30,7 @@ import app.listener.ClickDispatcher4
 import app.listener.ClickHandler
 import app.listener.ClickDispatcher6
 import app.listener.ClickDispatcher7
-import unnamed.ViewClickDispatcher
+import app.listener.ViewClickDispatcher
 import com.bumptech.glide.Glide as ImageLoader
 import com.bumptech.glide.request.RequestOptions as ImageOptions
 import com.bumptech.glide.load.resource.bitmap.CenterCrop as CenterCropTransform

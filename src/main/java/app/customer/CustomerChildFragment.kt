@@ -9,7 +9,7 @@ import com.rallabex.wanmarket.comment.bean.GuestListBean
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import e8.g_2
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 
 /**
  * Shows one tab's customers. taskId from the arguments is both the tab key and the tabClueStatus

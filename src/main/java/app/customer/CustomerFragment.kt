@@ -12,7 +12,7 @@ import com.rallabex.wanmarket.commissioner.event.RefreshCustomerTimeEvent
 import com.rallabex.wanmarket.commissioner.service.PhoneReceiver
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONArray
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 
 /**
  * 客户数据

@@ -18,7 +18,7 @@ import app.http2.BaseObserver
 import app.http2.LoadView
 import app.listener.ClickDispatcher2
 import app.listener.ClickDispatcher3
-import unnamed.ViewClickDispatcher
+import app.listener.ViewClickDispatcher
 import cg.b0_2
 import cg.v_2
 import com.app.reader.commissioner.R
@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.Subscribe as l_2
 import ui.popup.MoreTypePopup
 import com.rallabex.wanmarket.commissioner.activity.CsCustomerSearchActivity as FinderActivity
 import com.rallabex.wanmarket.commissioner.activity.CsInvalidCustomerActivity
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 import w7.j_2
 
 class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), LoadView {

@@ -11,8 +11,8 @@ import app.account.LocationWorkPresenter;
 import app.account.SettingTimeCallback;
 import app.common.DateUtils;
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatimePickedListener;
-import unnamed.CommonHelper;
-import unnamed.CompositeHelper;
+import app.common.CommonHelper;
+import app.common.CompositeHelper;
 
 /**
  * Sends the same request as VisitDatePickerCallback, but through the presenter's API.

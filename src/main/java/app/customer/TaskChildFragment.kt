@@ -9,7 +9,7 @@ import app.http2.LoadView
 import com.app.reader.commissioner.databinding.CsFragmentTaskChildBinding
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.commissioner.bean.CsTaskListBean
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 
 class TaskChildFragment : BaseFragment<CsFragmentTaskChildBinding>(), LoadView {
     /**

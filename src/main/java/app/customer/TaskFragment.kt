@@ -22,7 +22,7 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.commissioner.bean.CsTaskListBean
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 
 /**
  * Hosts the task banner and two pager tabs of TaskChildFragment. The adapter count comes from

@@ -8,8 +8,8 @@ import org.json.JSONObject;
 
 import app.api.commissioner.CommissionerApi;
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatimePickedListener;
-import unnamed.CommonHelper;
-import unnamed.CompositeHelper;
+import app.common.CommonHelper;
+import app.common.CompositeHelper;
 
 /**
  * Posts the picked visit time for one recommendation, then hands the list position and the time

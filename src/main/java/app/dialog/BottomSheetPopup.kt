@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import app.listener.ClickDispatcher6
 import com.rallabex.wanmarket.comment.databinding.DialogPremissionsBinding
-import unnamed.ViewClickDispatcher
+import app.listener.ViewClickDispatcher
 
 /**
  * The agreement sheet at the bottom of the screen: links to the privacy policy (privacyType) and

@@ -17,7 +17,7 @@ import app.net.request.WanMarketApi;
 import app.listener.AugmentsCallback;
 import app.listener.LimitGetCallback;
 import app.listener.RecommendQrcodeCheckCallback;
-import unnamed.SchedulerTransformer;
+import app.common.SchedulerTransformer;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -73,7 +73,6 @@ import okhttp3.RequestBody
 import org.greenrobot.eventbus.EventBus
 import pub.devrel.easypermissions.EasyPermissions
 import ui.popup.MoreTypePopup
-import unnamed.ViewClickDispatcher
 
 /**
  * Shared click listener; [selector] picks the handler and [host] is the screen it acts on.

@@ -16,10 +16,10 @@ class CustomDialogActionListener(
     override fun onConfirm() {
         if (code == 12002) {
             // 实名
-            activity.apiService!!.getMyIdCard().b(unnamed.CompositeHelper.ioMain())
+            activity.apiService!!.getMyIdCard().b(app.common.CompositeHelper.ioMain())
                 .c(ConfirmCallback(activity, dialog, activity.activity))
         } else if (code == 12001) {
-            activity.apiService!!.getBankList().b(unnamed.CompositeHelper.ioMain())
+            activity.apiService!!.getBankList().b(app.common.CompositeHelper.ioMain())
                 .c(ConfirmAltCallback(activity, dialog, activity.activity))
         }
     }

@@ -13,7 +13,7 @@ class CustomerDialogCallback(
 		// recommendId are both non-null.
 		detailsActivity.guestBean?.recommendId?.let { may ->
 			detailsActivity.apiService!!.checkRecommend(may)
-				.b(unnamed.ObservableSetup.INSTANCE)
+				.b(app.common.ObservableSetup.INSTANCE)
 				.c(CustomerRecommendCallback(detailsActivity, detailsActivity.activity))
 		}
 	}

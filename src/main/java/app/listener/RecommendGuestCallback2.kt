@@ -61,7 +61,7 @@ class RecommendGuestCallback2(private val activity: RecommendGuestMemoActivity, 
                         val recommendId = entity.data!!.recommendId
                         if (recommendId != null) {
                             activity.apiService!!.getRecommendCustomer(recommendId)
-                                .b(unnamed.CompositeHelper.ioMain())
+                                .b(app.common.CompositeHelper.ioMain())
                                 .c(
                                     RecommendSuccessCallback(activity, activity.activity!!)
                                 )

@@ -40,7 +40,7 @@ class RegisterCallback2(val mActivity: RegisterActivity, context: Activity?) : B
         val json = mActivity.toJsonObject(params)
         val mediaType = cg.v_2.a_2.b("application/json; charset=utf-8")
         val requestBody = cg.b0_2.a.a(mediaType, json.toString())
-        apiService.uploadPushToken(requestBody).b(unnamed.SchedulerTransformer.instance)
+        apiService.uploadPushToken(requestBody).b(app.common.SchedulerTransformer.instance)
             .c(NoopResponseCallback(mActivity, mActivity.activity))
 
         val trackBean = TrackBean()

@@ -6,7 +6,7 @@ import com.rallabex.wanmarket.activity.SettingActivity
 import com.rallabex.wanmarket.comment.bean.LoginBean
 import com.rallabex.wanmarket.pop.CustomDialog
 import com.youzan.androidsdk.YouzanSDK
-import unnamed.StorageHelper
+import app.common.StorageHelper
 
 class SettingLogoutDialogListener(val dialog: CustomDialog, val activity: SettingActivity) :
   CustomDialog.CustomDialogClickListener {

@@ -24,7 +24,7 @@ import com.rallabex.wanmarket.view.MyLabelsView
 import app.distribution.callback.OnClickDispatcher
 import app.distribution.callback.SwitchClickListener
 import app.distribution.callback.ViewClickListener
-import unnamed.CommonHelper
+import app.common.CommonHelper
 
 /**
  * Filter popup with three tabs (0 进度, 1 项目, 2 时间). Each tab has a header row and its own scroll

@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.rallabex.wanmarket.pro.R
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.CommonHelper
+import app.common.CommonHelper
 
 /**
  * Full-screen picker with a WheelView. Clicks on submit and title are passed on to

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.PopupWindow
 import com.gyf.immersionbar.ImmersionBar
 import com.rallabex.wanmarket.pro.R
-import unnamed.CommonHelper
+import app.common.CommonHelper
 
 /**
  * Full-screen popup with a customer's or broker's QR code in iv_dkqr; a tap anywhere on it closes

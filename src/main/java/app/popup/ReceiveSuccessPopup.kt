@@ -10,7 +10,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.rallabex.wanmarket.pro.R
 import app.distribution.callback.ClickDispatcher
-import unnamed.CommonHelper
+import app.common.CommonHelper
 import com.gyf.immersionbar.ImmersionBar
 
 class ReceiveSuccessPopup(

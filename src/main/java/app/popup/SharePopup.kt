@@ -19,7 +19,7 @@ import com.rallabex.wanmarket.pro.R
 
 import com.gyf.immersionbar.ImmersionBar
 import app.ui.ShareHelper
-import unnamed.CommonHelper
+import app.common.CommonHelper
 import vg.c_2 as c
 
 /** 弹出框 */

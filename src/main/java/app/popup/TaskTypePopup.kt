@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView
 import com.donkingliang.labels.LabelsView
 import com.rallabex.wanmarket.pro.R
 
-import unnamed.CommonHelper
+import app.common.CommonHelper
 
 /** 弹出框 */
 class TaskTypePopup : View.OnClickListener {

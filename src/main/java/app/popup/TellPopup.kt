@@ -16,7 +16,7 @@ import com.rallabex.wanmarket.pro.R
 
 import app.adapter2.ScoreSignAdapter
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.CommonHelper
+import app.common.CommonHelper
 
 /** 弹出框 */
 class TellPopup : View.OnClickListener {

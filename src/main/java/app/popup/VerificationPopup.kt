@@ -12,7 +12,7 @@ import com.rallabex.wanmarket.pro.R
 import com.rallabex.wanmarket.view.VerificationCodeView
 
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.CommonHelper
+import app.common.CommonHelper
 
 /** 弹出框 */
 class VerificationPopup : View.OnClickListener {

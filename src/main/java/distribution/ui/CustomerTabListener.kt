@@ -8,7 +8,7 @@ import app.distribution.presenter.AllocateCountObserver
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import app.http2.HttpLogUtils
-import unnamed.RequestUtil
+import app.common.RequestUtil
 import com.google.android.material.tabs.TabLayout
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented

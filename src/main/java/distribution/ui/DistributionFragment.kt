@@ -25,7 +25,7 @@ import com.rallabex.wanmarket.distribution.databinding.DisFragmentTemBinding
 import com.rallabex.wanmarket.distribution.event.ChangeGroupEvent
 import com.rallabex.wanmarket.distribution.event.DisOnRefreshInfo
 import com.rallabex.wanmarket.distribution.fragment.DisTemKaoQinFragment
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.distribution.adapter.TaskAdapter
 import app.http2.BaseObserver
 import app.http2.LoadView
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.distribution.bean.TaskBean

@@ -5,7 +5,7 @@ import android.view.Gravity
 import app.distribution.adapter.GroupParentAdapter
 import app.distribution.popup.ShowJoinPopup
 import app.http2.BaseObserver
-import unnamed.CommonHelper
+import app.common.CommonHelper
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean
 import com.rallabex.wanmarket.distribution.bean.TaskDetailsBean

@@ -12,7 +12,7 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.bean.TaskRankBean
 import com.rallabex.wanmarket.distribution.databinding.DisFragmentTaskTargetBinding
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 
 /**
  * Shows the indicators and three rank lists for one task. The radio group chooses which of the

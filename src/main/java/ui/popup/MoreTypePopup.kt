@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.CustomerLabelAdapter
-import unnamed.CommonHelper
+import app.common.CommonHelper
 import app.listener.ClickDispatcher2
 import com.app.reader.commissioner.R
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper

@@ -11,7 +11,7 @@ import android.widget.ImageView
 import android.widget.PopupWindow
 import android.widget.TextView
 import app.common.ImageSaver
-import unnamed.CommonHelper
+import app.common.CommonHelper
 import app.listener.ClickHandler2
 import app.listener.ClickListener2
 import com.app.reader.commissioner.R

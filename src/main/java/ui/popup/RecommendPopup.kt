@@ -11,7 +11,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.RecommendTypeAdapter
-import unnamed.CommonHelper
+import app.common.CommonHelper
 import com.app.reader.commissioner.R
 import app.listener.ClickDispatcher5
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper

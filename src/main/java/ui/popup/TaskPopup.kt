@@ -13,7 +13,7 @@ import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.CommonHelper
+import app.common.CommonHelper
 
 class TaskPopup(
     val anchorView: View,

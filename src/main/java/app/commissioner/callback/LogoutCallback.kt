@@ -10,8 +10,8 @@ import com.tencent.android.tpush.XGPushConfig
 import com.youzan.androidsdk.YouzanSDK
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
-import unnamed.CompositeHelper
-import unnamed.StorageHelper
+import app.common.CompositeHelper
+import app.common.StorageHelper
 
 /**
  * "确认退出登录么？" on the commissioner's me screen. On confirm, as on the broker's settings and

@@ -5,9 +5,9 @@ import com.rallabex.wanmarket.comment.bean.LoginBean
 import com.rallabex.wanmarket.pop.CustomDialog
 import com.rallabex.wanmarket.distribution.activity.DisMeActivity
 import com.youzan.androidsdk.YouzanSDK
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 import app.distribution.callback.DisMeRequestCallback as UnbindPushCallback
-import unnamed.StorageHelper
+import app.common.StorageHelper
 
 /**
  * On confirm, the dialog closes, the push token is unbound if one exists, the session is logged

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.rallabex.wanmarket.distribution.activity.DisTargetSettingActivity;
 
-import unnamed.CommonHelper;
+import app.common.CommonHelper;
 
 /**
  * Stateless, so one shared instance serves every view.

@@ -28,7 +28,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.bean.AccountX
 import com.rallabex.wanmarket.distribution.bean.GroupListBean
-import unnamed.CommonHelper
+import app.common.CommonHelper
 
 /**
  * The content view is inflated with a null parent because a PopupWindow supplies no parent at

@@ -14,7 +14,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.rallabex.wanmarket.distribution.R
-import unnamed.CommonHelper
+import app.common.CommonHelper
 
 /**
  * Centred dialog for naming a new group. Cancel and submit both go to clickListener, which has to

@@ -12,7 +12,7 @@ import com.rallabex.wanmarket.distribution.bean.GoodsCategoryBean
 import com.rallabex.wanmarket.distribution.bean.StatusTitleBean
 import com.rallabex.wanmarket.distribution.databinding.DisPopWeekAndMothViewBinding
 import com.rallabex.wanmarket.distribution.databinding.PopSelectCustomerMoreTypeBinding
-import unnamed.MultiClickListener
+import app.adapter.MultiClickListener
 
 /**
  * Builds the drop-down popups of the distribution screens. The callers show the returned window

@@ -14,7 +14,7 @@ import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.rallabex.wanmarket.distribution.R
-import unnamed.CommonHelper
+import app.common.CommonHelper
 
 /**
  * Centred picker holding a wheel. Submit and close go to clickListener, and the wheel gets no

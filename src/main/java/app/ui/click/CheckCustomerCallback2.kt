@@ -15,7 +15,7 @@ import com.rallabex.wanmarket.pro.R
 import app.distribution.callback.ClickDispatcher
 import app.popup.ProjectSelectPopup
 import app.net.request.BaseObserver
-import unnamed.MultiClickListener
+import app.adapter.MultiClickListener
 import app.common.ToastUtils
 
 /**

@@ -1,6 +1,6 @@
 package app.ui.click
 
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 import com.rallabex.wanmarket.pop.CustomDialog
 
 /**

@@ -167,7 +167,7 @@ class GuestFragment : BaseFragment<FragmentGuestBinding>(), LoadView {
                 filterPanel = CustomerSelectPopup(viewBinding.llSelect, requireContext())
                 filterPanel!!.clickListener = View.OnClickListener { applyFilter() }
                 loadProjects(filterPanel!!)
-                apiService!!.getProgressStatus().compose(unnamed.CompositeHelper.ioMain())
+                apiService!!.getProgressStatus().compose(app.common.CompositeHelper.ioMain())
                     .subscribe(ProgressStatusCallback(this, filterPanel!!, context))
             }
             filterPanel?.popupWindow?.showAsDropDown(viewBinding.llSelect)

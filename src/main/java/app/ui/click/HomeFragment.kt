@@ -46,8 +46,8 @@ import json.JsonUtils
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe as l_2
 import title.ActivityTitleHelper
-import unnamed.CompositeHelper
-import unnamed.FragmentEffectHelper
+import app.common.CompositeHelper
+import app.common.FragmentEffectHelper
 
 /**
  * 类简述：首页内容

@@ -12,7 +12,7 @@ import io.reactivex.internal.functions.ObjectHelper as Preconditions
 import ve.d_2 as ObserveOnSource
 import ve.f_2 as SubscribeOnSource
 import io.reactivex.schedulers.Schedulers as IoSchedulers
-import unnamed.FragmentEffectHelper
+import app.common.FragmentEffectHelper
 
 import java.util.Objects
 

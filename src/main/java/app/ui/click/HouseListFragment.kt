@@ -29,10 +29,10 @@ import json.JsonUtils
 import org.json.JSONArray
 import org.json.JSONObject
 import com.google.gson.Gson as GsonHelper
-import unnamed.CommonHelper
-import unnamed.FragmentEffectHelper
-import unnamed.CompositeHelper
-import unnamed.RequestUtil
+import app.common.CommonHelper
+import app.common.FragmentEffectHelper
+import app.common.CompositeHelper
+import app.common.RequestUtil
 
 class HouseListFragment : BaseFragment<FragmentHouselistBinding>(), LoadView {
 

@@ -21,7 +21,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 
 /**
  * Lists brokerage rows in pages of pageSize, filtered by orderType and the activity's selected

@@ -12,8 +12,8 @@ import app.ui.ShareHelper
 import kotlin.jvm.internal.Ref
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
-import unnamed.CommonHelper
-import unnamed.CompositeHelper
+import app.common.CommonHelper
+import app.common.CompositeHelper
 import app.AppHolder
 
 /**

@@ -7,8 +7,8 @@ import app.adapter3.ItemClickListener
 import app.common.ToastUtils
 import app.popup.ProjectConfirmPopup
 import app.popup.SharePopup
-import unnamed.CommonHelper
-import unnamed.StorageHelper as RxJavaUtils
+import app.common.CommonHelper
+import app.common.StorageHelper
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.rallabex.wanmarket.activity.SelfManagerDetailsActivity
@@ -103,7 +103,7 @@ class RecommendItemHandler(private val fragment: SelfRecommendFragment) : GuestA
         if (sharePopup.headView != null) {
             // Reads the stored broker profile under "MMKV_USERINFO_BEAN". The cast throws if
             // nothing is stored there.
-            val profile = RxJavaUtils.getObject("MMKV_USERINFO_BEAN", BrokerProfile::class.java) as BrokerProfile
+            val profile = StorageHelper.getObject("MMKV_USERINFO_BEAN", BrokerProfile::class.java) as BrokerProfile
             Glide.with(fragment.requireActivity())
                 .load(profile.logoUrl)
                 .apply(RequestOptions.bitmapTransform(k3.i_2()).placeholder(R.drawable.head_default_broker))

@@ -20,9 +20,9 @@ import app.listener.CallbackDispatcher
 import app.distribution.callback.HintListener
 import app.distribution.callback.SwitchClickListener
 import app.http2.LoadView
-import unnamed.CommonHelper as Schedulers
+import app.common.CommonHelper
 import app.listener.SwitchClickListener as RemovePhoneClickListener
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 import app.ui.ShareHelper
 import app.viewmodel.RecommendViewModel
 import com.tencent.mmkv.MMKV

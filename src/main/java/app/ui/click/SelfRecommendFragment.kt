@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter2.SelfRecommendAdapter
 import app.http2.LoadView
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 import com.rallabex.wanmarket.bean.SelfRecommendBean
 import com.rallabex.wanmarket.databinding.FragmentSelfRemommendListBinding
 import com.rallabex.wanmarket.event.RecommendEvent

@@ -28,7 +28,7 @@ import app.http2.LoadView
 import app.listener.MultiClickListener
 import app.net.request.BaseObserver as ApiObserver
 import app.popup.ProjectSelectPopup
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 
 /**
  * 任务状态 Fragment（待领取/进行中/...）。

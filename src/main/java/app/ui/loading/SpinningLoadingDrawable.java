@@ -12,7 +12,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import fe.BaseLoadingDrawable;
-import unnamed.CompositeHelper;
+import app.common.CompositeHelper;
 
 /**
  * Draws a black star that spins with the base animator. A second animator drops it and raises it

@@ -14,7 +14,7 @@ import distribution.ui.DistributionClickListener
 import app.http2.LoadView
 import app.listener.AboutBrokerCallback
 import app.listener.ClickDispatcher
-import unnamed.SchedulerTransformer
+import app.common.SchedulerTransformer
 import app.listener.ClickDispatcher2
 import app.listener.ClickDispatcher3
 import app.listener.ClickHandler2

@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.activity
 
-import unnamed.RxSchedulers
+import app.common.RxSchedulers
 import android.app.Activity
 import app.listener.ClickDispatcher4
 import android.content.Intent

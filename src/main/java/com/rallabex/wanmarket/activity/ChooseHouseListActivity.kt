@@ -31,8 +31,8 @@ import com.zaaach.citypicker.model.City
 import app.http2.LoadView
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
-import unnamed.SchedulerTransformer
-import unnamed.CompositeHelper
+import app.common.SchedulerTransformer
+import app.common.CompositeHelper
 
 /**
  * Route path other screens use to open this picker; the result is returned via setResult rather

@@ -41,8 +41,8 @@ import app.listener.CustomerScrollListener
 import app.listener.MultiActionClickListener2
 import app.adapter2.ComplaintFollowAdapter
 import app.popup.TagSelectPopup
-import unnamed.CompositeHelper
-import unnamed.ViewClickDispatcher
+import app.common.CompositeHelper
+import app.listener.ViewClickDispatcher
 import org.greenrobot.eventbus.ThreadMode
 import java.util.Objects
 

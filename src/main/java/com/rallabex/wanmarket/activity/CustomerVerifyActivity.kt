@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.rallabex.wanmarket.databinding.ActivityCustomerVerifyBinding
 import com.rallabex.wanmarket.pro.R
 import app.http2.LoadView
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 import java.util.regex.Pattern
 
 @Route(path = "/leave/app/CustomerVerifyActivity")

@@ -26,8 +26,8 @@ import app.ui.ShareHelper
 import app.http2.LoadView
 import distribution.ui.DistributionClickListener
 import bitmap.BitmapUtils
-import unnamed.CompositeHelper
-import unnamed.ViewClickDispatcher
+import app.common.CompositeHelper
+import app.listener.ViewClickDispatcher
 import com.luck.picture.lib.entity.LocalMedia as UploadImage
 
 import com.alibaba.android.arouter.facade.annotation.Route

@@ -37,8 +37,8 @@ import e8.g_2
 
 import org.json.JSONObject
 
-import unnamed.CompositeHelper
-import unnamed.RequestUtil
+import app.common.CompositeHelper
+import app.common.RequestUtil
 
 import app.runnable.RecommendPopupTask
 

@@ -51,8 +51,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers as MainScheduler
 import com.flipboard.bottomsheet.BottomSheetLayout.OnSheetDismissedListener as BottomSheetStateListener
 import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
 import app.ui.ShareHelper
-import unnamed.CompositeHelper
-import unnamed.ViewClickDispatcher
+import app.common.CompositeHelper
+import app.listener.ViewClickDispatcher
 
 /**
  * Hosts the five bottom-navigation pages. The fragments list is ordered home, house list,

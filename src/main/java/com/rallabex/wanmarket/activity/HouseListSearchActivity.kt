@@ -27,11 +27,11 @@ import app.listener.HouseItemClickListener2
 import app.listener.HouseListScrollListener
 import app.listener.HouseListSearchCallback
 import app.listener.HouseSearchTextWatcher
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 import android.os.ResultReceiver
 import com.blankj.utilcode.util.Utils
 import w7.j_2
-import unnamed.RequestUtil
+import app.common.RequestUtil
 
 @Route(path = "/leave/app/HouseListSearchActivity")
 /**

@@ -22,7 +22,7 @@ import app.net.request.BaseObserver
 import oe.b_2
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe as l_2
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 import com.blankj.utilcode.util.SizeUtils
 import ve.d_2
 import ve.f_2
@@ -175,7 +175,7 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding>(), LoadView {
         }
         //我的积分
         vB.tvTotalIntegral.setOnClickListener {
-            unnamed.ViewClickDispatcher(this, 7).onClick(it)
+            app.listener.ViewClickDispatcher(this, 7).onClick(it)
         }
         //积分标签弹窗
         vB.tvScoreTag.setOnClickListener {

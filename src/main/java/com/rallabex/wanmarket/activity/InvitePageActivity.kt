@@ -22,8 +22,8 @@ import app.listener.InvitePageQrCodeCallback
 import app.popup.InvitePopup
 import distribution.ui.NoOpRunnable
 import app.common.ToastUtils as TrackUtil
-import unnamed.FragmentEffectHelper
-import unnamed.CompositeHelper
+import app.common.FragmentEffectHelper
+import app.common.CompositeHelper
 
 @Route(path = "/leave/app/InvitePageActivity")
 /**

@@ -16,7 +16,7 @@ import com.rallabex.wanmarket.bean.WebviewActivityParam
 import com.rallabex.wanmarket.databinding.ActivityLeaveInfoBinding
 import com.rallabex.wanmarket.pro.R
 import e8.g_2
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 import com.blankj.utilcode.util.SizeUtils
 
 class LeaveInfoActivity : BaseActivity<ActivityLeaveInfoBinding>(), LoadView {

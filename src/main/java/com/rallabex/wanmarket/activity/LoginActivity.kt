@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.common.ToastUtils
 import app.ui.PhoneNumberWatcher
-import unnamed.ViewClickDispatcher
+import app.listener.ViewClickDispatcher
 
 @Route(path = "/leave/app/LoginActivity")
 class LoginActivity() : BaseActivity<ActivityLoginBinding>(), LoadView, Parcelable {

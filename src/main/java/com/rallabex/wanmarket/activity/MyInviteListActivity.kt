@@ -32,9 +32,9 @@ import app.listener.RefreshListener
 import app.listener.SearchEditorActionListener
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
-import unnamed.CompositeHelper
-import unnamed.RequestUtil
-import unnamed.ViewClickDispatcher
+import app.common.CompositeHelper
+import app.common.RequestUtil
+import app.listener.ViewClickDispatcher
 import app.ui.ShareHelper
 import app.http2.LoadView
 

@@ -27,7 +27,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 import app.ui.ShareHelper
 import app.http2.LoadView
 

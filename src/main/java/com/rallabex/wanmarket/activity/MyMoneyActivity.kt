@@ -34,8 +34,8 @@ import app.ui.click.MoneyListFragment
 import app.http2.BaseObserver
 import app.http2.LoadView
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.CompositeHelper
-import unnamed.SchedulerTransformer
+import app.common.CompositeHelper
+import app.common.SchedulerTransformer
 import app.ui.ShareHelper
 import io.reactivex.schedulers.Schedulers
 

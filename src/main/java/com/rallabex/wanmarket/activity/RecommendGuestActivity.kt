@@ -43,7 +43,7 @@ import app.ui.click.RecommendTopFragment
 import app.http2.BaseObserver
 import app.http2.LoadView as LoadViewHolder
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 import json.JsonUtils
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
@@ -51,7 +51,7 @@ import org.greenrobot.eventbus.EventBus
 import org.json.JSONArray
 import app.distribution.popup.SharePosterPopup
 import app.common.ToastUtils as MessageToast
-import unnamed.SchedulerTransformer as RxTransformer
+import app.common.SchedulerTransformer
 import app.viewmodel.RecommendViewModel
 import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList

@@ -38,8 +38,8 @@ import com.rallabex.wanmarket.databinding.ActivityRecommendGuestMemoBinding
 import com.rallabex.wanmarket.pro.R
 import distribution.ui.DistributionClickListener
 import java.util.Objects
-import unnamed.CompositeHelper
-import unnamed.SchedulerTransformer
+import app.common.CompositeHelper
+import app.common.SchedulerTransformer
 
 @Route(path = "/app/RecommendGuestMemoActivity")
 class RecommendGuestMemoActivity : BaseActivity<ActivityRecommendGuestMemoBinding>(), LoadView {

@@ -14,7 +14,7 @@ import com.rallabex.wanmarket.databinding.ActivityRecommendGuestResultBinding
 import com.rallabex.wanmarket.pro.R
 import e8.g_2
 import app.http2.LoadView
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 import app.ui.ShareHelper
 
 @Route(path = "/leave/app/RecommendGuestResultActivity")

@@ -16,7 +16,7 @@ import com.rallabex.wanmarket.pro.R
 import app.adapter2.RecommendResultAdapter
 import e8.g_2
 import app.http2.LoadView
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 import app.ui.ShareHelper
 
 @Route(path = "/leave/app/RecommendGuestResultMutiActivity")

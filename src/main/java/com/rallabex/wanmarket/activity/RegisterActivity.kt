@@ -23,7 +23,7 @@ import app.common.ToastUtils
 import app.listener.ClickDispatcher3
 import app.listener.ClickDispatcher4
 import app.listener.RegisterTrackWatcher
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 import app.ui.PhoneNumberWatcher
 import app.ui.ShareHelper
 

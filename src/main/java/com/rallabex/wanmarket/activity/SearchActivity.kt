@@ -26,7 +26,7 @@ import app.listener.SearchResultCallback
 
 import app.adapter2.CustomerSearchAdapter
 
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 
 import com.gyf.immersionbar.ImmersionBar
 

@@ -26,8 +26,8 @@ import app.common.AppUtils
 import app.listener.SelfManagerListCallback
 import app.http2.LoadView
 import com.gyf.immersionbar.ImmersionBar as StatusBarStyler
-import unnamed.SchedulerTransformer as TransformerHolder
-import unnamed.CompositeHelper
+import app.common.SchedulerTransformer
+import app.common.CompositeHelper
 
 @Route(path = "/leave/app/SelfManagerDetailsActivity")
 class SelfManagerDetailsActivity : BaseActivity<ActivitySelfManagerDetailsBinding>(),

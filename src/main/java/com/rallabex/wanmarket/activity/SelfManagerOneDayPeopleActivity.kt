@@ -27,8 +27,8 @@ import app.adapter2.MixedListAdapter
 import app.common.DateUtils
 import app.http2.LoadView
 import com.gyf.immersionbar.ImmersionBar as StatusBarStyler
-import unnamed.SchedulerTransformer as TransformerHolder
-import unnamed.CompositeHelper
+import app.common.SchedulerTransformer
+import app.common.CompositeHelper
 
 @Route(path = "/leave/app/SelfManagerOneDayPeopleActivity")
 class SelfManagerOneDayPeopleActivity : BaseActivity<ActivitySelfManagerPeopleBinding>(),

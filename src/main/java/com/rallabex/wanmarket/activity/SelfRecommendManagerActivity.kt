@@ -21,8 +21,8 @@ import com.rallabex.wanmarket.event.SelfTabRefreshTab0Event
 import com.rallabex.wanmarket.pro.R
 import distribution.ui.DistributionClickListener
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.CompositeHelper
-import unnamed.ViewClickDispatcher
+import app.common.CompositeHelper
+import app.listener.ViewClickDispatcher
 
 /**
  * Tab 0 is the default tab and maps to businessStatus "1"; every other position maps to "0".

@@ -17,7 +17,7 @@ import com.rallabex.wanmarket.databinding.ActivityShopMallYouzanBinding
 import com.rallabex.wanmarket.pro.R
 import com.youzan.androidsdkx5.YouzanBrowser
 import java.util.Date
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 
 @Route(path = "/leave/app/ShopMallActivity")
 class ShopMallActivity : BaseActivity<ActivityShopMallYouzanBinding>(), LoadView {

@@ -20,7 +20,7 @@ import app.listener.ClickDispatcher4
 import app.listener.ShopMallBrokerProfileCallback
 import app.listener.ShopMallCallback
 import app.http2.LoadView
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 import app.common.ToastUtils
 
 class ShopMallAuthorizationActivity : BaseActivity<ActivityShopMallYouzanBinding>(),

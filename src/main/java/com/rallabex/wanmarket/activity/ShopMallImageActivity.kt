@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.rallabex.wanmarket.databinding.ActivityShopMallBinding
 import e8.g_2
 import app.http2.LoadView
-import unnamed.ViewClickDispatcher
+import app.listener.ViewClickDispatcher
 
 /**
  * The router reaches this class through a path that names ShopMallActivity, not

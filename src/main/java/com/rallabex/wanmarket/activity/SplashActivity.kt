@@ -24,7 +24,7 @@ import app.listener.PrivacyAgreeClickListener
 import app.http2.LoadView
 import app.net.request.BaseObserver
 import oe.b_2
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 import ve.d_2
 import ve.f_2
 

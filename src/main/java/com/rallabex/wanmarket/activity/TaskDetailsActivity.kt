@@ -23,8 +23,8 @@ import com.rallabex.wanmarket.pro.R
 import e8.g_2
 import o4.a_2
 import app.util.formatPercent
-import unnamed.CompositeHelper
-import unnamed.StorageHelper
+import app.common.CompositeHelper
+import app.common.StorageHelper
 import com.blankj.utilcode.util.SizeUtils
 import x2.c_2
 

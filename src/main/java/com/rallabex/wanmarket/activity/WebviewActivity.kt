@@ -20,7 +20,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import unnamed.FragmentEffectHelper
+import app.common.FragmentEffectHelper
 import io.reactivex.schedulers.Schedulers
 import com.flipboard.bottomsheet.BottomSheetLayout.OnSheetDismissedListener as PermissionSheetCallback
 import com.alibaba.android.arouter.facade.annotation.Autowired

@@ -20,7 +20,7 @@ import app.listener.ClickDispatcher2
 import app.listener.CustomerTagsCallback
 import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
 import app.ui.ShareHelper
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 
 /**
  * 写客户信息

@@ -20,9 +20,9 @@ import app.listener.ClickHandler2
 import app.listener.NavigationClickListener
 import app.http2.LoadView
 import app.widget.BackClickListener
-import unnamed.CommonHelper
-import unnamed.CompositeHelper
-import unnamed.FragmentEffectHelper
+import app.common.CommonHelper
+import app.common.CompositeHelper
+import app.common.FragmentEffectHelper
 import app.common.ImageSaver
 import com.rallabex.wanmarket.comment.R as CommentR
 

@@ -18,7 +18,7 @@ import ve.d_2 as ObserveHelper
 import ve.f_2 as SubscribeHelper
 import app.widget.BackClickListener
 import titlebar.TitleBarHelper
-import unnamed.CommonHelper
+import app.common.CommonHelper
 import app.common.ImageSaver
 import java.util.Objects
 

@@ -24,8 +24,8 @@ import app.listener.ClickHandler
 import app.listener.ClickListener2
 import titlebar.TitleBarHelper as MessageDialog
 import e8.g_2
-import unnamed.CompositeHelper
-import unnamed.ViewClickDispatcher
+import app.common.CompositeHelper
+import app.listener.ViewClickDispatcher
 import w7.j_2
 
 /**

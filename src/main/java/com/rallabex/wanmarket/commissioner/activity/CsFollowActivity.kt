@@ -20,7 +20,7 @@ import com.rallabex.wanmarket.commissioner.bean.CsIntentionBean
 import com.rallabex.wanmarket.commissioner.bean.CsRecommendTypeBean
 import titlebar.TitleBarHelper as MessageDialog
 import e8.g_2
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 
 /**
  * @Description 　跟进记录页面

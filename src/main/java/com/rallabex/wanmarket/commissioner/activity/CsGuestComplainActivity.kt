@@ -29,7 +29,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import com.luck.picture.lib.entity.LocalMedia as UploadImage
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 
 /**
  * 客户申诉界面

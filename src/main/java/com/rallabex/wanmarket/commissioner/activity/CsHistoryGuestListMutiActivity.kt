@@ -28,9 +28,9 @@ import helper.TitleClickListener
 import java.util.HashMap
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import unnamed.RequestUtil
-import unnamed.CompositeHelper
-import unnamed.FragmentEffectHelper as StatusBarUtil
+import app.common.RequestUtil
+import app.common.CompositeHelper
+import app.common.FragmentEffectHelper
 
 /**
  * 多选历史客户界面

@@ -35,7 +35,7 @@ import app.model.CommonModel
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.StorageHelper as AppHelper
+import app.common.StorageHelper
 import kotlin.system.exitProcess
 
 @Route(path = "/cs/app/CsHomeActivity")
@@ -243,7 +243,7 @@ class CsHomeActivity : BaseActivity<CsActivityHomeBinding>(), LoadView {
         if (PermissionHelper.hasPermissions(this, *LocationHelper.PERMISSIONS)) {
             workModel = AttendancePresenter(this, CommonModel())
             // The cast throws if the stored bean is missing or of another type.
-            profile = AppHelper.decodeBean(
+            profile = StorageHelper.decodeBean(
                 "MMKV_USERINFO_BEAN_CS",
                 BrokerProfile::class.java,
                 "null cannot be cast to non-null type com.rallabex.wanmarket.comment.bean.BrokerProfile"

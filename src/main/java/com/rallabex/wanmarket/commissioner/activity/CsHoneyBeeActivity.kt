@@ -23,7 +23,7 @@ import app.listener.ClickDispatcher3
 import app.listener.ClickDispatcher4
 import app.listener.ClickHandler
 import titlebar.TitleBarHelper as MessageDialog
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 
 @Route(path = "/cs/app/CsHoneyBeeActivity")
 class CsHoneyBeeActivity : BaseActivity<CsActivityHoneybeeBinding>(), LoadView {

@@ -1,7 +1,7 @@
 package com.rallabex.wanmarket.commissioner.activity
 
-import unnamed.CompositeHelper
-import unnamed.ViewClickDispatcher
+import app.common.CompositeHelper
+import app.listener.ViewClickDispatcher
 import android.content.Intent
 import android.os.Bundle
 import android.view.View

@@ -50,7 +50,7 @@ import com.gyf.immersionbar.ImmersionBar
 
 import app.location.LocationHelper as ActivityTitleHelper
 
-import unnamed.FragmentEffectHelper
+import app.common.FragmentEffectHelper
 
 @Route(path = "/cs/app/CsMarkTaskAddressActivity")
 class CsMarkTaskAddressActivity : BaseActivity<CsActivityTaskAdressBinding>(),

@@ -24,8 +24,8 @@ import app.listener.ClickDispatcher4
 import app.listener.ClickHandler
 import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
 import app.customer.NavigationClickListener
-import unnamed.CompositeHelper
-import unnamed.ViewClickDispatcher
+import app.common.CompositeHelper
+import app.listener.ViewClickDispatcher
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityMeBinding
 import com.tencent.mmkv.MMKV

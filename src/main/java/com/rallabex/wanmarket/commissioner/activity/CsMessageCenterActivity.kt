@@ -10,7 +10,7 @@ import app.http2.LoadView
 import json.JsonUtils
 import androidx.core.app.NotificationManagerCompat
 import titlebar.TitleBarHelper as MessageDialog
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityMessageCenterBinding

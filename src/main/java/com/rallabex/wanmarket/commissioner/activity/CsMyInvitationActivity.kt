@@ -13,7 +13,7 @@ import app.listener.NavigationClickListener
 import titlebar.TitleBarHelper as MessageDialog
 import cg.b0_2
 import cg.v_2
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityMyInvitationBinding
@@ -21,7 +21,7 @@ import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.commissioner.bean.CsInvitationBean
 import com.rallabex.wanmarket.commissioner.bean.CsInvitationTotalBean
-import unnamed.RequestUtil
+import app.common.RequestUtil
 
 @Route(path = "/cs/app/CsCustomerActivity")
 class CsMyInvitationActivity : BaseActivity<CsActivityMyInvitationBinding>(), LoadView {

@@ -9,8 +9,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import unnamed.CompositeHelper
-import unnamed.FragmentEffectHelper
+import app.common.CompositeHelper
+import app.common.FragmentEffectHelper
 import app.commissioner.callback.BrokerProfileCallback
 import app.listener.ClickDispatcher3
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -30,7 +30,7 @@ import app.widget.BackClickListener
 import vg.c_2
 import androidx.core.app.NotificationManagerCompat
 import w7.j_2
-import unnamed.StorageHelper
+import app.common.StorageHelper
 
 @Route(path = "/cs/app/CsPermissionSettingActivity")
 class CsPermissionSettingActivity : BaseActivity<CsActivityPermissionSettingBinding>(), LoadView {

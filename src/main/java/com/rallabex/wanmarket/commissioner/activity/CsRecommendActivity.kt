@@ -16,8 +16,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RadioButton
 import androidx.core.view.children
-import unnamed.ViewClickDispatcher as DeleteClickListener
-import unnamed.CompositeHelper
+import app.listener.ViewClickDispatcher
+import app.common.CompositeHelper
 import app.commissioner.callback.ProjectListCallback
 import app.commissioner.callback.RecommendPhoneClickListener
 import app.commissioner.callback.RecommendRatingListener
@@ -420,7 +420,7 @@ class CsRecommendActivity : BaseActivity<CsActivityRecommendBinding>(),
         vB.edContent.addTextChangedListener(RemarkTextWatcher(this))
 
         vB.selectKehu.setOnClickListener(ClickHandler(this, 21))
-        vB.ivDelete.setOnClickListener(DeleteClickListener(this, 25))
+        vB.ivDelete.setOnClickListener(ViewClickDispatcher(this, 25))
         vB.tvAddress.setOnClickListener(ClickDispatcher6(this, 22))
         vB.tvGetAddress.setOnClickListener(ClickDispatcher(this, 22))
         vB.rbStar.setOnRatingBarChangeListener(RecommendRatingListener(this))

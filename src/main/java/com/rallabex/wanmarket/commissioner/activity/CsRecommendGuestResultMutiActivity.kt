@@ -13,7 +13,7 @@ import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityRecommendGuestResultMulBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.rallabex.wanmarket.commissioner.bean.HistoryRecommendBean
-import unnamed.ViewClickDispatcher
+import app.listener.ViewClickDispatcher
 
 class CsRecommendGuestResultMutiActivity : BaseActivity<CsActivityRecommendGuestResultMulBinding>(), LoadView {
     lateinit var baseResponse: HistoryRecommendBean

@@ -26,7 +26,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
-import unnamed.CommonHelper
+import app.common.CommonHelper
 
 @Route(path = "/cs/app/CsTaskInfoActivity")
 class CsTaskInfoActivity : BaseActivity<CsActivityTaskInfoBinding>(), LoadView {

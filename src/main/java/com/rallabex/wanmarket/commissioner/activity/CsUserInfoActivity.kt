@@ -42,8 +42,8 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.greenrobot.eventbus.EventBus
 import pub.devrel.easypermissions.EasyPermissions
-import unnamed.FragmentEffectHelper
-import unnamed.CompositeHelper
+import app.common.FragmentEffectHelper
+import app.common.CompositeHelper
 import app.common.AppUtils2
 import app.common.ToastUtils
 import com.app.reader.commissioner.R as CommissionerR

@@ -35,10 +35,10 @@ import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import com.github.gzuliyujiang.wheelpicker.DatimePicker as DateTimePickerDialog
 import app.distribution.popup.TaskTypePopup
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.AddGroupListener
-import unnamed.CustomerAdapter
-import unnamed.CompositeHelper
-import unnamed.FragmentEffectHelper
+import app.adapter.AddGroupListener
+import app.adapter.CustomerAdapter
+import app.common.CompositeHelper
+import app.common.FragmentEffectHelper
 import app.common.ToastUtils
 import app.common.DateUtils
 import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener as WheelListener

@@ -32,8 +32,8 @@ import presenter.DetailFlowObserver
 import presenter.FollowObserver
 import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
 import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
-import unnamed.SchedulerTransformer
-import unnamed.CompositeHelper
+import app.common.SchedulerTransformer
+import app.common.CompositeHelper
 
 /**
  * 客户详情

@@ -16,7 +16,7 @@ import app.widget.BackClickListener
 import e8.g_2
 import app.distribution.callback.ActionClickListener
 import app.distribution.callback.ClickDispatcher
-import unnamed.FragmentEffectHelper
+import app.common.FragmentEffectHelper
 import app.http2.LoadView as NetSuccessView
 
 /**

@@ -26,8 +26,8 @@ import app.listener.ClickHandler2
 import app.widget.BackClickListener
 import e8.g_2
 import org.greenrobot.eventbus.Subscribe as l_2
-import unnamed.FragmentEffectHelper
-import unnamed.CompositeHelper
+import app.common.FragmentEffectHelper
+import app.common.CompositeHelper
 
 import org.greenrobot.eventbus.ThreadMode
 

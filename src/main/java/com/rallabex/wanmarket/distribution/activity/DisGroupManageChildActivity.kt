@@ -31,7 +31,7 @@ import o4.a_2
 import oe.b_2
 import oe.i_2
 import org.greenrobot.eventbus.Subscribe as l_2
-import unnamed.FragmentEffectHelper
+import app.common.FragmentEffectHelper
 import ve.d_2
 import ve.f_2
 

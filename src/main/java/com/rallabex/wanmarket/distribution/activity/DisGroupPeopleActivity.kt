@@ -35,8 +35,8 @@ import app.distribution.popup.CreateGroupPopup
 import app.distribution.popup.MoreGroupPopup
 import app.distribution.popup.SelectPopup
 import app.adapter3.ItemClickListener
-import unnamed.CommonHelper
-import unnamed.CompositeHelper
+import app.common.CommonHelper
+import app.common.CompositeHelper
 import org.greenrobot.eventbus.ThreadMode
 import java.util.Objects
 

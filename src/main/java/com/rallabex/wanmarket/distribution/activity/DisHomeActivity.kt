@@ -28,7 +28,7 @@ import kotlin.system.exitProcess
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.dialog.RefreshEvent
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 
 @Route(path = "/dis/app/HomeActivity")
 class DisHomeActivity : BaseActivity<DisActivityHomeBinding>(), LoadView {

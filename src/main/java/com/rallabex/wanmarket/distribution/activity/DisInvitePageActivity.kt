@@ -23,7 +23,7 @@ import app.distribution.popup.InvitePopup
 import app.http2.LoadView
 import app.listener.ClickHandler
 import json.JsonUtils
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 
 @Route(path = "/dis/app/DisInvitePageActivity")
 class DisInvitePageActivity : BaseActivity<DisActivityInvitePageBinding>(), LoadView {

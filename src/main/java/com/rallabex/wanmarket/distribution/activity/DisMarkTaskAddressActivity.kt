@@ -56,7 +56,7 @@ import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
 import java.text.DecimalFormat
 import app.location.LocationHelper as ActivityTitleHelper
 import io.reactivex.schedulers.Schedulers
-import unnamed.FragmentEffectHelper
+import app.common.FragmentEffectHelper
 import app.common.ToastUtils
 
 @Route(path = "/dis/app/DisMarkTaskAddressActivity")

@@ -30,7 +30,7 @@ import app.dialog.RefreshEvent as AccountSwitchEvent
 import app.http2.BaseObserver
 import app.http2.LoadView
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 import k3.i_2
 import app.listener.ClickDispatcher4 as DisActivityGroupFragmentSendListener1
 import app.listener.ClickDispatcher3 as DisActivityGroupFragmentSendListener2

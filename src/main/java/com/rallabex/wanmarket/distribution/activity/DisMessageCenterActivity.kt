@@ -18,7 +18,7 @@ import app.http2.LoadView
 import json.JsonUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 import androidx.core.app.NotificationManagerCompat
 import java.text.SimpleDateFormat
 import java.util.ArrayList

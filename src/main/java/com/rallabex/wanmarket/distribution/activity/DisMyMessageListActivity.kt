@@ -22,8 +22,8 @@ import app.http2.LoadView
 import app.listener.RefreshListener
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
-import unnamed.SchedulerTransformer as RxSchedulerHelper
-import unnamed.CompositeHelper
+import app.common.SchedulerTransformer
+import app.common.CompositeHelper
 import java.util.HashMap
 
 @Route(path = "/dis/app/DisMyMessageListActivity")

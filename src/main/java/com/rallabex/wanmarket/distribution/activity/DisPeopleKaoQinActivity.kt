@@ -26,8 +26,8 @@ import com.rallabex.wanmarket.comment.R
 import com.rallabex.wanmarket.distribution.bean.GroupAttendanceBean
 import com.rallabex.wanmarket.distribution.bean.MarketingAttendanceResp
 import com.rallabex.wanmarket.distribution.databinding.DisActivityPeopleKaoqinBinding
-import unnamed.CompositeHelper
-import unnamed.FragmentEffectHelper as StatusBarStyle
+import app.common.CompositeHelper
+import app.common.FragmentEffectHelper
 import date.MonthDateUtil
 import com.haibin.calendarview.Calendar as a_2
 import app.distribution.callback.KaoQinCalendarSelectListener as CalendarSelectListener
@@ -42,7 +42,7 @@ import com.gyf.immersionbar.ImmersionBar as StatusBar
 import java.util.ArrayList
 import java.util.HashMap
 import com.rallabex.wanmarket.distribution.R as DisR
-import unnamed.RequestUtil
+import app.common.RequestUtil
 
 /**
  * @Description:考勤界面
@@ -235,7 +235,7 @@ class DisPeopleKaoQinActivity : BaseActivity<DisActivityPeopleKaoqinBinding>(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarStyle.applyEffectState(StatusBar.with(this), DisR.color.white, true, true, 0.2F)
+        FragmentEffectHelper.applyEffectState(StatusBar.with(this), DisR.color.white, true, true, 0.2F)
         // The "personItem" extra is required. Without it this cast throws, and every request reads
         // itemPerson.
         itemPerson = intent.getSerializableExtra("personItem") as MarketingAttendanceResp

@@ -25,7 +25,7 @@ import distribution.ui.TaskTargetFragment
 
 import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
 
-import unnamed.FragmentEffectHelper
+import app.common.FragmentEffectHelper
 
 @Route(path = "/dis/app/DisTaskDetailsActivity")
 class DisTaskInfoActivity : BaseActivity<DisActivityTaskInfoBinding>() {

@@ -50,8 +50,8 @@ import org.greenrobot.eventbus.EventBus
 
 import com.bumptech.glide.request.RequestOptions
 
-import unnamed.FragmentEffectHelper
-import unnamed.CompositeHelper
+import app.common.FragmentEffectHelper
+import app.common.CompositeHelper
 
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 

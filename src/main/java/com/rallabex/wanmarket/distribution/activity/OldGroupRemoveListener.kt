@@ -5,8 +5,8 @@ import com.rallabex.wanmarket.pop.CustomDialog
 import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
-import unnamed.SchedulerTransformer as RxHelper
-import unnamed.CompositeHelper
+import app.common.SchedulerTransformer
+import app.common.CompositeHelper
 
 /**
  * Confirm and cancel handler for the group-delete dialog; the delete result is handed to

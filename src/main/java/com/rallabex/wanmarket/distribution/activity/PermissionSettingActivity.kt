@@ -1,7 +1,7 @@
 package com.rallabex.wanmarket.distribution.activity
 
-import unnamed.FragmentEffectHelper
-import unnamed.CompositeHelper
+import app.common.FragmentEffectHelper
+import app.common.CompositeHelper
 import app.common.ToastUtils
 import app.common.ImageSaver
 import android.Manifest

@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.distribution.activity
 
-import unnamed.FragmentEffectHelper
+import app.common.FragmentEffectHelper
 import app.common.AppUtils2
 import app.common.ToastUtils
 import app.common.ToastUtils as TrackHelper

@@ -28,8 +28,8 @@ import org.greenrobot.eventbus.ThreadMode
 import presenter.CustomerHomeObserver
 import presenter.CustomerHomePresenter
 import presenter.CustomerHomeView
-import unnamed.CompositeHelper
-import unnamed.RequestUtil
+import app.common.CompositeHelper
+import app.common.RequestUtil
 
 /**
  * 分配首页

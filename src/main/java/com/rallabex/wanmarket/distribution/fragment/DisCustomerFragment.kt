@@ -26,7 +26,7 @@ import mvp.CustomerListObserver
 import org.greenrobot.eventbus.ThreadMode
 import qg.c_2
 import org.greenrobot.eventbus.Subscribe as l_2
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 import w7.j_2
 
 class DisCustomerFragment : BaseMvpFragment<DisFragmentCustomerBinding>(), CustomerHomeView,

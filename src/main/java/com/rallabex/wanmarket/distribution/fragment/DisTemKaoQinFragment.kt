@@ -25,9 +25,9 @@ import presenter.CustomerHomeView
 import mvp.GroupAttendanceObserver
 import mvp.GroupCalendarObserver
 import mvp.ResultPresenter
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 import w7.j_2
-import unnamed.RequestUtil
+import app.common.RequestUtil
 
 class DisTemKaoQinFragment : BaseMvpFragment<DisFragmentKaoqinBinding>(),
     CustomerHomeView {

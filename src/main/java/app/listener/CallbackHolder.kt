@@ -1,4 +1,4 @@
-package unnamed
+package app.listener
 
 /**
  * An owner that hands its click on to [clickCallback] (ViewClickDispatcher kind 0).

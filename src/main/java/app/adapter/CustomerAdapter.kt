@@ -1,4 +1,4 @@
-package unnamed
+package app.adapter
 
 import android.view.View
 import android.widget.ImageView

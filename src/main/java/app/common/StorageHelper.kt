@@ -1,4 +1,4 @@
-package unnamed
+package app.common
 
 import android.os.Parcelable
 import com.tencent.mmkv.MMKV

@@ -1,4 +1,4 @@
-package unnamed
+package app.common
 
 import android.util.Log
 import android.widget.EditText

@@ -1,4 +1,4 @@
-package unnamed;
+package app.adapter;
 
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;

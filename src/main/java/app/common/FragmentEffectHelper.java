@@ -1,4 +1,4 @@
-package unnamed;
+package app.common;
 
 import android.app.Activity;
 import android.graphics.Color;

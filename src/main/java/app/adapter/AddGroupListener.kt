@@ -1,4 +1,4 @@
-package unnamed
+package app.adapter
 
 import app.adapter3.ItemClickListener
 import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean

@@ -1,4 +1,4 @@
-package unnamed;
+package app.common;
 
 /**
  * The io-to-main transformer ({@link CompositeHelper}: subscribe on io, observe on the main thread)

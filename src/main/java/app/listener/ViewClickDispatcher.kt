@@ -1,4 +1,4 @@
-package unnamed
+package app.listener
 
 import app.common.ImageSaver
 import app.common.ToastUtils

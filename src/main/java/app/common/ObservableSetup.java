@@ -1,4 +1,4 @@
-package unnamed;
+package app.common;
 
 /**
  * The io-to-main transformer ({@link CompositeHelper}) under the name that a dialog's request
