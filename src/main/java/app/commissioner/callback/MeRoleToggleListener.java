@@ -7,7 +7,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.commissioner.activity.CsMeActivity;
 
 /**
- * Id 0 opens the role panel. Any other id hands the work to s_2 through the view's queue.
+ * Id 0 opens the role panel. Any other id hands the work to RunnableDispatcher through the view's queue.
  */
 public final class MeRoleToggleListener implements View.OnClickListener {
     public final int id;

@@ -112,7 +112,7 @@ class MyMoneyActivity : BaseActivity<ActivityMymoneyBinding>(),LoadView {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // The sheet's ID-card and bank-card rows open their pages through ClickHandler2 case 7
-        // and k_2 case 6, which start no request under this code.
+        // and ClickDispatcher8 case 6, which start no request under this code.
         val CONFIG_REQUEST_CODE = 2
         // The result code is not checked. Coming back by any route closes the sheet and checks the
         // server again, so the sheet reopens while anything is still missing.
