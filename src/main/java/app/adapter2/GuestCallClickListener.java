@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import app.common.ToastUtils;
 import app.popup.TellPopup;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.FragmentEffectHelper;
+import app.common.FragmentEffectHelper;
 import app.common.ImageSaver;
 
 /**

@@ -12,7 +12,7 @@ import com.rallabex.wanmarket.bean.HouseChildBean
 import com.rallabex.wanmarket.bean.TagBeans
 import com.rallabex.wanmarket.databinding.HouseChildListItemBinding
 import com.rallabex.wanmarket.pro.R
-import unnamed.MultiClickListener
+import app.adapter.MultiClickListener
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.engine.DiskCacheStrategy

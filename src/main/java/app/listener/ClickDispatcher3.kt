@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.provider.MediaStore
 import android.text.TextUtils
 import android.view.View
-import androidx.activity.d_2
+import app.runnable.DelayedStepRunnable
 import app.adapter.MessageCenterAdapter
 import app.common.ToastUtils as CommonExt
 import app.common.ImageSaver
@@ -23,8 +23,7 @@ import app.ui.click.GuestFragment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.app.reader.commissioner.databinding.CsActivityCustomerCodeBinding
 import com.app.reader.commissioner.databinding.CsActivityUserinfoBinding
-import com.google.android.exoplayer2.ui.g_2
-import androidx.emoji2.text.l_2 as s_2
+import app.runnable.RunnableDispatcher2
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.rallabex.wanmarket.activity.AboutActivity
 import com.rallabex.wanmarket.activity.CancelAccountSuccessActivity
@@ -74,7 +73,6 @@ import okhttp3.RequestBody
 import org.greenrobot.eventbus.EventBus
 import pub.devrel.easypermissions.EasyPermissions
 import ui.popup.MoreTypePopup
-import unnamed.ViewClickDispatcher
 
 /**
  * Shared click listener; [selector] picks the handler and [host] is the screen it acts on.
@@ -130,7 +128,7 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
                         activity.mActivity,
                         activity.qrCodeUrl!!,
                         activity.inviteCode!!,
-                        s_2(activity, 4),
+                        RunnableDispatcher2(activity, 4),
                         false
                     )
                 }
@@ -334,7 +332,7 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
                     popup.show()
                 }
                 // The select listener is reassigned on every tap, on both paths.
-                fragment.protectionFilter?.clickListener = g_2(fragment, 25)
+                fragment.protectionFilter?.clickListener = ClickDispatcher6(fragment, 25)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
             17 -> {
@@ -411,7 +409,7 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
                     // Filter options not loaded yet: request them and retry shortly
                     fragment.presenter.getFilterTypeListData(com.rallabex.wanmarket.distribution.fragment.GetFilterTypeRequest(2))
                     (fragment.vB as DisFragmentCustomerHomeBinding).appBarLayout
-                        .postDelayed(d_2(fragment, 8), 1000L)
+                        .postDelayed(DelayedStepRunnable(fragment, 8), 1000L)
                 } else {
                     fragment.showFilterPopup()
                 }

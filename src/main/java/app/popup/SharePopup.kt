@@ -19,7 +19,7 @@ import com.rallabex.wanmarket.pro.R
 
 import com.gyf.immersionbar.ImmersionBar
 import app.ui.ShareHelper
-import unnamed.CommonHelper
+import app.common.CommonHelper
 import pub.devrel.easypermissions.EasyPermissions
 
 /** 弹出框 */

@@ -7,7 +7,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.commissioner.activity.CsMeActivity;
 
 /**
- * Id 0 opens the role panel. Any other id hands the work to s_2 through the view's queue.
+ * Id 0 opens the role panel. Any other id hands the work to RunnableDispatcher through the view's queue.
  */
 public final class MeRoleToggleListener implements View.OnClickListener {
     public final int id;
@@ -29,7 +29,7 @@ public final class MeRoleToggleListener implements View.OnClickListener {
                 return;
             default:
                 // Posted, so it runs after this click has finished dispatching, not during it.
-                view.post(new com.google.android.exoplayer2.ui.s_2(activity, 4));
+                view.post(new app.runnable.RunnableDispatcher(activity, 4));
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
         }

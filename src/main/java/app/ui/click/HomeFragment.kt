@@ -19,7 +19,7 @@ import app.distribution.callback.SwitchClickListener
 import app.http2.BaseObserver
 import app.http2.LoadView
 import app.ui.ShareHelper
-import com.google.android.exoplayer2.d0
+import app.listener.CallbackDispatcher4
 import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.activity.WebviewActivity
@@ -46,8 +46,8 @@ import json.JsonUtils
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe as l_2
 import title.ActivityTitleHelper
-import unnamed.CompositeHelper
-import unnamed.FragmentEffectHelper
+import app.common.CompositeHelper
+import app.common.FragmentEffectHelper
 
 /**
  * 类简述：首页内容
@@ -242,7 +242,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
                         .setScrollTime(1500)
                         .setIndicatorSpace(10)
                         .setIndicatorWidth(15, 15)
-                    vB.banner.setOnBannerListener(d0(this@HomeFragment))
+                    vB.banner.setOnBannerListener(CallbackDispatcher4(this@HomeFragment))
                 }
 
             })

@@ -16,13 +16,13 @@ import androidx.fragment.app.activityViewModels
 import app.common.KeyboardUtil
 import app.common.ToastUtils
 import app.distribution.callback.ActionClickListener3 as AddPhoneClickListener
-import com.google.android.exoplayer2.w_2 as CallbackAdapter
+import app.listener.CallbackDispatcher
 import app.distribution.callback.HintListener
 import app.distribution.callback.SwitchClickListener
 import app.http2.LoadView
-import unnamed.CommonHelper as Schedulers
+import app.common.CommonHelper
 import app.listener.SwitchClickListener as RemovePhoneClickListener
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 import app.ui.ShareHelper
 import app.viewmodel.RecommendViewModel
 import com.tencent.mmkv.MMKV
@@ -176,7 +176,7 @@ class RecommendSingleFragment : BaseFragment<FragmentRecommendSingleBinding>(), 
 
         viewBinding.ivPerson.setOnClickListener(SwitchClickListener(this, 7))
 
-        viewBinding.lvMain.setOnSelectChangeIntercept(CallbackAdapter(this, 9))
+        viewBinding.lvMain.setOnSelectChangeIntercept(CallbackDispatcher(this, 9))
 
         viewBinding.scMain.setOnCheckedChangeListener(PhoneNumberToggleListener(this))
         viewBinding.edPhoneYinhao.setOnKeyListener(this)

@@ -31,8 +31,8 @@ import com.zaaach.citypicker.model.City
 import app.http2.LoadView
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
-import unnamed.SchedulerTransformer
-import unnamed.CompositeHelper
+import app.common.SchedulerTransformer
+import app.common.CompositeHelper
 
 /**
  * Route path other screens use to open this picker; the result is returned via setResult rather
@@ -189,7 +189,7 @@ class ChooseHouseListActivity : BaseActivity<ActivityChooseHouseListBinding>(), 
             lvMain.setLabels(ArrayList<String>())
         }
         binding.inSearch.tvCity.setOnClickListener {
-            com.google.android.exoplayer2.ui.g_2(this, 2).onClick(it)
+            app.listener.ClickDispatcher6(this, 2).onClick(it)
         }
         binding.inSearch.etContent.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

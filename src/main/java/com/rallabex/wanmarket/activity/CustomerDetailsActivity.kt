@@ -46,8 +46,8 @@ import app.adapter2.ComplaintFollowAdapter
 import app.popup.TagSelectPopup
 import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.EventBus
-import unnamed.CompositeHelper
-import unnamed.ViewClickDispatcher
+import app.common.CompositeHelper
+import app.listener.ViewClickDispatcher
 import org.greenrobot.eventbus.ThreadMode
 import java.util.Objects
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
@@ -113,7 +113,7 @@ class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), 
         binding.llGenjin.setOnClickListener(ClickDispatcher4(this, 1))
         binding.llReportTj.setOnClickListener(ClickHandler(this, 2))
         binding.llTjOther.setOnClickListener(ViewClickDispatcher(this, 3))
-        binding.ivCallPhone.setOnClickListener(com.google.android.exoplayer2.ui.g_2(this, 3))
+        binding.ivCallPhone.setOnClickListener(app.listener.ClickDispatcher6(this, 3))
         binding.tvAddTag.setOnClickListener(ClickDispatcher(this, 2))
 
         // The list does not scroll on its own, so it scrolls as part of the outer scrollView,
@@ -122,10 +122,10 @@ class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), 
         binding.scrollView.setOnScrollChangeListener(CustomerScrollListener(this))
 
         binding.ivBack.setOnClickListener(ClickHandler2(this, 2))
-        binding.llSs.setOnClickListener(com.google.android.exoplayer2.ui.k_2(this, 3))
-        binding.ivCode.setOnClickListener(com.google.android.exoplayer2.ui.l_2(this, 4))
+        binding.llSs.setOnClickListener(app.listener.ClickDispatcher8(this, 3))
+        binding.ivCode.setOnClickListener(app.listener.ClickDispatcher5(this, 4))
         binding.llBgBottom.setOnClickListener(CustomerDetailsClickListener(this, 1))
-        binding.lvMain.setOnSelectChangeIntercept(com.google.android.exoplayer2.w_2(this, 5))
+        binding.lvMain.setOnSelectChangeIntercept(app.listener.CallbackDispatcher(this, 5))
         loadGuestDetail(true)
 
     }

@@ -28,10 +28,10 @@ import app.listener.HouseItemClickListener2
 import app.listener.HouseListScrollListener
 import app.listener.HouseListSearchCallback
 import app.listener.HouseSearchTextWatcher
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 import android.os.ResultReceiver
 import com.blankj.utilcode.util.Utils
-import unnamed.RequestUtil
+import app.common.RequestUtil
 
 @Route(path = "/leave/app/HouseListSearchActivity")
 /**

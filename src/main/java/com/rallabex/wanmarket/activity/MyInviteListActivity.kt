@@ -33,9 +33,9 @@ import app.listener.SearchEditorActionListener
 import kotlin.jvm.internal.Ref
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
-import unnamed.CompositeHelper
-import unnamed.RequestUtil
-import unnamed.ViewClickDispatcher
+import app.common.CompositeHelper
+import app.common.RequestUtil
+import app.listener.ViewClickDispatcher
 import app.ui.ShareHelper
 import app.http2.LoadView
 

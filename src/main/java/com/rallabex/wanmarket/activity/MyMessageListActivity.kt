@@ -27,7 +27,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 import app.ui.ShareHelper
 import app.http2.LoadView
 
@@ -239,7 +239,7 @@ class MyMessageListActivity : BaseActivity<ActivityMymessageBinding>(), LoadView
         }
         recyclerView.adapter = adapter
 
-        srlMain.setOnRefreshListener(com.google.android.exoplayer2.b0_2(this@MyMessageListActivity, 0));
+        srlMain.setOnRefreshListener(app.listener.RefreshDispatcher(this@MyMessageListActivity, 0));
 
         recyclerView.addOnScrollListener(MyMessageListScrollListener(this))
 

@@ -34,8 +34,8 @@ import app.ui.click.MoneyListFragment
 import app.http2.BaseObserver
 import app.http2.LoadView
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.CompositeHelper
-import unnamed.SchedulerTransformer
+import app.common.CompositeHelper
+import app.common.SchedulerTransformer
 import app.ui.ShareHelper
 import io.reactivex.schedulers.Schedulers
 
@@ -97,7 +97,7 @@ class MyMoneyActivity : BaseActivity<ActivityMymoneyBinding>(),LoadView {
                             bodyBack.findViewById<ImageView>(R.id.iv_yhk).visibility = View.GONE
                             bodyBack.findViewById<ConstraintLayout>(R.id.ll_yhk)
                                 .setOnClickListener {
-                                    com.google.android.exoplayer2.ui.k_2(this@MyMoneyActivity, 6).onClick(it)
+                                    app.listener.ClickDispatcher8(this@MyMoneyActivity, 6).onClick(it)
                                 }
                         }
                     }
@@ -112,7 +112,7 @@ class MyMoneyActivity : BaseActivity<ActivityMymoneyBinding>(),LoadView {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // The sheet's ID-card and bank-card rows open their pages through ClickHandler2 case 7
-        // and k_2 case 6, which start no request under this code.
+        // and ClickDispatcher8 case 6, which start no request under this code.
         val CONFIG_REQUEST_CODE = 2
         // The result code is not checked. Coming back by any route closes the sheet and checks the
         // server again, so the sheet reopens while anything is still missing.

@@ -43,7 +43,7 @@ import app.ui.click.RecommendTopFragment
 import app.http2.BaseObserver
 import app.http2.LoadView as LoadViewHolder
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 import json.JsonUtils
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
@@ -51,7 +51,7 @@ import org.greenrobot.eventbus.EventBus
 import org.json.JSONArray
 import app.distribution.popup.SharePosterPopup
 import app.common.ToastUtils as MessageToast
-import unnamed.SchedulerTransformer as RxTransformer
+import app.common.SchedulerTransformer
 import app.viewmodel.RecommendViewModel
 import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
@@ -101,7 +101,7 @@ class RecommendGuestActivity() : BaseActivity<ActivityRecommendGuestBinding>(), 
         }
         // A picked project fetches its agreement, QR code and batch limit; the QR switch swaps the
         // top page; the batch-history switch shows the history page of the form.
-        recommendViewModel.houseLiveData.observe(this, com.google.android.exoplayer2.x_2(this, 0))
+        recommendViewModel.houseLiveData.observe(this, app.listener.CallbackDispatcher3(this, 0))
         recommendViewModel.showQrcode.observe(this, ActivityEventHandler(this))
         recommendViewModel.isBatch.observe(this) { binding.vpMain.currentItem = if (it) 1 else 0 }
 
@@ -175,7 +175,7 @@ class RecommendGuestActivity() : BaseActivity<ActivityRecommendGuestBinding>(), 
         }
         binding.tvFwxy.setOnClickListener {
             protocol.let {
-                com.google.android.exoplayer2.ui.ClickDispatcher(this@RecommendGuestActivity, 10).onClick(binding.tvFwxy)
+                app.listener.ClickDispatcher5(this@RecommendGuestActivity, 10).onClick(binding.tvFwxy)
             }
         }
         // Checks the form (project, name, phones, gender) and recommends one guest or the picked

@@ -18,7 +18,7 @@ import com.rallabex.wanmarket.databinding.ActivityShopMallYouzanBinding
 import com.rallabex.wanmarket.pro.R
 import com.youzan.androidsdkx5.YouzanBrowser
 import java.util.Date
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 
 @Route(path = "/leave/app/ShopMallActivity")
 class ShopMallActivity : BaseActivity<ActivityShopMallYouzanBinding>(), LoadView {
@@ -72,7 +72,7 @@ class ShopMallActivity : BaseActivity<ActivityShopMallYouzanBinding>(), LoadView
         if (title.isNotEmpty()) {
             tvTitleContent!!.text = title
         }
-        val leftIconListener = com.google.android.exoplayer2.ui.l_2(this@ShopMallActivity,
+        val leftIconListener = app.listener.ClickDispatcher5(this@ShopMallActivity,
             14)
         // The listener is attached only if the icon is visible at this point; an icon made visible
         // later gets no handler.

@@ -24,8 +24,8 @@ import com.gyf.immersionbar.ImmersionBar
 import kotlin.jvm.internal.Ref
 import o4.a_2
 import app.util.formatPercent
-import unnamed.CompositeHelper
-import unnamed.StorageHelper
+import app.common.CompositeHelper
+import app.common.StorageHelper
 import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
 

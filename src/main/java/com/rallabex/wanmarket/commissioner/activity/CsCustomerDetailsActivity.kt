@@ -32,7 +32,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatimePickedListener as WheelListener
@@ -148,7 +148,7 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
             this.startActivity(intent)
         }
         // 客户二维码（guestInfo.dkQr）弹窗
-        binding.ivCode.setOnClickListener(com.google.android.exoplayer2.ui.i_2(this, 21))
+        binding.ivCode.setOnClickListener(app.listener.ClickDispatcher7(this, 21))
         //点击选择时间
         binding.tvSelectTime.setOnClickListener {
             // The chosen time comes back in onDatimePicked.

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityCustomerSearchBinding
-import com.google.android.exoplayer2.r0_2
+import app.listener.CallbackDispatcher5
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 import app.adapter.CustomerSearchAdapter
@@ -25,8 +25,8 @@ import app.listener.ClickHandler
 import app.listener.ClickListener2
 import titlebar.TitleBarHelper as MessageDialog
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.CompositeHelper
-import unnamed.ViewClickDispatcher
+import app.common.CompositeHelper
+import app.listener.ViewClickDispatcher
 
 /**
  * @Description 　客户模块搜索页面
@@ -114,7 +114,7 @@ class CsCustomerSearchActivity : BaseActivity<CsActivityCustomerSearchBinding>()
         // Starts with no data; results arrive through the search callbacks.
         adapter = CustomerSearchAdapter(null, 0)
         binding.customerSearchRecyclerLike.adapter = adapter
-        adapter.d = r0_2(this, 4)
+        adapter.d = CallbackDispatcher5(this, 4)
     }
 
     @SuppressLint("CheckResult")

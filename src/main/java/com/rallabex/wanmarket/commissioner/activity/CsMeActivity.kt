@@ -27,8 +27,8 @@ import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
 import app.customer.NavigationClickListener
 import com.gyf.immersionbar.ImmersionBar
 import org.greenrobot.eventbus.EventBus
-import unnamed.CompositeHelper
-import unnamed.ViewClickDispatcher
+import app.common.CompositeHelper
+import app.listener.ViewClickDispatcher
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityMeBinding
 import com.tencent.mmkv.MMKV
@@ -142,7 +142,7 @@ class CsMeActivity : BaseActivity<CsActivityMeBinding>(), LoadView {
         immersionBar.navigationBarColor(R.color.transparent)
         immersionBar.init()
         binding.ivBack.setOnClickListener(MeNavClickListener(this, 0))
-        binding.ivHead.setOnClickListener(com.google.android.exoplayer2.ui.g_2(this, 20))
+        binding.ivHead.setOnClickListener(app.listener.ClickDispatcher6(this, 20))
         binding.ivEye.setOnClickListener(ClickDispatcher(this, 20))
         binding.ivKaoqin.setOnClickListener(MeNavClickListener(this, 1))
         binding.rlMessage.setOnClickListener(MeAboutOrMessageListener(this, 1))

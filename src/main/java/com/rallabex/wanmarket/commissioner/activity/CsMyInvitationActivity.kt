@@ -14,7 +14,7 @@ import com.gyf.immersionbar.ImmersionBar
 import titlebar.TitleBarHelper as MessageDialog
 import cg.b0_2
 import cg.v_2
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityMyInvitationBinding
@@ -22,7 +22,7 @@ import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.commissioner.bean.CsInvitationBean
 import com.rallabex.wanmarket.commissioner.bean.CsInvitationTotalBean
-import unnamed.RequestUtil
+import app.common.RequestUtil
 
 @Route(path = "/cs/app/CsCustomerActivity")
 class CsMyInvitationActivity : BaseActivity<CsActivityMyInvitationBinding>(), LoadView {
@@ -57,8 +57,8 @@ class CsMyInvitationActivity : BaseActivity<CsActivityMyInvitationBinding>(), Lo
         binding.listview.adapter = adapter
         binding.tvEnjoy.setOnClickListener(NavigationClickListener.HOME_CLICK)
         binding.edSearch.setOnEditorActionListener(EditorActionListener(this, 4))
-        binding.customerSearch.setOnClickListener(com.google.android.exoplayer2.ui.i_2(this, 23))
-        binding.srlMain.setOnRefreshListener(com.google.android.exoplayer2.b0_2(this, 1))
+        binding.customerSearch.setOnClickListener(app.listener.ClickDispatcher7(this, 23))
+        binding.srlMain.setOnRefreshListener(app.listener.RefreshDispatcher(this, 1))
         binding.listview.addOnScrollListener(MyInvitationLoadMoreListener(this))
         // The first load starts from a cleared list. The total is requested separately and does
         // not wait for it.

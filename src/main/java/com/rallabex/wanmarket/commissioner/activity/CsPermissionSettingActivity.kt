@@ -10,8 +10,8 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.google.gson.Gson
-import unnamed.CompositeHelper
-import unnamed.FragmentEffectHelper
+import app.common.CompositeHelper
+import app.common.FragmentEffectHelper
 import app.commissioner.callback.BrokerProfileCallback
 import app.listener.ClickDispatcher3
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -30,7 +30,7 @@ import app.http2.LoadView
 import app.widget.BackClickListener
 import pub.devrel.easypermissions.EasyPermissions
 import androidx.core.app.NotificationManagerCompat
-import unnamed.StorageHelper
+import app.common.StorageHelper
 
 @Route(path = "/cs/app/CsPermissionSettingActivity")
 class CsPermissionSettingActivity : BaseActivity<CsActivityPermissionSettingBinding>(), LoadView {

@@ -15,7 +15,7 @@ import com.rallabex.wanmarket.distribution.databinding.DisActivityCustomerSomeDe
 import app.widget.BackClickListener
 import app.distribution.callback.ActionClickListener
 import app.distribution.callback.ClickDispatcher
-import unnamed.FragmentEffectHelper
+import app.common.FragmentEffectHelper
 import app.http2.LoadView as NetSuccessView
 
 /**

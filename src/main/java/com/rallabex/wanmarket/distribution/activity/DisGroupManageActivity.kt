@@ -25,8 +25,8 @@ import app.http2.LoadView
 import app.listener.ClickHandler2
 import app.widget.BackClickListener
 import org.greenrobot.eventbus.Subscribe as l_2
-import unnamed.FragmentEffectHelper
-import unnamed.CompositeHelper
+import app.common.FragmentEffectHelper
+import app.common.CompositeHelper
 
 import org.greenrobot.eventbus.ThreadMode
 

@@ -25,8 +25,8 @@ import app.http2.LoadView
 import app.listener.ClickHandler
 import app.listener.ClickHandler2
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.google.android.exoplayer2.r0_2
-import com.google.android.exoplayer2.ui.k_2
+import app.listener.CallbackDispatcher5
+import app.listener.ClickDispatcher8
 import com.tencent.lbssearch.TencentSearch
 import com.tencent.lbssearch.httpresponse.BaseObject
 import com.tencent.lbssearch.httpresponse.HttpResponseListener
@@ -56,7 +56,7 @@ import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
 import java.text.DecimalFormat
 import app.location.LocationHelper as ActivityTitleHelper
 import io.reactivex.schedulers.Schedulers
-import unnamed.FragmentEffectHelper
+import app.common.FragmentEffectHelper
 import app.common.ToastUtils
 
 @Route(path = "/dis/app/DisMarkTaskAddressActivity")
@@ -158,7 +158,7 @@ class DisMarkTaskAddressActivity : BaseActivity<DisActivityTaskAdressBinding>(),
         recyclerView = vB.customView.findViewById(com.rallabex.wanmarket.distribution.R.id.ll_listview)
         ActivityTitleHelper.setup(this, this)
         map?.setOnMapPoiClickListener(this)
-        map?.setOnMapClickListener(r0_2(this, 5))
+        map?.setOnMapClickListener(CallbackDispatcher5(this, 5))
         vB.customView.visibility = View.GONE
         // A prefilled address is only shown as text; its point comes from the "LatLng" extra once
         // the first location fix arrives.
@@ -175,7 +175,7 @@ class DisMarkTaskAddressActivity : BaseActivity<DisActivityTaskAdressBinding>(),
         vB.edSearch.setOnEditorActionListener(EditorActionHandler(this,0))
         vB.edSearch.addTextChangedListener(SearchTextWatcher(this))
         vB.tvAddressDistance.setOnClickListener(ClickHandler2(this, 29))
-        vB.rightLocation.setOnClickListener(k_2(this, 23))
+        vB.rightLocation.setOnClickListener(ClickDispatcher8(this, 23))
     }
 
 

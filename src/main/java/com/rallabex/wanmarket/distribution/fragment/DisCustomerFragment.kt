@@ -27,7 +27,7 @@ import presenter.CustomerHomeView
 import mvp.CustomerListObserver
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe as l_2
-import unnamed.CompositeHelper
+import app.common.CompositeHelper
 
 class DisCustomerFragment : BaseMvpFragment<DisFragmentCustomerBinding>(), CustomerHomeView,
     com.scwang.smart.refresh.layout.listener.OnRefreshListener, b_2 {

@@ -26,8 +26,8 @@ import presenter.CustomerHomeView
 import mvp.GroupAttendanceObserver
 import mvp.GroupCalendarObserver
 import mvp.ResultPresenter
-import unnamed.CompositeHelper
-import unnamed.RequestUtil
+import app.common.CompositeHelper
+import app.common.RequestUtil
 
 class DisTemKaoQinFragment : BaseMvpFragment<DisFragmentKaoqinBinding>(),
     CustomerHomeView {
