@@ -9,8 +9,8 @@ import android.os.Build
 import android.text.TextUtils
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import cg.b0_2
-import cg.v_2
+import okhttp3.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsFragmentCustomerHomeBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -124,8 +124,8 @@ class ViewClickDispatcher(
                     hashMap["recommendId"] = guestComplainActivity.customerCreateBean.recommendId!!
                     val apiService = guestComplainActivity.apiService!!
                     val jsonObject = guestComplainActivity.toJsonObject(hashMap)
-                    val create = b0_2.a.a(
-                        v_2.a_2.b("application/json; charset=utf-8"),
+                    val create = RequestBody.create(
+                        "application/json; charset=utf-8".toMediaType(),
                         jsonObject.toString()
                     )
                     val request = apiService.submitAppeal(create)
@@ -230,8 +230,8 @@ class ViewClickDispatcher(
                                 hashMap["privacy"] = loginActivity.protocolCodeSecond
                                 val apiService = loginActivity.apiService!!
                                 val jsonObject = loginActivity.toJsonObject(hashMap)
-                                val create = b0_2.a.a(
-                                    v_2.a_2.b("application/json; charset=utf-8"),
+                                val create = RequestBody.create(
+                                    "application/json; charset=utf-8".toMediaType(),
                                     jsonObject.toString()
                                 )
                                 val request = apiService.login(create)

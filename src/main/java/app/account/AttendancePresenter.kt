@@ -79,7 +79,7 @@ class AttendancePresenter(
             "searchDate" to searchDate,
         )
         val json = HttpLogUtils.toLoggedJson(params, "getPersonAttendance: ", "Response_http>>>>>>>>>>>>", params)
-        val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
+        val requestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
         getApi().getPersonAttendance(requestBody)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -94,7 +94,7 @@ class AttendancePresenter(
             "accountId" to accountId,
         )
         val json = HttpLogUtils.toLoggedJson(params, "getAccountCalendar: ", "Response_http>>>>>>>>>>>>", params)
-        val requestBody: RequestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
+        val requestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
         getApi().getAttendanceCalendar(requestBody)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -23,6 +23,8 @@ import app.common.ToastUtils;
 import app.distribution.callback.GroupAddCallback;
 import app.distribution.popup.CreateGroupPopup;
 import app.marketing.api.MarketingApi;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * Shared confirm listener. The type decides what owner, entity and extra must hold: adapter, row
@@ -130,14 +132,12 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
                                 MarketingApi api = groupActivity.getMarketingApi();
                                 n9.f_2.c(api);
                                 JSONObject json = groupActivity.toJsonObject(map);
-                                cg.b0_2.a_2 requestBodyCompanion = cg.b0_2.a;
-                                cg.v_2.a_2 mediaTypeCompanion = cg.v_2.g;
                                 // The map is sent as a JSON string with media type
                                 // application/json; charset=utf-8.
-                                cg.v_2 mediaType = cg.v_2.a_2.b("application/json; charset=utf-8");
+                                MediaType mediaType = MediaType.get("application/json; charset=utf-8");
                                 String body = json.toString();
                                 n9.f_2.d(body, "json.toString()");
-                                oe.b_2 addRequest = api.addAccount(requestBodyCompanion.a(mediaType, body));
+                                oe.b_2 addRequest = api.addAccount(RequestBody.create(mediaType, body));
                                 // The request subscribes on df.a_2.a and delivers on pe.a_2.a to
                                 // GroupAddCallback.
                                 oe.i_2 ioScheduler = df.a_2.a;

@@ -13,6 +13,8 @@ import com.rallabex.wanmarket.commissioner.service.PhoneReceiver
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONArray
 import unnamed.CompositeHelper
+import okhttp3.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
 
 /**
  * 客户数据
@@ -133,7 +135,7 @@ class CustomerFragment : BaseFragment<CsFragmentCustomerBinding>(),
         // Requires apiService to be set. A null throws here.
         val service = apiService!!
         val json = toJson(params)
-        val body = cg.b0_2.a.a(cg.v_2.a_2.b("application/json; charset=utf-8"), json.toString())
+        val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), json.toString())
         // The refresh flag is passed on to AllocatedListCallback.
         service.listCustomers(body).b(CompositeHelper.defaultInstance).c(
             AllocatedListCallback(

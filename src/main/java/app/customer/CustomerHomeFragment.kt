@@ -19,8 +19,8 @@ import app.http2.LoadView
 import app.listener.ClickDispatcher2
 import app.listener.ClickDispatcher3
 import unnamed.ViewClickDispatcher
-import cg.b0_2
-import cg.v_2
+import okhttp3.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsFragmentCustomerHomeBinding
 import com.google.android.material.tabs.TabLayout
@@ -382,8 +382,8 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
         map.put("content", searchContent)
         map.put("pageSize", 10)
         // The filter map is sent as a JSON request body.
-        val requestBody: b0_2 = b0_2.a.a(
-            v_2.a_2.b("application/json; charset=utf-8"),
+        val requestBody = RequestBody.create(
+            "application/json; charset=utf-8".toMediaType(),
             j_2().j(map).toString()
         )
         apiService!!.getWaitRecommendTotal(requestBody)

@@ -13,6 +13,8 @@ import app.common.DateUtils;
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatimePickedListener;
 import unnamed.CommonHelper;
 import unnamed.CompositeHelper;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * Sends the same request as VisitDatePickerCallback, but through the presenter's API.
@@ -49,8 +51,7 @@ public final class DateTimePickerCallback implements OnDatimePickedListener {
         // Keys match VisitDatePickerCallback: recommendId and visitDate. String.valueOf turns a
         // null result into the text "null".
         String json = new w7.j_2().j(mapOfTwoPairs);
-        cg.b0_2.a_2 requestBodyCompanion = cg.b0_2.a;
-        cg.b0_2 requestBody = requestBodyCompanion.a(cg.v_2.a_2.b("application/json; charset=utf-8"), String.valueOf(json));
+        RequestBody requestBody = RequestBody.create(MediaType.get("application/json; charset=utf-8"), String.valueOf(json));
         oe.b_2 observable = presenter.getApi().submitAppointmentVisit(requestBody).b(CompositeHelper.ioMain());
         Activity activity = presenter.getActivity();
         AccountView accountView = presenter.getIView();

@@ -8,6 +8,8 @@ import app.dialog.CallPhoneDialog
 import com.rallabex.wanmarket.comment.bean.GuestListBean
 import org.json.JSONArray
 import java.util.Objects
+import okhttp3.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
 
 /**
  * Routes row actions from the customer list to the owning fragment. Every handler casts item to
@@ -68,7 +70,7 @@ class GuestItemListener2(val owner: CustomerFragment) : GuestListListener<GuestL
             params["recommendIdList"] = JSONArray(recommendIdList.toList())
             owner.apiService?.let { apiService ->
                 val json = owner.toJson(params)
-                val body = cg.b0_2.a.a(cg.v_2.a_2.b("application/json; charset=utf-8"), json.toString())
+                val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), json.toString())
                 apiService.getInvalidRecommend(body)?.let { observable ->
                     val ioScheduler = df.a_2.a
                     val subscribed = observable.subscribeOn(ioScheduler)

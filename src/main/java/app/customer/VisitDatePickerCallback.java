@@ -10,6 +10,8 @@ import app.api.commissioner.CommissionerApi;
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatimePickedListener;
 import unnamed.CommonHelper;
 import unnamed.CompositeHelper;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * Posts the picked visit time for one recommendation, then hands the list position and the time
@@ -46,12 +48,11 @@ public final class VisitDatePickerCallback implements OnDatimePickedListener {
         HashMap mapOfTwoPairs = CommonHelper.mapOfTwoPairs("recommendId", recommendId, "visitDate", visitDate);
         CommissionerApi apiService = customerFragment.apiService;
         JSONObject json = customerFragment.toJson(mapOfTwoPairs);
-        cg.b0_2.a_2 requestBodyCompanion = cg.b0_2.a;
-        cg.v_2 mediaType = cg.v_2.a_2.b("application/json; charset=utf-8");
+        MediaType mediaType = MediaType.get("application/json; charset=utf-8");
         String jsonText = json.toString();
         // The JSON body is sent with a UTF-8 JSON media type, and the call is scheduled on
         // CompositeHelper.defaultInstance.
-        oe.b_2 observable = apiService.submitAppointmentVisit(requestBodyCompanion.a(mediaType, jsonText)).b(CompositeHelper.ioMain());
+        oe.b_2 observable = apiService.submitAppointmentVisit(RequestBody.create(mediaType, jsonText)).b(CompositeHelper.ioMain());
         // requireContext throws if the fragment is no longer attached when the picker fires.
         Context context = customerFragment.requireContext();
         observable.c(new AppointmentCallback2(customerFragment, position, visitDate, context));

@@ -6,7 +6,7 @@ import java.nio.charset.Charset
 import okio.BufferedSink
 
 import app.http.v_2
-import dg.c_2
+import okhttp3.internal.checkOffsetAndCount
 
 abstract class RequestBody {
   /** Returns the Content-Type header for this body. */
@@ -53,7 +53,7 @@ abstract class RequestBody {
         offset: Int,
         byteCount: Int
     ): RequestBody {
-      c_2.c(size.toLong(), offset.toLong(), byteCount.toLong())
+      checkOffsetAndCount(size.toLong(), offset.toLong(), byteCount.toLong())
       return object : RequestBody() {
         override fun contentType() = contentType
 

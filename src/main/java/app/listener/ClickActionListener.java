@@ -33,6 +33,8 @@ import java.util.List;
 import java.util.Objects;
 
 import org.json.JSONObject;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * Shared click listener whose meaning of first, second and third depends on type: 0 takes a poster
@@ -87,12 +89,10 @@ public final class ClickActionListener implements View.OnClickListener {
                         WanMarketApi api = recommendGuestMemoActivity.getApiService();
                         n9.f_2.c(api);
                         JSONObject json = recommendGuestMemoActivity.toJsonObject(hashMap);
-                        cg.b0_2.a_2 requestBodyCompanion = cg.b0_2.a;
-                        cg.v_2.a_2 mediaTypeCompanion = cg.v_2.g;
-                        cg.v_2 mediaType = cg.v_2.a_2.b("application/json; charset=utf-8");
+                        MediaType mediaType = MediaType.get("application/json; charset=utf-8");
                         String jsonString = json.toString();
                         n9.f_2.d(jsonString, "json.toString()");
-                        oe.b_2 updateFullTel = api.updateTelFull(requestBodyCompanion.a(mediaType, jsonString));
+                        oe.b_2 updateFullTel = api.updateTelFull(RequestBody.create(mediaType, jsonString));
                         // subscribe on the io scheduler, observe on the main thread
                         oe.i_2 ioScheduler = df.a_2.a;
                         Objects.requireNonNull(ioScheduler, "scheduler is null");

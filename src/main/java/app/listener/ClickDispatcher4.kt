@@ -64,6 +64,8 @@ import java.io.File
 import java.util.HashMap
 import java.util.Objects
 import org.json.JSONArray
+import okhttp3.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
 
 /**
  * One listener class serves many screens: `type` picks both the cast of `target` and the action,
@@ -252,8 +254,8 @@ class ClickDispatcher4(@JvmField val target: Any, @JvmField val type: Int) : Vie
                                     // "channel" is always "1".
                                     ioToMain(
                                         apiService!!.register(
-                                            cg.b0_2.a.a(
-                                                cg.v_2.a_2.b("application/json; charset=utf-8"),
+                                            RequestBody.create(
+                                                "application/json; charset=utf-8".toMediaType(),
                                                 toJsonObject(param).toString()
                                             )
                                         )
@@ -383,8 +385,8 @@ class ClickDispatcher4(@JvmField val target: Any, @JvmField val type: Int) : Vie
                             }
                             ioToMain(
                                 api!!.saveAppeal(
-                                    cg.b0_2.a.a(
-                                        cg.v_2.a_2.b("application/json; charset=utf-8"),
+                                    RequestBody.create(
+                                        "application/json; charset=utf-8".toMediaType(),
                                         toJsonObject(param).toString()
                                     )
                                 )

@@ -86,6 +86,8 @@ import java.util.HashMap
 import java.util.Objects
 import org.json.JSONArray
 import org.json.JSONObject
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
 
 /**
  * One listener dispatches on action, and target must be the type that action casts to. Any other
@@ -451,11 +453,10 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                     val apiService = target.api
                     if (apiService != null) {
                         val json: JSONObject = target.toJsonObject(map)
-                        val requestBodyFactory = cg.b0_2.a
                         // The map is converted to a JSONObject and sent as the raw request body
                         // with a UTF-8 JSON media type.
-                        val mediaType = cg.v_2.a_2.b("application/json; charset=utf-8")
-                        val requestBody = requestBodyFactory.a(mediaType, json.toString())
+                        val mediaType = "application/json; charset=utf-8".toMediaType()
+                        val requestBody = RequestBody.create(mediaType, json.toString())
                         val source = apiService.saveFollow(requestBody)
                         if (source != null) {
                             // subscribe on the io scheduler, observe on the main thread

@@ -38,6 +38,8 @@ import io.reactivex.internal.functions.ObjectHelper;
 import com.luck.picture.lib.basic.PictureSelectionPreviewModel;
 import app.distribution.popup.SelectPopup;
 import app.distribution.popup.SharePosterPopup;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * Click handler shared by several screens. kind picks the case, and each case casts owner and item
@@ -181,13 +183,11 @@ public final class ClickHandler3 implements View.OnClickListener {
                         MarketingApi marketingApi = disGroupPeopleActivity.getMarketingApi();
                         n9.f_2.c(marketingApi);
                         JSONObject json = disGroupPeopleActivity.toJsonObject(hashMap);
-                        cg.b0_2.a_2 companion = cg.b0_2.a;
-                        cg.v_2.a_2 mediaTypeCompanion = cg.v_2.g;
                         // The body is the map as JSON text, sent with this media type.
-                        cg.v_2 parse = cg.v_2.a_2.b("application/json; charset=utf-8");
+                        MediaType parse = MediaType.get("application/json; charset=utf-8");
                         String jSONObject = json.toString();
                         n9.f_2.d(jSONObject, "json.toString()");
-                        oe.b_2 request = marketingApi.changeGroup(companion.a(parse, jSONObject));
+                        oe.b_2 request = marketingApi.changeGroup(RequestBody.create(parse, jSONObject));
                         // The request is combined with BackgroundScheduler.instance and then
                         // MainScheduler.instance before GroupSwitchCallback is attached. A null
                         // scheduler stops here with a NullPointerException that carries the given

@@ -47,6 +47,8 @@ import app.adapter.SearchSuggestionAdapter;
 import app.distribution.popup.DeployGroupPopup;
 import app.distribution.popup.SelectPopup;
 import app.common.ToastUtils;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * One click handler for many screens, picked by action. What owner and argument hold depends on
@@ -251,13 +253,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         MarketingApi marketingApi = groupActivity.getMarketingApi();
                         n9.f_2.c(marketingApi);
                         JSONObject json = groupActivity.toJsonObject(hashMap);
-                        cg.b0_2.a_2 requestBodyFactory = cg.b0_2.a;
-                        cg.v_2.a_2 mediaTypeFactory = cg.v_2.g;
                         // The map is sent as a JSON body declared as UTF-8.
-                        cg.v_2 mediaType = cg.v_2.a_2.b("application/json; charset=utf-8");
+                        MediaType mediaType = MediaType.get("application/json; charset=utf-8");
                         String jsonText = json.toString();
                         n9.f_2.d(jsonText, "json.toString()");
-                        oe.b_2 request = marketingApi.changeGroup(requestBodyFactory.a(mediaType, jsonText));
+                        oe.b_2 request = marketingApi.changeGroup(RequestBody.create(mediaType, jsonText));
                         oe.i_2 subscribeScheduler = df.a_2.a;
                         Objects.requireNonNull(subscribeScheduler, "scheduler is null");
                         ve.f_2 subscribeOn = new ve.f_2<>(request, subscribeScheduler, true);

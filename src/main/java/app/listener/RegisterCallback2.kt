@@ -13,6 +13,8 @@ import com.rallabex.wanmarket.comment.bean.TrackBean
 import com.rallabex.wanmarket.event.CloseLoginActivityEvent
 import java.util.HashMap
 import json.JsonUtils
+import okhttp3.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
 
 class RegisterCallback2(val mActivity: RegisterActivity, context: Activity?) : BaseObserver<BaseResponse<LoginBean>>(context, mActivity) {
     /**
@@ -38,8 +40,8 @@ class RegisterCallback2(val mActivity: RegisterActivity, context: Activity?) : B
         params["token"] = XGPushConfig.getToken(mActivity)
         val apiService = mActivity.apiService!!
         val json = mActivity.toJsonObject(params)
-        val mediaType = cg.v_2.a_2.b("application/json; charset=utf-8")
-        val requestBody = cg.b0_2.a.a(mediaType, json.toString())
+        val mediaType = "application/json; charset=utf-8".toMediaType()
+        val requestBody = RequestBody.create(mediaType, json.toString())
         apiService.uploadPushToken(requestBody).b(unnamed.SchedulerTransformer.instance)
             .c(NoopResponseCallback(mActivity, mActivity.activity))
 

@@ -7,6 +7,8 @@ import com.rallabex.wanmarket.comment.bean.LoginBean
 import com.rallabex.wanmarket.pop.CustomDialog
 import com.youzan.androidsdk.YouzanSDK
 import unnamed.StorageHelper
+import okhttp3.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
 
 class SettingLogoutDialogListener(val dialog: CustomDialog, val activity: SettingActivity) :
   CustomDialog.CustomDialogClickListener {
@@ -24,7 +26,7 @@ class SettingLogoutDialogListener(val dialog: CustomDialog, val activity: Settin
       body["token"] = XGPushConfig.getToken(activity.activity!!)
       // The body is JSON holding brokerTel, osType "1" and the token.
       val requestBody =
-        cg.b0_2.a.a(cg.v_2.a_2.b("application/json; charset=utf-8"), activity.toJsonObject(body).toString())
+        RequestBody.create("application/json; charset=utf-8".toMediaType(), activity.toJsonObject(body).toString())
       activity.apiService!!
         .unbindPush(requestBody)
         .subscribeOn(Schedulers.io())

@@ -35,6 +35,8 @@ import app.distribution.callback.CreateGroupCallback
 import app.distribution.popup.JoinAppPopup
 import app.distribution.popup.NewGroupPopup
 import app.adapter.MessageCenterAdapter
+import okhttp3.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
 
 /**
  * One listener serves many screens, and `type` picks the branch. Each branch casts `target` and
@@ -110,8 +112,8 @@ class ViewClickListener(
                                     // The map is sent as a JSON body with type "application/json;
                                     // charset=utf-8". The same body, scheduler and subscribe
                                     // sequence appears in branches 5 and 6, so keep them in step.
-                                    val requestBody = cg.b0_2.a.a(
-                                        cg.v_2.a_2.b("application/json; charset=utf-8"),
+                                    val requestBody = RequestBody.create(
+                                        "application/json; charset=utf-8".toMediaType(),
                                         jsonObject.toString()
                                     )
                                     val source = apiService.updateTelFull(requestBody)
@@ -182,8 +184,8 @@ class ViewClickListener(
 
                         val apiService = activity.marketingApi!!
                         val jsonObject = activity.toJsonObject(objectMap)
-                        val requestBody = cg.b0_2.a.a(
-                            cg.v_2.a_2.b("application/json; charset=utf-8"),
+                        val requestBody = RequestBody.create(
+                            "application/json; charset=utf-8".toMediaType(),
                             jsonObject.toString()
                         )
                         val source = apiService.createGroup(requestBody)

@@ -28,6 +28,8 @@ import java.util.HashMap;
 import java.util.Objects;
 
 import org.json.JSONObject;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * Handles three unrelated clicks, chosen by kind. The types of primary, secondary and tertiary
@@ -120,12 +122,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 MarketingApi marketingApi = this$0.getMarketingApi();
                 n9.f_2.c(marketingApi);
                 JSONObject jsonObject = this$0.toJsonObject(map);
-                cg.b0_2.a_2 companion = cg.b0_2.a;
-                cg.v_2.a_2 mediaTypeCompanion = cg.v_2.g;
-                cg.v_2 mediaType = cg.v_2.a_2.b("application/json; charset=utf-8");
+                MediaType mediaType = MediaType.get("application/json; charset=utf-8");
                 String json = jsonObject.toString();
                 n9.f_2.d(json, "json.toString()");
-                oe.b_2 request = marketingApi.updateGroup(companion.a(mediaType, json));
+                oe.b_2 request = marketingApi.updateGroup(RequestBody.create(mediaType, json));
                 oe.i_2 subscribeScheduler = df.a_2.a;
                 // A null scheduler fails here with NullPointerException instead of when the
                 // request runs.

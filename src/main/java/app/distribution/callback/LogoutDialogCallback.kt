@@ -8,6 +8,8 @@ import com.youzan.androidsdk.YouzanSDK
 import unnamed.CompositeHelper
 import app.distribution.callback.DisMeRequestCallback as UnbindPushCallback
 import unnamed.StorageHelper
+import okhttp3.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
 
 /**
  * On confirm, the dialog closes, the push token is unbound if one exists, the session is logged
@@ -30,8 +32,8 @@ class LogoutDialogCallback(val dialog: CustomDialog, val activity: DisMeActivity
             map["token"] = XGPushConfig.getToken(activity)
             val service = activity.marketingApi!!
             val json = activity.toJsonObject(map)
-            val mediaType = cg.v_2.a_2.b("application/json; charset=utf-8")
-            val body = cg.b0_2.a.a(mediaType, json.toString())
+            val mediaType = "application/json; charset=utf-8".toMediaType()
+            val body = RequestBody.create(mediaType, json.toString())
             // The unbind and logout requests are started independently, and neither waits for the
             // other.
             service.unbindPush(body)

@@ -33,6 +33,8 @@ import unnamed.CommonHelper
 import unnamed.FragmentEffectHelper
 import unnamed.CompositeHelper
 import unnamed.RequestUtil
+import okhttp3.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
 
 class HouseListFragment : BaseFragment<FragmentHouselistBinding>(), LoadView {
 
@@ -295,7 +297,7 @@ class HouseListFragment : BaseFragment<FragmentHouselistBinding>(), LoadView {
 
         val jsonObject: JSONObject = mapToJson(params)
         // The body is posted as UTF-8 JSON.
-        val requestBody = cg.b0_2.a.a(cg.v_2.a_2.b("application/json; charset=utf-8"), jsonObject.toString())
+        val requestBody = RequestBody.create("application/json; charset=utf-8".toMediaType(), jsonObject.toString())
         // pageOffset is not moved forward here. The callback is given isRefresh, so it can tell a
         // first page from an appended one.
         apiService!!.getHouseListV2(requestBody).b(CompositeHelper.ioMain()).c(HouseListCallback(this, isRefresh, context))

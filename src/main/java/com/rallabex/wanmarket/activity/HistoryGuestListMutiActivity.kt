@@ -10,8 +10,8 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import cg.b0_2
-import cg.v_2
+import okhttp3.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.exoplayer2.w_2
@@ -251,7 +251,7 @@ class HistoryGuestListMutiActivity : BaseActivity<ActivityHistoryGuestMutiBindin
         val api = apiService!!
         val json: JSONObject = toJsonObject(queryMap)
         // the query is sent as a JSON request body
-        val body = b0_2.a.a(v_2.a_2.b("application/json; charset=utf-8"), json.toString())
+        val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), json.toString())
         api.getHistoryCustomers(body)
             .b(CompositeHelper.ioMain())
             .c(GuestListCallback(this, refresh, activity))

@@ -12,8 +12,8 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import cg.b0_2
-import cg.v_2
+import okhttp3.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.tencent.mmkv.MMKV
@@ -82,7 +82,7 @@ class HouseListSearchActivity : BaseActivity<ActivityHouseListSearchBinding>(), 
         // is serialised.
         RequestUtil.putText(vB.etContent, map, "searchWord")
         // The body is the map as JSON with content type "application/json; charset=utf-8".
-        apiService!!.getHouseListV2(b0_2.a.a(v_2.a_2.b("application/json; charset=utf-8"), toJsonObject(map).toString()))
+        apiService!!.getHouseListV2(RequestBody.create("application/json; charset=utf-8".toMediaType(), toJsonObject(map).toString()))
             .b(CompositeHelper.ioMain())
             .c(HouseListSearchCallback(this, isClear, activity!!))
     }

@@ -37,6 +37,9 @@ import java.io.IOException
 import java.io.OutputStream
 import java.util.Objects
 import unnamed.ViewClickDispatcher
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 @Route(path = "/leave/app/SettingActivity")
 class SettingActivity : BaseActivity<ActivitySettingBinding>(), LoadView,
@@ -171,13 +174,12 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), LoadView,
         // part's file name.
         val bytes: ByteArray = com.blankj.utilcode.util.ImageUtils.compressByQuality(bitmap, 100L)
         val file = File(path)
-        val mediaType = cg.v_2.a_2.b("multipart/form-data")
+        val mediaType = "multipart/form-data".toMediaType()
         val length = bytes.size
-        dg.c_2.c(bytes.size, 0, length)
-        val requestFile = cg.`b0_2$a_2$a`(bytes, mediaType, length, 0)
+        val requestFile = bytes.toRequestBody(mediaType, 0, length)
         // The multipart field is named "file" and takes its file name from the last segment of
         // path.
-        val requestPart = cg.w_2.c_2.b("file",
+        val requestPart = MultipartBody.Part.createFormData("file",
             file.name,
             requestFile)
         val request = apiService!!.updateBrokerLogo(requestPart)

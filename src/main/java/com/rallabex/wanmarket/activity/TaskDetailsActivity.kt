@@ -11,8 +11,8 @@ import app.customer.CountdownTextTimer
 import app.listener.TaskScrollListener
 import app.net.request.BaseObserver
 import app.popup.ProjectSelectPopup
-import cg.b0_2
-import cg.v_2
+import okhttp3.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.rallabex.wanmarket.bean.ProjectBean
 import com.rallabex.wanmarket.bean.TaskBean
@@ -94,7 +94,7 @@ class TaskDetailsActivity : BaseActivity<ActivityTaskDetailsBinding>(),
         // If apiService is null, this throws before any request is sent.
         val service = apiService!!
         val json = toJsonObject(mapData)
-        val body = b0_2.a.a(v_2.a_2.b("application/json; charset=utf-8"), json.toString())
+        val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), json.toString())
         service.getTaskDetail(body)
             .b(CompositeHelper.alternateInstance)
             .c(object : BaseObserver<BaseResponse<TaskBean>>(activity, this) {

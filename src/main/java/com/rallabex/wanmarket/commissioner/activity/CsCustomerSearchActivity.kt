@@ -17,8 +17,8 @@ import callback.CustomerSearchEditorActionListener
 import app.commissioner.callback.CustomerSearchPageCallback
 import app.commissioner.callback.CustomerSearchRawCallback
 import app.commissioner.callback.CustomerSearchTaskCallback
-import cg.b0_2
-import cg.v_2
+import okhttp3.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
 import app.http2.LoadView
 import app.listener.ClickHandler
 import app.listener.ClickListener2
@@ -135,7 +135,7 @@ class CsCustomerSearchActivity : BaseActivity<CsActivityCustomerSearchBinding>()
                 }
                 val toJson =
                     j_2().j(options)
-                val body: b0_2 = b0_2.a.a(v_2.a_2.b("application/json; charset=utf-8"), toJson.toString())
+                val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), toJson.toString())
                 api!!.listCustomerNames(body)
                     .b(CompositeHelper.defaultInstance)
                     .c(CustomerSearchRawCallback(this))
@@ -153,7 +153,7 @@ class CsCustomerSearchActivity : BaseActivity<CsActivityCustomerSearchBinding>()
                 }
                 val toJson =
                     j_2().j(options)
-                val body: b0_2 = b0_2.a.a(v_2.a_2.b("application/json; charset=utf-8"), toJson.toString())
+                val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), toJson.toString())
 
                 api!!.searchTasks(body)
                     .b(CompositeHelper.defaultInstance)
@@ -174,7 +174,7 @@ class CsCustomerSearchActivity : BaseActivity<CsActivityCustomerSearchBinding>()
                 options["taskId"] = taskId
                 val toJson =
                     j_2().j(options)
-                val body: b0_2 = b0_2.a.a(v_2.a_2.b("application/json; charset=utf-8"), toJson.toString())
+                val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), toJson.toString())
 
                 api!!.searchBeeAccounts(body)
                     .b(CompositeHelper.defaultInstance)

@@ -11,8 +11,8 @@ import app.http2.LoadView
 import app.listener.EditorActionListener
 import app.listener.NavigationClickListener
 import titlebar.TitleBarHelper as MessageDialog
-import cg.b0_2
-import cg.v_2
+import okhttp3.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
 import unnamed.CompositeHelper
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.reader.commissioner.R
@@ -86,8 +86,8 @@ class CsMyInvitationActivity : BaseActivity<CsActivityMyInvitationBinding>(), Lo
 
         // The map is sent as a JSON body with content type application/json; charset=utf-8.
         api!!.listInvitedBrokers(
-            b0_2.a.a(
-                v_2.a_2.b("application/json; charset=utf-8"),
+            RequestBody.create(
+                "application/json; charset=utf-8".toMediaType(),
                 toJsonObject(hashMap).toString()
             )
         ).b(CompositeHelper.ioMain()).c(MyInvitationCallback(this, clear, activity))

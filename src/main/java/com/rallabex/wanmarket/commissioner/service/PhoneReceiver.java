@@ -12,8 +12,8 @@ import app.api.commissioner.CommissionerApi;
 
 
 
-import cg.b0_2;
-import cg.v_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.rallabex.wanmarket.comment.bean.BaseResponse;
@@ -89,9 +89,8 @@ public class PhoneReceiver extends BroadcastReceiver {
                                         break;
                                     }
                                     JSONObject json = detailsActivity.toJsonObject(map);
-                                    b0_2.a_2 bodyFactory = b0_2.a;
-                                    v_2 mediaType = v_2.g.b("application/json; charset=utf-8");
-                                    b_2<BaseResponse<Object>> request = commissionerApi.saveFollow(bodyFactory.a(mediaType, json.toString()));
+                                    MediaType mediaType = MediaType.get("application/json; charset=utf-8");
+                                    b_2<BaseResponse<Object>> request = commissionerApi.saveFollow(RequestBody.create(mediaType, json.toString()));
                                     if (request == null) {
                                         break;
                                     }
@@ -121,9 +120,8 @@ public class PhoneReceiver extends BroadcastReceiver {
                                         break;
                                     }
                                     JSONObject json = fragment.toJson(map);
-                                    b0_2.a_2 bodyFactory = b0_2.a;
-                                    v_2 mediaType = v_2.g.b("application/json; charset=utf-8");
-                                    b_2<BaseResponse<Object>> request = commissionerApi.saveFollow(bodyFactory.a(mediaType, json.toString()));
+                                    MediaType mediaType = MediaType.get("application/json; charset=utf-8");
+                                    b_2<BaseResponse<Object>> request = commissionerApi.saveFollow(RequestBody.create(mediaType, json.toString()));
                                     if (request == null) {
                                         break;
                                     }

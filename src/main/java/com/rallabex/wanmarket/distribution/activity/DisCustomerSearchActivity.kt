@@ -16,8 +16,8 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatTextView
 
-import cg.b0_2
-import cg.v_2
+import okhttp3.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.exoplayer2.x_2
@@ -202,7 +202,7 @@ class DisCustomerSearchActivity : BaseActivity<DisActivityCustomerSearchBinding>
                     "type" to searchType
                 )
                 val json = j_2().j(param)
-                val params  = b0_2.a.a(v_2.a_2.b("application/json; charset=utf-8"), json.toString())
+                val params  = RequestBody.create("application/json; charset=utf-8".toMediaType(), json.toString())
                 // 分销模糊搜索
                 val request = presenter.api().getGroupBrokersList(text)
                 val io = df.a_2.a

@@ -39,6 +39,8 @@ import unnamed.CommonHelper
 import unnamed.CompositeHelper
 import org.greenrobot.eventbus.ThreadMode
 import java.util.Objects
+import okhttp3.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
 
 //分销群组成员页面
 @Route(path = "/dis/app/GroupPeopleActivity")
@@ -414,8 +416,8 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
         val api = marketingApi!!
         val json = toJsonObject(requestBody)
         // The request body is the JSON text of the map, sent as UTF-8.
-        val mediaType = cg.v_2.a_2.b("application/json; charset=utf-8")
-        val observable = api.deleteAccount(cg.b0_2.a.a(mediaType, json.toString()))
+        val mediaType = "application/json; charset=utf-8".toMediaType()
+        val observable = api.deleteAccount(RequestBody.create(mediaType, json.toString()))
         //io线程请求，主线程回调
         val ioScheduler = df.a_2.a
         // Objects.requireNonNull throws a NullPointerException with this message if the scheduler

@@ -9,8 +9,8 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import distribution.ui.BaseMvpFragment
-import cg.b0_2
-import cg.v_2
+import okhttp3.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
 import com.blankj.utilcode.util.NetworkUtils
 import com.google.gson.reflect.TypeToken
 import com.scwang.smart.refresh.header.BezierRadarHeader
@@ -183,7 +183,7 @@ class DisCustomerFragment : BaseMvpFragment<DisFragmentCustomerBinding>(), Custo
             "pageSize" to 10
         )
         val json = j_2().j(params)
-        val body = b0_2.a.a(v_2.a_2.b("application/json; charset=utf-8"), json.toString())
+        val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), json.toString())
         presenter.getApiService().getCustomerList(body).b(CompositeHelper.ioMain())
             .c(CustomerListObserver(presenter, presenter.context, presenter.view))
     }
