@@ -10,6 +10,7 @@ import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.TimeoutException
+import io.reactivex.observers.DisposableObserver
 import w7.j_2
 import retrofit2.HttpException as l_2
 
@@ -20,9 +21,9 @@ import retrofit2.HttpException as l_2
 abstract class BaseObserver<T : BaseResponse<*>>(
     var context: Context?,
     var view: LoadView?
-) : ff.a_2() {
+) : DisposableObserver<Any>() {
     /**
-     * Only decides whether g(), at the start, opens the loading view (hideLoading opens it, showLoading closes it).
+     * Only decides whether onStart() opens the loading view (hideLoading opens it, showLoading closes it).
      * Defaults to true.
      */
     var showLoading  = true
@@ -31,17 +32,17 @@ abstract class BaseObserver<T : BaseResponse<*>>(
         this.showLoading= showLoading
     }
 
-    open override fun a() {
+    open override fun onComplete() {
         view!!.showLoading()
     }
 
 
-    override fun e(o: Any) {
+    override fun onNext(o: Any) {
         // If o is not a BaseResponse, this cast throws before any status is read.
         val baseResponse = o as T
         if (baseResponse.status == 200) {
             // Exceptions thrown by onSuccess are printed and swallowed here, so they never reach
-            // c().
+            // onError().
             try {
                 onSuccess(baseResponse)
             } catch (e: Exception) {
@@ -74,10 +75,10 @@ abstract class BaseObserver<T : BaseResponse<*>>(
         }
     }
 
-    override fun c(e: Throwable) {
+    override fun onError(e: Throwable) {
         if (e is l_2) {
             e.printStackTrace()
-            a()
+            onComplete()
             // 解析错误响应体中的业务状态
             val errorResponse = e.response()
             // The error body is parsed as a BaseResponse. When that yields nothing, the toast
@@ -112,10 +113,8 @@ abstract class BaseObserver<T : BaseResponse<*>>(
         }
     }
 
-    override fun g() {
-        // 向上游请求不限量的数据
-        d.get().request(Long.MAX_VALUE)
-        // The loading view opens at the start only when showLoading is true; a() closes it at the end.
+    override fun onStart() {
+        // The loading view opens at the start only when showLoading is true; onComplete() closes it at the end.
         if (showLoading) {
             view!!.hideLoading()
         }
