@@ -1,13 +1,11 @@
-// Stand-in: thin class under the obfuscated name oe.b_2 for RxJava 2's io.reactivex.Observable
-// (a = bufferSize(), b = subscribeOn or compose, c = subscribe). It is an Observable itself; CALL_ADAPTER lets
+// Stand-in: thin class under the obfuscated name oe.b_2 for RxJava 2's io.reactivex.Observable, the
+// return type of the Retrofit interfaces' methods. It is an Observable itself; CALL_ADAPTER lets
 // Retrofit return it for API methods declared with this type, by handing on to RxJava2CallAdapterFactory.
 package oe;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
-import io.reactivex.ObservableTransformer;
 import io.reactivex.Observer;
-import io.reactivex.Scheduler;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
@@ -19,8 +17,6 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 public abstract class b_2<T> extends Observable<T> {
-    public static final int a = Observable.bufferSize();
-
     /** Retrofit call adapter for API methods returning b_2; RxJava2CallAdapterFactory does the work. */
     public static final CallAdapter.Factory CALL_ADAPTER = new CallAdapter.Factory() {
         private final RxJava2CallAdapterFactory rx = RxJava2CallAdapterFactory.create();
@@ -54,26 +50,5 @@ public abstract class b_2<T> extends Observable<T> {
                 source.subscribe(observer);
             }
         };
-    }
-
-    /** subscribeOn */
-    public final b_2<T> b(Scheduler scheduler) {
-        return wrap(subscribeOn(scheduler));
-    }
-
-    /** compose: the transformer's observable (e.g. subscribed on io, observed on main) as a b_2 */
-    public final <R> b_2<R> b(ObservableTransformer<? super T, ? extends R> transformer) {
-        return wrap(compose(transformer));
-    }
-
-    /** compose with the untyped io-to-main transformer: the items keep their type */
-    @SuppressWarnings("unchecked")
-    public final b_2<T> b(unnamed.CompositeHelper transformer) {
-        return wrap((ObservableSource<T>) compose(transformer));
-    }
-
-    /** subscribe */
-    public final void c(Observer<? super T> observer) {
-        subscribe(observer);
     }
 }

@@ -63,8 +63,9 @@ import app.adapter3.ImagePickerAdapter
 import app.dialog.BottomSheetPopup
 import app.dialog.CallPhoneDialog
 import java.util.HashMap
-import java.util.Objects
 import org.json.JSONArray
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 // 按 kind 分发的点击监听：owner 为对应的页面、弹窗或适配器，每个分支对应一处点击事件。
 class ViewClickDispatcher(
@@ -130,20 +131,10 @@ class ViewClickDispatcher(
                     )
                     val request = apiService.submitAppeal(create)
                     // 在 IO 线程订阅，回到主线程处理结果
-                    val scheduler = df.a_2.a
-                    Objects.requireNonNull(scheduler, "scheduler is null")
-                    val subscribed = ve.f_2(request, scheduler, true)
-                    val mainThread = pe.a_2.a
-                    Objects.requireNonNull(mainThread, "scheduler == null")
-                    val bufferSize = oe.b_2.a
-                    l7.e_2.X(
-                        bufferSize,
-                        "bufferSize"
-                    )
-                    val observed = ve.d_2(subscribed, mainThread, false, bufferSize)
+                    val observed = request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     // Success and failure handling for the appeal both live in
                     // GuestComplainSubmitCallback, not here.
-                    observed.c(GuestComplainSubmitCallback(guestComplainActivity, guestComplainActivity.activity))
+                    observed.subscribe(GuestComplainSubmitCallback(guestComplainActivity, guestComplainActivity.activity))
                 } else {
                     ToastUtils.showToast(guestComplainActivity.activity, "请输入申诉内容")
                 }
@@ -236,18 +227,8 @@ class ViewClickDispatcher(
                                 )
                                 val request = apiService.login(create)
                                 // 在 IO 线程订阅，回到主线程处理结果
-                                val scheduler = df.a_2.a
-                                Objects.requireNonNull(scheduler, "scheduler is null")
-                                val subscribed = ve.f_2(request, scheduler, true)
-                                val mainThread = pe.a_2.a
-                                Objects.requireNonNull(mainThread, "scheduler == null")
-                                val bufferSize = oe.b_2.a
-                                l7.e_2.X(
-                                    bufferSize,
-                                    "bufferSize"
-                                )
-                                val observed = ve.d_2(subscribed, mainThread, false, bufferSize)
-                                observed.c(
+                                val observed = request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                                observed.subscribe(
                                     LoginCallback(
                                         loginActivity,
                                         null,

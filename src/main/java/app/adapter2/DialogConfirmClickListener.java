@@ -11,7 +11,6 @@ import com.rallabex.wanmarket.commissioner.bean.CsHistoryCustomerListBean;
 import com.rallabex.wanmarket.distribution.activity.DisGroupPeopleActivity;
 
 import java.util.HashMap;
-import java.util.Objects;
 import java.util.regex.Matcher;
 
 import org.json.JSONObject;
@@ -23,6 +22,9 @@ import app.common.ToastUtils;
 import app.distribution.callback.GroupAddCallback;
 import app.distribution.popup.CreateGroupPopup;
 import app.marketing.api.MarketingApi;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
@@ -137,18 +139,11 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
                                 MediaType mediaType = MediaType.get("application/json; charset=utf-8");
                                 String body = json.toString();
                                 n9.f_2.d(body, "json.toString()");
-                                oe.b_2 addRequest = api.addAccount(RequestBody.create(mediaType, body));
-                                // The request subscribes on df.a_2.a and delivers on pe.a_2.a to
-                                // GroupAddCallback.
-                                oe.i_2 ioScheduler = df.a_2.a;
-                                Objects.requireNonNull(ioScheduler, "scheduler is null");
-                                ve.f_2 subscribeOn = new ve.f_2<>(addRequest, ioScheduler, true);
-                                oe.i_2 mainScheduler = pe.a_2.a;
-                                Objects.requireNonNull(mainScheduler, "scheduler == null");
-                                int bufferSize = oe.b_2.a;
-                                l7.e_2.X(bufferSize, "bufferSize");
-                                oe.b_2 observeOn = new ve.d_2<>(subscribeOn, mainScheduler, false, bufferSize);
-                                observeOn.c(new GroupAddCallback(groupActivity, groupActivity.activity));
+                                Observable addRequest = api.addAccount(RequestBody.create(mediaType, body));
+                                // The request subscribes on the io scheduler and delivers on the
+                                // main thread to GroupAddCallback.
+                                Observable observeOn = addRequest.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                                observeOn.subscribe(new GroupAddCallback(groupActivity, groupActivity.activity));
                                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                             }
                         }

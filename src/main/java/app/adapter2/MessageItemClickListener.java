@@ -19,14 +19,15 @@ import com.rallabex.wanmarket.commissioner.activity.CsMeActivity;
 import com.rallabex.wanmarket.commissioner.bean.CsTaskListBean;
 import com.rallabex.wanmarket.distribution.activity.DisTaskInfoActivity;
 
-import java.util.Objects;
-
 import app.adapter.CustomerListAdapter2;
 import app.adapter.TaskListAdapter;
 import app.api.commissioner.CommissionerApi;
 import app.commissioner.callback.MeActionCallback;
 import app.distribution.adapter.MyMessageAdapter;
 import app.dialog.BottomSheetPopup;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
 
 /**
  * One click listener shared by several lists. The type chooses the branch and fixes what source
@@ -116,18 +117,12 @@ public final class MessageItemClickListener implements View.OnClickListener {
                                 protocol = protocolValue;
                             }
                         }
-                        // The request is wrapped to subscribe on df.a_2.a and deliver on pe.a_2.a.
+                        // The request is wrapped to subscribe on the io scheduler and deliver on the
+                        // main thread.
                         // The result then goes to MeActionCallback with the captured type.
-                        oe.b_2 cutIdentityProtocol = commissionerApi.getCutIdentityProtocol(privacy, protocol);
-                        oe.i_2 ioScheduler = df.a_2.a;
-                        Objects.requireNonNull(ioScheduler, "scheduler is null");
-                        ve.f_2 subscribeOn = new ve.f_2<>(cutIdentityProtocol, ioScheduler, true);
-                        oe.i_2 mainScheduler = pe.a_2.a;
-                        Objects.requireNonNull(mainScheduler, "scheduler == null");
-                        int bufferSize = oe.b_2.a;
-                        l7.e_2.X(bufferSize, "bufferSize");
-                        oe.b_2 observeOn = new ve.d_2<>(subscribeOn, mainScheduler, false, bufferSize);
-                        observeOn.c(new MeActionCallback(meActivity, type, meActivity.activity));
+                        Observable cutIdentityProtocol = commissionerApi.getCutIdentityProtocol(privacy, protocol);
+                        Observable observeOn = cutIdentityProtocol.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                        observeOn.subscribe(new MeActionCallback(meActivity, type, meActivity.activity));
                     }
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);

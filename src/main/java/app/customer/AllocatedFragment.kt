@@ -101,8 +101,8 @@ class AllocatedFragment: BaseFragment<CsFragmentAllocatedBinding>(), LoadView, R
         val json = Gson().toJson(map)
         val requestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
         apiService!!.listWaitRecommends(requestBody)
-            .b(CompositeHelper.ioMain())
-            .c(TaskListCallback(this, isRefresh, requireActivity()))
+            .compose(CompositeHelper.ioMain())
+            .subscribe(TaskListCallback(this, isRefresh, requireActivity()))
     }
 
 }

@@ -91,8 +91,8 @@ class CustomerChildFragment : BaseFragment<CsFragmentCustomerChildBinding>(), Lo
         val json = toJson(map)
         val requestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
         apiService?.listBrokerCustomers(requestBody)
-            ?.b(CompositeHelper.ioMain())
-            ?.c(CustomerListCallback(this, isRefresh, context))
+            ?.compose(CompositeHelper.ioMain())
+            ?.subscribe(CustomerListCallback(this, isRefresh, context))
     }
 
     /**
@@ -125,8 +125,8 @@ class CustomerChildFragment : BaseFragment<CsFragmentCustomerChildBinding>(), Lo
         val requestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
 
         apiService!!.submitAppointmentVisit(requestBody)
-            .b(CompositeHelper.ioMain())
-            .c(AppointmentCallback(this, visitTime, context))
+            .compose(CompositeHelper.ioMain())
+            .subscribe(AppointmentCallback(this, visitTime, context))
 
     }
 }

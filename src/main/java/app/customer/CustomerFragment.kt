@@ -137,7 +137,7 @@ class CustomerFragment : BaseFragment<CsFragmentCustomerBinding>(),
         val json = toJson(params)
         val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), json.toString())
         // The refresh flag is passed on to AllocatedListCallback.
-        service.listCustomers(body).b(CompositeHelper.defaultInstance).c(
+        service.listCustomers(body).compose(CompositeHelper.ioMain()).subscribe(
             AllocatedListCallback(
                 this,
                 refresh,

@@ -387,8 +387,8 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
             j_2().j(map).toString()
         )
         apiService!!.getWaitRecommendTotal(requestBody)
-            .b(CompositeHelper.defaultInstance)
-            .c(object : BaseObserver<BaseResponse<Int>>(
+            .compose(CompositeHelper.ioMain())
+            .subscribe(object : BaseObserver<BaseResponse<Int>>(
                 getActivity(), this
             ) {
                 override fun onSuccess(data: BaseResponse<Int>) {
@@ -402,8 +402,8 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
     }
 
     fun loadStatusLists(type: Int) {
-        apiService!!.getQueryItems().b(CompositeHelper.defaultInstance)
-            .c(object : BaseObserver<BaseResponse<CustomerStatusBean>>(
+        apiService!!.getQueryItems().compose(CompositeHelper.ioMain())
+            .subscribe(object : BaseObserver<BaseResponse<CustomerStatusBean>>(
                 getActivity(),
                 this
             ) {
@@ -447,8 +447,8 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
     }
 
     fun loadCustomerTitleCount() {
-        apiService!!.getReservationVisitTotal().b(CompositeHelper.defaultInstance)
-            .c(object : BaseObserver<BaseResponse<String>>(
+        apiService!!.getReservationVisitTotal().compose(CompositeHelper.ioMain())
+            .subscribe(object : BaseObserver<BaseResponse<String>>(
                 requireContext(), this
             ) {
                 override fun onSuccess(data: BaseResponse<String>) {
@@ -460,8 +460,8 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
 
 
     fun loadShixiaoCount() {
-        apiService?.getInvalidTotal()?.b(CompositeHelper.defaultInstance)
-            ?.c(object : BaseObserver<BaseResponse<Int>>(getContext(), this@CustomerHomeFragment, true) {
+        apiService?.getInvalidTotal()?.compose(CompositeHelper.ioMain())
+            ?.subscribe(object : BaseObserver<BaseResponse<Int>>(getContext(), this@CustomerHomeFragment, true) {
                 @SuppressLint("SetTextI18n")
                 override fun onSuccess(data: BaseResponse<Int>) {
                     // A null count is shown as 0.
@@ -473,8 +473,8 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
 
     // i == 0 fills the project section of the status filter, anything else fills the project popup
     fun loadProjects(i: Int?) {
-        apiService!!.listAccountProjects().b(CompositeHelper.defaultInstance)
-            .c(object : BaseObserver<BaseResponse<List<Account>>>(
+        apiService!!.listAccountProjects().compose(CompositeHelper.ioMain())
+            .subscribe(object : BaseObserver<BaseResponse<List<Account>>>(
                 getActivity(), this
             ) {
                 override fun onSuccess(bean: BaseResponse<List<Account>>) {

@@ -15,6 +15,7 @@ import unnamed.CommonHelper;
 import unnamed.CompositeHelper;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import io.reactivex.Observable;
 
 /**
  * Sends the same request as VisitDatePickerCallback, but through the presenter's API.
@@ -52,11 +53,11 @@ public final class DateTimePickerCallback implements OnDatimePickedListener {
         // null result into the text "null".
         String json = new w7.j_2().j(mapOfTwoPairs);
         RequestBody requestBody = RequestBody.create(MediaType.get("application/json; charset=utf-8"), String.valueOf(json));
-        oe.b_2 observable = presenter.getApi().submitAppointmentVisit(requestBody).b(CompositeHelper.ioMain());
+        Observable observable = presenter.getApi().submitAppointmentVisit(requestBody).compose(CompositeHelper.ioMain());
         Activity activity = presenter.getActivity();
         AccountView accountView = presenter.getIView();
         // The presenter's activity and view are read at submit time and passed along with the time
         // and list position.
-        observable.c(new SettingTimeCallback(presenter, time, position, activity, accountView));
+        observable.subscribe(new SettingTimeCallback(presenter, time, position, activity, accountView));
     }
 }

@@ -7,7 +7,8 @@ import app.common.ImageSaver
 import app.dialog.CallPhoneDialog
 import com.rallabex.wanmarket.comment.bean.GuestListBean
 import org.json.JSONArray
-import java.util.Objects
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import okhttp3.RequestBody
 import okhttp3.MediaType.Companion.toMediaType
 
@@ -72,14 +73,9 @@ class GuestItemListener2(val owner: CustomerFragment) : GuestListListener<GuestL
                 val json = owner.toJson(params)
                 val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), json.toString())
                 apiService.getInvalidRecommend(body)?.let { observable ->
-                    val ioScheduler = df.a_2.a
-                    val subscribed = observable.subscribeOn(ioScheduler)
-                    val mainScheduler = pe.a_2.a
-                    Objects.requireNonNull(mainScheduler, "scheduler == null")
-                    val bufferSize = oe.b_2.a
                     // The result goes to RecommendCallback, which shows a toast and posts an
                     // event.
-                    subscribed.observeOn(mainScheduler, false, bufferSize)
+                    observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(RecommendCallback(owner, owner.context))
                 }
             }

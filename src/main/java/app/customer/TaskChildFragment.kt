@@ -58,7 +58,7 @@ class TaskChildFragment : BaseFragment<CsFragmentTaskChildBinding>(), LoadView {
      */
     fun loadTasks() {
         businessStatus?.let { businessStatus ->
-            apiService?.getTaskCustomerIndicators(businessStatus, keyword)?.b(CompositeHelper.defaultInstance)?.c(
+            apiService?.getTaskCustomerIndicators(businessStatus, keyword)?.compose(CompositeHelper.ioMain())?.subscribe(
                 object : BaseObserver<BaseResponse<List<CsTaskListBean>>>(
                     activity,
                     this@TaskChildFragment,

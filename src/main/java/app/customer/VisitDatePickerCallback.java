@@ -12,6 +12,7 @@ import unnamed.CommonHelper;
 import unnamed.CompositeHelper;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import io.reactivex.Observable;
 
 /**
  * Posts the picked visit time for one recommendation, then hands the list position and the time
@@ -52,9 +53,9 @@ public final class VisitDatePickerCallback implements OnDatimePickedListener {
         String jsonText = json.toString();
         // The JSON body is sent with a UTF-8 JSON media type, and the call is scheduled on
         // CompositeHelper.defaultInstance.
-        oe.b_2 observable = apiService.submitAppointmentVisit(RequestBody.create(mediaType, jsonText)).b(CompositeHelper.ioMain());
+        Observable observable = apiService.submitAppointmentVisit(RequestBody.create(mediaType, jsonText)).compose(CompositeHelper.ioMain());
         // requireContext throws if the fragment is no longer attached when the picker fires.
         Context context = customerFragment.requireContext();
-        observable.c(new AppointmentCallback2(customerFragment, position, visitDate, context));
+        observable.subscribe(new AppointmentCallback2(customerFragment, position, visitDate, context));
     }
 }

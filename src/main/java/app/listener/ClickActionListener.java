@@ -30,9 +30,11 @@ import app.popup.ProjectSelectPopup;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.Objects;
 
 import org.json.JSONObject;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
@@ -92,18 +94,11 @@ public final class ClickActionListener implements View.OnClickListener {
                         MediaType mediaType = MediaType.get("application/json; charset=utf-8");
                         String jsonString = json.toString();
                         n9.f_2.d(jsonString, "json.toString()");
-                        oe.b_2 updateFullTel = api.updateTelFull(RequestBody.create(mediaType, jsonString));
+                        Observable updateFullTel = api.updateTelFull(RequestBody.create(mediaType, jsonString));
                         // subscribe on the io scheduler, observe on the main thread
-                        oe.i_2 ioScheduler = df.a_2.a;
-                        Objects.requireNonNull(ioScheduler, "scheduler is null");
-                        ve.f_2 subscribeOn = new ve.f_2<>(updateFullTel, ioScheduler, true);
-                        oe.i_2 mainScheduler = pe.a_2.a;
-                        Objects.requireNonNull(mainScheduler, "scheduler == null");
-                        int bufferSize = oe.b_2.a;
-                        l7.e_2.X(bufferSize, "bufferSize");
-                        oe.b_2 observeOn = new ve.d_2<>(subscribeOn, mainScheduler, false, bufferSize);
+                        Observable observeOn = updateFullTel.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         Activity activity = recommendGuestMemoActivity.activity;
-                        observeOn.c(new RecommendGuestMemoSuccessCallback(recommendGuestMemoActivity, activity));
+                        observeOn.subscribe(new RecommendGuestMemoSuccessCallback(recommendGuestMemoActivity, activity));
                         // The popup closes as soon as the request is subscribed, before any
                         // response arrives.
                         sharePosterPopup.popupWindow.dismiss();
@@ -157,20 +152,13 @@ public final class ClickActionListener implements View.OnClickListener {
                                 if (projectId == null) {
                                     projectId = "";
                                 }
-                                oe.b_2 checkInTeam = taskApi.checkInTeam(projectId);
+                                Observable checkInTeam = taskApi.checkInTeam(projectId);
                                 // subscribe on the io scheduler, observe on the main thread
-                                oe.i_2 taskIoScheduler = df.a_2.a;
-                                Objects.requireNonNull(taskIoScheduler, "scheduler is null");
-                                ve.f_2 taskSubscribeOn = new ve.f_2<>(checkInTeam, taskIoScheduler, true);
-                                oe.i_2 taskMainScheduler = pe.a_2.a;
-                                Objects.requireNonNull(taskMainScheduler, "scheduler == null");
-                                int taskBufferSize = oe.b_2.a;
-                                l7.e_2.X(taskBufferSize, "bufferSize");
-                                oe.b_2 taskObserveOn = new ve.d_2<>(taskSubscribeOn, taskMainScheduler, false, taskBufferSize);
+                                Observable taskObserveOn = checkInTeam.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                                 Activity taskActivity = taskDetailsActivity.activity;
                                 // The popup is handed to the callback and is not closed here on
                                 // the submit path.
-                                taskObserveOn.c(new RecommendCheckCallback(taskDetailsActivity, projectSelectPopup, projectBean, taskActivity));
+                                taskObserveOn.subscribe(new RecommendCheckCallback(taskDetailsActivity, projectSelectPopup, projectBean, taskActivity));
                             }
                         } else {
                             taskDetailsActivity.openCustomerVerify();

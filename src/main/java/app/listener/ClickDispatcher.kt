@@ -66,7 +66,8 @@ import com.rallabex.wanmarket.databinding.HomeNavigationBinding
 import com.rallabex.wanmarket.distribution.activity.DisAboutActivity
 import com.rallabex.wanmarket.distribution.activity.DisAddTaskActivity
 import com.rallabex.wanmarket.utils.ActivityUtils
-import java.util.Objects
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /** Shared click listener; [action] selects which screen action runs on [target]. */
 class ClickDispatcher(val target: Any, val action: Int) : View.OnClickListener {
@@ -82,7 +83,7 @@ class ClickDispatcher(val target: Any, val action: Int) : View.OnClickListener {
             // field and the observer. Each requireNonNull throws NullPointerException with its
             // message when the scheduler is null, before anything is subscribed. A null apiService
             // throws at the first step.
-            0 -> { val self = target as AboutActivity; val source = self.apiService!!.checkForceUpdate("1", com.blankj.utilcode.util.AppUtils.getAppVersionCode()); val subscribeScheduler = df.a_2.a; Objects.requireNonNull(subscribeScheduler, "scheduler is null"); val subscribed = ve.f_2(source, subscribeScheduler, true); val observeScheduler = pe.a_2.a; Objects.requireNonNull(observeScheduler, "scheduler == null"); val bufferSize = oe.b_2.a; l7.e_2.X(bufferSize, "bufferSize"); val observed = ve.d_2(subscribed, observeScheduler, false, bufferSize); observed.c(AboutObserver(self, self.activity)); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
+            0 -> { val self = target as AboutActivity; val source = self.apiService!!.checkForceUpdate("1", com.blankj.utilcode.util.AppUtils.getAppVersionCode()); source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(AboutObserver(self, self.activity)); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
             1 -> { val self = target as AccountSafeActivity; self.startActivity(Intent(self, CancelAccountActivity::class.java)); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
             // Tags already loaded are shown at once; otherwise they are loaded first. With no
             // guestBean, nothing happens either way.
@@ -112,7 +113,7 @@ class ClickDispatcher(val target: Any, val action: Int) : View.OnClickListener {
             13 -> { val self = target as TestActivity; self.startActivity(Intent(self.activity, RecommendGuestActivity::class.java)); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
             14 -> { val self = target as WebviewActivity; val intent = Intent(self.activity, LoginActivity::class.java); intent.putExtra("INTENT_TYPE", "INTENT_TYPE_YOUKE"); self.startActivity(intent); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
             15 -> { val self = target as CallPhoneDialog; self.dialog.dismiss(); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
-            16 -> { val self = target as CsAboutActivity; val source = self.api!!.checkForceUpdate("1", com.blankj.utilcode.util.AppUtils.getAppVersionCode()); val subscribeScheduler = df.a_2.a; Objects.requireNonNull(subscribeScheduler, "scheduler is null"); val subscribed = ve.f_2(source, subscribeScheduler, true); val observeScheduler = pe.a_2.a; Objects.requireNonNull(observeScheduler, "scheduler == null"); val bufferSize = oe.b_2.a; l7.e_2.X(bufferSize, "bufferSize"); val observed = ve.d_2(subscribed, observeScheduler, false, bufferSize); observed.c(CsAboutObserver(self, self.activity)); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
+            16 -> { val self = target as CsAboutActivity; val source = self.api!!.checkForceUpdate("1", com.blankj.utilcode.util.AppUtils.getAppVersionCode()); source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(CsAboutObserver(self, self.activity)); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
             // More than one number needs the user to pick one, so the dialog lists them. Exactly
             // one sends an SMS to it with an empty body, and none does nothing. A null activity
             // throws after the click is tracked.
@@ -140,7 +141,7 @@ class ClickDispatcher(val target: Any, val action: Int) : View.OnClickListener {
             // AllocatedFragment. The person count is reloaded only for tab 1.
             26 -> { val self = target as CustomerHomeFragment; if (view.id == R.id.pop_customer_more_submit || view.id == R.id.pop_view) { self.onFilterConfirm(self.projectFilter!!, 3) } else if (view.id == R.id.pop_customer_more_reset) { self.projectFilter?.adapter?.setSelectAll(true); self.projectFilter?.popupWindow?.dismiss(); self.projectId = ""; (self.binding as CsFragmentCustomerHomeBinding).customerHomeShaiXProject.text = "请选择项目"; (self.binding as CsFragmentCustomerHomeBinding).customerHomeShaiXProject.setTextColor(self.requireContext().getColor(R.color.C666666)); (self.binding as CsFragmentCustomerHomeBinding).ivSelectProject.setImageResource(R.drawable.icon_black_select_down); if ((self.binding as CsFragmentCustomerHomeBinding).vpMain.currentItem == 0) { (self.tabFragments[0] as CustomerFragment).loadCustomers(true, self.selectedStatuses, self.searchContent, self.statusFilterValue, self.levelFilterValue, self.assignFilterValue, self.protectionValue, self.projectId) } else { (self.tabFragments[1] as AllocatedFragment).loadList(true, self.projectId, self.searchContent); self.loadPersonCount() } } }
             27 -> { val self = target as CsHomeFragment; self.loadTabs("TAB_BB"); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
-            28 -> { val self = target as DisAboutActivity; val source = self.marketingApi!!.checkForceUpdate("1", com.blankj.utilcode.util.AppUtils.getAppVersionCode()); val subscribeScheduler = df.a_2.a; Objects.requireNonNull(subscribeScheduler, "scheduler is null"); val subscribed = ve.f_2(source, subscribeScheduler, true); val observeScheduler = pe.a_2.a; Objects.requireNonNull(observeScheduler, "scheduler == null"); val bufferSize = oe.b_2.a; l7.e_2.X(bufferSize, "bufferSize"); val observed = ve.d_2(subscribed, observeScheduler, false, bufferSize); observed.c(CheckUpdateCallback(self, self.activity!!)); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
+            28 -> { val self = target as DisAboutActivity; val source = self.marketingApi!!.checkForceUpdate("1", com.blankj.utilcode.util.AppUtils.getAppVersionCode()); source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(CheckUpdateCallback(self, self.activity!!)); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
             else -> { val self = target as DisAddTaskActivity; vg.c_2.c(self, "需要定位权限", self.PERMISSION_REQUEST_CODE, *self.permissions); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
         }
     }

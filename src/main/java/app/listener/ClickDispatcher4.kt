@@ -62,10 +62,12 @@ import com.rallabex.wanmarket.utils.DownloadFinishReceiver
 import ui.popup.MoreTypePopup
 import java.io.File
 import java.util.HashMap
-import java.util.Objects
 import org.json.JSONArray
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import okhttp3.RequestBody
 import okhttp3.MediaType.Companion.toMediaType
+import io.reactivex.Observable
 
 /**
  * One listener class serves many screens: `type` picks both the cast of `target` and the action,
@@ -75,15 +77,8 @@ import okhttp3.MediaType.Companion.toMediaType
 class ClickDispatcher4(@JvmField val target: Any, @JvmField val type: Int) : View.OnClickListener {
 
     // Subscribes the source on the io scheduler and delivers results on the main thread
-    private fun <T> ioToMain(source: oe.b_2<T>): oe.b_2<T> {
-        val ioScheduler = df.a_2.a
-        Objects.requireNonNull(ioScheduler, "scheduler is null")
-        val subscribed = ve.f_2(source, ioScheduler, true)
-        val mainScheduler = pe.a_2.a
-        Objects.requireNonNull(mainScheduler, "scheduler == null")
-        val bufferSize = oe.b_2.a
-        l7.e_2.X(bufferSize, "bufferSize")
-        return ve.d_2(subscribed, mainScheduler, false, bufferSize)
+    private fun <T> ioToMain(source: Observable<T>): Observable<T> {
+        return source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -121,7 +116,7 @@ class ClickDispatcher4(@JvmField val target: Any, @JvmField val type: Int) : Vie
                             ToastUtils.showToast(activity, "请输入名称")
                         } else {
                             ioToMain(apiService!!.updateBrokerName(binding.etMain.text.toString(), ""))
-                                .c(EditProfileCallback(this, activity))
+                                .subscribe(EditProfileCallback(this, activity))
                         }
                     }
                 }
@@ -131,7 +126,7 @@ class ClickDispatcher4(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 (target as IntegralActivity).let {
                     it.apply {
                         ioToMain(apiService!!.signIn())
-                            .c(IntegralSignInCallback(this, activity))
+                            .subscribe(IntegralSignInCallback(this, activity))
                     }
                 }
             }
@@ -259,7 +254,7 @@ class ClickDispatcher4(@JvmField val target: Any, @JvmField val type: Int) : Vie
                                                 toJsonObject(param).toString()
                                             )
                                         )
-                                    ).c(RegisterCallback2(this, activity))
+                                    ).subscribe(RegisterCallback2(this, activity))
                                 }
                             }
                         }
@@ -390,7 +385,7 @@ class ClickDispatcher4(@JvmField val target: Any, @JvmField val type: Int) : Vie
                                         toJsonObject(param).toString()
                                     )
                                 )
-                            ).c(ComplainSubmitCallback(this, activity))
+                            ).subscribe(ComplainSubmitCallback(this, activity))
                         }
                     }
                 }
@@ -423,7 +418,7 @@ class ClickDispatcher4(@JvmField val target: Any, @JvmField val type: Int) : Vie
                         if (statusHelper == null) {
                             statusHelper = MoreTypePopup(v!!, this)
                             ioToMain(api!!.listAccountProjects())
-                                .c(InvalidCustomerStatusCallback(this, 1))
+                                .subscribe(InvalidCustomerStatusCallback(this, 1))
                         } else {
                             statusHelper?.show()
                         }
@@ -538,7 +533,7 @@ class ClickDispatcher4(@JvmField val target: Any, @JvmField val type: Int) : Vie
                             // taps reuse the loaded list.
                             pickerHelper = TaskTypePopup(binding.tvSelectType, this)
                             ioToMain(marketingApi!!.getTaskTypeList())
-                                .c(TaskTypeCallback(this, activity))
+                                .subscribe(TaskTypeCallback(this, activity))
                         }
                         // Default position, wheel listener and click listener are applied again on
                         // every tap, so the popup opens at selectedWheelIndex even on the first
@@ -559,7 +554,7 @@ class ClickDispatcher4(@JvmField val target: Any, @JvmField val type: Int) : Vie
                         if (popupHelper == null) {
                             val currentPresenter = getPresenter()
                             ioToMain(currentPresenter.api.getChannelGroupList())
-                                .c(
+                                .subscribe(
                                     CustomerHomePresenter.ResultObserver(
                                         currentPresenter,
                                         "getProjectGroupAccount"

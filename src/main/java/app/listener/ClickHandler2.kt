@@ -83,9 +83,10 @@ import app.popup.QrCodePopup
 import ui.popup.PersonInfoPopup
 import ui.popup.RecommendPopup
 import java.util.HashMap
-import java.util.Objects
 import org.json.JSONArray
 import org.json.JSONObject
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 
@@ -112,14 +113,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                 target as CancelAccountActivity
                 val source = target.apiService!!.isDeleteLogin()
                 // subscribe on the io scheduler, observe on the main thread
-                val ioScheduler = df.a_2.a
-                Objects.requireNonNull(ioScheduler, "scheduler is null")
-                val subscribed = ve.f_2(source, ioScheduler, true)
-                val mainScheduler = pe.a_2.a
-                Objects.requireNonNull(mainScheduler, "scheduler == null")
-                val bufferSize = oe.b_2.a
-                l7.e_2.X(bufferSize, "bufferSize")
-                ve.d_2(subscribed, mainScheduler, false, bufferSize).c(
+                source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                     CancelAccountCallback(target, target.activity)
                 )
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -460,14 +454,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                         val source = apiService.saveFollow(requestBody)
                         if (source != null) {
                             // subscribe on the io scheduler, observe on the main thread
-                            val ioScheduler = df.a_2.a
-                            Objects.requireNonNull(ioScheduler, "scheduler is null")
-                            val subscribed = ve.f_2(source, ioScheduler, true)
-                            val mainScheduler = pe.a_2.a
-                            Objects.requireNonNull(mainScheduler, "scheduler == null")
-                            val bufferSize = oe.b_2.a
-                            l7.e_2.X(bufferSize, "bufferSize")
-                            ve.d_2(subscribed, mainScheduler, false, bufferSize).c(
+                            source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                                 FollowCallback(target, target.activity)
                             )
                         }
@@ -584,14 +571,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                         val source = apiService.getIntentionItems()
                         if (source != null) {
                             // subscribe on the io scheduler, observe on the main thread
-                            val ioScheduler = df.a_2.a
-                            Objects.requireNonNull(ioScheduler, "scheduler is null")
-                            val subscribed = ve.f_2(source, ioScheduler, true)
-                            val mainScheduler = pe.a_2.a
-                            Objects.requireNonNull(mainScheduler, "scheduler == null")
-                            val bufferSize = oe.b_2.a
-                            l7.e_2.X(bufferSize, "bufferSize")
-                            ve.d_2(subscribed, mainScheduler, false, bufferSize).c(
+                            source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                                 RecommendIntentionCallback(target, target.activity)
                             )
                         }

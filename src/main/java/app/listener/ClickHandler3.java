@@ -19,7 +19,6 @@ import com.rallabex.wanmarket.distribution.event.ChangeTeamEvent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Objects;
 
 import org.json.JSONObject;
 
@@ -34,10 +33,12 @@ import com.luck.picture.lib.basic.PictureSelector;
 import app.popup.CloseImagePopup;
 import app.adapter2.GuestActionListener;
 import app.adapter2.SelfRecommendAdapter;
-import io.reactivex.internal.functions.ObjectHelper;
 import com.luck.picture.lib.basic.PictureSelectionPreviewModel;
 import app.distribution.popup.SelectPopup;
 import app.distribution.popup.SharePosterPopup;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
@@ -187,22 +188,13 @@ public final class ClickHandler3 implements View.OnClickListener {
                         MediaType parse = MediaType.get("application/json; charset=utf-8");
                         String jSONObject = json.toString();
                         n9.f_2.d(jSONObject, "json.toString()");
-                        oe.b_2 request = marketingApi.changeGroup(RequestBody.create(parse, jSONObject));
-                        // The request is combined with BackgroundScheduler.instance and then
-                        // MainScheduler.instance before GroupSwitchCallback is attached. A null
-                        // scheduler stops here with a NullPointerException that carries the given
-                        // message.
-                        oe.i_2 backgroundScheduler = df.a_2.a;
-                        Objects.requireNonNull(backgroundScheduler, "scheduler is null");
-                        ve.f_2 subscribeOn = new ve.f_2<>(request, backgroundScheduler, true);
-                        oe.i_2 mainScheduler = pe.a_2.a;
-                        Objects.requireNonNull(mainScheduler, "scheduler == null");
-                        int i = oe.b_2.a;
-                        ObjectHelper.verifyPositive(i, "bufferSize");
-                        oe.b_2 observeOn = new ve.d_2<>(subscribeOn, mainScheduler, false, i);
+                        Observable request = marketingApi.changeGroup(RequestBody.create(parse, jSONObject));
+                        // The request is subscribed on the io scheduler and observed on the main
+                        // thread before GroupSwitchCallback is attached.
+                        Observable observeOn = request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         Activity activity = disGroupPeopleActivity.activity;
                         // prentPosition from the event is passed to the callback unchanged.
-                        observeOn.c(new GroupSwitchCallback(disGroupPeopleActivity, prentPosition, activity));
+                        observeOn.subscribe(new GroupSwitchCallback(disGroupPeopleActivity, prentPosition, activity));
                     }
                     SelectPopup selectPopup2 = disGroupPeopleActivity.teamPopup;
                     if (selectPopup2 != null) {

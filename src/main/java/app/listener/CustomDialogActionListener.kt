@@ -16,11 +16,11 @@ class CustomDialogActionListener(
     override fun onConfirm() {
         if (code == 12002) {
             // 实名
-            activity.apiService!!.getMyIdCard().b(unnamed.CompositeHelper.ioMain())
-                .c(ConfirmCallback(activity, dialog, activity.activity))
+            activity.apiService!!.getMyIdCard().compose(unnamed.CompositeHelper.ioMain())
+                .subscribe(ConfirmCallback(activity, dialog, activity.activity))
         } else if (code == 12001) {
-            activity.apiService!!.getBankList().b(unnamed.CompositeHelper.ioMain())
-                .c(ConfirmAltCallback(activity, dialog, activity.activity))
+            activity.apiService!!.getBankList().compose(unnamed.CompositeHelper.ioMain())
+                .subscribe(ConfirmAltCallback(activity, dialog, activity.activity))
         }
     }
 

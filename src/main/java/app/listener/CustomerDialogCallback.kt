@@ -2,6 +2,7 @@ package app.listener
 
 import com.rallabex.wanmarket.activity.CustomerDetailsActivity
 import com.rallabex.wanmarket.pop.CustomDialog
+import unnamed.CompositeHelper
 
 class CustomerDialogCallback(
 	private val dialog: CustomDialog,
@@ -13,8 +14,8 @@ class CustomerDialogCallback(
 		// recommendId are both non-null.
 		detailsActivity.guestBean?.recommendId?.let { may ->
 			detailsActivity.apiService!!.checkRecommend(may)
-				.b(unnamed.ObservableSetup.INSTANCE)
-				.c(CustomerRecommendCallback(detailsActivity, detailsActivity.activity))
+				.compose(CompositeHelper.ioMain())
+				.subscribe(CustomerRecommendCallback(detailsActivity, detailsActivity.activity))
 		}
 	}
 	

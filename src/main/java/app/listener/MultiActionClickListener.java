@@ -30,7 +30,6 @@ import com.rallabex.wanmarket.event.ToTaskByScoreEvent;
 import com.rallabex.wanmarket.pro.R;
 
 import java.util.HashMap;
-import java.util.Objects;
 
 import org.json.JSONObject;
 
@@ -47,6 +46,9 @@ import app.adapter.SearchSuggestionAdapter;
 import app.distribution.popup.DeployGroupPopup;
 import app.distribution.popup.SelectPopup;
 import app.common.ToastUtils;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
@@ -257,17 +259,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         MediaType mediaType = MediaType.get("application/json; charset=utf-8");
                         String jsonText = json.toString();
                         n9.f_2.d(jsonText, "json.toString()");
-                        oe.b_2 request = marketingApi.changeGroup(RequestBody.create(mediaType, jsonText));
-                        oe.i_2 subscribeScheduler = df.a_2.a;
-                        Objects.requireNonNull(subscribeScheduler, "scheduler is null");
-                        ve.f_2 subscribeOn = new ve.f_2<>(request, subscribeScheduler, true);
-                        oe.i_2 observeScheduler = pe.a_2.a;
-                        Objects.requireNonNull(observeScheduler, "scheduler == null");
-                        int bufferSize = oe.b_2.a;
-                        l7.e_2.X(bufferSize, "bufferSize");
-                        oe.b_2 observeOn = new ve.d_2<>(subscribeOn, observeScheduler, false, bufferSize);
+                        Observable request = marketingApi.changeGroup(RequestBody.create(mediaType, jsonText));
+                        Observable observeOn = request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         Activity activity = groupActivity.activity;
-                        observeOn.c(new GroupChangeCallback(groupActivity, activity));
+                        observeOn.subscribe(new GroupChangeCallback(groupActivity, activity));
                     }
                     // The picker closes right after the request is issued, without waiting for
                     // GroupChangeCallback.

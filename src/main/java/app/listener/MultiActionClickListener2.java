@@ -8,14 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.HistoryCustomerAdapter;
 import app.net.request.WanMarketApi;
-import io.reactivex.internal.functions.ObjectHelper;
 import app.common.ToastUtils;
 import app.adapter.CustomerListAdapter;
 import app.distribution.popup.SharePosterPopup;
 import com.google.gson.Gson;
 import app.popup.TagSelectPopup;
 import io.reactivex.Observable;
-import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.adapter3.BindingViewHolder;
 
@@ -38,6 +36,7 @@ import java.util.List;
 import java.util.Objects;
 
 import org.json.JSONArray;
+import io.reactivex.schedulers.Schedulers;
 
 /* Click listener shared by several screens; caseId selects the action. */
 public final class MultiActionClickListener2 implements View.OnClickListener {
@@ -98,16 +97,9 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                             // dismissed.
                             Observable reqApi = wanMarketApi == null ? null : wanMarketApi.doTag(okhttp3.RequestBody.Companion.create(okhttp3.MediaType.Companion.parse("application/json; charset=utf-8"), customerActivity.toJsonObject(params).toString()));
                             if (reqApi != null) {
-                                Scheduler ioScheduler = df.a_2.a;
-                                Objects.requireNonNull(ioScheduler, "scheduler is null");
                                 // The request runs on the IO scheduler and its result is delivered
                                 // on the main scheduler, so the callback can touch views.
-                                ve.f_2 subscribeOn = new ve.f_2<>(reqApi, ioScheduler, true);
-                                Scheduler mainScheduler = AndroidSchedulers.mainThread();
-                                Objects.requireNonNull(mainScheduler, "scheduler == null");
-                                int bufferSize = Observable.bufferSize();
-                                ObjectHelper.verifyPositive(bufferSize, "bufferSize");
-                                Observable observeOn = new ve.d_2<>(subscribeOn, mainScheduler, false, bufferSize);
+                                Observable observeOn = reqApi.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                                 Activity activity = customerActivity.activity;
                                 observeOn.subscribe(new GuestRefreshCallback(customerActivity, activity));
                             }
@@ -135,14 +127,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                         WanMarketApi wanMarketApi = moneyActivity.getApiService();
                         Objects.requireNonNull(wanMarketApi);
                         Observable signBrokerageAgreement = wanMarketApi.signBrokerageAgreement(okhttp3.RequestBody.Companion.create(okhttp3.MediaType.Companion.parse("application/json; charset=utf-8"), moneyActivity.toJsonObject(params).toString()));
-                        Scheduler ioScheduler = df.a_2.a;
-                        Objects.requireNonNull(ioScheduler, "scheduler is null");
-                        ve.f_2 subscribeOn = new ve.f_2<>(signBrokerageAgreement, ioScheduler, true);
-                        Scheduler mainScheduler = AndroidSchedulers.mainThread();
-                        Objects.requireNonNull(mainScheduler, "scheduler == null");
-                        int bufferSize = Observable.bufferSize();
-                        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
-                        Observable observeOn = new ve.d_2<>(subscribeOn, mainScheduler, false, bufferSize);
+                        Observable observeOn = signBrokerageAgreement.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         Activity activity = moneyActivity.activity;
                         observeOn.subscribe(new SignAgreementCallback(moneyActivity, activity));
                         SensorsDataAutoTrackHelper.trackViewOnClick(view);

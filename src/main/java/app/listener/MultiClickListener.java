@@ -22,7 +22,6 @@ import com.rallabex.wanmarket.distribution.bean.AllocatedListBean;
 import com.rallabex.wanmarket.pro.R;
 
 import java.util.List;
-import java.util.Objects;
 
 import app.adapter.CustomerListAdapter;
 import app.adapter.CustomerListListener;
@@ -33,8 +32,10 @@ import app.net.request.WanMarketApi;
 import app.ui.ShareHelper;
 import app.ui.click.CheckCustomerCallback2;
 import app.ui.click.TaskStatusFragment;
-import io.reactivex.internal.functions.ObjectHelper;
 import app.distribution.popup.SharePosterPopup;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
 
 /**
  * Click handler shared by several screens. kind picks the case, and each case casts owner, item
@@ -177,16 +178,9 @@ public final class MultiClickListener implements View.OnClickListener {
                         if (projectId == null) {
                             projectId = "";
                         }
-                        oe.b_2 request = wanMarketApi.checkInTeam(projectId);
-                        oe.i_2 backgroundScheduler = df.a_2.a;
-                        Objects.requireNonNull(backgroundScheduler, "scheduler is null");
-                        ve.f_2 subscribeOn = new ve.f_2<>(request, backgroundScheduler, true);
-                        oe.i_2 mainScheduler = pe.a_2.a;
-                        Objects.requireNonNull(mainScheduler, "scheduler == null");
-                        int i = oe.b_2.a;
-                        ObjectHelper.verifyPositive(i, "bufferSize");
+                        Observable request = wanMarketApi.checkInTeam(projectId);
                         // The popup is handed to CheckCustomerCallback2 rather than closed here.
-                        new ve.d_2<>(subscribeOn, mainScheduler, false, i).c(new CheckCustomerCallback2(taskStatusFragment, projectSelectPopup, intValue4, projectBean2, taskStatusFragment.getContext()));
+                        request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CheckCustomerCallback2(taskStatusFragment, projectSelectPopup, intValue4, projectBean2, taskStatusFragment.getContext()));
                     }
                 } else {
                     projectSelectPopup.getPopupWindow().dismiss();

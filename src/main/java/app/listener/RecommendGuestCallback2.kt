@@ -61,8 +61,8 @@ class RecommendGuestCallback2(private val activity: RecommendGuestMemoActivity, 
                         val recommendId = entity.data!!.recommendId
                         if (recommendId != null) {
                             activity.apiService!!.getRecommendCustomer(recommendId)
-                                .b(unnamed.CompositeHelper.ioMain())
-                                .c(
+                                .compose(unnamed.CompositeHelper.ioMain())
+                                .subscribe(
                                     RecommendSuccessCallback(activity, activity.activity!!)
                                 )
                         }

@@ -15,6 +15,7 @@ import java.util.HashMap
 import json.JsonUtils
 import okhttp3.RequestBody
 import okhttp3.MediaType.Companion.toMediaType
+import unnamed.CompositeHelper
 
 class RegisterCallback2(val mActivity: RegisterActivity, context: Activity?) : BaseObserver<BaseResponse<LoginBean>>(context, mActivity) {
     /**
@@ -42,8 +43,8 @@ class RegisterCallback2(val mActivity: RegisterActivity, context: Activity?) : B
         val json = mActivity.toJsonObject(params)
         val mediaType = "application/json; charset=utf-8".toMediaType()
         val requestBody = RequestBody.create(mediaType, json.toString())
-        apiService.uploadPushToken(requestBody).b(unnamed.SchedulerTransformer.instance)
-            .c(NoopResponseCallback(mActivity, mActivity.activity))
+        apiService.uploadPushToken(requestBody).compose(CompositeHelper.ioMain())
+            .subscribe(NoopResponseCallback(mActivity, mActivity.activity))
 
         val trackBean = TrackBean()
         trackBean.mpage = "pregister"

@@ -25,7 +25,8 @@ import com.rallabex.wanmarket.commissioner.bean.CsTaskListBean
 import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean
 import com.rallabex.wanmarket.distribution.bean.TaskBean
 import com.rallabex.wanmarket.pro.R
-import java.util.Objects
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * One listener serves several screens: type selects the handler and fixes the runtime classes of
@@ -79,15 +80,8 @@ class SwitchClickListener(private val target: Any, private val payload: Any, pri
 						target.smsResult?.protocol ?: ""
 					)
 					// apply the subscribe and observe schedulers, then subscribe
-					val workerScheduler = df.a_2.a
-					Objects.requireNonNull(workerScheduler, "scheduler is null")
-					val subscribed = ve.f_2(request, workerScheduler, true)
-					val mainScheduler = pe.a_2.a
-					Objects.requireNonNull(mainScheduler, "scheduler == null")
-					val bufferSize = oe.b_2.a
-					l7.e_2.X(bufferSize, "bufferSize")
-					val observed = ve.d_2(subscribed, mainScheduler, false, bufferSize)
-					observed.c(RoleSwitchCallback(target, payload, target.context))
+					val observed = request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+					observed.subscribe(RoleSwitchCallback(target, payload, target.context))
 				}
 			}
 			

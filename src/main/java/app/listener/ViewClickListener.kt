@@ -27,7 +27,6 @@ import app.common.ImageSaver
 import app.common.ToastUtils
 import app.popup.VerificationPopup
 import app.ui.ShareHelper
-import java.util.Objects
 import app.distribution.adapter.SearchResultAdapter
 import app.distribution.adapter.TargetManagementAdapter
 import app.distribution.callback.AccountSwitchCallback
@@ -35,6 +34,8 @@ import app.distribution.callback.CreateGroupCallback
 import app.distribution.popup.JoinAppPopup
 import app.distribution.popup.NewGroupPopup
 import app.adapter.MessageCenterAdapter
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import okhttp3.RequestBody
 import okhttp3.MediaType.Companion.toMediaType
 
@@ -117,20 +118,11 @@ class ViewClickListener(
                                         jsonObject.toString()
                                     )
                                     val source = apiService.updateTelFull(requestBody)
-                                    val subscribeScheduler = df.a_2.a
-                                    // These checks throw NullPointerException if either scheduler
-                                    // is null, before any request is subscribed.
-                                    Objects.requireNonNull(subscribeScheduler, "scheduler is null")
-                                    val subscribed = ve.f_2(source, subscribeScheduler, true)
-                                    val observeScheduler = pe.a_2.a
-                                    Objects.requireNonNull(observeScheduler, "scheduler == null")
-                                    val bufferSize = oe.b_2.a
-                                    l7.e_2.X(bufferSize, "bufferSize")
-                                    val observed = ve.d_2(subscribed, observeScheduler, false, bufferSize)
+                                    val observed = source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                                     // The result goes to CompleteInfoCallback. The popup is
                                     // dismissed right after subscribing, without waiting for the
                                     // response.
-                                    observed.c(CompleteInfoCallback(activity, activity.activity))
+                                    observed.subscribe(CompleteInfoCallback(activity, activity.activity))
                                 }
                             }
 
@@ -189,17 +181,10 @@ class ViewClickListener(
                             jsonObject.toString()
                         )
                         val source = apiService.createGroup(requestBody)
-                        val subscribeScheduler = df.a_2.a
-                        Objects.requireNonNull(subscribeScheduler, "scheduler is null")
-                        val subscribed = ve.f_2(source, subscribeScheduler, true)
-                        val observeScheduler = pe.a_2.a
-                        Objects.requireNonNull(observeScheduler, "scheduler == null")
-                        val bufferSize = oe.b_2.a
-                        l7.e_2.X(bufferSize, "bufferSize")
-                        val observed = ve.d_2(subscribed, observeScheduler, false, bufferSize)
+                        val observed = source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         // The popup closes as soon as the request is subscribed.
                         // CreateGroupCallback handles the outcome.
-                        observed.c(CreateGroupCallback(activity, activity.activity!!))
+                        observed.subscribe(CreateGroupCallback(activity, activity.activity!!))
 
                         (popup.d as NewGroupPopup).popupWindow.dismiss()
                     }
@@ -222,15 +207,8 @@ class ViewClickListener(
                             activity.smsResult?.privacy ?: "",
                             activity.smsResult?.protocol ?: ""
                         )
-                        val subscribeScheduler = df.a_2.a
-                        Objects.requireNonNull(subscribeScheduler, "scheduler is null")
-                        val subscribed = ve.f_2(source, subscribeScheduler, true)
-                        val observeScheduler = pe.a_2.a
-                        Objects.requireNonNull(observeScheduler, "scheduler == null")
-                        val bufferSize = oe.b_2.a
-                        l7.e_2.X(bufferSize, "bufferSize")
-                        val observed = ve.d_2(subscribed, observeScheduler, false, bufferSize)
-                        observed.c(AccountSwitchCallback(activity, type, activity.activity!!))
+                        val observed = source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        observed.subscribe(AccountSwitchCallback(activity, type, activity.activity!!))
                     }
                 }
             }

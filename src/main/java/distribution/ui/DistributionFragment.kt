@@ -86,7 +86,7 @@ class DistributionFragment : BaseMvpFragment<DisFragmentTemBinding>(), LoadView 
         // Requires a token stored under MMKV_TOKEN. A missing value fails the cast and throws
         // here.
         apiService!!.getQRCodeEncode(MMKV.e().d("MMKV_TOKEN") as String)
-            .b(CompositeHelper.alternateInstance)
+            .compose(CompositeHelper.ioMain())
             .subscribe(QrImageCallback(this, context))
     }
 
@@ -106,7 +106,7 @@ class DistributionFragment : BaseMvpFragment<DisFragmentTemBinding>(), LoadView 
     @SuppressLint("CheckResult")
     fun loadBrokerProfile() {
         apiService!!.getAccountInfo()
-            .b(CompositeHelper.alternateInstance)
+            .compose(CompositeHelper.ioMain())
             .subscribe(object :
                 BaseObserver<BaseResponse<BrokerProfile>>(context, this, false) {
 

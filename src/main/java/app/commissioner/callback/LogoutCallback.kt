@@ -33,11 +33,11 @@ class LogoutCallback(val dialog: CustomDialog, val activity: CsMeActivity) :
             map["token"] = token
             val body = activity.toJsonObject(map).toString()
                 .toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
-            activity.api!!.unbindPush(body).b(CompositeHelper.ioMain())
-                .c(object : BaseObserver<BaseResponse<String>>(activity.activity, activity, true) {})
+            activity.api!!.unbindPush(body).compose(CompositeHelper.ioMain())
+                .subscribe(object : BaseObserver<BaseResponse<String>>(activity.activity, activity, true) {})
         }
-        activity.api!!.logout().b(CompositeHelper.ioMain())
-            .c(object : BaseObserver<BaseResponse<String>>(activity.activity, activity, true) {
+        activity.api!!.logout().compose(CompositeHelper.ioMain())
+            .subscribe(object : BaseObserver<BaseResponse<String>>(activity.activity, activity, true) {
                 override fun onSuccess(t: BaseResponse<String>) {
                     ImageSaver.logout(activity.activity!!)
                 }

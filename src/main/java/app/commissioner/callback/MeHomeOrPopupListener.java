@@ -10,6 +10,9 @@ import com.rallabex.wanmarket.commissioner.activity.CsMeActivity;
 import com.rallabex.wanmarket.commissioner.event.ToCsHomeNavigationFragmentPageEvent;
 import java.util.Objects;
 import ui.popup.PersonInfoPopup;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
 
 /**
  * Id 0 goes back to the home navigation page. Any other id opens the person info popup.
@@ -46,20 +49,13 @@ public final class MeHomeOrPopupListener implements View.OnClickListener {
                     // Fails fast with a NullPointerException here if commissionerApi was never
                     // set.
                     Objects.requireNonNull(api);
-                    oe.b_2 source = api.getPersonInfo();
-                    oe.i_2 subscribeScheduler = df.a_2.a;
-                    Objects.requireNonNull(subscribeScheduler, "scheduler is null");
+                    Observable source = api.getPersonInfo();
                     // The request is subscribed on one scheduler and observed on another, using
                     // the default buffer size. BrokerProfileCallback2 gets the result together with
                     // the host activity.
-                    ve.f_2 subscribed = new ve.f_2<>(source, subscribeScheduler, true);
-                    oe.i_2 observeScheduler = pe.a_2.a;
-                    Objects.requireNonNull(observeScheduler, "scheduler == null");
-                    int bufferSize = oe.b_2.a;
-                    l7.e_2.X(bufferSize, "bufferSize");
-                    oe.b_2 observed = new ve.d_2<>(subscribed, observeScheduler, false, bufferSize);
+                    Observable observed = source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     Activity hostActivity = activity.activity;
-                    observed.c(new BrokerProfileCallback2(activity, hostActivity));
+                    observed.subscribe(new BrokerProfileCallback2(activity, hostActivity));
                 } else {
                     PopupWindow popupWindow = popup.getPopupWindow();
                     // Later clicks only reshow an existing window that is not visible. A null

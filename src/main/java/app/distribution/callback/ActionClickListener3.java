@@ -25,9 +25,11 @@ import app.distribution.adapter.CustomerListAdapter;
 import app.marketing.api.MarketingApi;
 
 import java.util.HashMap;
-import java.util.Objects;
 
 import org.json.JSONObject;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
@@ -125,21 +127,12 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 MediaType mediaType = MediaType.get("application/json; charset=utf-8");
                 String json = jsonObject.toString();
                 n9.f_2.d(json, "json.toString()");
-                oe.b_2 request = marketingApi.updateGroup(RequestBody.create(mediaType, json));
-                oe.i_2 subscribeScheduler = df.a_2.a;
-                // A null scheduler fails here with NullPointerException instead of when the
-                // request runs.
-                Objects.requireNonNull(subscribeScheduler, "scheduler is null");
-                ve.f_2 subscribed = new ve.f_2<>(request, subscribeScheduler, true);
-                oe.i_2 observeScheduler = pe.a_2.a;
-                Objects.requireNonNull(observeScheduler, "scheduler == null");
-                int bufferSize = oe.b_2.a;
-                l7.e_2.X(bufferSize, "bufferSize");
+                Observable request = marketingApi.updateGroup(RequestBody.create(mediaType, json));
                 // The request is subscribed on one scheduler and its result is delivered on
                 // another, with the default buffer size.
-                oe.b_2 observed = new ve.d_2<>(subscribed, observeScheduler, false, bufferSize);
+                Observable observed = request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 Activity activity = this$0.activity;
-                observed.c(new GroupRenameCallback(this$0, activity));
+                observed.subscribe(new GroupRenameCallback(this$0, activity));
             }
         }
         // Each click that does not return early is reported once here.

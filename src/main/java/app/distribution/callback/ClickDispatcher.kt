@@ -34,7 +34,8 @@ import com.rallabex.wanmarket.distribution.activity.DisUserInfoActivity
 import com.rallabex.wanmarket.distribution.activity.PermissionSettingActivity
 import com.rallabex.wanmarket.distribution.databinding.DisActivityUserinfoBinding
 import com.rallabex.wanmarket.distribution.fragment.DisCustomerHomeFragment
-import java.util.Objects
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * One listener shared by many screens. `type` picks the branch and fixes the class `target` is
@@ -134,16 +135,9 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener{
                         val groupId = fragment.teamList?.get(fragment.selectedIndex)?.id
                         val source = fragment.apiService?.cutTeam(groupId.toString())
                         if (source != null) {
-                            val ioScheduler = df.a_2.a
-                            Objects.requireNonNull(ioScheduler, "scheduler is null")
-                            val subscribed = ve.f_2(source, ioScheduler, true)
-                            val mainScheduler = pe.a_2.a
-                            Objects.requireNonNull(mainScheduler, "scheduler == null")
-                            val bufferSize = oe.b_2.a
-                            l7.e_2.X(bufferSize, "bufferSize")
-                            val observed = ve.d_2(subscribed, mainScheduler, false, bufferSize)
+                            val observed = source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                             // An empty name is used when no team entry is available.
-                            observed.c(TeamChangeCallback(fragment, groupName ?: "", fragment.requireContext()))
+                            observed.subscribe(TeamChangeCallback(fragment, groupName ?: "", fragment.requireContext()))
                         }
                         (fragment.teamPresenter)?.popupWindow?.dismiss()
                     } else {

@@ -37,13 +37,13 @@ class LogoutDialogCallback(val dialog: CustomDialog, val activity: DisMeActivity
             // The unbind and logout requests are started independently, and neither waits for the
             // other.
             service.unbindPush(body)
-                .b(CompositeHelper.ioMain())
-                .c(UnbindPushCallback(activity, activity.activity))
+                .compose(CompositeHelper.ioMain())
+                .subscribe(UnbindPushCallback(activity, activity.activity))
         }
         // Logout is requested whether or not a push token was found.
         activity.marketingApi!!.logout()
-            .b(CompositeHelper.ioMain())
-            .c(LogoutCallback(activity, activity.activity))
+            .compose(CompositeHelper.ioMain())
+            .subscribe(LogoutCallback(activity, activity.activity))
         // This runs right away, without waiting for the logout response.
         YouzanSDK.userLogout(activity)
     }

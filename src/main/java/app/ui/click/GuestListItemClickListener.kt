@@ -15,8 +15,9 @@ import com.rallabex.wanmarket.comment.bean.GuestListBean
 import com.rallabex.wanmarket.comment.bean.TrackBean
 import com.rallabex.wanmarket.databinding.FragmentGuestListBinding
 import com.rallabex.wanmarket.pop.CustomDialog
-import java.util.Objects
 import kotlin.jvm.internal.Ref
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Most handlers log pmClientListClick with page pmclient, the row position as index, and client as
@@ -126,12 +127,7 @@ class GuestListItemClickListener(private val fragment: GuestListFragment) : Gues
 
             else -> {
                 val tagsRequest = fragment.apiService!!.getCustomerTagsDict()
-                val ioScheduler = df.a_2.a
-                val subscribed = tagsRequest.subscribeOn(ioScheduler)
-                val mainScheduler = pe.a_2.a
-                Objects.requireNonNull(mainScheduler, "scheduler == null")
-                val bufferSize = oe.b_2.a
-                val observed = subscribed.observeOn(mainScheduler, false, bufferSize)
+                val observed = tagsRequest.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 observed.subscribe(GuestListCallback(fragment, obj, position, fragment.context))
             }
         }

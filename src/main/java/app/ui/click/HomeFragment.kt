@@ -462,7 +462,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
         fun loadUserInfo(fragment: HomeFragment) {
             fragment.apiService!!
                 .isWanCaiAuth()
-                .b(CompositeHelper.alternateInstance)
+                .compose(CompositeHelper.alternateInstance)
                 .subscribe(ShopMallCallback(fragment, fragment.context))
         }
     }

@@ -6,15 +6,9 @@ import com.rallabex.wanmarket.comment.bean.TrackBean
 import app.adapter2.SuperHotAdapter
 import app.common.ToastUtils
 import json.JsonUtils
-import io.reactivex.Observable as Source
-import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadSchedulers
-import io.reactivex.internal.functions.ObjectHelper as Preconditions
-import ve.d_2 as ObserveOnSource
-import ve.f_2 as SubscribeOnSource
-import io.reactivex.schedulers.Schedulers as IoSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import unnamed.FragmentEffectHelper
-
-import java.util.Objects
 
 class HouseItemClickListener(private val fragment: HomeFragment) : SuperHotAdapter.ItemClickListener<HouseChildBean> {
 
@@ -36,14 +30,7 @@ class HouseItemClickListener(private val fragment: HomeFragment) : SuperHotAdapt
         val houseId = bean.id ?: ""
         val api = fragment.apiService!!
         val source = api.checkInTeam(houseId)
-        val ioScheduler = IoSchedulers.io()
-        Objects.requireNonNull(ioScheduler, "scheduler is null")
-        val subscribedSource = SubscribeOnSource(source, ioScheduler, true)
-        val mainScheduler = MainThreadSchedulers.mainThread()
-        Objects.requireNonNull(mainScheduler, "scheduler == null")
-        val bufferSize = Source.bufferSize()
-        Preconditions.verifyPositive(bufferSize, "bufferSize")
-        val observedSource = ObserveOnSource(subscribedSource, mainScheduler, false, bufferSize)
+        val observedSource = source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         observedSource.subscribe(CheckCustomerCallback(fragment, bean, fragment.context))
     }
 }

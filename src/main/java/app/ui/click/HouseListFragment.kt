@@ -138,12 +138,12 @@ class HouseListFragment : BaseFragment<FragmentHouselistBinding>(), LoadView {
         // The city lists are requested only when they are not already stored in MMKV.
         if(!MMKV.e().a("MMKV_CITY_LIST_NEW")){
             val context = this.context
-            apiService!!.getCities().b(CompositeHelper.ioMain()).c(CityListCallback(this, context))
+            apiService!!.getCities().compose(CompositeHelper.ioMain()).subscribe(CityListCallback(this, context))
         }
 
         if(!MMKV.e().a("MMKV_HOT_CITY_LIST")){
             val context = this.context
-            apiService!!.getHotCities().b(CompositeHelper.ioMain()).c(HotCityListCallback(this, context))
+            apiService!!.getHotCities().compose(CompositeHelper.ioMain()).subscribe(HotCityListCallback(this, context))
         }
 
         viewBinding.llHx.setOnClickListener(app.ui.click.ActionClickListener(this, 1))
@@ -300,7 +300,7 @@ class HouseListFragment : BaseFragment<FragmentHouselistBinding>(), LoadView {
         val requestBody = RequestBody.create("application/json; charset=utf-8".toMediaType(), jsonObject.toString())
         // pageOffset is not moved forward here. The callback is given isRefresh, so it can tell a
         // first page from an appended one.
-        apiService!!.getHouseListV2(requestBody).b(CompositeHelper.ioMain()).c(HouseListCallback(this, isRefresh, context))
+        apiService!!.getHouseListV2(requestBody).compose(CompositeHelper.ioMain()).subscribe(HouseListCallback(this, isRefresh, context))
     }
 
     fun setCity(city: City) {
@@ -319,13 +319,13 @@ class HouseListFragment : BaseFragment<FragmentHouselistBinding>(), LoadView {
             val linearLayout = viewBinding.llSelectHose
             filterViews = HouseSelectPopup(linearLayout, requireContext())
             val context3 = context
-            apiService!!.getHouseTypes().b(CompositeHelper.ioMain()).c(HouseLabelsCallback(this, context3))
+            apiService!!.getHouseTypes().compose(CompositeHelper.ioMain()).subscribe(HouseLabelsCallback(this, context3))
             val context4 = context
-            apiService!!.getTotalPriceSections().b(CompositeHelper.ioMain()).c(PrimaryLabelsCallback(this, context4))
+            apiService!!.getTotalPriceSections().compose(CompositeHelper.ioMain()).subscribe(PrimaryLabelsCallback(this, context4))
             val context5 = context
-            apiService!!.getUnitPriceSections().b(CompositeHelper.ioMain()).c(TagLabelsCallback(this, context5))
+            apiService!!.getUnitPriceSections().compose(CompositeHelper.ioMain()).subscribe(TagLabelsCallback(this, context5))
             val context6 = context
-            apiService!!.getAreaSections().b(CompositeHelper.ioMain()).c(SecondaryLabelsCallback(this, context6))
+            apiService!!.getAreaSections().compose(CompositeHelper.ioMain()).subscribe(SecondaryLabelsCallback(this, context6))
         }
 
         when(tab) {

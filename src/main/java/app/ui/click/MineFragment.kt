@@ -35,14 +35,8 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop as CenterCropTransform
 import app.listener.SwitchClickListener as AgreementConfirmListener
 import app.net.request.BaseObserver
 import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
-import io.reactivex.Observable as Source
-import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadSchedulers
-import io.reactivex.internal.functions.ObjectHelper as Preconditions
-import ve.d_2 as ObserveOnSource
-import ve.f_2 as SubscribeOnSource
-import io.reactivex.schedulers.Schedulers as IoSchedulers
-
-import java.util.Objects
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -106,16 +100,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
 
                 // Request on the io scheduler, deliver on the main thread
                 val source = api.getInvitationCode()
-                val ioScheduler = IoSchedulers.io()
-                // These checks match the operator argument checks, so a null scheduler or a
-                // non-positive buffer size fails before subscribing.
-                Objects.requireNonNull(ioScheduler, "scheduler is null")
-                val subscribedSource = SubscribeOnSource(source, ioScheduler, true)
-                val mainScheduler = MainThreadSchedulers.mainThread()
-                Objects.requireNonNull(mainScheduler, "scheduler == null")
-                val bufferSize = Source.bufferSize()
-                Preconditions.verifyPositive(bufferSize, "bufferSize")
-                val observedSource = ObserveOnSource(subscribedSource, mainScheduler, false, bufferSize)
+                val observedSource = source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
                 observedSource.subscribe(InviteCodeCallback(this, context))
                 ImageSaver.startScaleRotateAnimation(vB.ivShowRole, 0.5f, 1f, 5f, 1000L)
@@ -127,14 +112,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
         val api = apiService!!
 
         val source = api.getCutIdentity(code)
-        val ioScheduler = IoSchedulers.io()
-        Objects.requireNonNull(ioScheduler, "scheduler is null")
-        val subscribedSource = SubscribeOnSource(source, ioScheduler, true)
-        val mainScheduler = MainThreadSchedulers.mainThread()
-        Objects.requireNonNull(mainScheduler, "scheduler == null")
-        val bufferSize = Source.bufferSize()
-        Preconditions.verifyPositive(bufferSize, "bufferSize")
-        val observedSource = ObserveOnSource(subscribedSource, mainScheduler, false, bufferSize)
+        val observedSource = source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         observedSource.subscribe( object : BaseObserver<BaseResponse<SmsResultBean>>(context,this, true) {
 
             override fun onSuccess(entity: BaseResponse<SmsResultBean>) {
@@ -215,7 +193,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
 
 
         val source = api.getOwnerIdentity().compose { upstream ->
-            ObserveOnSource(SubscribeOnSource(upstream, IoSchedulers.io(), true), MainThreadSchedulers.mainThread(), false, Source.bufferSize())
+            upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         }
         source.subscribe( object : BaseObserver<BaseResponse<MutableList<Int>>>(context,this, false) {
             override fun onSuccess(entity: BaseResponse<MutableList<Int>>) {
@@ -279,7 +257,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
 
 
         val source = api.getBrokerProfile().compose { upstream ->
-            ObserveOnSource(SubscribeOnSource(upstream, IoSchedulers.io(), true), MainThreadSchedulers.mainThread(), false, Source.bufferSize())
+            upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         }
         source.subscribe( object : BaseObserver<BaseResponse<BrokerProfile>>(context,this, false) {
 
@@ -343,14 +321,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
 
 
         val source = if (code == "1") api.getBankList() else api.getMyIdCard()
-        val ioScheduler = IoSchedulers.io()
-        Objects.requireNonNull(ioScheduler, "scheduler is null")
-        val subscribedSource = SubscribeOnSource(source, ioScheduler, true)
-        val mainScheduler = MainThreadSchedulers.mainThread()
-        Objects.requireNonNull(mainScheduler, "scheduler == null")
-        val bufferSize = Source.bufferSize()
-        Preconditions.verifyPositive(bufferSize, "bufferSize")
-        val observedSource = ObserveOnSource(subscribedSource, mainScheduler, false, bufferSize)
+        val observedSource = source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         observedSource.subscribe( object : BaseObserver<BaseResponse<String>>(context,this,false) {
 
             // On success the page opens through the router, with the parameters serialized to

@@ -111,10 +111,10 @@ class MoneyListFragment : BaseFragment<FragmentMoneylistBinding>(), LoadView {
         }
         apiService!!.getBrokerageList(
             RequestBody.create("application/json; charset=utf-8".toMediaType(), mapToJson(map).toString())
-        ).b(
+        ).compose(
             CompositeHelper.ioMain()
         )
-            .c(object : BaseObserver<BaseResponse<*>>(context, this, isRefresh) {
+            .subscribe(object : BaseObserver<BaseResponse<*>>(context, this, isRefresh) {
                 override fun onNetworkError(code: Int, msg: String?) {
                     super.onNetworkError(code, msg)
                     if (!isRefresh) adapter.loadState = 0

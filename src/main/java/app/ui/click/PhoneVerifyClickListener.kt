@@ -82,8 +82,8 @@ class PhoneVerifyClickListener(
                                     json.toString()
                                 )
                             )
-                            .b(CompositeHelper.ioMain())
-                            .c(
+                            .compose(CompositeHelper.ioMain())
+                            .subscribe(
                                 PhoneAddCallback(
                                     owner,
                                     position,

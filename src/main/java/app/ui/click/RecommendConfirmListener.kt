@@ -16,7 +16,7 @@ class RecommendConfirmListener(
         // The dialog closes first. A null recommendId then sends no request and shows nothing.
         dialog.dismiss()
         val recommendId = guest.recommendId
-        recommendId?.let { fragment.apiService!!.getRecommendCustomer(it).b(CompositeHelper.ioMain()).c(
+        recommendId?.let { fragment.apiService!!.getRecommendCustomer(it).compose(CompositeHelper.ioMain()).subscribe(
             RecommendCallback(fragment, fragment.context)
         ) }
     }

@@ -138,8 +138,8 @@ class TaskStatusFragment : BaseFragment<FragmentTaaskSquareStatusBinding>(), Loa
                             json.toString()
                         )
                     )
-                    .b(CompositeHelper.alternateInstance)
-                    .c(ReceiveTaskCallback(this, status, context))
+                    .compose(CompositeHelper.alternateInstance)
+                    .subscribe(ReceiveTaskCallback(this, status, context))
             }
         }
     }
@@ -228,8 +228,8 @@ class TaskStatusFragment : BaseFragment<FragmentTaaskSquareStatusBinding>(), Loa
             .toRequestBody("application/json;charset=utf-8".toMediaType())
         apiService!!
             .getTaskList(body)
-            .b(CompositeHelper.alternateInstance)
-            .c(object : ApiObserver<BaseResponse<TaskListParentBeans>>(
+            .compose(CompositeHelper.alternateInstance)
+            .subscribe(object : ApiObserver<BaseResponse<TaskListParentBeans>>(
                 this@TaskStatusFragment.context,
                 this@TaskStatusFragment
             ) {

@@ -14,11 +14,11 @@ import distribution.ui.DistributionClickListener
 import app.http2.LoadView
 import app.listener.AboutBrokerCallback
 import app.listener.ClickDispatcher
-import unnamed.SchedulerTransformer
 import app.listener.ClickDispatcher2
 import app.listener.ClickDispatcher3
 import app.listener.ClickHandler2
 import app.ui.ShareHelper
+import unnamed.CompositeHelper
 
 /**
  * 关于
@@ -90,8 +90,8 @@ class AboutActivity : BaseActivity<ActivityAboutBinding>(), LoadView {
         apiService!!.run {
             getBrokerProfile()
         }
-            .b(SchedulerTransformer.INSTANCE)
-            .c(AboutBrokerCallback(this, activity!!))
+            .compose(CompositeHelper.ioMain())
+            .subscribe(AboutBrokerCallback(this, activity!!))
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.activity
 
-import unnamed.RxSchedulers
+import unnamed.CompositeHelper
 import android.app.Activity
 import app.listener.ClickDispatcher4
 import android.content.Intent
@@ -71,7 +71,7 @@ class CancelAccountSuccessActivity : BaseActivity<ActivityCancelAccountSucessBin
      */
     fun logout() {
         apiService!!.logout()
-            .b(RxSchedulers.io)
+            .compose(CompositeHelper.ioMain())
             .subscribe(object :
                 BaseObserver<BaseResponse<String>>(activity, this@CancelAccountSuccessActivity,true) {
                 override fun onSuccess(entity: BaseResponse<String>) {

@@ -44,7 +44,8 @@ import app.popup.TagSelectPopup
 import unnamed.CompositeHelper
 import unnamed.ViewClickDispatcher
 import org.greenrobot.eventbus.ThreadMode
-import java.util.Objects
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 @Route(path = "/leave/app/CustomerDetailsActivity")
 class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), LoadView {
@@ -137,8 +138,8 @@ class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), 
         // previous state.
         if (recommendId == null) return
         apiService?.getFollowInfo(recommendId!!)
-            ?.b(CompositeHelper.ioMain())
-            ?.c(object :
+            ?.compose(CompositeHelper.ioMain())
+            ?.subscribe(object :
                 BaseObserver<BaseResponse<MutableList<FollowListBean>>>(activity, this, false) {
 
 
@@ -181,18 +182,11 @@ class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), 
     fun loadTagList(guest: GuestListBean) {
         val source = apiService!!.getCustomerTagsDict()
         // subscribe on the io scheduler
-        val ioScheduler = df.a_2.a
-        Objects.requireNonNull(ioScheduler, "scheduler is null")
-        val subscribed = ve.f_2(source, ioScheduler, true)
         // observe on the main thread scheduler
-        val mainScheduler = pe.a_2.a
-        Objects.requireNonNull(mainScheduler, "scheduler == null")
-        val bufferSize = oe.b_2.a
-        l7.e_2.X(bufferSize, "bufferSize")
         // Results arrive on the main scheduler, so onSuccess can update views and open the popup
         // directly.
-        ve.d_2(subscribed, mainScheduler, false, bufferSize)
-            .c(object :
+        source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object :
                 BaseObserver<BaseResponse<MutableList<Tag>>>(activity, this, false) {
 
 
@@ -216,8 +210,8 @@ class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), 
         // defaults.
         if (recommendId == null) return
         apiService!!.getCustomerDetail(recommendId!!)
-            .b(CompositeHelper.ioMain())
-            .c(object :
+            .compose(CompositeHelper.ioMain())
+            .subscribe(object :
                 BaseObserver<BaseResponse<GuestListBean>>(activity, this) {
 
                 override fun onSuccess(entity: BaseResponse<GuestListBean>) {

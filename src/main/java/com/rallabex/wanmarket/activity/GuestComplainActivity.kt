@@ -158,8 +158,8 @@ class GuestComplainActivity : BaseActivity<ActivityGuestComplainBinding>() , Loa
                 json.toString()
             )
         )
-            .b(CompositeHelper.ioMain())
-            .c(GuestComplainListCallback(this@GuestComplainActivity, activity!!))
+            .compose(CompositeHelper.ioMain())
+            .subscribe(GuestComplainListCallback(this@GuestComplainActivity, activity!!))
     }
 
     /**
@@ -177,7 +177,7 @@ class GuestComplainActivity : BaseActivity<ActivityGuestComplainBinding>() , Loa
         // e.g. ".../IMG_01.jpg" gives "IMG_01.jpg".
         val body = MultipartBody.Part.createFormData("file", file.name, requestFile3)
         apiService!!.uploadCustomerImage(body)
-            .b(CompositeHelper.ioMain())
-            .c(GuestComplainUploadCallback(this, prepareUploadImageWms, activity!!))
+            .compose(CompositeHelper.ioMain())
+            .subscribe(GuestComplainUploadCallback(this, prepareUploadImageWms, activity!!))
     }
 }

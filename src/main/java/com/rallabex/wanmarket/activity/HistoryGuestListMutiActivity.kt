@@ -253,8 +253,8 @@ class HistoryGuestListMutiActivity : BaseActivity<ActivityHistoryGuestMutiBindin
         // the query is sent as a JSON request body
         val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), json.toString())
         api.getHistoryCustomers(body)
-            .b(CompositeHelper.ioMain())
-            .c(GuestListCallback(this, refresh, activity))
+            .compose(CompositeHelper.ioMain())
+            .subscribe(GuestListCallback(this, refresh, activity))
     }
 
     companion object {

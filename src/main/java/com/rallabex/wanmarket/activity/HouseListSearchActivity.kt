@@ -83,8 +83,8 @@ class HouseListSearchActivity : BaseActivity<ActivityHouseListSearchBinding>(), 
         RequestUtil.putText(vB.etContent, map, "searchWord")
         // The body is the map as JSON with content type "application/json; charset=utf-8".
         apiService!!.getHouseListV2(RequestBody.create("application/json; charset=utf-8".toMediaType(), toJsonObject(map).toString()))
-            .b(CompositeHelper.ioMain())
-            .c(HouseListSearchCallback(this, isClear, activity!!))
+            .compose(CompositeHelper.ioMain())
+            .subscribe(HouseListSearchCallback(this, isClear, activity!!))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -19,13 +19,12 @@ import app.listener.IntegralItemListener
 import app.listener.IntegralScrollListener
 import app.listener.IntegralWebviewCallback
 import app.net.request.BaseObserver
-import oe.b_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe as l_2
 import unnamed.CompositeHelper
 import com.blankj.utilcode.util.SizeUtils
-import ve.d_2
-import ve.f_2
 
 /**
  * 我的积分页面
@@ -41,7 +40,7 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding>(), LoadView {
      * value re-enables it.
      */
     fun signState() {
-        apiService!!.isSignIn().b(CompositeHelper.ioMain()).c(object : BaseObserver<BaseResponse<Int>>(activity, this, false) {
+        apiService!!.isSignIn().compose(CompositeHelper.ioMain()).subscribe(object : BaseObserver<BaseResponse<Int>>(activity, this, false) {
             override fun onSuccess(entity: BaseResponse<Int>) {
                 val data = entity.data
                 if (data != null && data == 1) {
@@ -60,7 +59,7 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding>(), LoadView {
     }
 
     fun signDays() {
-        apiService!!.getSignInDays().b(CompositeHelper.ioMain()).c(object : BaseObserver<BaseResponse<SignListBean>>(activity, this, false) {
+        apiService!!.getSignInDays().compose(CompositeHelper.ioMain()).subscribe(object : BaseObserver<BaseResponse<SignListBean>>(activity, this, false) {
             override fun onSuccess(entity: BaseResponse<SignListBean>) {
                 val scoreSignDateList = entity.data?.scoreSignDateList
                 // The counter is bumped before the when, so the first entry gets index 1. Entries
@@ -96,7 +95,7 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding>(), LoadView {
     }
 
     fun totalScore() {
-        apiService!!.getScoreTotal().b(CompositeHelper.ioMain()).c(object : BaseObserver<BaseResponse<String>>(activity, this, false) {
+        apiService!!.getScoreTotal().compose(CompositeHelper.ioMain()).subscribe(object : BaseObserver<BaseResponse<String>>(activity, this, false) {
             override fun onSuccess(entity: BaseResponse<String>) {
                 vB.tvTotalIntegral.text = entity.data
             }
@@ -104,7 +103,7 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding>(), LoadView {
     }
 
     fun scoreSquare() {
-        apiService!!.getScoreSquare().b(CompositeHelper.ioMain()).c(object : BaseObserver<BaseResponse<List<ScoreSquareBean>>>(activity, this, true) {
+        apiService!!.getScoreSquare().compose(CompositeHelper.ioMain()).subscribe(object : BaseObserver<BaseResponse<List<ScoreSquareBean>>>(activity, this, true) {
             override fun onSuccess(entity: BaseResponse<List<ScoreSquareBean>>) {
                 // A null or empty response keeps the current items instead of blanking the list.
                 if (!entity.data.isNullOrEmpty()) {
@@ -122,14 +121,13 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding>(), LoadView {
         const val INTEGRAL_TYPE = 0
 
         /**
-         * This sends getWithdraw(result) through the same f_2/d_2 wrapping as the profile request
+         * This sends getWithdraw(result) on the same schedulers as the profile request
          * in onCreate. The response goes to IntegralWebviewCallback with the given title.
          */
         fun showSignStatusHelper(activity: IntegralActivity, result: String, title: String) {
             // 切换订阅线程与观察线程
-            val subscribed = f_2(activity.apiService!!.getWithdraw(result), df.a_2.a, true)
-            d_2(subscribed, pe.a_2.a, false, b_2.a)
-                .c(IntegralWebviewCallback(activity, title, activity.activity!!))
+            activity.apiService!!.getWithdraw(result).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(IntegralWebviewCallback(activity, title, activity.activity!!))
         }
     }
 
@@ -151,8 +149,7 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding>(), LoadView {
         headerHeightLarge = SizeUtils.dp2px(100f)
         headerHeightSmall = SizeUtils.dp2px(50f)
         // 切换订阅线程与观察线程
-        val subscribed = f_2(apiService!!.getBrokerProfile(), df.a_2.a, true)
-        d_2(subscribed, pe.a_2.a, false, b_2.a).c(BrokerProfileCallback(this, activity))
+        apiService!!.getBrokerProfile().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(BrokerProfileCallback(this, activity))
         //返回
         vB.ivBack.setOnClickListener {
             backBtn()

@@ -64,12 +64,12 @@ class InvitePageActivity : BaseActivity<ActivityInvitePageBinding>(), LoadView {
         leftIcon.setOnClickListener {
             backBtn()
         }
-        apiService!!.getInvitationCode().b(CompositeHelper.ioMain()).c(InvitePageCodeCallback(this, activity!!))
+        apiService!!.getInvitationCode().compose(CompositeHelper.ioMain()).subscribe(InvitePageCodeCallback(this, activity!!))
         val token = MMKV.e().d("MMKV_TOKEN")
         // The QR request is skipped if no token is stored under "MMKV_TOKEN".
         if (token != null) {
-            apiService!!.createCommonQrCode(token).b(CompositeHelper.ioMain())
-                .c(InvitePageQrCodeCallback(this, activity!!))
+            apiService!!.createCommonQrCode(token).compose(CompositeHelper.ioMain())
+                .subscribe(InvitePageQrCodeCallback(this, activity!!))
         }
         vB.btCopy.setOnClickListener {
             inviteCode?.let {

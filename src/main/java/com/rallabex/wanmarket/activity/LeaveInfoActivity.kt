@@ -68,7 +68,7 @@ class LeaveInfoActivity : BaseActivity<ActivityLeaveInfoBinding>(), LoadView {
 
         // The explanation list and the type list are requested separately. Each callback receives
         // this activity.
-        apiService!!.getLevelExplainList().b(CompositeHelper.ioMain()).c(LeaveInfoListCallback(this@LeaveInfoActivity, activity!!))
+        apiService!!.getLevelExplainList().compose(CompositeHelper.ioMain()).subscribe(LeaveInfoListCallback(this@LeaveInfoActivity, activity!!))
 
         vB.scrollView.setOnScrollChangeListener(LeaveInfoScrollListener(this@LeaveInfoActivity))
 
@@ -78,7 +78,7 @@ class LeaveInfoActivity : BaseActivity<ActivityLeaveInfoBinding>(), LoadView {
 
         vB.mBanner.setOnPageChangeListener(LeavePageChangeListener(this@LeaveInfoActivity))
 
-        apiService!!.getLevelTypeList().b(CompositeHelper.ioMain()).c(LeaveInfoCallback(this@LeaveInfoActivity, activity!!))
+        apiService!!.getLevelTypeList().compose(CompositeHelper.ioMain()).subscribe(LeaveInfoCallback(this@LeaveInfoActivity, activity!!))
     }
 
     companion object {

@@ -79,8 +79,8 @@ class MyInviteListActivity : BaseActivity<ActivityMyinviteListBinding>(), LoadVi
         apiService!!.getInvitationList(
             RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), toJsonObject(jsonMap).toString())
         )
-            .b(CompositeHelper.ioMain())
-            .c(InviteListCallback(this,isRefresh,activity!!))
+            .compose(CompositeHelper.ioMain())
+            .subscribe(InviteListCallback(this,isRefresh,activity!!))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -195,8 +195,8 @@ class MyInviteListActivity : BaseActivity<ActivityMyinviteListBinding>(), LoadVi
         // Header figures come from their own request, independent of the list, paging and search
         // box.
         apiService!!.getInvitationSelect()
-            .b(CompositeHelper.ioMain())
-            .c(InviteHeaderCallback(this,activity!!))
+            .compose(CompositeHelper.ioMain())
+            .subscribe(InviteHeaderCallback(this,activity!!))
 
         binding.search.ivSearchClear.setOnClickListener(ClickDispatcher3(this@MyInviteListActivity, 3));
 

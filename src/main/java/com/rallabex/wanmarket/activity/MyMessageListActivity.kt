@@ -73,8 +73,8 @@ class MyMessageListActivity : BaseActivity<ActivityMymessageBinding>(), LoadView
         apiService!!.getMessageList(
             RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), toJsonObject(jsonMap).toString())
         )
-            .b(CompositeHelper.ioMain())
-            .c(MyMessageListCallback(this@MyMessageListActivity,isRefresh,activity!!))
+            .compose(CompositeHelper.ioMain())
+            .subscribe(MyMessageListCallback(this@MyMessageListActivity,isRefresh,activity!!))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -260,7 +260,7 @@ class MyMessageListActivity : BaseActivity<ActivityMymessageBinding>(), LoadView
         // Tracking is sent before the withdraw request, so the click is logged whether or not the
         // request succeeds.
         apiService!!.getWithdraw("3")
-            .b(CompositeHelper.ioMain())
-            .c(MyMessageListWithdrawCallback(this, activity!!))
+            .compose(CompositeHelper.ioMain())
+            .subscribe(MyMessageListWithdrawCallback(this, activity!!))
     }
 }

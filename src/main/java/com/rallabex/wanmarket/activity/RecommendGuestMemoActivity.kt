@@ -37,9 +37,9 @@ import com.rallabex.wanmarket.comment.bean.Tag
 import com.rallabex.wanmarket.databinding.ActivityRecommendGuestMemoBinding
 import com.rallabex.wanmarket.pro.R
 import distribution.ui.DistributionClickListener
-import java.util.Objects
 import unnamed.CompositeHelper
-import unnamed.SchedulerTransformer
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 @Route(path = "/app/RecommendGuestMemoActivity")
 class RecommendGuestMemoActivity : BaseActivity<ActivityRecommendGuestMemoBinding>(), LoadView {
@@ -154,8 +154,8 @@ class RecommendGuestMemoActivity : BaseActivity<ActivityRecommendGuestMemoBindin
         }
 
         apiService!!.getCustomerTagsList()
-            .b(SchedulerTransformer.INSTANCE)
-            .c(
+            .compose(CompositeHelper.ioMain())
+            .subscribe(
                 RecommendMemoListCallback(
                     this,
                     activity
@@ -163,8 +163,8 @@ class RecommendGuestMemoActivity : BaseActivity<ActivityRecommendGuestMemoBindin
             )
 
         apiService!!.getProtocol("2010")
-            .b(CompositeHelper.ioMain())
-            .c(RecommendGuestMemoProtocolCallback(this, activity!!))
+            .compose(CompositeHelper.ioMain())
+            .subscribe(RecommendGuestMemoProtocolCallback(this, activity!!))
     }
 
 
@@ -235,17 +235,10 @@ class RecommendGuestMemoActivity : BaseActivity<ActivityRecommendGuestMemoBindin
         // Throws if the house has no id, before any request is made.
         val id = houseChildBean.id!!
         val source = apiService!!.getProjectHideStatus(id)
-        val ioScheduler: oe.i_2 = df.a_2.a
-        // Fails fast if either scheduler is missing. The request is subscribed on ioScheduler and
-        // its result is delivered on mainScheduler, before RecommendMemoCallback touches views.
-        Objects.requireNonNull(ioScheduler, "scheduler is null")
-        val subscribed = ve.f_2(source, ioScheduler, true)
-        val mainScheduler: oe.i_2 = pe.a_2.a
-        Objects.requireNonNull(mainScheduler, "scheduler == null")
-        val bufferSize = oe.b_2.a
-        l7.e_2.X(bufferSize, "bufferSize")
-        val observed = ve.d_2(subscribed, mainScheduler, false, bufferSize)
-        observed.c(RecommendMemoCallback(this, activity));
+        // The request is subscribed on the io scheduler and its result is delivered on the main
+        // thread, before RecommendMemoCallback touches views.
+        val observed = source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        observed.subscribe(RecommendMemoCallback(this, activity));
     }
 
     fun checkExistStatus(project_code: String?) {
@@ -258,8 +251,8 @@ class RecommendGuestMemoActivity : BaseActivity<ActivityRecommendGuestMemoBindin
         apiService!!.getProjectAgreement(
             project_code
         )
-            .b(CompositeHelper.ioMain())
-            .c(
+            .compose(CompositeHelper.ioMain())
+            .subscribe(
                 object :
                     BaseObserver<BaseResponse<AugmentsBean>>(
                         activity, this

@@ -48,8 +48,8 @@ class RegisterActivity :
      */
     fun loadProtocolOne() {
         apiService!!.getProtocol("2001")
-            .b(CompositeHelper.ioMain())
-            .c(object : BaseObserver<BaseResponse<ProtocolBean>>(activity, this@RegisterActivity, false) {
+            .compose(CompositeHelper.ioMain())
+            .subscribe(object : BaseObserver<BaseResponse<ProtocolBean>>(activity, this@RegisterActivity, false) {
 
                 override fun onSuccess(entity: BaseResponse<ProtocolBean>) {
                     protocolOne = entity.data!!
@@ -63,8 +63,8 @@ class RegisterActivity :
      */
     fun loadProtocolTwo() {
         apiService!!.getProtocol("2002")
-            .b(CompositeHelper.ioMain())
-            .c(object : BaseObserver<BaseResponse<ProtocolBean>>(activity, this@RegisterActivity, false) {
+            .compose(CompositeHelper.ioMain())
+            .subscribe(object : BaseObserver<BaseResponse<ProtocolBean>>(activity, this@RegisterActivity, false) {
 
                 override fun onSuccess(entity: BaseResponse<ProtocolBean>) {
                     protocolTwo = entity.data!!

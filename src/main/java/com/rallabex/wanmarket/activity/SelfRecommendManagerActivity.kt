@@ -132,7 +132,7 @@ class SelfRecommendManagerActivity : BaseActivity<ActivitySelfRecommendManagerBi
         if (pageState == 0) {
             apiService?.getQrCodeExist()?.apply {
                 val activity = this@SelfRecommendManagerActivity.activity
-                b(CompositeHelper.ioMain())?.c(SelfRecommendLoadCallback(this@SelfRecommendManagerActivity,
+                compose(CompositeHelper.ioMain())?.subscribe(SelfRecommendLoadCallback(this@SelfRecommendManagerActivity,
                     activity))
             }
         }

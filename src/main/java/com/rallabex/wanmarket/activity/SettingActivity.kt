@@ -35,8 +35,9 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.OutputStream
-import java.util.Objects
 import unnamed.ViewClickDispatcher
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -183,17 +184,9 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), LoadView,
             file.name,
             requestFile)
         val request = apiService!!.updateBrokerLogo(requestPart)
-        // The request is subscribed on one scheduler and observed on another, and each is checked
-        // for null first.
-        val subscribeScheduler = df.a_2.a
-        Objects.requireNonNull(subscribeScheduler, "scheduler is null")
-        val subscribed = ve.f_2(request, subscribeScheduler, true)
-        val observeScheduler = pe.a_2.a
-        Objects.requireNonNull(observeScheduler, "scheduler == null")
-        val bufferSize = oe.b_2.a
-        l7.e_2.X(bufferSize, "bufferSize")
-        ve.d_2(subscribed, observeScheduler, false, bufferSize)
-            .c(object : BaseObserver<BaseResponse<String>>(activity, this@SettingActivity, true) {
+        // The request is subscribed on one scheduler and observed on another.
+        request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : BaseObserver<BaseResponse<String>>(activity, this@SettingActivity, true) {
                 // On success, the avatar is reloaded from the URL in entity.data, falling back to
                 // head_default_broker, and OnRefreshInfo is posted for other listeners.
                 override fun onSuccess(entity: BaseResponse<String>) {
@@ -218,15 +211,8 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), LoadView,
         fun updateProfile(activity: SettingActivity, logoUrl: String? = null, name: String? = null) {
             val request = activity.apiService!!.updateBrokerName(
                 "${name ?: ""}", "${logoUrl ?: ""}")
-            val subscribeScheduler = df.a_2.a
-            Objects.requireNonNull(subscribeScheduler, "scheduler is null")
-            val subscribed = ve.f_2(request, subscribeScheduler, true)
-            val observeScheduler = pe.a_2.a
-            Objects.requireNonNull(observeScheduler, "scheduler == null")
-            val bufferSize = oe.b_2.a
-            l7.e_2.X(bufferSize, "bufferSize")
-            ve.d_2(subscribed, observeScheduler, false, bufferSize)
-                .c(ProfileSaveCallback(activity, activity.activity!!))
+            request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(ProfileSaveCallback(activity, activity.activity!!))
         }
     }
 

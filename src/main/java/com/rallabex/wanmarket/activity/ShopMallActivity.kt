@@ -79,8 +79,8 @@ class ShopMallActivity : BaseActivity<ActivityShopMallYouzanBinding>(), LoadView
             ivLeftIcon.setOnClickListener(leftIconListener)
         }
         // The broker profile is requested on every create, independent of the shop page load.
-        apiService!!.getBrokerProfile().b(CompositeHelper.alternateInstance)
-            .c(ShopMallBrokerCallback(this@ShopMallActivity,
+        apiService!!.getBrokerProfile().compose(CompositeHelper.alternateInstance)
+            .subscribe(ShopMallBrokerCallback(this@ShopMallActivity,
                 activity!!))
         e8.g_2.r(this)
             .m(R.color.white)

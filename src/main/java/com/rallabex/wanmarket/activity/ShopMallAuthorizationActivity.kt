@@ -81,8 +81,8 @@ class ShopMallAuthorizationActivity : BaseActivity<ActivityShopMallYouzanBinding
         }
 
         apiService!!.getBrokerProfile()
-            .b(CompositeHelper.alternateInstance)
-            .c(
+            .compose(CompositeHelper.alternateInstance)
+            .subscribe(
                 ShopMallBrokerProfileCallback(this, activity!!)
             )
 
@@ -99,8 +99,8 @@ class ShopMallAuthorizationActivity : BaseActivity<ActivityShopMallYouzanBinding
             // screen opens right away, whatever the request's result.
             override fun call(context: Context?) {
                 apiService!!.confirmWanCaiAuth()
-                    .b(CompositeHelper.alternateInstance)
-                    .c(
+                    .compose(CompositeHelper.alternateInstance)
+                    .subscribe(
                         ShopMallCallback(this@ShopMallAuthorizationActivity, activity)
                     )
 

@@ -15,18 +15,15 @@ import com.rallabex.wanmarket.databinding.ActivitySplashBinding
 import com.rallabex.wanmarket.distribution.activity.DisHomeActivity
 import app.dialog.BottomSheetPopup
 import e8.g_2
-import java.util.Objects
-import l7.e_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import app.listener.AddDownCountCallback
 import app.listener.ClickDispatcher
 import app.listener.ForceUpdateCallback2
 import app.listener.PrivacyAgreeClickListener
 import app.http2.LoadView
 import app.net.request.BaseObserver
-import oe.b_2
 import unnamed.CompositeHelper
-import ve.d_2
-import ve.f_2
 
 /**
  * 启动页
@@ -74,16 +71,16 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), LoadView {
         binding.tvSkip.setOnClickListener(clickListener)
 
         apiService!!.checkForceUpdate("1", AppUtils.getAppVersionCode())
-            .b(CompositeHelper.ioMain())
-            .c(
+            .compose(CompositeHelper.ioMain())
+            .subscribe(
                 ForceUpdateCallback2(this, activity)
             )
 
         //counting the app downloads.
         if (!MMKV.e().b("add_down_count", false)) {
             apiService!!.getDownloadFlag()
-                .b(CompositeHelper.ioMain())
-                .c(AddDownCountCallback(this, activity))
+                .compose(CompositeHelper.ioMain())
+                .subscribe(AddDownCountCallback(this, activity))
         }
     }
 
@@ -132,18 +129,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), LoadView {
     fun fetchSmsAndRoute(type: String, messageToType: Int, messageId: String) {
         val source = apiService!!.getCutIdentity(type)
         // subscribe on the io scheduler, observe on the main thread
-        val ioScheduler = df.a_2.a
-        // This throws right away if the scheduler is null, before any subscription is made.
-        Objects.requireNonNull(ioScheduler, "scheduler is null")
-        val subscribedOn = f_2(source, ioScheduler, true)
-        val mainScheduler = pe.a_2.a
-        Objects.requireNonNull(mainScheduler, "scheduler == null")
-        val bufferSize = b_2.a
-        e_2.X(bufferSize, "bufferSize")
-        val observedOn: b_2<BaseResponse<SmsResultBean>> =
-            d_2(subscribedOn, mainScheduler, false, bufferSize)
-        observedOn
-            .c(object : BaseObserver<BaseResponse<SmsResultBean>>(activity, this, true) {
+        source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : BaseObserver<BaseResponse<SmsResultBean>>(activity, this, true) {
                 // A server error shows nothing and does not navigate, so the splash stays on
                 // screen.
                 override fun onServerError(response: BaseResponse<SmsResultBean>) {}

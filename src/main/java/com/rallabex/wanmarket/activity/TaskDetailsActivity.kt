@@ -96,8 +96,8 @@ class TaskDetailsActivity : BaseActivity<ActivityTaskDetailsBinding>(),
         val json = toJsonObject(mapData)
         val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), json.toString())
         service.getTaskDetail(body)
-            .b(CompositeHelper.alternateInstance)
-            .c(object : BaseObserver<BaseResponse<TaskBean>>(activity, this) {
+            .compose(CompositeHelper.alternateInstance)
+            .subscribe(object : BaseObserver<BaseResponse<TaskBean>>(activity, this) {
                 override fun onSuccess(entity: BaseResponse<TaskBean>) {
                     entity.data?.let { task ->
                         this@TaskDetailsActivity.task = task

@@ -63,7 +63,7 @@ class CsAboutActivity : BaseActivity<CsActivityAboutBinding>(), LoadView {
         binding.tvZy.setOnClickListener(ClickHandler2(this, 14))
         //个人信息
         if (MMKV.e().c("MMKV_USERINFO_BEAN_CS", BrokerProfile::class.java) == null) {
-            api!!.getAccountInfo().b(CompositeHelper.ioMain()).c(AboutProfileCallback(this, activity))
+            api!!.getAccountInfo().compose(CompositeHelper.ioMain()).subscribe(AboutProfileCallback(this, activity))
         } else {
             // This reads the same key a second time; the null check above is what makes the
             // non-null cast hold.

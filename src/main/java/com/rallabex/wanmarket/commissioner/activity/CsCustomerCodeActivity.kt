@@ -14,13 +14,12 @@ import e8.g_2
 import k3.u_2
 import app.listener.ClickDispatcher3
 import app.http2.LoadView
-import ve.d_2 as ObserveHelper
-import ve.f_2 as SubscribeHelper
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import app.widget.BackClickListener
 import titlebar.TitleBarHelper
 import unnamed.CommonHelper
 import app.common.ImageSaver
-import java.util.Objects
 
 class CsCustomerCodeActivity : BaseActivity<CsActivityCustomerCodeBinding>(), LoadView {
     /**
@@ -49,13 +48,8 @@ class CsCustomerCodeActivity : BaseActivity<CsActivityCustomerCodeBinding>(), Lo
             val bee = api?.getBee(currentTaskId)
             if (bee != null) {
                 // subscribe on the io scheduler, observe on the main thread
-                val ioScheduler = df.a_2.a
-                val subscribed = SubscribeHelper(bee, ioScheduler, true)
-                val mainScheduler = pe.a_2.a
-                Objects.requireNonNull(mainScheduler, "scheduler == null")
-                val bufferSize = oe.b_2.a
-                ObserveHelper(subscribed, mainScheduler, false, bufferSize)
-                    .c(CustomerCodeCallback(this))
+                bee.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(CustomerCodeCallback(this))
             }
         }
         // The requests above deliver their results on the main thread, so this disable runs before
@@ -65,13 +59,8 @@ class CsCustomerCodeActivity : BaseActivity<CsActivityCustomerCodeBinding>(), Lo
         //个人信息
         if (MMKV.e().c("MMKV_USERINFO_BEAN_CS", BrokerProfile::class.java) == null) {
             val accountInfo = api!!.getAccountInfo()
-            val ioScheduler = df.a_2.a
-            val subscribed = SubscribeHelper(accountInfo, ioScheduler, true)
-            val mainScheduler = pe.a_2.a
-            Objects.requireNonNull(mainScheduler, "scheduler == null")
-            val bufferSize = oe.b_2.a
-            ObserveHelper(subscribed, mainScheduler, false, bufferSize)
-                .c(CustomerProfileCallback(this, activity!!))
+            accountInfo.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(CustomerProfileCallback(this, activity!!))
         } else {
             brokerProfile = MMKV.e().c(
                 "MMKV_USERINFO_BEAN_CS", BrokerProfile::class.java

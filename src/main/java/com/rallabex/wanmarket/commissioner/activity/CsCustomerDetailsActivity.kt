@@ -230,7 +230,7 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
             return
         }
         api?.getCustomerDetail(recommendId!!)
-            ?.b(CompositeHelper.defaultInstance)
+            ?.compose(CompositeHelper.ioMain())
             ?.subscribe(object : BaseObserver<BaseResponse<GuestListBean>>(activity, this@CsCustomerDetailsActivity) {
 
                 override fun onSuccess(data: BaseResponse<GuestListBean>) {
@@ -343,7 +343,7 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
      */
     private fun loadFlowList() {
         if (recommendId != null) {
-            api!!.listFollows(recommendId!!).b(CompositeHelper.defaultInstance)
+            api!!.listFollows(recommendId!!).compose(CompositeHelper.ioMain())
                 .subscribe(object : BaseObserver<BaseResponse<*>>(activity, this@CsCustomerDetailsActivity) {
 
                     override fun onSuccess(data: BaseResponse<*>) {
@@ -410,7 +410,7 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
         // JSON body with recommendId and visitDate.
         val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), json.toString())
         api!!.submitAppointmentVisit(body)
-            .b(CompositeHelper.defaultInstance)
+            .compose(CompositeHelper.ioMain())
             .subscribe(CustomerAppointmentCallback(this, time, activity))
     }
 

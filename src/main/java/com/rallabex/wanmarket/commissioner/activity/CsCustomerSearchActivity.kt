@@ -137,8 +137,8 @@ class CsCustomerSearchActivity : BaseActivity<CsActivityCustomerSearchBinding>()
                     j_2().j(options)
                 val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), toJson.toString())
                 api!!.listCustomerNames(body)
-                    .b(CompositeHelper.defaultInstance)
-                    .c(CustomerSearchRawCallback(this))
+                    .compose(CompositeHelper.ioMain())
+                    .subscribe(CustomerSearchRawCallback(this))
 
             }
 
@@ -156,8 +156,8 @@ class CsCustomerSearchActivity : BaseActivity<CsActivityCustomerSearchBinding>()
                 val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), toJson.toString())
 
                 api!!.searchTasks(body)
-                    .b(CompositeHelper.defaultInstance)
-                    .c(CustomerSearchPageCallback(this))
+                    .compose(CompositeHelper.ioMain())
+                    .subscribe(CustomerSearchPageCallback(this))
             }
 
             3 -> {//蜜蜂账号搜索
@@ -177,8 +177,8 @@ class CsCustomerSearchActivity : BaseActivity<CsActivityCustomerSearchBinding>()
                 val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), toJson.toString())
 
                 api!!.searchBeeAccounts(body)
-                    .b(CompositeHelper.defaultInstance)
-                    .c(CustomerSearchTaskCallback(this))
+                    .compose(CompositeHelper.ioMain())
+                    .subscribe(CustomerSearchTaskCallback(this))
             }
         }
 

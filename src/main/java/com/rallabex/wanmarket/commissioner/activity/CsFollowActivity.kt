@@ -109,8 +109,8 @@ class CsFollowActivity : BaseActivity<CsActivityFllowBinding>(), LoadView {
             else -> 2f
         }
         api?.getIntentionItems()
-            ?.b(CompositeHelper.defaultInstance)
-            ?.c(FollowIntentionCallback(this,activity))
+            ?.compose(CompositeHelper.ioMain())
+            ?.subscribe(FollowIntentionCallback(this,activity))
     }
 
     @SuppressLint("CheckResult")

@@ -111,8 +111,8 @@ class CsGuestComplainActivity : BaseActivity<CsActivityGuestComplainBinding>(), 
         binding.btOk.setOnClickListener(ClickHandler(this, 15))
 
         api!!.listAppeals(customerCreateBean.recommendId ?: "")
-            .b(CompositeHelper.ioMain())
-            .c(RefuseMessageObserver(this, mActivity))
+            .compose(CompositeHelper.ioMain())
+            .subscribe(RefuseMessageObserver(this, mActivity))
     }
 
     //上传图片
@@ -132,7 +132,7 @@ class CsGuestComplainActivity : BaseActivity<CsActivityGuestComplainBinding>(), 
             .build()
         // If api is null, nothing is uploaded and UploadPictureObserver is never called.
         api?.uploadAppealImage(body)
-            ?.b(CompositeHelper.ioMain())
-            ?.c(UploadPictureObserver(this, images, mActivity))
+            ?.compose(CompositeHelper.ioMain())
+            ?.subscribe(UploadPictureObserver(this, images, mActivity))
     }
 }

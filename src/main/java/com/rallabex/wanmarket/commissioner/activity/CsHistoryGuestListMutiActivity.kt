@@ -170,8 +170,8 @@ class CsHistoryGuestListMutiActivity : BaseActivity<CsActivityHistoryGuestMutiBi
         val json = toJsonObject(bodyMap)
         // The filter map is sent as a UTF-8 JSON body.
         service.listHistoryCustomers(json.toString().toRequestBody("application/json; charset=utf-8".toMediaType()))
-            .b(CompositeHelper.ioMain())
-            .c(HistoryListObserver(this, isRefresh, mActivity!!))
+            .compose(CompositeHelper.ioMain())
+            .subscribe(HistoryListObserver(this, isRefresh, mActivity!!))
     }
 
     /**

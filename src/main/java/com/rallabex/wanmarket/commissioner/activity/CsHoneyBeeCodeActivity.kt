@@ -13,15 +13,11 @@ import app.commissioner.callback.HoneyBeeCodeCallback
 import app.common.ImageSaver
 import app.http2.LoadView
 import app.listener.ClickHandler2
-import io.reactivex.android.schedulers.AndroidSchedulers as MainScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
-import io.reactivex.Observable as Stream
-import ve.d_2 as ObserveOnStream
-import ve.f_2 as SubscribeOnStream
-import io.reactivex.schedulers.Schedulers as BackgroundSchedulers
 import app.widget.BackClickListener
 import titlebar.TitleBarHelper as MessageDialog
-import java.util.Objects
 
 class CsHoneyBeeCodeActivity : BaseActivity<CsActivityHoneybeeCodeBinding>(), LoadView {
 
@@ -56,14 +52,7 @@ class CsHoneyBeeCodeActivity : BaseActivity<CsActivityHoneybeeCodeBinding>(), Lo
         vB.tvShareWatch.setOnClickListener(ViewClickDispatcher(this, 15))
         // If api is null, no request is made.
         api?.getBeeProjectInvitation(taskId)?.let { source ->
-            val ioScheduler = BackgroundSchedulers.io()
-            Objects.requireNonNull(ioScheduler, "scheduler is null")
-            val subscribed = SubscribeOnStream(source, ioScheduler, true)
-            val mainScheduler = MainScheduler.mainThread()
-            Objects.requireNonNull(mainScheduler, "scheduler == null")
-            val bufferSize = Stream.bufferSize()
-            io.reactivex.internal.functions.ObjectHelper.verifyPositive(bufferSize, "bufferSize")
-            ObserveOnStream(subscribed, mainScheduler, false, bufferSize)
+            source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(HoneyBeeCodeCallback(this))
         }
         vB.tvSave.isEnabled=false

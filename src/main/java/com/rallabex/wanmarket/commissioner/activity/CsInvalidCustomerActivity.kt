@@ -92,7 +92,7 @@ class CsInvalidCustomerActivity : BaseActivity<CsActivityInvalidCustomerBinding>
             val json = toJsonObject(map)
             // The parameters go out as a UTF-8 JSON body, not as form fields.
             val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), json.toString())
-            service.listInvalidCustomers(body)?.b(CompositeHelper.defaultInstance)?.subscribe(
+            service.listInvalidCustomers(body)?.compose(CompositeHelper.ioMain())?.subscribe(
                     InvalidCustomerCallback(this, isLoadMore, activity)
             )
         }

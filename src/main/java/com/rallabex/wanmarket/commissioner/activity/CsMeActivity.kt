@@ -39,6 +39,8 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.dialog.BottomSheetPopup
 import ui.popup.PersonInfoPopup
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class CsMeActivity : BaseActivity<CsActivityMeBinding>(), LoadView {
     var brokerProfile: BrokerProfile? = null
@@ -59,8 +61,8 @@ class CsMeActivity : BaseActivity<CsActivityMeBinding>(), LoadView {
     fun checkRoleStatus(type: String) {
         val identity = api!!.getCutIdentity(type)
         // 在io线程请求，主线程回调
-        val observable = ve.d_2(ve.f_2(identity, df.a_2.a, true), pe.a_2.a, false, oe.b_2.a)
-        observable.c(object :
+        val observable = identity.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        observable.subscribe(object :
             BaseObserver<BaseResponse<SmsResultBean>>(activity, this, true) {
             override fun onSuccess(entity: BaseResponse<SmsResultBean>) {
                 val dataT = entity.data
@@ -120,8 +122,8 @@ class CsMeActivity : BaseActivity<CsActivityMeBinding>(), LoadView {
      * without this request.
      */
     fun requestBrokerProfile() {
-        api!!.getAccountInfo().b(CompositeHelper.ioMain())
-            .c(object : BaseObserver<BaseResponse<BrokerProfile>>(activity, this, false) {
+        api!!.getAccountInfo().compose(CompositeHelper.ioMain())
+            .subscribe(object : BaseObserver<BaseResponse<BrokerProfile>>(activity, this, false) {
                 override fun onSuccess(entity: BaseResponse<BrokerProfile>) {
                     brokerProfile = entity.data
                     MMKV.e().g("MMKV_NAME", entity.data!!.brokerName)
@@ -159,11 +161,11 @@ class CsMeActivity : BaseActivity<CsActivityMeBinding>(), LoadView {
 
         binding.llData.setOnClickListener(ViewClickDispatcher(this, 23))
 
-        api!!.getTodayAchievement().b(CompositeHelper.ioMain()).c(AchievementCallback(this))
+        api!!.getTodayAchievement().compose(CompositeHelper.ioMain()).subscribe(AchievementCallback(this))
 
-        api?.getMessageNotices()?.b(CompositeHelper.ioMain())?.c(MessageCallback(this))
+        api?.getMessageNotices()?.compose(CompositeHelper.ioMain())?.subscribe(MessageCallback(this))
         // 获取经纪人信息
-        api!!.getAccountInfo().b(CompositeHelper.ioMain()).c(MeInfoCallback(this, activity))
+        api!!.getAccountInfo().compose(CompositeHelper.ioMain()).subscribe(MeInfoCallback(this, activity))
 
         // With a cached profile, no request is made here. The shown data can stay stale until a
         // CsOnRefreshInfo event fetches it again and overwrites the cache.

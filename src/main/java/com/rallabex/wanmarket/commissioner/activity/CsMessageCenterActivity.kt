@@ -64,8 +64,8 @@ class CsMessageCenterActivity : BaseActivity<CsActivityMessageCenterBinding>(), 
                 dynamicMessageBean.add(bean)
             }
         }
-        api!!.getMessageCenter().b(CompositeHelper.ioMain())
-            .c(MessageCenterCallback(this, dynamicMessageBean, activity))
+        api!!.getMessageCenter().compose(CompositeHelper.ioMain())
+            .subscribe(MessageCenterCallback(this, dynamicMessageBean, activity))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -90,15 +90,15 @@ class CsMyInvitationActivity : BaseActivity<CsActivityMyInvitationBinding>(), Lo
                 "application/json; charset=utf-8".toMediaType(),
                 toJsonObject(hashMap).toString()
             )
-        ).b(CompositeHelper.ioMain()).c(MyInvitationCallback(this, clear, activity))
+        ).compose(CompositeHelper.ioMain()).subscribe(MyInvitationCallback(this, clear, activity))
     }
 
 
     fun loadInvitationTotal() {
         // 获取邀请人汇总数据
         this.api?.getInvitationTotal()
-            ?.b(CompositeHelper.ioMain())
-            ?.c(object : BaseObserver<BaseResponse<CsInvitationTotalBean>>(this, this) {
+            ?.compose(CompositeHelper.ioMain())
+            ?.subscribe(object : BaseObserver<BaseResponse<CsInvitationTotalBean>>(this, this) {
                 override fun onSuccess(baseResponse: BaseResponse<CsInvitationTotalBean>) {
                     baseResponse.data?.let {
                         // A null inviteTotal is shown as 0. A response with no data leaves the

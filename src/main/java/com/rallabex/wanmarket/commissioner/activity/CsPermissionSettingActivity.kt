@@ -104,8 +104,8 @@ class CsPermissionSettingActivity : BaseActivity<CsActivityPermissionSettingBind
         // brokerProfile is not assigned in this method.
         if (user == null) {
             api!!.getAccountInfo()
-                .b(CompositeHelper.ioMain())
-                .c(BrokerProfileCallback(this, activity))
+                .compose(CompositeHelper.ioMain())
+                .subscribe(BrokerProfileCallback(this, activity))
         } else {
             brokerProfile = StorageHelper.decodeRequired(
                 "MMKV_USERINFO_BEAN_CS",

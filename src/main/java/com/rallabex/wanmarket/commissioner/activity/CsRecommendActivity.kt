@@ -251,7 +251,7 @@ class CsRecommendActivity : BaseActivity<CsActivityRecommendBinding>(),
         api!!.recommendCustomer(
             RequestBody.create("application/json; charset=utf-8".toMediaType(), json.toString())
         )
-            .b(CompositeHelper.defaultInstance)
+            .compose(CompositeHelper.ioMain())
             .subscribe(object :
                 BaseObserver<BaseResponse<CustomerCreateBean>>(this, this) {
                 override fun onSuccess(entity: BaseResponse<CustomerCreateBean>) {

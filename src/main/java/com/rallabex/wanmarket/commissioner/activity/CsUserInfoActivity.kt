@@ -233,7 +233,7 @@ class CsUserInfoActivity : BaseActivity<CsActivityUserinfoBinding>(), LoadView, 
         if (MMKV.defaultMMKV()
                 .decodeParcelable("MMKV_USERINFO_BEAN_CS", BrokerProfile::class.java) == null
         ) {
-            val observable = api!!.getAccountInfo().b(CompositeHelper.defaultInstance)
+            val observable = api!!.getAccountInfo().compose(CompositeHelper.ioMain())
             observable.subscribe(UserInfoCallback(this, activity))
         } else {
             brokerProfile = MMKV.defaultMMKV().decodeParcelable(

@@ -25,8 +25,9 @@ import app.customer.CustomerFragment;
 import java.util.HashMap;
 import java.util.Objects;
 
-import oe.b_2;
-import oe.i_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
 
@@ -90,20 +91,15 @@ public class PhoneReceiver extends BroadcastReceiver {
                                     }
                                     JSONObject json = detailsActivity.toJsonObject(map);
                                     MediaType mediaType = MediaType.get("application/json; charset=utf-8");
-                                    b_2<BaseResponse<Object>> request = commissionerApi.saveFollow(RequestBody.create(mediaType, json.toString()));
+                                    Observable<BaseResponse<Object>> request = commissionerApi.saveFollow(RequestBody.create(mediaType, json.toString()));
                                     if (request == null) {
                                         break;
                                     }
-                                    i_2 ioScheduler = df.a_2.a;
-                                    // The request is subscribed on ioScheduler and its result is
-                                    // observed on mainScheduler before the observer is attached.
-                                    ve.f_2 subscribed = new ve.f_2(request, ioScheduler, true);
-                                    i_2 mainScheduler = pe.a_2.a;
-                                    Objects.requireNonNull(mainScheduler, "scheduler == null");
-                                    int bufferSize = b_2.a;
-                                    b_2 observed = new ve.d_2(subscribed, mainScheduler, false, bufferSize);
+                                    // The request is subscribed on the io scheduler and its result is
+                                    // observed on the main thread before the observer is attached.
+                                    Observable<BaseResponse<Object>> observed = request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                                     Activity hostActivity = detailsActivity.activity;
-                                    observed.c(new app.commissioner.callback.FlowRefreshCallback(detailsActivity, hostActivity));
+                                    observed.subscribe(new app.commissioner.callback.FlowRefreshCallback(detailsActivity, hostActivity));
                                     break;
                                 }
                                 // This builds the same request as the details branch, from the
@@ -121,18 +117,13 @@ public class PhoneReceiver extends BroadcastReceiver {
                                     }
                                     JSONObject json = fragment.toJson(map);
                                     MediaType mediaType = MediaType.get("application/json; charset=utf-8");
-                                    b_2<BaseResponse<Object>> request = commissionerApi.saveFollow(RequestBody.create(mediaType, json.toString()));
+                                    Observable<BaseResponse<Object>> request = commissionerApi.saveFollow(RequestBody.create(mediaType, json.toString()));
                                     if (request == null) {
                                         break;
                                     }
-                                    i_2 ioScheduler = df.a_2.a;
-                                    ve.f_2 subscribed = new ve.f_2(request, ioScheduler, true);
-                                    i_2 mainScheduler = pe.a_2.a;
-                                    Objects.requireNonNull(mainScheduler, "scheduler == null");
-                                    int bufferSize = b_2.a;
-                                    b_2 observed = new ve.d_2(subscribed, mainScheduler, false, bufferSize);
+                                    Observable<BaseResponse<Object>> observed = request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                                     Context context = fragment.getContext();
-                                    observed.c(new app.customer.FlowRefreshCallback(fragment, context));
+                                    observed.subscribe(new app.customer.FlowRefreshCallback(fragment, context));
                                     break;
                                 }
                             }

@@ -30,14 +30,14 @@ import com.rallabex.wanmarket.distribution.databinding.DisActivityCustomerSearch
 import app.widget.BackClickListener
 import app.adapter.CustomerSearchAdapter
 import e8.g_2
-import l7.e_2
 import presenter.CustomerHomePresenter
 import presenter.CustomerHomeView
 import od.CustomerSearchObserver
 import od.DisSearchObserver
 import w7.j_2
 
-import java.util.Objects
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Search screen with two modes chosen by the "from" extra: 0 searches customers, 1 searches
@@ -205,30 +205,15 @@ class DisCustomerSearchActivity : BaseActivity<DisActivityCustomerSearchBinding>
                 val params  = RequestBody.create("application/json; charset=utf-8".toMediaType(), json.toString())
                 // 分销模糊搜索
                 val request = presenter.api().getGroupBrokersList(text)
-                val io = df.a_2.a
-                // These checks fail at once, with the given message, if a scheduler is null.
-                Objects.requireNonNull(io, "scheduler is null")
-                val subscribeOn = ve.f_2(request, io, true)
-                val main = pe.a_2.a
-                Objects.requireNonNull(main, "scheduler == null")
-                val bufferSize = oe.b_2.a
-                e_2.X(bufferSize, "bufferSize")
-                ve.d_2(subscribeOn, main, false, bufferSize)
-                    .c(DisSearchObserver(presenter, presenter.context, presenter.view))
+                request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(DisSearchObserver(presenter, presenter.context, presenter.view))
                 searchListKey="disSearchList"
             }
             DEFAULT_FROM ->{
                 val presenter = presenterLazy.value
                 val request = presenter.api().getCustomerSearchList(okhttp3.RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), com.google.gson.Gson().toJson(hashMapOf("searchStr" to text))))
-                val io = df.a_2.a
-                Objects.requireNonNull(io, "scheduler is null")
-                val subscribeOn = ve.f_2(request, io, true)
-                val main = pe.a_2.a
-                Objects.requireNonNull(main, "scheduler == null")
-                val bufferSize = oe.b_2.a
-                e_2.X(bufferSize, "bufferSize")
-                ve.d_2(subscribeOn, main, false, bufferSize)
-                    .c(CustomerSearchObserver(presenter, presenter.context, presenter.view))
+                request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(CustomerSearchObserver(presenter, presenter.context, presenter.view))
                 searchListKey="customersSearchList"
             }
         }

@@ -45,8 +45,8 @@ class DisGroupManageActivity : BaseActivity<DisActivityGroupManageBinding>(), Lo
      * replaces the adapter with a new one built from the fresh list.
      */
     fun loadGroups() {
-        marketingApi!!.getGroupAndEmployeeList(0).b(CompositeHelper.ioMain())
-            .c(object : BaseObserver<BaseResponse<List<GroupPeopleListBean>>>(activity, this) {
+        marketingApi!!.getGroupAndEmployeeList(0).compose(CompositeHelper.ioMain())
+            .subscribe(object : BaseObserver<BaseResponse<List<GroupPeopleListBean>>>(activity, this) {
 
             override fun onNetworkError(code: Int, errorMsg: String?) {
                 binding.listview.visibility = View.GONE

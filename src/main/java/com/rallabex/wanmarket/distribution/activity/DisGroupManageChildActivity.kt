@@ -26,20 +26,15 @@ import app.http2.LoadView
 import app.listener.MultiActionClickListener
 import app.widget.BackClickListener
 import e8.g_2
-import l7.e_2
 import o4.a_2
-import oe.b_2
-import oe.i_2
 import org.greenrobot.eventbus.Subscribe as l_2
 import unnamed.FragmentEffectHelper
-import ve.d_2
-import ve.f_2
 
 import org.greenrobot.eventbus.ThreadMode
 
-import java.util.Objects
-
 import com.rallabex.wanmarket.comment.R as CommentR
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 @Route(path = "/dis/app/GroupManageChildActivity")
 class DisGroupManageChildActivity : BaseActivity<DisActivityGroupManageChildBinding>(), LoadView,
@@ -64,21 +59,13 @@ class DisGroupManageChildActivity : BaseActivity<DisActivityGroupManageChildBind
     }
 
     /**
-     * The request is wrapped by f_2 with one scheduler, then by d_2 with a second scheduler and
-     * b_2.a as buffer size. A null scheduler fails at once with the given message.
+     * The request is subscribed on the io scheduler and observed on the main thread.
      */
     fun loadGroupPeople(groupId: String) {
         val source = marketingApi!!.getGroupDetails(groupId)
         // Subscribe-on and observe-on operators applied to the request
-        val subscribeScheduler: i_2 = df.a_2.a
-        Objects.requireNonNull(subscribeScheduler, "scheduler is null")
-        val subscribed = f_2(source, subscribeScheduler, true)
-        val observeScheduler: i_2 = pe.a_2.a
-        Objects.requireNonNull(observeScheduler, "scheduler == null")
-        val bufferSize = b_2.a
-        e_2.X(bufferSize, "bufferSize")
-        val observed = d_2(subscribed, observeScheduler, false, bufferSize)
-        observed.c(object : BaseObserver<BaseResponse<List<GroupPeopleListBean>>>(activity, this) {
+        val observed = source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        observed.subscribe(object : BaseObserver<BaseResponse<List<GroupPeopleListBean>>>(activity, this) {
             override fun onNetworkError(code: Int, errorMsg: String?) {
                 binding.listview.visibility = View.GONE
                 binding.llErro.llContent.visibility = View.VISIBLE
@@ -160,15 +147,8 @@ class DisGroupManageChildActivity : BaseActivity<DisActivityGroupManageChildBind
         if (picker == null) {
             picker = SelectPopup(binding.listview, this, 1)
             val source = marketingApi!!.getGroupListExcludeDirect(0)
-            val subscribeScheduler: i_2 = df.a_2.a
-            Objects.requireNonNull(subscribeScheduler, "scheduler is null")
-            val subscribed = f_2(source, subscribeScheduler, true)
-            val observeScheduler: i_2 = pe.a_2.a
-            Objects.requireNonNull(observeScheduler, "scheduler == null")
-            val bufferSize = b_2.a
-            e_2.X(bufferSize, "bufferSize")
-            val observed = d_2(subscribed, observeScheduler, false, bufferSize)
-            observed.c(GroupNameListCallback(this, activity))
+            val observed = source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            observed.subscribe(GroupNameListCallback(this, activity))
         } else {
             picker?.show()
         }

@@ -38,7 +38,8 @@ import app.adapter3.ItemClickListener
 import unnamed.CommonHelper
 import unnamed.CompositeHelper
 import org.greenrobot.eventbus.ThreadMode
-import java.util.Objects
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import okhttp3.RequestBody
 import okhttp3.MediaType.Companion.toMediaType
 
@@ -211,8 +212,8 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
     fun loadGroupPeople(groupId: Int? = 0, isOpen: Boolean? = false, itemPosition: Int? = 0) {
         // A null groupId is sent as 0.
         marketingApi!!.getGroupAndEmployeeList(groupId ?: 0)
-            .b(CompositeHelper.ioMain())
-            .c(object : BaseObserver<BaseResponse<*>>(activity, this@DisGroupPeopleActivity) {
+            .compose(CompositeHelper.ioMain())
+            .subscribe(object : BaseObserver<BaseResponse<*>>(activity, this@DisGroupPeopleActivity) {
                 override fun onSuccess(entity: BaseResponse<*>) {
                     vB.llErro.llContent.visibility = View.GONE
                     // Null or empty data shows the empty view and hides both lists. The adapters
@@ -419,17 +420,8 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
         val mediaType = "application/json; charset=utf-8".toMediaType()
         val observable = api.deleteAccount(RequestBody.create(mediaType, json.toString()))
         //io线程请求，主线程回调
-        val ioScheduler = df.a_2.a
-        // Objects.requireNonNull throws a NullPointerException with this message if the scheduler
-        // is null.
-        Objects.requireNonNull(ioScheduler, "scheduler is null")
-        val subscribeOn = ve.f_2(observable, ioScheduler, true)
-        val mainScheduler = pe.a_2.a
-        Objects.requireNonNull(mainScheduler, "scheduler == null")
-        val bufferSize = oe.b_2.a
-        l7.e_2.X(bufferSize, "bufferSize")
-        ve.d_2(subscribeOn, mainScheduler, false, bufferSize)
-            .c(object :
+        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object :
                 BaseObserver<BaseResponse<Any>>(activity, this@DisGroupPeopleActivity) {
                 // Success only shows a toast. The list is not reloaded here.
                 override fun onSuccess(entity: BaseResponse<Any>) {
@@ -519,8 +511,8 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
             val childPosition = event.childPosition ?: DEFAULT_INDEX
             val isHead = event.isHead
             marketingApi!!.checkAccountDeletion(peopleId)
-                .b(CompositeHelper.ioMain())
-                .c(
+                .compose(CompositeHelper.ioMain())
+                .subscribe(
                     DeletePeopleCallback(
                         this,
                         isHead,
@@ -555,15 +547,8 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
                 //小组列表
                 val observable = marketingApi!!.getGroupListExcludeDirect(0)
                 //io线程请求，主线程回调
-                val ioScheduler = df.a_2.a
-                Objects.requireNonNull(ioScheduler, "scheduler is null")
-                val subscribeOn = ve.f_2(observable, ioScheduler, true)
-                val mainScheduler = pe.a_2.a
-                Objects.requireNonNull(mainScheduler, "scheduler == null")
-                val bufferSize = oe.b_2.a
-                l7.e_2.X(bufferSize, "bufferSize")
-                ve.d_2(subscribeOn, mainScheduler, false, bufferSize)
-                    .c(GroupPeopleListCallback(this, activity))
+                observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(GroupPeopleListCallback(this, activity))
             }
         // The callback and the wheel listener are set again on every event. Submitting moves the
         // event's member to the picked group.

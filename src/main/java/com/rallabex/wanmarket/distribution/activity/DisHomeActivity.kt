@@ -161,8 +161,8 @@ class DisHomeActivity : BaseActivity<DisActivityHomeBinding>(), LoadView {
         selectTab(0)
 
         marketingApi!!.getAccountInfo()
-            .b(CompositeHelper.alternateInstance)
-            .c(BrokerProfileCallback2(this, activity))
+            .compose(CompositeHelper.ioMain())
+            .subscribe(BrokerProfileCallback2(this, activity))
         val fm: FragmentManager = supportFragmentManager
         pagerAdapter = HomeFragmentPagerAdapter(fm)
         vB.viewPager.setAdapter(pagerAdapter)

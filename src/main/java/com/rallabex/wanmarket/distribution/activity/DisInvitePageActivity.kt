@@ -68,8 +68,8 @@ class DisInvitePageActivity : BaseActivity<DisActivityInvitePageBinding>(), Load
         // A stored token is required. If MMKV_TOKEN is missing, the !! throws NullPointerException
         // before the request is made.
         marketingApi!!.getQRCodeEncode(token!!)
-            .b(CompositeHelper.ioMain())
-            .c(InvitePageCallback(this, activity))
+            .compose(CompositeHelper.ioMain())
+            .subscribe(InvitePageCallback(this, activity))
 
         vB.run {
             btCopy.setOnClickListener(ClickHandler(this@DisInvitePageActivity, 28))

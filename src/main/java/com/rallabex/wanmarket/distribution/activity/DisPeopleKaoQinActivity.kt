@@ -43,6 +43,8 @@ import java.util.ArrayList
 import java.util.HashMap
 import com.rallabex.wanmarket.distribution.R as DisR
 import unnamed.RequestUtil
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * @Description:考勤界面
@@ -112,8 +114,8 @@ class DisPeopleKaoQinActivity : BaseActivity<DisActivityPeopleKaoqinBinding>(),
         val json = RequestUtil.logParamsToJson(params, "getAccountAttendance: ", "ResponseHttp", params)
         val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), json.toString())
         presenter.api().getUserAttendance(body)
-            .subscribeOn(df.a_2.a)
-            .observeOn(pe.a_2.a)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(AttendanceObserver(presenter, presenter.context, presenter.listener))
     }
 

@@ -172,8 +172,8 @@ class PermissionSettingActivity :
             ) == null
         ) {
             marketingApi!!.getAccountInfo()
-                .b(CompositeHelper.ioMain())
-                .c(PermissionProfileCallback(this, activity))
+                .compose(CompositeHelper.ioMain())
+                .subscribe(PermissionProfileCallback(this, activity))
         } else {
             brokerProfile = MMKV.defaultMMKV().decodeParcelable(
                 "MMKV_USERINFO_BEAN_DIS",

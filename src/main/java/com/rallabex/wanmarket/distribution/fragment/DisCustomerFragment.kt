@@ -184,8 +184,8 @@ class DisCustomerFragment : BaseMvpFragment<DisFragmentCustomerBinding>(), Custo
         )
         val json = j_2().j(params)
         val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), json.toString())
-        presenter.getApiService().getCustomerList(body).b(CompositeHelper.ioMain())
-            .c(CustomerListObserver(presenter, presenter.context, presenter.view))
+        presenter.getApiService().getCustomerList(body).compose(CompositeHelper.ioMain())
+            .subscribe(CustomerListObserver(presenter, presenter.context, presenter.view))
     }
 
     @SuppressLint("NotifyDataSetChanged")

@@ -142,8 +142,8 @@ class DisTemKaoQinFragment : BaseMvpFragment<DisFragmentKaoqinBinding>(),
             binding.tvNoTitle.text = presenter.getTitle()
         } else {
             apiService!!.getAccountInfo()
-                .b(CompositeHelper.ioMain())
-                .c(TeamTitleCallback(this, context))
+                .compose(CompositeHelper.ioMain())
+                .subscribe(TeamTitleCallback(this, context))
         }
         // The initial load covers the calendar's current day.
         loadAttendance(binding.calendarView.curYear,binding.calendarView.curMonth,binding.calendarView.curDay)
@@ -177,8 +177,8 @@ class DisTemKaoQinFragment : BaseMvpFragment<DisFragmentKaoqinBinding>(),
         // The request body is JSON with a UTF-8 content type.
         val calendarBody = calendarJson.toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         calendarPresenter.getApiService().getGroupAttendanceCalendar(calendarBody)
-            .b(CompositeHelper.ioMain())
-            .c(GroupCalendarObserver(calendarPresenter, calendarPresenter.context, calendarPresenter.view))
+            .compose(CompositeHelper.ioMain())
+            .subscribe(GroupCalendarObserver(calendarPresenter, calendarPresenter.context, calendarPresenter.view))
 
         val attendancePresenter = presenter
         // The date range is blank here. Only searchDate selects the day.
@@ -192,8 +192,8 @@ class DisTemKaoQinFragment : BaseMvpFragment<DisFragmentKaoqinBinding>(),
         val attendanceJson = RequestUtil.logParamsToJson(attendanceParams, "getGroupAttendance: ", "ResponseHttp", attendanceParams)
         val attendanceBody = attendanceJson.toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         attendancePresenter.getApiService().getGroupAttendance(attendanceBody)
-            .b(CompositeHelper.ioMain())
-            .c(GroupAttendanceObserver(attendancePresenter, attendancePresenter.context, attendancePresenter.view))
+            .compose(CompositeHelper.ioMain())
+            .subscribe(GroupAttendanceObserver(attendancePresenter, attendancePresenter.context, attendancePresenter.view))
     }
 
     companion object {
