@@ -5,11 +5,12 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import com.rallabex.wanmarket.pro.R
+import com.luck.picture.lib.utils.ActivityCompatHelper
 
 class GlideImageLoader :
     k9.a_2 {
     override fun c(context: Context, url: String, imageView: ImageView) {
-        if (!l7.e_2.i(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
         val builder = x2.c_2.f(context).j()
@@ -19,7 +20,7 @@ class GlideImageLoader :
     }
 
     override fun f(context: Context, url: String, imageView: ImageView) {
-        if (!l7.e_2.i(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
         val builder = x2.c_2.f(context)
@@ -41,7 +42,7 @@ class GlideImageLoader :
         height: Int,
         callback: n9.b_2<Bitmap?>?
     ) {
-        if (!l7.e_2.i(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
         val builder = x2.c_2.f(context).i()
@@ -56,7 +57,7 @@ class GlideImageLoader :
         url: String,
         imageView: ImageView
     ) {
-        if (!l7.e_2.i(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
         val builder = x2.c_2.f(context)
