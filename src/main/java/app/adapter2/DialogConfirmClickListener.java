@@ -11,7 +11,6 @@ import com.rallabex.wanmarket.commissioner.bean.CsHistoryCustomerListBean;
 import com.rallabex.wanmarket.distribution.activity.DisGroupPeopleActivity;
 
 import java.util.HashMap;
-import java.util.Objects;
 import java.util.regex.Matcher;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,6 +24,11 @@ import app.common.ToastUtils;
 import app.distribution.callback.GroupAddCallback;
 import app.distribution.popup.CreateGroupPopup;
 import app.marketing.api.MarketingApi;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * Shared confirm listener. The type decides what owner, entity and extra must hold: adapter, row
@@ -132,25 +136,16 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
                                 MarketingApi api = groupActivity.getMarketingApi();
                                 Intrinsics.checkNotNull(api);
                                 JSONObject json = groupActivity.toJsonObject(map);
-                                cg.b0_2.a_2 requestBodyCompanion = cg.b0_2.a;
-                                cg.v_2.a_2 mediaTypeCompanion = cg.v_2.g;
                                 // The map is sent as a JSON string with media type
                                 // application/json; charset=utf-8.
-                                cg.v_2 mediaType = cg.v_2.a_2.b("application/json; charset=utf-8");
+                                MediaType mediaType = MediaType.get("application/json; charset=utf-8");
                                 String body = json.toString();
                                 Intrinsics.checkNotNullExpressionValue(body, "json.toString()");
-                                oe.b_2 addRequest = api.addAccount(requestBodyCompanion.a(mediaType, body));
-                                // The request subscribes on df.a_2.a and delivers on pe.a_2.a to
-                                // GroupAddCallback.
-                                oe.i_2 ioScheduler = df.a_2.a;
-                                Objects.requireNonNull(ioScheduler, "scheduler is null");
-                                ve.f_2 subscribeOn = new ve.f_2<>(addRequest, ioScheduler, true);
-                                oe.i_2 mainScheduler = pe.a_2.a;
-                                Objects.requireNonNull(mainScheduler, "scheduler == null");
-                                int bufferSize = oe.b_2.a;
-                                l7.e_2.X(bufferSize, "bufferSize");
-                                oe.b_2 observeOn = new ve.d_2<>(subscribeOn, mainScheduler, false, bufferSize);
-                                observeOn.c(new GroupAddCallback(groupActivity, groupActivity.activity));
+                                Observable addRequest = api.addAccount(RequestBody.create(mediaType, body));
+                                // The request subscribes on the io scheduler and delivers on the
+                                // main thread to GroupAddCallback.
+                                Observable observeOn = addRequest.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                                observeOn.subscribe(new GroupAddCallback(groupActivity, groupActivity.activity));
                                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                             }
                         }

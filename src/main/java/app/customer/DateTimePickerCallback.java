@@ -14,6 +14,9 @@ import app.common.DateUtils;
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatimePickedListener;
 import app.common.CommonHelper;
 import app.common.CompositeHelper;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import io.reactivex.Observable;
 
 /**
  * Sends the same request as VisitDatePickerCallback, but through the presenter's API.
@@ -50,13 +53,12 @@ public final class DateTimePickerCallback implements OnDatimePickedListener {
         // Keys match VisitDatePickerCallback: recommendId and visitDate. String.valueOf turns a
         // null result into the text "null".
         String json = new Gson().toJson(mapOfTwoPairs);
-        cg.b0_2.a_2 requestBodyCompanion = cg.b0_2.a;
-        cg.b0_2 requestBody = requestBodyCompanion.a(cg.v_2.a_2.b("application/json; charset=utf-8"), String.valueOf(json));
-        oe.b_2 observable = presenter.getApi().submitAppointmentVisit(requestBody).b(CompositeHelper.ioMain());
+        RequestBody requestBody = RequestBody.create(MediaType.get("application/json; charset=utf-8"), String.valueOf(json));
+        Observable observable = presenter.getApi().submitAppointmentVisit(requestBody).compose(CompositeHelper.ioMain());
         Activity activity = presenter.getActivity();
         AccountView accountView = presenter.getIView();
         // The presenter's activity and view are read at submit time and passed along with the time
         // and list position.
-        observable.c(new SettingTimeCallback(presenter, time, position, activity, accountView));
+        observable.subscribe(new SettingTimeCallback(presenter, time, position, activity, accountView));
     }
 }

@@ -87,11 +87,14 @@ import org.greenrobot.eventbus.EventBus
 import ui.popup.PersonInfoPopup
 import ui.popup.RecommendPopup
 import java.util.HashMap
-import java.util.Objects
 import org.json.JSONArray
 import org.json.JSONObject
 import pub.devrel.easypermissions.EasyPermissions
 import com.bumptech.glide.Glide
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
 
 /**
  * One listener dispatches on action, and target must be the type that action casts to. Any other
@@ -116,14 +119,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                 target as CancelAccountActivity
                 val source = target.apiService!!.isDeleteLogin()
                 // subscribe on the io scheduler, observe on the main thread
-                val ioScheduler = df.a_2.a
-                Objects.requireNonNull(ioScheduler, "scheduler is null")
-                val subscribed = ve.f_2(source, ioScheduler, true)
-                val mainScheduler = pe.a_2.a
-                Objects.requireNonNull(mainScheduler, "scheduler == null")
-                val bufferSize = oe.b_2.a
-                l7.e_2.X(bufferSize, "bufferSize")
-                ve.d_2(subscribed, mainScheduler, false, bufferSize).c(
+                source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                     CancelAccountCallback(target, target.activity)
                 )
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -457,22 +453,14 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                     val apiService = target.api
                     if (apiService != null) {
                         val json: JSONObject = target.toJsonObject(map)
-                        val requestBodyFactory = cg.b0_2.a
                         // The map is converted to a JSONObject and sent as the raw request body
                         // with a UTF-8 JSON media type.
-                        val mediaType = cg.v_2.a_2.b("application/json; charset=utf-8")
-                        val requestBody = requestBodyFactory.a(mediaType, json.toString())
+                        val mediaType = "application/json; charset=utf-8".toMediaType()
+                        val requestBody = RequestBody.create(mediaType, json.toString())
                         val source = apiService.saveFollow(requestBody)
                         if (source != null) {
                             // subscribe on the io scheduler, observe on the main thread
-                            val ioScheduler = df.a_2.a
-                            Objects.requireNonNull(ioScheduler, "scheduler is null")
-                            val subscribed = ve.f_2(source, ioScheduler, true)
-                            val mainScheduler = pe.a_2.a
-                            Objects.requireNonNull(mainScheduler, "scheduler == null")
-                            val bufferSize = oe.b_2.a
-                            l7.e_2.X(bufferSize, "bufferSize")
-                            ve.d_2(subscribed, mainScheduler, false, bufferSize).c(
+                            source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                                 FollowCallback(target, target.activity)
                             )
                         }
@@ -589,14 +577,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                         val source = apiService.getIntentionItems()
                         if (source != null) {
                             // subscribe on the io scheduler, observe on the main thread
-                            val ioScheduler = df.a_2.a
-                            Objects.requireNonNull(ioScheduler, "scheduler is null")
-                            val subscribed = ve.f_2(source, ioScheduler, true)
-                            val mainScheduler = pe.a_2.a
-                            Objects.requireNonNull(mainScheduler, "scheduler == null")
-                            val bufferSize = oe.b_2.a
-                            l7.e_2.X(bufferSize, "bufferSize")
-                            ve.d_2(subscribed, mainScheduler, false, bufferSize).c(
+                            source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                                 RecommendIntentionCallback(target, target.activity)
                             )
                         }

@@ -19,7 +19,6 @@ import com.rallabex.wanmarket.distribution.event.ChangeTeamEvent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -36,10 +35,14 @@ import com.luck.picture.lib.basic.PictureSelector;
 import app.popup.CloseImagePopup;
 import app.adapter2.GuestActionListener;
 import app.adapter2.SelfRecommendAdapter;
-import io.reactivex.internal.functions.ObjectHelper;
 import com.luck.picture.lib.basic.PictureSelectionPreviewModel;
 import app.distribution.popup.SelectPopup;
 import app.distribution.popup.SharePosterPopup;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * Click handler shared by several screens. kind picks the case, and each case casts owner and item
@@ -183,28 +186,17 @@ public final class ClickHandler3 implements View.OnClickListener {
                         MarketingApi marketingApi = disGroupPeopleActivity.getMarketingApi();
                         Intrinsics.checkNotNull(marketingApi);
                         JSONObject json = disGroupPeopleActivity.toJsonObject(hashMap);
-                        cg.b0_2.a_2 companion = cg.b0_2.a;
-                        cg.v_2.a_2 mediaTypeCompanion = cg.v_2.g;
                         // The body is the map as JSON text, sent with this media type.
-                        cg.v_2 parse = cg.v_2.a_2.b("application/json; charset=utf-8");
+                        MediaType parse = MediaType.get("application/json; charset=utf-8");
                         String jSONObject = json.toString();
                         Intrinsics.checkNotNullExpressionValue(jSONObject, "json.toString()");
-                        oe.b_2 request = marketingApi.changeGroup(companion.a(parse, jSONObject));
-                        // The request is combined with BackgroundScheduler.instance and then
-                        // MainScheduler.instance before GroupSwitchCallback is attached. A null
-                        // scheduler stops here with a NullPointerException that carries the given
-                        // message.
-                        oe.i_2 backgroundScheduler = df.a_2.a;
-                        Objects.requireNonNull(backgroundScheduler, "scheduler is null");
-                        ve.f_2 subscribeOn = new ve.f_2<>(request, backgroundScheduler, true);
-                        oe.i_2 mainScheduler = pe.a_2.a;
-                        Objects.requireNonNull(mainScheduler, "scheduler == null");
-                        int i = oe.b_2.a;
-                        ObjectHelper.verifyPositive(i, "bufferSize");
-                        oe.b_2 observeOn = new ve.d_2<>(subscribeOn, mainScheduler, false, i);
+                        Observable request = marketingApi.changeGroup(RequestBody.create(parse, jSONObject));
+                        // The request is subscribed on the io scheduler and observed on the main
+                        // thread before GroupSwitchCallback is attached.
+                        Observable observeOn = request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         Activity activity = disGroupPeopleActivity.activity;
                         // prentPosition from the event is passed to the callback unchanged.
-                        observeOn.c(new GroupSwitchCallback(disGroupPeopleActivity, prentPosition, activity));
+                        observeOn.subscribe(new GroupSwitchCallback(disGroupPeopleActivity, prentPosition, activity));
                     }
                     SelectPopup selectPopup2 = disGroupPeopleActivity.teamPopup;
                     if (selectPopup2 != null) {

@@ -30,7 +30,6 @@ import com.rallabex.wanmarket.event.ToTaskByScoreEvent;
 import com.rallabex.wanmarket.pro.R;
 
 import java.util.HashMap;
-import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.greenrobot.eventbus.EventBus;
@@ -49,6 +48,11 @@ import app.adapter.SearchSuggestionAdapter;
 import app.distribution.popup.DeployGroupPopup;
 import app.distribution.popup.SelectPopup;
 import app.common.ToastUtils;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * One click handler for many screens, picked by action. What owner and argument hold depends on
@@ -253,23 +257,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         MarketingApi marketingApi = groupActivity.getMarketingApi();
                         Intrinsics.checkNotNull(marketingApi);
                         JSONObject json = groupActivity.toJsonObject(hashMap);
-                        cg.b0_2.a_2 requestBodyFactory = cg.b0_2.a;
-                        cg.v_2.a_2 mediaTypeFactory = cg.v_2.g;
                         // The map is sent as a JSON body declared as UTF-8.
-                        cg.v_2 mediaType = cg.v_2.a_2.b("application/json; charset=utf-8");
+                        MediaType mediaType = MediaType.get("application/json; charset=utf-8");
                         String jsonText = json.toString();
                         Intrinsics.checkNotNullExpressionValue(jsonText, "json.toString()");
-                        oe.b_2 request = marketingApi.changeGroup(requestBodyFactory.a(mediaType, jsonText));
-                        oe.i_2 subscribeScheduler = df.a_2.a;
-                        Objects.requireNonNull(subscribeScheduler, "scheduler is null");
-                        ve.f_2 subscribeOn = new ve.f_2<>(request, subscribeScheduler, true);
-                        oe.i_2 observeScheduler = pe.a_2.a;
-                        Objects.requireNonNull(observeScheduler, "scheduler == null");
-                        int bufferSize = oe.b_2.a;
-                        l7.e_2.X(bufferSize, "bufferSize");
-                        oe.b_2 observeOn = new ve.d_2<>(subscribeOn, observeScheduler, false, bufferSize);
+                        Observable request = marketingApi.changeGroup(RequestBody.create(mediaType, jsonText));
+                        Observable observeOn = request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         Activity activity = groupActivity.activity;
-                        observeOn.c(new GroupChangeCallback(groupActivity, activity));
+                        observeOn.subscribe(new GroupChangeCallback(groupActivity, activity));
                     }
                     // The picker closes right after the request is issued, without waiting for
                     // GroupChangeCallback.

@@ -62,8 +62,8 @@ class RecommendGuestCallback2(private val activity: RecommendGuestMemoActivity, 
                         val recommendId = entity.data!!.recommendId
                         if (recommendId != null) {
                             activity.apiService!!.getRecommendCustomer(recommendId)
-                                .b(app.common.CompositeHelper.ioMain())
-                                .c(
+                                .compose(app.common.CompositeHelper.ioMain())
+                                .subscribe(
                                     RecommendSuccessCallback(activity, activity.activity!!)
                                 )
                         }

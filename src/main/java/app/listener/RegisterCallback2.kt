@@ -14,6 +14,9 @@ import com.rallabex.wanmarket.event.CloseLoginActivityEvent
 import java.util.HashMap
 import json.JsonUtils
 import org.greenrobot.eventbus.EventBus
+import okhttp3.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
+import app.common.CompositeHelper
 
 class RegisterCallback2(val mActivity: RegisterActivity, context: Activity?) : BaseObserver<BaseResponse<LoginBean>>(context, mActivity) {
     /**
@@ -39,10 +42,10 @@ class RegisterCallback2(val mActivity: RegisterActivity, context: Activity?) : B
         params["token"] = XGPushConfig.getToken(mActivity)
         val apiService = mActivity.apiService!!
         val json = mActivity.toJsonObject(params)
-        val mediaType = cg.v_2.a_2.b("application/json; charset=utf-8")
-        val requestBody = cg.b0_2.a.a(mediaType, json.toString())
-        apiService.uploadPushToken(requestBody).b(app.common.SchedulerTransformer.instance)
-            .c(NoopResponseCallback(mActivity, mActivity.activity))
+        val mediaType = "application/json; charset=utf-8".toMediaType()
+        val requestBody = RequestBody.create(mediaType, json.toString())
+        apiService.uploadPushToken(requestBody).compose(CompositeHelper.ioMain())
+            .subscribe(NoopResponseCallback(mActivity, mActivity.activity))
 
         val trackBean = TrackBean()
         trackBean.mpage = "pregister"

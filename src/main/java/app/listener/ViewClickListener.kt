@@ -27,7 +27,6 @@ import app.common.ImageSaver
 import app.common.ToastUtils
 import app.popup.VerificationPopup
 import app.ui.ShareHelper
-import java.util.Objects
 import app.distribution.adapter.SearchResultAdapter
 import app.distribution.adapter.TargetManagementAdapter
 import app.distribution.callback.AccountSwitchCallback
@@ -36,6 +35,10 @@ import app.distribution.popup.JoinAppPopup
 import app.distribution.popup.NewGroupPopup
 import app.adapter.MessageCenterAdapter
 import kotlin.jvm.internal.Ref
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import okhttp3.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
 
 /**
  * One listener serves many screens, and `type` picks the branch. Each branch casts `target` and
@@ -111,25 +114,16 @@ class ViewClickListener(
                                     // The map is sent as a JSON body with type "application/json;
                                     // charset=utf-8". The same body, scheduler and subscribe
                                     // sequence appears in branches 5 and 6, so keep them in step.
-                                    val requestBody = cg.b0_2.a.a(
-                                        cg.v_2.a_2.b("application/json; charset=utf-8"),
+                                    val requestBody = RequestBody.create(
+                                        "application/json; charset=utf-8".toMediaType(),
                                         jsonObject.toString()
                                     )
                                     val source = apiService.updateTelFull(requestBody)
-                                    val subscribeScheduler = df.a_2.a
-                                    // These checks throw NullPointerException if either scheduler
-                                    // is null, before any request is subscribed.
-                                    Objects.requireNonNull(subscribeScheduler, "scheduler is null")
-                                    val subscribed = ve.f_2(source, subscribeScheduler, true)
-                                    val observeScheduler = pe.a_2.a
-                                    Objects.requireNonNull(observeScheduler, "scheduler == null")
-                                    val bufferSize = oe.b_2.a
-                                    l7.e_2.X(bufferSize, "bufferSize")
-                                    val observed = ve.d_2(subscribed, observeScheduler, false, bufferSize)
+                                    val observed = source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                                     // The result goes to CompleteInfoCallback. The popup is
                                     // dismissed right after subscribing, without waiting for the
                                     // response.
-                                    observed.c(CompleteInfoCallback(activity, activity.activity))
+                                    observed.subscribe(CompleteInfoCallback(activity, activity.activity))
                                 }
                             }
 
@@ -183,22 +177,15 @@ class ViewClickListener(
 
                         val apiService = activity.marketingApi!!
                         val jsonObject = activity.toJsonObject(objectMap)
-                        val requestBody = cg.b0_2.a.a(
-                            cg.v_2.a_2.b("application/json; charset=utf-8"),
+                        val requestBody = RequestBody.create(
+                            "application/json; charset=utf-8".toMediaType(),
                             jsonObject.toString()
                         )
                         val source = apiService.createGroup(requestBody)
-                        val subscribeScheduler = df.a_2.a
-                        Objects.requireNonNull(subscribeScheduler, "scheduler is null")
-                        val subscribed = ve.f_2(source, subscribeScheduler, true)
-                        val observeScheduler = pe.a_2.a
-                        Objects.requireNonNull(observeScheduler, "scheduler == null")
-                        val bufferSize = oe.b_2.a
-                        l7.e_2.X(bufferSize, "bufferSize")
-                        val observed = ve.d_2(subscribed, observeScheduler, false, bufferSize)
+                        val observed = source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         // The popup closes as soon as the request is subscribed.
                         // CreateGroupCallback handles the outcome.
-                        observed.c(CreateGroupCallback(activity, activity.activity!!))
+                        observed.subscribe(CreateGroupCallback(activity, activity.activity!!))
 
                         (popup.element as NewGroupPopup).popupWindow.dismiss()
                     }
@@ -221,15 +208,8 @@ class ViewClickListener(
                             activity.smsResult?.privacy ?: "",
                             activity.smsResult?.protocol ?: ""
                         )
-                        val subscribeScheduler = df.a_2.a
-                        Objects.requireNonNull(subscribeScheduler, "scheduler is null")
-                        val subscribed = ve.f_2(source, subscribeScheduler, true)
-                        val observeScheduler = pe.a_2.a
-                        Objects.requireNonNull(observeScheduler, "scheduler == null")
-                        val bufferSize = oe.b_2.a
-                        l7.e_2.X(bufferSize, "bufferSize")
-                        val observed = ve.d_2(subscribed, observeScheduler, false, bufferSize)
-                        observed.c(AccountSwitchCallback(activity, type, activity.activity!!))
+                        val observed = source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        observed.subscribe(AccountSwitchCallback(activity, type, activity.activity!!))
                     }
                 }
             }

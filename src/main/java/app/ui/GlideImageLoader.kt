@@ -12,11 +12,12 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.bumptech.glide.Glide
+import com.luck.picture.lib.utils.ActivityCompatHelper
 
 class GlideImageLoader :
     ImageEngine {
     override fun loadImage(context: Context, url: String, imageView: ImageView) {
-        if (!l7.e_2.i(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
         Glide.with(context).load(url).into(imageView)
@@ -27,7 +28,7 @@ class GlideImageLoader :
     }
 
     override fun loadAlbumCover(context: Context, url: String, imageView: ImageView) {
-        if (!l7.e_2.i(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
         val builder = Glide.with(context)
@@ -48,7 +49,7 @@ class GlideImageLoader :
         height: Int,
         callback: OnCallbackListener<Bitmap?>?
     ) {
-        if (!l7.e_2.i(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
         val builder = Glide.with(context).asBitmap()
@@ -62,7 +63,7 @@ class GlideImageLoader :
         url: String,
         imageView: ImageView
     ) {
-        if (!l7.e_2.i(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
         val builder = Glide.with(context)

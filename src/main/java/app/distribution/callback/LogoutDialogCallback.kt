@@ -8,6 +8,8 @@ import com.youzan.androidsdk.YouzanSDK
 import app.common.CompositeHelper
 import app.distribution.callback.DisMeRequestCallback as UnbindPushCallback
 import app.common.StorageHelper
+import okhttp3.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
 
 /**
  * On confirm, the dialog closes, the push token is unbound if one exists, the session is logged
@@ -30,18 +32,18 @@ class LogoutDialogCallback(val dialog: CustomDialog, val activity: DisMeActivity
             map["token"] = XGPushConfig.getToken(activity)
             val service = activity.marketingApi!!
             val json = activity.toJsonObject(map)
-            val mediaType = cg.v_2.a_2.b("application/json; charset=utf-8")
-            val body = cg.b0_2.a.a(mediaType, json.toString())
+            val mediaType = "application/json; charset=utf-8".toMediaType()
+            val body = RequestBody.create(mediaType, json.toString())
             // The unbind and logout requests are started independently, and neither waits for the
             // other.
             service.unbindPush(body)
-                .b(CompositeHelper.ioMain())
-                .c(UnbindPushCallback(activity, activity.activity))
+                .compose(CompositeHelper.ioMain())
+                .subscribe(UnbindPushCallback(activity, activity.activity))
         }
         // Logout is requested whether or not a push token was found.
         activity.marketingApi!!.logout()
-            .b(CompositeHelper.ioMain())
-            .c(LogoutCallback(activity, activity.activity))
+            .compose(CompositeHelper.ioMain())
+            .subscribe(LogoutCallback(activity, activity.activity))
         // This runs right away, without waiting for the logout response.
         YouzanSDK.userLogout(activity)
     }

@@ -20,6 +20,7 @@ import app.listener.ClickDispatcher2
 import app.listener.ClickDispatcher3
 import app.listener.ClickHandler2
 import app.ui.ShareHelper
+import app.common.CompositeHelper
 
 /**
  * 关于
@@ -91,8 +92,8 @@ class AboutActivity : BaseActivity<ActivityAboutBinding>(), LoadView {
         apiService!!.run {
             getBrokerProfile()
         }
-            .b(SchedulerTransformer.INSTANCE)
-            .c(AboutBrokerCallback(this, activity!!))
+            .compose(CompositeHelper.ioMain())
+            .subscribe(AboutBrokerCallback(this, activity!!))
     }
 
     /**

@@ -36,13 +36,17 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.OutputStream
-import java.util.Objects
 import pub.devrel.easypermissions.EasyPermissions
 import org.greenrobot.eventbus.EventBus
 import app.listener.ViewClickDispatcher
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 @Route(path = "/leave/app/SettingActivity")
 class SettingActivity : BaseActivity<ActivitySettingBinding>(), LoadView,
@@ -177,27 +181,18 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), LoadView,
         // part's file name.
         val bytes: ByteArray = com.blankj.utilcode.util.ImageUtils.compressByQuality(bitmap, 100L)
         val file = File(path)
-        val mediaType = cg.v_2.a_2.b("multipart/form-data")
+        val mediaType = "multipart/form-data".toMediaType()
         val length = bytes.size
-        dg.c_2.c(bytes.size, 0, length)
-        val requestFile = cg.`b0_2$a_2$a`(bytes, mediaType, length, 0)
+        val requestFile = bytes.toRequestBody(mediaType, 0, length)
         // The multipart field is named "file" and takes its file name from the last segment of
         // path.
-        val requestPart = cg.w_2.c_2.b("file",
+        val requestPart = MultipartBody.Part.createFormData("file",
             file.name,
             requestFile)
         val request = apiService!!.updateBrokerLogo(requestPart)
-        // The request is subscribed on one scheduler and observed on another, and each is checked
-        // for null first.
-        val subscribeScheduler = df.a_2.a
-        Objects.requireNonNull(subscribeScheduler, "scheduler is null")
-        val subscribed = ve.f_2(request, subscribeScheduler, true)
-        val observeScheduler = pe.a_2.a
-        Objects.requireNonNull(observeScheduler, "scheduler == null")
-        val bufferSize = oe.b_2.a
-        l7.e_2.X(bufferSize, "bufferSize")
-        ve.d_2(subscribed, observeScheduler, false, bufferSize)
-            .c(object : BaseObserver<BaseResponse<String>>(activity, this@SettingActivity, true) {
+        // The request is subscribed on one scheduler and observed on another.
+        request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : BaseObserver<BaseResponse<String>>(activity, this@SettingActivity, true) {
                 // On success, the avatar is reloaded from the URL in entity.data, falling back to
                 // head_default_broker, and OnRefreshInfo is posted for other listeners.
                 override fun onSuccess(entity: BaseResponse<String>) {
@@ -222,15 +217,8 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), LoadView,
         fun updateProfile(activity: SettingActivity, logoUrl: String? = null, name: String? = null) {
             val request = activity.apiService!!.updateBrokerName(
                 "${name ?: ""}", "${logoUrl ?: ""}")
-            val subscribeScheduler = df.a_2.a
-            Objects.requireNonNull(subscribeScheduler, "scheduler is null")
-            val subscribed = ve.f_2(request, subscribeScheduler, true)
-            val observeScheduler = pe.a_2.a
-            Objects.requireNonNull(observeScheduler, "scheduler == null")
-            val bufferSize = oe.b_2.a
-            l7.e_2.X(bufferSize, "bufferSize")
-            ve.d_2(subscribed, observeScheduler, false, bufferSize)
-                .c(ProfileSaveCallback(activity, activity.activity!!))
+            request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(ProfileSaveCallback(activity, activity.activity!!))
         }
     }
 

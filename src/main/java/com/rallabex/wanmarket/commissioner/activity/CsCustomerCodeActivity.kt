@@ -16,13 +16,12 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.Glide
 import app.listener.ClickDispatcher3
 import app.http2.LoadView
-import ve.d_2 as ObserveHelper
-import ve.f_2 as SubscribeHelper
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import app.widget.BackClickListener
 import titlebar.TitleBarHelper
 import app.common.CommonHelper
 import app.common.ImageSaver
-import java.util.Objects
 
 class CsCustomerCodeActivity : BaseActivity<CsActivityCustomerCodeBinding>(), LoadView {
     /**
@@ -51,13 +50,8 @@ class CsCustomerCodeActivity : BaseActivity<CsActivityCustomerCodeBinding>(), Lo
             val bee = api?.getBee(currentTaskId)
             if (bee != null) {
                 // subscribe on the io scheduler, observe on the main thread
-                val ioScheduler = df.a_2.a
-                val subscribed = SubscribeHelper(bee, ioScheduler, true)
-                val mainScheduler = pe.a_2.a
-                Objects.requireNonNull(mainScheduler, "scheduler == null")
-                val bufferSize = oe.b_2.a
-                ObserveHelper(subscribed, mainScheduler, false, bufferSize)
-                    .c(CustomerCodeCallback(this))
+                bee.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(CustomerCodeCallback(this))
             }
         }
         // The requests above deliver their results on the main thread, so this disable runs before
@@ -67,13 +61,8 @@ class CsCustomerCodeActivity : BaseActivity<CsActivityCustomerCodeBinding>(), Lo
         //个人信息
         if (MMKV.e().c("MMKV_USERINFO_BEAN_CS", BrokerProfile::class.java) == null) {
             val accountInfo = api!!.getAccountInfo()
-            val ioScheduler = df.a_2.a
-            val subscribed = SubscribeHelper(accountInfo, ioScheduler, true)
-            val mainScheduler = pe.a_2.a
-            Objects.requireNonNull(mainScheduler, "scheduler == null")
-            val bufferSize = oe.b_2.a
-            ObserveHelper(subscribed, mainScheduler, false, bufferSize)
-                .c(CustomerProfileCallback(this, activity!!))
+            accountInfo.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(CustomerProfileCallback(this, activity!!))
         } else {
             brokerProfile = MMKV.e().c(
                 "MMKV_USERINFO_BEAN_CS", BrokerProfile::class.java

@@ -18,8 +18,8 @@ import callback.CustomerSearchEditorActionListener
 import app.commissioner.callback.CustomerSearchPageCallback
 import app.commissioner.callback.CustomerSearchRawCallback
 import app.commissioner.callback.CustomerSearchTaskCallback
-import cg.b0_2
-import cg.v_2
+import okhttp3.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
 import app.http2.LoadView
 import app.listener.ClickHandler
 import app.listener.ClickListener2
@@ -135,10 +135,10 @@ class CsCustomerSearchActivity : BaseActivity<CsActivityCustomerSearchBinding>()
                 }
                 val toJson =
                     Gson().toJson(options)
-                val body: b0_2 = b0_2.a.a(v_2.a_2.b("application/json; charset=utf-8"), toJson.toString())
+                val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), toJson.toString())
                 api!!.listCustomerNames(body)
-                    .b(CompositeHelper.defaultInstance)
-                    .c(CustomerSearchRawCallback(this))
+                    .compose(CompositeHelper.ioMain())
+                    .subscribe(CustomerSearchRawCallback(this))
 
             }
 
@@ -153,11 +153,11 @@ class CsCustomerSearchActivity : BaseActivity<CsActivityCustomerSearchBinding>()
                 }
                 val toJson =
                     Gson().toJson(options)
-                val body: b0_2 = b0_2.a.a(v_2.a_2.b("application/json; charset=utf-8"), toJson.toString())
+                val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), toJson.toString())
 
                 api!!.searchTasks(body)
-                    .b(CompositeHelper.defaultInstance)
-                    .c(CustomerSearchPageCallback(this))
+                    .compose(CompositeHelper.ioMain())
+                    .subscribe(CustomerSearchPageCallback(this))
             }
 
             3 -> {//蜜蜂账号搜索
@@ -174,11 +174,11 @@ class CsCustomerSearchActivity : BaseActivity<CsActivityCustomerSearchBinding>()
                 options["taskId"] = taskId
                 val toJson =
                     Gson().toJson(options)
-                val body: b0_2 = b0_2.a.a(v_2.a_2.b("application/json; charset=utf-8"), toJson.toString())
+                val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), toJson.toString())
 
                 api!!.searchBeeAccounts(body)
-                    .b(CompositeHelper.defaultInstance)
-                    .c(CustomerSearchTaskCallback(this))
+                    .compose(CompositeHelper.ioMain())
+                    .subscribe(CustomerSearchTaskCallback(this))
             }
         }
 

@@ -12,8 +12,8 @@ import app.listener.EditorActionListener
 import app.listener.NavigationClickListener
 import com.gyf.immersionbar.ImmersionBar
 import titlebar.TitleBarHelper as MessageDialog
-import cg.b0_2
-import cg.v_2
+import okhttp3.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
 import app.common.CompositeHelper
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.reader.commissioner.R
@@ -87,19 +87,19 @@ class CsMyInvitationActivity : BaseActivity<CsActivityMyInvitationBinding>(), Lo
 
         // The map is sent as a JSON body with content type application/json; charset=utf-8.
         api!!.listInvitedBrokers(
-            b0_2.a.a(
-                v_2.a_2.b("application/json; charset=utf-8"),
+            RequestBody.create(
+                "application/json; charset=utf-8".toMediaType(),
                 toJsonObject(hashMap).toString()
             )
-        ).b(CompositeHelper.ioMain()).c(MyInvitationCallback(this, clear, activity))
+        ).compose(CompositeHelper.ioMain()).subscribe(MyInvitationCallback(this, clear, activity))
     }
 
 
     fun loadInvitationTotal() {
         // 获取邀请人汇总数据
         this.api?.getInvitationTotal()
-            ?.b(CompositeHelper.ioMain())
-            ?.c(object : BaseObserver<BaseResponse<CsInvitationTotalBean>>(this, this) {
+            ?.compose(CompositeHelper.ioMain())
+            ?.subscribe(object : BaseObserver<BaseResponse<CsInvitationTotalBean>>(this, this) {
                 override fun onSuccess(baseResponse: BaseResponse<CsInvitationTotalBean>) {
                     baseResponse.data?.let {
                         // A null inviteTotal is shown as 0. A response with no data leaves the
