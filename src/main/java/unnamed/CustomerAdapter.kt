@@ -6,18 +6,18 @@ import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean
-import z3.b_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * The add-task people grid. Row 0 is the empty placeholder bean and shows the add cell; every
  * other row shows a person with a delete badge.
  */
 class CustomerAdapter(layoutResId: Int, list: MutableList<GroupPeopleListBean>) :
-    b_2<GroupPeopleListBean, BaseViewHolder>(layoutResId, list) {
+    BaseQuickAdapter<GroupPeopleListBean, BaseViewHolder>(layoutResId, list) {
 
     var itemListener: AddGroupListener? = null
 
-    override fun b(holder: BaseViewHolder, item: GroupPeopleListBean) {
+    override fun convert(holder: BaseViewHolder, item: GroupPeopleListBean) {
         val position = holder.adapterPosition
         val isAddCell = position == 0
         holder.setGone(R.id.iv_add, !isAddCell)

@@ -10,14 +10,14 @@ import app.adapter3.LoadMoreAdapter
 import com.app.reader.commissioner.databinding.CsItemAllocatedListBinding
 import com.rallabex.wanmarket.commissioner.bean.AllocatedListBean
 import unnamed.MultiClickListener
-import c4.c_2 as AdapterModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 import app.common.ImageSaver
 import androidx.viewbinding.ViewBinding as ViewBindingHolder
 
 class AllocatedListAdapter(
     @JvmField val context: Context?,
     @JvmField val list: MutableList<AllocatedListBean>,
-) : LoadMoreAdapter<AllocatedListBean>(list), AdapterModule {
+) : LoadMoreAdapter<AllocatedListBean>(list), LoadMoreModule {
 
     override fun createItemView(parent: ViewGroup?): ViewBindingHolder {
         // attachToParent is false because the recycler adds the view itself; a null parent throws

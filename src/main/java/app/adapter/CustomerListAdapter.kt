@@ -12,7 +12,7 @@ import com.app.reader.commissioner.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.rallabex.wanmarket.commissioner.bean.AdminMktCustomerResps
 import unnamed.FragmentEffectHelper
-import c4.c_2 as AdapterModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.BaseQuickAdapter
 
 class CustomerListAdapter(
@@ -20,7 +20,7 @@ class CustomerListAdapter(
 ) : BaseQuickAdapter<Any?, BaseViewHolder>(
     @Suppress("UNCHECKED_CAST")
     R.layout.cs_item_customer_list, list as MutableList<Any?>
-), AdapterModule {
+), LoadMoreModule {
 
     @JvmField var listener: CustomerListListener<AdminMktCustomerResps>? =
         null

@@ -1,6 +1,7 @@
 package app.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.app.reader.commissioner.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
@@ -8,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  * type 1 picks the distribution layout. Any other value picks the layout from this module's R.
  */
 class CustomerSearchAdapter(list: MutableList<String>?, val type: Int) : BaseQuickAdapter<String, BaseViewHolder>(if (type == 1) com.rallabex.wanmarket.distribution.R.layout.dis_item_customer_search else R.layout.cs_item_customer_search, list),
-    c4.c_2 {
+    LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: String) {
         convertText(holder, item)
     }

@@ -8,11 +8,11 @@ import com.app.reader.commissioner.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.rallabex.wanmarket.commissioner.bean.TaskCustomerListBean
-import c4.c_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 class TaskDateAdapter(val taskCustomerList: MutableList<TaskCustomerListBean>?)
     : BaseQuickAdapter<TaskCustomerListBean, BaseViewHolder>(R.layout.cs_item_task_info,taskCustomerList),
-    c_2 {
+    LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: TaskCustomerListBean) {
         val tvTime = holder.getView<TextView>(R.id.tv_time)
         val tvCustomerCount = holder.getView<TextView>(R.id.tv_customer_counts)

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.activity.TaskDetailsActivity;
 import com.rallabex.wanmarket.bean.SelfRecommendBean;
@@ -83,7 +84,7 @@ public final class CustomerActionClickListener implements View.OnClickListener {
             case 3: {
                 // Case 5 also opens CsCustomerDetailsActivity with the same recommendId extra.
                 // This case gets its context from adapter.getContext() instead.
-                z3.b_2 adapter = (CustomerListAdapter) this.owner;
+                BaseQuickAdapter adapter = (CustomerListAdapter) this.owner;
                 AdminMktCustomerResps entity = (AdminMktCustomerResps) this.item;
                 n9.f_2.e(adapter, "this$0");
                 n9.f_2.e(entity, "$item");

@@ -1,6 +1,8 @@
 package app.callback2
 
 import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import app.account.LocationWorkPresenter.ResultView as ItemCheckListener
 import app.adapter.RegionLocationAdapter
 import com.rallabex.wanmarket.commissioner.bean.Region
@@ -9,13 +11,13 @@ import com.rallabex.wanmarket.commissioner.bean.Region
 // left out: ExoPlayer is not part of the build and the app plays no media.
 class RegionClickListener(
     @JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int
-) : a4.a_2 {
+) : OnItemClickListener {
 
-    override fun c(adapter: z3.b_2<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val (first, second) = first as RegionLocationAdapter to second as ItemCheckListener
         first.selectedPosition = position
         first.notifyDataSetChanged()
         // The item must be a Region. It is reported under the "clickAddress" tag.
-        second.onResult("clickAddress", position, adapter.a[position] as Region)
+        second.onResult("clickAddress", position, adapter.data[position] as Region)
     }
 }

@@ -1,6 +1,8 @@
 package app.callback2
 
 import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import app.account.LocationWorkPresenter.ResultView as ItemCheckListener
 import app.adapter.StringLocationAdapter
 
@@ -10,15 +12,15 @@ import app.adapter.StringLocationAdapter
 // ExoPlayer's listener-set event that R8 merged into this class is left out: ExoPlayer is not part
 // of the build and the app plays no media.
 class TypeClickListener(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?) :
-    a4.a_2 {
+    OnItemClickListener {
 
-    override fun c(adapter: z3.b_2<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val (first, second, third) = Triple(
             first as StringLocationAdapter, second as ItemCheckListener, third as String
         )
         first.selectedPosition = position
         first.notifyDataSetChanged()
         // The clicked item must be a String. It is reported under the tag held in third.
-        second.onResult(third, position, adapter.a[position] as String)
+        second.onResult(third, position, adapter.data[position] as String)
     }
 }

@@ -1,11 +1,12 @@
 package app.customer;
 
 import com.blankj.utilcode.util.NetworkUtils;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
 import com.rallabex.wanmarket.commissioner.bean.LocationCustomerListBean;
 import com.rallabex.wanmarket.commissioner.fragment.CsHomeWorkFragment;
 
-public final class LocationCustomerClickListener implements a4.b_2 {
+public final class LocationCustomerClickListener implements OnLoadMoreListener {
     public final CsHomeWorkFragment fragment;
     public final LocationCustomerListBean item;
 
@@ -15,7 +16,7 @@ public final class LocationCustomerClickListener implements a4.b_2 {
     }
 
     @Override
-    public final void c() {
+    public final void onLoadMore() {
         CsHomeWorkFragment fragment = this.fragment;
         LocationCustomerListBean item = this.item;
         if (NetworkUtils.isConnected()) {

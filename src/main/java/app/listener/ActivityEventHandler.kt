@@ -3,6 +3,8 @@ package app.listener
 import app.adapter.MultiActionClickListener
 import app.adapter3.ClickHandler
 import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
@@ -32,8 +34,8 @@ import java.util.Date
  */
 class ActivityEventHandler(
     private val owner: Any
-) : Observer<Any?>, a4.a_2, XBanner.XBannerAdapter {
-    override fun c(adapter: z3.b_2<*, *>, view: View, position: Int) {
+) : Observer<Any?>, OnItemClickListener, XBanner.XBannerAdapter {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val activity = owner as DisPeopleKaoQinActivity
         // position must be a valid index into adapter.data, and the item must be a
         // MarketingTaskResp.

@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.donkingliang.labels.LabelsView;
 import com.rallabex.wanmarket.activity.ChooseHouseListActivity;
 import com.rallabex.wanmarket.activity.HouseListSearchActivity;
@@ -31,9 +33,9 @@ import java.util.List;
 
 /**
  * One listener object for several callback interfaces. The type picks the target only in b and q;
- * c, d and f always cast the target to a single class.
+ * onItemClick, d and f always cast the target to a single class.
  */
-public final class MultiCallbackListener implements LabelsView.c_2, LabelsView.f_2, a4.a_2, androidx.lifecycle.Observer<Object>, com.scwang.smart.refresh.layout.listener.OnRefreshListener {
+public final class MultiCallbackListener implements LabelsView.c_2, LabelsView.f_2, OnItemClickListener, androidx.lifecycle.Observer<Object>, com.scwang.smart.refresh.layout.listener.OnRefreshListener {
     public final int type;
     public final Object target;
 
@@ -63,7 +65,7 @@ public final class MultiCallbackListener implements LabelsView.c_2, LabelsView.f
     }
 
     @Override
-    public void c(z3.b_2 adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         DisAppointmentVisitActivity disAppointmentVisitActivity = (DisAppointmentVisitActivity) this.target;
         int flag = DisAppointmentVisitActivity.DEFAULT_VALUE;
         n9.f_2.e(disAppointmentVisitActivity, "this$0");
@@ -85,9 +87,9 @@ public final class MultiCallbackListener implements LabelsView.c_2, LabelsView.f
         } else {
             groupList = null;
         }
-        z3.b_2 groupAdapter = disAppointmentVisitActivity.adapterGroup;
+        BaseQuickAdapter groupAdapter = disAppointmentVisitActivity.adapterGroup;
         if (groupAdapter != null) {
-            groupAdapter.l(groupList);
+            groupAdapter.setList(groupList);
         } else {
             n9.f_2.o("adapterGroup");
             throw null;

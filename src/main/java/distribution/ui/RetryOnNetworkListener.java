@@ -4,14 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.blankj.utilcode.util.NetworkUtils;
 
-import a4.b_2;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
-public final class RetryOnNetworkListener implements b_2 {
+public final class RetryOnNetworkListener implements OnLoadMoreListener {
    public RetryOnNetworkListener(TaskInfoFragment host) {
       this.host = host;
    }
 
-   public final void c() {
+   public final void onLoadMore() {
       TaskInfoFragment fragment = this.host;
       int defaultIndex = TaskInfoFragment.defaultIndex;
       Intrinsics.checkNotNullParameter(fragment, "this$0");

@@ -1,9 +1,10 @@
 package app.commissioner.callback;
 
 import com.blankj.utilcode.util.NetworkUtils;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.rallabex.wanmarket.commissioner.activity.CsTaskInfoActivity;
 
-public final class TaskInfoNetworkCallback implements a4.b_2 {
+public final class TaskInfoNetworkCallback implements OnLoadMoreListener {
     public final CsTaskInfoActivity activity;
 
     public TaskInfoNetworkCallback(CsTaskInfoActivity activity) {
@@ -11,7 +12,7 @@ public final class TaskInfoNetworkCallback implements a4.b_2 {
     }
 
     @Override
-    public final void c() {
+    public final void onLoadMore() {
         // Only request the next page while the network is reachable
         if (NetworkUtils.isConnected()) {
             // The page advances only when a request is actually made, so an offline call skips no

@@ -3,6 +3,7 @@ package app.distribution.adapter
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.bean.AllocatedListBean
@@ -10,7 +11,7 @@ import app.listener.MultiClickListener
 
 class AllocatedListAdapter(data: List<AllocatedListBean?>?) :
     BaseQuickAdapter<AllocatedListBean, BaseViewHolder>(R.layout.dis_item_allocated_list, data?.filterNotNull()?.toMutableList()),
-    c4.c_2 {
+    LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: AllocatedListBean) {
         holder.setText(R.id.tv_customer_name, item.name)
         holder.setText(R.id.tv_customer_phone, item.tel)

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import app.distribution.callback.ActionClickListener3
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.bean.CustomerListBean
@@ -15,7 +16,7 @@ import app.status.CustomerStatusUtils
 
 class CustomerListAdapter(data: MutableList< CustomerListBean>) :
     BaseQuickAdapter<CustomerListBean, BaseViewHolder>(R.layout.dis_item_customer_list, data),
-    c4.c_2 {
+    LoadMoreModule {
 
     override fun convert(holder: BaseViewHolder, item: CustomerListBean) {
         val mEndTime=holder.getView<TextView>(R.id.tv_endTime)

@@ -9,16 +9,16 @@ import app.status.CustomerStatusUtils
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.bean.ReservationVisitBean
-import z3.b_2
-import c4.c_2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import app.adapter2.CustomerActionClickListener
 
 /**
  * 预约来访客户 适配器
  */
-class CustomerListAdapter2(data: List<ReservationVisitBean>?, var listType: Int): b_2<Any, BaseViewHolder>(R.layout.dis_item_customer_list, data), c_2 {
+class CustomerListAdapter2(data: List<ReservationVisitBean>?, var listType: Int): BaseQuickAdapter<Any, BaseViewHolder>(R.layout.dis_item_customer_list, data), LoadMoreModule {
 
-    override fun b(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseViewHolder, item: Any) {
 
         item as ReservationVisitBean
 

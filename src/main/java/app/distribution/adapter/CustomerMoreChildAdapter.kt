@@ -6,14 +6,14 @@ import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.bean.Account
 import com.rallabex.wanmarket.distribution.bean.StatusTitleBean
 import app.distribution.adapter.LabelSelectionListener as MoreChildLabelSelectListener
-import z3.b_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class CustomerMoreChildAdapter(data: List<StatusTitleBean>?) :
-    b_2<Any?, BaseViewHolder>(R.layout.pop_select_customer_more_child, data) {
+    BaseQuickAdapter<Any?, BaseViewHolder>(R.layout.pop_select_customer_more_child, data) {
 
     @JvmField val selectedAccounts = HashMap<String, Account>()
     @JvmField var clearSelected = false
-    override fun b(holder: BaseViewHolder, item: Any?) {
+    override fun convert(holder: BaseViewHolder, item: Any?) {
         item as StatusTitleBean
         // The title row is hidden when the title is null or empty, leaving only the labels.
         holder.setGone(

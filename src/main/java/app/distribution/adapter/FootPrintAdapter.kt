@@ -10,16 +10,16 @@ import t3.e_2
 import x2.c_2
 import k3.u_2
 import com.blankj.utilcode.util.SizeUtils
-import z3.b_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * Binds one attendance record: clock-in time, address, optional photo, and a connector line whose
  * height depends on whether the photo is shown.
  */
 class FootPrintAdapter(list: List<MarketingAttendanceResp>?) :
-    b_2<MarketingAttendanceResp, BaseViewHolder>(R.layout.dis_item_foot_printe, list?.toMutableList()) {
+    BaseQuickAdapter<MarketingAttendanceResp, BaseViewHolder>(R.layout.dis_item_foot_printe, list?.toMutableList()) {
 
-    override fun b(holder: BaseViewHolder, item: MarketingAttendanceResp) {
+    override fun convert(holder: BaseViewHolder, item: MarketingAttendanceResp) {
         if (item.createTime.isNullOrEmpty()) {
             holder.setText(R.id.item_foot_locationTime, "考勤打卡")
         } else {

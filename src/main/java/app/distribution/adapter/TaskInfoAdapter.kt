@@ -7,15 +7,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.bean.TaskCustomerListBean
-import z3.b_2
-import c4.c_2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 class TaskInfoAdapter(val customerLists: List<TaskCustomerListBean>?) :
-    b_2<Any, BaseViewHolder>(R.layout.dis_item_task_info, customerLists), c_2 {
+    BaseQuickAdapter<Any, BaseViewHolder>(R.layout.dis_item_task_info, customerLists), LoadMoreModule {
 
 
 
-    override fun b(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseViewHolder, item: Any) {
         val bean = item as TaskCustomerListBean
         val tvTime = holder.getView<TextView>(R.id.tv_time)
         val tvCustomerCount = holder.getView<TextView>(R.id.tv_customer_counts)

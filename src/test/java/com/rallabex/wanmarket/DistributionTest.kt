@@ -140,7 +140,7 @@ class DistributionTest {
         click(home.vB.cbnv.findViewById(R.id.navigation_2))
         val tab = home.page<DisCustomerHomeFragment>()
         val list = home.page<DisCustomerFragment>()
-        fun names() = list.customerAdapter.a.map { it.name }
+        fun names() = list.customerAdapter.data.map { it.name }
         assertEquals(listOf("陈晨", "林琳", "吴伟", "马丽"), names())
         // Search by customer name, then clear it.
         click(find(tab.requireView(), "搜索"))
@@ -181,7 +181,7 @@ class DistributionTest {
         click(row(popup(), "Commissioner Sun"))
         click(popup().findViewById(R.id.tv_submit))
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
-        assertEquals("Commissioner Sun", list.customerAdapter.a.single { it.name == "吴伟" }.accountName)
+        assertEquals("Commissioner Sun", list.customerAdapter.data.single { it.name == "吴伟" }.accountName)
     }
 
     /** The appointment visits, opened from the customers tab's count. */

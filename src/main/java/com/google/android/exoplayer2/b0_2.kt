@@ -3,6 +3,8 @@ package com.google.android.exoplayer2
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.app.reader.commissioner.databinding.CsActivityMyInvitationBinding
 import com.app.reader.commissioner.databinding.CsActivityTaskInfoBinding
 import com.tencent.mmkv.MMKV
@@ -26,11 +28,11 @@ import distribution.ui.HomeFragment as TaskFragment
 // of the build and the app plays no media.
 class b0_2(@JvmField val e: Any?, @JvmField val d: Int) :
     com.scwang.smart.refresh.layout.listener.OnLoadMoreListener,
-    a4.a_2,
+    OnItemClickListener,
     androidx.lifecycle.Observer<Any?>,
     com.scwang.smart.refresh.layout.listener.OnRefreshListener {
 
-    override fun c(adapter: z3.b_2<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val outer = e as DisAppointmentVisitActivity
         val value = DisAppointmentVisitActivity.DEFAULT_VALUE
         with(outer.adapterPeople) {
@@ -41,7 +43,7 @@ class b0_2(@JvmField val e: Any?, @JvmField val d: Int) :
         }
         // The tapped item must be an AccountX; its id and groupId are copied to the activity
         // before the popup closes.
-        val selected = adapter.a[position] as AccountX
+        val selected = adapter.data[position] as AccountX
         outer.accountId = selected.id
         outer.groupId = selected.groupId
         outer.popupHelper?.dismiss()

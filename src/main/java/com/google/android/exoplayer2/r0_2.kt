@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -22,11 +24,11 @@ import com.rallabex.wanmarket.pro.R
  * search as "searchData" (with "from"), as those screens read it.
  * 5: a tap on the task-address map marks that point.
  */
-class r0_2(val target: Any, val kind: Int) : TabLayoutMediator.TabConfigurationStrategy, a4.a_2,
+class r0_2(val target: Any, val kind: Int) : TabLayoutMediator.TabConfigurationStrategy, OnItemClickListener,
     TencentMap.OnMapClickListener {
-    override fun c(adapter: z3.b_2<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val activity = target as CsCustomerSearchActivity
-        val text = activity.adapter.a[position]
+        val text = activity.adapter.data[position]
         activity.setResult(Activity.RESULT_OK, Intent().putExtra("searchData", text).putExtra("from", activity.fromSource.toString()))
         activity.finish()
     }

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2
 
-import z3.b_2 as BaseRecyclerAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.graphics.Color
 import android.net.Uri
 import android.view.View
@@ -20,7 +20,7 @@ import com.rallabex.wanmarket.distribution.bean.Group
 import com.rallabex.wanmarket.pro.R
 import app.ui.click.GuestListFragment
 import com.bumptech.glide.Glide as ImageLoader
-import a4.a_2 as OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import app.popup.HouseSelectPopup
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -32,7 +32,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 // factories) are left out: ExoPlayer is not part of the build and the app plays no media.
 class s0_2(val target:Any,val code:Int) : XBanner.XBannerAdapter,
     OnItemClickListener, OnRefreshListener, LabelsView.OnSelectChangeIntercept {
-    override fun c(adapter: BaseRecyclerAdapter<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Code 3 treats target as MyClockActivity. Every other code treats it as
         // DisAppointmentVisitActivity.
         when(this.code){

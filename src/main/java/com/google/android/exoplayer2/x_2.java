@@ -11,8 +11,8 @@ import com.rallabex.wanmarket.bean.HouseChildBean;
 import com.rallabex.wanmarket.distribution.activity.DisCustomerSearchActivity;
 import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean;
 
-import z3.b_2;
-import a4.a_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import app.net.request.WanMarketApi;
 import app.listener.AugmentsCallback;
 import app.listener.LimitGetCallback;
@@ -27,7 +27,7 @@ import java.util.Collection;
  * ExoPlayer's listener-set event that R8 merged in here is left out: ExoPlayer is not part of the
  * build and the app plays no media.
  */
-public final class x_2 implements Observer, a_2 {
+public final class x_2 implements Observer, OnItemClickListener {
     public final int d;
     public final Object e;
 
@@ -61,14 +61,14 @@ public final class x_2 implements Observer, a_2 {
     }
 
     @Override
-    public void c(b_2<?, ?> listAdapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter<?, ?> listAdapter, View view, int position) {
         DisCustomerSearchActivity activity = (DisCustomerSearchActivity) this.e;
         Integer fromSource = activity.fromSource;
         // Any source other than 1, including null, returns the clicked item's text.
         if (fromSource == null || fromSource != 1) {
-            if (!listAdapter.a.isEmpty()) {
+            if (!listAdapter.getData().isEmpty()) {
                 // String.valueOf turns a null item into the text "null".
-                String dataValue = String.valueOf(listAdapter.a.get(position));
+                String dataValue = String.valueOf(listAdapter.getData().get(position));
                 Log.d("initLabel", "initLabel: " + dataValue);
                 Intent intent = new Intent();
                 intent.putExtra("searchData", dataValue);

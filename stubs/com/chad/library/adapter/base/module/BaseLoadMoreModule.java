@@ -1,17 +1,18 @@
 // Stand-in for BRVAH 3.x's BaseLoadMoreModule (not served): when the last row is bound and load-more
-// is on, it asks the listener for the next page once, until loadMoreComplete (f) or loadMoreEnd (g).
-// i = setEnableLoadMore.
+// is on, it asks the listener for the next page once, until loadMoreComplete or loadMoreEnd.
 package com.chad.library.adapter.base.module;
 
 import android.view.View;
 
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+
 public class BaseLoadMoreModule {
-    private a4.b_2 listener;
+    private OnLoadMoreListener listener;
     private boolean enabled = true;
     private boolean loading;
     private boolean ended;
 
-    public void setOnLoadMoreListener(a4.b_2 listener) { this.listener = listener; }
+    public void setOnLoadMoreListener(OnLoadMoreListener listener) { this.listener = listener; }
 
     public boolean isEnableLoadMore() { return enabled; }
 
@@ -20,26 +21,20 @@ public class BaseLoadMoreModule {
         if (enable) ended = false;
     }
 
-    public void i(boolean enable) { setEnableLoadMore(enable); }
-
     public boolean isLoading() { return loading; }
 
     public void loadMoreComplete() { loading = false; }
-
-    public void f() { loadMoreComplete(); }
 
     public void loadMoreEnd() {
         loading = false;
         ended = true;
     }
 
-    public void g() { loadMoreEnd(); }
-
     public void loadMoreFail() { loading = false; }
 
     public void autoLoadMore(View row) {
         if (listener == null || !enabled || loading || ended) return;
         loading = true;
-        row.post(listener::c);
+        row.post(listener::onLoadMore);
     }
 }

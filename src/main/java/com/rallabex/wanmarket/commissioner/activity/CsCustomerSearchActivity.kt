@@ -114,7 +114,7 @@ class CsCustomerSearchActivity : BaseActivity<CsActivityCustomerSearchBinding>()
         // Starts with no data; results arrive through the search callbacks.
         adapter = CustomerSearchAdapter(null, 0)
         binding.customerSearchRecyclerLike.adapter = adapter
-        adapter.d = r0_2(this, 4)
+        adapter.setOnItemClickListener(r0_2(this, 4))
     }
 
     @SuppressLint("CheckResult")
@@ -123,7 +123,7 @@ class CsCustomerSearchActivity : BaseActivity<CsActivityCustomerSearchBinding>()
         searchText = text
         when (fromSource) {
             1 -> {//客户
-                adapter.a.clear()
+                adapter.data.clear()
                 val options = hashMapOf<String, Any?>(
                     "pageIndex" to pageIndex,
                     "pageSize" to 10,
@@ -143,7 +143,7 @@ class CsCustomerSearchActivity : BaseActivity<CsActivityCustomerSearchBinding>()
             }
 
             2 -> {//任务
-                adapter.a.clear()
+                adapter.data.clear()
                 val options = hashMapOf<String, Any?>(
                     "pageIndex" to pageIndex,
                     "pageSize" to 10
@@ -161,7 +161,7 @@ class CsCustomerSearchActivity : BaseActivity<CsActivityCustomerSearchBinding>()
             }
 
             3 -> {//蜜蜂账号搜索
-                adapter.a.clear()
+                adapter.data.clear()
                 val options = hashMapOf<String, Any?>(
                     "pageIndex" to pageIndex,
                     "pageSize" to 10

@@ -152,7 +152,7 @@ class MyClockActivity : BaseActivity<CsActivityMyClockBinding>(), AccountView, E
                 // The sheet is hidden when there are no tasks at all.
                 vB.bottomLayout.visibility = if (attendanceData.marketingTaskResps.isNullOrEmpty()) View.GONE else View.VISIBLE
                 attendanceData.marketingTaskResps?.let { tasks ->
-                    taskAdapter.l(tasks)
+                    taskAdapter.setList(tasks)
                     tasks.forEachIndexed { index, task ->
                         if (task.id == attendanceData.taskId) {
                             taskAdapter.selectedPosition = index
@@ -162,7 +162,7 @@ class MyClockActivity : BaseActivity<CsActivityMyClockBinding>(), AccountView, E
                     }
                     // Without a task click yet, the first task is the selected one.
                     if (selectedTaskItem == null && tasks.isNotEmpty()) {
-                        selectedTaskItem = taskAdapter.e(0) as MarketingTaskResp
+                        selectedTaskItem = taskAdapter.getItem(0) as MarketingTaskResp
                     }
                     // Month and day are not zero-padded here, so matching today depends on
                     // DateUtils.getDayFormat() parsing both forms to the same date.
@@ -197,13 +197,13 @@ class MyClockActivity : BaseActivity<CsActivityMyClockBinding>(), AccountView, E
                 // No records: the list gets an empty view, and the map is cleared, which also
                 // removes the current-location marker.
                 if (records.isNullOrEmpty()) {
-                    clockAdapter.k(null)
+                    clockAdapter.setNewInstance(null)
                     val emptyView = View.inflate(this, R.layout.cs_layout_empty_data, null)
                     emptyView.visibility = View.VISIBLE
-                    clockAdapter.j(emptyView)
+                    clockAdapter.setEmptyView(emptyView)
                     mapView.clearAllOverlays()
                 } else {
-                    clockAdapter.l(records)
+                    clockAdapter.setList(records)
                     val latLngList = ArrayList<LatLng>()
                     records.forEach { record ->
                         latLngList.add(LatLng(record.latitude ?: 0.0, record.longitude ?: 0.0))
@@ -311,7 +311,7 @@ class MyClockActivity : BaseActivity<CsActivityMyClockBinding>(), AccountView, E
             isWorking = true
             val mmkv = MMKV.defaultMMKV()
             // An empty task id falls back to the first task in the adapter list.
-            val storedId = if (taskId.isEmpty()) (taskAdapter.a[0] as MarketingTaskResp).id else taskId
+            val storedId = if (taskId.isEmpty()) (taskAdapter.data[0] as MarketingTaskResp).id else taskId
             currentTaskId = storedId ?: ""
             mmkv.encode("startOrEnd", storedId)
             // report the track every 15 minutes
@@ -386,7 +386,7 @@ class MyClockActivity : BaseActivity<CsActivityMyClockBinding>(), AccountView, E
         taskAdapter = TopTaskAdapter(ArrayList())
         vB.bottomTaskRecycler.adapter = taskAdapter
         taskAdapter.setOnItemClickListener { _, _, position ->
-            selectedTaskItem = taskAdapter.e(position) as MarketingTaskResp
+            selectedTaskItem = taskAdapter.getItem(position) as MarketingTaskResp
             taskAdapter.selectedPosition = position
             taskAdapter.notifyDataSetChanged()
             // 0 keeps a task click from restarting periodic updates for a task that is already

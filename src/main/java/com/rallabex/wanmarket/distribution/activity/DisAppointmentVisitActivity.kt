@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.NetworkUtils
+import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.google.android.exoplayer2.b0_2
 import com.google.android.exoplayer2.s0_2
 import com.google.gson.reflect.TypeToken
@@ -45,7 +46,7 @@ import w7.j_2
  */
 
 @Route(path = "/dis/app/DisAppointmentVisitActivity")
-class DisAppointmentVisitActivity : BaseActivity<DisActivityAppointmentVisitBinding>(), CustomerHomeView, f_2, a4.b_2 {
+class DisAppointmentVisitActivity : BaseActivity<DisActivityAppointmentVisitBinding>(), CustomerHomeView, f_2, OnLoadMoreListener {
 
     /**
      * The presenter is created on the first getPresenter() call and reused after that.
@@ -124,10 +125,10 @@ class DisAppointmentVisitActivity : BaseActivity<DisActivityAppointmentVisitBind
         vB.recyclerView.layoutManager = LinearLayoutManager(this)
         customerAdapter = CustomerListAdapter2(arrayListOf(), from)
         vB.recyclerView.adapter = customerAdapter
-        // This activity listens for pull-to-refresh through q() and for loading more through c().
+        // This activity listens for pull-to-refresh through q() and for loading more through onLoadMore().
         vB.refreshLayout.setOnRefreshListener(this)
-        customerAdapter.f().setOnLoadMoreListener(this)
-        customerAdapter.f().i(true)
+        customerAdapter.loadMoreModule.setOnLoadMoreListener(this)
+        customerAdapter.loadMoreModule.isEnableLoadMore = true
 
         // Only the screen titled with the default title asks for the "2" data and gets a history
         // button. Any other title hides the total count instead.
@@ -215,31 +216,31 @@ class DisAppointmentVisitActivity : BaseActivity<DisActivityAppointmentVisitBind
                 Log.d("httpResponse", "successData:${listBean}>>>$pageNo ")
                 if (pageNo == 1) {
                     if (null != listBean && listBean.size > 0) {
-                        customerAdapter.k(listBean)
+                        customerAdapter.setNewInstance(listBean)
                         // A first page of exactly 10 rows takes one branch and any shorter page
                         // the other, so 10 is the page size this screen expects.
                         if (listBean.size == 10) {
-                            customerAdapter.f().f()
+                            customerAdapter.loadMoreModule.loadMoreComplete()
                         } else {
-                            customerAdapter.f().g()
+                            customerAdapter.loadMoreModule.loadMoreEnd()
                         }
                     } else {
                         // An empty or null first page clears the old rows and shows the empty-data
                         // layout in their place.
-                        customerAdapter.k(null)
+                        customerAdapter.setNewInstance(null)
                         View.inflate(this, R.layout.cs_layout_empty_data, null).run {
                             this.visibility = View.VISIBLE
-                            customerAdapter.j(this)
+                            customerAdapter.setEmptyView(this)
                         }
                     }
                 } else {
                     if (null != listBean && listBean.size > 0) {
                         // Later pages are inserted at the current end of the data, so rows already
                         // shown keep their positions.
-                        customerAdapter.a(customerAdapter.a.size, listBean)
-                        customerAdapter.f().f()
+                        customerAdapter.addData(customerAdapter.data.size, listBean)
+                        customerAdapter.loadMoreModule.loadMoreComplete()
                     } else {
-                        customerAdapter.f().g()
+                        customerAdapter.loadMoreModule.loadMoreEnd()
                     }
                 }
             }
@@ -284,10 +285,10 @@ class DisAppointmentVisitActivity : BaseActivity<DisActivityAppointmentVisitBind
                     (popupHelper?.secondView as RecyclerView?)?.adapter = adapterGroup
                     (popupHelper?.thirdView as RecyclerView?)?.adapter = adapterPeople
 
-                    adapterProject.d = MultiCallbackListener(this, 3)
-                    adapterGroup.d =
-                        s0_2(this, 4)
-                    adapterPeople.d = b0_2(this, 3)
+                    adapterProject.setOnItemClickListener(MultiCallbackListener(this, 3))
+                    adapterGroup.setOnItemClickListener(
+                        s0_2(this, 4))
+                    adapterPeople.setOnItemClickListener(b0_2(this, 3))
                 }
 
                 popupHelper?.show()
@@ -310,14 +311,14 @@ class DisAppointmentVisitActivity : BaseActivity<DisActivityAppointmentVisitBind
         popupHelper = null
     }
 
-    override fun c() {
+    override fun onLoadMore() {
         if (NetworkUtils.isConnected()) {
             // The page number advances only when this check passes, so a skipped load does not
             // skip a page.
             pageNo++
             getPresenter().loadReservationVisitList(accountId, groupId, projectId, type, pageNo)
         } else {
-            customerAdapter.f().loadMoreFail()
+            customerAdapter.loadMoreModule.loadMoreFail()
         }
     }
 

@@ -162,7 +162,7 @@ class DisCustomerSearchActivity : BaseActivity<DisActivityCustomerSearchBinding>
 
         searchAdapter = CustomerSearchAdapter(null,1)
         binding.customerSearchRecyclerLike.adapter = searchAdapter
-        searchAdapter.d = x_2(this, 3)
+        searchAdapter.setOnItemClickListener(x_2(this, 3))
 
     }
 
@@ -289,20 +289,20 @@ class DisCustomerSearchActivity : BaseActivity<DisActivityCustomerSearchBinding>
             // instead.
             if (pageIndex == 1) { // 如果是第一页，清空原有数据
                 if(dataList != null && dataList.isNotEmpty()){
-                    searchAdapter.l(dataList)
-                    searchAdapter.f().f()
+                    searchAdapter.setList(dataList)
+                    searchAdapter.loadMoreModule.loadMoreComplete()
                 }else{
                     val view = View.inflate(this, com.rallabex.wanmarket.distribution.R.layout.cs_layout_empty_data, null).apply {
                         visibility = View.VISIBLE
                     }
-                    searchAdapter.j(view)
+                    searchAdapter.setEmptyView(view)
                 }
             } else {
                 if(dataList != null && dataList.isNotEmpty()){
-                    searchAdapter.a(searchAdapter.a.size, dataList)
-                    searchAdapter.f().f()
+                    searchAdapter.addData(searchAdapter.data.size, dataList)
+                    searchAdapter.loadMoreModule.loadMoreComplete()
                 }else{
-                    searchAdapter.f().g()
+                    searchAdapter.loadMoreModule.loadMoreEnd()
                 }
             }
 
@@ -317,20 +317,20 @@ class DisCustomerSearchActivity : BaseActivity<DisActivityCustomerSearchBinding>
             }
             if (pageIndex == 1) { // 如果是第一页，清空原有数据
                 if(list.size >0){
-                    searchAdapter.l(list)
-                    searchAdapter.f().f()
+                    searchAdapter.setList(list)
+                    searchAdapter.loadMoreModule.loadMoreComplete()
                 }else{
                     val view = View.inflate(this, com.rallabex.wanmarket.distribution.R.layout.cs_layout_empty_data, null).apply {
                         visibility = View.VISIBLE
                     }
-                    searchAdapter.j(view)
+                    searchAdapter.setEmptyView(view)
                 }
             } else {
                 if(list.size >0){
-                    searchAdapter.a(searchAdapter.a.size, list)
-                    searchAdapter.f().f()
+                    searchAdapter.addData(searchAdapter.data.size, list)
+                    searchAdapter.loadMoreModule.loadMoreComplete()
                 }else{
-                    searchAdapter.f().g()
+                    searchAdapter.loadMoreModule.loadMoreEnd()
                 }
             }
         }

@@ -186,7 +186,7 @@ class DisPeopleKaoQinActivity : BaseActivity<DisActivityPeopleKaoqinBinding>(),
                 }
                 bean?.let {
                     it.marketingTaskResps?.run {
-                        taskAdapter.k(this)
+                        taskAdapter.setNewInstance(this)
                         // The first task is chosen only once. selectedTaskId is set before the
                         // reload, so the reload's own response does not trigger another one. With
                         // an empty task list it stays null and the next response tries again.
@@ -202,17 +202,17 @@ class DisPeopleKaoQinActivity : BaseActivity<DisActivityPeopleKaoqinBinding>(),
                 // With no attendance records the list shows an inflated empty view and all map
                 // overlays are removed.
                 if (bean?.marketingAttendanceResps.isNullOrEmpty()) {
-                    clockAdapter.k(null)
+                    clockAdapter.setNewInstance(null)
                     View.inflate(this, DisR.layout.cs_layout_empty_data, null).apply {
                         visibility = View.VISIBLE
                     } ?.run {
-                        clockAdapter.j(this)
+                        clockAdapter.setEmptyView(this)
                     }
                     mapView.clearAllOverlays()
                 } else {
                     bean?.apply {
                         marketingAttendanceResps?.run {
-                            clockAdapter.l(this)
+                            clockAdapter.setList(this)
                             // One point per record. The camera is moved to fit all of them.
                             val latLngList = ArrayList<LatLng>()
                             forEach { attendanceResp ->
@@ -268,7 +268,7 @@ class DisPeopleKaoQinActivity : BaseActivity<DisActivityPeopleKaoqinBinding>(),
         binding.bottomSheetTopListview.setHasFixedSize(true)
         binding.bottomSheetTopListview.isNestedScrollingEnabled = false
         binding.bottomSheetTopListview.adapter = taskAdapter
-        taskAdapter.d = TaskItemClickListener(this)
+        taskAdapter.setOnItemClickListener(TaskItemClickListener(this))
 
         clockAdapter = ClockAdapter(null)
         binding.bottomNestedScrollView.bottomSheetBottomListview.run {

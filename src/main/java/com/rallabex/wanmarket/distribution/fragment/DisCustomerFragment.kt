@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.distribution.fragment
 
-import a4.b_2
+import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import app.distribution.adapter.CustomerListAdapter
 import android.annotation.SuppressLint
 import android.os.Bundle
@@ -30,7 +30,7 @@ import unnamed.CompositeHelper
 import w7.j_2
 
 class DisCustomerFragment : BaseMvpFragment<DisFragmentCustomerBinding>(), CustomerHomeView,
-    com.scwang.smart.refresh.layout.listener.OnRefreshListener, b_2 {
+    com.scwang.smart.refresh.layout.listener.OnRefreshListener, OnLoadMoreListener {
     /**
      * Lazy because requireActivity() needs the fragment to be attached.
      */
@@ -58,9 +58,9 @@ class DisCustomerFragment : BaseMvpFragment<DisFragmentCustomerBinding>(), Custo
         binding.recyclerViewList.adapter = customerAdapter
 
 
-        customerAdapter.f().apply {
+        customerAdapter.loadMoreModule.apply {
             setOnLoadMoreListener(this@DisCustomerFragment)
-            i(true)
+            isEnableLoadMore = true
         }
 
         binding.refreshLayout.setOnRefreshListener(this)
@@ -82,13 +82,13 @@ class DisCustomerFragment : BaseMvpFragment<DisFragmentCustomerBinding>(), Custo
     /**
      * 加载更多监听
      */
-    override fun c() {
+    override fun onLoadMore() {
         if (NetworkUtils.isConnected()) {
             // Increments before the request; when the network check fails, the page number stays
             // where it was.
             requestCustomerList(++page)
         } else {
-            customerAdapter.f().loadMoreFail()
+            customerAdapter.loadMoreModule.loadMoreFail()
         }
     }
 
@@ -213,33 +213,33 @@ class DisCustomerFragment : BaseMvpFragment<DisFragmentCustomerBinding>(), Custo
                 // field first; page 1 replaces the list and later pages append.
                 if (page == 1) {
                     customerAdapter.apply {
-                        a.clear()
+                        this.data.clear()
                         notifyDataSetChanged()
                         if (customerList != null && customerList.size > 0) {
-                            k(customerList)
+                            setNewInstance(customerList)
                             // A page holding more than 9 rows is a full page of 10, so more may
                             // exist; a shorter page takes the other branch.
                             if (customerList.size > 9)
-                                f().f()
+                                loadMoreModule.loadMoreComplete()
                             else
-                                f().g()
+                                loadMoreModule.loadMoreEnd()
                         } else {
                             // First page with no rows shows the empty-data layout instead.
-                            k(null)
+                            setNewInstance(null)
                             val inflate =
                                 View.inflate(getActivity(), R.layout.cs_layout_empty_data, null)
                             inflate.visibility = View.VISIBLE
-                            j(inflate)
+                            setEmptyView(inflate)
                         }
                     }
                 } else {
                     // An empty later page appends nothing and the field keeps its advanced number.
                     if (customerList != null && customerList.size > 0) {
                         // Appends after the rows already shown.
-                        customerAdapter.a(customerAdapter.a.size, customerList)
-                        customerAdapter.f().f()
+                        customerAdapter.addData(customerAdapter.data.size, customerList)
+                        customerAdapter.loadMoreModule.loadMoreComplete()
                     } else {
-                        customerAdapter.f().g()
+                        customerAdapter.loadMoreModule.loadMoreEnd()
                     }
                 }
             }
