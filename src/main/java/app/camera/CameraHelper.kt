@@ -15,6 +15,7 @@ import android.provider.MediaStore
 import android.util.Log
 import android.view.View
 import androidx.core.content.FileProvider
+import com.github.gzuliyujiang.wheelpicker.contract.DateFormatter
 import app.common.ToastUtils
 import i0.f0_2
 import java.io.File
@@ -23,22 +24,21 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TreeSet
-import l4.a_2
 import y7.o_2
 
-class CameraHelper : a_2,o_2,f0_2 {
+class CameraHelper : DateFormatter,o_2,f0_2 {
     /**
      * Month number followed by the month character, e.g. 3 gives "3月".
      */
-    override fun c(monthOfYear: Int): String {
+    override fun formatMonth(monthOfYear: Int): String {
         return "${monthOfYear}月"
     }
 
-    override fun d(year: Int): String {
+    override fun formatYear(year: Int): String {
         return "${year}年"
     }
 
-    override fun e(dayOfMonth: Int): String {
+    override fun formatDay(dayOfMonth: Int): String {
         return "${dayOfMonth}日"
     }
     /**

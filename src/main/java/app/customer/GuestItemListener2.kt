@@ -5,6 +5,8 @@ import app.adapter.GuestListListener
 import app.adapter3.ItemClickListener
 import app.common.ImageSaver
 import app.dialog.CallPhoneDialog
+import com.github.gzuliyujiang.wheelpicker.DatimePicker
+import com.github.gzuliyujiang.wheelpicker.impl.UnitDateFormatter
 import com.rallabex.wanmarket.comment.bean.GuestListBean
 import org.json.JSONArray
 import java.util.Objects
@@ -22,16 +24,16 @@ class GuestItemListener2(val owner: CustomerFragment) : GuestListListener<GuestL
         val bean = item as GuestListBean
         // A row without a recommendId opens no date picker.
         bean.recommendId?.let { recommendId ->
-            val dialog = k4.a_2(owner.requireActivity())
-            dialog.q.setDateMode(0)
-            dialog.q.setDateFormatter(f9.a_2())
-            dialog.q.setIndicatorEnabled(false)
+            val dialog = DatimePicker(owner.requireActivity())
+            dialog.wheelLayout.setDateMode(0)
+            dialog.wheelLayout.setDateFormatter(UnitDateFormatter())
+            dialog.wheelLayout.setIndicatorEnabled(false)
             // Text size is given in pixels. For example, at a scaledDensity of 2.0 this is 14 ×
             // 2.0 = 28 px, so it follows the user's font scale.
-            dialog.q.setTextSize(14 * owner.resources.displayMetrics.scaledDensity)
+            dialog.wheelLayout.setTextSize(14 * owner.resources.displayMetrics.scaledDensity)
             // The callback gets the recommendId and the row position, so the chosen date can be
             // tied back to this row.
-            dialog.r = VisitDatePickerCallback(owner, recommendId, position)
+            dialog.setOnDatimePickedListener(VisitDatePickerCallback(owner, recommendId, position))
             dialog.show()
         }
     }

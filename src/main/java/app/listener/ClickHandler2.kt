@@ -13,6 +13,7 @@ import com.app.reader.commissioner.R as CommissionerR
 import com.app.reader.commissioner.databinding.CsActivityFllowBinding
 import com.app.reader.commissioner.databinding.CsActivityInvalidCustomerBinding
 import com.app.reader.commissioner.databinding.CsFragmentCustomerHomeBinding
+import com.github.gzuliyujiang.wheelpicker.DatimePicker
 import com.github.gzuliyujiang.wheelpicker.widget.DatimeWheelLayout
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.rallabex.wanmarket.activity.AboutActivity
@@ -275,8 +276,8 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
 
             15 -> {
                 target as CsCustomerDetailsActivity
-                val dpW = k4.a_2(target)
-                val wheelLayout: DatimeWheelLayout = dpW.q
+                val dpW = DatimePicker(target)
+                val wheelLayout: DatimeWheelLayout = dpW.wheelLayout
                 wheelLayout.setDateMode(0)
                 wheelLayout.setDateFormatter(CameraHelper())
                 wheelLayout.setIndicatorEnabled(false)
@@ -284,7 +285,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                 // The picker text size is 14 sp converted to pixels. For example, a scaledDensity
                 // of 3.0 gives 42 px.
                 wheelLayout.setTextSize(metrics.scaledDensity * 14)
-                dpW.r = target
+                dpW.setOnDatimePickedListener(target)
                 dpW.show()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }

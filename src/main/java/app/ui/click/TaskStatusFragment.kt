@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
@@ -34,7 +35,7 @@ import unnamed.CompositeHelper
  * 任务状态 Fragment（待领取/进行中/...）。
  */
 class TaskStatusFragment : BaseFragment<FragmentTaaskSquareStatusBinding>(), LoadView,
-    o4.a_2 {
+    OnWheelChangedListener {
 
     companion object {
         const val NO_POSITION = 0
@@ -283,27 +284,27 @@ class TaskStatusFragment : BaseFragment<FragmentTaaskSquareStatusBinding>(), Loa
             })
     }
 
-    override fun C(
+    override fun onWheelScrolled(
         view: WheelView,
         i: Int
     ) {
     }
 
-    override fun f(view: WheelView) {
+    override fun onWheelLoopFinished(view: WheelView) {
 
     }
 
     /**
      * Only this wheel callback does anything: it records the latest position in selectedIndex.
      */
-    override fun H(
+    override fun onWheelSelected(
         view: WheelView,
         o: Int
     ) {
         selectedIndex = o
     }
 
-    override fun k(
+    override fun onWheelScrollStateChanged(
         view: WheelView,
         i: Int
     ) {

@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.github.gzuliyujiang.wheelpicker.DatimePicker
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.activity.DisAboutActivity
 import com.rallabex.wanmarket.distribution.activity.DisAddTaskActivity
@@ -274,8 +275,8 @@ class DistributionTest {
     /** Picks the date [years] years from today in the date dialog that [field] opens. */
     private fun pickDate(field: View, years: Int) {
         click(field)
-        val dialog = ShadowDialog.getLatestDialog() as k4.a_2
-        click(dialog.q.yearWheelView.getChildAt(dialog.q.yearWheelView.currentPosition + years))
+        val dialog = ShadowDialog.getLatestDialog() as DatimePicker
+        click(dialog.wheelLayout.yearWheelView.getChildAt(dialog.wheelLayout.yearWheelView.currentPosition + years))
         click(find(dialog.window!!.decorView, "确定"))
     }
 

@@ -7,6 +7,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
+import com.github.gzuliyujiang.wheelpicker.contract.DateFormatter;
+import com.github.gzuliyujiang.wheelpicker.impl.UnitDateFormatter;
+import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener;
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
 
 import java.util.ArrayList;
@@ -20,7 +23,7 @@ public class DatimeWheelLayout extends LinearLayout {
     private final WheelView monthWheel;
     private final WheelView dayWheel;
     private final int firstYear;
-    private l4.a_2 formatter = new f9.a_2();
+    private DateFormatter formatter = new UnitDateFormatter();
     private int dateMode;
 
     public DatimeWheelLayout(Context context) { this(context, null); }
@@ -41,11 +44,11 @@ public class DatimeWheelLayout extends LinearLayout {
         monthWheel.setDefaultPosition(today.get(Calendar.MONTH));
         fillDays();
         dayWheel.setDefaultPosition(today.get(Calendar.DAY_OF_MONTH) - 1);
-        o4.a_2 refill = new o4.a_2() {
-            @Override public void C(WheelView view, int offset) {}
-            @Override public void H(WheelView view, int position) { fillDays(); }
-            @Override public void k(WheelView view, int state) {}
-            @Override public void f(WheelView view) {}
+        OnWheelChangedListener refill = new OnWheelChangedListener() {
+            @Override public void onWheelScrolled(WheelView view, int offset) {}
+            @Override public void onWheelSelected(WheelView view, int position) { fillDays(); }
+            @Override public void onWheelScrollStateChanged(WheelView view, int state) {}
+            @Override public void onWheelLoopFinished(WheelView view) {}
         };
         yearWheel.setOnWheelChangedListener(refill);
         monthWheel.setOnWheelChangedListener(refill);
@@ -53,12 +56,12 @@ public class DatimeWheelLayout extends LinearLayout {
 
     private void fill() {
         List<String> years = new ArrayList<>();
-        for (int y = firstYear; y <= firstYear + 2 * YEARS_EACH_SIDE; y++) years.add(formatter.d(y));
+        for (int y = firstYear; y <= firstYear + 2 * YEARS_EACH_SIDE; y++) years.add(formatter.formatYear(y));
         int yearPosition = yearWheel.getCurrentPosition();
         yearWheel.setData(years);
         yearWheel.setDefaultPosition(yearPosition);
         List<String> months = new ArrayList<>();
-        for (int m = 1; m <= 12; m++) months.add(formatter.c(m));
+        for (int m = 1; m <= 12; m++) months.add(formatter.formatMonth(m));
         int monthPosition = monthWheel.getCurrentPosition();
         monthWheel.setData(months);
         monthWheel.setDefaultPosition(monthPosition);
@@ -71,7 +74,7 @@ public class DatimeWheelLayout extends LinearLayout {
         int days = month.getActualMaximum(Calendar.DAY_OF_MONTH);
         int dayPosition = Math.min(dayWheel.getCurrentPosition(), days - 1);
         List<String> labels = new ArrayList<>();
-        for (int d = 1; d <= days; d++) labels.add(formatter.e(d));
+        for (int d = 1; d <= days; d++) labels.add(formatter.formatDay(d));
         dayWheel.setData(labels);
         dayWheel.setDefaultPosition(dayPosition);
     }
@@ -80,7 +83,7 @@ public class DatimeWheelLayout extends LinearLayout {
 
     public int getDateMode() { return dateMode; }
 
-    public void setDateFormatter(l4.a_2 formatter) {
+    public void setDateFormatter(DateFormatter formatter) {
         this.formatter = formatter;
         fill();
         fillDays();

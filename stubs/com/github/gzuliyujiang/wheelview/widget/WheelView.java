@@ -14,6 +14,8 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +23,7 @@ public class WheelView extends LinearLayout {
     private final List<Object> data = new ArrayList<>();
     private int currentPosition;
     private float textSize;
-    private o4.a_2 listener;
+    private OnWheelChangedListener listener;
 
     public WheelView(Context context) { this(context, null); }
 
@@ -68,7 +70,7 @@ public class WheelView extends LinearLayout {
     @SuppressWarnings("unchecked")
     public <T> T getCurrentItem() { return data.isEmpty() ? null : (T) data.get(currentPosition); }
 
-    public void setOnWheelChangedListener(o4.a_2 listener) { this.listener = listener; }
+    public void setOnWheelChangedListener(OnWheelChangedListener listener) { this.listener = listener; }
 
     public void setTextSize(float px) {
         textSize = px;
@@ -80,7 +82,7 @@ public class WheelView extends LinearLayout {
     /** Selects the item at the position, as a scroll that stops there would. */
     public void select(int position) {
         setDefaultPosition(position);
-        if (listener != null) listener.H(this, currentPosition);
+        if (listener != null) listener.onWheelSelected(this, currentPosition);
     }
 
     private void markSelected() {

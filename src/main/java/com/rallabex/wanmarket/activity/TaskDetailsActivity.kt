@@ -13,6 +13,7 @@ import app.net.request.BaseObserver
 import app.popup.ProjectSelectPopup
 import cg.b0_2
 import cg.v_2
+import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.rallabex.wanmarket.bean.ProjectBean
 import com.rallabex.wanmarket.bean.TaskBean
@@ -21,7 +22,6 @@ import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.databinding.ActivityTaskDetailsBinding
 import com.rallabex.wanmarket.pro.R
 import e8.g_2
-import o4.a_2
 import app.util.formatPercent
 import unnamed.CompositeHelper
 import unnamed.StorageHelper
@@ -29,7 +29,7 @@ import com.blankj.utilcode.util.SizeUtils
 import x2.c_2
 
 class TaskDetailsActivity : BaseActivity<ActivityTaskDetailsBinding>(),
-    a_2,LoadView {
+    OnWheelChangedListener,LoadView {
 
     private val options = mutableMapOf<String, Any>()
     private val taskCycleList = mutableListOf<String>()
@@ -311,16 +311,16 @@ class TaskDetailsActivity : BaseActivity<ActivityTaskDetailsBinding>(),
      * Only this wheel callback records a choice. Until it fires, selectedIndex stays at
      * DEFAULT_VALUE, which is the first item.
      */
-    override fun H(picker: WheelView, index: Int) {
+    override fun onWheelSelected(picker: WheelView, index: Int) {
         selectedIndex = index
     }
 
-    override fun C(picker: WheelView, index: Int) {}
+    override fun onWheelScrolled(picker: WheelView, index: Int) {}
 
 
-    override fun f(picker: WheelView) {}
+    override fun onWheelLoopFinished(picker: WheelView) {}
 
 
-    override fun k(picker: WheelView, index: Int) {}
+    override fun onWheelScrollStateChanged(picker: WheelView, index: Int) {}
 
 }

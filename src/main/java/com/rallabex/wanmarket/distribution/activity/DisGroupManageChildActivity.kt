@@ -9,6 +9,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.bean.BaseResponse
@@ -27,7 +28,6 @@ import app.listener.MultiActionClickListener
 import app.widget.BackClickListener
 import e8.g_2
 import l7.e_2
-import o4.a_2
 import oe.b_2
 import oe.i_2
 import org.greenrobot.eventbus.Subscribe as l_2
@@ -43,7 +43,7 @@ import com.rallabex.wanmarket.comment.R as CommentR
 
 @Route(path = "/dis/app/GroupManageChildActivity")
 class DisGroupManageChildActivity : BaseActivity<DisActivityGroupManageChildBinding>(), LoadView,
-    a_2 {
+    OnWheelChangedListener {
 
     var groupId: String? = null
     @JvmField var groupPeopleList = ArrayList<GroupPeopleListBean>()
@@ -59,7 +59,7 @@ class DisGroupManageChildActivity : BaseActivity<DisActivityGroupManageChildBind
      * Keeps the latest wheel index. The picker's wheel reports here once it is registered in
      * onEvent.
      */
-    override fun H(wheelView: WheelView, index: Int) {
+    override fun onWheelSelected(wheelView: WheelView, index: Int) {
         selectedIndex = index
     }
 
@@ -182,15 +182,15 @@ class DisGroupManageChildActivity : BaseActivity<DisActivityGroupManageChildBind
         (picker?.thirdView as WheelView?)?.setOnWheelChangedListener(this)
     }
 
-    override fun k(wheelView: WheelView, position: Int) {
+    override fun onWheelScrollStateChanged(wheelView: WheelView, position: Int) {
 
     }
 
-    override fun C(wheelView: WheelView, position: Int) {
+    override fun onWheelScrolled(wheelView: WheelView, position: Int) {
 
     }
 
-    override fun f(wheelView: WheelView) {
+    override fun onWheelLoopFinished(wheelView: WheelView) {
 
     }
 }

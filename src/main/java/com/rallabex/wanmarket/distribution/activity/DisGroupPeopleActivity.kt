@@ -13,6 +13,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.tencent.mmkv.MMKV
@@ -43,7 +44,7 @@ import java.util.Objects
 //分销群组成员页面
 @Route(path = "/dis/app/GroupPeopleActivity")
 class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), LoadView,
-    o4.a_2 {
+    OnWheelChangedListener {
 
     /**
      * Used as the default group index, the fallback list position for events, and the initial
@@ -569,18 +570,18 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
         (teamPopup?.thirdView as WheelView?)?.setOnWheelChangedListener(this)
     }
 
-    override fun C(wheelView: WheelView?, value: Int) {
+    override fun onWheelScrolled(wheelView: WheelView?, value: Int) {
     }
 
-    override fun H(wheelView: WheelView?, position: Int) {
+    override fun onWheelSelected(wheelView: WheelView?, position: Int) {
         // Keeps the last wheel position the user selected.
         wheelIndex = position
     }
 
-    override fun k(wheelView: WheelView?, value: Int) {
+    override fun onWheelScrollStateChanged(wheelView: WheelView?, value: Int) {
     }
 
-    override fun f(wheelView: WheelView?) {
+    override fun onWheelLoopFinished(wheelView: WheelView?) {
 
     }
 
