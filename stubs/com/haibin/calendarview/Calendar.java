@@ -1,11 +1,18 @@
 // Stand-in for haibin CalendarView's Calendar (not served): one day, with its scheme (a mark and
-// its colour). f8.a_2 holds the fields under the names the view hooks use.
+// its colour).
 package com.haibin.calendarview;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class Calendar extends f8.a_2 {
+public class Calendar {
+    private int year;
+    private int month;
+    private int day;
+    private boolean isCurrentMonth;
+    private boolean isCurrentDay;
+    private String scheme;
+    private int schemeColor;
     private final List<Scheme> schemes = new ArrayList<>();
 
     public static class Scheme {
@@ -24,29 +31,33 @@ public class Calendar extends f8.a_2 {
         public String getScheme() { return scheme; }
     }
 
-    public int getYear() { return d; }
+    public int getYear() { return year; }
 
-    public void setYear(int year) { d = year; }
+    public void setYear(int year) { this.year = year; }
 
-    public int getMonth() { return e; }
+    public int getMonth() { return month; }
 
-    public void setMonth(int month) { e = month; }
+    public void setMonth(int month) { this.month = month; }
 
-    public int getDay() { return f; }
+    public int getDay() { return day; }
 
-    public void setDay(int day) { f = day; }
+    public void setDay(int day) { this.day = day; }
 
-    public boolean isCurrentMonth() { return g; }
+    public boolean isCurrentMonth() { return isCurrentMonth; }
 
-    public boolean isCurrentDay() { return h; }
+    public void setCurrentMonth(boolean currentMonth) { isCurrentMonth = currentMonth; }
 
-    public String getScheme() { return m; }
+    public boolean isCurrentDay() { return isCurrentDay; }
 
-    public void setScheme(String scheme) { m = scheme; }
+    public void setCurrentDay(boolean currentDay) { isCurrentDay = currentDay; }
 
-    public int getSchemeColor() { return n; }
+    public String getScheme() { return scheme; }
 
-    public void setSchemeColor(int schemeColor) { n = schemeColor; }
+    public void setScheme(String scheme) { this.scheme = scheme; }
+
+    public int getSchemeColor() { return schemeColor; }
+
+    public void setSchemeColor(int schemeColor) { this.schemeColor = schemeColor; }
 
     public List<Scheme> getSchemes() { return schemes; }
 
@@ -54,35 +65,35 @@ public class Calendar extends f8.a_2 {
 
     public void addScheme(int schemeColor, String scheme) { schemes.add(new Scheme(schemeColor, scheme)); }
 
-    public boolean hasScheme() { return (m != null && !m.isEmpty()) || !schemes.isEmpty(); }
+    public boolean hasScheme() { return (scheme != null && !scheme.isEmpty()) || !schemes.isEmpty(); }
 
     /** Day of the week, 0 = Sunday. */
     public int getWeek() {
         java.util.Calendar c = java.util.Calendar.getInstance();
         c.clear();
-        c.set(d, e - 1, f);
+        c.set(year, month - 1, day);
         return c.get(java.util.Calendar.DAY_OF_WEEK) - 1;
     }
 
     static Calendar of(int year, int month, int day) {
         Calendar c = new Calendar();
-        c.d = year;
-        c.e = month;
-        c.f = day;
+        c.year = year;
+        c.month = month;
+        c.day = day;
         java.util.Calendar today = java.util.Calendar.getInstance();
-        c.h = year == today.get(java.util.Calendar.YEAR) && month == today.get(java.util.Calendar.MONTH) + 1
+        c.isCurrentDay = year == today.get(java.util.Calendar.YEAR) && month == today.get(java.util.Calendar.MONTH) + 1
                 && day == today.get(java.util.Calendar.DAY_OF_MONTH);
         return c;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof Calendar && ((Calendar) o).d == d && ((Calendar) o).e == e && ((Calendar) o).f == f;
+        return o instanceof Calendar && ((Calendar) o).year == year && ((Calendar) o).month == month && ((Calendar) o).day == day;
     }
 
     @Override
     public int hashCode() { return toString().hashCode(); }
 
     @Override
-    public String toString() { return d + "" + (e < 10 ? "0" + e : e) + (f < 10 ? "0" + f : f); }
+    public String toString() { return year + "" + (month < 10 ? "0" + month : month) + (day < 10 ? "0" + day : day); }
 }

@@ -48,8 +48,8 @@ public class CalendarView extends LinearLayout {
         weekView.setVisibility(GONE);
         weekBar.c(WEEK_START);
         selected = Calendar.of(getCurYear(), getCurMonth(), getCurDay());
-        year = selected.d;
-        month = selected.e;
+        year = selected.getYear();
+        month = selected.getMonth();
         fill();
     }
 
@@ -95,8 +95,8 @@ public class CalendarView extends LinearLayout {
     boolean withScheme(Calendar day) {
         Calendar scheme = schemes.get(day.toString());
         if (scheme == null) return false;
-        day.m = scheme.m;
-        day.n = scheme.n;
+        day.setScheme(scheme.getScheme());
+        day.setSchemeColor(scheme.getSchemeColor());
         return true;
     }
 
@@ -110,7 +110,7 @@ public class CalendarView extends LinearLayout {
         do {
             for (int i = 0; i < 7; i++) {
                 Calendar day = Calendar.of(c.get(java.util.Calendar.YEAR), c.get(java.util.Calendar.MONTH) + 1, c.get(java.util.Calendar.DAY_OF_MONTH));
-                day.g = day.e == month;
+                day.setCurrentMonth(day.getMonth() == month);
                 monthView.items.add(day);
                 c.add(java.util.Calendar.DAY_OF_MONTH, 1);
             }
@@ -123,9 +123,9 @@ public class CalendarView extends LinearLayout {
 
     void select(Calendar day, boolean isClick) {
         selected = day;
-        if (day.d != year || day.e != month) {
-            year = day.d;
-            month = day.e;
+        if (day.getYear() != year || day.getMonth() != month) {
+            year = day.getYear();
+            month = day.getMonth();
         }
         fill();
         weekBar.b(day, WEEK_START, isClick);
@@ -184,30 +184,30 @@ public class CalendarView extends LinearLayout {
     private static final class DefaultMonthView extends MonthView {
         DefaultMonthView(Context context) { super(context); }
 
-        @Override protected void j(Canvas canvas, f8.a_2 day, int x, int y) { canvas.drawCircle(x + w / 2f, y + v - 6, 4, n); }
+        @Override protected void j(Canvas canvas, Calendar day, int x, int y) { canvas.drawCircle(x + w / 2f, y + v - 6, 4, n); }
 
-        @Override protected boolean k(Canvas canvas, f8.a_2 day, int x, int y, boolean hasScheme) {
+        @Override protected boolean k(Canvas canvas, Calendar day, int x, int y, boolean hasScheme) {
             canvas.drawCircle(x + w / 2f, y + v / 2f, Math.min(w, v) / 3f, o);
             return true;
         }
 
-        @Override protected void l(Canvas canvas, f8.a_2 day, int x, int y, boolean hasScheme, boolean isSelected) {
-            canvas.drawText(String.valueOf(day.f), x + w / 2f, y + this.x, isSelected ? q : hasScheme ? p : day.g ? e : f);
+        @Override protected void l(Canvas canvas, Calendar day, int x, int y, boolean hasScheme, boolean isSelected) {
+            canvas.drawText(String.valueOf(day.getDay()), x + w / 2f, y + this.x, isSelected ? q : hasScheme ? p : day.isCurrentMonth() ? e : f);
         }
     }
 
     private static final class DefaultWeekView extends WeekView {
         DefaultWeekView(Context context) { super(context); }
 
-        @Override protected void i(Canvas canvas, f8.a_2 day, int x) { canvas.drawCircle(x + w / 2f, v - 6, 4, n); }
+        @Override protected void i(Canvas canvas, Calendar day, int x) { canvas.drawCircle(x + w / 2f, v - 6, 4, n); }
 
-        @Override protected boolean j(Canvas canvas, f8.a_2 day, int x, boolean hasScheme) {
+        @Override protected boolean j(Canvas canvas, Calendar day, int x, boolean hasScheme) {
             canvas.drawCircle(x + w / 2f, v / 2f, Math.min(w, v) / 3f, o);
             return true;
         }
 
-        @Override protected void k(Canvas canvas, f8.a_2 day, int x, boolean hasScheme, boolean isSelected) {
-            canvas.drawText(String.valueOf(day.f), x + w / 2f, this.x, isSelected ? q : hasScheme ? p : e);
+        @Override protected void k(Canvas canvas, Calendar day, int x, boolean hasScheme, boolean isSelected) {
+            canvas.drawText(String.valueOf(day.getDay()), x + w / 2f, this.x, isSelected ? q : hasScheme ? p : e);
         }
     }
 }

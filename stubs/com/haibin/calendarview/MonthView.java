@@ -11,11 +11,11 @@ public abstract class MonthView extends BaseView {
 
     protected void i() {}
 
-    protected abstract void j(Canvas canvas, f8.a_2 calendar, int x, int y);
+    protected abstract void j(Canvas canvas, Calendar calendar, int x, int y);
 
-    protected abstract boolean k(Canvas canvas, f8.a_2 calendar, int x, int y, boolean hasScheme);
+    protected abstract boolean k(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme);
 
-    protected abstract void l(Canvas canvas, f8.a_2 calendar, int x, int y, boolean hasScheme, boolean isSelected);
+    protected abstract void l(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected);
 
     @Override
     protected void onDraw(Canvas canvas) {

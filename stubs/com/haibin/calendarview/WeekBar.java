@@ -12,13 +12,13 @@ public class WeekBar extends LinearLayout {
         setOrientation(HORIZONTAL);
     }
 
-    public void b(f8.a_2 calendar, int weekStart, boolean isClick) {}
+    public void b(Calendar calendar, int weekStart, boolean isClick) {}
 
     public void c(int weekStart) {}
 
     /** The column of the day's weekday, for a week starting on weekStart (1 Sunday, 2 Monday, 7 Saturday). */
-    protected int a(f8.a_2 calendar, int weekStart) {
-        int week = ((Calendar) calendar).getWeek();
+    protected int a(Calendar calendar, int weekStart) {
+        int week = calendar.getWeek();
         if (weekStart == 1) return week;
         if (weekStart == 2) return week == 0 ? 6 : week - 1;
         return week == 6 ? 0 : week + 1;

@@ -11,11 +11,11 @@ public abstract class WeekView extends BaseView {
 
     protected void g() {}
 
-    protected abstract void i(Canvas canvas, f8.a_2 calendar, int x);
+    protected abstract void i(Canvas canvas, Calendar calendar, int x);
 
-    protected abstract boolean j(Canvas canvas, f8.a_2 calendar, int x, boolean hasScheme);
+    protected abstract boolean j(Canvas canvas, Calendar calendar, int x, boolean hasScheme);
 
-    protected abstract void k(Canvas canvas, f8.a_2 calendar, int x, boolean hasScheme, boolean isSelected);
+    protected abstract void k(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected);
 
     @Override
     protected void onDraw(Canvas canvas) {

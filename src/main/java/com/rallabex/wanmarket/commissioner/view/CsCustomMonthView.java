@@ -7,9 +7,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import com.app.reader.commissioner.R;
+import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.MonthView;
-
-import f8.a_2;
 
 /**
  * Month cells draw a circle behind the day number and a scheme dot below it.
@@ -45,10 +44,10 @@ public class CsCustomMonthView extends MonthView {
     }
 
     @Override
-    public void j(Canvas canvas, a_2 calendar, int x, int y) {
+    public void j(Canvas canvas, Calendar calendar, int x, int y) {
         int cx = x + w / 2;
         int cy = y + v / 2 + dotY;
-        int color = calendar.n;
+        int color = calendar.getSchemeColor();
         // A zero color leaves paint n at the last color set on it.
         if (color != 0)
             n.setColor(color);
@@ -56,7 +55,7 @@ public class CsCustomMonthView extends MonthView {
     }
 
     @Override
-    public boolean k(Canvas canvas, a_2 calendar, int x, int y, boolean hasScheme) {
+    public boolean k(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
         int cx = x + w / 2;
         int cy = y + v / 2;
         canvas.drawCircle(cx, cy, circleRadius, o);
@@ -64,10 +63,10 @@ public class CsCustomMonthView extends MonthView {
     }
 
     @Override
-    public void l(Canvas canvas, a_2 calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+    public void l(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
         int cx = x + w / 2;
         int cy = y + v / 2;
-        if (calendar.h) {
+        if (calendar.isCurrentDay()) {
             if (isSelected)
                 canvas.drawCircle(cx, cy, circleRadius, o);
             else
@@ -76,14 +75,14 @@ public class CsCustomMonthView extends MonthView {
         // this.x is the inherited field, not the column x, added to the row top y to give the text
         // baseline.
         float top = this.x + y;
-        String value = String.valueOf(calendar.f);
+        String value = String.valueOf(calendar.getDay());
         // Selected days and days with h set use q, ahead of the scheme paint p.
-        if (isSelected || calendar.h) {
+        if (isSelected || calendar.isCurrentDay()) {
             canvas.drawText(value, cx, top, q);
         } else if (hasScheme) {
             canvas.drawText(value, cx, top, p);
         } else {
-            canvas.drawText(value, cx, top, calendar.g ? e : f);
+            canvas.drawText(value, cx, top, calendar.isCurrentMonth() ? e : f);
         }
 
     }

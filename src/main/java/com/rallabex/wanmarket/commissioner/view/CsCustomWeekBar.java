@@ -5,9 +5,8 @@ import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import com.app.reader.commissioner.R;
+import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.WeekBar;
-
-import f8.a_2;
 
 public class CsCustomWeekBar extends WeekBar {
 
@@ -21,7 +20,7 @@ public class CsCustomWeekBar extends WeekBar {
     }
 
     @Override
-    public void b(a_2 calendar, int indexWeek, boolean hasScheme) {
+    public void b(Calendar calendar, int indexWeek, boolean hasScheme) {
         // selectedIndex starts at 0, so the first call clears child 0 before marking the new
         // position.
         getChildAt(selectedIndex).setSelected(false);

@@ -7,9 +7,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import com.app.reader.commissioner.R;
+import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.WeekView;
-
-import f8.a_2;
 
 /**
  * Single-row counterpart of CsCustomMonthView; vertical positions are measured from the top of the
@@ -44,11 +43,11 @@ public class CsCustomWeekView extends WeekView {
     }
 
     @Override
-    public void i(Canvas canvas, a_2 calendar, int x) {
+    public void i(Canvas canvas, Calendar calendar, int x) {
         int cx = x + w / 2;
         // The dot center sits dotY below the middle of the row.
         int cy = v / 2 + dotY;
-        int color = calendar.n;
+        int color = calendar.getSchemeColor();
         // A zero color leaves paint n at the last color set on it.
         if (color != 0)
             n.setColor(color);
@@ -56,7 +55,7 @@ public class CsCustomWeekView extends WeekView {
     }
 
     @Override
-    public boolean j(Canvas canvas, a_2 calendar, int x, boolean hasScheme) {
+    public boolean j(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
         int cx = x + w / 2;
         int cy = v / 2;
         canvas.drawCircle(cx, cy, circleRadius, o);
@@ -64,10 +63,10 @@ public class CsCustomWeekView extends WeekView {
     }
 
     @Override
-    public void k(Canvas canvas, a_2 calendar, int x, boolean hasScheme, boolean isSelected) {
+    public void k(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
         int cx = x + w / 2;
         int cy = v / 2;
-        if (calendar.h) {
+        if (calendar.isCurrentDay()) {
             if (isSelected)
                 canvas.drawCircle(cx, cy, circleRadius, o);
             else
@@ -75,13 +74,13 @@ public class CsCustomWeekView extends WeekView {
         }
         // The inherited x field alone is the text baseline, since the week view has a single row.
         float top = this.x;
-        String value = String.valueOf(calendar.f);
-        if (isSelected || calendar.h) {
+        String value = String.valueOf(calendar.getDay());
+        if (isSelected || calendar.isCurrentDay()) {
             canvas.drawText(value, cx, top, q);
         } else if (hasScheme) {
             canvas.drawText(value, cx, top, p);
         } else {
-            canvas.drawText(value, cx, top, calendar.g ? e : f);
+            canvas.drawText(value, cx, top, calendar.isCurrentMonth() ? e : f);
         }
 
     }

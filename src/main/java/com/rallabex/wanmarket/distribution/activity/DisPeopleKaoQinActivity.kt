@@ -29,7 +29,7 @@ import com.rallabex.wanmarket.distribution.databinding.DisActivityPeopleKaoqinBi
 import unnamed.CompositeHelper
 import unnamed.FragmentEffectHelper as StatusBarStyle
 import date.MonthDateUtil
-import com.haibin.calendarview.Calendar as a_2
+import com.haibin.calendarview.Calendar
 import app.distribution.callback.KaoQinCalendarSelectListener as CalendarSelectListener
 import mapview.MapUtil
 import okhttp3.MediaType.Companion.toMediaType
@@ -60,7 +60,7 @@ class DisPeopleKaoQinActivity : BaseActivity<DisActivityPeopleKaoqinBinding>(),
     lateinit var mapView: TencentMap
 
     lateinit var itemPerson: MarketingAttendanceResp
-    var selectedCalendar: a_2? = null
+    var selectedCalendar: Calendar? = null
     var dateTime: String? = null
 
     var selectedTaskId: String? = null
@@ -97,9 +97,9 @@ class DisPeopleKaoQinActivity : BaseActivity<DisActivityPeopleKaoqinBinding>(),
             // would be formatted as the text "null".
             String.format(
                 "%s-%s-%s",
-                selectedCalendar?.d,
-                selectedCalendar?.e,
-                selectedCalendar?.f
+                selectedCalendar?.year,
+                selectedCalendar?.month,
+                selectedCalendar?.day
             )
         }
         val params = hashMapOf(
@@ -134,7 +134,7 @@ class DisPeopleKaoQinActivity : BaseActivity<DisActivityPeopleKaoqinBinding>(),
                 } else {
                     null
                 }
-                val map = HashMap<String, a_2>()
+                val map = HashMap<String, Calendar>()
                 val list1 = list ?: emptyList()
                 // Each entry must be "y-m-d" with three integer parts. Anything else throws here,
                 // outside the try above.

@@ -20,7 +20,7 @@ import com.rallabex.wanmarket.distribution.databinding.DisFragmentKaoqinBinding
 import distribution.ui.BaseMvpFragment
 import distribution.ui.DistributionClickListener
 import distribution.ui.TeamTitleCallback
-import com.haibin.calendarview.Calendar as a_2
+import com.haibin.calendarview.Calendar
 import presenter.CustomerHomeView
 import mvp.GroupAttendanceObserver
 import mvp.GroupCalendarObserver
@@ -61,7 +61,7 @@ class DisTemKaoQinFragment : BaseMvpFragment<DisFragmentKaoqinBinding>(),
             }
             // Keyed by the calendar day's toString(), so repeated dates collapse into one marked
             // entry.
-            val result = HashMap<String, a_2>()
+            val result = HashMap<String, Calendar>()
             if (dataJsonInfo!=null){
                 for (item in dataJsonInfo) {
                     // Each entry must split on "-" into at least three numeric parts (year, month,
@@ -118,16 +118,15 @@ class DisTemKaoQinFragment : BaseMvpFragment<DisFragmentKaoqinBinding>(),
         )
 
         binding.calendarView.setOnCalendarSelectListener(object :CalendarView.OnCalendarSelectListener{
-            override fun onCalendarOutOfRange(calendar: a_2) {
+            override fun onCalendarOutOfRange(calendar: Calendar) {
 
             }
 
             // Choosing a day updates the header and reloads both that month's marks and that day's
             // attendance.
-            override fun onCalendarSelect(calendar: a_2, isClick: Boolean) {
-                // d, e and f hold the selected year, month and day
-                binding.tvMonth.text = String.format("%s年%s月",calendar.d,calendar.e)
-                loadAttendance(calendar.d,calendar.e,calendar.f)
+            override fun onCalendarSelect(calendar: Calendar, isClick: Boolean) {
+                binding.tvMonth.text = String.format("%s年%s月",calendar.year,calendar.month)
+                loadAttendance(calendar.year,calendar.month,calendar.day)
             }
 
         })

@@ -6,8 +6,7 @@ import android.graphics.Paint;
 
 import app.common.ImageSaver;
 
-import f8.a_2;
-
+import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.MonthView;
 import com.rallabex.wanmarket.distribution.R;
 
@@ -49,7 +48,7 @@ public class CustomMonthView extends MonthView {
      * @param cy     y
      */
     @Override
-    public void j(Canvas canvas, a_2 day, int cx, int cy) {
+    public void j(Canvas canvas, Calendar day, int cx, int cy) {
         cx += w / 2;
         cy += v / 2 + dotYOffset;
         int color = day.schemeColor;
@@ -71,7 +70,7 @@ public class CustomMonthView extends MonthView {
      * @param cy        y
      */
     @Override
-    public boolean k(Canvas canvas, a_2 day, int cx, int cy, boolean isInRange) {
+    public boolean k(Canvas canvas, Calendar day, int cx, int cy, boolean isInRange) {
         cx += w / 2;
         cy += v / 2;
         canvas.drawCircle(cx, cy, circleRadius, o);
@@ -88,7 +87,7 @@ public class CustomMonthView extends MonthView {
      * @param isSelectDate 是否选中
      */
     @Override
-    public void l(Canvas canvas, a_2 day, int cx, int cy, boolean hasScheme, boolean isSelectDate) {
+    public void l(Canvas canvas, Calendar day, int cx, int cy, boolean hasScheme, boolean isSelectDate) {
         cx += w / 2;
         int centerY = cy + v / 2;
         // Today always gets a full-size circle. Only its paint depends on whether it is selected.

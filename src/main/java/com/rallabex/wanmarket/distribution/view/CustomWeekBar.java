@@ -4,8 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
-import f8.a_2;
-
+import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.WeekBar;
 import com.rallabex.wanmarket.distribution.R;
 
@@ -21,7 +20,7 @@ public class CustomWeekBar extends WeekBar {
 
 
     @Override
-    public void b(a_2 calendar, int index, boolean hasScheme) {
+    public void b(Calendar calendar, int index, boolean hasScheme) {
         // Clears the previous child before marking the new one. selectedIndex starts at 0, so the
         // first call clears child 0.
         getChildAt(selectedIndex).setSelected(false);

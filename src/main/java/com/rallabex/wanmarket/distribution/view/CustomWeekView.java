@@ -6,8 +6,7 @@ import android.graphics.Paint;
 
 import app.common.ImageSaver;
 
-import f8.a_2;
-
+import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.WeekView;
 import com.rallabex.wanmarket.distribution.R;
 
@@ -34,7 +33,7 @@ public class CustomWeekView extends WeekView {
     }
 
     @Override
-    public void i(Canvas canvas, a_2 day, int cx) {
+    public void i(Canvas canvas, Calendar day, int cx) {
         cx += w / 2;
         // No row y is passed in, so the dot's y is measured from the top of this view: v / 2 plus
         // the dot offset.
@@ -48,7 +47,7 @@ public class CustomWeekView extends WeekView {
     }
 
     @Override
-    public boolean j(Canvas canvas, a_2 day, int cx, boolean isSelected) {
+    public boolean j(Canvas canvas, Calendar day, int cx, boolean isSelected) {
         cx += w / 2;
         int cy = v / 2;
         canvas.drawCircle(cx, cy, circleRadius, o);
@@ -56,7 +55,7 @@ public class CustomWeekView extends WeekView {
     }
 
     @Override
-    public void k(Canvas canvas, a_2 day, int cx, boolean hasScheme, boolean isSelectDate) {
+    public void k(Canvas canvas, Calendar day, int cx, boolean hasScheme, boolean isSelectDate) {
         cx += w / 2;
         int cy = v / 2;
         // Today always gets a full-size circle. dotPaint is used only when today is not selected.
