@@ -25,6 +25,8 @@ import com.rallabex.wanmarket.distribution.activity.DisGroupPeopleActivity
 import com.rallabex.wanmarket.distribution.activity.DisMeActivity
 import com.rallabex.wanmarket.distribution.activity.DisUserInfoActivity
 import com.rallabex.wanmarket.distribution.activity.PermissionSettingActivity
+import com.zaaach.citypicker.CityPickerDialogFragment
+import com.zaaach.citypicker.adapter.CityListAdapter
 import com.zaaach.citypicker.model.City
 import app.common.ImageSaver
 import app.common.ToastUtils
@@ -33,8 +35,6 @@ import app.popup.TellPopup
 import app.ui.click.CityPickListener
 import app.ui.click.HouseListFragment
 import json.JsonUtils
-import de.a_2
-import ae.f_2
 
 /**
  * 根据 action 对 target 执行对应的点击处理
@@ -127,8 +127,8 @@ class ActionClickListener(val target: Any, val action: Int) :
                     object : TypeToken<List<City?>?>() {}.type
                 )
                 val fragmentManager = (context as FragmentActivity).supportFragmentManager
-                val cityAdapter = a_2(context, allCityList)
-                val cityPicker = f_2()
+                val cityAdapter = CityListAdapter(context, allCityList)
+                val cityPicker = CityPickerDialogFragment()
                 val bundle = Bundle()
                 bundle.putBoolean("cp_enable_anim", true)
                 cityPicker.arguments = bundle

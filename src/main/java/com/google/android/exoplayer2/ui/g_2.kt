@@ -51,10 +51,10 @@ import com.rallabex.wanmarket.commissioner.activity.MyClockActivity
 import com.rallabex.wanmarket.distribution.activity.DisAddTaskActivity
 import com.rallabex.wanmarket.distribution.activity.DisCheckWorkAttendanceActivity
 import com.rallabex.wanmarket.distribution.activity.DisInvitePageActivity
+import com.zaaach.citypicker.CityPickerDialogFragment
+import com.zaaach.citypicker.adapter.CityListAdapter
 import com.zaaach.citypicker.model.City
 import app.adapter2.ChildCustomerAdapter
-import de.a_2 as CityAdapter
-import ae.f_2 as CityPickerFragment
 import app.common.ImageSaver
 import app.common.ToastUtils as CommonExt
 import app.common.ToastUtils
@@ -129,8 +129,8 @@ class g_2(
                 WeakReference<Any?>(null)
                 val fragmentManager = fragmentActivity.supportFragmentManager
                 val fragmentManagerRef = WeakReference(fragmentManager)
-                val cityAdapter = CityAdapter(activity, allCityList)
-                val pickerFragment = CityPickerFragment()
+                val cityAdapter = CityListAdapter(activity, allCityList)
+                val pickerFragment = CityPickerDialogFragment()
                 val args = Bundle()
                 args.putBoolean("cp_enable_anim", true)
                 pickerFragment.arguments = args

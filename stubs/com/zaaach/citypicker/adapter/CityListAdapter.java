@@ -1,6 +1,6 @@
-// Stand-in for zaaach CityPicker's CityListAdapter under its obfuscated name: one row per city, a
-// tap hands the city to the picker.
-package de;
+// Stand-in for zaaach CityPicker's CityListAdapter (not served): one row per city, a tap hands the
+// city to the picker.
+package com.zaaach.citypicker.adapter;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -14,7 +14,7 @@ import com.zaaach.citypicker.model.City;
 import java.util.ArrayList;
 import java.util.List;
 
-public class a_2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class CityListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public interface OnCityClick {
         void onCity(int position, City city);
     }
@@ -23,7 +23,7 @@ public class a_2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<City> cities;
     private OnCityClick onCityClick;
 
-    public a_2(Context context, List<City> cities) {
+    public CityListAdapter(Context context, List<City> cities) {
         this.context = context;
         this.cities = cities == null ? new ArrayList<>() : cities;
     }

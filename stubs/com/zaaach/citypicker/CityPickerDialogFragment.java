@@ -1,7 +1,7 @@
-// Stand-in for zaaach CityPicker's CityPickerDialogFragment under its obfuscated name: a full-screen
+// Stand-in for zaaach CityPicker's CityPickerDialogFragment (not served): a full-screen
 // list with the located city, the hot cities and then every city (adapter J); picking one hands it
 // to the listener (O) and closes. G = hot cities, I = located city, N = animation style.
-package ae;
+package com.zaaach.citypicker;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -16,15 +16,16 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zaaach.citypicker.adapter.CityListAdapter;
 import com.zaaach.citypicker.adapter.OnPickListener;
 import com.zaaach.citypicker.model.City;
 
 import java.util.List;
 
-public class f_2 extends DialogFragment {
+public class CityPickerDialogFragment extends DialogFragment {
     public List<City> G;
     public City I;
-    public de.a_2 J;
+    public CityListAdapter J;
     public int N;
     public OnPickListener O;
 
