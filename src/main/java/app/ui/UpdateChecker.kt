@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.pm.PackageManager
 import app.common.ImageSaver
 import app.common.ToastUtils
+import com.azhon.appupdate.listener.OnButtonClickListener
+import com.azhon.appupdate.listener.OnDownloadListener
+import com.azhon.appupdate.manager.DownloadManager
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.comment.bean.CheckForceUpdateBean
 import com.rallabex.wanmarket.pro.R
@@ -33,42 +36,42 @@ object UpdateChecker {
                 ToastUtils.showToast(activity, "已下载最新版本,请直接更新")
                 ImageSaver.installApk(activity, apkFile)
             } else {
-                val downloadBuilder = v2.b_2.a_2(activity)
-                downloadBuilder.c = r.url!!
-                downloadBuilder.b(fileNameTemp)
-                downloadBuilder.f = r.versionName!!
-                downloadBuilder.h = R.drawable.temp
-                downloadBuilder.o = true
-                downloadBuilder.e = r.versionNo!!.toInt()
-                downloadBuilder.a(builder)
-                downloadBuilder.q = true
-                downloadBuilder.l.add(object : u2.c_2 {
+                val downloadBuilder = DownloadManager.Builder(activity)
+                downloadBuilder.apkUrl = r.url!!
+                downloadBuilder.apkName(fileNameTemp)
+                downloadBuilder.apkVersionName = r.versionName!!
+                downloadBuilder.smallIcon = R.drawable.temp
+                downloadBuilder.showNewerToast = true
+                downloadBuilder.apkVersionCode = r.versionNo!!.toInt()
+                downloadBuilder.apkDescription(builder)
+                downloadBuilder.forcedUpgrade = true
+                downloadBuilder.onDownloadListeners.add(object : OnDownloadListener {
                     override fun start() {}
-                    override fun c(downloaded: Int, total: Int) {}
-                    override fun b(apk: File) {
+                    override fun downloading(downloaded: Int, total: Int) {}
+                    override fun done(apk: File) {
                         // Moves the finished temp download to the final apk path
                         com.blankj.utilcode.util.FileUtils.move(apkFileTemp, apkFile)
                     }
 
-                    override fun a(exception: Exception) {}
+                    override fun error(exception: Exception) {}
                 })
-                downloadBuilder.c().a()
+                downloadBuilder.build().download()
             }
         } else if (force == 2) {
-            val downloadBuilder = v2.b_2.a_2(activity)
-            downloadBuilder.c = r.url!!
-            downloadBuilder.b(fileName)
-            downloadBuilder.h = R.drawable.temp
-            downloadBuilder.f = r.versionName!!
-            downloadBuilder.e = r.versionNo!!.toInt()
-            downloadBuilder.a(builder)
-            downloadBuilder.q = false
-            downloadBuilder.m = object : u2.b_2 {
-                override fun a(id: Int) {
+            val downloadBuilder = DownloadManager.Builder(activity)
+            downloadBuilder.apkUrl = r.url!!
+            downloadBuilder.apkName(fileName)
+            downloadBuilder.smallIcon = R.drawable.temp
+            downloadBuilder.apkVersionName = r.versionName!!
+            downloadBuilder.apkVersionCode = r.versionNo!!.toInt()
+            downloadBuilder.apkDescription(builder)
+            downloadBuilder.forcedUpgrade = false
+            downloadBuilder.onButtonClickListener = object : OnButtonClickListener {
+                override fun onButtonClick(id: Int) {
                     onContinue.run()
                 }
             }
-            downloadBuilder.c().a()
+            downloadBuilder.build().download()
         }
     }
 }
