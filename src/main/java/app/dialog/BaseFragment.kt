@@ -11,6 +11,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.sensorsdata.analytics.android.sdk.autotrack.aop.FragmentTrackHelper
 import com.rallabex.wanmarket.comment.R
 import com.zyao89.view.zloading.ZLoadingDialog
+import com.zyao89.view.zloading.Z_TYPE
 import androidx.viewbinding.ViewBinding
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
@@ -58,7 +59,7 @@ open class BaseFragment<T : ViewBinding> : Fragment() {
         loadingDialog = ZLoadingDialog(context as Activity).apply {
             val resources = (this@BaseFragment.context as Activity).resources
             d = resources.getColor(R.color.transparent, null)
-            fe.c_2.STAR_LOADING.let {
+            Z_TYPE.STAR_LOADING.let {
                 c = it
             }
             d = resources.getColor(R.color.common_blue, null)

@@ -19,7 +19,7 @@ public class ZLoadingDialog {
     private final int themeResId;
     private Dialog dialog;
 
-    public fe.c_2 c = fe.c_2.STAR_LOADING;
+    public Z_TYPE c = Z_TYPE.STAR_LOADING;
     public int d = -1;
     public String e;
     public float f = -1;

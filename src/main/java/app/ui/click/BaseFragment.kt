@@ -16,6 +16,7 @@ import com.rallabex.wanmarket.MyApplication
 import com.rallabex.wanmarket.event.BaseEvent
 import com.rallabex.wanmarket.pro.R
 import com.zyao89.view.zloading.ZLoadingDialog
+import com.zyao89.view.zloading.Z_TYPE
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -44,7 +45,7 @@ open class BaseFragment <VB: ViewBinding> : Fragment() {
         loadingDialog = dialog
         val hostActivity = context as Activity
         dialog.d = hostActivity.resources!!.getColor(R.color.transparent, null)
-        dialog.c = fe.c_2.STAR_LOADING
+        dialog.c = Z_TYPE.STAR_LOADING
         dialog.d = hostActivity.resources!!.getColor(R.color.common_blue, null)
         dialog.e = ""
         dialog.f = 16F

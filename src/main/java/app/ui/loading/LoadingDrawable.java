@@ -10,13 +10,13 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.view.animation.DecelerateInterpolator;
 
-import fe.BaseLoadingDrawable;
+import com.zyao89.view.zloading.ZLoadingBuilder;
 
 /**
  * Draws a white rotating star with a hollow centre. Its animation runs as three steps, one for
  * each repeat of the base animator.
  */
-public class LoadingDrawable extends BaseLoadingDrawable {
+public class LoadingDrawable extends ZLoadingBuilder {
 
     public Paint paint;
 

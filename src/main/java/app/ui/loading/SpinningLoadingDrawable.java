@@ -11,14 +11,14 @@ import android.graphics.RectF;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
-import fe.BaseLoadingDrawable;
+import com.zyao89.view.zloading.ZLoadingBuilder;
 import unnamed.CompositeHelper;
 
 /**
  * Draws a black star that spins with the base animator. A second animator drops it and raises it
  * again, with a shadow oval underneath.
  */
-public class SpinningLoadingDrawable extends BaseLoadingDrawable {
+public class SpinningLoadingDrawable extends ZLoadingBuilder {
 
     public Paint paint;
     public Path path;

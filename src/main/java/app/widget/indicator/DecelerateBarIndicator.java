@@ -7,38 +7,38 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.view.animation.DecelerateInterpolator;
 
-import he.a_2;
+import com.zyao89.view.zloading.base.BaseStateBuilder;
 
 /**
  * @desc 减速柱状指示器
  *
  */
-public class DecelerateBarIndicator extends a_2 {
+public class DecelerateBarIndicator extends BaseStateBuilder {
 
     public Paint paint;
     /**
-     * currentIndex and progress are written in n and read in g; volatile makes g see the latest
-     * values.
+     * currentIndex and progress are written in onComputeUpdateValue and read in onDraw; volatile
+     * makes onDraw see the latest values.
      */
     public volatile long duration = 500;
 
     @Override
-    public int l() {
+    public int getStateCount() {
         return 5;
     }
 
     @Override
-    public void h() {
+    public void prepareEnd() {
         currentIndex = 0;
         progress = 0;
     }
 
     @Override
-    public void i(ValueAnimator animator) {
-        duration = fe.a_2.a(c() * 0.5);
+    public void prepareStart(ValueAnimator animator) {
+        duration = ceil(getAnimationDuration() * 0.5);
         animator.setDuration(duration);
-        // Duration is derived from half of c(). The decelerate interpolator makes each bar's
-        // growth slow toward its end.
+        // Duration is derived from half of getAnimationDuration(). The decelerate interpolator
+        // makes each bar's growth slow toward its end.
         animator.setInterpolator(new DecelerateInterpolator());
     }
 
@@ -48,14 +48,14 @@ public class DecelerateBarIndicator extends a_2 {
     public volatile float progress = 0;
 
     @Override
-    public void g(Canvas canvas) {
+    public void onDraw(Canvas canvas) {
         int barCount = 5;
         // With barSize 50: width 20 and w 10. Bar 2 spans from t-50 to t-40 and is 60 long, so
         // bars are half a width tall with a half-width gap.
         float width = barSize * 2 / barCount;
         float w = width * 0.5f;
-        float l = d() - barSize;
-        float t = e() + barSize;
+        float l = getViewCenterX() - barSize;
+        float t = getViewCenterY() + barSize;
         barRect.setEmpty();
         for (int i = 0; i < barCount; i++) {
             if (i > currentIndex) {
@@ -72,17 +72,17 @@ public class DecelerateBarIndicator extends a_2 {
     }
 
     @Override
-    public void m(Context context, Paint paint) {
+    public void initParams(Context context, Paint paint) {
         this.paint = paint;
         paint.setStyle(Paint.Style.FILL_AND_STROKE);
-        barSize = d;
-        // g needs this to have run first, since paint and barRect are set here. The rectangle is
-        // reused for every bar and frame.
+        barSize = getAllSize();
+        // onDraw needs this to have run first, since paint and barRect are set here. The rectangle
+        // is reused for every bar and frame.
         barRect = new RectF();
     }
 
     @Override
-    public void n(ValueAnimator animator, float progress, int currentIndex) {
+    public void onComputeUpdateValue(ValueAnimator animator, float progress, int currentIndex) {
         this.currentIndex = currentIndex;
         this.progress = progress;
     }

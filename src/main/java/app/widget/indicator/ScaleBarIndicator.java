@@ -6,36 +6,36 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-import he.a_2;
+import com.zyao89.view.zloading.base.BaseStateBuilder;
 
 /**
  * @desc 柱状缩放动画指示器
  *
  */
-public class ScaleBarIndicator extends a_2 {
+public class ScaleBarIndicator extends BaseStateBuilder {
 
     public Paint paint;
     /**
-     * currentIndex and progress are written in n and read in g; volatile makes g see the latest
-     * values.
+     * currentIndex and progress are written in onComputeUpdateValue and read in onDraw; volatile
+     * makes onDraw see the latest values.
      */
     public volatile long duration = 500;
 
     @Override
-    public int l() {
+    public int getStateCount() {
         return 6;
     }
 
     @Override
-    public void h() {
+    public void prepareEnd() {
         currentIndex = 0;
         progress = 0;
     }
 
     @Override
-    public void i(ValueAnimator animator) {
-        // Duration is derived from 40% of c().
-        duration = fe.a_2.a(c() * 0.4);
+    public void prepareStart(ValueAnimator animator) {
+        // Duration is derived from 40% of getAnimationDuration().
+        duration = ceil(getAnimationDuration() * 0.4);
         animator.setDuration(duration);
     }
 
@@ -45,14 +45,14 @@ public class ScaleBarIndicator extends a_2 {
     public volatile float progress = 0;
 
     @Override
-    public void g(Canvas canvas) {
+    public void onDraw(Canvas canvas) {
         int barCount = 5;
         // With barSize 50: width 20 and radius 10, so each bar is 10 wide with a 10 gap. Rest
         // heights follow i % 3 + 1: 20, 40, 60, 20, 40.
         float width = barSize * 2 / barCount;
         float radius = width * 0.5f;
-        float l = d() - barSize;
-        float t = e() + barSize;
+        float l = getViewCenterX() - barSize;
+        float t = getViewCenterY() + barSize;
         barRect.setEmpty();
         for (int i = 0; i < barCount; i++) {
             if (i > currentIndex) {
@@ -71,17 +71,17 @@ public class ScaleBarIndicator extends a_2 {
     }
 
     @Override
-    public void m(Context context, Paint paint) {
+    public void initParams(Context context, Paint paint) {
         this.paint = paint;
         paint.setStyle(Paint.Style.FILL_AND_STROKE);
-        barSize = d;
-        // g needs this to have run first, since paint and barRect are set here. The rectangle is
-        // reused for every bar and frame.
+        barSize = getAllSize();
+        // onDraw needs this to have run first, since paint and barRect are set here. The rectangle
+        // is reused for every bar and frame.
         barRect = new RectF();
     }
 
     @Override
-    public void n(ValueAnimator animator, float progress, int currentIndex) {
+    public void onComputeUpdateValue(ValueAnimator animator, float progress, int currentIndex) {
         this.currentIndex = currentIndex;
         this.progress = progress;
     }

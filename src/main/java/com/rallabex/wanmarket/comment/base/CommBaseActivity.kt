@@ -17,6 +17,7 @@ import android.widget.EditText
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
 import com.rallabex.wanmarket.comment.R
 import com.zyao89.view.zloading.ZLoadingDialog
+import com.zyao89.view.zloading.Z_TYPE
 import androidx.viewbinding.ViewBinding
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsControllerCompat
@@ -132,7 +133,7 @@ open class CommBaseActivity<T : ViewBinding> : RxAppCompatActivity() {
         loadingDialog = ZLoadingDialog(this, R.style.zloading_alert_dialog)
             .apply {
                 d = resources!!.getColor(R.color.transparent, null)
-                c = fe.c_2.STAR_LOADING
+                c = Z_TYPE.STAR_LOADING
                 d = resources!!.getColor(R.color.common_blue, null)
                 e = ""
                 f = 16f

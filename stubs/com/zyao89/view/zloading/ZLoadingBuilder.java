@@ -1,6 +1,6 @@
-// Stand-in for ZLoading's loading-drawable base (not served): a Drawable animated by a repeating
+// Stand-in for ZLoading's ZLoadingBuilder (not served), kept as a Drawable animated by a repeating
 // ValueAnimator; subclasses set up (initParams), step (updateValue) and draw (drawFrame) the frame.
-package fe;
+package com.zyao89.view.zloading;
 
 import android.animation.Animator;
 import android.animation.ValueAnimator;
@@ -11,7 +11,7 @@ import android.graphics.PixelFormat;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 
-public abstract class BaseLoadingDrawable extends Drawable implements Animatable, Animator.AnimatorListener {
+public abstract class ZLoadingBuilder extends Drawable implements Animatable, Animator.AnimatorListener {
     private static final long DURATION = 1333;
 
     protected float radius;
