@@ -7,6 +7,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.webkit.WebView;
 
+import br.tiagohm.markdownview.css.StyleSheet;
+import br.tiagohm.markdownview.js.JavaScript;
+
 import com.vladsch.flexmark.html.HtmlRenderer;
 import com.vladsch.flexmark.html.renderer.NodeRenderer;
 import com.vladsch.flexmark.html.renderer.NodeRendererFactory;
@@ -24,8 +27,8 @@ public class MarkdownView extends WebView {
 
     public final MutableDataSet d = new MutableDataSet();
     public boolean g;
-    public final List<i1.c_2> e = new ArrayList<>();
-    public final List<z1.b_2> f = new ArrayList<>();
+    public final List<StyleSheet> e = new ArrayList<>();
+    public final List<JavaScript> f = new ArrayList<>();
 
     /** Node renderer factory: renders every node the plain flexmark way. */
     public static class b_2 implements NodeRendererFactory {

@@ -8,6 +8,9 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import br.tiagohm.markdownview.MarkdownView
+import br.tiagohm.markdownview.css.InternalStyleSheet
+import br.tiagohm.markdownview.css.StyleSheet
+import br.tiagohm.markdownview.js.JavaScript
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.vladsch.flexmark.html.HtmlRenderer
@@ -74,13 +77,13 @@ class AugmentActivity : BaseActivity<ActivityAugmentBinding>() {
         // The default style is added only when the view has none, so repeated loads do not
         // stack it.
         if (markdownView.e.size <= 0) {
-            markdownView.e.add(i1.b_2())
+            markdownView.e.add(InternalStyleSheet())
         }
-        for (style: i1.c_2 in markdownView.e) {
-            page.append(style.a())
+        for (style: StyleSheet in markdownView.e) {
+            page.append(style.toHTML())
         }
-        for (script: z1.b_2 in markdownView.f) {
-            page.append(script.a())
+        for (script: JavaScript in markdownView.f) {
+            page.append(script.toHTML())
         }
         page.append("</head>\n")
         page.append("<body>\n")
