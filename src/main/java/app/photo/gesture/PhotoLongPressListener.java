@@ -4,20 +4,20 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
-import uk.co.senab.photoview.c_2;
+import uk.co.senab.photoview.PhotoViewAttacher;
 
 public class PhotoLongPressListener extends GestureDetector.SimpleOnGestureListener {
-    public final c_2 photoView;
+    public final PhotoViewAttacher photoView;
 
-    public PhotoLongPressListener(c_2 photoView) {
+    public PhotoLongPressListener(PhotoViewAttacher photoView) {
         this.photoView = photoView;
     }
 
     @Override
     public void onLongPress(MotionEvent event) {
-        View.OnLongClickListener listener = photoView.x;
+        View.OnLongClickListener listener = photoView.mLongClickListener;
         if (listener != null) {
-            listener.onLongClick(photoView.i());
+            listener.onLongClick(photoView.getImageView());
         }
     }
 }
