@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.activity.TaskDetailsActivity;
 import com.rallabex.wanmarket.bean.SelfRecommendBean;
@@ -86,7 +87,7 @@ public final class CustomerActionClickListener implements View.OnClickListener {
             case 3: {
                 // Case 5 also opens CsCustomerDetailsActivity with the same recommendId extra.
                 // This case gets its context from adapter.getContext() instead.
-                z3.b_2 adapter = (CustomerListAdapter) this.owner;
+                BaseQuickAdapter adapter = (CustomerListAdapter) this.owner;
                 AdminMktCustomerResps entity = (AdminMktCustomerResps) this.item;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(entity, "$item");

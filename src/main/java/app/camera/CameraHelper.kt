@@ -16,6 +16,7 @@ import android.util.Log
 import android.view.View
 import androidx.core.content.FileProvider
 import androidx.core.view.ViewPropertyAnimatorListener
+import com.github.gzuliyujiang.wheelpicker.contract.DateFormatter
 import app.common.ToastUtils
 import com.google.gson.internal.ObjectConstructor
 import java.io.File
@@ -24,21 +25,20 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TreeSet
-import l4.a_2
 
-class CameraHelper : a_2,ObjectConstructor<Any>,ViewPropertyAnimatorListener {
+class CameraHelper : DateFormatter,ObjectConstructor<Any>,ViewPropertyAnimatorListener {
     /**
      * Month number followed by the month character, e.g. 3 gives "3月".
      */
-    override fun c(monthOfYear: Int): String {
+    override fun formatMonth(monthOfYear: Int): String {
         return "${monthOfYear}月"
     }
 
-    override fun d(year: Int): String {
+    override fun formatYear(year: Int): String {
         return "${year}年"
     }
 
-    override fun e(dayOfMonth: Int): String {
+    override fun formatDay(dayOfMonth: Int): String {
         return "${dayOfMonth}日"
     }
     /**

@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.github.gzuliyujiang.wheelpicker.DatimePicker
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.activity.DisAboutActivity
 import com.rallabex.wanmarket.distribution.activity.DisAddTaskActivity
@@ -140,7 +141,7 @@ class DistributionTest {
         click(home.vB.cbnv.findViewById(R.id.navigation_2))
         val tab = home.page<DisCustomerHomeFragment>()
         val list = home.page<DisCustomerFragment>()
-        fun names() = list.customerAdapter.a.map { it.name }
+        fun names() = list.customerAdapter.data.map { it.name }
         assertEquals(listOf("陈晨", "林琳", "吴伟", "马丽"), names())
         // Search by customer name, then clear it.
         click(find(tab.requireView(), "搜索"))
@@ -181,7 +182,7 @@ class DistributionTest {
         click(row(popup(), "Commissioner Sun"))
         click(popup().findViewById(R.id.tv_submit))
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
-        assertEquals("Commissioner Sun", list.customerAdapter.a.single { it.name == "吴伟" }.accountName)
+        assertEquals("Commissioner Sun", list.customerAdapter.data.single { it.name == "吴伟" }.accountName)
     }
 
     /** The appointment visits, opened from the customers tab's count. */
@@ -274,8 +275,8 @@ class DistributionTest {
     /** Picks the date [years] years from today in the date dialog that [field] opens. */
     private fun pickDate(field: View, years: Int) {
         click(field)
-        val dialog = ShadowDialog.getLatestDialog() as k4.a_2
-        click(dialog.q.yearWheelView.getChildAt(dialog.q.yearWheelView.currentPosition + years))
+        val dialog = ShadowDialog.getLatestDialog() as DatimePicker
+        click(dialog.wheelLayout.yearWheelView.getChildAt(dialog.wheelLayout.yearWheelView.currentPosition + years))
         click(find(dialog.window!!.decorView, "确定"))
     }
 

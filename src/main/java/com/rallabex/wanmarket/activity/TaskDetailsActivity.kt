@@ -13,6 +13,7 @@ import app.net.request.BaseObserver
 import app.popup.ProjectSelectPopup
 import okhttp3.RequestBody
 import okhttp3.MediaType.Companion.toMediaType
+import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.rallabex.wanmarket.bean.ProjectBean
 import com.rallabex.wanmarket.bean.TaskBean
@@ -22,7 +23,6 @@ import com.rallabex.wanmarket.databinding.ActivityTaskDetailsBinding
 import com.rallabex.wanmarket.pro.R
 import com.gyf.immersionbar.ImmersionBar
 import kotlin.jvm.internal.Ref
-import o4.a_2
 import app.util.formatPercent
 import app.common.CompositeHelper
 import app.common.StorageHelper
@@ -30,7 +30,7 @@ import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
 
 class TaskDetailsActivity : BaseActivity<ActivityTaskDetailsBinding>(),
-    a_2,LoadView {
+    OnWheelChangedListener,LoadView {
 
     private val options = mutableMapOf<String, Any>()
     private val taskCycleList = mutableListOf<String>()
@@ -312,16 +312,16 @@ class TaskDetailsActivity : BaseActivity<ActivityTaskDetailsBinding>(),
      * Only this wheel callback records a choice. Until it fires, selectedIndex stays at
      * DEFAULT_VALUE, which is the first item.
      */
-    override fun H(picker: WheelView, index: Int) {
+    override fun onWheelSelected(picker: WheelView, index: Int) {
         selectedIndex = index
     }
 
-    override fun C(picker: WheelView, index: Int) {}
+    override fun onWheelScrolled(picker: WheelView, index: Int) {}
 
 
-    override fun f(picker: WheelView) {}
+    override fun onWheelLoopFinished(picker: WheelView) {}
 
 
-    override fun k(picker: WheelView, index: Int) {}
+    override fun onWheelScrollStateChanged(picker: WheelView, index: Int) {}
 
 }

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.bean.BaseResponse
@@ -25,7 +26,6 @@ import app.http2.BaseObserver
 import app.http2.LoadView
 import app.listener.MultiActionClickListener
 import app.widget.BackClickListener
-import o4.a_2
 import org.greenrobot.eventbus.Subscribe as l_2
 import app.common.FragmentEffectHelper
 
@@ -37,7 +37,7 @@ import io.reactivex.schedulers.Schedulers
 
 @Route(path = "/dis/app/GroupManageChildActivity")
 class DisGroupManageChildActivity : BaseActivity<DisActivityGroupManageChildBinding>(), LoadView,
-    a_2 {
+    OnWheelChangedListener {
 
     var groupId: String? = null
     @JvmField var groupPeopleList = ArrayList<GroupPeopleListBean>()
@@ -53,7 +53,7 @@ class DisGroupManageChildActivity : BaseActivity<DisActivityGroupManageChildBind
      * Keeps the latest wheel index. The picker's wheel reports here once it is registered in
      * onEvent.
      */
-    override fun H(wheelView: WheelView, index: Int) {
+    override fun onWheelSelected(wheelView: WheelView, index: Int) {
         selectedIndex = index
     }
 
@@ -161,15 +161,15 @@ class DisGroupManageChildActivity : BaseActivity<DisActivityGroupManageChildBind
         (picker?.thirdView as WheelView?)?.setOnWheelChangedListener(this)
     }
 
-    override fun k(wheelView: WheelView, position: Int) {
+    override fun onWheelScrollStateChanged(wheelView: WheelView, position: Int) {
 
     }
 
-    override fun C(wheelView: WheelView, position: Int) {
+    override fun onWheelScrolled(wheelView: WheelView, position: Int) {
 
     }
 
-    override fun f(wheelView: WheelView) {
+    override fun onWheelLoopFinished(wheelView: WheelView) {
 
     }
 }

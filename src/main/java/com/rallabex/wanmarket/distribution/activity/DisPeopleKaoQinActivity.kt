@@ -29,7 +29,7 @@ import com.rallabex.wanmarket.distribution.databinding.DisActivityPeopleKaoqinBi
 import app.common.CompositeHelper
 import app.common.FragmentEffectHelper
 import date.MonthDateUtil
-import com.haibin.calendarview.Calendar as a_2
+import com.haibin.calendarview.Calendar
 import app.distribution.callback.KaoQinCalendarSelectListener as CalendarSelectListener
 import mapview.MapUtil
 import okhttp3.MediaType.Companion.toMediaType
@@ -62,7 +62,7 @@ class DisPeopleKaoQinActivity : BaseActivity<DisActivityPeopleKaoqinBinding>(),
     lateinit var mapView: TencentMap
 
     lateinit var itemPerson: MarketingAttendanceResp
-    var selectedCalendar: a_2? = null
+    var selectedCalendar: Calendar? = null
     var dateTime: String? = null
 
     var selectedTaskId: String? = null
@@ -99,9 +99,9 @@ class DisPeopleKaoQinActivity : BaseActivity<DisActivityPeopleKaoqinBinding>(),
             // would be formatted as the text "null".
             String.format(
                 "%s-%s-%s",
-                selectedCalendar?.d,
-                selectedCalendar?.e,
-                selectedCalendar?.f
+                selectedCalendar?.year,
+                selectedCalendar?.month,
+                selectedCalendar?.day
             )
         }
         val params = hashMapOf(
@@ -136,7 +136,7 @@ class DisPeopleKaoQinActivity : BaseActivity<DisActivityPeopleKaoqinBinding>(),
                 } else {
                     null
                 }
-                val map = HashMap<String, a_2>()
+                val map = HashMap<String, Calendar>()
                 val list1 = list ?: emptyList()
                 // Each entry must be "y-m-d" with three integer parts. Anything else throws here,
                 // outside the try above.
@@ -188,7 +188,7 @@ class DisPeopleKaoQinActivity : BaseActivity<DisActivityPeopleKaoqinBinding>(),
                 }
                 bean?.let {
                     it.marketingTaskResps?.run {
-                        taskAdapter.k(this)
+                        taskAdapter.setNewInstance(this)
                         // The first task is chosen only once. selectedTaskId is set before the
                         // reload, so the reload's own response does not trigger another one. With
                         // an empty task list it stays null and the next response tries again.
@@ -204,17 +204,17 @@ class DisPeopleKaoQinActivity : BaseActivity<DisActivityPeopleKaoqinBinding>(),
                 // With no attendance records the list shows an inflated empty view and all map
                 // overlays are removed.
                 if (bean?.marketingAttendanceResps.isNullOrEmpty()) {
-                    clockAdapter.k(null)
+                    clockAdapter.setNewInstance(null)
                     View.inflate(this, DisR.layout.cs_layout_empty_data, null).apply {
                         visibility = View.VISIBLE
                     } ?.run {
-                        clockAdapter.j(this)
+                        clockAdapter.setEmptyView(this)
                     }
                     mapView.clearAllOverlays()
                 } else {
                     bean?.apply {
                         marketingAttendanceResps?.run {
-                            clockAdapter.l(this)
+                            clockAdapter.setList(this)
                             // One point per record. The camera is moved to fit all of them.
                             val latLngList = ArrayList<LatLng>()
                             forEach { attendanceResp ->
@@ -270,7 +270,7 @@ class DisPeopleKaoQinActivity : BaseActivity<DisActivityPeopleKaoqinBinding>(),
         binding.bottomSheetTopListview.setHasFixedSize(true)
         binding.bottomSheetTopListview.isNestedScrollingEnabled = false
         binding.bottomSheetTopListview.adapter = taskAdapter
-        taskAdapter.d = TaskItemClickListener(this)
+        taskAdapter.setOnItemClickListener(TaskItemClickListener(this))
 
         clockAdapter = ClockAdapter(null)
         binding.bottomNestedScrollView.bottomSheetBottomListview.run {
