@@ -16,7 +16,7 @@ class HitMessageClickListener(private val popup: HitMessagePopup, private val im
         popup.hitType++
         if (popup.hitType == 1) {
             popup.popupWindow.dismiss()
-            MMKV.e().h("pop_show_message_hit", false)
+            MMKV.defaultMMKV().encode("pop_show_message_hit", false)
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }

@@ -1,7 +1,5 @@
 // Stand-in for Tencent MMKV (com.tencent.mmkv.MMKV), whose native library can't load on the JVM:
-// a key-value store kept in SharedPreferences. It has the real-name members the code calls and the
-// obfuscated ones (e = defaultMMKV, a = containsKey, b = decodeBool, c = decodeParcelable,
-// d = decodeString, f/g/h = encode(Parcelable/String/boolean), l = removeValueForKey).
+// a key-value store kept in SharedPreferences, with the real-name members the code calls.
 // Parcelable values are kept as their Parcel bytes in base64.
 package com.tencent.mmkv;
 
@@ -40,8 +38,6 @@ public class MMKV {
         return defaultInstance;
     }
 
-    public static MMKV e() { return defaultMMKV(); }
-
     public String mmapID() { return mmapId; }
 
     public int ashmemFD() { return -1; }
@@ -51,8 +47,6 @@ public class MMKV {
     public String cryptKey() { return null; }
 
     public boolean containsKey(String key) { return prefs.contains(key); }
-
-    public boolean a(String key) { return containsKey(key); }
 
     public boolean encode(String key, String value) { prefs.edit().putString(key, value).apply(); return true; }
 
@@ -81,25 +75,15 @@ public class MMKV {
         return true;
     }
 
-    public boolean f(String key, Parcelable value) { return encode(key, value); }
-
-    public boolean g(String key, String value) { return encode(key, value); }
-
-    public boolean h(String key, boolean value) { return encode(key, value); }
-
     public String decodeString(String key) { return decodeString(key, null); }
 
     public String decodeString(String key, String defaultValue) { return prefs.getString(key, defaultValue); }
-
-    public String d(String key) { return decodeString(key); }
 
     public String getString(String key, String defaultValue) { return decodeString(key, defaultValue); }
 
     public boolean decodeBool(String key) { return decodeBool(key, false); }
 
     public boolean decodeBool(String key, boolean defaultValue) { return prefs.getBoolean(key, defaultValue); }
-
-    public boolean b(String key, boolean defaultValue) { return decodeBool(key, defaultValue); }
 
     public int decodeInt(String key, int defaultValue) { return prefs.getInt(key, defaultValue); }
 
@@ -125,11 +109,7 @@ public class MMKV {
         }
     }
 
-    public <T extends Parcelable> T c(String key, Class<T> tClass) { return decodeParcelable(key, tClass); }
-
     public void removeValueForKey(String key) { prefs.edit().remove(key).apply(); }
-
-    public void l(String key) { removeValueForKey(key); }
 
     public MMKV remove(String key) { removeValueForKey(key); return this; }
 }

@@ -24,7 +24,7 @@ public final class NotyCloseClickListener implements View.OnClickListener {
         // Only the day is stored, so closing again on the same day writes the same value.
         String date = new SimpleDateFormat("yyyy-MM-dd").format(Long.valueOf(currentTimeMillis));
         // Remember the day the notification was closed
-        MMKV.e().g("noty_close_time", date);
+        MMKV.defaultMMKV().encode("noty_close_time", date);
         ArrayList<DynamicMessageBean> messages = adapter.messages;
         if (messages != null) {
             messages.remove(position);

@@ -27,7 +27,7 @@ public final class DismissNoticeClickListener implements View.OnClickListener {
         // Stores the local date as yyyy-MM-dd under "noty_close_time".
         String closeDate = new SimpleDateFormat("yyyy-MM-dd").format(Long.valueOf(currentTimeMillis));
         n9.f_2.d(closeDate, "dateFormat.format(time)");
-        MMKV.e().g("noty_close_time", closeDate);
+        MMKV.defaultMMKV().encode("noty_close_time", closeDate);
         // The row at the position captured when the listener was built is removed. A null list
         // means nothing is removed, yet the removal is still notified.
         ArrayList list = (ArrayList) listAdapter.list;

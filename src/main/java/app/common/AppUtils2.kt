@@ -75,8 +75,8 @@ open class AppUtils2 : XGIOperateCallback,
         }
 
         @JvmStatic fun buildWebPayload(context: Context, name: String): JSONObject {
-            val loginBean = if(MMKV.e().a("MMKV_TOKEN")){
-                LoginBean().apply { token = MMKV.e().d("MMKV_TOKEN") }
+            val loginBean = if(MMKV.defaultMMKV().containsKey("MMKV_TOKEN")){
+                LoginBean().apply { token = MMKV.defaultMMKV().decodeString("MMKV_TOKEN") }
             }else{
                LoginBean().apply { token = ""}
             }
@@ -100,7 +100,7 @@ open class AppUtils2 : XGIOperateCallback,
     override fun onItemClick(itemEntity: HouseChildBean, position: Int) {
         val trackBean = TrackBean()
         trackBean.mpage = "pestatelist"
-        if (MMKV.e().c("MMKV_LOGIN_BEAN", LoginBean::class.java) == null) {
+        if (MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java) == null) {
             trackBean.device =
                     Build.BRAND + "_" + Build.MODEL
         }

@@ -59,7 +59,7 @@ object ImageSaver {
     }
 
     fun logout(mContext: Context) {
-        MMKV.e().l("MMKV_LOGIN_BEAN")
+        MMKV.defaultMMKV().removeValueForKey("MMKV_LOGIN_BEAN")
         WebStorage.getInstance().deleteAllData()
         c_2.b().g(RefreshEvent())
         a_2.j().c("/leave/app/LoginActivity").navigation()

@@ -98,7 +98,7 @@ class AchievementFragment : BaseFragment<CsFragmentAchievementBinding>(), Refres
                     "getToken" -> {
                         val functionName = bean.name
                         val loginBean: LoginBean =
-                            if (MMKV.defaultMMKV().a("MMKV_TOKEN")) {
+                            if (MMKV.defaultMMKV().containsKey("MMKV_TOKEN")) {
                                 LoginBean().apply {
                                     token = MMKV.defaultMMKV().decodeString("MMKV_TOKEN")
                                 }

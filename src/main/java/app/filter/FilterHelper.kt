@@ -20,7 +20,7 @@ class FilterHelper(val kind: Int) : LabelsView.b_2, HintView.HintListener {
     }
 
     override fun clearRecommendPopFlag() {
-        MMKV.e().h("pop_show_recommend_zztj_hit", false)
+        MMKV.defaultMMKV().encode("pop_show_recommend_zztj_hit", false)
     }
 
     override fun c(view: TextView?, position: Int, data: Any?): CharSequence? {

@@ -121,7 +121,7 @@ class ApiClient private constructor() {
             // A token sent in "set-token" replaces the stored one for later requests; without it
             // the old token stays.
             if (set_token != null) {
-                MMKV.defaultMMKV().g("MMKV_TOKEN", set_token)
+                MMKV.defaultMMKV().encode("MMKV_TOKEN", set_token)
 
             }
 

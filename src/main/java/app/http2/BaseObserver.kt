@@ -101,9 +101,9 @@ abstract class BaseObserver<T : BaseResponse<*>> : DisposableObserver<T> {
                 if (response != null) {
 
                     // Same handling as status 10002 in onNext: logout runs only when
-                    // MMKV.defaultMMKV().a("MMKV_LOGIN_BEAN") is true.
+                    // MMKV.defaultMMKV().containsKey("MMKV_LOGIN_BEAN") is true.
                     if (response.status == 10002) {
-                        if (MMKV.defaultMMKV().a("MMKV_LOGIN_BEAN")) {
+                        if (MMKV.defaultMMKV().containsKey("MMKV_LOGIN_BEAN")) {
                             ToastUtils.showToast(context, "用户状态已失效,请重新登录")
                             ImageSaver.logout(context!!)
                         }
@@ -152,13 +152,13 @@ abstract class BaseObserver<T : BaseResponse<*>> : DisposableObserver<T> {
             }
 
         } else if (response.status == 10002) {
-            if (MMKV.defaultMMKV().a("MMKV_LOGIN_BEAN")) {
+            if (MMKV.defaultMMKV().containsKey("MMKV_LOGIN_BEAN")) {
                 ToastUtils.showToast(context, "用户状态已失效,请重新登录")
                 ImageSaver.logout(context!!)
             }
         } else if (response.status == 10009) {
             // Like 10002 it logs out, but shows the server's own message.
-            if (MMKV.defaultMMKV().a("MMKV_LOGIN_BEAN")) {
+            if (MMKV.defaultMMKV().containsKey("MMKV_LOGIN_BEAN")) {
                 ToastUtils.showToast(context, response.message)
                 ImageSaver.logout(context!!)
             }

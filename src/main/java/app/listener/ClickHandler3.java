@@ -79,7 +79,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 n9.f_2.e(ref2, "$popJf");
                 n9.f_2.e(homeNavigationActivity, "this$0");
                 ((CloseImagePopup) ref2.d).popupWindow.dismiss();
-                MMKV.defaultMMKV().h("pop_show_score_live_pop", false);
+                MMKV.defaultMMKV().encode("pop_show_score_live_pop", false);
                 homeNavigationActivity.showJfHint();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;

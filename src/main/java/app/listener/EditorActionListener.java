@@ -82,7 +82,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                     n9.f_2.e(content, "content");
                     // keep the three most recent searches, newest first
                     Type type = new SaveSearchHistoryResultType().getType();
-                    ArrayList arrayList = (ArrayList) new w7.j_2().e(MMKV.e().d("MMKV_SEARCH_HISTORY"), type);
+                    ArrayList arrayList = (ArrayList) new w7.j_2().e(MMKV.defaultMMKV().decodeString("MMKV_SEARCH_HISTORY"), type);
                     // A missing or empty stored value starts a fresh list.
                     if (arrayList == null || arrayList.isEmpty()) {
                         arrayList = new ArrayList();
@@ -91,7 +91,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                         arrayList.remove(2);
                     }
                     arrayList.add(0, content);
-                    MMKV.e().g("MMKV_SEARCH_HISTORY", new w7.j_2().j(arrayList));
+                    MMKV.defaultMMKV().encode("MMKV_SEARCH_HISTORY", new w7.j_2().j(arrayList));
                 }
                 Activity activity2 = houseListSearchActivity.activity;
                 n9.f_2.c(activity2);

@@ -19,7 +19,7 @@ class HouseItemClickListener2(val activity: HouseListSearchActivity) :
         val houseChildBean = item as HouseChildBean
         val context = activity.activity as Activity
         // Login is judged only by whether a LoginBean is stored under "MMKV_LOGIN_BEAN".
-        val loginBean = MMKV.e().c("MMKV_LOGIN_BEAN", LoginBean::class.java)
+        val loginBean = MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java)
         if (loginBean != null) {
             // 跳转到加客页面
             val intent = Intent()

@@ -31,13 +31,13 @@ class HouseSearchTextWatcher(val activity: HouseListSearchActivity) : TextWatche
       activity.binding.clHistory.visibility = View.VISIBLE
       activity.binding.ivSearchClear.visibility = View.GONE
       val lvMain = activity.binding.lvMain
-      if (MMKV.e().a("MMKV_SEARCH_HISTORY")) {
+      if (MMKV.defaultMMKV().containsKey("MMKV_SEARCH_HISTORY")) {
         // The TypeToken keeps the ArrayList<String> element type, which Gson needs to parse the
         // stored JSON array into strings.
         val type: Type = object : TypeToken<ArrayList<String>>() {}.type
         lvMain.setLabels(
           GsonHelper().fromJson(
-            MMKV.e().d("MMKV_SEARCH_HISTORY"),
+            MMKV.defaultMMKV().decodeString("MMKV_SEARCH_HISTORY"),
             type,
           ) as ArrayList<String?>
         )

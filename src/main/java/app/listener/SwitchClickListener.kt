@@ -60,7 +60,7 @@ class SwitchClickListener(private val target: Any, private val payload: Any, pri
 			(payload.d as ImageView).setImageResource(R.drawable.ic_hit_message4)
 		} else if (target.hitType == 2) {
 			target.popupWindow.dismiss()
-			MMKV.e().h("pop_show_message_hit", false)
+			MMKV.defaultMMKV().encode("pop_show_message_hit", false)
 		}
 		
 		SensorsDataAutoTrackHelper.trackViewOnClick(v)

@@ -147,7 +147,7 @@ public final class ViewActionRunnable implements Runnable {
                     RecommendAutoFragment recommendAutoFragment = (RecommendAutoFragment) target;
                     int initialValue = RecommendAutoFragment.INITIAL_VALUE;
                     n9.f_2.e(recommendAutoFragment, "this$0");
-                    if (MMKV.e().b("pop_show_recommend_zztj_hit", true)) {
+                    if (MMKV.defaultMMKV().decodeBool("pop_show_recommend_zztj_hit", true)) {
                         ActivityUtils activityUtils = ActivityUtils.INSTANCE;
                         activityUtils.showHintView(recommendAutoFragment.requireActivity(), R.layout.main_hint_zz, ((FragmentRecommendZidongBinding) recommendAutoFragment.getViewBinding()).btSelectHouse, HintView.Direction.TOP, 0, 0, (int) ShareHelper.INSTANCE.dpToPx(recommendAutoFragment.requireActivity(), 200.0f), 15, HintView.Shape.RECTANGULAR, HintView.Shape.RECTANGULAR);
                         HintView.Builder.Companion.setFactory(FilterHelper.FACTORY_FIVE);

@@ -214,7 +214,7 @@ object ShareHelper {
      * @param context 上下文
      */
     fun logout(context: Context) {
-        MMKV.e().l("MMKV_LOGIN_BEAN")
+        MMKV.defaultMMKV().removeValueForKey("MMKV_LOGIN_BEAN")
 
         WebStorage.getInstance().deleteAllData()
 

@@ -15,7 +15,7 @@ class BrokerProfileCallback(fragment: TaskChildFragment, context: Context?) :
             // Later task loads pass this profile's position to TaskAdapter.
             fragment.brokerProfile = entity.data
             // The profile is also passed to MMKV under this key.
-            MMKV.e().f("MMKV_USERINFO_BEAN_DIS", entity.data)
+            MMKV.defaultMMKV().encode("MMKV_USERINFO_BEAN_DIS", entity.data)
         }
     }
 

@@ -53,7 +53,7 @@ public final class DistributionClickListener implements View.OnClickListener {
          trackBean.setMpage("pestatelist");
          trackBean.setBtn_click("searchBar");
          // Device brand and model are added only when no login bean is stored.
-         if(MMKV.e().c("MMKV_LOGIN_BEAN", LoginBean.class) == null) {
+         if(MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean.class) == null) {
             trackBean.setDevice(Build.BRAND + '_' + Build.MODEL);
          }
 
@@ -77,7 +77,7 @@ public final class DistributionClickListener implements View.OnClickListener {
          ++hitPopup.hitType;
          if(hitPopup.hitType == 1) {
             hitPopup.popupWindow.dismiss();
-            MMKV.e().h("pop_show_recommend_select_hitory_hit", false);
+            MMKV.defaultMMKV().encode("pop_show_recommend_select_hitory_hit", false);
          }
 
          SensorsDataAutoTrackHelper.trackViewOnClick(view);

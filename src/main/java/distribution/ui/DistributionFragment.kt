@@ -85,7 +85,7 @@ class DistributionFragment : BaseMvpFragment<DisFragmentTemBinding>(), LoadView 
         loadBrokerProfile()
         // Requires a token stored under MMKV_TOKEN. A missing value fails the cast and throws
         // here.
-        apiService!!.getQRCodeEncode(MMKV.e().d("MMKV_TOKEN") as String)
+        apiService!!.getQRCodeEncode(MMKV.defaultMMKV().decodeString("MMKV_TOKEN") as String)
             .b(CompositeHelper.alternateInstance)
             .subscribe(QrImageCallback(this, context))
     }
@@ -116,7 +116,7 @@ class DistributionFragment : BaseMvpFragment<DisFragmentTemBinding>(), LoadView 
                     // they were.
                     if (entity.data != null) {
                         brokerProfile = entity.data
-                        MMKV.e().f(
+                        MMKV.defaultMMKV().encode(
                             "MMKV_USERINFO_BEAN_DIS",
                             entity.data
                         )

@@ -16,8 +16,8 @@ class BrokerProfileCallback(
         // 成功
         // Null data throws here, before anything is cached.
         activity.brokerProfile = t.data!!
-        MMKV.e().g("MMKV_NAME", t.data!!.brokerName)
-        MMKV.e().f("MMKV_USERINFO_BEAN_CS", t.data);
+        MMKV.defaultMMKV().encode("MMKV_NAME", t.data!!.brokerName)
+        MMKV.defaultMMKV().encode("MMKV_USERINFO_BEAN_CS", t.data);
     }
 
 }

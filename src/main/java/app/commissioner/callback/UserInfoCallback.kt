@@ -16,8 +16,8 @@ class UserInfoCallback(val activity: CsUserInfoActivity, context: Activity?) :
      */
     override fun onSuccess(entity: BaseResponse<BrokerProfile>) {
         activity.brokerProfile = entity.data
-        MMKV.e().g("MMKV_NAME", entity.data!!.brokerName)
-        MMKV.e().f("MMKV_USERINFO_BEAN_CS", entity.data)
+        MMKV.defaultMMKV().encode("MMKV_NAME", entity.data!!.brokerName)
+        MMKV.defaultMMKV().encode("MMKV_USERINFO_BEAN_CS", entity.data)
         activity.showProfile()
     }
 

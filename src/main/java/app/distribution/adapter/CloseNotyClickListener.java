@@ -32,7 +32,7 @@ public final class CloseNotyClickListener implements View.OnClickListener {
         // writes the same value.
         String format = new SimpleDateFormat("yyyy-MM-dd").format(Long.valueOf(time));
         n9.f_2.d(format, "dateFormat.format(time)");
-        MMKV.e().g("noty_close_time", format);
+        MMKV.defaultMMKV().encode("noty_close_time", format);
 
         // 2. 从列表中移除数据并刷新
         List<DynamicMessageBean> arrayList = adapter.getMessages();

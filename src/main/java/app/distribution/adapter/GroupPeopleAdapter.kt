@@ -28,7 +28,7 @@ class GroupPeopleAdapter(
 ) : LoadMoreAdapter<GroupPeopleListBean>(list) {
 
     // 当前登录用户信息
-    var brokerProfile = if (MMKV.e().c(
+    var brokerProfile = if (MMKV.defaultMMKV().decodeParcelable(
             "MMKV_USERINFO_BEAN_DIS",
             BrokerProfile::class.java
         ) != null
@@ -36,7 +36,7 @@ class GroupPeopleAdapter(
         // The profile is read a second time here. The cast holds because the read just above
         // returned non-null. When nothing is stored, the property stays null and every position
         // check on it below is false.
-        MMKV.e().c(
+        MMKV.defaultMMKV().decodeParcelable(
             "MMKV_USERINFO_BEAN_DIS",
             BrokerProfile::class.java
         ) as BrokerProfile

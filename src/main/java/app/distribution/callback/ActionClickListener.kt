@@ -138,7 +138,7 @@ class ActionClickListener(val target: Any, val action: Int) :
                 )
                 // Falls back to a nationwide placeholder city when no location is stored or it
                 // fails to decode.
-                val locatedCity: City = if (MMKV.defaultMMKV().a("MMKV_LOCATION_CITY")) {
+                val locatedCity: City = if (MMKV.defaultMMKV().containsKey("MMKV_LOCATION_CITY")) {
                     MMKV.defaultMMKV().decodeParcelable("MMKV_LOCATION_CITY", City::class.java)
                         ?: City("全国", "", null, "")
                 } else {

@@ -13,7 +13,7 @@ class BrokerProfileCallback(val activity: DisAboutActivity, hostActivity: Activi
         // The field is set before caching. If the response has no data, nothing is set or cached.
         val profile = data.data ?: return
         activity.brokerProfile = profile
-        MMKV.e().g("MMKV_NAME", profile.brokerName)
-        MMKV.e().f("MMKV_USERINFO_BEAN_DIS", profile)
+        MMKV.defaultMMKV().encode("MMKV_NAME", profile.brokerName)
+        MMKV.defaultMMKV().encode("MMKV_USERINFO_BEAN_DIS", profile)
     }
 }

@@ -15,7 +15,7 @@ class BrokerProfileCallback2(activity: DisHomeActivity, context: Activity?) :
     override fun onSuccess(entity: BaseResponse<BrokerProfile>) {
         // A null profile is skipped, so any value already stored under this key stays.
         if (entity.data != null) {
-            MMKV.e().f("MMKV_USERINFO_BEAN_DIS", entity.data)
+            MMKV.defaultMMKV().encode("MMKV_USERINFO_BEAN_DIS", entity.data)
         }
     }
 }

@@ -14,8 +14,8 @@ class PermissionProfileCallback(val activity: PermissionSettingActivity, hostAct
         // caching is skipped.
         activity.brokerProfile = data.data
         val profile = data.data ?: return
-        MMKV.e().g("MMKV_NAME", profile.brokerName)
-        MMKV.e().f("MMKV_USERINFO_BEAN_DIS", profile)
+        MMKV.defaultMMKV().encode("MMKV_NAME", profile.brokerName)
+        MMKV.defaultMMKV().encode("MMKV_USERINFO_BEAN_DIS", profile)
 
     }
 

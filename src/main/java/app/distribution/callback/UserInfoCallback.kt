@@ -16,8 +16,8 @@ class UserInfoCallback(val activity: DisUserInfoActivity, context: Activity?) :
         activity.profile = entity.data
         // A null data throws here after profile was already set, so nothing is stored and
         // showProfile is not called.
-        MMKV.e().g("MMKV_NAME", entity.data!!.brokerName)
-        MMKV.e().f("MMKV_USERINFO_BEAN_DIS", entity.data)
+        MMKV.defaultMMKV().encode("MMKV_NAME", entity.data!!.brokerName)
+        MMKV.defaultMMKV().encode("MMKV_USERINFO_BEAN_DIS", entity.data)
         activity.showProfile()
     }
 }

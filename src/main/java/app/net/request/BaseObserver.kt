@@ -50,12 +50,12 @@ abstract class BaseObserver<T : BaseResponse<*>>(
         } else if (baseResponse.status == 10002) {
             // The redirect only happens when a stored login exists, so a user with no saved login
             // sees nothing for 10002.
-            if (MMKV.e().a("MMKV_LOGIN_BEAN")) {
+            if (MMKV.defaultMMKV().containsKey("MMKV_LOGIN_BEAN")) {
                 ToastUtils.showToast(context, "用户状态已失效,请重新登录")
                 ImageSaver.logout(context!!)
             }
         } else if (baseResponse.status == 10009) {
-            if (MMKV.e().a("MMKV_LOGIN_BEAN")) {
+            if (MMKV.defaultMMKV().containsKey("MMKV_LOGIN_BEAN")) {
                 ToastUtils.showToast(context, baseResponse.message)
                 ImageSaver.logout(context!!)
             }
@@ -86,7 +86,7 @@ abstract class BaseObserver<T : BaseResponse<*>>(
             var baseResponse = try { j_2().d(string, BaseResponse::class.java) as? T } catch (ex: Exception) { null }
             if (baseResponse != null) {
                 if (baseResponse.status == 10002) {
-                    if (MMKV.e().a("MMKV_LOGIN_BEAN")) {
+                    if (MMKV.defaultMMKV().containsKey("MMKV_LOGIN_BEAN")) {
                         ToastUtils.showToast(context, "用户状态已失效,请重新登录")
                         ImageSaver.logout(context!!)
                     }

@@ -16,8 +16,8 @@ class BrokerProfileCallback(
 
         // Data must be non-null; the !! throws before either value is stored. The name is stored
         // before the whole profile.
-        MMKV.e().g("MMKV_NAME", entity.data!!.brokerName)
+        MMKV.defaultMMKV().encode("MMKV_NAME", entity.data!!.brokerName)
 
-        MMKV.e().f("MMKV_USERINFO_BEAN", entity.data)
+        MMKV.defaultMMKV().encode("MMKV_USERINFO_BEAN", entity.data)
     }
 }

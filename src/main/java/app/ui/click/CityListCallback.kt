@@ -14,7 +14,7 @@ class CityListCallback(page: HouseListFragment, ac: Context?) :
         // list.
         val gString = GsonHelper().toJson(t.data)
         // 缓存城市列表数据
-        MMKV.e().g("MMKV_CITY_LIST_NEW", gString)
+        MMKV.defaultMMKV().encode("MMKV_CITY_LIST_NEW", gString)
     }
 
     override fun showMessage(code: Int, msg: String?) {

@@ -125,7 +125,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
         super.onViewCreated(view, savedInstanceState)
         // Views are built here only when a login bean is stored. Otherwise they wait until
         // onHiddenChanged shows the fragment.
-        val loginBean: LoginBean? = MMKV.e().c("MMKV_LOGIN_BEAN", LoginBean::class.java)
+        val loginBean: LoginBean? = MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java)
         if (loginBean != null) {
             initViews()
         }
@@ -173,7 +173,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
         houseAdapter!!.itemClickListener = HouseItemClickListener(this)
 
         // With no stored city, falls back to the nationwide city with an empty code.
-        var city: City? = if (MMKV.e().a("MMKV_LOCATION_CITY")) MMKV.e().c("MMKV_LOCATION_CITY", City::class.java) else null
+        var city: City? = if (MMKV.defaultMMKV().containsKey("MMKV_LOCATION_CITY")) MMKV.defaultMMKV().decodeParcelable("MMKV_LOCATION_CITY", City::class.java) else null
         if (city == null) {
             city = City("全国", "", null, "")
         }
@@ -204,7 +204,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
      */
     fun loadBanners() {
         // Same stored-city fallback as initViews; an empty code is passed as-is.
-        var city: City? = if (MMKV.e().a("MMKV_LOCATION_CITY")) MMKV.e().c("MMKV_LOCATION_CITY", City::class.java) else null
+        var city: City? = if (MMKV.defaultMMKV().containsKey("MMKV_LOCATION_CITY")) MMKV.defaultMMKV().decodeParcelable("MMKV_LOCATION_CITY", City::class.java) else null
         if (city == null) {
             city = City("全国", "", null, "")
         }
@@ -440,7 +440,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
      */
     @l_2(threadMode = ThreadMode.MAIN)
     fun onEvent(e: GetProjectCityEvent) {
-        var city: City? = if (MMKV.e().a("MMKV_LOCATION_CITY")) MMKV.e().c("MMKV_LOCATION_CITY", City::class.java) else null
+        var city: City? = if (MMKV.defaultMMKV().containsKey("MMKV_LOCATION_CITY")) MMKV.defaultMMKV().decodeParcelable("MMKV_LOCATION_CITY", City::class.java) else null
         if (city == null) {
             city = City("全国", "", null, "")
         }

@@ -12,7 +12,7 @@ class HotCityListCallback(page: HouseListFragment?, ac: Context?) :
     override fun onSuccess(t: BaseResponse<*>) {
         // 缓存热点城市列表数据
         val gString = GsonHelper().toJson(t.data)
-        MMKV.e().g("MMKV_HOT_CITY_LIST", gString)
+        MMKV.defaultMMKV().encode("MMKV_HOT_CITY_LIST", gString)
     }
 
     /**

@@ -68,7 +68,7 @@ class HouseListFragment : BaseFragment<FragmentHouselistBinding>(), LoadView {
         resumeTime = SystemClock.elapsedRealtime()
         val trackBean = FragmentEffectHelper.createTrackBean("pestatelist")
         // The device brand and model are attached only when no login bean is stored.
-        if(null == MMKV.e().c("MMKV_LOGIN_BEAN", LoginBean::class.java)){
+        if(null == MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java)){
             trackBean.device = Build.BRAND + "_" + Build.MODEL
         }
         ToastUtils.trackEvent("pRealEstateListExploration", JsonUtils.toJson(trackBean))
@@ -80,7 +80,7 @@ class HouseListFragment : BaseFragment<FragmentHouselistBinding>(), LoadView {
 
         val trackBean = FragmentEffectHelper.createTrackBean("pestatelist")
         trackBean.period = time.toString()
-        if(null == MMKV.e().c("MMKV_LOGIN_BEAN", LoginBean::class.java)){
+        if(null == MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java)){
             trackBean.device = Build.BRAND + "_" + Build.MODEL
         }
         ToastUtils.trackEvent("pRealEstateListPeriod", JsonUtils.toJson(trackBean))
@@ -125,7 +125,7 @@ class HouseListFragment : BaseFragment<FragmentHouselistBinding>(), LoadView {
 
         // The stored city is read only when its key exists. Otherwise the "全国" placeholder, with
         // an empty code, is used.
-        val city = if(MMKV.e().a("MMKV_LOCATION_CITY")) MMKV.e().c("MMKV_LOCATION_CITY", City::class.java) else null
+        val city = if(MMKV.defaultMMKV().containsKey("MMKV_LOCATION_CITY")) MMKV.defaultMMKV().decodeParcelable("MMKV_LOCATION_CITY", City::class.java) else null
         // setCity also starts the first page load.
         setCity(city ?: City("全国", "", null, ""))
         viewBinding.clCity.setOnClickListener(ActionClickListener(this, 7))
@@ -134,12 +134,12 @@ class HouseListFragment : BaseFragment<FragmentHouselistBinding>(), LoadView {
         viewBinding.ivScrollTop.setOnClickListener(ViewClickListener(this, 5))
 
         // The city lists are requested only when they are not already stored in MMKV.
-        if(!MMKV.e().a("MMKV_CITY_LIST_NEW")){
+        if(!MMKV.defaultMMKV().containsKey("MMKV_CITY_LIST_NEW")){
             val context = this.context
             apiService!!.getCities().b(CompositeHelper.ioMain()).c(CityListCallback(this, context))
         }
 
-        if(!MMKV.e().a("MMKV_HOT_CITY_LIST")){
+        if(!MMKV.defaultMMKV().containsKey("MMKV_HOT_CITY_LIST")){
             val context = this.context
             apiService!!.getHotCities().b(CompositeHelper.ioMain()).c(HotCityListCallback(this, context))
         }
@@ -393,7 +393,7 @@ class HouseListFragment : BaseFragment<FragmentHouselistBinding>(), LoadView {
         val trackBean = TrackBean()
         trackBean.mpage = "pestatelist"
         trackBean.btn_click = "filterBtn"
-        if (null == MMKV.e().c("MMKV_LOGIN_BEAN", LoginBean::class.java)) {
+        if (null == MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java)) {
             trackBean.device = Build.BRAND + "_" + Build.MODEL
         }
         // Each call counts as one filter-button click, whether or not the popup was already open.

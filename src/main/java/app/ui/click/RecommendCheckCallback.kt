@@ -26,7 +26,7 @@ class RecommendCheckCallback(
         val recommendFlag = entity.data?.recommendFlag
         if (recommendFlag == 1) {
             val activity = fragment.requireActivity()
-            if (MMKV.e().c("MMKV_LOGIN_BEAN", LoginBean::class.java) == null) {
+            if (MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java) == null) {
                 // 未登录时先进入游客登录
                 val intent = Intent(activity, LoginActivity::class.java)
                 intent.putExtra("INTENT_TYPE", "INTENT_TYPE_YOUKE")

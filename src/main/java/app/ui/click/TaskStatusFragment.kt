@@ -328,8 +328,8 @@ class TaskStatusFragment : BaseFragment<FragmentTaaskSquareStatusBinding>(), Loa
 
     fun showCustomerVerify() {
         // A stored profile must exist, because a null result makes the cast throw.
-        val userInfo = MMKV.e()
-            .c(
+        val userInfo = MMKV.defaultMMKV()
+            .decodeParcelable(
                 "MMKV_USERINFO_BEAN",
                 BrokerProfile::class.java
             ) as BrokerProfile

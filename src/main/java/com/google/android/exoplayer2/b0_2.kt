@@ -77,7 +77,7 @@ class b0_2(@JvmField val e: Any?, @JvmField val d: Int) :
             // The house bean must already be in the view model, or the !! throws.
             tv12.text = (houseBean!! as HouseChildBean).name
             // A missing "MMKV_USERINFO_BEAN" entry makes the BrokerProfile cast throw.
-            val userBean = MMKV.e().c("MMKV_USERINFO_BEAN", BrokerProfile::class.java)
+            val userBean = MMKV.defaultMMKV().decodeParcelable("MMKV_USERINFO_BEAN", BrokerProfile::class.java)
             val infoBinding = outer.viewBinding as FragmentRecommendZidongBinding
             infoBinding.tv22.text = (userBean as BrokerProfile).brokerName
             (outer.viewBinding as FragmentRecommendZidongBinding).clInfo.visibility = View.VISIBLE
@@ -97,7 +97,7 @@ class b0_2(@JvmField val e: Any?, @JvmField val d: Int) :
             val tv12 = (outer.viewBinding as FragmentRecommendZidongBinding).tv12
             val houseBean = outer.getViewModel().houseLiveData.value
             tv12.text = (houseBean!! as HouseChildBean).name
-            val userBean = MMKV.e().c("MMKV_USERINFO_BEAN", BrokerProfile::class.java)
+            val userBean = MMKV.defaultMMKV().decodeParcelable("MMKV_USERINFO_BEAN", BrokerProfile::class.java)
             val infoBinding = outer.viewBinding as FragmentRecommendZidongBinding
             infoBinding.tv22.text = (userBean as BrokerProfile).brokerName
             val tvTime = (outer.viewBinding as FragmentRecommendZidongBinding).tvTime

@@ -124,7 +124,7 @@ class ChooseHouseListActivity : BaseActivity<ActivityChooseHouseListBinding>(), 
         ivLeftIcon.setOnClickListener { finish() }
         // Falls back to "全国" both when this key check fails and when decoding returns null, so
         // setCity always gets a City.
-        val selectedCity = if (MMKV.defaultMMKV().a("MMKV_RECOMMEND_SELECTE_CITY")) {
+        val selectedCity = if (MMKV.defaultMMKV().containsKey("MMKV_RECOMMEND_SELECTE_CITY")) {
             MMKV.defaultMMKV().decodeParcelable("MMKV_RECOMMEND_SELECTE_CITY", City::class.java) ?: City("全国", "", null, "")
         } else {
             City("全国", "", null, "")
@@ -181,7 +181,7 @@ class ChooseHouseListActivity : BaseActivity<ActivityChooseHouseListBinding>(), 
         @Suppress("UNCHECKED_CAST")
         houseAdapter!!.listener = ChooseHouseListItemClickListener(this) as app.adapter3.ItemClickListener<Any>
         val lvMain = binding.lvMain
-        if (MMKV.defaultMMKV().a("MMKV_RECOMMEND_HISTORY")) {
+        if (MMKV.defaultMMKV().containsKey("MMKV_RECOMMEND_HISTORY")) {
             val type = object : TypeToken<ArrayList<String>>() {}.type
             // History is a JSON array of strings under the same key that saveSearchHistory writes.
             lvMain.setLabels(Gson().fromJson<ArrayList<String>>(MMKV.defaultMMKV().decodeString("MMKV_RECOMMEND_HISTORY"), type))

@@ -194,7 +194,7 @@ class HistoryGuestListMutiActivity : BaseActivity<ActivityHistoryGuestMutiBindin
         loadCustomers(true)
 
         // guide popup, shown while the stored flag allows it
-        if (intent.extras != null && MMKV.e().b("pop_show_recommend_select_hitory_hit", true)) {
+        if (intent.extras != null && MMKV.defaultMMKV().decodeBool("pop_show_recommend_select_hitory_hit", true)) {
             // Posted so the popup is shown after onCreate has returned, not during it. It appears
             // only in selection mode and while the stored flag is still true, which is also its
             // default.

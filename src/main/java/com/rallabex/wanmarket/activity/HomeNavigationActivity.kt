@@ -109,7 +109,7 @@ class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
                     val adInfo = entity.data!!.result!!.ad_info!!
                     val cityBean=City(adInfo.city,
                         adInfo.province,null,adInfo.city_code)
-                    if(MMKV.defaultMMKV().a("MMKV_LOCATION_CITY") ){
+                    if(MMKV.defaultMMKV().containsKey("MMKV_LOCATION_CITY") ){
                         val lastCity: City =MMKV.defaultMMKV().decodeParcelable("MMKV_LOCATION_CITY",City::class.java)!!
                         // Prompts only when the located city's name differs from the stored one.
                         // Either answer re-stores a city and re-posts it, so listeners always get
@@ -156,7 +156,7 @@ class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
      */
     fun showHomePop(){
         if(MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java)  !=null){
-            val pop_show_home_hit=MMKV.defaultMMKV().b("pop_show_home_hit", true)
+            val pop_show_home_hit=MMKV.defaultMMKV().decodeBool("pop_show_home_hit", true)
 
             if(pop_show_home_hit && !homePopShown) {
                 // Posted to the container so the anchor menu item has been laid out before the

@@ -125,9 +125,9 @@ class HouseListSearchActivity : BaseActivity<ActivityHouseListSearchBinding>(), 
         val lvMain = vB.lvMain
         // History is parsed only when the MMKV key exists; otherwise the label view starts with an
         // empty list.
-        if (MMKV.e().a("MMKV_SEARCH_HISTORY")) {
+        if (MMKV.defaultMMKV().containsKey("MMKV_SEARCH_HISTORY")) {
             val type = SearchHistoryResultType().type
-            lvMain.setLabels(j_2().e<ArrayList<String>>(MMKV.e().d("MMKV_SEARCH_HISTORY"), type))
+            lvMain.setLabels(j_2().e<ArrayList<String>>(MMKV.defaultMMKV().decodeString("MMKV_SEARCH_HISTORY"), type))
         } else {
             lvMain.setLabels(arrayListOf<String>())
         }
@@ -136,7 +136,7 @@ class HouseListSearchActivity : BaseActivity<ActivityHouseListSearchBinding>(), 
         vB.etContent.setOnEditorActionListener(EditorActionListener(this, 1))
         // Clearing history removes the stored key too, so the next onCreate also shows no labels.
         vB.ivDelete.setOnClickListener {
-            MMKV.e().remove("MMKV_SEARCH_HISTORY")
+            MMKV.defaultMMKV().remove("MMKV_SEARCH_HISTORY")
             lvMain.setLabels(arrayListOf<String>())
             lvMain.visibility = View.GONE
         }

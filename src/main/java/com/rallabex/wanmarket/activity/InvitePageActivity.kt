@@ -65,7 +65,7 @@ class InvitePageActivity : BaseActivity<ActivityInvitePageBinding>(), LoadView {
             backBtn()
         }
         apiService!!.getInvitationCode().b(CompositeHelper.ioMain()).c(InvitePageCodeCallback(this, activity!!))
-        val token = MMKV.e().d("MMKV_TOKEN")
+        val token = MMKV.defaultMMKV().decodeString("MMKV_TOKEN")
         // The QR request is skipped if no token is stored under "MMKV_TOKEN".
         if (token != null) {
             apiService!!.createCommonQrCode(token).b(CompositeHelper.ioMain())

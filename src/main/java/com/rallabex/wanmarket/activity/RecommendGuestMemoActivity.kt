@@ -461,7 +461,7 @@ class RecommendGuestMemoActivity : BaseActivity<ActivityRecommendGuestMemoBindin
         super.onDestroy()
         // Drops the stored city choice, so it does not carry over to the next time this screen
         // opens.
-        MMKV.e().remove("MMKV_RECOMMEND_SELECTE_CITY")
+        MMKV.defaultMMKV().remove("MMKV_RECOMMEND_SELECTE_CITY")
     }
 
 

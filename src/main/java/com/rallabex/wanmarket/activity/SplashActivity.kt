@@ -80,7 +80,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), LoadView {
             )
 
         //counting the app downloads.
-        if (!MMKV.e().b("add_down_count", false)) {
+        if (!MMKV.defaultMMKV().decodeBool("add_down_count", false)) {
             apiService!!.getDownloadFlag()
                 .b(CompositeHelper.ioMain())
                 .c(AddDownCountCallback(this, activity))
@@ -192,15 +192,15 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), LoadView {
 
             // The flag defaults to true, so the first launch shows the guide and clears the flag.
             // Later launches go by the stored login.
-            if (MMKV.e().b("MMKV_SHOW_GUIDE", true)) {
-                MMKV.e().h("MMKV_SHOW_GUIDE", false)
+            if (MMKV.defaultMMKV().decodeBool("MMKV_SHOW_GUIDE", true)) {
+                MMKV.defaultMMKV().encode("MMKV_SHOW_GUIDE", false)
                 startActivity(Intent(activity, GuideActivity::class.java))
                 finish()
             } else {
                 // With no stored login, or an unknown account type, the user goes to the login
                 // screen.
-                if (MMKV.e().c("MMKV_LOGIN_BEAN", LoginBean::class.java) != null) {
-                    val loginBean = MMKV.e().c("MMKV_LOGIN_BEAN", LoginBean::class.java)
+                if (MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java) != null) {
+                    val loginBean = MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java)
                     if (loginBean != null) {
                         when (loginBean.accountType) {
                             2 -> {

@@ -116,7 +116,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, Per
         } else if (h5Data.name.equals("getToken")) {
             val loginBean = MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java)
             var loginBean2: LoginBean? = null
-            if (MMKV.defaultMMKV().a("MMKV_TOKEN")) {
+            if (MMKV.defaultMMKV().containsKey("MMKV_TOKEN")) {
                 loginBean2 = LoginBean()
                 loginBean2.token = MMKV.defaultMMKV().decodeString("MMKV_TOKEN")
             } else {

@@ -55,7 +55,7 @@ public class MessageReceiver extends XGPushBaseReceiver {
 
             // If this lookup of "MMKV_LOGIN_BEAN" with LoginBean yields null, the shown
             // notification sends no broadcasts.
-            if (MMKV.e().c("MMKV_LOGIN_BEAN", LoginBean.class) == null) {
+            if (MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean.class) == null) {
                 return;
             }
         }

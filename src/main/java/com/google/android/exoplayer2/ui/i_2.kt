@@ -115,13 +115,13 @@ class i_2(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
                 val activity = e as ChooseHouseListActivity
                 // The labels are reloaded from storage right after l() runs on the key, so the
                 // list shows whatever the store holds once l() has finished.
-                MMKV.e().l("MMKV_RECOMMEND_HISTORY")
+                MMKV.defaultMMKV().removeValueForKey("MMKV_RECOMMEND_HISTORY")
                 val lvMain = (activity.binding as ActivityChooseHouseListBinding).lvMain
                 // When a() reports no entry, the list gets an empty label set rather than parsing
                 // a missing value.
-                if (MMKV.e().a("MMKV_RECOMMEND_HISTORY")) {
+                if (MMKV.defaultMMKV().containsKey("MMKV_RECOMMEND_HISTORY")) {
                     val type2 = SearchHistoryTypeToken().getType()
-                    lvMain.setLabels(GsonHelper().fromJson<ArrayList<String>>(MMKV.e().d("MMKV_RECOMMEND_HISTORY"), type2))
+                    lvMain.setLabels(GsonHelper().fromJson<ArrayList<String>>(MMKV.defaultMMKV().decodeString("MMKV_RECOMMEND_HISTORY"), type2))
                 } else {
                     lvMain.setLabels(ArrayList())
                 }
@@ -147,11 +147,11 @@ class i_2(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
                 val activity = e as HouseListSearchActivity
                 // The pattern matches the recommend-history branch, but it uses its own key, so
                 // the two histories stay separate.
-                MMKV.e().l("MMKV_SEARCH_HISTORY")
+                MMKV.defaultMMKV().removeValueForKey("MMKV_SEARCH_HISTORY")
                 val lvMain = (activity.binding as ActivityHouseListSearchBinding).lvMain
-                if (MMKV.e().a("MMKV_SEARCH_HISTORY")) {
+                if (MMKV.defaultMMKV().containsKey("MMKV_SEARCH_HISTORY")) {
                     val type3 = SearchHistoryTypeToken().getType()
-                    lvMain.setLabels(GsonHelper().fromJson<ArrayList<String>>(MMKV.e().d("MMKV_SEARCH_HISTORY"), type3))
+                    lvMain.setLabels(GsonHelper().fromJson<ArrayList<String>>(MMKV.defaultMMKV().decodeString("MMKV_SEARCH_HISTORY"), type3))
                 } else {
                     lvMain.setLabels(ArrayList())
                 }

@@ -71,7 +71,7 @@ open class BaseActivity<T : ViewBindingHolder> : CommBaseActivity<T>(), TencentL
         }
         // state "3" ends the current start/end session
         if (TextUtils.equals("3", state)) {
-            MMKV.e().remove("startOrEnd")
+            MMKV.defaultMMKV().remove("startOrEnd")
             startOrEndState = null
         }
     }

@@ -62,12 +62,12 @@ class CsAboutActivity : BaseActivity<CsActivityAboutBinding>(), LoadView {
         binding.tvXy.setOnClickListener(i_2(this, 20))
         binding.tvZy.setOnClickListener(ClickHandler2(this, 14))
         //个人信息
-        if (MMKV.e().c("MMKV_USERINFO_BEAN_CS", BrokerProfile::class.java) == null) {
+        if (MMKV.defaultMMKV().decodeParcelable("MMKV_USERINFO_BEAN_CS", BrokerProfile::class.java) == null) {
             api!!.getAccountInfo().b(CompositeHelper.ioMain()).c(AboutProfileCallback(this, activity))
         } else {
             // This reads the same key a second time; the null check above is what makes the
             // non-null cast hold.
-            brokerProfile = MMKV.e().c(
+            brokerProfile = MMKV.defaultMMKV().decodeParcelable(
                 "MMKV_USERINFO_BEAN_CS", BrokerProfile::class.java
             ) as BrokerProfile
         }

@@ -63,7 +63,7 @@ class CsCustomerCodeActivity : BaseActivity<CsActivityCustomerCodeBinding>(), Lo
         binding.tvSave.isEnabled = false
 
         //个人信息
-        if (MMKV.e().c("MMKV_USERINFO_BEAN_CS", BrokerProfile::class.java) == null) {
+        if (MMKV.defaultMMKV().decodeParcelable("MMKV_USERINFO_BEAN_CS", BrokerProfile::class.java) == null) {
             val accountInfo = api!!.getAccountInfo()
             val ioScheduler = df.a_2.a
             val subscribed = SubscribeHelper(accountInfo, ioScheduler, true)
@@ -73,7 +73,7 @@ class CsCustomerCodeActivity : BaseActivity<CsActivityCustomerCodeBinding>(), Lo
             ObserveHelper(subscribed, mainScheduler, false, bufferSize)
                 .c(CustomerProfileCallback(this, activity!!))
         } else {
-            brokerProfile = MMKV.e().c(
+            brokerProfile = MMKV.defaultMMKV().decodeParcelable(
                 "MMKV_USERINFO_BEAN_CS", BrokerProfile::class.java
             ) as BrokerProfile
         }

@@ -81,15 +81,15 @@ class CsCustomerSearchActivity : BaseActivity<CsActivityCustomerSearchBinding>()
         //初始化历史搜索
         val cacheArray = when (fromSource) {
             1 -> {//客户
-                MMKV.e().getString("searchList", null)
+                MMKV.defaultMMKV().getString("searchList", null)
             }
 
             2 -> {//任务
-                MMKV.e().getString("searchListTask", null)
+                MMKV.defaultMMKV().getString("searchListTask", null)
             }
 
             3 -> {//蜜蜂账号
-                MMKV.e().getString("searchHoneybeeList", null)
+                MMKV.defaultMMKV().getString("searchHoneybeeList", null)
             }
 
             else -> {
@@ -188,14 +188,14 @@ class CsCustomerSearchActivity : BaseActivity<CsActivityCustomerSearchBinding>()
         //添加到本地
         val cacheArray = when (fromSource) {
             1 -> {//客户
-                MMKV.e().getString("searchList", null)
+                MMKV.defaultMMKV().getString("searchList", null)
             }
 
             2 -> {//任务
-                MMKV.e().getString("searchListTask", null)
+                MMKV.defaultMMKV().getString("searchListTask", null)
             }
             3 -> {
-                MMKV.e().getString("searchHoneybeeList", null)
+                MMKV.defaultMMKV().getString("searchHoneybeeList", null)
             }
 
             else -> {
@@ -237,14 +237,14 @@ class CsCustomerSearchActivity : BaseActivity<CsActivityCustomerSearchBinding>()
             1 -> {//客户
                 // The buffer always ends with a comma here, so deleting the last character only
                 // removes that comma. Example: "b,a," becomes "b,a".
-                MMKV.e().g("searchList", buffer.delete(buffer.length.minus(1), buffer.length).toString())
+                MMKV.defaultMMKV().encode("searchList", buffer.delete(buffer.length.minus(1), buffer.length).toString())
             }
 
             2 -> {//任务
-                MMKV.e().g("searchListTask", buffer.delete(buffer.length.minus(1), buffer.length).toString())
+                MMKV.defaultMMKV().encode("searchListTask", buffer.delete(buffer.length.minus(1), buffer.length).toString())
             }
             else -> {
-                MMKV.e().g("searchHoneybeeList", buffer.delete(buffer.length.minus(1), buffer.length).toString())
+                MMKV.defaultMMKV().encode("searchHoneybeeList", buffer.delete(buffer.length.minus(1), buffer.length).toString())
 
             }
         }

@@ -124,8 +124,8 @@ class CsMeActivity : BaseActivity<CsActivityMeBinding>(), LoadView {
             .c(object : BaseObserver<BaseResponse<BrokerProfile>>(activity, this, false) {
                 override fun onSuccess(entity: BaseResponse<BrokerProfile>) {
                     brokerProfile = entity.data
-                    MMKV.e().g("MMKV_NAME", entity.data!!.brokerName)
-                    MMKV.e().f("MMKV_USERINFO_BEAN_CS", entity.data)
+                    MMKV.defaultMMKV().encode("MMKV_NAME", entity.data!!.brokerName)
+                    MMKV.defaultMMKV().encode("MMKV_USERINFO_BEAN_CS", entity.data)
                     bindProfile(entity.data!!)
                 }
             })
@@ -167,10 +167,10 @@ class CsMeActivity : BaseActivity<CsActivityMeBinding>(), LoadView {
 
         // With a cached profile, no request is made here. The shown data can stay stale until a
         // CsOnRefreshInfo event fetches it again and overwrites the cache.
-        if (MMKV.e().c("MMKV_USERINFO_BEAN_CS", BrokerProfile::class.java) == null) {
+        if (MMKV.defaultMMKV().decodeParcelable("MMKV_USERINFO_BEAN_CS", BrokerProfile::class.java) == null) {
             requestBrokerProfile()
         } else {
-            val profile = MMKV.e().c("MMKV_USERINFO_BEAN_CS", BrokerProfile::class.java) as BrokerProfile
+            val profile = MMKV.defaultMMKV().decodeParcelable("MMKV_USERINFO_BEAN_CS", BrokerProfile::class.java) as BrokerProfile
             brokerProfile = profile
             bindProfile(profile)
         }
@@ -185,10 +185,10 @@ class CsMeActivity : BaseActivity<CsActivityMeBinding>(), LoadView {
          * RefreshEvent is posted after the navigation starts.
          */
         fun navigateToHome(activity: CsMeActivity) = with(activity) {
-            if (MMKV.e().c("MMKV_LOGIN_BEAN", LoginBean::class.java) != null) {
-                val jsonBean = MMKV.e().c("MMKV_LOGIN_BEAN", LoginBean::class.java)
+            if (MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java) != null) {
+                val jsonBean = MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java)
                 jsonBean?.accountType = 1
-                MMKV.e().f("MMKV_LOGIN_BEAN", jsonBean)
+                MMKV.defaultMMKV().encode("MMKV_LOGIN_BEAN", jsonBean)
 
             }
             ArouterHelper.getInstance().build("/dis/app/HomeActivity").navigation()
@@ -200,10 +200,10 @@ class CsMeActivity : BaseActivity<CsActivityMeBinding>(), LoadView {
          * Same steps as navigateToHome, but it stores accountType 3 and goes to the leave home.
          */
         fun navigateToLeaveHome(activity: CsMeActivity) = with(activity) {
-            if (MMKV.e().c("MMKV_LOGIN_BEAN", LoginBean::class.java) != null) {
-                val jsonBean = MMKV.e().c("MMKV_LOGIN_BEAN", LoginBean::class.java)
+            if (MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java) != null) {
+                val jsonBean = MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java)
                 jsonBean?.accountType = 3
-                MMKV.e().f("MMKV_LOGIN_BEAN", jsonBean)
+                MMKV.defaultMMKV().encode("MMKV_LOGIN_BEAN", jsonBean)
             }
             ArouterHelper.getInstance().build("/leave/app/HomeNavigationActivity").navigation()
             finish()

@@ -58,7 +58,7 @@ class CsMessageCenterActivity : BaseActivity<CsActivityMessageCenterBinding>(), 
         if (!managerCompat.areNotificationsEnabled()) {
             val date = System.currentTimeMillis()
             val format: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
-            if (format.format(date) != MMKV.e().d("noty_close_time")) {
+            if (format.format(date) != MMKV.defaultMMKV().decodeString("noty_close_time")) {
                 val bean = DynamicMessageBean()
                 bean.messageType = -1
                 dynamicMessageBean.add(bean)

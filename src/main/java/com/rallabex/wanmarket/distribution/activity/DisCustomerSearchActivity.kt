@@ -129,8 +129,8 @@ class DisCustomerSearchActivity : BaseActivity<DisActivityCustomerSearchBinding>
         // saved yet.
         var searchListStr =
                 when(fromSource){
-                    1 -> MMKV.e().getString("disSearchList", null) // 分销
-                    DEFAULT_FROM -> MMKV.e().getString("customersSearchList", null)
+                    1 -> MMKV.defaultMMKV().getString("disSearchList", null) // 分销
+                    DEFAULT_FROM -> MMKV.defaultMMKV().getString("customersSearchList", null)
                     else -> ""
                 }
         // The first save leaves a trailing comma (see search), so it is trimmed here. For example,
@@ -235,7 +235,7 @@ class DisCustomerSearchActivity : BaseActivity<DisActivityCustomerSearchBinding>
 
         // When nothing is saved yet, "" splits into [""]. That one empty entry is why the first
         // saved string ends with a comma.
-        var resultList = (if (searchListKey.isEmpty()) "" else MMKV.e().getString(searchListKey, "").toString()) // 获取历史
+        var resultList = (if (searchListKey.isEmpty()) "" else MMKV.defaultMMKV().getString(searchListKey, "").toString()) // 获取历史
             .split(",")
             .toMutableList()
 
@@ -258,10 +258,10 @@ class DisCustomerSearchActivity : BaseActivity<DisActivityCustomerSearchBinding>
         // resultList always holds at least the new term, so the builder is never empty and the
         // trailing comma can be deleted.
         when(fromSource){
-            DEFAULT_FROM -> MMKV.e().g(
+            DEFAULT_FROM -> MMKV.defaultMMKV().encode(
                 searchListKey, resultBuilder.delete(resultBuilder.length - 1, resultBuilder.length).toString()
             )
-            1 -> MMKV.e().g(
+            1 -> MMKV.defaultMMKV().encode(
                 searchListKey, resultBuilder.delete(resultBuilder.length - 1, resultBuilder.length).toString()
             )
       }

@@ -100,8 +100,8 @@ class DisGroupManageActivity : BaseActivity<DisActivityGroupManageBinding>(), Lo
         loadGroups()
         // Without a stored profile, tvAddGroup keeps the visibility it has in the layout. Only a
         // profile whose position is 4 hides the add-group button.
-        if (MMKV.e().c("MMKV_USERINFO_BEAN_DIS", BrokerProfile::class.java) != null) {
-            val userProfile: BrokerProfile = MMKV.e().c(
+        if (MMKV.defaultMMKV().decodeParcelable("MMKV_USERINFO_BEAN_DIS", BrokerProfile::class.java) != null) {
+            val userProfile: BrokerProfile = MMKV.defaultMMKV().decodeParcelable(
                 "MMKV_USERINFO_BEAN_DIS",
                 BrokerProfile::class.java
             ) as BrokerProfile

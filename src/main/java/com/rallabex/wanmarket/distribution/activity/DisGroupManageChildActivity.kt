@@ -144,8 +144,8 @@ class DisGroupManageChildActivity : BaseActivity<DisActivityGroupManageChildBind
 
         }
         groupId?.let { loadGroupPeople(groupId = it) }
-        if (MMKV.e().c("MMKV_USERINFO_BEAN_DIS", BrokerProfile::class.java) != null) {
-            userProfile = MMKV.e().c(
+        if (MMKV.defaultMMKV().decodeParcelable("MMKV_USERINFO_BEAN_DIS", BrokerProfile::class.java) != null) {
+            userProfile = MMKV.defaultMMKV().decodeParcelable(
                 "MMKV_USERINFO_BEAN_DIS",
                 BrokerProfile::class.java
             ) as BrokerProfile

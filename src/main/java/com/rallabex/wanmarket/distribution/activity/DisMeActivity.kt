@@ -78,10 +78,10 @@ class DisMeActivity : BaseActivity<DisActivityMeBinding>(), LoadView {
         ImageSaver.startScaleRotateAnimation(vB.ivShowRole, 0.5f, 1f, 5f, 1000L)
         // A cached profile is shown without a network call, so it can be stale until a
         // DisOnRefreshInfo event calls fetchProfile and overwrites the cache.
-        if (MMKV.e().c("MMKV_USERINFO_BEAN_DIS", BrokerProfile::class.java) == null){
+        if (MMKV.defaultMMKV().decodeParcelable("MMKV_USERINFO_BEAN_DIS", BrokerProfile::class.java) == null){
             fetchProfile()
         }else{
-            brokerProfile = MMKV.e().c("MMKV_USERINFO_BEAN_DIS", BrokerProfile::class.java) as BrokerProfile
+            brokerProfile = MMKV.defaultMMKV().decodeParcelable("MMKV_USERINFO_BEAN_DIS", BrokerProfile::class.java) as BrokerProfile
             showProfile(brokerProfile!!)
         }
 
@@ -134,8 +134,8 @@ class DisMeActivity : BaseActivity<DisActivityMeBinding>(), LoadView {
                 // data must be non-null. The name and the whole profile are stored before display,
                 // so the next onCreate can take the cached branch.
                 override fun onSuccess(entity: BaseResponse<BrokerProfile>) {
-                    MMKV.e().g("MMKV_NAME", entity.data!!.brokerName)
-                    MMKV.e().f("MMKV_USERINFO_BEAN_DIS", entity.data)
+                    MMKV.defaultMMKV().encode("MMKV_NAME", entity.data!!.brokerName)
+                    MMKV.defaultMMKV().encode("MMKV_USERINFO_BEAN_DIS", entity.data)
                     showProfile(entity.data!!)
                 }
             })
@@ -198,10 +198,10 @@ class DisMeActivity : BaseActivity<DisActivityMeBinding>(), LoadView {
     fun navigateToCsHome() {
         // The account type is only rewritten when a login bean is already cached; otherwise
         // navigation goes ahead with nothing stored.
-        if (MMKV.e().c("MMKV_LOGIN_BEAN", LoginBean::class.java) != null) {
-            val bean = MMKV.e().c("MMKV_LOGIN_BEAN", LoginBean::class.java)
+        if (MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java) != null) {
+            val bean = MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java)
             bean?.accountType = 2
-            MMKV.e().f("MMKV_LOGIN_BEAN", bean)
+            MMKV.defaultMMKV().encode("MMKV_LOGIN_BEAN", bean)
         }
         ARouter.getInstance().build("/cs/app/CsHomeActivity").navigation()
         finish()
@@ -212,10 +212,10 @@ class DisMeActivity : BaseActivity<DisActivityMeBinding>(), LoadView {
     fun navigateToLeaveHome() {
         // Same steps as navigateToCsHome, but it stores account type 3 and opens the leave home
         // screen.
-        if (MMKV.e().c("MMKV_LOGIN_BEAN", LoginBean::class.java) != null) {
-            val bean = MMKV.e().c("MMKV_LOGIN_BEAN", LoginBean::class.java)
+        if (MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java) != null) {
+            val bean = MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java)
             bean?.accountType = 3
-            MMKV.e().f("MMKV_LOGIN_BEAN", bean)
+            MMKV.defaultMMKV().encode("MMKV_LOGIN_BEAN", bean)
         }
         ARouter.getInstance().build("/leave/app/HomeNavigationActivity").navigation()
         finish()

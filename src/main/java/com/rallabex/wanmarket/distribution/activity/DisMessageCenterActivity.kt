@@ -65,7 +65,7 @@ class DisMessageCenterActivity : BaseActivity<DisActivityMessageCenterBinding>()
             // the same day hides the entry until the date changes.
             val dateFormat = SimpleDateFormat("yyyy-MM-dd")
             val date = dateFormat.format(time)
-            if (date != MMKV.e().d("noty_close_time")) {
+            if (date != MMKV.defaultMMKV().decodeString("noty_close_time")) {
                 // Entry with messageType -1. It is already in the list handed to the callback
                 // before any server messages arrive.
                 messageList.add(DynamicMessageBean().also { it.messageType = -1 })
