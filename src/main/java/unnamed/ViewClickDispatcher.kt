@@ -152,7 +152,7 @@ class ViewClickDispatcher(
             5 -> {
                 val a = owner as HomeNavigationActivity
                 a.startActivity(Intent(a.activity, InvitePageActivity::class.java))
-                (a.binding as HomeNavigationBinding).bottomSheetLayout.g(null)
+                (a.binding as HomeNavigationBinding).bottomSheetLayout.dismissSheet(null)
             }
             // HouseListSearchActivity 清空输入框
             6 -> {

@@ -1,8 +1,6 @@
 // Stand-in for flipboard BottomSheetLayout (not served): a FrameLayout over the screen's content that
 // shows a sheet view at its bottom above a dimmed backdrop (a tap on the backdrop dismisses it).
-// Obfuscated names: m = showWithSheetView, g = dismissSheet, j = isSheetShowing,
-// d = addOnSheetDismissedListener; show/hide/dismiss with a Runnable are the same as showing again
-// and dismissing.
+// show/hide/dismiss with a Runnable are the same as showing again and dismissing.
 package com.flipboard.bottomsheet;
 
 import android.content.Context;
@@ -51,8 +49,6 @@ public class BottomSheetLayout extends FrameLayout {
         showing = true;
     }
 
-    public void m(View view, ViewTransformer transformer) { showWithSheetView(view, transformer); }
-
     public void show(View view, ViewTransformer transformer) { showWithSheetView(view, transformer); }
 
     /** Shows the last sheet again, then runs the action. */
@@ -62,8 +58,6 @@ public class BottomSheetLayout extends FrameLayout {
     }
 
     public boolean isSheetShowing() { return showing; }
-
-    public boolean j() { return isSheetShowing(); }
 
     public boolean isShowing() { return isSheetShowing(); }
 
@@ -84,13 +78,9 @@ public class BottomSheetLayout extends FrameLayout {
         if (runAfterDismiss != null) runAfterDismiss.run();
     }
 
-    public void g(Runnable runAfterDismiss) { dismissSheet(runAfterDismiss); }
-
     public void hide(Runnable runAfterDismiss) { dismissSheet(runAfterDismiss); }
 
     public void dismiss(Runnable runAfterDismiss) { dismissSheet(runAfterDismiss); }
 
     public void addOnSheetDismissedListener(OnSheetDismissedListener listener) { dismissedListeners.add(listener); }
-
-    public void d(OnSheetDismissedListener listener) { addOnSheetDismissedListener(listener); }
 }

@@ -579,7 +579,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
             }
             21 -> {
                 val this_ = target as CsUserInfoActivity
-                this_.vB.bottomSheetLayout.bottomSheetLayout.g(null)
+                this_.vB.bottomSheetLayout.bottomSheetLayout.dismissSheet(null)
                 val activity = this_.activity
                 // A null activity records the click and then throws, so takePhoto is never
                 // reached.

@@ -143,7 +143,7 @@ class ClickHandler(val target: Any, val actionIndex: Int) : View.OnClickListener
                 activity.startActivity(Intent(activity.activity, RecommendGuestActivity::class.java))
                 // Runs after startActivity has been called, so the new screen is launched before
                 // this call on bottomSheetLayout.
-                activity.vB.bottomSheetLayout.g(null)
+                activity.vB.bottomSheetLayout.dismissSheet(null)
             }
 
             5 -> (target as IntegralActivity).startActivity(Intent(target, MyIntegralActivity::class.java))

@@ -102,7 +102,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
         when (action) {
             0 -> {
                 target as AboutActivity
-                (target.binding as ActivityAboutBinding).bottomSheetLayout.bottomSheetLayout.g(null)
+                (target.binding as ActivityAboutBinding).bottomSheetLayout.bottomSheetLayout.dismissSheet(null)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
 
@@ -131,7 +131,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
 
             3 -> {
                 target as CustomerVerifyActivity
-                (target.binding as ActivityCustomerVerifyBinding).bottomSheetLayout.bottomSheetLayout.g(null)
+                (target.binding as ActivityCustomerVerifyBinding).bottomSheetLayout.bottomSheetLayout.dismissSheet(null)
             }
 
             4 -> {
@@ -234,7 +234,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                 // pendingFlag is set before the permission check, so it is already true when the
                 // permission request path is taken.
                 target.isFileChooserOpen = true
-                (target.binding as ActivityWebviewBinding).bottomSheetLayout.bottomSheetLayout.g(null)
+                (target.binding as ActivityWebviewBinding).bottomSheetLayout.bottomSheetLayout.dismissSheet(null)
                 val DANGEROUS_PERMISSION = arrayOf("android.permission.WRITE_EXTERNAL_STORAGE",
                     "android.permission.READ_EXTERNAL_STORAGE",
                     "android.permission.CAMERA")

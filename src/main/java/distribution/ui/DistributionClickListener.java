@@ -91,7 +91,7 @@ public final class DistributionClickListener implements View.OnClickListener {
       case 5:
          BottomSheetLayout bottomSheetLayout = (BottomSheetLayout)this.target;
          Intrinsics.checkNotNullParameter(bottomSheetLayout, "$bottomSheetLayout");
-         bottomSheetLayout.g(null);
+         bottomSheetLayout.dismissSheet(null);
          SensorsDataAutoTrackHelper.trackViewOnClick(view);
          break;
       default:

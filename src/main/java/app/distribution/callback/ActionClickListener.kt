@@ -81,7 +81,7 @@ class ActionClickListener(val target: Any, val action: Int) :
             }
             4 -> {
                 val self = target as DisUserInfoActivity
-                self.binding.bottomSheetLayout.bottomSheetLayout.g(null)
+                self.binding.bottomSheetLayout.bottomSheetLayout.dismissSheet(null)
             }
             5 -> {
                 val self = target as PermissionSettingActivity

@@ -77,10 +77,10 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener{
                     val binding = activity.binding as DisActivityUserinfoBinding
                     // Calls g(null) when j() is true, otherwise m with the activity's
                     // bottomSheetView.
-                    if(binding.bottomSheetLayout.bottomSheetLayout.j()) {
-                        binding.bottomSheetLayout.bottomSheetLayout.g(null)
+                    if(binding.bottomSheetLayout.bottomSheetLayout.isSheetShowing) {
+                        binding.bottomSheetLayout.bottomSheetLayout.dismissSheet(null)
                     } else {
-                        binding.bottomSheetLayout.bottomSheetLayout.m(activity.bottomSheetViewPrompt, null)
+                        binding.bottomSheetLayout.bottomSheetLayout.showWithSheetView(activity.bottomSheetViewPrompt, null)
                     }
                 }
             }

@@ -87,7 +87,7 @@ public final class MeActionClickListener
       DisUserInfoActivity page = (DisUserInfoActivity)this.target;
       int k = DisUserInfoActivity.defaultCode;
       n9.f_2.e(page, "this$0");
-      ((DisActivityUserinfoBinding)page.getBinding()).bottomSheetLayout.bottomSheetLayout.g(null);
+      ((DisActivityUserinfoBinding)page.getBinding()).bottomSheetLayout.bottomSheetLayout.dismissSheet(null);
       page.choosePhoto();
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
       return;

@@ -48,7 +48,7 @@ class SwitchClickListener(val target: Any, val action: Int) :
                 // from this photo pick.
                 self.photoChosen = true
                 // 隐藏底部选择框
-                (self.binding as DisActivityWebviewBinding).bottomSheetLayout.bottomSheetLayout.g(null)
+                (self.binding as DisActivityWebviewBinding).bottomSheetLayout.bottomSheetLayout.dismissSheet(null)
                 // 选择图片
                 val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
                 (self.activity as Activity).startActivityForResult(intent, self.requestCode)

@@ -34,8 +34,8 @@ class WebViewChromeClient(val activity: WebViewActivity) : WebChromeClient() {
     ): Boolean {
         // Kept so the activity can deliver the chosen files later.
         activity.filePathCallback = filePathCallback as ValueCallback<Array<Uri>>
-        if (activity.binding.bottomSheetLayout.bottomSheetLayout.j()) activity.binding.bottomSheetLayout.bottomSheetLayout.g(null) //当前展开就收起，没展开就展开
-        else activity.binding.bottomSheetLayout.bottomSheetLayout.m(activity.bottomSheetView, null)
+        if (activity.binding.bottomSheetLayout.bottomSheetLayout.isSheetShowing) activity.binding.bottomSheetLayout.bottomSheetLayout.dismissSheet(null) //当前展开就收起，没展开就展开
+        else activity.binding.bottomSheetLayout.bottomSheetLayout.showWithSheetView(activity.bottomSheetView, null)
         // True tells the WebView that this client now owns the callback and will complete it.
         return true
     }

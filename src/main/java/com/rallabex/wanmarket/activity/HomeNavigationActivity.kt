@@ -218,11 +218,11 @@ class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
 
             vB.cbnv.menu.getItem(pageIndex).isChecked = true
             vB.cbnv.menu.getItem(currentPageIndex).isChecked = true
-            if (vB.bottomSheetLayout.j()) {
-                vB.bottomSheetLayout.g(null)
+            if (vB.bottomSheetLayout.isSheetShowing) {
+                vB.bottomSheetLayout.dismissSheet(null)
             } else {
                 StatusBarHelper.with(activity as Activity).transparentStatusBar().statusBarDarkFont(true, 0.2f).navigationBarColor(R.color.boottom_sheet_alpha).init()
-                vB.bottomSheetLayout.m(bottomSheetView, null)
+                vB.bottomSheetLayout.showWithSheetView(bottomSheetView, null)
             }
             return false
         }
@@ -396,13 +396,13 @@ class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
             requestLocationPermission()
         }
 
-        vB.bottomSheetLayout.d(this)
+        vB.bottomSheetLayout.addOnSheetDismissedListener(this)
         bottomSheetView =  View.inflate(activity, R.layout.bottom_home, null)
         bottomSheetView.findViewById<LinearLayout>(R.id.ll_recommend).setOnClickListener(ClickHandler(this, 4))
 
 
         bottomSheetView.findViewById<LinearLayout>(R.id.ll_invite).setOnClickListener(ViewClickDispatcher(this, 5))
-        bottomSheetView.findViewById<ImageView>(R.id.iv_close).setOnClickListener { vB.bottomSheetLayout.g(null) }
+        bottomSheetView.findViewById<ImageView>(R.id.iv_close).setOnClickListener { vB.bottomSheetLayout.dismissSheet(null) }
 
 
         bottomSheetView.findViewById<LinearLayout>(R.id.ll_cancel).setOnClickListener(ClickDispatcher(this, 5))

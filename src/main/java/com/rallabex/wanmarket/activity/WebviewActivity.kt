@@ -467,7 +467,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, Per
         bottomSheetView =
             View.inflate(activity, R.layout.bottom_select_photo, null)
         vB.bottomSheetLayout.bottomSheetLayout
-            .d(this)
+            .addOnSheetDismissedListener(this)
         val cancel = bottomSheetView!!
             .findViewById<TextView>(R.id.tv_cancel)
         cancel.setOnClickListener(i_2(this,

@@ -133,10 +133,10 @@ class i_2(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
                 val inflate = View.inflate(activity.activity, R.layout.bottom_select_card_type, null)!!
                 inflate.findViewById<ImageView>(R.id.iv_main).setOnClickListener(ClickHandler2(activity, 3))
                 inflate.findViewById<TextView>(R.id.tv_card).setOnClickListener(ClickListener(activity, inflate, 0))
-                if ((activity.binding as ActivityCustomerVerifyBinding).bottomSheetLayout.bottomSheetLayout.j()) {
-                    (activity.binding as ActivityCustomerVerifyBinding).bottomSheetLayout.bottomSheetLayout.g(null)
+                if ((activity.binding as ActivityCustomerVerifyBinding).bottomSheetLayout.bottomSheetLayout.isSheetShowing) {
+                    (activity.binding as ActivityCustomerVerifyBinding).bottomSheetLayout.bottomSheetLayout.dismissSheet(null)
                 } else {
-                    (activity.binding as ActivityCustomerVerifyBinding).bottomSheetLayout.bottomSheetLayout.m(inflate, null)
+                    (activity.binding as ActivityCustomerVerifyBinding).bottomSheetLayout.bottomSheetLayout.showWithSheetView(inflate, null)
                 }
             }
             5 -> {
@@ -195,7 +195,7 @@ class i_2(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
             }
             10 -> {
                 val activity = e as MyMoneyActivity
-                (activity.binding as ActivityMymoneyBinding).bottomSheetLayout.bottomSheetLayout.g(null)
+                (activity.binding as ActivityMymoneyBinding).bottomSheetLayout.bottomSheetLayout.dismissSheet(null)
             }
             11 -> {
                 val recommendGuestActivity = e as RecommendGuestActivity
@@ -349,7 +349,7 @@ class i_2(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
             }
             15 -> {
                 val settingActivity = e as SettingActivity
-                (settingActivity.binding as ActivitySettingBinding).bottomSheetLayout.bottomSheetLayout.g(null)
+                (settingActivity.binding as ActivitySettingBinding).bottomSheetLayout.bottomSheetLayout.dismissSheet(null)
                 // The sheet is hidden before the picker opens. The chosen image comes back through
                 // onActivityResult under REQUEST_PICK_PHOTO.
                 val activity = settingActivity.activity as Activity
@@ -386,7 +386,7 @@ class i_2(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
             }
             18 -> {
                 val webviewActivity = e as WebviewActivity
-                (webviewActivity.binding as ActivityWebviewBinding).bottomSheetLayout.bottomSheetLayout.g(null)
+                (webviewActivity.binding as ActivityWebviewBinding).bottomSheetLayout.bottomSheetLayout.dismissSheet(null)
             }
             19 -> {
                 (e as CallPhoneDialog).dialog.dismiss()

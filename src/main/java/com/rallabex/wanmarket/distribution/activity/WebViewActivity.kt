@@ -252,7 +252,7 @@ class WebViewActivity : BaseActivity<DisActivityWebviewBinding>(), LoadView,
 			activity, R.layout.bottom_select_photo, null
 		)
 
-		vB.bottomSheetLayout.bottomSheetLayout.d(this)
+		vB.bottomSheetLayout.bottomSheetLayout.addOnSheetDismissedListener(this)
 		bottomSheetView!!.findViewById<TextView>(R.id.tv_cancel).setOnClickListener { vB.bottomSheetLayout.bottomSheetLayout.dismissSheet() }
 
 		bottomSheetView!!.findViewById<TextView>(R.id.tv_camera).setOnClickListener {
