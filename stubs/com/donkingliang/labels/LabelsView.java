@@ -1,8 +1,6 @@
 // Stand-in for donkingliang LabelsView (not served): a ViewGroup that lays out one TextView per label,
 // wrapping to the next line when a row is full, and tracks which labels are selected (any number,
-// unless the layout's selectType or setSelectType says otherwise). Obfuscated names callers use: a() = clearAllSelect,
-// h(list, provider) = setLabels with a provider; nested b_2 = LabelTextProvider, c_2 =
-// OnLabelClickListener, e_2 = OnLabelSelectChangeListener, f_2 = OnSelectChangeIntercept.
+// unless the layout's selectType or setSelectType says otherwise).
 package com.donkingliang.labels;
 
 import android.content.Context;
@@ -21,48 +19,20 @@ public class LabelsView extends ViewGroup {
 
     public enum SelectType { NONE, SINGLE, SINGLE_IRREVOCABLY, MULTI }
 
-    /** LabelTextProvider under its obfuscated name (c = getLabelText). */
-    public interface b_2 {
-        CharSequence c(TextView label, int position, Object data);
-    }
-
-    public interface LabelTextProvider<T> extends b_2 {
+    public interface LabelTextProvider<T> {
         CharSequence getLabelText(TextView label, int position, T data);
-
-        @Override
-        @SuppressWarnings("unchecked")
-        default CharSequence c(TextView label, int position, Object data) { return getLabelText(label, position, (T) data); }
     }
 
-    /** OnLabelClickListener under its obfuscated name (b = onLabelClick). */
-    public interface c_2 {
-        void b(TextView label, Object data, int position);
-    }
-
-    public interface OnLabelClickListener extends c_2 {
+    public interface OnLabelClickListener {
         void onLabelClick(TextView label, Object data, int position);
-
-        @Override
-        default void b(TextView label, Object data, int position) { onLabelClick(label, data, position); }
     }
 
-    /** OnLabelSelectChangeListener under its obfuscated name (a = onLabelSelectChange). */
-    public interface e_2 {
-        void a(TextView label, Object data, boolean isSelect, int position);
+    public interface OnLabelSelectChangeListener {
+        void onLabelSelectChange(TextView label, Object data, boolean isSelect, int position);
     }
 
-    /** OnSelectChangeIntercept under its obfuscated name (d = onIntercept). */
-    public interface f_2 {
-        boolean d(TextView label, Object data, boolean oldSelect, boolean newSelect, int position);
-    }
-
-    public interface OnSelectChangeIntercept extends f_2 {
+    public interface OnSelectChangeIntercept {
         boolean onIntercept(TextView label, Object data, boolean oldSelect, boolean newSelect, int position);
-
-        @Override
-        default boolean d(TextView label, Object data, boolean oldSelect, boolean newSelect, int position) {
-            return onIntercept(label, data, oldSelect, newSelect, position);
-        }
     }
 
     private final List<Object> labels = new ArrayList<>();
@@ -70,9 +40,9 @@ public class LabelsView extends ViewGroup {
     private SelectType selectType = SelectType.MULTI;
     private int maxSelect;
     private int spacing;
-    private c_2 clickListener;
-    private e_2 selectChangeListener;
-    private f_2 selectChangeIntercept;
+    private OnLabelClickListener clickListener;
+    private OnLabelSelectChangeListener selectChangeListener;
+    private OnSelectChangeIntercept selectChangeIntercept;
 
     public LabelsView(Context context) { this(context, null); }
 
@@ -89,7 +59,7 @@ public class LabelsView extends ViewGroup {
 
     public void setSelectType(SelectType type) {
         selectType = type;
-        a();
+        clearAllSelect();
     }
 
     public SelectType getSelectType() { return selectType; }
@@ -100,19 +70,17 @@ public class LabelsView extends ViewGroup {
         setLabels(labels, (label, position, data) -> data.toString());
     }
 
-    public <T> void setLabels(List<T> labels, LabelTextProvider<T> provider) { h(labels, provider); }
-
-    public void h(List<?> data, b_2 provider) {
+    public <T> void setLabels(List<? extends T> data, LabelTextProvider<T> provider) {
         removeAllViews();
         labels.clear();
         selects.clear();
         if (data == null) return;
         for (int i = 0; i < data.size(); i++) {
-            Object item = data.get(i);
+            T item = data.get(i);
             TextView label = new TextView(getContext());
             label.setGravity(Gravity.CENTER);
             label.setPadding(spacing, spacing / 2, spacing, spacing / 2);
-            label.setText(provider.c(label, i, item));
+            label.setText(provider.getLabelText(label, i, item));
             final int position = i;
             label.setOnClickListener(v -> onLabelClicked(label, position));
             labels.add(item);
@@ -123,11 +91,11 @@ public class LabelsView extends ViewGroup {
     @SuppressWarnings("unchecked")
     public <T> List<T> getLabels() { return (List<T>) new ArrayList<>(labels); }
 
-    public void setOnLabelClickListener(c_2 listener) { clickListener = listener; }
+    public void setOnLabelClickListener(OnLabelClickListener listener) { clickListener = listener; }
 
-    public void setOnLabelSelectChangeListener(e_2 listener) { selectChangeListener = listener; }
+    public void setOnLabelSelectChangeListener(OnLabelSelectChangeListener listener) { selectChangeListener = listener; }
 
-    public void setOnSelectChangeIntercept(f_2 intercept) { selectChangeIntercept = intercept; }
+    public void setOnSelectChangeIntercept(OnSelectChangeIntercept intercept) { selectChangeIntercept = intercept; }
 
     public void setSelects(List<Integer> positions) {
         if (positions == null) return;
@@ -138,7 +106,7 @@ public class LabelsView extends ViewGroup {
 
     public void setSelects(int... positions) {
         if (selectType == SelectType.NONE) return;
-        a();
+        clearAllSelect();
         for (int position : positions) {
             if (position < 0 || position >= labels.size()) continue;
             if (selectType != SelectType.MULTI && !selects.isEmpty()) break;
@@ -160,13 +128,10 @@ public class LabelsView extends ViewGroup {
         return data;
     }
 
-    /** clearAllSelect */
-    public void a() {
+    public void clearAllSelect() {
         for (Integer position : new ArrayList<>(selects)) setSelected(position, false);
         selects.clear();
     }
-
-    public void clearAllSelect() { a(); }
 
     private void setSelected(int position, boolean selected) {
         TextView label = (TextView) getChildAt(position);
@@ -176,17 +141,17 @@ public class LabelsView extends ViewGroup {
         } else {
             selects.remove(Integer.valueOf(position));
         }
-        if (selectChangeListener != null) selectChangeListener.a(label, labels.get(position), selected, position);
+        if (selectChangeListener != null) selectChangeListener.onLabelSelectChange(label, labels.get(position), selected, position);
     }
 
     private void onLabelClicked(TextView label, int position) {
         Object data = labels.get(position);
-        if (clickListener != null) clickListener.b(label, data, position);
+        if (clickListener != null) clickListener.onLabelClick(label, data, position);
         if (selectType == SelectType.NONE) return;
         boolean old = selects.contains(position);
         boolean wanted = !old;
         if (old && selectType == SelectType.SINGLE_IRREVOCABLY) return;
-        if (selectChangeIntercept != null && selectChangeIntercept.d(label, data, old, wanted, position)) return;
+        if (selectChangeIntercept != null && selectChangeIntercept.onIntercept(label, data, old, wanted, position)) return;
         if (wanted) {
             if (selectType != SelectType.MULTI) {
                 for (Integer other : new ArrayList<>(selects)) setSelected(other, false);

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.donkingliang.labels.LabelsView;
 import com.rallabex.wanmarket.commissioner.bean.StatusTitleBean;
 
-public final class LabelSelectListener implements LabelsView.e_2 {
+public final class LabelSelectListener implements LabelsView.OnLabelSelectChangeListener {
     public final CustomerLabelAdapter adapter;
     public final int position;
     public final StatusTitleBean entity;
@@ -16,8 +16,8 @@ public final class LabelSelectListener implements LabelsView.e_2 {
         this.entity = entity;
     }
 
-    @Override // com.donkingliang.labels.LabelsView.e_2
-    public final void a(TextView textView, Object data, boolean selected, int index) {
+    @Override // com.donkingliang.labels.LabelsView.OnLabelSelectChangeListener
+    public final void onLabelSelectChange(TextView textView, Object data, boolean selected, int index) {
         if (selected) {
             // Selecting another label in the same row replaces the earlier entry. index points
             // into getListBean().

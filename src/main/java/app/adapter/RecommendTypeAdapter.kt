@@ -18,7 +18,7 @@ class RecommendTypeAdapter(val list:List<CsRecommendTypeBean>, var multiSelect:B
     override fun bindItem(holder: BindingViewHolder, bean: CsRecommendTypeBean, i: Int) {
         val binding = holder.binding as CsItemRecommendTypeBinding
         // l2_2(6) labels each Tag with its statusName.
-        binding.lbType.h(bean.list, l2_2(6))
+        binding.lbType.setLabels(bean.list, l2_2(6))
 
         // Collects the positions of items whose isSelect is true. A null isSelect counts as
         // unselected.

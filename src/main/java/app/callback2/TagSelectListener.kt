@@ -12,9 +12,9 @@ class TagSelectListener(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val kind: Int
-) : LabelsView.f_2 {
+) : LabelsView.OnSelectChangeIntercept {
 
-    override fun d(
+    override fun onIntercept(
         textView: TextView?, data: Any?, isSelected: Boolean, isLimit: Boolean, position: Int
     ): Boolean {
         val (first, second) = first as RecommendTypeAdapter to second as CsRecommendTypeBean

@@ -8,7 +8,7 @@ import com.rallabex.wanmarket.bean.ProjectBean
 import com.rallabex.wanmarket.comment.bean.Tag
 import com.rallabex.wanmarket.view.HintView
 
-class FilterHelper(val kind: Int) : LabelsView.b_2, HintView.HintListener {
+class FilterHelper(val kind: Int) : LabelsView.LabelTextProvider<Any?>, HintView.HintListener {
 
     companion object {
         @JvmField val FACTORY_ONE = FilterHelper(1)
@@ -23,7 +23,7 @@ class FilterHelper(val kind: Int) : LabelsView.b_2, HintView.HintListener {
         MMKV.defaultMMKV().encode("pop_show_recommend_zztj_hit", false)
     }
 
-    override fun c(view: TextView?, position: Int, data: Any?): CharSequence? {
+    override fun getLabelText(view: TextView?, position: Int, data: Any?): CharSequence? {
         return when(kind){
             3 -> {
                 (data as Tag).name

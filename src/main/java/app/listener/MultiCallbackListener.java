@@ -33,7 +33,7 @@ import java.util.List;
  * One listener object for several callback interfaces. The type picks the target only in b and q;
  * c, d and f always cast the target to a single class.
  */
-public final class MultiCallbackListener implements LabelsView.c_2, LabelsView.f_2, a4.a_2, androidx.lifecycle.Observer<Object>, com.scwang.smart.refresh.layout.listener.OnRefreshListener {
+public final class MultiCallbackListener implements LabelsView.OnLabelClickListener, LabelsView.OnSelectChangeIntercept, a4.a_2, androidx.lifecycle.Observer<Object>, com.scwang.smart.refresh.layout.listener.OnRefreshListener {
     public final int type;
     public final Object target;
 
@@ -43,7 +43,7 @@ public final class MultiCallbackListener implements LabelsView.c_2, LabelsView.f
     }
 
     @Override
-    public void b(TextView textView, Object data, int position) {
+    public void onLabelClick(TextView textView, Object data, int position) {
         switch (this.type) {
             case 0:
                 ChooseHouseListActivity chooseHouseListActivity = (ChooseHouseListActivity) this.target;
@@ -95,7 +95,7 @@ public final class MultiCallbackListener implements LabelsView.c_2, LabelsView.f
     }
 
     @Override
-    public boolean d(TextView textView, Object data, boolean oldSelect, boolean newSelect, int position) {
+    public boolean onIntercept(TextView textView, Object data, boolean oldSelect, boolean newSelect, int position) {
         RecommendGuestMemoActivity recommendGuestMemoActivity = (RecommendGuestMemoActivity) this.target;
         int flag = RecommendGuestMemoActivity.EMPTY_FLAG;
         n9.f_2.e(recommendGuestMemoActivity, "this$0");

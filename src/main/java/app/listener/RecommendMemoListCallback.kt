@@ -12,6 +12,6 @@ class RecommendMemoListCallback(val activity: RecommendGuestMemoActivity, contex
     override fun onSuccess(t: BaseResponse<*>) {
         // The same list is stored in tags and handed to lvMain for display.
         activity.tags = t.data as List<Tag>?
-        activity.binding.lvMain.h(t.data as List<Tag>?, FilterHelper.FACTORY_THREE)
+        activity.binding.lvMain.setLabels(t.data as List<Tag>?, FilterHelper.FACTORY_THREE)
     }
 }

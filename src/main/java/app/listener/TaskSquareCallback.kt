@@ -12,7 +12,7 @@ class TaskSquareCallback(val activity: TaskSquareActivity, context: Activity?) :
     // With null data the filter dialog is never shown. Labels are set before show(), so it opens
     // already filled.
     if (entity.data != null) {
-      activity.filterDialog?.labelsView?.h(
+      activity.filterDialog?.labelsView?.setLabels(
         entity.data as List<Nothing>,
         com.google.android.exoplayer2.a1_2.n,
       )

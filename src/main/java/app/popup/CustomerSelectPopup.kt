@@ -233,7 +233,7 @@ class CustomerSelectPopup(
      * Items with a null label are skipped, so the number of labels can be smaller than data.size.
      */
     fun setJdLabels(data: List<ProgressBean>) {
-        jdLabels?.a()
+        jdLabels?.clearAllSelect()
         var list = ArrayList<String>()
         data.forEach {
             var label = it.label ?: return@forEach
@@ -255,7 +255,7 @@ class CustomerSelectPopup(
     }
 
     fun setXmLabels(data: List<ProjectBean>) {
-        xmLabels?.h(data, y_2.o)
+        xmLabels?.setLabels(data, y_2.o)
         xmLabels?.setOnSelectChangeIntercept(h1.i)
     }
 

@@ -101,10 +101,10 @@ class HouseSelectPopup(val anchor: View, var context: Context) :
                 if ((s?.length ?: 0) > 0) {
                     // a() runs only while at least one label in the group is selected.
                     if ((allPriceLabels?.getSelectLabelDatas<Any>()?.size ?: 0) > 0) {
-                        allPriceLabels?.a()
+                        allPriceLabels?.clearAllSelect()
                     }
                     if ((priceLabels?.getSelectLabelDatas<Any>()?.size ?: 0) > 0) {
-                        priceLabels?.a()
+                        priceLabels?.clearAllSelect()
                     }
                     allMaxPriceEdit?.setText("")
                     allMinPriceEdit?.setText("")
@@ -122,10 +122,10 @@ class HouseSelectPopup(val anchor: View, var context: Context) :
             override fun afterTextChanged(s: Editable?) {
                 if ((s?.length ?: 0) > 0) {
                     if ((allPriceLabels?.getSelectLabelDatas<Any>()?.size ?: 0) > 0) {
-                        allPriceLabels?.a()
+                        allPriceLabels?.clearAllSelect()
                     }
                     if ((priceLabels?.getSelectLabelDatas<Any>()?.size ?: 0) > 0) {
-                        priceLabels?.a()
+                        priceLabels?.clearAllSelect()
                     }
                     allMaxPriceEdit?.setText("")
                     allMinPriceEdit?.setText("")
@@ -145,10 +145,10 @@ class HouseSelectPopup(val anchor: View, var context: Context) :
             override fun afterTextChanged(s: Editable?) {
                 if ((s?.length ?: 0) > 0) {
                     if ((priceLabels?.getSelectLabelDatas<Any>()?.size ?: 0) > 0) {
-                        priceLabels?.a()
+                        priceLabels?.clearAllSelect()
                     }
                     if ((allPriceLabels?.getSelectLabelDatas<Any>()?.size ?: 0) > 0) {
-                        allPriceLabels?.a()
+                        allPriceLabels?.clearAllSelect()
                     }
                     minPriceEdit?.setText("")
                     maxPriceEdit?.setText("")
@@ -168,12 +168,12 @@ class HouseSelectPopup(val anchor: View, var context: Context) :
             override fun afterTextChanged(s: Editable?) {
                 if ((s?.length ?: 0) > 0) {
                     if ((priceLabels?.getSelectLabelDatas<Any>()?.size ?: 0) > 0) {
-                        priceLabels?.a()
+                        priceLabels?.clearAllSelect()
                     }
                     minPriceEdit?.setText("")
                     maxPriceEdit?.setText("")
                     if ((allPriceLabels?.getSelectLabelDatas<Any>()?.size ?: 0) > 0) {
-                        allPriceLabels?.a()
+                        allPriceLabels?.clearAllSelect()
                     }
                 }
             }

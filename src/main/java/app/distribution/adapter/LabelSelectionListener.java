@@ -11,7 +11,7 @@ import com.rallabex.wanmarket.distribution.bean.StatusTitleBean;
 /**
  * Tracks the chosen label for each row of CustomerMoreChildAdapter in selectedAccounts.
  */
-public final class LabelSelectionListener implements LabelsView.e_2 {
+public final class LabelSelectionListener implements LabelsView.OnLabelSelectChangeListener {
 
     public final CustomerMoreChildAdapter adapter;
     public final BaseViewHolder holder;
@@ -24,7 +24,7 @@ public final class LabelSelectionListener implements LabelsView.e_2 {
     }
 
     @Override
-    public final void a(TextView textView, Object obj, boolean selected, int i) {
+    public final void onLabelSelectChange(TextView textView, Object obj, boolean selected, int i) {
         CustomerMoreChildAdapter adapter = this.adapter;
         RecyclerView.ViewHolder holder = this.holder;
         StatusTitleBean item = this.item;

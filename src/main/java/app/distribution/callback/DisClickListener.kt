@@ -162,7 +162,7 @@ class DisClickListener(val target: Any, val action: Int) : View.OnClickListener 
             14 -> {
                 val popup = target as TaskTypePopup
                 // When labelsView is null the call is skipped and the dialog still closes.
-                popup.labelsView?.a()
+                popup.labelsView?.clearAllSelect()
                 popup.popupWindow.dismiss()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }

@@ -294,17 +294,17 @@ public final class OnClickDispatcher implements View.OnClickListener {
         // a() is called on each of the three label views that exists; a null view is skipped.
         LabelsView labelsView = customerSelectPopup.timeLabels;
         if (labelsView != null) {
-            labelsView.a();
+            labelsView.clearAllSelect();
         }
 
         MyLabelsView myLabelsView = customerSelectPopup.jdLabels;
         if (myLabelsView != null) {
-            myLabelsView.a();
+            myLabelsView.clearAllSelect();
         }
 
         LabelsView labelsView2 = customerSelectPopup.xmLabels;
         if (labelsView2 != null) {
-            labelsView2.a();
+            labelsView2.clearAllSelect();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
         return;

@@ -200,7 +200,7 @@ public final class FilterDismissListener implements PopupWindow.OnDismissListene
             if (popup9 != null) {
                 LabelsView labelsView = popup9.houseTypeLabels;
                 if (labelsView != null) {
-                    labelsView.a();
+                    labelsView.clearAllSelect();
                 }
             }
         }
@@ -264,7 +264,7 @@ public final class FilterDismissListener implements PopupWindow.OnDismissListene
                 LabelsView labelsView9 = mHouseSelectPopup9.areaLabels;
                 if (labelsView9 == null) {
                 } else {
-                    labelsView9.a();
+                    labelsView9.clearAllSelect();
                 }
             }
         }
@@ -328,7 +328,7 @@ public final class FilterDismissListener implements PopupWindow.OnDismissListene
                 LabelsView labelsView12 = mHouseSelectPopup12.priceLabels;
                 if (labelsView12 == null) {
                 } else {
-                    labelsView12.a();
+                    labelsView12.clearAllSelect();
                 }
             }
         }
@@ -396,7 +396,7 @@ public final class FilterDismissListener implements PopupWindow.OnDismissListene
                 if (labelsView15 == null) {
 
                 } else {
-                    labelsView15.a();
+                    labelsView15.clearAllSelect();
                 }
             }
         }

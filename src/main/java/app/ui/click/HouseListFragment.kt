@@ -154,10 +154,10 @@ class HouseListFragment : BaseFragment<FragmentHouselistBinding>(), LoadView {
      * is left as it is and no reload starts.
      */
     fun resetFilters() {
-        filterViews?.houseTypeLabels?.a()
-        filterViews?.areaLabels?.a()
-        filterViews?.priceLabels?.a()
-        filterViews?.allPriceLabels?.a()
+        filterViews?.houseTypeLabels?.clearAllSelect()
+        filterViews?.areaLabels?.clearAllSelect()
+        filterViews?.priceLabels?.clearAllSelect()
+        filterViews?.allPriceLabels?.clearAllSelect()
 
         filterViews?.allMinPriceEdit?.setText("")
         filterViews?.allMaxPriceEdit?.setText("")

@@ -18,7 +18,7 @@ import java.util.ArrayList
 // ExoPlayer's listener-set and RTSP callbacks that R8 merged into this class are left out: ExoPlayer
 // is not part of the build and the app plays no media.
 class d0(@JvmField val d: Any?) :
-    LabelsView.c_2,
+    LabelsView.OnLabelClickListener,
     OnBannerListener<Any?> {
 
     override fun OnBannerClick(data: Any?, position: Int) {
@@ -74,7 +74,7 @@ class d0(@JvmField val d: Any?) :
         }
     }
 
-    override fun b(label: TextView?, data: Any?, position: Int) {
+    override fun onLabelClick(label: TextView?, data: Any?, position: Int) {
         val activity = d as CsCustomerActivity
         val code = CsCustomerActivity.defaultCode
         // The selected label data is treated as a list of String.

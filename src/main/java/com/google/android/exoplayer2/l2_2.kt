@@ -12,7 +12,7 @@ import com.rallabex.wanmarket.comment.bean.Tag
 // factories, releases) are left out: ExoPlayer is not part of the build and the app plays no media.
 class l2_2(@JvmField val d: Int) :
     LabelsView.LabelTextProvider<Any?>,
-    LabelsView.f_2 {
+    LabelsView.OnSelectChangeIntercept {
 
     override fun getLabelText(label: TextView?, position: Int, data: Any?): CharSequence? = when (d) {
         6    -> (data as Tag).statusName
@@ -22,7 +22,7 @@ class l2_2(@JvmField val d: Int) :
     /**
      * This always returns false, whatever the label or selection state.
      */
-    override fun d(label: TextView?, data: Any?, selected: Boolean, someFlag: Boolean, position: Int): Boolean =
+    override fun onIntercept(label: TextView?, data: Any?, selected: Boolean, someFlag: Boolean, position: Int): Boolean =
         false
 
     companion object {

@@ -317,7 +317,7 @@ class RecommendGuestMemoActivity : BaseActivity<ActivityRecommendGuestMemoBindin
                 if (parcelableExtra != null) {
                     binding.etName.setText(parcelableExtra.cstName)
                     handlePhone(parcelableExtra.cstTels!!)
-                    binding.lvMain.a()
+                    binding.lvMain.clearAllSelect()
                     // Clears the old gender first, so an unknown gender value leaves neither
                     // option checked.
                     binding.rgSex.clearCheck()
@@ -392,7 +392,7 @@ class RecommendGuestMemoActivity : BaseActivity<ActivityRecommendGuestMemoBindin
             val etPhone = childAt.getChildAt(0) as EditText
             etPhone.setText("")
             binding.etMemo.setText("")
-            binding.lvMain.a()
+            binding.lvMain.clearAllSelect()
             checkExistStatus("")
         }
     }

@@ -221,7 +221,7 @@ class TaskSquareActivity :
         timeDescending = false
         scoreDescending = false
 
-        filterDialog?.labelsView?.a()
+        filterDialog?.labelsView?.clearAllSelect()
         vB.taskSquareSelectTaskName.text = "请输入关键词搜索"
 
         updateTaskTypeStyle()

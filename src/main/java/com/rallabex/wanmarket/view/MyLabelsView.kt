@@ -16,10 +16,10 @@ class MyLabelsView @JvmOverloads constructor(context: Context, attrs: AttributeS
     LabelsView(context, attrs, defStyleAttr) {
 
     /** Decides whether a label's selection may change; true keeps it as it is. */
-    interface OnLabelClickListener : LabelsView.f_2 {
+    interface OnLabelClickListener : LabelsView.OnSelectChangeIntercept {
         fun onLabelClick(label: TextView?, data: Any?, isSelect: Boolean, isChecked: Boolean, position: Int): Boolean
 
-        override fun d(label: TextView?, data: Any?, oldSelect: Boolean, newSelect: Boolean, position: Int): Boolean =
+        override fun onIntercept(label: TextView?, data: Any?, oldSelect: Boolean, newSelect: Boolean, position: Int): Boolean =
             onLabelClick(label, data, oldSelect, newSelect, position)
     }
 
@@ -28,7 +28,7 @@ class MyLabelsView @JvmOverloads constructor(context: Context, attrs: AttributeS
     interface OnSelectChangeIntercept : LabelsView.OnSelectChangeIntercept
 
     fun setLabelBeans(beans: List<TagBeans>?) {
-        h(beans) { label, _, data ->
+        setLabels(beans) { label, _, data ->
             val bean = data as TagBeans
             bean.textColor?.let { if (it != 0) label.setTextColor(it) }
             bean.textBg?.let { label.background = it }

@@ -43,7 +43,7 @@ class CsCustomerActivity : BaseActivity<CsActivityCustomerBinding>(), LoadView {
      */
     fun resetSearch(){
         binding.edSearch.setText("");
-        binding.lbMj.a();
+        binding.lbMj.clearAllSelect();
         selectedLabels?.clear();
         if (binding.viewPager.currentItem == 0) {
             validFragment?.applyFilter(binding.viewPager.currentItem, "", selectedLabels);
