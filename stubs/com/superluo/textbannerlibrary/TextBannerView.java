@@ -1,6 +1,5 @@
 // Stand-in for superluo TextBannerView (not served): a ViewFlipper (d) of one TextView per text (t),
 // flipping every few seconds while started; a tap hands the shown text to the listener (u).
-// Obfuscated names: a = startViewAnimator, b = stopViewAnimator.
 package com.superluo.textbannerlibrary;
 
 import android.content.Context;
@@ -49,9 +48,9 @@ public class TextBannerView extends RelativeLayout {
 
     public void setItemOnClickListener(OnBannerItemClickListener listener) { u = listener; }
 
-    public void a() {
+    public void startViewAnimator() {
         if (t.size() > 1) d.startFlipping();
     }
 
-    public void b() { d.stopFlipping(); }
+    public void stopViewAnimator() { d.stopFlipping(); }
 }

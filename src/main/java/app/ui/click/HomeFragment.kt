@@ -99,7 +99,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
 
     override fun onResume() {
         super.onResume()
-        vB.btvMain.a()
+        vB.btvMain.startViewAnimator()
 
         // elapsedRealtime counts from boot and ignores wall-clock changes, so the duration below
         // cannot go negative from a clock adjustment.
@@ -111,7 +111,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
 
     override fun onStop() {
         super.onStop()
-        vB.btvMain.b()
+        vB.btvMain.stopViewAnimator()
 
         val nowTime = SystemClock.elapsedRealtime()
         // Milliseconds on screen. For example, resume at 10000 and stop at 25000 reports "15000".
@@ -367,7 +367,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
                         tempList.add(temp.messageDescribe!!)
                     }
                     vB.btvMain.setDatas(tempList)
-                    vB.btvMain.b()
+                    vB.btvMain.stopViewAnimator()
                 }
 
             })
