@@ -454,11 +454,11 @@ class ViewClickDispatcher(
                 val a = owner as MyClockActivity
                 // The icon is set to match whichever of g() or b() was just called on
                 // calendarLayout.
-                if (a.binding.calendarLayout.d()) {
-                    a.binding.calendarLayout.g()
+                if (a.binding.calendarLayout.isExpand) {
+                    a.binding.calendarLayout.shrink()
                     a.binding.imageShow.setImageResource(R.drawable.icon_work_hide)
                 } else {
-                    a.binding.calendarLayout.b()
+                    a.binding.calendarLayout.expand()
                     a.binding.imageShow.setImageResource(R.drawable.icon_work_up)
                 }
             }

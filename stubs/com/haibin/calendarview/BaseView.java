@@ -1,7 +1,5 @@
 // Stand-in for haibin CalendarView's BaseView (not served): paints and item sizes shared by the month
-// and week views, under their obfuscated names: e/f = current/other-month text, n = scheme,
-// o = selected, p = scheme text, q = selected text; v = item height, w = item width, x = text
-// baseline. Tapping a day selects it.
+// and week views. Tapping a day selects it.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -15,24 +13,24 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class BaseView extends View {
-    protected Paint e = textPaint(0xFF111111);
-    protected Paint f = textPaint(0xFFBBBBBB);
-    protected Paint n = fillPaint(0xFFFF9800);
-    protected Paint o = fillPaint(0xFF1896DA);
-    protected Paint p = textPaint(0xFFFF9800);
-    protected Paint q = textPaint(Color.WHITE);
-    protected int v;
-    protected int w;
-    protected float x;
+    protected Paint mCurMonthTextPaint = textPaint(0xFF111111);
+    protected Paint mOtherMonthTextPaint = textPaint(0xFFBBBBBB);
+    protected Paint mSchemePaint = fillPaint(0xFFFF9800);
+    protected Paint mSelectedPaint = fillPaint(0xFF1896DA);
+    protected Paint mSchemeTextPaint = textPaint(0xFFFF9800);
+    protected Paint mSelectTextPaint = textPaint(Color.WHITE);
+    protected int mItemHeight;
+    protected int mItemWidth;
+    protected float mTextBaseLine;
 
     CalendarView calendarView;
     final List<Calendar> items = new ArrayList<>();
 
     public BaseView(Context context) {
         super(context);
-        v = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48, getResources().getDisplayMetrics());
+        mItemHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48, getResources().getDisplayMetrics());
         float textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, getResources().getDisplayMetrics());
-        for (Paint paint : new Paint[] {e, f, p, q}) paint.setTextSize(textSize);
+        for (Paint paint : new Paint[] {mCurMonthTextPaint, mOtherMonthTextPaint, mSchemeTextPaint, mSelectTextPaint}) paint.setTextSize(textSize);
     }
 
     private static Paint textPaint(int color) {
@@ -50,22 +48,22 @@ public abstract class BaseView extends View {
     }
 
     void measureItems(int width) {
-        w = width / 7;
-        Paint.FontMetrics metrics = e.getFontMetrics();
-        x = v / 2f - metrics.descent + (metrics.bottom - metrics.top) / 2;
+        mItemWidth = width / 7;
+        Paint.FontMetrics metrics = mCurMonthTextPaint.getFontMetrics();
+        mTextBaseLine = mItemHeight / 2f - metrics.descent + (metrics.bottom - metrics.top) / 2;
     }
 
     int rows() { return (items.size() + 6) / 7; }
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), v * Math.max(rows(), 1));
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), mItemHeight * Math.max(rows(), 1));
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() != MotionEvent.ACTION_UP || w == 0) return true;
-        int index = (int) (event.getY() / v) * 7 + (int) (event.getX() / w);
+        if (event.getAction() != MotionEvent.ACTION_UP || mItemWidth == 0) return true;
+        int index = (int) (event.getY() / mItemHeight) * 7 + (int) (event.getX() / mItemWidth);
         if (index >= 0 && index < items.size()) calendarView.select(items.get(index), true);
         return true;
     }

@@ -1,6 +1,5 @@
 // Stand-in for haibin CalendarView's CalendarLayout (not served): holds the CalendarView and switches
-// it between the month (expanded) and the selected week (shrunk). Obfuscated names: b = expand,
-// d = isExpand, g = shrink.
+// it between the month (expanded) and the selected week (shrunk).
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -45,10 +44,4 @@ public class CalendarLayout extends LinearLayout {
     }
 
     public boolean isExpand() { return expanded; }
-
-    public boolean b() { return expand(); }
-
-    public boolean d() { return isExpand(); }
-
-    public boolean g() { return shrink(); }
 }

@@ -2,7 +2,6 @@
 // week, when its CalendarLayout is shrunk). A day is selected by a tap or by moving between months;
 // the listener hears each selection. The month, week and week-bar views are the classes named by
 // the layout's month_view / week_view / week_bar_view attributes, else plain ones.
-// Obfuscated names: c = scrollToCalendar, d = scrollToNext, e = scrollToPre, f = scrollToCurrent.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -46,7 +45,7 @@ public class CalendarView extends LinearLayout {
         addView(monthView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         addView(weekView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         weekView.setVisibility(GONE);
-        weekBar.c(WEEK_START);
+        weekBar.onWeekStartChange(WEEK_START);
         selected = Calendar.of(getCurYear(), getCurMonth(), getCurDay());
         year = selected.d;
         month = selected.e;
@@ -128,7 +127,7 @@ public class CalendarView extends LinearLayout {
             month = day.e;
         }
         fill();
-        weekBar.b(day, WEEK_START, isClick);
+        weekBar.onDateSelected(day, WEEK_START, isClick);
         if (listener != null) listener.onCalendarSelect(day, isClick);
     }
 
@@ -144,14 +143,6 @@ public class CalendarView extends LinearLayout {
     public void scrollToCurrent() { select(Calendar.of(getCurYear(), getCurMonth(), getCurDay()), false); }
 
     public void scrollToCalendar(int year, int month, int day) { select(Calendar.of(year, month, day), false); }
-
-    public void c(int year, int month, int day) { scrollToCalendar(year, month, day); }
-
-    public void d() { scrollToNext(); }
-
-    public void e() { scrollToPre(); }
-
-    public void f() { scrollToCurrent(); }
 
     public void showYearSelectLayout(int year) { showMonth(year, month); }
 
@@ -184,30 +175,30 @@ public class CalendarView extends LinearLayout {
     private static final class DefaultMonthView extends MonthView {
         DefaultMonthView(Context context) { super(context); }
 
-        @Override protected void j(Canvas canvas, f8.a_2 day, int x, int y) { canvas.drawCircle(x + w / 2f, y + v - 6, 4, n); }
+        @Override protected void onDrawScheme(Canvas canvas, f8.a_2 day, int x, int y) { canvas.drawCircle(x + mItemWidth / 2f, y + mItemHeight - 6, 4, mSchemePaint); }
 
-        @Override protected boolean k(Canvas canvas, f8.a_2 day, int x, int y, boolean hasScheme) {
-            canvas.drawCircle(x + w / 2f, y + v / 2f, Math.min(w, v) / 3f, o);
+        @Override protected boolean onDrawSelected(Canvas canvas, f8.a_2 day, int x, int y, boolean hasScheme) {
+            canvas.drawCircle(x + mItemWidth / 2f, y + mItemHeight / 2f, Math.min(mItemWidth, mItemHeight) / 3f, mSelectedPaint);
             return true;
         }
 
-        @Override protected void l(Canvas canvas, f8.a_2 day, int x, int y, boolean hasScheme, boolean isSelected) {
-            canvas.drawText(String.valueOf(day.f), x + w / 2f, y + this.x, isSelected ? q : hasScheme ? p : day.g ? e : f);
+        @Override protected void onDrawText(Canvas canvas, f8.a_2 day, int x, int y, boolean hasScheme, boolean isSelected) {
+            canvas.drawText(String.valueOf(day.f), x + mItemWidth / 2f, y + mTextBaseLine, isSelected ? mSelectTextPaint : hasScheme ? mSchemeTextPaint : day.g ? mCurMonthTextPaint : mOtherMonthTextPaint);
         }
     }
 
     private static final class DefaultWeekView extends WeekView {
         DefaultWeekView(Context context) { super(context); }
 
-        @Override protected void i(Canvas canvas, f8.a_2 day, int x) { canvas.drawCircle(x + w / 2f, v - 6, 4, n); }
+        @Override protected void onDrawScheme(Canvas canvas, f8.a_2 day, int x) { canvas.drawCircle(x + mItemWidth / 2f, mItemHeight - 6, 4, mSchemePaint); }
 
-        @Override protected boolean j(Canvas canvas, f8.a_2 day, int x, boolean hasScheme) {
-            canvas.drawCircle(x + w / 2f, v / 2f, Math.min(w, v) / 3f, o);
+        @Override protected boolean onDrawSelected(Canvas canvas, f8.a_2 day, int x, boolean hasScheme) {
+            canvas.drawCircle(x + mItemWidth / 2f, mItemHeight / 2f, Math.min(mItemWidth, mItemHeight) / 3f, mSelectedPaint);
             return true;
         }
 
-        @Override protected void k(Canvas canvas, f8.a_2 day, int x, boolean hasScheme, boolean isSelected) {
-            canvas.drawText(String.valueOf(day.f), x + w / 2f, this.x, isSelected ? q : hasScheme ? p : e);
+        @Override protected void onDrawText(Canvas canvas, f8.a_2 day, int x, boolean hasScheme, boolean isSelected) {
+            canvas.drawText(String.valueOf(day.f), x + mItemWidth / 2f, mTextBaseLine, isSelected ? mSelectTextPaint : hasScheme ? mSchemeTextPaint : mCurMonthTextPaint);
         }
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for haibin CalendarView's MonthView (not served): draws the month's days in a 7-column
-// grid through its hooks, under their obfuscated names: i = onPreviewHook, j = onDrawScheme,
-// k = onDrawSelected, l = onDrawText.
+// grid through its hooks.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -9,27 +8,27 @@ import android.graphics.Canvas;
 public abstract class MonthView extends BaseView {
     public MonthView(Context context) { super(context); }
 
-    protected void i() {}
+    protected void onPreviewHook() {}
 
-    protected abstract void j(Canvas canvas, f8.a_2 calendar, int x, int y);
+    protected abstract void onDrawScheme(Canvas canvas, f8.a_2 calendar, int x, int y);
 
-    protected abstract boolean k(Canvas canvas, f8.a_2 calendar, int x, int y, boolean hasScheme);
+    protected abstract boolean onDrawSelected(Canvas canvas, f8.a_2 calendar, int x, int y, boolean hasScheme);
 
-    protected abstract void l(Canvas canvas, f8.a_2 calendar, int x, int y, boolean hasScheme, boolean isSelected);
+    protected abstract void onDrawText(Canvas canvas, f8.a_2 calendar, int x, int y, boolean hasScheme, boolean isSelected);
 
     @Override
     protected void onDraw(Canvas canvas) {
         measureItems(getWidth());
-        i();
+        onPreviewHook();
         for (int index = 0; index < items.size(); index++) {
             Calendar day = items.get(index);
-            int left = (index % 7) * w;
-            int top = (index / 7) * v;
+            int left = (index % 7) * mItemWidth;
+            int top = (index / 7) * mItemHeight;
             boolean hasScheme = calendarView.withScheme(day);
             boolean selected = day.equals(calendarView.getSelectedCalendar());
-            if (hasScheme) j(canvas, day, left, top);
-            boolean drawnSelected = selected && k(canvas, day, left, top, hasScheme);
-            l(canvas, day, left, top, hasScheme, drawnSelected || selected);
+            if (hasScheme) onDrawScheme(canvas, day, left, top);
+            boolean drawnSelected = selected && onDrawSelected(canvas, day, left, top, hasScheme);
+            onDrawText(canvas, day, left, top, hasScheme, drawnSelected || selected);
         }
     }
 }

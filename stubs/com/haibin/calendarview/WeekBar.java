@@ -1,6 +1,4 @@
 // Stand-in for haibin CalendarView's WeekBar (not served): the row of weekday names above the month.
-// Hooks under their obfuscated names: b = onDateSelected, c = onWeekStartChange;
-// a = getViewIndexByCalendar.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -12,12 +10,12 @@ public class WeekBar extends LinearLayout {
         setOrientation(HORIZONTAL);
     }
 
-    public void b(f8.a_2 calendar, int weekStart, boolean isClick) {}
+    public void onDateSelected(f8.a_2 calendar, int weekStart, boolean isClick) {}
 
-    public void c(int weekStart) {}
+    public void onWeekStartChange(int weekStart) {}
 
     /** The column of the day's weekday, for a week starting on weekStart (1 Sunday, 2 Monday, 7 Saturday). */
-    protected int a(f8.a_2 calendar, int weekStart) {
+    protected int getViewIndexByCalendar(f8.a_2 calendar, int weekStart) {
         int week = ((Calendar) calendar).getWeek();
         if (weekStart == 1) return week;
         if (weekStart == 2) return week == 0 ? 6 : week - 1;

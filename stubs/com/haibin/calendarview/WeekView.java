@@ -1,6 +1,5 @@
 // Stand-in for haibin CalendarView's WeekView (not served): draws the selected day's week in one row
-// through its hooks, under their obfuscated names: g = onPreviewHook, i = onDrawScheme,
-// j = onDrawSelected, k = onDrawText.
+// through its hooks.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -9,26 +8,26 @@ import android.graphics.Canvas;
 public abstract class WeekView extends BaseView {
     public WeekView(Context context) { super(context); }
 
-    protected void g() {}
+    protected void onPreviewHook() {}
 
-    protected abstract void i(Canvas canvas, f8.a_2 calendar, int x);
+    protected abstract void onDrawScheme(Canvas canvas, f8.a_2 calendar, int x);
 
-    protected abstract boolean j(Canvas canvas, f8.a_2 calendar, int x, boolean hasScheme);
+    protected abstract boolean onDrawSelected(Canvas canvas, f8.a_2 calendar, int x, boolean hasScheme);
 
-    protected abstract void k(Canvas canvas, f8.a_2 calendar, int x, boolean hasScheme, boolean isSelected);
+    protected abstract void onDrawText(Canvas canvas, f8.a_2 calendar, int x, boolean hasScheme, boolean isSelected);
 
     @Override
     protected void onDraw(Canvas canvas) {
         measureItems(getWidth());
-        g();
+        onPreviewHook();
         for (int index = 0; index < items.size(); index++) {
             Calendar day = items.get(index);
-            int left = index * w;
+            int left = index * mItemWidth;
             boolean hasScheme = calendarView.withScheme(day);
             boolean selected = day.equals(calendarView.getSelectedCalendar());
-            if (hasScheme) i(canvas, day, left);
-            boolean drawnSelected = selected && j(canvas, day, left, hasScheme);
-            k(canvas, day, left, hasScheme, drawnSelected || selected);
+            if (hasScheme) onDrawScheme(canvas, day, left);
+            boolean drawnSelected = selected && onDrawSelected(canvas, day, left, hasScheme);
+            onDrawText(canvas, day, left, hasScheme, drawnSelected || selected);
         }
     }
 }

@@ -132,7 +132,7 @@ class ClickDispatcher(val target: Any, val action: Int) : View.OnClickListener {
             // Both events are posted before finishing, so the recommend screen closes and the home
             // navigation moves to page 1.
             23 -> { val self = target as CsRecommendResultActivity; qg.c_2.b().g(RecommendActivityFinishEvent()); qg.c_2.b().g(ToCsHomeNavigationFragmentPageEvent(1)); self.finish(); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
-            24 -> { val self = target as MyClockActivity; (self.binding as CsActivityMyClockBinding).calendarView.e(); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
+            24 -> { val self = target as MyClockActivity; (self.binding as CsActivityMyClockBinding).calendarView.scrollToPre(); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
             25 -> { val self = target as InvitationAdapter; val intent = Intent(self.context, CsCustomerActivity::class.java); self.context!!.startActivity(intent); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
             // Submit and the background view both apply the filter with 3, and a null
             // projectFilter throws. Reset selects all, clears projectId and restores the prompt,

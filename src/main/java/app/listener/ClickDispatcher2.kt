@@ -549,7 +549,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
             }
             19 -> {
                 val this_ = target as CsPeopleKaoQinActivity
-                this_.vB.calendarView.e()
+                this_.vB.calendarView.scrollToPre()
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
             20 -> {
@@ -663,7 +663,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
             }
             28 -> {
                 val this_ = target as DisPeopleKaoQinActivity
-                this_.vB.calendarView.d()
+                this_.vB.calendarView.scrollToNext()
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
             else -> {

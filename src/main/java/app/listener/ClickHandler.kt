@@ -304,7 +304,7 @@ class ClickHandler(val target: Any, val actionIndex: Int) : View.OnClickListener
             }
 
             23 -> {
-                (target as MyClockActivity).vB.calendarView.d()
+                (target as MyClockActivity).vB.calendarView.scrollToNext()
             }
 
             24 -> {

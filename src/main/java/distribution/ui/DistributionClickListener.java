@@ -41,7 +41,7 @@ public final class DistributionClickListener implements View.OnClickListener {
          DisTemKaoQinFragment kaoQinFragment = (DisTemKaoQinFragment)this.target;
          int defaultIndex = DisTemKaoQinFragment.DEFAULT_INDEX;
          Intrinsics.checkNotNullParameter(kaoQinFragment, "this$0");
-         ((DisFragmentKaoqinBinding)kaoQinFragment.getBinding()).calendarView.e();
+         ((DisFragmentKaoqinBinding)kaoQinFragment.getBinding()).calendarView.scrollToPre();
          // Every branch reports the click to analytics after its own action.
          SensorsDataAutoTrackHelper.trackViewOnClick(view);
          break;

@@ -23,8 +23,8 @@ public final class CalendarLayoutListener implements ViewTreeObserver.OnGlobalLa
         CommBaseActivity this$0 = activity;
         int defaultIndex = DisPeopleKaoQinActivity.DEFAULT_INDEX;
         n9.f_2.e(this$0, "this$0");
-        // The icon depends only on calendarLayout.d().
-        if (((DisActivityPeopleKaoqinBinding) this$0.getBinding()).calendarLayout.d()) {
+        // The icon depends only on calendarLayout.isExpand().
+        if (((DisActivityPeopleKaoqinBinding) this$0.getBinding()).calendarLayout.isExpand()) {
             ((DisActivityPeopleKaoqinBinding) this$0.getBinding()).imageShow.setImageResource(R.drawable.icon_work_up);
             ((DisActivityPeopleKaoqinBinding) this$0.getBinding()).mapView.onResume();
         } else {

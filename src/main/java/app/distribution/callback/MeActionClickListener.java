@@ -78,7 +78,7 @@ public final class MeActionClickListener
       DisTemKaoQinFragment fragment = (DisTemKaoQinFragment)this.target;
       int j = DisTemKaoQinFragment.DEFAULT_INDEX;
       n9.f_2.e(fragment, "this$0");
-      ((DisFragmentKaoqinBinding)fragment.getBinding()).calendarView.f();
+      ((DisFragmentKaoqinBinding)fragment.getBinding()).calendarView.scrollToCurrent();
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
       return;
     }

@@ -467,11 +467,11 @@ class i_2(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
                 val csPeopleKaoQinActivity = e as CsPeopleKaoQinActivity
                 // The calendar state read from d() decides both the call, g() or b(), and which
                 // icon is shown afterwards.
-                if ((csPeopleKaoQinActivity.binding as CsActivityPeopleKaoqinBinding).calendarLayout.d()) {
-                    (csPeopleKaoQinActivity.binding as CsActivityPeopleKaoqinBinding).calendarLayout.g()
+                if ((csPeopleKaoQinActivity.binding as CsActivityPeopleKaoqinBinding).calendarLayout.isExpand) {
+                    (csPeopleKaoQinActivity.binding as CsActivityPeopleKaoqinBinding).calendarLayout.shrink()
                     (csPeopleKaoQinActivity.binding as CsActivityPeopleKaoqinBinding).imageShow.setImageResource(com.app.reader.commissioner.R.drawable.icon_work_hide)
                 } else {
-                    (csPeopleKaoQinActivity.binding as CsActivityPeopleKaoqinBinding).calendarLayout.b()
+                    (csPeopleKaoQinActivity.binding as CsActivityPeopleKaoqinBinding).calendarLayout.expand()
                     (csPeopleKaoQinActivity.binding as CsActivityPeopleKaoqinBinding).imageShow.setImageResource(com.app.reader.commissioner.R.drawable.icon_work_up)
                 }
             }

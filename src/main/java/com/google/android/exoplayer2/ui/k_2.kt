@@ -329,7 +329,7 @@ class k_2(
             }
             16 -> {
                 val csPeopleKaoQinActivity = e as CsPeopleKaoQinActivity
-                csPeopleKaoQinActivity.binding.calendarView.d()
+                csPeopleKaoQinActivity.binding.calendarView.scrollToNext()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
             17 -> {
@@ -536,12 +536,12 @@ class k_2(
                 val disPeopleKaoQinActivity = e as DisPeopleKaoQinActivity
                 // The result of d() picks the branch: true calls g() and sets the hide icon, false
                 // calls b() and sets the up icon.
-                if (disPeopleKaoQinActivity.binding.calendarLayout.d()) {
-                    disPeopleKaoQinActivity.binding.calendarLayout.g()
+                if (disPeopleKaoQinActivity.binding.calendarLayout.isExpand) {
+                    disPeopleKaoQinActivity.binding.calendarLayout.shrink()
                     disPeopleKaoQinActivity.binding.imageShow
                         .setImageResource(com.rallabex.wanmarket.distribution.R.drawable.icon_work_hide)
                 } else {
-                    disPeopleKaoQinActivity.binding.calendarLayout.b()
+                    disPeopleKaoQinActivity.binding.calendarLayout.expand()
                     disPeopleKaoQinActivity.binding.imageShow
                         .setImageResource(com.rallabex.wanmarket.distribution.R.drawable.icon_work_up)
                 }

@@ -34,56 +34,55 @@ public class CsCustomMonthView extends MonthView {
     }
 
     @Override
-    public void i() {
+    public void onPreviewHook() {
         // Circle radius from the item size; the scheme dot sits below the circle
-        int value = 15 * Math.min(w, v) / 51;
-        // With w 102 and v 90, 15 * 90 / 51 truncates to 26; multiplying first keeps the fraction
-        // from being lost early.
+        int value = 15 * Math.min(mItemWidth, mItemHeight) / 51;
+        // With mItemWidth 102 and mItemHeight 90, 15 * 90 / 51 truncates to 26; multiplying first
+        // keeps the fraction from being lost early.
         circleRadius = value;
         // With dotRadius at 6 px, this puts the dot center 18 + 26 = 44 px below the cell center.
         dotY = dotRadius * 3 + value;
     }
 
     @Override
-    public void j(Canvas canvas, a_2 calendar, int x, int y) {
-        int cx = x + w / 2;
-        int cy = y + v / 2 + dotY;
+    public void onDrawScheme(Canvas canvas, a_2 calendar, int x, int y) {
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2 + dotY;
         int color = calendar.n;
-        // A zero color leaves paint n at the last color set on it.
+        // A zero color leaves mSchemePaint at the last color set on it.
         if (color != 0)
-            n.setColor(color);
-        canvas.drawCircle(cx, cy, dotRadius, n);
+            mSchemePaint.setColor(color);
+        canvas.drawCircle(cx, cy, dotRadius, mSchemePaint);
     }
 
     @Override
-    public boolean k(Canvas canvas, a_2 calendar, int x, int y, boolean hasScheme) {
-        int cx = x + w / 2;
-        int cy = y + v / 2;
-        canvas.drawCircle(cx, cy, circleRadius, o);
+    public boolean onDrawSelected(Canvas canvas, a_2 calendar, int x, int y, boolean hasScheme) {
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
+        canvas.drawCircle(cx, cy, circleRadius, mSelectedPaint);
         return true;
     }
 
     @Override
-    public void l(Canvas canvas, a_2 calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        int cx = x + w / 2;
-        int cy = y + v / 2;
+    public void onDrawText(Canvas canvas, a_2 calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
         if (calendar.h) {
             if (isSelected)
-                canvas.drawCircle(cx, cy, circleRadius, o);
+                canvas.drawCircle(cx, cy, circleRadius, mSelectedPaint);
             else
                 canvas.drawCircle(cx, cy, circleRadius, dotPaint);
         }
-        // this.x is the inherited field, not the column x, added to the row top y to give the text
-        // baseline.
-        float top = this.x + y;
+        // mTextBaseLine is added to the row top y to give the text baseline.
+        float top = mTextBaseLine + y;
         String value = String.valueOf(calendar.f);
-        // Selected days and days with h set use q, ahead of the scheme paint p.
+        // Selected days and days with h set use mSelectTextPaint, ahead of mSchemeTextPaint.
         if (isSelected || calendar.h) {
-            canvas.drawText(value, cx, top, q);
+            canvas.drawText(value, cx, top, mSelectTextPaint);
         } else if (hasScheme) {
-            canvas.drawText(value, cx, top, p);
+            canvas.drawText(value, cx, top, mSchemeTextPaint);
         } else {
-            canvas.drawText(value, cx, top, calendar.g ? e : f);
+            canvas.drawText(value, cx, top, calendar.g ? mCurMonthTextPaint : mOtherMonthTextPaint);
         }
 
     }

@@ -21,17 +21,17 @@ public class CsCustomWeekBar extends WeekBar {
     }
 
     @Override
-    public void b(a_2 calendar, int indexWeek, boolean hasScheme) {
+    public void onDateSelected(a_2 calendar, int indexWeek, boolean hasScheme) {
         // selectedIndex starts at 0, so the first call clears child 0 before marking the new
         // position.
         getChildAt(selectedIndex).setSelected(false);
-        int selectedPosition = a(calendar, indexWeek);
+        int selectedPosition = getViewIndexByCalendar(calendar, indexWeek);
         getChildAt(selectedPosition).setSelected(true);
         selectedIndex = selectedPosition;
     }
 
     @Override
-    public void c(int index) {
+    public void onWeekStartChange(int index) {
         // Every child must be a TextView, and the string array must hold at least 7 entries.
         for (int i = 0; i < getChildCount(); i++) {
             TextView textView = (TextView) getChildAt(i);

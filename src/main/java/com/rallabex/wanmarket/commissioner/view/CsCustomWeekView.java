@@ -35,53 +35,53 @@ public class CsCustomWeekView extends WeekView {
     }
 
     @Override
-    public void g() {
+    public void onPreviewHook() {
         // Circle radius from the item size; the scheme dot sits below the circle
-        int value = 15 * Math.min(w, v) / 51;
-        // With w 102 and v 90, 15 * 90 / 51 truncates to 26.
+        int value = 15 * Math.min(mItemWidth, mItemHeight) / 51;
+        // With mItemWidth 102 and mItemHeight 90, 15 * 90 / 51 truncates to 26.
         circleRadius = value;
         dotY = dotRadius * 3 + value;
     }
 
     @Override
-    public void i(Canvas canvas, a_2 calendar, int x) {
-        int cx = x + w / 2;
+    public void onDrawScheme(Canvas canvas, a_2 calendar, int x) {
+        int cx = x + mItemWidth / 2;
         // The dot center sits dotY below the middle of the row.
-        int cy = v / 2 + dotY;
+        int cy = mItemHeight / 2 + dotY;
         int color = calendar.n;
-        // A zero color leaves paint n at the last color set on it.
+        // A zero color leaves mSchemePaint at the last color set on it.
         if (color != 0)
-            n.setColor(color);
-        canvas.drawCircle(cx, cy, dotRadius, n);
+            mSchemePaint.setColor(color);
+        canvas.drawCircle(cx, cy, dotRadius, mSchemePaint);
     }
 
     @Override
-    public boolean j(Canvas canvas, a_2 calendar, int x, boolean hasScheme) {
-        int cx = x + w / 2;
-        int cy = v / 2;
-        canvas.drawCircle(cx, cy, circleRadius, o);
+    public boolean onDrawSelected(Canvas canvas, a_2 calendar, int x, boolean hasScheme) {
+        int cx = x + mItemWidth / 2;
+        int cy = mItemHeight / 2;
+        canvas.drawCircle(cx, cy, circleRadius, mSelectedPaint);
         return true;
     }
 
     @Override
-    public void k(Canvas canvas, a_2 calendar, int x, boolean hasScheme, boolean isSelected) {
-        int cx = x + w / 2;
-        int cy = v / 2;
+    public void onDrawText(Canvas canvas, a_2 calendar, int x, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
+        int cy = mItemHeight / 2;
         if (calendar.h) {
             if (isSelected)
-                canvas.drawCircle(cx, cy, circleRadius, o);
+                canvas.drawCircle(cx, cy, circleRadius, mSelectedPaint);
             else
                 canvas.drawCircle(cx, cy, circleRadius, dotPaint);
         }
-        // The inherited x field alone is the text baseline, since the week view has a single row.
-        float top = this.x;
+        // mTextBaseLine alone is the text baseline, since the week view has a single row.
+        float top = mTextBaseLine;
         String value = String.valueOf(calendar.f);
         if (isSelected || calendar.h) {
-            canvas.drawText(value, cx, top, q);
+            canvas.drawText(value, cx, top, mSelectTextPaint);
         } else if (hasScheme) {
-            canvas.drawText(value, cx, top, p);
+            canvas.drawText(value, cx, top, mSchemeTextPaint);
         } else {
-            canvas.drawText(value, cx, top, calendar.g ? e : f);
+            canvas.drawText(value, cx, top, calendar.g ? mCurMonthTextPaint : mOtherMonthTextPaint);
         }
 
     }

@@ -334,7 +334,7 @@ class DisPeopleKaoQinActivity : BaseActivity<DisActivityPeopleKaoqinBinding>(),
             loadCalendar(binding.calendarView.curYear, binding.calendarView.curMonth)
         } else {
             dateTime.orEmpty().split("-").let {
-                binding.calendarView.c(
+                binding.calendarView.scrollToCalendar(
                     it[0].toInt(),
                     it[1].toInt(),
                     it[2].toInt()

@@ -30,10 +30,10 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    public void i() {
+    public void onPreviewHook() {
         // Multiplying before dividing keeps integer precision: a smaller side of 102 gives 102 *
         // 15 / 51 = 30.
-        circleRadius = Math.min(w, v) * 15 / 51;
+        circleRadius = Math.min(mItemWidth, mItemHeight) * 15 / 51;
         // Places the dot three dot radii past the circle's edge, e.g. circleRadius 30 and
         // dotRadius 6 give an offset of 48.
         dotYOffset = dotRadius * 3 + circleRadius;
@@ -49,16 +49,16 @@ public class CustomMonthView extends MonthView {
      * @param cy     y
      */
     @Override
-    public void j(Canvas canvas, a_2 day, int cx, int cy) {
-        cx += w / 2;
-        cy += v / 2 + dotYOffset;
+    public void onDrawScheme(Canvas canvas, a_2 day, int cx, int cy) {
+        cx += mItemWidth / 2;
+        cy += mItemHeight / 2 + dotYOffset;
         int color = day.schemeColor;
-        // A schemeColor of 0 leaves n with its current color, which may have been set while
-        // drawing an earlier day.
+        // A schemeColor of 0 leaves mSchemePaint with its current color, which may have been set
+        // while drawing an earlier day.
         if (color != 0) {
-            n.setColor(color);
+            mSchemePaint.setColor(color);
         }
-        canvas.drawCircle(cx, cy, dotRadius, n);
+        canvas.drawCircle(cx, cy, dotRadius, mSchemePaint);
 
     }
 
@@ -71,10 +71,10 @@ public class CustomMonthView extends MonthView {
      * @param cy        y
      */
     @Override
-    public boolean k(Canvas canvas, a_2 day, int cx, int cy, boolean isInRange) {
-        cx += w / 2;
-        cy += v / 2;
-        canvas.drawCircle(cx, cy, circleRadius, o);
+    public boolean onDrawSelected(Canvas canvas, a_2 day, int cx, int cy, boolean isInRange) {
+        cx += mItemWidth / 2;
+        cy += mItemHeight / 2;
+        canvas.drawCircle(cx, cy, circleRadius, mSelectedPaint);
         return true;
     }
 
@@ -88,13 +88,13 @@ public class CustomMonthView extends MonthView {
      * @param isSelectDate 是否选中
      */
     @Override
-    public void l(Canvas canvas, a_2 day, int cx, int cy, boolean hasScheme, boolean isSelectDate) {
-        cx += w / 2;
-        int centerY = cy + v / 2;
+    public void onDrawText(Canvas canvas, a_2 day, int cx, int cy, boolean hasScheme, boolean isSelectDate) {
+        cx += mItemWidth / 2;
+        int centerY = cy + mItemHeight / 2;
         // Today always gets a full-size circle. Only its paint depends on whether it is selected.
         if (day.isCurrentDay) {
             if (isSelectDate) {
-                canvas.drawCircle(cx, centerY, circleRadius, o);
+                canvas.drawCircle(cx, centerY, circleRadius, mSelectedPaint);
             } else {
                 canvas.drawCircle(cx, centerY, circleRadius, dotPaint);
             }
@@ -104,12 +104,12 @@ public class CustomMonthView extends MonthView {
         // day is in the current month.
         if (isSelectDate || day.isCurrentDay) {
             //选中或者是当天
-            canvas.drawText(text, cx, cy + x, q);
+            canvas.drawText(text, cx, cy + mTextBaseLine, mSelectTextPaint);
         } else if (hasScheme) {
-            canvas.drawText(text, cx, cy + x, p);
+            canvas.drawText(text, cx, cy + mTextBaseLine, mSchemeTextPaint);
         } else {
             //正常显示
-            canvas.drawText(text, cx, cy + x, day.isCurrentMonth ? e : f);
+            canvas.drawText(text, cx, cy + mTextBaseLine, day.isCurrentMonth ? mCurMonthTextPaint : mOtherMonthTextPaint);
         }
     }
 

@@ -21,11 +21,11 @@ public class CustomWeekBar extends WeekBar {
 
 
     @Override
-    public void b(a_2 calendar, int index, boolean hasScheme) {
+    public void onDateSelected(a_2 calendar, int index, boolean hasScheme) {
         // Clears the previous child before marking the new one. selectedIndex starts at 0, so the
         // first call clears child 0.
         getChildAt(selectedIndex).setSelected(false);
-        int position = a(calendar, index);
+        int position = getViewIndexByCalendar(calendar, index);
         getChildAt(position).setSelected(true);
         selectedIndex = position;
     }
@@ -36,7 +36,7 @@ public class CustomWeekBar extends WeekBar {
      * @param currentMonthViewItem 周起始类型
      */
     @Override
-    public void c(int currentMonthViewItem) {
+    public void onWeekStartChange(int currentMonthViewItem) {
         for (int i = 0; i < getChildCount(); i++) {
             TextView childAt = (TextView) getChildAt(i);
             String weekStr;

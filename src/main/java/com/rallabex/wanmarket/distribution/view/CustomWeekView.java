@@ -27,42 +27,42 @@ public class CustomWeekView extends WeekView {
     }
 
     @Override
-    public void g() {
+    public void onPreviewHook() {
         // Same ratio as the month view: a smaller side of 51 gives a radius of 15.
-        circleRadius = Math.min(w, v) * 15 / 51;
+        circleRadius = Math.min(mItemWidth, mItemHeight) * 15 / 51;
         dotYOffset = dotRadius * 3 + circleRadius;
     }
 
     @Override
-    public void i(Canvas canvas, a_2 day, int cx) {
-        cx += w / 2;
-        // No row y is passed in, so the dot's y is measured from the top of this view: v / 2 plus
-        // the dot offset.
-        int cy = v / 2 + dotYOffset;
+    public void onDrawScheme(Canvas canvas, a_2 day, int cx) {
+        cx += mItemWidth / 2;
+        // No row y is passed in, so the dot's y is measured from the top of this view:
+        // mItemHeight / 2 plus the dot offset.
+        int cy = mItemHeight / 2 + dotYOffset;
         int color = day.schemeColor;
-        // A schemeColor of 0 keeps n's existing color from an earlier draw.
+        // A schemeColor of 0 keeps mSchemePaint's existing color from an earlier draw.
         if (color != 0) {
-            n.setColor(color);
+            mSchemePaint.setColor(color);
         }
-        canvas.drawCircle(cx, cy, dotRadius, n);
+        canvas.drawCircle(cx, cy, dotRadius, mSchemePaint);
     }
 
     @Override
-    public boolean j(Canvas canvas, a_2 day, int cx, boolean isSelected) {
-        cx += w / 2;
-        int cy = v / 2;
-        canvas.drawCircle(cx, cy, circleRadius, o);
+    public boolean onDrawSelected(Canvas canvas, a_2 day, int cx, boolean isSelected) {
+        cx += mItemWidth / 2;
+        int cy = mItemHeight / 2;
+        canvas.drawCircle(cx, cy, circleRadius, mSelectedPaint);
         return true;
     }
 
     @Override
-    public void k(Canvas canvas, a_2 day, int cx, boolean hasScheme, boolean isSelectDate) {
-        cx += w / 2;
-        int cy = v / 2;
+    public void onDrawText(Canvas canvas, a_2 day, int cx, boolean hasScheme, boolean isSelectDate) {
+        cx += mItemWidth / 2;
+        int cy = mItemHeight / 2;
         // Today always gets a full-size circle. dotPaint is used only when today is not selected.
         if (day.isCurrentDay){
             if (isSelectDate){
-                canvas.drawCircle(cx, cy, circleRadius, o);
+                canvas.drawCircle(cx, cy, circleRadius, mSelectedPaint);
             }else {
                 canvas.drawCircle(cx, cy, circleRadius, dotPaint);
             }
@@ -71,11 +71,11 @@ public class CustomWeekView extends WeekView {
         String text = String.valueOf(day.day);
         // Selected or today wins over scheme, and scheme wins over the current-month check.
         if (isSelectDate || day.isCurrentDay) {//选中或者是当天
-            canvas.drawText(text, cx, x, q);
+            canvas.drawText(text, cx, mTextBaseLine, mSelectTextPaint);
         } else if (hasScheme) {
-            canvas.drawText(text, cx, x  , p);
+            canvas.drawText(text, cx, mTextBaseLine  , mSchemeTextPaint);
         } else {//正常显示
-            canvas.drawText(text, cx, x, day.isCurrentMonth ? e : f);
+            canvas.drawText(text, cx, mTextBaseLine, day.isCurrentMonth ? mCurMonthTextPaint : mOtherMonthTextPaint);
         }
     }
 }
