@@ -39,14 +39,14 @@ open class BaseFragment<T : ViewBinding> : Fragment() {
     var loadingDialog: ZLoadingDialog? = null
     val vB: T get() = binding
     open fun showLoading() {
-        loadingDialog?.a()
+        loadingDialog?.dismiss()
     }
 
     open fun hideLoading() {
         if (activity == null || activity!!.isFinishing) {
             return
         }
-        loadingDialog?.b()
+        loadingDialog?.show()
     }
 
     override fun onCreateView(

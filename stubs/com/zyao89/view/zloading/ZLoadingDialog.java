@@ -1,8 +1,8 @@
 // Stand-in for ZLoading's ZLoadingDialog (not served): a dialog with a spinner in the loading colour
 // and the hint text. Settings under their obfuscated names: c = loading type, d = loading colour,
 // e = hint text, f = hint text size (sp), g = hint text colour, i = cancelable,
-// j = duration percent, k = dialog background colour; b() = show, a() = dismiss (the callers' hideLoading
-// opens it before a request, their showLoading closes it when the request completes).
+// j = duration percent, k = dialog background colour (the callers' hideLoading shows it before a
+// request, their showLoading dismisses it when the request completes).
 package com.zyao89.view.zloading;
 
 import android.app.Activity;
@@ -35,7 +35,7 @@ public class ZLoadingDialog {
         this.themeResId = themeResId;
     }
 
-    public ZLoadingDialog b() {
+    public ZLoadingDialog show() {
         if (dialog == null) {
             dialog = themeResId == 0 ? new Dialog(activity) : new Dialog(activity, themeResId);
             LinearLayout content = new LinearLayout(activity);
@@ -58,8 +58,8 @@ public class ZLoadingDialog {
         return this;
     }
 
-    /** Closes the dialog; the next b() builds a new one, so a closed dialog's window is never re-added. */
-    public void a() {
+    /** Closes the dialog; the next show() builds a new one, so a closed dialog's window is never re-added. */
+    public void dismiss() {
         if (dialog != null) dialog.dismiss();
         dialog = null;
     }

@@ -67,13 +67,13 @@ open class BaseFragment <VB: ViewBinding> : Fragment() {
     }
 
     fun showLoading(){
-        loadingDialog?.a()
+        loadingDialog?.dismiss()
     }
 
     fun hideLoading(){
         // Dismissing is skipped once the host activity is gone or finishing.
         if (activity != null && !activity!!.isFinishing) {
-            loadingDialog?.b()
+            loadingDialog?.show()
         }
     }
 

@@ -118,11 +118,11 @@ open class CommBaseActivity<T : ViewBinding> : RxAppCompatActivity() {
     }
 
     open fun showLoading() {
-        loadingDialog?.a()
+        loadingDialog?.dismiss()
     }
 
     open fun hideLoading() {
-        loadingDialog?.b()
+        loadingDialog?.show()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -183,7 +183,7 @@ open class CommBaseActivity<T : ViewBinding> : RxAppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Dismisses the dialog and drops the reference so it does not outlive the activity.
-        loadingDialog?.a()
+        loadingDialog?.dismiss()
         loadingDialog = null
         EventBus.b().m(this)
     }
