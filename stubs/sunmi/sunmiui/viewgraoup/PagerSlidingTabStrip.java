@@ -1,6 +1,5 @@
 // Stand-in for sunmi PagerSlidingTabStrip (not served): a horizontally scrolling row of tab titles
-// for a ViewPager (i); a tap turns the pager, and the strip keeps the current tab (n) in view.
-// Obfuscated name: static a(strip, position, offset) = scrollToChild.
+// for a ViewPager; a tap turns the pager, and the strip keeps the current tab in view.
 package sunmi.sunmiui.viewgraoup;
 
 import android.content.Context;
@@ -18,8 +17,8 @@ import tabs.listener.TabStripLayoutListener;
 
 public class PagerSlidingTabStrip extends HorizontalScrollView {
     private final LinearLayout tabs;
-    public ViewPager i;
-    public int n;
+    public ViewPager pager;
+    public int currentPosition;
 
     public PagerSlidingTabStrip(Context context) { this(context, null); }
 
@@ -31,13 +30,13 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
     }
 
     public void setViewPager(ViewPager pager) {
-        i = pager;
+        this.pager = pager;
         pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                n = position;
+                currentPosition = position;
                 markSelected();
-                a(PagerSlidingTabStrip.this, position, 0);
+                scrollToChild(position, 0);
             }
         });
         notifyDataSetChanged();
@@ -45,7 +44,7 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
 
     public void notifyDataSetChanged() {
         tabs.removeAllViews();
-        PagerAdapter adapter = i.getAdapter();
+        PagerAdapter adapter = pager.getAdapter();
         int count = adapter == null ? 0 : adapter.getCount();
         for (int position = 0; position < count; position++) {
             TextView tab = new TextView(getContext());
@@ -54,7 +53,7 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
             int padding = (int) (12 * getResources().getDisplayMetrics().density);
             tab.setPadding(padding, 0, padding, 0);
             final int page = position;
-            tab.setOnClickListener(v -> i.setCurrentItem(page));
+            tab.setOnClickListener(v -> pager.setCurrentItem(page));
             tabs.addView(tab, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT));
         }
         getViewTreeObserver().addOnGlobalLayoutListener(new TabStripLayoutListener(this));
@@ -62,13 +61,13 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
     }
 
     private void markSelected() {
-        for (int index = 0; index < tabs.getChildCount(); index++) tabs.getChildAt(index).setSelected(index == n);
+        for (int index = 0; index < tabs.getChildCount(); index++) tabs.getChildAt(index).setSelected(index == currentPosition);
     }
 
     /** Scrolls so that the tab at the position (plus offset px) sits at the left edge. */
-    public static void a(PagerSlidingTabStrip strip, int position, int offset) {
-        if (position < 0 || position >= strip.tabs.getChildCount()) return;
-        View tab = strip.tabs.getChildAt(position);
-        strip.scrollTo(tab.getLeft() + offset, 0);
+    public void scrollToChild(int position, int offset) {
+        if (position < 0 || position >= tabs.getChildCount()) return;
+        View tab = tabs.getChildAt(position);
+        scrollTo(tab.getLeft() + offset, 0);
     }
 }

@@ -17,8 +17,8 @@ public class TabStripLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
     public void onGlobalLayout() {
         // Removed first so the body runs only on the first global layout after registration.
         tabStrip.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-        tabStrip.n = tabStrip.i.getCurrentItem();
-        PagerSlidingTabStrip.a(tabStrip, tabStrip.n, 0);
+        tabStrip.currentPosition = tabStrip.pager.getCurrentItem();
+        tabStrip.scrollToChild(tabStrip.currentPosition, 0);
     }
 
 }
