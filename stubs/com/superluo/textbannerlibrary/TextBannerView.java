@@ -1,5 +1,5 @@
-// Stand-in for superluo TextBannerView (not served): a ViewFlipper (d) of one TextView per text (t),
-// flipping every few seconds while started; a tap hands the shown text to the listener (u).
+// Stand-in for superluo TextBannerView (not served): a ViewFlipper of one TextView per text,
+// flipping every few seconds while started; a tap hands the shown text to the listener.
 package com.superluo.textbannerlibrary;
 
 import android.content.Context;
@@ -17,40 +17,40 @@ import java.util.List;
 public class TextBannerView extends RelativeLayout {
     private static final int INTERVAL = 3000;
 
-    public final ViewFlipper d;
-    public List<String> t = new ArrayList<>();
-    public OnBannerItemClickListener u;
+    public final ViewFlipper mViewFlipper;
+    public List<String> mDatas = new ArrayList<>();
+    public OnBannerItemClickListener mListener;
 
     public TextBannerView(Context context) { this(context, null); }
 
     public TextBannerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        d = new ViewFlipper(context);
-        d.setFlipInterval(INTERVAL);
-        addView(d, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        mViewFlipper = new ViewFlipper(context);
+        mViewFlipper.setFlipInterval(INTERVAL);
+        addView(mViewFlipper, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     public void setDatas(List<String> texts) {
-        t = texts == null ? new ArrayList<>() : texts;
-        d.removeAllViews();
-        for (int i = 0; i < t.size(); i++) {
+        mDatas = texts == null ? new ArrayList<>() : texts;
+        mViewFlipper.removeAllViews();
+        for (int i = 0; i < mDatas.size(); i++) {
             TextView item = new TextView(getContext());
-            item.setText(t.get(i));
+            item.setText(mDatas.get(i));
             item.setSingleLine(true);
             item.setGravity(Gravity.CENTER_VERTICAL);
             final int position = i;
             item.setOnClickListener(v -> {
-                if (u != null) u.onItemClick(t.get(position), position);
+                if (mListener != null) mListener.onItemClick(mDatas.get(position), position);
             });
-            d.addView(item, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            mViewFlipper.addView(item, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
     }
 
-    public void setItemOnClickListener(OnBannerItemClickListener listener) { u = listener; }
+    public void setItemOnClickListener(OnBannerItemClickListener listener) { mListener = listener; }
 
     public void startViewAnimator() {
-        if (t.size() > 1) d.startFlipping();
+        if (mDatas.size() > 1) mViewFlipper.startFlipping();
     }
 
-    public void stopViewAnimator() { d.stopFlipping(); }
+    public void stopViewAnimator() { mViewFlipper.stopFlipping(); }
 }

@@ -17,12 +17,12 @@ public class BannerItemClickListener implements View.OnClickListener {
     @SensorsDataInstrumented
     public void onClick(View view) {
         // The same index is passed to the listener and used to look up the item text.
-        int currentItem = this.bannerView.d.getDisplayedChild();
+        int currentItem = this.bannerView.mViewFlipper.getDisplayedChild();
         TextBannerView ticker = this.bannerView;
-        OnBannerItemClickListener listener = ticker.u;
+        OnBannerItemClickListener listener = ticker.mListener;
         // With no listener set, the click is only tracked.
         if (listener != null) {
-            listener.onItemClick(ticker.t.get(currentItem), currentItem);
+            listener.onItemClick(ticker.mDatas.get(currentItem), currentItem);
         }
         // Tracking runs whether or not a listener was called.
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
