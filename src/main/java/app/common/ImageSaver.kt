@@ -59,7 +59,7 @@ object ImageSaver {
     }
 
     fun logout(mContext: Context) {
-        MMKV.e().l("MMKV_LOGIN_BEAN")
+        MMKV.defaultMMKV().removeValueForKey("MMKV_LOGIN_BEAN")
         WebStorage.getInstance().deleteAllData()
         EventBus.getDefault().post(RefreshEvent())
         ARouter.getInstance().build("/leave/app/LoginActivity").navigation()

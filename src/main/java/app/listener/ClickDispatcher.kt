@@ -95,14 +95,14 @@ class ClickDispatcher(val target: Any, val action: Int) : View.OnClickListener {
             3 -> { val self = target as CustomerVerifyActivity; (self.binding as ActivityCustomerVerifyBinding).llMain.visibility = View.GONE; SensorsDataAutoTrackHelper.trackViewOnClick(view) }
             // Finishing the guide keeps back navigation from returning to it after login.
             4 -> { val self = target as GuideActivity; self.startActivity(Intent(self.activity, LoginActivity::class.java)); self.finish(); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
-            5 -> { val self = target as HomeNavigationActivity; (self.binding as HomeNavigationBinding).bottomSheetLayout.g(null); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
+            5 -> { val self = target as HomeNavigationActivity; (self.binding as HomeNavigationBinding).bottomSheetLayout.dismissSheet(null); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
             // The click is tracked before the exception is thrown, so it is recorded even when no
             // ConnectivityManager is available. The toast shows when there is no active network
             // info or the network is not available; otherwise the agreement page opens.
             6 -> { val self = target as LoginActivity; val systemService = self.getSystemService("connectivity"); if (systemService == null) { val exception = NullPointerException("null cannot be cast to non-null type android.net.ConnectivityManager"); SensorsDataAutoTrackHelper.trackViewOnClick(view); throw exception }; val connectivityManager = systemService as ConnectivityManager; val isNetworkAvailable = connectivityManager.activeNetworkInfo?.isAvailable; if (isNetworkAvailable != true) { ToastUtils.showToast(self.activity, "网络开小差了，刷新一下") } else { val webviewActivityParam = WebviewActivityParam(); webviewActivityParam.title = "服务协议"; webviewActivityParam.outPath = ShareHelper.getMetaDataString(self.activity!!, "PROTOCOL_URL") + "web/#/Application?type=" + self.protocolCodeFirst; val intent = Intent(self, WebviewActivity::class.java); intent.putExtra("INTENT_ENTITY", webviewActivityParam); self.startActivity(intent) }; SensorsDataAutoTrackHelper.trackViewOnClick(view) }
             7 -> { val self = target as MyInviteListActivity; (self.binding as ActivityMyinviteListBinding).rvMain.scrollToPosition(0); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
             // Unlike most branches, this one records no click tracking.
-            8 -> { val self = target as MyMoneyActivity; (self.binding as ActivityMymoneyBinding).bottomSheetLayout.bottomSheetLayout.g(null) }
+            8 -> { val self = target as MyMoneyActivity; (self.binding as ActivityMymoneyBinding).bottomSheetLayout.bottomSheetLayout.dismissSheet(null) }
             // contentType 1 opens the agreement as a web page by route; any other value, including
             // a null augments, reuses this activity's own intent and redirects it to
             // AugmentActivity.
@@ -112,7 +112,7 @@ class ClickDispatcher(val target: Any, val action: Int) : View.OnClickListener {
             10 -> { val self = target as RecommendGuestResultActivity; val intent = Intent(self.activity, GuestComplainActivity::class.java); (self.baseResponse.data!! as CustomerCreateBean).message = self.baseResponse.message; intent.putExtra("INTENT_ENTITY", self.baseResponse.data as Parcelable?); self.startActivityForResult(intent, 3); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
             // A capture URI is created only when the check on all three permissions passes.
             // Otherwise a request is made with code 1 and the camera rationale text.
-            11 -> { val self = target as SettingActivity; (self.binding as ActivitySettingBinding).bottomSheetLayout.bottomSheetLayout.g(null); val permissions = arrayOf("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA"); if (EasyPermissions.hasPermissions(self, *permissions)) { self.photoUri = ActivityUtils.createCaptureImageUri(self.activity as Activity, self.REQUEST_PICK_PHOTO) } else { EasyPermissions.requestPermissions(self, "需要相机权限", 1, *permissions) }; SensorsDataAutoTrackHelper.trackViewOnClick(view) }
+            11 -> { val self = target as SettingActivity; (self.binding as ActivitySettingBinding).bottomSheetLayout.bottomSheetLayout.dismissSheet(null); val permissions = arrayOf("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA"); if (EasyPermissions.hasPermissions(self, *permissions)) { self.photoUri = ActivityUtils.createCaptureImageUri(self.activity as Activity, self.REQUEST_PICK_PHOTO) } else { EasyPermissions.requestPermissions(self, "需要相机权限", 1, *permissions) }; SensorsDataAutoTrackHelper.trackViewOnClick(view) }
             12 -> { val self = target as SplashActivity; self.navigateNext(); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
             13 -> { val self = target as TestActivity; self.startActivity(Intent(self.activity, RecommendGuestActivity::class.java)); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
             14 -> { val self = target as WebviewActivity; val intent = Intent(self.activity, LoginActivity::class.java); intent.putExtra("INTENT_TYPE", "INTENT_TYPE_YOUKE"); self.startActivity(intent); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
@@ -137,7 +137,7 @@ class ClickDispatcher(val target: Any, val action: Int) : View.OnClickListener {
             // Both events are posted before finishing, so the recommend screen closes and the home
             // navigation moves to page 1.
             23 -> { val self = target as CsRecommendResultActivity; EventBus.getDefault().post(RecommendActivityFinishEvent()); EventBus.getDefault().post(ToCsHomeNavigationFragmentPageEvent(1)); self.finish(); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
-            24 -> { val self = target as MyClockActivity; (self.binding as CsActivityMyClockBinding).calendarView.e(); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
+            24 -> { val self = target as MyClockActivity; (self.binding as CsActivityMyClockBinding).calendarView.scrollToPre(); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
             25 -> { val self = target as InvitationAdapter; val intent = Intent(self.context, CsCustomerActivity::class.java); self.context!!.startActivity(intent); SensorsDataAutoTrackHelper.trackViewOnClick(view) }
             // Submit and the background view both apply the filter with 3, and a null
             // projectFilter throws. Reset selects all, clears projectId and restores the prompt,

@@ -549,7 +549,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
             }
             19 -> {
                 val this_ = target as CsPeopleKaoQinActivity
-                this_.vB.calendarView.e()
+                this_.vB.calendarView.scrollToPre()
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
             20 -> {
@@ -579,7 +579,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
             }
             21 -> {
                 val this_ = target as CsUserInfoActivity
-                this_.vB.bottomSheetLayout.bottomSheetLayout.g(null)
+                this_.vB.bottomSheetLayout.bottomSheetLayout.dismissSheet(null)
                 val activity = this_.activity
                 // A null activity records the click and then throws, so takePhoto is never
                 // reached.
@@ -663,7 +663,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
             }
             28 -> {
                 val this_ = target as DisPeopleKaoQinActivity
-                this_.vB.calendarView.d()
+                this_.vB.calendarView.scrollToNext()
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
             else -> {

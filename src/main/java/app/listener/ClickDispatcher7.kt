@@ -115,13 +115,13 @@ class ClickDispatcher7(@JvmField val e: Any, @JvmField val d: Int) : View.OnClic
                 val activity = e as ChooseHouseListActivity
                 // The labels are reloaded from storage right after l() runs on the key, so the
                 // list shows whatever the store holds once l() has finished.
-                MMKV.e().l("MMKV_RECOMMEND_HISTORY")
+                MMKV.defaultMMKV().removeValueForKey("MMKV_RECOMMEND_HISTORY")
                 val lvMain = (activity.binding as ActivityChooseHouseListBinding).lvMain
                 // When a() reports no entry, the list gets an empty label set rather than parsing
                 // a missing value.
-                if (MMKV.e().a("MMKV_RECOMMEND_HISTORY")) {
+                if (MMKV.defaultMMKV().containsKey("MMKV_RECOMMEND_HISTORY")) {
                     val type2 = SearchHistoryTypeToken().getType()
-                    lvMain.setLabels(GsonHelper().fromJson<ArrayList<String>>(MMKV.e().d("MMKV_RECOMMEND_HISTORY"), type2))
+                    lvMain.setLabels(GsonHelper().fromJson<ArrayList<String>>(MMKV.defaultMMKV().decodeString("MMKV_RECOMMEND_HISTORY"), type2))
                 } else {
                     lvMain.setLabels(ArrayList())
                 }
@@ -133,10 +133,10 @@ class ClickDispatcher7(@JvmField val e: Any, @JvmField val d: Int) : View.OnClic
                 val inflate = View.inflate(activity.activity, R.layout.bottom_select_card_type, null)!!
                 inflate.findViewById<ImageView>(R.id.iv_main).setOnClickListener(ClickHandler2(activity, 3))
                 inflate.findViewById<TextView>(R.id.tv_card).setOnClickListener(ClickListener(activity, inflate, 0))
-                if ((activity.binding as ActivityCustomerVerifyBinding).bottomSheetLayout.bottomSheetLayout.j()) {
-                    (activity.binding as ActivityCustomerVerifyBinding).bottomSheetLayout.bottomSheetLayout.g(null)
+                if ((activity.binding as ActivityCustomerVerifyBinding).bottomSheetLayout.bottomSheetLayout.isSheetShowing) {
+                    (activity.binding as ActivityCustomerVerifyBinding).bottomSheetLayout.bottomSheetLayout.dismissSheet(null)
                 } else {
-                    (activity.binding as ActivityCustomerVerifyBinding).bottomSheetLayout.bottomSheetLayout.m(inflate, null)
+                    (activity.binding as ActivityCustomerVerifyBinding).bottomSheetLayout.bottomSheetLayout.showWithSheetView(inflate, null)
                 }
             }
             5 -> {
@@ -147,11 +147,11 @@ class ClickDispatcher7(@JvmField val e: Any, @JvmField val d: Int) : View.OnClic
                 val activity = e as HouseListSearchActivity
                 // The pattern matches the recommend-history branch, but it uses its own key, so
                 // the two histories stay separate.
-                MMKV.e().l("MMKV_SEARCH_HISTORY")
+                MMKV.defaultMMKV().removeValueForKey("MMKV_SEARCH_HISTORY")
                 val lvMain = (activity.binding as ActivityHouseListSearchBinding).lvMain
-                if (MMKV.e().a("MMKV_SEARCH_HISTORY")) {
+                if (MMKV.defaultMMKV().containsKey("MMKV_SEARCH_HISTORY")) {
                     val type3 = SearchHistoryTypeToken().getType()
-                    lvMain.setLabels(GsonHelper().fromJson<ArrayList<String>>(MMKV.e().d("MMKV_SEARCH_HISTORY"), type3))
+                    lvMain.setLabels(GsonHelper().fromJson<ArrayList<String>>(MMKV.defaultMMKV().decodeString("MMKV_SEARCH_HISTORY"), type3))
                 } else {
                     lvMain.setLabels(ArrayList())
                 }
@@ -195,7 +195,7 @@ class ClickDispatcher7(@JvmField val e: Any, @JvmField val d: Int) : View.OnClic
             }
             10 -> {
                 val activity = e as MyMoneyActivity
-                (activity.binding as ActivityMymoneyBinding).bottomSheetLayout.bottomSheetLayout.g(null)
+                (activity.binding as ActivityMymoneyBinding).bottomSheetLayout.bottomSheetLayout.dismissSheet(null)
             }
             11 -> {
                 val recommendGuestActivity = e as RecommendGuestActivity
@@ -349,7 +349,7 @@ class ClickDispatcher7(@JvmField val e: Any, @JvmField val d: Int) : View.OnClic
             }
             15 -> {
                 val settingActivity = e as SettingActivity
-                (settingActivity.binding as ActivitySettingBinding).bottomSheetLayout.bottomSheetLayout.g(null)
+                (settingActivity.binding as ActivitySettingBinding).bottomSheetLayout.bottomSheetLayout.dismissSheet(null)
                 // The sheet is hidden before the picker opens. The chosen image comes back through
                 // onActivityResult under REQUEST_PICK_PHOTO.
                 val activity = settingActivity.activity as Activity
@@ -386,7 +386,7 @@ class ClickDispatcher7(@JvmField val e: Any, @JvmField val d: Int) : View.OnClic
             }
             18 -> {
                 val webviewActivity = e as WebviewActivity
-                (webviewActivity.binding as ActivityWebviewBinding).bottomSheetLayout.bottomSheetLayout.g(null)
+                (webviewActivity.binding as ActivityWebviewBinding).bottomSheetLayout.bottomSheetLayout.dismissSheet(null)
             }
             19 -> {
                 (e as CallPhoneDialog).dialog.dismiss()
@@ -467,11 +467,11 @@ class ClickDispatcher7(@JvmField val e: Any, @JvmField val d: Int) : View.OnClic
                 val csPeopleKaoQinActivity = e as CsPeopleKaoQinActivity
                 // The calendar state read from d() decides both the call, g() or b(), and which
                 // icon is shown afterwards.
-                if ((csPeopleKaoQinActivity.binding as CsActivityPeopleKaoqinBinding).calendarLayout.d()) {
-                    (csPeopleKaoQinActivity.binding as CsActivityPeopleKaoqinBinding).calendarLayout.g()
+                if ((csPeopleKaoQinActivity.binding as CsActivityPeopleKaoqinBinding).calendarLayout.isExpand) {
+                    (csPeopleKaoQinActivity.binding as CsActivityPeopleKaoqinBinding).calendarLayout.shrink()
                     (csPeopleKaoQinActivity.binding as CsActivityPeopleKaoqinBinding).imageShow.setImageResource(com.app.reader.commissioner.R.drawable.icon_work_hide)
                 } else {
-                    (csPeopleKaoQinActivity.binding as CsActivityPeopleKaoqinBinding).calendarLayout.b()
+                    (csPeopleKaoQinActivity.binding as CsActivityPeopleKaoqinBinding).calendarLayout.expand()
                     (csPeopleKaoQinActivity.binding as CsActivityPeopleKaoqinBinding).imageShow.setImageResource(com.app.reader.commissioner.R.drawable.icon_work_up)
                 }
             }

@@ -84,7 +84,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(ref2, "$popJf");
                 Intrinsics.checkNotNullParameter(homeNavigationActivity, "this$0");
                 ((CloseImagePopup) ref2.element).popupWindow.dismiss();
-                MMKV.defaultMMKV().h("pop_show_score_live_pop", false);
+                MMKV.defaultMMKV().encode("pop_show_score_live_pop", false);
                 homeNavigationActivity.showJfHint();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;

@@ -85,7 +85,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                     Intrinsics.checkNotNullParameter(content, "content");
                     // keep the three most recent searches, newest first
                     Type type = new SaveSearchHistoryResultType().getType();
-                    ArrayList arrayList = (ArrayList) new Gson().fromJson(MMKV.e().d("MMKV_SEARCH_HISTORY"), type);
+                    ArrayList arrayList = (ArrayList) new Gson().fromJson(MMKV.defaultMMKV().decodeString("MMKV_SEARCH_HISTORY"), type);
                     // A missing or empty stored value starts a fresh list.
                     if (arrayList == null || arrayList.isEmpty()) {
                         arrayList = new ArrayList();
@@ -94,7 +94,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                         arrayList.remove(2);
                     }
                     arrayList.add(0, content);
-                    MMKV.e().g("MMKV_SEARCH_HISTORY", new Gson().toJson(arrayList));
+                    MMKV.defaultMMKV().encode("MMKV_SEARCH_HISTORY", new Gson().toJson(arrayList));
                 }
                 Activity activity2 = houseListSearchActivity.activity;
                 Intrinsics.checkNotNull(activity2);

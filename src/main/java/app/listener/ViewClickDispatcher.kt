@@ -145,7 +145,7 @@ class ViewClickDispatcher(
             5 -> {
                 val a = owner as HomeNavigationActivity
                 a.startActivity(Intent(a.activity, InvitePageActivity::class.java))
-                (a.binding as HomeNavigationBinding).bottomSheetLayout.g(null)
+                (a.binding as HomeNavigationBinding).bottomSheetLayout.dismissSheet(null)
             }
             // HouseListSearchActivity 清空输入框
             6 -> {
@@ -437,11 +437,11 @@ class ViewClickDispatcher(
                 val a = owner as MyClockActivity
                 // The icon is set to match whichever of g() or b() was just called on
                 // calendarLayout.
-                if (a.binding.calendarLayout.d()) {
-                    a.binding.calendarLayout.g()
+                if (a.binding.calendarLayout.isExpand) {
+                    a.binding.calendarLayout.shrink()
                     a.binding.imageShow.setImageResource(R.drawable.icon_work_hide)
                 } else {
-                    a.binding.calendarLayout.b()
+                    a.binding.calendarLayout.expand()
                     a.binding.imageShow.setImageResource(R.drawable.icon_work_up)
                 }
             }

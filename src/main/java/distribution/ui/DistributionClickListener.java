@@ -41,7 +41,7 @@ public final class DistributionClickListener implements View.OnClickListener {
          DisTemKaoQinFragment kaoQinFragment = (DisTemKaoQinFragment)this.target;
          int defaultIndex = DisTemKaoQinFragment.DEFAULT_INDEX;
          Intrinsics.checkNotNullParameter(kaoQinFragment, "this$0");
-         ((DisFragmentKaoqinBinding)kaoQinFragment.getBinding()).calendarView.e();
+         ((DisFragmentKaoqinBinding)kaoQinFragment.getBinding()).calendarView.scrollToPre();
          // Every branch reports the click to analytics after its own action.
          SensorsDataAutoTrackHelper.trackViewOnClick(view);
          break;
@@ -53,7 +53,7 @@ public final class DistributionClickListener implements View.OnClickListener {
          trackBean.setMpage("pestatelist");
          trackBean.setBtn_click("searchBar");
          // Device brand and model are added only when no login bean is stored.
-         if(MMKV.e().c("MMKV_LOGIN_BEAN", LoginBean.class) == null) {
+         if(MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean.class) == null) {
             trackBean.setDevice(Build.BRAND + '_' + Build.MODEL);
          }
 
@@ -77,7 +77,7 @@ public final class DistributionClickListener implements View.OnClickListener {
          ++hitPopup.hitType;
          if(hitPopup.hitType == 1) {
             hitPopup.popupWindow.dismiss();
-            MMKV.e().h("pop_show_recommend_select_hitory_hit", false);
+            MMKV.defaultMMKV().encode("pop_show_recommend_select_hitory_hit", false);
          }
 
          SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -91,7 +91,7 @@ public final class DistributionClickListener implements View.OnClickListener {
       case 5:
          BottomSheetLayout bottomSheetLayout = (BottomSheetLayout)this.target;
          Intrinsics.checkNotNullParameter(bottomSheetLayout, "$bottomSheetLayout");
-         bottomSheetLayout.g(null);
+         bottomSheetLayout.dismissSheet(null);
          SensorsDataAutoTrackHelper.trackViewOnClick(view);
          break;
       default:

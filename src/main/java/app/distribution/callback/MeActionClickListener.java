@@ -79,7 +79,7 @@ public final class MeActionClickListener
       DisTemKaoQinFragment fragment = (DisTemKaoQinFragment)this.target;
       int j = DisTemKaoQinFragment.DEFAULT_INDEX;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
-      ((DisFragmentKaoqinBinding)fragment.getBinding()).calendarView.f();
+      ((DisFragmentKaoqinBinding)fragment.getBinding()).calendarView.scrollToCurrent();
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
       return;
     }
@@ -88,7 +88,7 @@ public final class MeActionClickListener
       DisUserInfoActivity page = (DisUserInfoActivity)this.target;
       int k = DisUserInfoActivity.defaultCode;
       Intrinsics.checkNotNullParameter(page, "this$0");
-      ((DisActivityUserinfoBinding)page.getBinding()).bottomSheetLayout.bottomSheetLayout.g(null);
+      ((DisActivityUserinfoBinding)page.getBinding()).bottomSheetLayout.bottomSheetLayout.dismissSheet(null);
       page.choosePhoto();
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
       return;

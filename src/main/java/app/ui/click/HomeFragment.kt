@@ -99,7 +99,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
 
     override fun onResume() {
         super.onResume()
-        vB.btvMain.a()
+        vB.btvMain.startViewAnimator()
 
         // elapsedRealtime counts from boot and ignores wall-clock changes, so the duration below
         // cannot go negative from a clock adjustment.
@@ -111,7 +111,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
 
     override fun onStop() {
         super.onStop()
-        vB.btvMain.b()
+        vB.btvMain.stopViewAnimator()
 
         val nowTime = SystemClock.elapsedRealtime()
         // Milliseconds on screen. For example, resume at 10000 and stop at 25000 reports "15000".
@@ -125,7 +125,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
         super.onViewCreated(view, savedInstanceState)
         // Views are built here only when a login bean is stored. Otherwise they wait until
         // onHiddenChanged shows the fragment.
-        val loginBean: LoginBean? = MMKV.e().c("MMKV_LOGIN_BEAN", LoginBean::class.java)
+        val loginBean: LoginBean? = MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java)
         if (loginBean != null) {
             initViews()
         }
@@ -173,7 +173,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
         houseAdapter!!.itemClickListener = HouseItemClickListener(this)
 
         // With no stored city, falls back to the nationwide city with an empty code.
-        var city: City? = if (MMKV.e().a("MMKV_LOCATION_CITY")) MMKV.e().c("MMKV_LOCATION_CITY", City::class.java) else null
+        var city: City? = if (MMKV.defaultMMKV().containsKey("MMKV_LOCATION_CITY")) MMKV.defaultMMKV().decodeParcelable("MMKV_LOCATION_CITY", City::class.java) else null
         if (city == null) {
             city = City("全国", "", null, "")
         }
@@ -204,7 +204,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
      */
     fun loadBanners() {
         // Same stored-city fallback as initViews; an empty code is passed as-is.
-        var city: City? = if (MMKV.e().a("MMKV_LOCATION_CITY")) MMKV.e().c("MMKV_LOCATION_CITY", City::class.java) else null
+        var city: City? = if (MMKV.defaultMMKV().containsKey("MMKV_LOCATION_CITY")) MMKV.defaultMMKV().decodeParcelable("MMKV_LOCATION_CITY", City::class.java) else null
         if (city == null) {
             city = City("全国", "", null, "")
         }
@@ -367,7 +367,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
                         tempList.add(temp.messageDescribe!!)
                     }
                     vB.btvMain.setDatas(tempList)
-                    vB.btvMain.b()
+                    vB.btvMain.stopViewAnimator()
                 }
 
             })
@@ -440,7 +440,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
      */
     @l_2(threadMode = ThreadMode.MAIN)
     fun onEvent(e: GetProjectCityEvent) {
-        var city: City? = if (MMKV.e().a("MMKV_LOCATION_CITY")) MMKV.e().c("MMKV_LOCATION_CITY", City::class.java) else null
+        var city: City? = if (MMKV.defaultMMKV().containsKey("MMKV_LOCATION_CITY")) MMKV.defaultMMKV().decodeParcelable("MMKV_LOCATION_CITY", City::class.java) else null
         if (city == null) {
             city = City("全国", "", null, "")
         }

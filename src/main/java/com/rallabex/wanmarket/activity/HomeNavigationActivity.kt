@@ -109,7 +109,7 @@ class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
                     val adInfo = entity.data!!.result!!.ad_info!!
                     val cityBean=City(adInfo.city,
                         adInfo.province,null,adInfo.city_code)
-                    if(MMKV.defaultMMKV().a("MMKV_LOCATION_CITY") ){
+                    if(MMKV.defaultMMKV().containsKey("MMKV_LOCATION_CITY") ){
                         val lastCity: City =MMKV.defaultMMKV().decodeParcelable("MMKV_LOCATION_CITY",City::class.java)!!
                         // Prompts only when the located city's name differs from the stored one.
                         // Either answer re-stores a city and re-posts it, so listeners always get
@@ -156,7 +156,7 @@ class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
      */
     fun showHomePop(){
         if(MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java)  !=null){
-            val pop_show_home_hit=MMKV.defaultMMKV().b("pop_show_home_hit", true)
+            val pop_show_home_hit=MMKV.defaultMMKV().decodeBool("pop_show_home_hit", true)
 
             if(pop_show_home_hit && !homePopShown) {
                 // Posted to the container so the anchor menu item has been laid out before the
@@ -218,11 +218,11 @@ class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
 
             vB.cbnv.menu.getItem(pageIndex).isChecked = true
             vB.cbnv.menu.getItem(currentPageIndex).isChecked = true
-            if (vB.bottomSheetLayout.j()) {
-                vB.bottomSheetLayout.g(null)
+            if (vB.bottomSheetLayout.isSheetShowing) {
+                vB.bottomSheetLayout.dismissSheet(null)
             } else {
                 StatusBarHelper.with(activity as Activity).transparentStatusBar().statusBarDarkFont(true, 0.2f).navigationBarColor(R.color.boottom_sheet_alpha).init()
-                vB.bottomSheetLayout.m(bottomSheetView, null)
+                vB.bottomSheetLayout.showWithSheetView(bottomSheetView, null)
             }
             return false
         }
@@ -396,13 +396,13 @@ class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
             requestLocationPermission()
         }
 
-        vB.bottomSheetLayout.d(this)
+        vB.bottomSheetLayout.addOnSheetDismissedListener(this)
         bottomSheetView =  View.inflate(activity, R.layout.bottom_home, null)
         bottomSheetView.findViewById<LinearLayout>(R.id.ll_recommend).setOnClickListener(ClickHandler(this, 4))
 
 
         bottomSheetView.findViewById<LinearLayout>(R.id.ll_invite).setOnClickListener(ViewClickDispatcher(this, 5))
-        bottomSheetView.findViewById<ImageView>(R.id.iv_close).setOnClickListener { vB.bottomSheetLayout.g(null) }
+        bottomSheetView.findViewById<ImageView>(R.id.iv_close).setOnClickListener { vB.bottomSheetLayout.dismissSheet(null) }
 
 
         bottomSheetView.findViewById<LinearLayout>(R.id.ll_cancel).setOnClickListener(ClickDispatcher(this, 5))

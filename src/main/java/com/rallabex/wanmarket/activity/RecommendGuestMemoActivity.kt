@@ -312,7 +312,7 @@ class RecommendGuestMemoActivity : BaseActivity<ActivityRecommendGuestMemoBindin
                 if (parcelableExtra != null) {
                     binding.etName.setText(parcelableExtra.cstName)
                     handlePhone(parcelableExtra.cstTels!!)
-                    binding.lvMain.a()
+                    binding.lvMain.clearAllSelect()
                     // Clears the old gender first, so an unknown gender value leaves neither
                     // option checked.
                     binding.rgSex.clearCheck()
@@ -387,7 +387,7 @@ class RecommendGuestMemoActivity : BaseActivity<ActivityRecommendGuestMemoBindin
             val etPhone = childAt.getChildAt(0) as EditText
             etPhone.setText("")
             binding.etMemo.setText("")
-            binding.lvMain.a()
+            binding.lvMain.clearAllSelect()
             checkExistStatus("")
         }
     }
@@ -456,7 +456,7 @@ class RecommendGuestMemoActivity : BaseActivity<ActivityRecommendGuestMemoBindin
         super.onDestroy()
         // Drops the stored city choice, so it does not carry over to the next time this screen
         // opens.
-        MMKV.e().remove("MMKV_RECOMMEND_SELECTE_CITY")
+        MMKV.defaultMMKV().remove("MMKV_RECOMMEND_SELECTE_CITY")
     }
 
 

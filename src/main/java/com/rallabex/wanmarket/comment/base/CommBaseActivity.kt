@@ -119,11 +119,11 @@ open class CommBaseActivity<T : ViewBinding> : RxAppCompatActivity() {
     }
 
     open fun showLoading() {
-        loadingDialog?.a()
+        loadingDialog?.dismiss()
     }
 
     open fun hideLoading() {
-        loadingDialog?.b()
+        loadingDialog?.show()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -184,7 +184,7 @@ open class CommBaseActivity<T : ViewBinding> : RxAppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Dismisses the dialog and drops the reference so it does not outlive the activity.
-        loadingDialog?.a()
+        loadingDialog?.dismiss()
         loadingDialog = null
         EventBus.getDefault().unregister(this)
     }
