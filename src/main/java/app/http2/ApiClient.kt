@@ -75,7 +75,7 @@ class ApiClient private constructor() {
             .baseUrl(baseUrl)
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm").serializeNulls().create()))
-            .addCallAdapterFactory(oe.b_2.CALL_ADAPTER)
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()
     }
 
