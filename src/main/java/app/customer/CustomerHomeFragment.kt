@@ -37,7 +37,7 @@ import com.rallabex.wanmarket.commissioner.event.RefreshTimeEvent
 import com.rallabex.wanmarket.commissioner.event.ReportRecommendEvent
 import com.gyf.immersionbar.ImmersionBar
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.Subscribe as l_2
+import org.greenrobot.eventbus.Subscribe
 import ui.popup.MoreTypePopup
 import com.rallabex.wanmarket.commissioner.activity.CsCustomerSearchActivity as FinderActivity
 import com.rallabex.wanmarket.commissioner.activity.CsInvalidCustomerActivity
@@ -365,7 +365,7 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
         super.onDestroyView()
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(recommendEvent: RecommendEvent) {
         binding.vpMain.setCurrentItem(0)
         resetFilters()
@@ -511,14 +511,14 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
             })
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(reportRecommendEvent: ReportRecommendEvent) {
         binding.vpMain.setCurrentItem(0)
         resetFilters()
         (tabFragments.get(0) as CustomerFragment).loadCustomers(true)
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(refreshEvent: RefreshTimeEvent) {
         // Only the title count is refreshed. The lists and the other counts stay as they are.
         loadCustomerTitleCount()

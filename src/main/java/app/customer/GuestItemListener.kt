@@ -7,7 +7,7 @@ import app.common.ImageSaver
 import app.dialog.CallPhoneDialog
 import com.github.gzuliyujiang.wheelpicker.DatimePicker as DateTimePickerDialog
 import com.rallabex.wanmarket.comment.bean.GuestListBean
-import app.camera.CameraHelper as a_2
+import app.camera.CameraHelper
 
 class GuestItemListener(private val fragment: CustomerChildFragment) : GuestListListener<GuestListBean>, ItemClickListener<Any?> {
 
@@ -31,7 +31,7 @@ class GuestItemListener(private val fragment: CustomerChildFragment) : GuestList
         val picker = DateTimePickerDialog(fragment.requireActivity())
        picker.wheelLayout.run {
             setDateMode(0)
-            setDateFormatter(a_2())
+            setDateFormatter(CameraHelper())
             setIndicatorEnabled(false)
             // Size in pixels is 14 times the font density, e.g. 14 × 2.0 = 28.
             setTextSize((14 * fragment.resources.displayMetrics.scaledDensity))

@@ -1,12 +1,12 @@
 package app.function
 
-import kotlin.Function as a_2
+import kotlin.Function
 
 /**
  * The method is named produce, not invoke, so instances cannot be called with f() syntax; call
  * produce() explicitly.
  */
-interface Function0<R> : a_2<R> {
+interface Function0<R> : Function<R> {
     /**
      * Invokes the function.
      */

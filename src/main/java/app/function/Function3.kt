@@ -1,11 +1,11 @@
 package app.function
 
-import kotlin.Function as a_2
+import kotlin.Function
 
 /**
  * Because invoke is an operator, an instance can be called directly as f(p1, p2, p3).
  */
-interface Function3<P1, P2, P3, R> : a_2<R> {
+interface Function3<P1, P2, P3, R> : Function<R> {
     /**
      * Invokes the function with the specified arguments.
      */

@@ -1,9 +1,9 @@
 package app.function
 
-import kotlin.Function as a_2
+import kotlin.Function
 
 /**
  * Declares no invoke of its own; the arity is carried only by the type parameters.
  */
-public interface Function5<P1, P2, P3, P4, P5, R> : a_2<R> {
+public interface Function5<P1, P2, P3, P4, P5, R> : Function<R> {
 }

@@ -1,9 +1,9 @@
 package app.function
 
-import kotlin.Function as a_2
+import kotlin.Function
 
 /**
  * Declares no invoke of its own; the arity is carried only by the type parameters.
  */
-public interface Function8<P1, P2, P3, P4, P5, P6, P7, P8, R> : a_2<R> {
+public interface Function8<P1, P2, P3, P4, P5, P6, P7, P8, R> : Function<R> {
 }

@@ -12,7 +12,7 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.TimeoutException
 import io.reactivex.observers.DisposableObserver
-import retrofit2.HttpException as l_2
+import retrofit2.HttpException
 
 /**
  * Routes each BaseResponse by its status. 200 goes to onSuccess, 10002 and 10009 send a logged-in
@@ -76,7 +76,7 @@ abstract class BaseObserver<T : BaseResponse<*>>(
     }
 
     override fun onError(e: Throwable) {
-        if (e is l_2) {
+        if (e is HttpException) {
             e.printStackTrace()
             onComplete()
             // 解析错误响应体中的业务状态

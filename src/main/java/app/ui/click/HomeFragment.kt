@@ -44,7 +44,7 @@ import app.common.AppUtils2
 import com.bumptech.glide.Glide as ImageLoader
 import json.JsonUtils
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.Subscribe as l_2
+import org.greenrobot.eventbus.Subscribe
 import title.ActivityTitleHelper
 import app.common.CompositeHelper
 import app.common.FragmentEffectHelper
@@ -438,7 +438,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
      * Runs on the main thread; reloads hot projects for the currently stored city, using the same
      * nationwide fallback.
      */
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(e: GetProjectCityEvent) {
         var city: City? = if (MMKV.defaultMMKV().containsKey("MMKV_LOCATION_CITY")) MMKV.defaultMMKV().decodeParcelable("MMKV_LOCATION_CITY", City::class.java) else null
         if (city == null) {
@@ -447,7 +447,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
         loadHouseList(true, city.name, city.code)
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(e: RefreshMoneyEvent) {
         loadWithdrawCount()
     }

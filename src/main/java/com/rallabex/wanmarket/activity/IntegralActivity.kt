@@ -22,7 +22,7 @@ import app.net.request.BaseObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.Subscribe as l_2
+import org.greenrobot.eventbus.Subscribe
 import app.common.CompositeHelper
 import com.blankj.utilcode.util.SizeUtils
 
@@ -199,7 +199,7 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding>(), LoadView {
      * MAIN thread mode delivers the event on the UI thread, so the handler may reload views
      * directly. Only the score square list is reloaded.
      */
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(project: ProjectRefreshEvent) {
         /**
          *刷新项目列表事件

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import androidx.annotation.Keep as KeepAnnotation
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /*
  * 描述：  登入获取bean*
@@ -27,10 +27,10 @@ class LoginBean2 : BaseResponse<Any>() {
         }
     }
 
-    @b_2("idHotel")
+    @SerializedName("idHotel")
     var idHotel: String? = null
 
-    @b_2("loginName")
+    @SerializedName("loginName")
     var loginName: String? = null
 
     /**

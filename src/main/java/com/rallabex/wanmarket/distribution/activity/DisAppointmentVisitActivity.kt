@@ -3,7 +3,6 @@ package com.rallabex.wanmarket.distribution.activity
 import androidx.recyclerview.widget.RecyclerView
 import com.gyf.immersionbar.ImmersionBar
 import com.google.gson.Gson
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener as f_2
 import android.annotation.SuppressLint
 import android.graphics.Paint
 import android.os.Bundle
@@ -47,7 +46,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
  */
 
 @Route(path = "/dis/app/DisAppointmentVisitActivity")
-class DisAppointmentVisitActivity : BaseActivity<DisActivityAppointmentVisitBinding>(), CustomerHomeView, f_2, OnLoadMoreListener {
+class DisAppointmentVisitActivity : BaseActivity<DisActivityAppointmentVisitBinding>(), CustomerHomeView, OnRefreshListener, OnLoadMoreListener {
 
     /**
      * The presenter is created on the first getPresenter() call and reused after that.

@@ -24,7 +24,7 @@ import app.http2.BaseObserver
 import app.http2.LoadView
 import app.listener.ClickHandler2
 import app.widget.BackClickListener
-import org.greenrobot.eventbus.Subscribe as l_2
+import org.greenrobot.eventbus.Subscribe
 import app.common.FragmentEffectHelper
 import app.common.CompositeHelper
 
@@ -119,7 +119,7 @@ class DisGroupManageActivity : BaseActivity<DisActivityGroupManageBinding>(), Lo
     /**
      * Delivered on the main thread because loadGroups ends in view updates.
      */
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(bean: SubmitGroupChangeEvent) {
         loadGroups()
     }

@@ -26,7 +26,7 @@ import app.http2.BaseObserver
 import app.http2.LoadView
 import app.listener.MultiActionClickListener
 import app.widget.BackClickListener
-import org.greenrobot.eventbus.Subscribe as l_2
+import org.greenrobot.eventbus.Subscribe
 import app.common.FragmentEffectHelper
 
 import org.greenrobot.eventbus.ThreadMode
@@ -139,7 +139,7 @@ class DisGroupManageChildActivity : BaseActivity<DisActivityGroupManageChildBind
         }
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(bean: ChangeTeamEvent) {
         // The first event builds the picker and requests the group list for it through
         // GroupNameListCallback. Later events reuse the same picker and only show it.

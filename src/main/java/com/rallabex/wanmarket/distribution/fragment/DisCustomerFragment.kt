@@ -26,7 +26,7 @@ import presenter.CustomerHomePresenter
 import presenter.CustomerHomeView
 import mvp.CustomerListObserver
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.Subscribe as l_2
+import org.greenrobot.eventbus.Subscribe
 import app.common.CompositeHelper
 
 class DisCustomerFragment : BaseMvpFragment<DisFragmentCustomerBinding>(), CustomerHomeView,
@@ -96,7 +96,7 @@ class DisCustomerFragment : BaseMvpFragment<DisFragmentCustomerBinding>(), Custo
     /**
      * Post监听
      */
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun getEventMsg(eventMsg: EventMsg) {
         when (eventMsg.type) {
             //筛选广播
