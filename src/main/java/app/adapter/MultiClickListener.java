@@ -263,7 +263,7 @@ public final class MultiClickListener implements View.OnClickListener {
 
                     // The loading state is shown before the worker starts, so it is already
                     // visible when the worker begins.
-                    fragment.showLoading();
+                    fragment.hideLoading();
 
                     new Thread(new ShareProjectRunnable(fragment, picBase64, projectBean, bottomSheetDialog)).start();
 

@@ -23,7 +23,7 @@ class CustomerListCallback(private val fragment: CustomerChildFragment, private 
      * An unknown error shows the empty view, not the error view.
      */
     override fun onUnknownError(code: Int, msg: String?) {
-        loadView!!.showLoading()
+        loadView!!.hideLoading()
         fragment.binding.llEmpty.llContent.visibility = View.VISIBLE
         fragment.binding.listview.visibility = View.GONE
         fragment.binding.llErro.llContent.visibility = View.GONE

@@ -12,6 +12,6 @@ public final class MapLoadedListener implements TencentMap.OnMapLoadedCallback {
     @Override
     public final void onMapLoaded() {
         CsHomeFragment mapFragment = this.mapFragment;
-        mapFragment.showLoading();
+        mapFragment.hideLoading();
     }
 }

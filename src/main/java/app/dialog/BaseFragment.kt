@@ -39,11 +39,11 @@ open class BaseFragment<T : ViewBinding> : Fragment() {
 
     var loadingDialog: ZLoadingDialog? = null
     val vB: T get() = binding
-    open fun showLoading() {
+    open fun hideLoading() {
         loadingDialog?.dismiss()
     }
 
-    open fun hideLoading() {
+    open fun showLoading() {
         if (activity == null || activity!!.isFinishing) {
             return
         }

@@ -40,7 +40,7 @@ abstract class BaseObserver<T : BaseResponse<*>> : DisposableObserver<T> {
 
     override fun onStart() {
         if (showLoading) {
-            loadView!!.hideLoading()
+            loadView!!.showLoading()
         }
     }
 
@@ -72,7 +72,7 @@ abstract class BaseObserver<T : BaseResponse<*>> : DisposableObserver<T> {
      * @param   code    错误码
      */
     protected open fun onUnknownError(code: Int, msg: String?) {
-        loadView!!.showLoading()
+        loadView!!.hideLoading()
     }
 
     /**
@@ -84,7 +84,7 @@ abstract class BaseObserver<T : BaseResponse<*>> : DisposableObserver<T> {
 
     //完成请求
     override fun onComplete() {
-        loadView!!.showLoading()
+        loadView!!.hideLoading()
     }
 
     override fun onError(e: Throwable) {
@@ -128,7 +128,7 @@ abstract class BaseObserver<T : BaseResponse<*>> : DisposableObserver<T> {
             }
 
         } else if (e is ConnectException || e is UnknownHostException || e is SocketTimeoutException || e is TimeoutException) {
-            loadView!!.showLoading()
+            loadView!!.hideLoading()
             onNetworkError(-1, e.message)
         } else {
             e.printStackTrace()
@@ -172,7 +172,7 @@ abstract class BaseObserver<T : BaseResponse<*>> : DisposableObserver<T> {
             Log.d("httpError", "onNext:" + response.message + ' ')
             ToastUtils.showToast(context, response.message ?: "参数异常")
         } else {
-            loadView!!.hideLoading()
+            loadView!!.showLoading()
             onServerError(response)
         }
     }

@@ -4,7 +4,7 @@ package app.http2
  * Hooks BaseObserver calls to toggle a loading indicator.
  */
 interface LoadView {
-    fun showLoading()
-
     fun hideLoading()
+
+    fun showLoading()
 }

@@ -17,7 +17,7 @@ class CancelAccountCallback(val activity: CancelAccountActivity, context: Activi
    * Every error code shows the unsettled-commission message. The server's msg is not shown.
    */
   override fun showMessage(code: Int, msg: String?) {
-    activity.showLoading()
+    activity.hideLoading()
     ToastUtils.showToast(
       activity,
       "您的账户中还有未结清的佣金，暂时不能注销哦"

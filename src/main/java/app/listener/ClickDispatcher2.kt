@@ -157,7 +157,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                     ToastUtils.showToast(this_.activity, "正在获取邀请码,请稍候")
                     return
                 }
-                this_.showLoading()
+                this_.hideLoading()
                 this_.invitePopup = InvitePopup(
                     this_.activity,
                     this_.qrCodeUrl!!,

@@ -121,7 +121,7 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
                         "\u60a8\u8fd8\u6ca1\u6709\u5b89\u88c5\u5fae\u4fe1\uff0c\u8bf7\u60a8\u5b89\u88c5\u540e\u5206\u4eab"
                     )
                 } else {
-                    activity.showLoading()
+                    activity.hideLoading()
                     // shareLink and shareTitle must be set before this tap, or the !! assertions
                     // throw.
                     activity.invitePopup = ShareDialog(

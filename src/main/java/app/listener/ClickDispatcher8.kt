@@ -498,7 +498,7 @@ class ClickDispatcher8(
 
                     // Loading is hidden before the popup is built. shareText and inviteCode must
                     // be non-null or !! throws; a missing broker name becomes an empty string.
-                    disInvitePageActivity.hideLoading()
+                    disInvitePageActivity.showLoading()
                     disInvitePageActivity.presenter = InvitePopup(
                         disInvitePageActivity.activity, disInvitePageActivity.shareText!!,
                         disInvitePageActivity.inviteCode!!, disInvitePageActivity.brokerProfile?.brokerName ?: "",

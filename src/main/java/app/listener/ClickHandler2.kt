@@ -717,7 +717,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                 ) {
                     ToastUtils.showToast(target.activity, "正在获取邀请码,请稍候")
                 } else {
-                    target.hideLoading()
+                    target.showLoading()
                     // A new InvitePopup replaces presenter on every successful click. A null
                     // brokerName is passed as "".
                     target.presenter = InvitePopup(target.activity,

@@ -24,7 +24,7 @@ class CustomerVerifyCallback(
   }
 
   override fun showMessage(code: Int, msg: String?) {
-    activity.showLoading()
+    activity.hideLoading()
     // 12003: the user has to agree to the collection of identity information first
     if (code == 12003) CustomDialog(activity.activity!!)
       .setTitle("收集个人身份信息提醒")

@@ -35,7 +35,7 @@ class GuestComplainUploadCallback(val activity: GuestComplainActivity,
         if (imageList.size != 0) {
             activity.uploadImage(imageList)
         }else{
-            activity.showLoading()
+            activity.hideLoading()
         }
     }
 

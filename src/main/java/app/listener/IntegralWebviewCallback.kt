@@ -15,10 +15,10 @@ class IntegralWebviewCallback(
 ) : BaseObserver<BaseResponse<String>>(context, activity, false) {
     /**
      * Only status 12001 or 12002 opens the web view, and that status is copied into authCode.
-     * Other statuses only call showLoading.
+     * Other statuses only call hideLoading.
      */
     override fun onServerError(res: BaseResponse<String>) {
-        activity.showLoading()
+        activity.hideLoading()
         if (res.status == 12001) {
             val intent = Intent()
             val apr = WebviewActivityParam()

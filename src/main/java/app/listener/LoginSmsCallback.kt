@@ -20,7 +20,7 @@ internal class LoginSmsCallback(private val activity: LoginActivity, context: Ac
      * Shows the loading view on an unknown error. loadingView must not be null.
      */
     override fun onUnknownError(code: Int, msg: String?) {
-        activity.showLoading()
+        activity.hideLoading()
     }
 
     /**

@@ -23,9 +23,9 @@ class MonthListCallback(val activity: MyIntegralActivity, val position: Int, con
   }
 
   /**
-   * Unknown errors only call showLoading on view, since the base handling is not called.
+   * Unknown errors only call hideLoading on view, since the base handling is not called.
    */
   override fun onUnknownError(code: Int, msg: String?) {
-    view!!.showLoading()
+    view!!.hideLoading()
   }
 }

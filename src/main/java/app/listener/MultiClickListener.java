@@ -108,7 +108,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     // thread, off the UI thread.
                     Ref.ObjectRef ref2 = new Ref.ObjectRef<>();
                     ref2.element = projectBean.getProjectBill();
-                    taskDetailsActivity.hideLoading();
+                    taskDetailsActivity.showLoading();
                     new Thread(new ProjectShareRunnable(taskDetailsActivity, ref2, projectBean)).start();
                     // hide keeps the dialog so it can be shown again, unlike dismiss.
                     bottomSheetDialog.hide();

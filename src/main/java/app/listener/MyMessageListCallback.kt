@@ -28,7 +28,7 @@ class MyMessageListCallback(private val activity: MyMessageListActivity, private
         activity.binding.recyclerView.visibility = View.GONE
         activity.binding.llNoData.visibility = View.VISIBLE
         activity.binding.llNoNet.visibility = View.GONE
-        activity.showLoading()
+        activity.hideLoading()
         (activity.adapter as BaseRecyclerViewAdapter<DynamicMessageBean>).loadState = 0
     }
 

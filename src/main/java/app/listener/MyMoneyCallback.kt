@@ -21,7 +21,7 @@ class MyMoneyCallback(val activity: MyMoneyActivity, private val title: String?,
     }
 
     override fun onServerError(t: BaseResponse<String>) {
-        activity.hideLoading()
+        activity.showLoading()
         if (t.status == 12001 || t.status == 12002) {
             open(t.data, t.status)
         }

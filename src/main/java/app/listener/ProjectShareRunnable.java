@@ -31,6 +31,6 @@ public final class ProjectShareRunnable implements Runnable {
         // If the bitmap fails to load, nothing is shared.
         // The mini program page receives the project id as yk_project_id.
         if (loadBitmap != null) ShareHelper.INSTANCE.shareMiniProgram(taskActivity, "品质好房，尽在示例平台！快来围观吧~", "品质好房，尽在示例平台！快来围观吧~", loadBitmap, "subpackages/independent/project/main/index?yk_project_id=" + projectBean.getProjectId());
-        taskActivity.showLoading();
+        taskActivity.hideLoading();
     }
 }

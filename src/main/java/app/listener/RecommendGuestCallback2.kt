@@ -31,7 +31,7 @@ class RecommendGuestCallback2(private val activity: RecommendGuestMemoActivity, 
 
     override fun onServerError(entity: BaseResponse<CustomerCreateBean>) {
         // Called at the start of every result, before the status is checked.
-        activity.showLoading()
+        activity.hideLoading()
         // ProjectRefreshEvent is posted on every branch except -9100005.
         if (entity.status == -1601007) {
 

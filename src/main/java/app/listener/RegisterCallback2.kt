@@ -24,13 +24,13 @@ class RegisterCallback2(val mActivity: RegisterActivity, context: Activity?) : B
      * be null.
      */
     override fun onUnknownError(code: Int, msg: String?) {
-        mActivity.showLoading()
-        mActivity.showLoading()
+        mActivity.hideLoading()
+        mActivity.hideLoading()
     }
 
     override fun onServerError(entity: BaseResponse<LoginBean>) {
         super.onServerError(entity)
-        mActivity.showLoading()
+        mActivity.hideLoading()
     }
     override fun onSuccess(data: BaseResponse<LoginBean>) {
 

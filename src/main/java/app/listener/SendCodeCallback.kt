@@ -20,7 +20,7 @@ import com.rallabex.wanmarket.pro.R
      * server message.
      */
     override fun showMessage(code: Int, msg: String?) {
-        activity.showLoading()
+        activity.hideLoading()
         if (code == 10001) {
             val cancelPhoneDialog = CustomDialog(activity.activity!!)
             cancelPhoneDialog.setTitle("提示").setConfirmText("去注册").setMessage("当前手机号未注册!")

@@ -22,8 +22,8 @@ import org.greenrobot.eventbus.EventBus
 class VerifyCallback(val activity: CustomerVerifyActivity, activity1: Activity?) :
     BaseObserver<BaseResponse<Any>>(activity1, activity, false) {
     override fun showMessage(code: Int, error: String?) {
-        // The error path calls showLoading before building the failure popup.
-        activity.showLoading()
+        // The error path calls hideLoading before building the failure popup.
+        activity.hideLoading()
 
         val tipPopup = SharePosterPopup(activity.activity!!, R.layout.popwindows_verify_fail, 9)
         val okButton: Button = (tipPopup.contentView as View).findViewById<Button>(R.id.bt_ok)

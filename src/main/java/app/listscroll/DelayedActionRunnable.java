@@ -70,7 +70,7 @@ public final class DelayedActionRunnable implements Runnable {
                 Intrinsics.checkNotNull(activity);
                 Intrinsics.checkNotNull(bitmap);
                 imageSaver.shareImageToWeChat(activity, 1, bitmap);
-                disInvitePageActivity.showLoading();
+                disInvitePageActivity.hideLoading();
                 break;
             }
             case 6:

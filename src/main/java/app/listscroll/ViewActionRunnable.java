@@ -131,11 +131,11 @@ public final class ViewActionRunnable implements Runnable {
                     req.message = wXMediaMessage;
                     req.scene = 0;
                     IWXAPI iwxapi = ImageSaver.wxApi;
-                    // With no API instance the share is skipped, but showLoading still runs.
+                    // With no API instance the share is skipped, but hideLoading still runs.
                     if (iwxapi != null) {
                         iwxapi.sendReq(req);
                     }
-                    disInvitePageActivity.showLoading();
+                    disInvitePageActivity.hideLoading();
                     break;
                 }
                 case 8:

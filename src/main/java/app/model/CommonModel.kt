@@ -7,10 +7,10 @@ import app.account.AccountView
  * reported in the background, with no loading indicator and no result handling.
  */
 class CommonModel : AccountView {
-    override fun showLoading() {
+    override fun hideLoading() {
     }
 
-    override fun hideLoading() {
+    override fun showLoading() {
     }
 
     override fun onResult(type: String, `object`: Any?) {

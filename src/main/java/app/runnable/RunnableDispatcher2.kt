@@ -19,7 +19,7 @@ class RunnableDispatcher2(val target: Any, val kind: Int) : Runnable {
             2 -> ToastUtils.showToast(target as AboutActivity, "当前已是最新版本")
             3, 4 -> {
                 val page = target as InvitePageActivity
-                page.hideLoading()
+                page.showLoading()
                 val metrics = page.resources.displayMetrics
                 val bitmap = ImageSaver.renderViewToBitmap(
                     page.invitePopup!!.mainLayout, metrics.widthPixels, metrics.heightPixels / 3 * 2

@@ -26,7 +26,7 @@ class MessageListRefreshCallback(
         activity.binding!!.recyclerView.visibility = View.GONE
         activity.binding!!.llNoData.visibility = View.VISIBLE
         activity.binding!!.llNoNet.visibility = View.GONE
-        loadView!!.showLoading()
+        loadView!!.hideLoading()
         if (!checkEmpty) (activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>).loadState = 0
     }
 

@@ -65,7 +65,7 @@ class MyMessageListCallback(
         activity.binding?.recyclerView?.visibility = View.GONE
         activity.binding?.llNoData?.visibility = View.VISIBLE
         activity.binding?.llNoNet?.visibility = View.GONE
-        loadView!!.showLoading()
+        loadView!!.hideLoading()
         if (!isLoadMore) (activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>).loadState = 0
     }
 

@@ -42,7 +42,7 @@ class UploadSignCallback(
         if (images.size != 0) {
             activity.uploadImage(images)
         } else {
-            activity.showLoading()
+            activity.hideLoading()
         }
     }
 

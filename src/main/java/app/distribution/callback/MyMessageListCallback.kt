@@ -62,7 +62,7 @@ class MyMessageListCallback(private val activity: DisMyMessageListActivity, priv
         activity.binding.recyclerView.visibility = View.GONE
         activity.binding.llNoData.visibility = View.VISIBLE
         activity.binding.llNoNet.visibility = View.GONE
-        loadView!!.showLoading()
+        loadView!!.hideLoading()
         if (!refresh) (activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>).loadState = 0
     }
 

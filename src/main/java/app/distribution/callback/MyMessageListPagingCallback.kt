@@ -60,7 +60,7 @@ class MyMessageListPagingCallback(private val activity: DisMyMessageListActivity
         activity.binding.recyclerView.visibility = View.GONE
         activity.binding.llNoData.visibility = View.VISIBLE
         activity.binding.llNoNet.visibility = View.GONE
-        loadView!!.showLoading()
+        loadView!!.hideLoading()
         if (!refresh) (activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>).loadState = 0
     }
 

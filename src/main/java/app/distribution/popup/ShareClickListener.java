@@ -66,7 +66,7 @@ public final class ShareClickListener implements View.OnClickListener {
                     ShareMini shareInfo = new Gson().fromJson(params, ShareMini.class);
                     // The context must be a WebviewActivity here, or the cast throws.
                     WebviewActivity webviewActivity = (WebviewActivity) context;
-                    webviewActivity.showLoading();
+                    webviewActivity.hideLoading();
                     // Sharing runs on its own thread. The sheet is hidden at once, not when
                     // sharing finishes.
                     new Thread(new ShareTask(context, shareInfo, 2)).start();

@@ -23,7 +23,7 @@ abstract class BaseObserver<T : BaseResponse<*>>(
     var view: LoadView?
 ) : DisposableObserver<Any>() {
     /**
-     * Only decides whether onStart() opens the loading view (hideLoading opens it, showLoading closes it).
+     * Only decides whether onStart() opens the loading view.
      * Defaults to true.
      */
     var showLoading  = true
@@ -33,7 +33,7 @@ abstract class BaseObserver<T : BaseResponse<*>>(
     }
 
     open override fun onComplete() {
-        view!!.showLoading()
+        view!!.hideLoading()
     }
 
 
@@ -69,8 +69,8 @@ abstract class BaseObserver<T : BaseResponse<*>>(
         } else if ((baseResponse.status) == 206) {
             ToastUtils.showToast(context,  baseResponse.message ?: "参数异常")
         } else {
-            // Only statuses not matched above call hideLoading here.
-            view!!.hideLoading()
+            // Only statuses not matched above call showLoading here.
+            view!!.showLoading()
             onServerError(baseResponse)
         }
     }
@@ -104,7 +104,7 @@ abstract class BaseObserver<T : BaseResponse<*>>(
             // Connection, DNS and timeout failures go to onNetworkError. All other throwables go
             // to onUnknownError. Both use code -1.
             if (e is ConnectException || e is UnknownHostException || e is SocketTimeoutException || e is TimeoutException) {
-                view!!.showLoading()
+                view!!.hideLoading()
                 onNetworkError(-1, e.message)
             } else {
                 e.printStackTrace()
@@ -116,7 +116,7 @@ abstract class BaseObserver<T : BaseResponse<*>>(
     override fun onStart() {
         // The loading view opens at the start only when showLoading is true; onComplete() closes it at the end.
         if (showLoading) {
-            view!!.hideLoading()
+            view!!.showLoading()
         }
     }
 
@@ -125,7 +125,7 @@ abstract class BaseObserver<T : BaseResponse<*>>(
     }
 
     open fun onUnknownError(code: Int, message: String?) {
-        view!!.showLoading()
+        view!!.hideLoading()
     }
 
     open fun showMessage(code: Int, message: String?) {

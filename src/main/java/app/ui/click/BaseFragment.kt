@@ -67,11 +67,11 @@ open class BaseFragment <VB: ViewBinding> : Fragment() {
         return viewBinding.root
     }
 
-    fun showLoading(){
+    fun hideLoading(){
         loadingDialog?.dismiss()
     }
 
-    fun hideLoading(){
+    fun showLoading(){
         // Dismissing is skipped once the host activity is gone or finishing.
         if (activity != null && !activity!!.isFinishing) {
             loadingDialog?.show()

@@ -66,7 +66,7 @@ class GuestListCallback2(
 
     override fun onUnknownError(status: Int, e: String?) {
         // The !! throws if view is null.
-        view!!.showLoading()
+        view!!.hideLoading()
         // 未知错误：显示空布局
         fragment.viewBinding.llEmpty.llContent.visibility = View.VISIBLE
         fragment.viewBinding.rvMain.visibility = View.GONE

@@ -256,7 +256,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
             .compose(CompositeHelper.ioMain())
             .subscribe(object : BaseObserver<BaseResponse<HouseBean>>(context, this, false) {
                 override fun showMessage(code: Int, msg: String?) {
-                    showLoading()
+                    hideLoading()
                 }
 
                 override fun onSuccess(entity: BaseResponse<HouseBean>) {
@@ -356,7 +356,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
             .compose(CompositeHelper.ioMain())
             .subscribe(object : BaseObserver<BaseResponse<MutableList<OperaMessageBean>>>(context, this, false) {
                 override fun showMessage(code: Int, msg: String?) {
-                    showLoading()
+                    hideLoading()
                 }
 
                 override fun onSuccess(entity: BaseResponse<MutableList<OperaMessageBean>>) {

@@ -28,12 +28,12 @@ class HouseListCallback(
      * 返回未知错误的状态码和错误信息
      */
     override fun onUnknownError(code: Int, msg: String?) {
-        // An unknown error still shows the list, not the error views, then calls showLoading;
+        // An unknown error still shows the list, not the error views, then calls hideLoading;
         // loadView must be non-null or this throws.
         fragment.getViewBinding().rvMain.visibility = View.VISIBLE
         fragment.getViewBinding().ivError.visibility = View.GONE
         fragment.getViewBinding().tvError.visibility = View.GONE
-        loadView!!.showLoading()
+        loadView!!.hideLoading()
         if (!isRefresh) fragment.adapter?.loadState = 0
     }
 

@@ -336,11 +336,11 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
 
             }
 
-            // hideLoading is called explicitly on this path. Statuses 12001 and 12002 still open
+            // showLoading is called explicitly on this path. Statuses 12001 and 12002 still open
             // the web page, using response.data as the path and the status as the auth code. Any
-            // other status only hides the loading view.
+            // other status only opens the loading view.
             override fun onServerError(response: BaseResponse<String>) {
-                this@MineFragment.hideLoading()
+                this@MineFragment.showLoading()
                 if (response.status == 12001) {
                     val entity = WebviewActivityParam()
 

@@ -40,7 +40,7 @@ class RecommendListCallback2(
     }
 
     override fun onUnknownError(code: Int, s: String?) {
-        loadView!!.showLoading()
+        loadView!!.hideLoading()
         fragment.viewBinding.llEmpty.llContent.setVisibility(View.VISIBLE)
         fragment.viewBinding.rvMain.setVisibility(View.GONE)
         fragment.viewBinding.llErro.llContent.setVisibility(View.GONE)

@@ -59,7 +59,7 @@ public final class ShareProjectRunnable implements Runnable {
 
         // The sheet is hidden only after the share call returns.
         bottomSheetDialog.hide();
-        fragment.showLoading();
+        fragment.hideLoading();
     }
 
     public ShareProjectRunnable(TaskStatusFragment fragment, Ref.ObjectRef projectBitmap, ProjectBean projectBean, BottomSheetDialog dialog) {

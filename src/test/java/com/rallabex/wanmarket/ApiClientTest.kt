@@ -20,8 +20,8 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ApiClientTest {
     private val loadView = object : LoadView {
-        override fun showLoading() {}
         override fun hideLoading() {}
+        override fun showLoading() {}
     }
 
     private fun sms(phone: String, type: String): Pair<String, Int> {

@@ -291,7 +291,7 @@ class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
 
 
 
-    override fun hideLoading() {
+    override fun showLoading() {
     }
 
     /**

@@ -142,10 +142,10 @@ class LoginActivity() : BaseActivity<ActivityLoginBinding>(), LoadView, Parcelab
         return 0
     }
 
-    override fun showLoading() {
+    override fun hideLoading() {
     }
 
-    override fun hideLoading() {
+    override fun showLoading() {
     }
 
     companion object CREATOR : Parcelable.Creator<LoginActivity> {

@@ -304,11 +304,11 @@ class RecommendGuestActivity() : BaseActivity<ActivityRecommendGuestBinding>(), 
                 }
 
                 override fun showMessage(code: Int, message: String?) {
-                    this@RecommendGuestActivity.showLoading()
+                    this@RecommendGuestActivity.hideLoading()
                 }
 
                 override fun onServerError(entity: BaseResponse<CustomerCreateBean>) {
-                    this@RecommendGuestActivity.showLoading()
+                    this@RecommendGuestActivity.hideLoading()
                     // Status codes drive the reaction. -1601007 means already recommended
                     // (single-button dialog). -9100005 offers to re-recommend. 14001 shows a
                     // toast. -1601502 uses a poster popup. Any other code goes to the result

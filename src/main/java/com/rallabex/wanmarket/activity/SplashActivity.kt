@@ -246,5 +246,5 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), LoadView {
         finish()
     }
 
-    override fun hideLoading() {}
+    override fun showLoading() {}
 }

@@ -118,11 +118,11 @@ open class CommBaseActivity<T : ViewBinding> : RxAppCompatActivity() {
         return resources
     }
 
-    open fun showLoading() {
+    open fun hideLoading() {
         loadingDialog?.dismiss()
     }
 
-    open fun hideLoading() {
+    open fun showLoading() {
         loadingDialog?.show()
     }
 

@@ -209,7 +209,7 @@ class CsMarkTaskAddressActivity : BaseActivity<CsActivityTaskAdressBinding>(),
         selectedLatLng = null
         selectedAddress = null
         if (keyword.isNullOrEmpty()) return
-        hideLoading()
+        showLoading()
         val tencentSearch = TencentSearch(this)
         //第一步，新建suggestion检索对象
         val param = SuggestionParam(keyword, city)
@@ -220,7 +220,7 @@ class CsMarkTaskAddressActivity : BaseActivity<CsActivityTaskAdressBinding>(),
                 Log.e("错误吗",p0.toString())
                 runOnUiThread {
                     if (!isDestroyed) {
-                        showLoading()
+                        hideLoading()
                         ToastUtils.showToast(this@CsMarkTaskAddressActivity, "搜索失败")
                     }
                 }
@@ -231,7 +231,7 @@ class CsMarkTaskAddressActivity : BaseActivity<CsActivityTaskAdressBinding>(),
                 val suggestionResultObject = response as BaseObject?
                     if (suggestionResultObject != null) {
                         // Loading is dismissed only when a non-null response arrives.
-                        showLoading()
+                        hideLoading()
                         val message = Message().apply {
                             what = 1
                             obj = suggestionResultObject

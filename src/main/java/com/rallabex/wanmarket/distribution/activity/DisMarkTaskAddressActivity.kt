@@ -206,14 +206,13 @@ class DisMarkTaskAddressActivity : BaseActivity<DisActivityTaskAdressBinding>(),
         selectedLatLng = null
         selectedAddress = null
         if (keyword.isNullOrEmpty()) return
-            // As BaseObserver does: hideLoading opens the loading view, showLoading closes it.
-            hideLoading()
+            showLoading()
             val httpResponseListener: HttpResponseListener = object : HttpResponseListener {
                 override fun onFailure(i: Int, s: String?, throwable: Throwable?) {
                     Log.e("错误吗", i.toString())
                     runOnUiThread {
                         if (!isDestroyed) {
-                            showLoading()
+                            hideLoading()
                             ToastUtils.showToast(this@DisMarkTaskAddressActivity, "搜索失败")
                         }
                     }
@@ -222,7 +221,7 @@ class DisMarkTaskAddressActivity : BaseActivity<DisActivityTaskAdressBinding>(),
                 // Loading is closed and the result posted only when a result object arrives.
                 override fun onSuccess(i: Int, baseObject: Any?) {
                     if (baseObject != null) {
-                        showLoading()
+                        hideLoading()
                         val message = Message()
                         message.what = 1
                         message.obj = baseObject
