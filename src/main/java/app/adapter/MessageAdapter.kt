@@ -15,11 +15,11 @@ import app.listener.SwitchClickListener
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsItemMyMessageBinding
 import com.rallabex.wanmarket.bean.DynamicMessageBean
-import com.bumptech.glide.load.engine.DiskCacheStrategy as CacheStrategy
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import androidx.viewbinding.ViewBinding
-import com.bumptech.glide.load.resource.bitmap.FitCenter as FitCenterTransform
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners as RoundedCornersTransform
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.load.resource.bitmap.FitCenter
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.Glide
 
 /**
  * messageType picks which section of the shared row layout is filled. Only 3, 6, 7 and 8 bind
@@ -46,11 +46,11 @@ class MessageAdapter(val messageType: Int, @JvmField val context: Context?, list
                 // The placeholder and error drawables are the same, so a failed load looks like
                 // one still loading. The transforms are listed fit-center first, then rounded
                 // corners.
-                ImageLoader.with(context).load(bean.projectHeaderDiagram)
+                Glide.with(context).load(bean.projectHeaderDiagram)
                     .placeholder(R.drawable.ic_project_zztj)
-                    .transform(FitCenterTransform(), RoundedCornersTransform(imgRadius))
+                    .transform(FitCenter(), RoundedCorners(imgRadius))
                     .error(R.drawable.ic_project_zztj)
-                    .diskCacheStrategy(CacheStrategy.AUTOMATIC)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .into((holder.binding as CsItemMyMessageBinding).ivProject)
 
                 // Subtypes 1–6 each set an icon. Any other value clears ivMessageType.

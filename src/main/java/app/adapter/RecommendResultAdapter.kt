@@ -11,7 +11,7 @@ import com.app.reader.commissioner.databinding.CsRecommendResultItemBinding
 import com.rallabex.wanmarket.commissioner.bean.Info
 import androidx.viewbinding.ViewBinding
 import app.common.CommonHelper
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 
 class RecommendResultAdapter(val context: Context?, list:List<Info>): LoadMoreAdapter<Info>(list) {
     override fun bindItem(holder: BindingViewHolder, info: Info, i: Int) {
@@ -20,7 +20,7 @@ class RecommendResultAdapter(val context: Context?, list:List<Info>): LoadMoreAd
 
         // Any status other than 1 is treated as a failure.
         if (info.status != 1){
-            ImageLoader.with(context!!).load(R.drawable.recommend_fail)
+            Glide.with(context!!).load(R.drawable.recommend_fail)
                 .into((holder.binding as CsRecommendResultItemBinding).ivMain)
 
             (holder.binding as CsRecommendResultItemBinding).tvStatus.text = "推荐失败"
@@ -30,7 +30,7 @@ class RecommendResultAdapter(val context: Context?, list:List<Info>): LoadMoreAd
         }else{
             // The success branch does not set tvPhone1, so it keeps its previous text unless
             // phones follow.
-            ImageLoader.with(context!!).load(R.drawable.recommend_sucess)
+            Glide.with(context!!).load(R.drawable.recommend_sucess)
                 .into((holder.binding as CsRecommendResultItemBinding).ivMain)
 
             (holder.binding as CsRecommendResultItemBinding).tvStatus.text = "推荐成功"

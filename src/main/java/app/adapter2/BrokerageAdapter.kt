@@ -12,7 +12,7 @@ import com.rallabex.wanmarket.comment.bean.BrokerageSelect
 import com.rallabex.wanmarket.databinding.MoneyListItemBinding
 import com.rallabex.wanmarket.distribution.databinding.DisItemNewDetailViewBinding
 import com.rallabex.wanmarket.pro.R
-import com.bumptech.glide.load.resource.bitmap.CenterCrop as CenterCropTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 
 /**
  * The layout is chosen once per adapter by viewType, not per item. With 0 every item must be a
@@ -46,13 +46,13 @@ class BrokerageAdapter(
                 if (item.gender == null || item.gender != 1) {
                     Glide.with(context).asDrawable().load(item.recommandImg)
                         .apply(
-                            RequestOptions.bitmapTransform(CenterCropTransform())
+                            RequestOptions.bitmapTransform(CenterCrop())
                                 .placeholder(R.drawable.head_default_nv)
                         ).into(itemBinding.ivHead)
                 } else {
                     Glide.with(context).asDrawable().load(item.recommandImg)
                         .apply(
-                            RequestOptions.bitmapTransform(CenterCropTransform())
+                            RequestOptions.bitmapTransform(CenterCrop())
                                 .placeholder(R.drawable.head_default_nan)
                         ).into(itemBinding.ivHead)
                 }

@@ -6,12 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import app.adapter3.BindingViewHolder
 import app.adapter3.LoadMoreAdapter
-import com.bumptech.glide.load.engine.DiskCacheStrategy as CacheStrategy
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import androidx.viewbinding.ViewBinding
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import app.listener.ClickDispatcher4
-import com.bumptech.glide.load.resource.bitmap.FitCenter as FitCenterTransform
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners as RoundedCornersTransform
+import com.bumptech.glide.load.resource.bitmap.FitCenter
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import app.ui.ShareHelper
 import com.rallabex.wanmarket.bean.HouseChildBean
 import com.rallabex.wanmarket.bean.QrCodeCustomerBean
@@ -190,14 +190,14 @@ class HouseListAdapter(
                 item as HouseChildBean
                 val ivHead = (holder.binding as ChooseHouseListItemBinding).ivHead
 
-                ImageLoader.with(context)
+                Glide.with(context)
                     .load(item.projectBill)
                     .placeholder(R.drawable.icon_project_default)
                     .error(R.drawable.icon_project_default)
-                    .diskCacheStrategy(CacheStrategy.ALL)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .transform(
-                        FitCenterTransform(),
-                        RoundedCornersTransform(ShareHelper.dpToPx(context, 5f).toInt())
+                        FitCenter(),
+                        RoundedCorners(ShareHelper.dpToPx(context, 5f).toInt())
                     )
                     .into(ivHead)
 

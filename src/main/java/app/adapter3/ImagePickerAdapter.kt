@@ -10,7 +10,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.rallabex.wanmarket.comment.R
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import com.luck.picture.lib.entity.LocalMedia as UploadImage
+import com.luck.picture.lib.entity.LocalMedia
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
 import com.luck.picture.lib.config.PictureMimeType
@@ -18,10 +18,10 @@ import com.luck.picture.lib.config.PictureMimeType
 /**
  * 图片选择列表适配器
  */
-class ImagePickerAdapter(context: Context, list: java.util.ArrayList<UploadImage>?) :
+class ImagePickerAdapter(context: Context, list: java.util.ArrayList<LocalMedia>?) :
     RecyclerView.Adapter<RecyclerView.ViewHolder?>() {
     val inflater: LayoutInflater
-    @JvmField val items = java.util.ArrayList<UploadImage>()
+    @JvmField val items = java.util.ArrayList<LocalMedia>()
     @JvmField var adapterListener: ImageActionListener? = null
 
     /**
@@ -69,7 +69,7 @@ class ImagePickerAdapter(context: Context, list: java.util.ArrayList<UploadImage
                     adapterListener!!.onDeleteClick()
                 }
             }
-            val image: UploadImage = items[position]
+            val image: LocalMedia = items[position]
             val mediaType: Int = PictureMimeType.getMimeType(image.mimeType)
             val path: String = image.path
             // 音频显示占位图

@@ -21,10 +21,10 @@ import com.rallabex.wanmarket.comment.R
 import com.rallabex.wanmarket.comment.bean.LoginBean
 import com.rallabex.wanmarket.comment.bean.TrackBean
 import fragment.exception.DeferredAction
-import com.google.gson.Gson as GsonHelper
+import com.google.gson.Gson
 import json.JsonUtils
 import org.json.JSONObject
-import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 
 open class AppUtils2 : XGIOperateCallback,
     ItemClickListener<HouseChildBean> {
@@ -83,7 +83,7 @@ open class AppUtils2 : XGIOperateCallback,
             loginBean.url = ImageSaver.getMetaDataString(context, "BASE_URL").replace("/app-web", "")
             return JSONObject().apply {
                 put("name",name)
-                put("paramIn",JSONObject(GsonHelper().toJson(loginBean)))
+                put("paramIn",JSONObject(Gson().toJson(loginBean)))
             }
         }
 
@@ -109,8 +109,8 @@ open class AppUtils2 : XGIOperateCallback,
         TrackHelper.trackEvent("pRealEstateListItemClick", JsonUtils.toJson(trackBean))
         val arouterString = WebviewActivityParam()
         arouterString.inPath = "propertiesDetails/" + itemEntity.id
-        ArouterHelper.getInstance().build("/leave/app/WebviewActivity")
-                .withString("arouterJsonString", GsonHelper().toJson(arouterString))
+        ARouter.getInstance().build("/leave/app/WebviewActivity")
+                .withString("arouterJsonString", Gson().toJson(arouterString))
                 .navigation()
     }
 

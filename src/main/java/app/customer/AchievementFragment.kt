@@ -13,10 +13,10 @@ import com.tencent.smtt.sdk.WebView
 import com.rallabex.wanmarket.comment.bean.BaseH5Bean
 import com.rallabex.wanmarket.comment.bean.LoginBean
 import app.common.ImageSaver
-import com.google.gson.Gson as GsonHelper
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener as RefreshCallback
-import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshLayoutView
-import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
+import com.google.gson.Gson
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.alibaba.android.arouter.launcher.ARouter
 import fragment.exception.DeferredAction as HideSheetRunnable
 import app.task.DelayedRefreshTask
 import fragment.exception.DeferredAction
@@ -26,7 +26,7 @@ import org.json.JSONObject
 /**
  * Hosts an H5 page in a WebView. Pull-to-refresh is forwarded to the page as an "onFresh" message.
  */
-class AchievementFragment : BaseFragment<CsFragmentAchievementBinding>(), RefreshCallback {
+class AchievementFragment : BaseFragment<CsFragmentAchievementBinding>(), OnRefreshListener {
     lateinit var webView: WebView
     var lastH5Bean: BaseH5Bean<*>? = null
     private var url = ""
@@ -91,7 +91,7 @@ class AchievementFragment : BaseFragment<CsFragmentAchievementBinding>(), Refres
         fun h5(json: String) {
             // Every message replaces lastH5Bean. Names other than "getToken" and "openLogin" are
             // ignored.
-            lastH5Bean = GsonHelper().fromJson(json, BaseH5Bean::class.java)
+            lastH5Bean = Gson().fromJson(json, BaseH5Bean::class.java)
             Log.d("Response_h5", "h5: $json")
             lastH5Bean?.let { bean ->
                 when(bean.name) {
@@ -111,7 +111,7 @@ class AchievementFragment : BaseFragment<CsFragmentAchievementBinding>(), Refres
                         loginBean.url = ImageSaver.getMetaDataString(requireActivity(), "BASE_URL").replace("/app-web", "")
                         // The reply has the shape {"name":"getToken","paramIn":{...LoginBean
                         // fields}}.
-                        val h5Function = JSONObject(GsonHelper().toJson(loginBean))
+                        val h5Function = JSONObject(Gson().toJson(loginBean))
                         val paramOut = JSONObject()
                         paramOut.put("name", functionName)
                         paramOut.put("paramIn", h5Function)
@@ -121,7 +121,7 @@ class AchievementFragment : BaseFragment<CsFragmentAchievementBinding>(), Refres
                     }
 
                     "openLogin" -> {
-                        ArouterHelper.getInstance().build("/leave/app/LoginActivity")
+                        ARouter.getInstance().build("/leave/app/LoginActivity")
                                 .navigation()
                         // The host activity is finished right after navigating to the login route.
                         val activity = activity
@@ -152,7 +152,7 @@ class AchievementFragment : BaseFragment<CsFragmentAchievementBinding>(), Refres
 
     }
 
-    override fun onRefresh(refreshLayout: RefreshLayoutView) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         val h5Function = JSONObject()
         val h5Name = "onFresh"
         h5Function.put("name", h5Name)

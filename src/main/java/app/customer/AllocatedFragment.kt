@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.AllocatedListAdapter
 import app.http2.LoadView
-import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshableLayout
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener as RefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.app.reader.commissioner.databinding.CsFragmentAllocatedBinding
 import com.google.gson.Gson
 import com.scwang.smart.refresh.header.BezierRadarHeader
@@ -21,7 +21,7 @@ import app.common.CompositeHelper
 /**
  * Shows a paged list of allocated items, ten per request, with pull-to-refresh.
  */
-class AllocatedFragment: BaseFragment<CsFragmentAllocatedBinding>(), LoadView, RefreshListener  {
+class AllocatedFragment: BaseFragment<CsFragmentAllocatedBinding>(), LoadView, OnRefreshListener  {
 
     lateinit var allAdapter: AllocatedListAdapter
     var allocatedList = ArrayList<AllocatedListBean>()
@@ -68,7 +68,7 @@ class AllocatedFragment: BaseFragment<CsFragmentAllocatedBinding>(), LoadView, R
     }
 
     //刷新方法
-    override fun onRefresh(refreshLayout: RefreshableLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         //下拉刷新时将pageIndex置1
         pageIndex = firstPage
         // loadList(true) clears the rows and resets pageIndex itself.

@@ -31,9 +31,9 @@ import app.listener.ClickHandler
 import app.listener.ClickDispatcher6
 import app.listener.ClickDispatcher7
 import app.listener.ViewClickDispatcher
-import com.bumptech.glide.Glide as ImageLoader
-import com.bumptech.glide.request.RequestOptions as ImageOptions
-import com.bumptech.glide.load.resource.bitmap.CenterCrop as CenterCropTransform
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.app.reader.commissioner.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.tabs.TabLayout
@@ -191,9 +191,9 @@ abstract class CsHomeFragment:
                         // With no logoUrl the avatar view is left unchanged, not reset to the
                         // default image.
                         logoUrl?.let {
-                            val request = ImageLoader.with(requireContext()).load(it)
+                            val request = Glide.with(requireContext()).load(it)
                             request.apply(
-                                ImageOptions.bitmapTransform(CenterCropTransform()).placeholder(R.drawable.head_default_broker)
+                                RequestOptions.bitmapTransform(CenterCrop()).placeholder(R.drawable.head_default_broker)
                             ).into(ivImage)
                         }
                     }

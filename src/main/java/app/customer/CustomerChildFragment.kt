@@ -3,7 +3,7 @@ package app.customer
 import android.os.Bundle
 import app.adapter.CustomerListAdapter2
 import app.http2.LoadView
-import com.github.gzuliyujiang.wheelpicker.contract.OnDatimePickedListener as WheelListener
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatimePickedListener
 import com.app.reader.commissioner.databinding.CsFragmentCustomerChildBinding
 import com.rallabex.wanmarket.comment.bean.GuestListBean
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -14,7 +14,7 @@ import app.common.CompositeHelper
  * Shows one tab's customers. taskId from the arguments is both the tab key and the tabClueStatus
  * filter.
  */
-class CustomerChildFragment : BaseFragment<CsFragmentCustomerChildBinding>(), LoadView, WheelListener {
+class CustomerChildFragment : BaseFragment<CsFragmentCustomerChildBinding>(), LoadView, OnDatimePickedListener {
 
     companion object {
         const val DEFAULT_TAB = 0

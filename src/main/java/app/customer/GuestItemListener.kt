@@ -5,7 +5,7 @@ import app.adapter.GuestListListener
 import app.adapter3.ItemClickListener
 import app.common.ImageSaver
 import app.dialog.CallPhoneDialog
-import com.github.gzuliyujiang.wheelpicker.DatimePicker as DateTimePickerDialog
+import com.github.gzuliyujiang.wheelpicker.DatimePicker
 import com.rallabex.wanmarket.comment.bean.GuestListBean
 import app.camera.CameraHelper
 
@@ -28,7 +28,7 @@ class GuestItemListener(private val fragment: CustomerChildFragment) : GuestList
         fragment.recommendId = item.recommendId
         fragment.selectedPosition = position
 
-        val picker = DateTimePickerDialog(fragment.requireActivity())
+        val picker = DatimePicker(fragment.requireActivity())
        picker.wheelLayout.run {
             setDateMode(0)
             setDateFormatter(CameraHelper())

@@ -19,7 +19,7 @@ import com.rallabex.wanmarket.distribution.activity.DisAppointmentVisitActivity
 import com.rallabex.wanmarket.distribution.bean.Group
 import com.rallabex.wanmarket.pro.R
 import app.ui.click.GuestListFragment
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import app.popup.HouseSelectPopup
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
@@ -93,7 +93,7 @@ class CallbackDispatcher2(val target:Any,val code:Int) : XBanner.XBannerAdapter,
         val tvCurrentLeave :TextView? = view!!.findViewById(R.id.tv_current_leave)
         val llProgress :View? = view!!.findViewById<LinearLayout>(R.id.ll_progress)
         val ivLeave: ImageView? = view!!.findViewById(R.id.iv_leave_image)
-        val requests = ImageLoader.with(activity)
+        val requests = Glide.with(activity)
         val bean = model as LeaveBean
         requests.load(bean.levelImg).placeholder(R.drawable.ic_leave_tp)
             .error(R.drawable.ic_leave_tp).into(ivLeave!!)

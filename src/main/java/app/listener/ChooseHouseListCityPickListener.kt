@@ -1,11 +1,11 @@
 package app.listener
 
-import com.zaaach.citypicker.adapter.OnPickListener as CityPickListener
+import com.zaaach.citypicker.adapter.OnPickListener
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.activity.ChooseHouseListActivity
 import com.zaaach.citypicker.model.City
 
-class ChooseHouseListCityPickListener(val activity: ChooseHouseListActivity) : CityPickListener {
+class ChooseHouseListCityPickListener(val activity: ChooseHouseListActivity) : OnPickListener {
 
     /**
      * A null city throws before anything changes. Otherwise the city is saved under

@@ -11,7 +11,7 @@ import okhttp3.RequestBody
 import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType
 import app.customer.CsHomeFragment
-import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import ui.popup.RecommendPopup
 import json.JsonUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -23,8 +23,8 @@ import app.listener.DisposableObserverSubscribe
 import app.listener.SettingLogoutDialogListener
 import app.popup.QrCodePopup
 import app.ui.ShareHelper
-import com.google.gson.Gson as GsonHelper
-import com.bumptech.glide.Glide as ImageLoader
+import com.google.gson.Gson
+import com.bumptech.glide.Glide
 
 import com.app.reader.commissioner.databinding.CsActivityFllowBinding
 import com.app.reader.commissioner.databinding.CsActivityInvalidCustomerBinding
@@ -155,7 +155,7 @@ class ClickDispatcher5(
                 // The QR image is loaded only when the popup exposes an image view. The
                 // placeholder shows while it loads and when dkQr is null.
                 if (imageView != null) {
-                    ImageLoader.with(activity3)
+                    Glide.with(activity3)
                         .asBitmap()
                         .load(activity3.guestBean?.dkQr)
                         .placeholder(R.drawable.icon_guest_erweima)
@@ -247,10 +247,10 @@ class ClickDispatcher5(
                     val startActivityParams3 = WebviewActivityParam()
                     startActivityParams3.outPath = recommendGuestActivity.augments?.content
                     startActivityParams3.title = "好房推荐官推荐协议"
-                    ArouterHelper.getInstance().build("/leave/app/WebviewActivity")
+                    ARouter.getInstance().build("/leave/app/WebviewActivity")
                         .withString(
                             "arouterJsonString",
-                            GsonHelper().toJson(startActivityParams3),
+                            Gson().toJson(startActivityParams3),
                         )
                         .navigation()
                 } else {
@@ -619,7 +619,7 @@ class ClickDispatcher5(
                 val custDetailsActivity = target as DisCustomerDetailsActivity
                 // basicInfo travels as a serializable extra under "CustomerMsg", so its type must
                 // be serializable.
-                ArouterHelper.getInstance().build("/dis/app/DisCustomerDeployActivity")
+                ARouter.getInstance().build("/dis/app/DisCustomerDeployActivity")
                     .withSerializable(
                         "CustomerMsg",
                         custDetailsActivity.basicInfo,

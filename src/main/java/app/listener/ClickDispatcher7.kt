@@ -69,18 +69,18 @@ import app.popup.QrCodePopup
 import org.greenrobot.eventbus.EventBus
 import app.customer.CsHomeFragment
 import app.customer.CustomerHomeFragment
-import com.google.gson.Gson as GsonHelper
+import com.google.gson.Gson
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import json.JsonUtils
 import app.listener.ClickHandler2
 import app.listener.ClickListener
 import app.listener.RecommendGuestCallback2
-import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadHolder
+import io.reactivex.android.schedulers.AndroidSchedulers
 import org.json.JSONArray
-import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
-import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
+import pub.devrel.easypermissions.EasyPermissions
+import com.alibaba.android.arouter.launcher.ARouter
 import app.init.registry.ProviderHolder
 import app.ui.ShareHelper
 import androidx.core.view.iterator
@@ -121,7 +121,7 @@ class ClickDispatcher7(@JvmField val e: Any, @JvmField val d: Int) : View.OnClic
                 // a missing value.
                 if (MMKV.defaultMMKV().containsKey("MMKV_RECOMMEND_HISTORY")) {
                     val type2 = SearchHistoryTypeToken().getType()
-                    lvMain.setLabels(GsonHelper().fromJson<ArrayList<String>>(MMKV.defaultMMKV().decodeString("MMKV_RECOMMEND_HISTORY"), type2))
+                    lvMain.setLabels(Gson().fromJson<ArrayList<String>>(MMKV.defaultMMKV().decodeString("MMKV_RECOMMEND_HISTORY"), type2))
                 } else {
                     lvMain.setLabels(ArrayList())
                 }
@@ -151,7 +151,7 @@ class ClickDispatcher7(@JvmField val e: Any, @JvmField val d: Int) : View.OnClic
                 val lvMain = (activity.binding as ActivityHouseListSearchBinding).lvMain
                 if (MMKV.defaultMMKV().containsKey("MMKV_SEARCH_HISTORY")) {
                     val type3 = SearchHistoryTypeToken().getType()
-                    lvMain.setLabels(GsonHelper().fromJson<ArrayList<String>>(MMKV.defaultMMKV().decodeString("MMKV_SEARCH_HISTORY"), type3))
+                    lvMain.setLabels(Gson().fromJson<ArrayList<String>>(MMKV.defaultMMKV().decodeString("MMKV_SEARCH_HISTORY"), type3))
                 } else {
                     lvMain.setLabels(ArrayList())
                 }
@@ -312,7 +312,7 @@ class ClickDispatcher7(@JvmField val e: Any, @JvmField val d: Int) : View.OnClic
                                 }
                                 // The complete tag list, with both active and inactive entries, is
                                 // sent as a JSON array under "tag".
-                                val json = GsonHelper().toJson(activity.tags)
+                                val json = Gson().toJson(activity.tags)
                                 hashMap.put("tag", JSONArray(json))
                                 // The request runs on ProviderHolder's scheduler, and its result
                                 // is delivered on the main-thread scheduler to
@@ -320,7 +320,7 @@ class ClickDispatcher7(@JvmField val e: Any, @JvmField val d: Int) : View.OnClic
                                 activity.apiService!!
                                     .createCustomer(RequestBody.create("application/json; charset=utf-8".toMediaType(), activity.toJsonObject(hashMap).toString()))
                                     .subscribeOn(ProviderHolder.DEFAULT_PROVIDER)
-                                    .observeOn(MainThreadHolder.mainThread())
+                                    .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(RecommendGuestCallback2(activity, activity.activity))
                             }
                         }
@@ -410,7 +410,7 @@ class ClickDispatcher7(@JvmField val e: Any, @JvmField val d: Int) : View.OnClic
                     webviewActivityParam2.title = "用户协议"
                     // The parameters travel to the web view route as a single Gson JSON string
                     // under "arouterJsonString".
-                    ArouterHelper.getInstance().build("/leave/app/WebviewActivity").withString("arouterJsonString", GsonHelper().toJson(webviewActivityParam2)).navigation()
+                    ARouter.getInstance().build("/leave/app/WebviewActivity").withString("arouterJsonString", Gson().toJson(webviewActivityParam2)).navigation()
                 }
             }
             21 -> {
@@ -426,7 +426,7 @@ class ClickDispatcher7(@JvmField val e: Any, @JvmField val d: Int) : View.OnClic
                     // The popup is shown even when it has no image view, in which case it opens
                     // without loading a QR code.
                     if (imageView != null) {
-                        val with = ImageLoader.with(csCustomerDetailsActivity)
+                        val with = Glide.with(csCustomerDetailsActivity)
                         val asDrawable = with.asDrawable()
                         val guestInfo2 = csCustomerDetailsActivity.guestInfo
                         asDrawable.load(if (guestInfo2 == null) null else guestInfo2.dkQr)
@@ -454,10 +454,10 @@ class ClickDispatcher7(@JvmField val e: Any, @JvmField val d: Int) : View.OnClic
                             arrayList.add(recommendId)
                         }
                     }
-                    val json2 = GsonHelper().toJson(arrayList)
+                    val json2 = Gson().toJson(arrayList)
                     hashMap2.put("recommendIdList", JSONArray(json2))
                     // If api is null, the safe-call chain skips the request and shows no message.
-                    csInvalidCustomerActivity.api?.getInvalidRecommend(RequestBody.create("application/json; charset=utf-8".toMediaType(), csInvalidCustomerActivity.toJsonObject(hashMap2).toString()))?.subscribeOn(ProviderHolder.DEFAULT_PROVIDER)?.observeOn(MainThreadHolder.mainThread())?.subscribe(RecommendResultCallback(csInvalidCustomerActivity, csInvalidCustomerActivity.activity!!))
+                    csInvalidCustomerActivity.api?.getInvalidRecommend(RequestBody.create("application/json; charset=utf-8".toMediaType(), csInvalidCustomerActivity.toJsonObject(hashMap2).toString()))?.subscribeOn(ProviderHolder.DEFAULT_PROVIDER)?.observeOn(AndroidSchedulers.mainThread())?.subscribe(RecommendResultCallback(csInvalidCustomerActivity, csInvalidCustomerActivity.activity!!))
                 }
             }
             23 -> {
@@ -485,10 +485,10 @@ class ClickDispatcher7(@JvmField val e: Any, @JvmField val d: Int) : View.OnClic
                 // toggleWorkState runs only when every location permission is already granted.
                 // Otherwise the permissions are requested under code 10021, and the state does not
                 // change on this click.
-                if (PermissionHelper.hasPermissions(csMyClockActivity, *ActivityTitleHelper.LOCATION_PERMISSIONS)) {
+                if (EasyPermissions.hasPermissions(csMyClockActivity, *ActivityTitleHelper.LOCATION_PERMISSIONS)) {
                     csMyClockActivity.toggleWorkState()
                 } else {
-                    PermissionHelper.requestPermissions(csMyClockActivity, "需要开启定位权限", 10021, *ActivityTitleHelper.LOCATION_PERMISSIONS)
+                    EasyPermissions.requestPermissions(csMyClockActivity, "需要开启定位权限", 10021, *ActivityTitleHelper.LOCATION_PERMISSIONS)
                 }
             }
             27 -> {
@@ -499,10 +499,10 @@ class ClickDispatcher7(@JvmField val e: Any, @JvmField val d: Int) : View.OnClic
                 val homeFragment = e as CsHomeFragment
                 // The GPS tab loads only when location permission is held. The fragment version of
                 // the request uses the same code, 10021, as the clock screen.
-                if (PermissionHelper.hasPermissions(homeFragment.requireContext(), *ActivityTitleHelper.LOCATION_PERMISSIONS)) {
+                if (EasyPermissions.hasPermissions(homeFragment.requireContext(), *ActivityTitleHelper.LOCATION_PERMISSIONS)) {
                     homeFragment.loadTabs("TAB_GPS")
                 } else {
-                    PermissionHelper.requestPermissions(homeFragment, "需要开启定位权限", 10021, *ActivityTitleHelper.LOCATION_PERMISSIONS)
+                    EasyPermissions.requestPermissions(homeFragment, "需要开启定位权限", 10021, *ActivityTitleHelper.LOCATION_PERMISSIONS)
                 }
             }
             else -> {
@@ -520,7 +520,7 @@ class ClickDispatcher7(@JvmField val e: Any, @JvmField val d: Int) : View.OnClic
                     val brokerProfile = disAboutActivity.brokerProfile
                     webviewActivityParam3.outPath = append2.append(if (brokerProfile == null) null else brokerProfile.protocolType).toString()
                     webviewActivityParam3.title = "用户协议"
-                    ArouterHelper.getInstance().build("/leave/app/WebviewActivity").withString("arouterJsonString", GsonHelper().toJson(webviewActivityParam3)).navigation()
+                    ARouter.getInstance().build("/leave/app/WebviewActivity").withString("arouterJsonString", Gson().toJson(webviewActivityParam3)).navigation()
                 }
             }
         }

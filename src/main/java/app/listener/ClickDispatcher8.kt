@@ -17,7 +17,7 @@ import app.common.ImageSaver
 import app.common.ToastUtils
 import app.dialog.DialogHolder
 import app.distribution.popup.InvitePopup
-import com.google.gson.Gson as GsonHelper
+import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
 import ui.popup.PersonInfoPopup
 import app.init.registry.ProviderHolder
@@ -26,11 +26,11 @@ import app.listener.ClickDispatcher4
 import app.listener.DismissListener
 import app.listener.TaskSquareCallback
 import app.listscroll.DelayedActionRunnable
-import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions
 import app.popup.ConfirmPopup
 import app.popup.ShareImagePopup
 import app.popup.TaskTypePopup
-import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import app.ui.ShareHelper
 import com.bumptech.glide.Glide
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
@@ -347,11 +347,11 @@ class ClickDispatcher8(
                     entity.title = "隐私政策"
                     // The page is opened by route string, with the entity serialized to JSON under
                     // "arouterJsonString". The receiving screen must read that exact key.
-                    ArouterHelper.getInstance()
+                    ARouter.getInstance()
                         .build("/leave/app/WebviewActivity")
                         .withString(
                             "arouterJsonString",
-                            GsonHelper().toJson(entity)
+                            Gson().toJson(entity)
                         )
                         .navigation()
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -438,7 +438,7 @@ class ClickDispatcher8(
                 val csUserInfoActivity = e as CsUserInfoActivity
                 // All three permissions are required. If any is missing, all three are requested
                 // with request code 1, and the sheet is not toggled on that click.
-                if (PermissionHelper.hasPermissions(
+                if (EasyPermissions.hasPermissions(
                         csUserInfoActivity,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -455,7 +455,7 @@ class ClickDispatcher8(
                     }
                 } else {
                     // Do not have permissions, request them now
-                    PermissionHelper.requestPermissions(
+                    EasyPermissions.requestPermissions(
                         csUserInfoActivity, "需要相机权限", 1,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE,

@@ -2,13 +2,13 @@ package app.listener
 
 import android.app.Activity
 import app.http2.BaseObserver
-import com.luck.picture.lib.entity.LocalMedia as UploadImage
+import com.luck.picture.lib.entity.LocalMedia
 import com.rallabex.wanmarket.activity.GuestComplainActivity
 import app.adapter3.ImagePickerAdapter
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 
 class GuestComplainUploadCallback(val activity: GuestComplainActivity,
-                                  val imageList: ArrayList<UploadImage>,
+                                  val imageList: ArrayList<LocalMedia>,
                                   context: Activity) : BaseObserver<BaseResponse<String>>(context, activity, true) {
 
     /**

@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import app.common.ToastUtils
-import com.google.gson.Gson as GsonHelper
+import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.activity.HouseListSearchActivity
@@ -36,7 +36,7 @@ class HouseSearchTextWatcher(val activity: HouseListSearchActivity) : TextWatche
         // stored JSON array into strings.
         val type: Type = object : TypeToken<ArrayList<String>>() {}.type
         lvMain.setLabels(
-          GsonHelper().fromJson(
+          Gson().fromJson(
             MMKV.defaultMMKV().decodeString("MMKV_SEARCH_HISTORY"),
             type,
           ) as ArrayList<String?>

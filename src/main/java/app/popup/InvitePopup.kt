@@ -8,12 +8,12 @@ import android.widget.PopupWindow
 import android.widget.RelativeLayout
 import android.widget.TextView
 import base.BasePopup
-import com.bumptech.glide.load.engine.DiskCacheStrategy as CacheStrategy
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.pro.R
-import com.bumptech.glide.Glide as ImageLoader
-import com.bumptech.glide.request.target.SimpleTarget as ImageTarget
-import com.bumptech.glide.request.transition.Transition as ImageTransition
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 
 class InvitePopup(
     context: Context?,
@@ -47,14 +47,14 @@ class InvitePopup(
         // "null".
         nameText.text = name + "的邀请码"
         // Load the share image and notify the caller once it is shown
-        val request = ImageLoader.with(context).asDrawable().load(imgUrl)
+        val request = Glide.with(context).asDrawable().load(imgUrl)
         // Loads at 300 x 300 with every cache level on.
         request.override(300, 300)
-            .diskCacheStrategy(CacheStrategy.ALL)
-            .into(object : ImageTarget<Drawable>() {
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .into(object : SimpleTarget<Drawable>() {
                 override fun onResourceReady(
                     resource: Drawable,
-                    transition: ImageTransition<in Drawable>?
+                    transition: Transition<in Drawable>?
                 ) {
                     // The drawable is set before loadListener runs, so the caller is only told
                     // once the image is visible.

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
-import com.bumptech.glide.load.resource.bitmap.CenterCrop as CenterCropTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.request.RequestOptions
 import app.distribution.callback.DisClickListener
 import app.distribution.callback.OnClickDispatcher
@@ -15,9 +15,9 @@ import app.distribution.callback.SwitchClickListener
 import app.distribution.callback.ViewClickListener
 import app.http2.BaseObserver
 import app.http2.LoadView
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import app.listener.ClickDispatcher3
-import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener as WheelChangeListener
+import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.tencent.mmkv.MMKV
@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class HomeFragment : BaseMvpFragment<DisFragmentHomeBinding>(), LoadView,
-    WheelChangeListener {
+    OnWheelChangedListener {
     companion object {
         const val REQUEST_TAB = 0
     }
@@ -136,11 +136,11 @@ class HomeFragment : BaseMvpFragment<DisFragmentHomeBinding>(), LoadView,
                         }
                         brokerProfile = entity.data;
                         MMKV.defaultMMKV().encode("MMKV_USERINFO_BEAN_DIS", entity.data)
-                        ImageLoader.with(this@HomeFragment).
+                        Glide.with(this@HomeFragment).
                         asDrawable().
                         load(brokerProfile?.logoUrl)
                             .apply(
-                                RequestOptions.bitmapTransform(CenterCropTransform())
+                                RequestOptions.bitmapTransform(CenterCrop())
                                     .placeholder(
                                         R.drawable.head_default_broker
                                     )

@@ -18,7 +18,7 @@ import com.app.reader.commissioner.R
 import app.listener.ClickDispatcher8
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions
 
 @SuppressLint("InflateParams")
 class PersonInfoPopup(
@@ -105,7 +105,7 @@ class PersonInfoPopup(
     fun saveQrCode(isSave: Boolean?) {
         val permissions =
             arrayOf("android.permission.WRITE_EXTERNAL_STORAGE")
-        if (PermissionHelper.hasPermissions(activity, *permissions)) {
+        if (EasyPermissions.hasPermissions(activity, *permissions)) {
             if (qrView != null) {
                 if (isSave == true) {
                     ImageSaver.saveViewAsImage(activity, qrView!!)
@@ -114,7 +114,7 @@ class PersonInfoPopup(
                 }
             }
         } else {
-            PermissionHelper.requestPermissions(activity, "需要获取存储权限", 1, *permissions)
+            EasyPermissions.requestPermissions(activity, "需要获取存储权限", 1, *permissions)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.commissioner.callback
 
 import android.app.Activity
 import app.common.ToastUtils
-import org.greenrobot.eventbus.EventBus as EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.commissioner.activity.CsFollowActivity
@@ -20,7 +20,7 @@ class FollowCallback(val activity: CsFollowActivity, context: Activity?) :
             ToastUtils.showToast(activity, "跟进成功")
         }
         // Lets screens listening for FlowRefreshEvent reload before this screen closes.
-        EventDispatcher.getDefault().post(FlowRefreshEvent())
+        EventBus.getDefault().post(FlowRefreshEvent())
         activity.finish()
     }
 }

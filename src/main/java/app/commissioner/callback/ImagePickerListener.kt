@@ -3,7 +3,7 @@ package app.commissioner.callback
 import android.view.View
 import app.adapter3.ImagePickerAdapter
 import app.filter.LogUtils
-import com.luck.picture.lib.entity.LocalMedia as UploadImage
+import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
@@ -20,9 +20,9 @@ class ImagePickerListener(val activity: CsGuestComplainActivity) : ImagePickerAd
     override fun onAddClick() {
         val helper = activity.imageHelper!!
         val resultCallback =
-            object : OnResultCallbackListener<UploadImage> {
+            object : OnResultCallbackListener<LocalMedia> {
                 // Picked images go straight to upload; cancelling does nothing.
-                override fun onResult(result: ArrayList<UploadImage>) {
+                override fun onResult(result: ArrayList<LocalMedia>) {
                     activity.uploadImage(result)
                 }
 

@@ -3,14 +3,14 @@ package app.commissioner.callback
 import android.app.Activity
 import app.filter.LogUtils
 import app.http2.BaseObserver
-import com.luck.picture.lib.entity.LocalMedia as UploadImage
+import com.luck.picture.lib.entity.LocalMedia
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.commissioner.activity.CsGuestComplainActivity
 import com.rallabex.wanmarket.commissioner.bean.CsCompileUp
 
 class UploadSignCallback(
     val activity: CsGuestComplainActivity,
-    val images: ArrayList<UploadImage>, context: Activity?
+    val images: ArrayList<LocalMedia>, context: Activity?
 ) : BaseObserver<BaseResponse<CsCompileUp>>(context, activity, true) {
 
     override fun onSuccess(entity: BaseResponse<CsCompileUp>) {

@@ -11,7 +11,7 @@ import app.camera.CameraHelper
 import app.common.ToastUtils as TrackHelper
 import app.distribution.popup.TaskDistancePopup
 import json.JsonUtils as JsonHelper
-import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions
 import app.popup.CustomerSelectPopup
 import app.popup.HouseSelectPopup
 import app.popup.SharePopup
@@ -59,10 +59,10 @@ class ViewClickListener(val target: Any, val kind: Int) : View.OnClickListener {
                 )
                 // The camera opens only if all three permissions are already granted. Otherwise
                 // they are requested with request code 1, and this click opens nothing.
-                if (PermissionHelper.hasPermissions(this, *permissions)) {
+                if (EasyPermissions.hasPermissions(this, *permissions)) {
                     CameraHelper.startImageCapture(activity as Activity, requestCode)
                 } else {
-                    PermissionHelper.requestPermissions(this, "需要相机权限", 1, *permissions)
+                    EasyPermissions.requestPermissions(this, "需要相机权限", 1, *permissions)
                 }
             }
 

@@ -4,9 +4,9 @@ import android.app.Activity
 import android.text.Editable
 import android.text.TextWatcher
 import app.common.AppUtils2 as AppUtils
-import kotlin.jvm.internal.Ref.ObjectRef as Ref
+import kotlin.jvm.internal.Ref.ObjectRef
 
-class GroupNameWatcher(private val v: Ref<Activity?>) : TextWatcher {
+class GroupNameWatcher(private val v: ObjectRef<Activity?>) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
     }

@@ -15,11 +15,11 @@ import app.common.ImageSaver
 import app.distribution.callback.DisClickListener
 import app.listener.ClickDispatcher3
 import app.listener.ViewClickListener
-import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
-import kotlin.jvm.internal.Ref.ObjectRef as Ref
+import pub.devrel.easypermissions.EasyPermissions
+import kotlin.jvm.internal.Ref.ObjectRef
 import com.gyf.immersionbar.ImmersionBar
-import com.bumptech.glide.load.engine.DiskCacheStrategy as CacheStrategy
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.Glide
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.rallabex.wanmarket.distribution.R
@@ -45,9 +45,9 @@ class JoinAppPopup(
     var bitmap: Bitmap? = null
 
     init {
-        // The activity is wrapped in a Ref so the view listener can reach it through a shared
+        // The activity is wrapped in a ObjectRef so the view listener can reach it through a shared
         // holder.
-        val view = Ref<Activity>()
+        val view = ObjectRef<Activity>()
         view.element =  activity
 
         val contentView = LayoutInflater.from(activity).inflate(R.layout.dis_pop_join_app, null)
@@ -65,10 +65,10 @@ class JoinAppPopup(
         saveView?.setOnClickListener(ClickDispatcher3(this, 28))
         wechatView?.setOnClickListener(ViewClickListener(view,this,9))
         closeView?.setOnClickListener(DisClickListener(this, 8))
-        val builder = ImageLoader.with(activity).asDrawable().load(s)
+        val builder = Glide.with(activity).asDrawable().load(s)
         // The image is always decoded at 300×300 px, whatever size the view has.
         builder.override(300, 300)  // 设置加载的图片尺寸
-            .diskCacheStrategy(CacheStrategy.AUTOMATIC)
+            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
             .into(QrImageTarget(this, runnable))
 
         // A long press on the card is handled by LongClickListener.
@@ -82,7 +82,7 @@ class JoinAppPopup(
      */
     fun saveImage(isSaveImmediately: Boolean?) {
         val permissions = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        if (PermissionHelper.hasPermissions(activity, *permissions)) {
+        if (EasyPermissions.hasPermissions(activity, *permissions)) {
             if (contentLayout != null) {
                 if (isSaveImmediately == true) {
                     ImageSaver.saveViewAsImage(activity, contentLayout!!)
@@ -91,7 +91,7 @@ class JoinAppPopup(
                 }
             }
         } else {
-            PermissionHelper.requestPermissions(activity, "需要获取存储权限", 1, *permissions)
+            EasyPermissions.requestPermissions(activity, "需要获取存储权限", 1, *permissions)
         }
     }
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup.LayoutParams
 import android.widget.EditText
 import android.widget.PopupWindow
 import android.widget.TextView
-import kotlin.jvm.internal.Ref.ObjectRef as Ref
+import kotlin.jvm.internal.Ref.ObjectRef
 import com.gyf.immersionbar.ImmersionBar
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
@@ -29,9 +29,9 @@ class NewGroupPopup(val anchorView: View, activity: Activity) : OnClickListener 
     var clickListener: View.OnClickListener? = null
 
     init {
-        // The nullable Ref is shared with GroupNameWatcher, which shows its toast through the
+        // The nullable ObjectRef is shared with GroupNameWatcher, which shows its toast through the
         // activity it holds.
-        val v: Ref<Activity?> = Ref()
+        val v: ObjectRef<Activity?> = ObjectRef()
         v.element = activity
         val contentView = LayoutInflater.from(activity).inflate(R.layout.dis_pop_new_group, null)
         // Screen height plus both bar heights, so the window spans the status and navigation bars.

@@ -1,14 +1,14 @@
 package app.distribution.popup
 
 import android.graphics.drawable.Drawable
-import com.bumptech.glide.request.target.SimpleTarget as BaseImageTarget
-import com.bumptech.glide.request.transition.Transition as LoadTransition
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * Glide-style target that puts the loaded image into the owner's code view.
  */
-class QrImageTarget(private val owner: JoinAppPopup, private val onLoaded: Runnable) : BaseImageTarget<Drawable>() {
-    override fun onResourceReady(resource: Drawable, transition: LoadTransition<in Drawable>?) {
+class QrImageTarget(private val owner: JoinAppPopup, private val onLoaded: Runnable) : SimpleTarget<Drawable>() {
+    override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
         // The cast holds because the request is built with asDrawable(). onLoaded runs even when
         // qrCodeView is null.
         val drawable = resource as Drawable

@@ -1,7 +1,7 @@
 package app.ui.click
 
 import android.content.Context
-import com.google.gson.Gson as GsonHelper
+import com.google.gson.Gson
 import app.http2.BaseObserver
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.bean.BaseResponse
@@ -12,7 +12,7 @@ class CityListCallback(page: HouseListFragment, ac: Context?) :
     override fun onSuccess(t: BaseResponse<*>) {
         // The data is cached as a JSON string under MMKV_CITY_LIST_NEW, replacing any earlier
         // list.
-        val gString = GsonHelper().toJson(t.data)
+        val gString = Gson().toJson(t.data)
         // 缓存城市列表数据
         MMKV.defaultMMKV().encode("MMKV_CITY_LIST_NEW", gString)
     }

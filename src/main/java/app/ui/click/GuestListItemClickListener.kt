@@ -4,7 +4,7 @@ import android.content.Intent
 import app.adapter2.GuestItemListener
 import app.adapter3.ItemClickListener
 import app.common.ToastUtils
-import com.google.gson.Gson as GsonHelper
+import com.google.gson.Gson
 import app.popup.VerificationPopup
 import json.JsonUtils
 import com.alibaba.android.arouter.launcher.ARouter
@@ -40,7 +40,7 @@ class GuestListItemClickListener(private val fragment: GuestListFragment) : Gues
         ToastUtils.trackEvent("pmClientListClick", JsonUtils.toJson(bean))
         // The whole row goes as JSON under arouterJsonString, so the target must parse the same
         // bean.
-        ARouter.getInstance().build("/leave/app/CustomerDetailsActivity").withString("arouterJsonString", GsonHelper().toJson(obj)).navigation()
+        ARouter.getInstance().build("/leave/app/CustomerDetailsActivity").withString("arouterJsonString", Gson().toJson(obj)).navigation()
     }
 
     /**

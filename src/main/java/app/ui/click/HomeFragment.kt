@@ -41,7 +41,7 @@ import com.rallabex.wanmarket.pro.R
 import com.youth.banner.indicator.DrawableIndicator
 import com.zaaach.citypicker.model.City
 import app.common.AppUtils2
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import json.JsonUtils
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
@@ -333,7 +333,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LoadView {
                     }
 
                     // The same drawable is used as placeholder and error image.
-                    ImageLoader.with(requireContext())
+                    Glide.with(requireContext())
                         .load(entity.data?.levelImg)
                         .placeholder(R.drawable.yin)
                         .error(R.drawable.yin)

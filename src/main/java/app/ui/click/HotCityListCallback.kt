@@ -1,7 +1,7 @@
 package app.ui.click
 
 import android.content.Context
-import com.google.gson.Gson as GsonHelper
+import com.google.gson.Gson
 import app.http2.BaseObserver
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.bean.BaseResponse
@@ -11,7 +11,7 @@ class HotCityListCallback(page: HouseListFragment?, ac: Context?) :
     BaseObserver<BaseResponse<*>>(ac, page) {
     override fun onSuccess(t: BaseResponse<*>) {
         // 缓存热点城市列表数据
-        val gString = GsonHelper().toJson(t.data)
+        val gString = Gson().toJson(t.data)
         MMKV.defaultMMKV().encode("MMKV_HOT_CITY_LIST", gString)
     }
 

@@ -28,7 +28,7 @@ import distribution.ui.DistributionClickListener
 import json.JsonUtils
 import org.json.JSONArray
 import org.json.JSONObject
-import com.google.gson.Gson as GsonHelper
+import com.google.gson.Gson
 import app.common.CommonHelper
 import app.common.FragmentEffectHelper
 import app.common.CompositeHelper
@@ -251,10 +251,10 @@ class HouseListFragment : BaseFragment<FragmentHouselistBinding>(), LoadView {
                 // Each non-empty selection list is turned into a JSONArray so it nests as an array
                 // inside the body, not as a quoted JSON string. Null or empty lists are left out
                 // of the request.
-                params["unitPriceSectionCodeList"] = JSONArray(GsonHelper().toJson(it.priceSelectList))
+                params["unitPriceSectionCodeList"] = JSONArray(Gson().toJson(it.priceSelectList))
             }
             if(!it.allPriceSelectList.isNullOrEmpty()) {
-                params["totalPriceSectionCodeList"] = JSONArray(GsonHelper().toJson(it.allPriceSelectList))
+                params["totalPriceSectionCodeList"] = JSONArray(Gson().toJson(it.allPriceSelectList))
             }
             if(!it.minAllPrice.isNullOrEmpty()) {
                 params["minTotalPrice"] = it.minAllPrice
@@ -271,10 +271,10 @@ class HouseListFragment : BaseFragment<FragmentHouselistBinding>(), LoadView {
             }
 
             if(!it.hxSelectList.isNullOrEmpty()) {
-                params["houseTypeCodeList"] = JSONArray(GsonHelper().toJson(it.hxSelectList))
+                params["houseTypeCodeList"] = JSONArray(Gson().toJson(it.hxSelectList))
             }
             if(!it.mjSelectList.isNullOrEmpty()) {
-                params["areaSectionCodeList"] = JSONArray(GsonHelper().toJson(it.mjSelectList))
+                params["areaSectionCodeList"] = JSONArray(Gson().toJson(it.mjSelectList))
             }
         }
         // A currentCity named "全国" sends empty strings for both city and cityCode instead of its

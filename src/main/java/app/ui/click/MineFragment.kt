@@ -27,14 +27,14 @@ import app.distribution.callback.ActivityClickListener
 import app.distribution.callback.MeActionClickListener
 import app.distribution.callback.SwitchClickListener
 import app.distribution.callback.ViewClickListener
-import com.google.gson.Gson as GsonHelper
+import com.google.gson.Gson
 import app.http2.LoadView
-import com.bumptech.glide.Glide as ImageLoader
-import com.bumptech.glide.request.RequestOptions as ImageOptions
-import com.bumptech.glide.load.resource.bitmap.CenterCrop as CenterCropTransform
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import app.listener.SwitchClickListener as AgreementConfirmListener
 import app.net.request.BaseObserver
-import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
@@ -270,10 +270,10 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
                 MMKV.defaultMMKV().encode("MMKV_USERINFO_BEAN", entity.data)
 
                 val info = entity.data!!
-                val request = ImageLoader.with(requireActivity()).asDrawable()
+                val request = Glide.with(requireActivity()).asDrawable()
                 request.load(info.logoUrl)
                 request.apply(
-                    ImageOptions.bitmapTransform( CenterCropTransform()).error(R.drawable.head_default_broker))
+                    RequestOptions.bitmapTransform( CenterCrop()).error(R.drawable.head_default_broker))
                     .into(vB.ivHead)
                 vB.tvPhone.text = ImageSaver.maskString(info.brokerTel ?: "", 3, 7)
 
@@ -330,8 +330,8 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
                 val param = WebviewActivityParam()
                 param.outPath = entity.data
                 param.title = title
-                ArouterHelper.getInstance().build("/leave/app/WebviewActivity")
-                    .withString("arouterJsonString", GsonHelper().toJson(param))
+                ARouter.getInstance().build("/leave/app/WebviewActivity")
+                    .withString("arouterJsonString", Gson().toJson(param))
                     .navigation()
 
             }

@@ -28,7 +28,7 @@ import distribution.ui.DistributionClickListener
 import bitmap.BitmapUtils
 import app.common.CompositeHelper
 import app.listener.ViewClickDispatcher
-import com.luck.picture.lib.entity.LocalMedia as UploadImage
+import com.luck.picture.lib.entity.LocalMedia
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.rallabex.wanmarket.bean.CustomerCreateBean
@@ -62,7 +62,7 @@ class GuestComplainActivity : BaseActivity<ActivityGuestComplainBinding>() , Loa
 
     var sharedHelper: GlideImageLoader? = null
 
-    val uploadImages: ArrayList<UploadImage> = ArrayList<UploadImage>()
+    val uploadImages: ArrayList<LocalMedia> = ArrayList<LocalMedia>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -165,7 +165,7 @@ class GuestComplainActivity : BaseActivity<ActivityGuestComplainBinding>() , Loa
     /**
      * Only the first entry is sent, so the list must hold at least one image or indexing throws.
      */
-    fun uploadImage(prepareUploadImageWms: ArrayList<UploadImage>) {
+    fun uploadImage(prepareUploadImageWms: ArrayList<LocalMedia>) {
         val bitmap = BitmapFactory.decodeFile(prepareUploadImageWms[0].realPath)
         // The compressed bytes are uploaded, not the file itself; the File below only supplies the
         // upload's file name.

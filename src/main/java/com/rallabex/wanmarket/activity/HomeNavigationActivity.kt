@@ -11,8 +11,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
-import org.greenrobot.eventbus.Subscribe as EventHandler
-import org.greenrobot.eventbus.EventBus as EventHub
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.flipboard.bottomsheet.BottomSheetLayout
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -33,7 +33,7 @@ import com.rallabex.wanmarket.utils.ActivityUtils
 import com.rallabex.wanmarket.view.HintView
 import com.zaaach.citypicker.model.City
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.RequestBody as RequestContent
+import okhttp3.RequestBody
 import app.listener.ClickDispatcher
 import app.listener.ClickHandler
 import app.listener.CommissionCallback2
@@ -45,11 +45,11 @@ import app.ui.click.HomeFragment
 import app.ui.click.HomeRecommendFragment
 import app.ui.click.HouseListFragment
 import app.ui.click.MineFragment
-import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions
 import app.init.registry.ProviderHolder
-import io.reactivex.android.schedulers.AndroidSchedulers as MainScheduler
-import com.flipboard.bottomsheet.BottomSheetLayout.OnSheetDismissedListener as BottomSheetStateListener
-import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.flipboard.bottomsheet.BottomSheetLayout.OnSheetDismissedListener
+import com.gyf.immersionbar.ImmersionBar
 import app.ui.ShareHelper
 import app.common.CompositeHelper
 import app.listener.ViewClickDispatcher
@@ -61,7 +61,7 @@ import app.listener.ViewClickDispatcher
  */
 @Route(path = "/leave/app/HomeNavigationActivity")
 class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
-    BottomSheetStateListener, PermissionHelper.PermissionCallbacks {
+    OnSheetDismissedListener, EasyPermissions.PermissionCallbacks {
 
 
     /**
@@ -97,11 +97,11 @@ class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
         params["latitude"] = latLng.latitude
         params["longitude"] = latLng.longitude
         apiService!!.getProjectCity(
-            RequestContent.create(
+            RequestBody.create(
                 "application/json; charset=utf-8".toMediaTypeOrNull(),
                 toJsonObject(params).toString()))
             .subscribeOn(ProviderHolder.DEFAULT_PROVIDER)
-            .observeOn(MainScheduler.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponse<ProjectCity>>(activity,this) {
                 override fun onSuccess(entity: BaseResponse<ProjectCity>) {
                     // Each `!!` throws inside onSuccess if the response lacks that field, and
@@ -121,14 +121,14 @@ class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
                                     override fun onConfirm() {
                                         dialog.dismiss()
                                         MMKV.defaultMMKV().encode("MMKV_LOCATION_CITY",cityBean)
-                                        EventHub.getDefault().post(GetProjectCityEvent(cityBean))
+                                        EventBus.getDefault().post(GetProjectCityEvent(cityBean))
                                         showHomePop()
                                     }
 
                                     override fun onCancel() {
                                         dialog.dismiss()
                                         MMKV.defaultMMKV().encode("MMKV_LOCATION_CITY",lastCity)
-                                        EventHub.getDefault().post(GetProjectCityEvent(lastCity))
+                                        EventBus.getDefault().post(GetProjectCityEvent(lastCity))
                                         showHomePop()
                                     }
                                 }).show()
@@ -138,7 +138,7 @@ class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
                     }else{
                         // First known location: it is stored without asking.
                         MMKV.defaultMMKV().encode("MMKV_LOCATION_CITY",cityBean)
-                        EventHub.getDefault().post(GetProjectCityEvent(cityBean))
+                        EventBus.getDefault().post(GetProjectCityEvent(cityBean))
                         showHomePop()
                     }
 
@@ -221,7 +221,7 @@ class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
             if (vB.bottomSheetLayout.isSheetShowing) {
                 vB.bottomSheetLayout.dismissSheet(null)
             } else {
-                StatusBarHelper.with(activity as Activity).transparentStatusBar().statusBarDarkFont(true, 0.2f).navigationBarColor(R.color.boottom_sheet_alpha).init()
+                ImmersionBar.with(activity as Activity).transparentStatusBar().statusBarDarkFont(true, 0.2f).navigationBarColor(R.color.boottom_sheet_alpha).init()
                 vB.bottomSheetLayout.showWithSheetView(bottomSheetView, null)
             }
             return false
@@ -255,8 +255,8 @@ class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
             "android.permission.READ_EXTERNAL_STORAGE",
             "android.permission.ACCESS_NOTIFICATION_POLICY"
         )
-        if (!PermissionHelper.hasPermissions(this, *permissions)) {
-            PermissionHelper.requestPermissions(this, "需要获取定位权限", 1, *permissions)
+        if (!EasyPermissions.hasPermissions(this, *permissions)) {
+            EasyPermissions.requestPermissions(this, "需要获取定位权限", 1, *permissions)
             return
         }
         // With no location available, the hint is still shown so the home flow isn't blocked.
@@ -309,9 +309,9 @@ class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
     @SuppressLint("NonConstantResourceId")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.with(activity as Activity).transparentStatusBar().statusBarDarkFont(true, 0.2f).navigationBarColor(R.color.white).init()
+        ImmersionBar.with(activity as Activity).transparentStatusBar().statusBarDarkFont(true, 0.2f).navigationBarColor(R.color.white).init()
         // Without a system navigation bar, a bottom background view fills the area.
-        if (!StatusBarHelper.hasNavigationBar(activity as Activity)) {
+        if (!ImmersionBar.hasNavigationBar(activity as Activity)) {
             vB.ivBgBottom.visibility = View.VISIBLE
         }
 
@@ -408,7 +408,7 @@ class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
         bottomSheetView.findViewById<LinearLayout>(R.id.ll_cancel).setOnClickListener(ClickDispatcher(this, 5))
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(bean: ExitEvent) {
         finish()
     }
@@ -416,12 +416,12 @@ class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
 
 
     /**
-     * Hands results to PermissionHelper, which calls back into onPermissionsGranted or
+     * Hands results to EasyPermissions, which calls back into onPermissionsGranted or
      * onPermissionsDenied.
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
 
@@ -435,7 +435,7 @@ class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
             }
         }
         // Posted on every resume, including the first.
-        EventHub.getDefault().post(RefeshH5GuestEvent())
+        EventBus.getDefault().post(RefeshH5GuestEvent())
     }
 
 
@@ -452,7 +452,7 @@ class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
     override fun onDismissed(layout: BottomSheetLayout?) {
         // Restores the white navigation bar that selectPage switched to the translucent colour
         // before opening the sheet.
-        StatusBarHelper.with(activity as Activity).transparentStatusBar().statusBarDarkFont(true, 0.2f).navigationBarColor(R.color.white).init()
+        ImmersionBar.with(activity as Activity).transparentStatusBar().statusBarDarkFont(true, 0.2f).navigationBarColor(R.color.white).init()
     }
 
 
@@ -464,7 +464,7 @@ class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
         when (it.itemId) {
 
             R.id.navigation_1 -> {
-                EventHub.getDefault().post(CloseHouseListSliderEvent())
+                EventBus.getDefault().post(CloseHouseListSliderEvent())
                 selectPage(0)
             }
             R.id.navigation_2 -> {
@@ -477,12 +477,12 @@ class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
 
             }
             R.id.navigation_4 -> {
-                EventHub.getDefault().post(CloseHouseListSliderEvent())
+                EventBus.getDefault().post(CloseHouseListSliderEvent())
                 selectPage(3)
 
             }
             R.id.navigation_5 -> {
-                EventHub.getDefault().post(CloseHouseListSliderEvent())
+                EventBus.getDefault().post(CloseHouseListSliderEvent())
                 selectPage(4)
             }
 
@@ -497,7 +497,7 @@ class HomeNavigationActivity: BaseActivity<HomeNavigationBinding>(), LoadView,
     /**
      * Runs on the main thread because it touches views and fragment transactions.
      */
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(bean: ToHomeNavigationFragmentPageEvent) {
         pendingPageEvent = bean
         pageSwitchPending = supportFragmentManager.isStateSaved

@@ -13,14 +13,14 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.res.ResourcesCompat
 
-import okhttp3.RequestBody as RequestContent
+import okhttp3.RequestBody
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.databinding.ActivitySearchBinding
 import com.rallabex.wanmarket.pro.R
 
-import com.gyf.immersionbar.ImmersionBar as StatusBarStyler
+import com.gyf.immersionbar.ImmersionBar
 
 import app.listener.SearchResultCallback
 
@@ -28,9 +28,8 @@ import app.adapter2.CustomerSearchAdapter
 
 import app.common.CompositeHelper
 
-import com.gyf.immersionbar.ImmersionBar
 
-import com.google.gson.Gson as GsonHelper
+import com.google.gson.Gson
 
 import app.http2.LoadView
 
@@ -72,9 +71,9 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(), TextWatcher, LoadV
                 map.put("searchWord",searchWord)
             }
             map.put("taskStatus",taskStatus)
-            val json = GsonHelper().toJson(map)
-            val body: RequestContent =
-                RequestContent.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
+            val json = Gson().toJson(map)
+            val body: RequestBody =
+                RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
             val observable = apiService!!.getTaskNames(body)
             observable.compose(CompositeHelper.ioMain())
                 .subscribe(SearchResultCallback(this))
@@ -147,7 +146,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(), TextWatcher, LoadV
         // unless the caller passes another value.
         from = intent.getIntExtra("from",1)
         taskStatus = intent.getStringExtra("taskStatus")
-        StatusBarStyler.with(this).also {
+        ImmersionBar.with(this).also {
             it.transparentStatusBar()
             it.statusBarDarkFont(true, 0.2f)
             it.keyboardEnable(true, 5)

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import okhttp3.RequestBody as RequestContent
+import okhttp3.RequestBody
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -26,7 +26,7 @@ import app.listener.OneDayPeopleListCallback
 import app.adapter2.MixedListAdapter
 import app.common.DateUtils
 import app.http2.LoadView
-import com.gyf.immersionbar.ImmersionBar as StatusBarStyler
+import com.gyf.immersionbar.ImmersionBar
 import app.common.SchedulerTransformer
 import app.common.CompositeHelper
 
@@ -71,7 +71,7 @@ class SelfManagerOneDayPeopleActivity : BaseActivity<ActivitySelfManagerPeopleBi
             tvTitleMiddle!!.text = title
         }
         ivLeftIcon.setOnClickListener { onBackPressed() }
-        StatusBarStyler.with(this).also {
+        ImmersionBar.with(this).also {
             it.statusBarColor(R.color.white)
             it.fitsSystemWindows(true)
             it.statusBarDarkFont(true, 0.2f)
@@ -129,7 +129,7 @@ class SelfManagerOneDayPeopleActivity : BaseActivity<ActivitySelfManagerPeopleBi
         map.put("dateStr",dateStr)
         map.put("qrCodeId",qrCode)
         val observable =
-            apiService!!.getQrCodeCustomerHourly(RequestContent.create("application/json; charset=utf-8".toMediaTypeOrNull(), toJsonObject(map).toString()))
+            apiService!!.getQrCodeCustomerHourly(RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), toJsonObject(map).toString()))
         observable.compose(CompositeHelper.ioMain())
             .subscribe(OneDayPeopleListCallback(this,isClean,activity))
     }

@@ -22,7 +22,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import app.common.FragmentEffectHelper
 import io.reactivex.schedulers.Schedulers
-import com.flipboard.bottomsheet.BottomSheetLayout.OnSheetDismissedListener as PermissionSheetCallback
+import com.flipboard.bottomsheet.BottomSheetLayout.OnSheetDismissedListener
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.flipboard.bottomsheet.BottomSheetLayout
@@ -54,7 +54,7 @@ import com.rallabex.wanmarket.pro.R
 import app.common.ToastUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import com.google.gson.Gson as GsonHelper
+import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
 import json.JsonUtils
 import app.distribution.callback.ActionClickListener2
@@ -62,8 +62,8 @@ import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
 import org.json.JSONObject
 import app.http2.LoadView as WebPageHost
-import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
-import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
+import pub.devrel.easypermissions.EasyPermissions
+import com.alibaba.android.arouter.launcher.ARouter
 import fragment.exception.DeferredAction as ScriptRunner
 import app.distribution.popup.ShareClickListener
 import tasks.StatusBarCallback
@@ -71,8 +71,8 @@ import app.common.ImageSaver
 import app.ui.WebViewSetup
 
 @Route(path = "/leave/app/WebviewActivity")
-class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, PermissionSheetCallback,
-    PermissionHelper.PermissionCallbacks {
+class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, OnSheetDismissedListener,
+    EasyPermissions.PermissionCallbacks {
 
     @JvmField
     @Autowired
@@ -97,15 +97,15 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, Per
     }
     @JavascriptInterface
     fun h5(json: String) {
-        val h5Data = GsonHelper().fromJson(json, BaseH5Bean::class.java)
+        val h5Data = Gson().fromJson(json, BaseH5Bean::class.java)
         val wv_main = vB.wvMain
 
         /**
          * 拨打电话
          */
         if (h5Data.name.equals("callPhone")) {
-            val callPhone = GsonHelper().fromJson(
-                GsonHelper().toJson(h5Data.paramIn),
+            val callPhone = Gson().fromJson(
+                Gson().toJson(h5Data.paramIn),
                 CallPhoneBean::class.java
             )
             ImageSaver.dialPhone(this, callPhone.number.toString())
@@ -124,7 +124,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, Per
                 loginBean2.token = ""
             }
             loginBean2.url = ImageSaver.getMetaDataString(this, "BASE_URL")
-            val json = GsonHelper().toJson(loginBean2)
+            val json = Gson().toJson(loginBean2)
             val jsonObject = JSONObject(json)
 
             val jsonObjectData = JSONObject()
@@ -144,17 +144,17 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, Per
         } else if (h5Data.name.equals("toRecommendOter")) {
             val intent = Intent(this, RecommendGuestActivity::class.java)
             val jsonObject =
-                GsonHelper().toJsonTree(h5Data.paramIn).asJsonObject
+                Gson().toJsonTree(h5Data.paramIn).asJsonObject
             val h5Guest =
-                GsonHelper().fromJson(jsonObject, H5Guest::class.java)
+                Gson().fromJson(jsonObject, H5Guest::class.java)
             intent.putExtra("INTENT_H5_GUEST", h5Guest)
             startActivity(intent)
         } else if (h5Data.name.equals("transparentStatusBar")) { //如果是透明状态栏
 
             //如果是透明状态栏
             val h5TransparentStatusBar =
-                GsonHelper().fromJson(
-                    GsonHelper().toJson(
+                Gson().fromJson(
+                    Gson().toJson(
                         h5Data.paramIn
                     ), H5TransparentStatusBar::class.java
                 )
@@ -163,7 +163,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, Per
             }
         } else if (h5Data.name.equals("openPage")) {
             val h5OpenPage =
-                GsonHelper().fromJson(GsonHelper().toJson(h5Data.paramIn), H5OpenPage::class.java)
+                Gson().fromJson(Gson().toJson(h5Data.paramIn), H5OpenPage::class.java)
             val entity = WebviewActivityParam()
             entity.inPath = h5OpenPage.path
             startActivity(Intent().putExtra("INTENT_ENTITY", entity).setClass(this,
@@ -174,8 +174,8 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, Per
             finish()
         } else if (h5Data.name.equals("recommend")) {
             val houseChildBean =
-                GsonHelper().fromJson(
-                    GsonHelper().toJson(
+                Gson().fromJson(
+                    Gson().toJson(
                         h5Data.paramIn
                     ), HouseChildBean::class.java
                 )
@@ -193,23 +193,23 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, Per
 
         } else if (h5Data.name.equals("openUrl")) {
             val jsonObject =
-                GsonHelper().toJsonTree(h5Data.paramIn).asJsonObject
+                Gson().toJsonTree(h5Data.paramIn).asJsonObject
             val h5OpenPage =
-                GsonHelper().fromJson(jsonObject, H5OpenPage::class.java)
+                Gson().fromJson(jsonObject, H5OpenPage::class.java)
             val entity = WebviewActivityParam()
             entity.outPath = h5OpenPage.path
             if (h5OpenPage.title != null) entity.title = h5OpenPage.title
-            ArouterHelper.getInstance().build("/leave/app/WebviewActivity").withString(
-                "arouterJsonString", GsonHelper().toJson(entity)).navigation()
+            ARouter.getInstance().build("/leave/app/WebviewActivity").withString(
+                "arouterJsonString", Gson().toJson(entity)).navigation()
 
             /**
              * 导航
              */
         } else if (h5Data.name.equals("openNavigation")) {
-            Log.i("测试", GsonHelper().toJson(h5Data.paramIn))
+            Log.i("测试", Gson().toJson(h5Data.paramIn))
             val navigationBean =
-                GsonHelper().fromJson(
-                    GsonHelper().toJson(
+                Gson().fromJson(
+                    Gson().toJson(
                         h5Data.paramIn
                     ).replace(" ", ""), NavigationBean::class.java
                 )
@@ -244,10 +244,10 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, Per
         } else if (h5Data.name.equals("sensors")) {
             val sensorsBean: SensorsBean<*>
             try {
-                Log.i("返回的js", GsonHelper().toJson(h5Data.paramIn))
+                Log.i("返回的js", Gson().toJson(h5Data.paramIn))
                 sensorsBean =
-                    GsonHelper().fromJson(
-                        GsonHelper().toJson(
+                    Gson().fromJson(
+                        Gson().toJson(
                             h5Data.paramIn
                         ), SensorsBean::class.java
                     )
@@ -286,13 +286,13 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, Per
             )
         } else if (h5Data.name.equals("canBack")) {
             val h5CanBack =
-                GsonHelper().fromJson(GsonHelper().toJson(h5Data.paramIn), H5CanBack::class.java)
+                Gson().fromJson(Gson().toJson(h5Data.paramIn), H5CanBack::class.java)
             EventBus.getDefault()
                 .post(H5CanBackEvent(h5CanBack.canBack!!))
         } else if (h5Data.name.equals("canPullRefresh")) {
             val h5CanRefreshEvent =
-                GsonHelper().fromJson(
-                    GsonHelper().toJson(
+                Gson().fromJson(
+                    Gson().toJson(
                         h5Data.paramIn
                     ), H5CanRefreshEvent::class.java
                 )
@@ -332,7 +332,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, Per
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
         if (mUploadCallback != null) {
             mUploadCallback!!.onReceiveValue(null)
             mUploadCallback = null
@@ -385,7 +385,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, Per
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ArouterHelper.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         val immersionBar = ImmersionBar.with(this)
         immersionBar.statusBarColor(R.color.white)
         immersionBar.statusBarDarkFont(true)
@@ -396,7 +396,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, Per
         val entity: WebviewActivityParam = if (arouterJsonString.length == 0) {
             intent.getParcelableExtra<WebviewActivityParam>("INTENT_ENTITY")!!
         } else {
-            GsonHelper().fromJson(arouterJsonString, WebviewActivityParam::class.java)
+            Gson().fromJson(arouterJsonString, WebviewActivityParam::class.java)
         }
         val webview = vB.wvMain
         WebViewSetup.setupWebView(activity!!, webview, entity)

@@ -18,7 +18,7 @@ import distribution.ui.DistributionClickListener
 import app.http2.LoadView
 import app.listener.ClickDispatcher2
 import app.listener.CustomerTagsCallback
-import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 import app.ui.ShareHelper
 import app.common.CompositeHelper
 
@@ -36,7 +36,7 @@ class WriteCustomerActivity : BaseActivity<ActivityWriterCustomerBinding>(), Loa
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val immersionBar = StatusBarHelper.with(activity as Activity)
+        val immersionBar = ImmersionBar.with(activity as Activity)
         immersionBar.transparentBar()
         immersionBar.statusBarDarkFont(true, 0.2f)
         immersionBar.barColor(R.color.transparent)

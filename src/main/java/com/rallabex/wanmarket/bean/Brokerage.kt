@@ -3,9 +3,9 @@ package com.rallabex.wanmarket.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
-@KeepAnnotation
+@Keep
 data class Brokerage(
     var receive_amount: String? = null,
     var save_money: String? = null,

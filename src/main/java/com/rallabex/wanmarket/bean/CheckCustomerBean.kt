@@ -1,8 +1,8 @@
 package com.rallabex.wanmarket.bean
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
-@KeepAnnotation
+@Keep
 class CheckCustomerBean {
     /**
      * Defaults to 0, not null, when no value is assigned.

@@ -5,9 +5,9 @@ import android.os.Parcelable
 
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
-@KeepAnnotation
+@Keep
 class CityBean(
     val name: String,
     val id: Int

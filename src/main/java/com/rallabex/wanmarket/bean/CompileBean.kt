@@ -2,7 +2,7 @@ package com.rallabex.wanmarket.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 class CompileBean(
     var appealId: String? = null,
@@ -54,7 +54,7 @@ class CompileBean(
     }
 
     companion object {
-        @KeepAnnotation
+        @Keep
         @JvmField
         val CREATOR = object : Parcelable.Creator<CompileBean> {
             // Each argument consumes the parcel in write order. For the last two fields the flag

@@ -2,7 +2,7 @@ package com.rallabex.wanmarket.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 data class CreInfo(
     var brokerName: String? = null,
@@ -28,7 +28,7 @@ data class CreInfo(
     }
 
     companion object {
-        @KeepAnnotation
+        @Keep
         @JvmField
         val CREATOR = object : Parcelable.Creator<CreInfo> {
             override fun createFromParcel(parcel: Parcel): CreInfo = CreInfo(

@@ -2,7 +2,7 @@ package com.rallabex.wanmarket.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 data class CustomerCreateBean(
     var expiredDatetime: String? = null,
@@ -26,7 +26,7 @@ data class CustomerCreateBean(
     }
 
     companion object {
-        @KeepAnnotation
+        @Keep
         @JvmField
         val CREATOR = object : Parcelable.Creator<CustomerCreateBean> {
             // Null strings round-trip as null, so fields left unset stay null after unparcelling.

@@ -2,7 +2,7 @@ package com.rallabex.wanmarket.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 class CustomerInfo(
     var existStatus: Int? = null
@@ -22,7 +22,7 @@ class CustomerInfo(
     }
 
     companion object {
-        @KeepAnnotation
+        @Keep
         @JvmField
         val CREATOR = object : Parcelable.Creator<CustomerInfo> {
             override fun createFromParcel(parcel: Parcel): CustomerInfo = CustomerInfo(

@@ -1,9 +1,9 @@
 package com.rallabex.wanmarket.bean
 
 import com.stx.xhb.xbanner.entity.SimpleBannerInfo
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
-@KeepAnnotation
+@Keep
 class LeaveBean(
         var atPresentSchedule: String? = null,
         var awardMoney: String? = null,

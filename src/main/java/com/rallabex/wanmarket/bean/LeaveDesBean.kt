@@ -2,7 +2,7 @@ package com.rallabex.wanmarket.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 class LeaveDesBean(
         var level: String? = null,
@@ -13,7 +13,7 @@ class LeaveDesBean(
 ) : Parcelable {
     companion object {
         @JvmField
-        @KeepAnnotation
+        @Keep
         val CREATOR = object : Parcelable.Creator<LeaveDesBean> {
             // Reads must follow writeToParcel's order: level, id, levelDoorsill, levelName,
             // levelPrivilege. A null field written there comes back as null here.

@@ -2,7 +2,7 @@ package com.rallabex.wanmarket.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 data class LimitGetBean(
         var historyCstDayMax: String,
@@ -11,7 +11,7 @@ data class LimitGetBean(
 ) : Parcelable {
     companion object {
         @JvmField
-        @KeepAnnotation
+        @Keep
         val CREATOR = object : Parcelable.Creator<LimitGetBean> {
             override fun createFromParcel(parcel: Parcel): LimitGetBean {
                 // historyCstDayMax is non-null, so a null read from the parcel throws here. The

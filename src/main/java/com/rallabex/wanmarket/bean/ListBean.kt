@@ -2,10 +2,10 @@ package com.rallabex.wanmarket.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 open class ListBean<T : Parcelable>() : Parcelable {
-    @KeepAnnotation
+    @Keep
     companion object CREATOR : Parcelable.Creator<ListBean<Parcelable>> {
         override fun createFromParcel(parcel: Parcel): ListBean<Parcelable> {
             return ListBean(parcel)

@@ -3,7 +3,7 @@ package com.rallabex.wanmarket.bean
 import android.os.Parcel
 import android.os.Parcelable
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 
 /*
@@ -12,7 +12,7 @@ import com.google.gson.annotations.SerializedName
 class LoginBean2 : BaseResponse<Any>() {
     companion object {
         @JvmField
-        @KeepAnnotation
+        @Keep
         val CREATOR = object : Parcelable.Creator<LoginBean2> {
             // Only the int 1 written by writeToParcel is read and ignored. idHotel and loginName
             // come back null.

@@ -3,7 +3,7 @@ package com.rallabex.wanmarket.bean
 import android.os.Parcel
 import android.os.Parcelable
 import com.rallabex.wanmarket.comment.bean.JumpParamsBean
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 data class MessageListBean(
         var jumpType: String? = null,
@@ -12,7 +12,7 @@ data class MessageListBean(
 ) : Parcelable {
     companion object {
         @JvmField
-        @KeepAnnotation
+        @Keep
         val CREATOR = object : Parcelable.Creator<MessageListBean> {
             // Fields are read in writeToParcel's order. JumpParamsBean is loaded with this class's
             // class loader, and a null jumpParams comes back as null.

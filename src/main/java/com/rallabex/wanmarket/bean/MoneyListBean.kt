@@ -3,7 +3,7 @@ package com.rallabex.wanmarket.bean
 import android.os.Parcel
 import android.os.Parcelable
 import com.rallabex.wanmarket.comment.bean.BaseResponse
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 class MoneyListBean(
         val name: String
@@ -11,7 +11,7 @@ class MoneyListBean(
 ) : BaseResponse<Any>() {
     companion object {
         @JvmField
-        @KeepAnnotation
+        @Keep
         val CREATOR = object : Parcelable.Creator<MoneyListBean> {
             override fun createFromParcel(parcel: Parcel): MoneyListBean {
                 // name is non-null, so a null read here throws. Only name is carried; superclass

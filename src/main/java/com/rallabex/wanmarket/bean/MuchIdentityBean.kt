@@ -1,8 +1,8 @@
 package com.rallabex.wanmarket.bean
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
-@KeepAnnotation
+@Keep
 class MuchIdentityBean {
     var levelImg: String? = null
     var levelName: String? = null

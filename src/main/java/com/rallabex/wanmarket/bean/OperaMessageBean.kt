@@ -3,7 +3,7 @@ package com.rallabex.wanmarket.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 data class OperaMessageBean(
     var brokerId: String? = null,
@@ -65,7 +65,7 @@ data class OperaMessageBean(
         return 0
     }
 
-    @KeepAnnotation
+    @Keep
     companion object {
         @JvmField
         val CREATOR =

@@ -3,7 +3,7 @@ package com.rallabex.wanmarket.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 data class PriceType(
     var areaSection: String,
@@ -31,7 +31,7 @@ data class PriceType(
         return 0
     }
 
-    @KeepAnnotation
+    @Keep
     companion object CREATOR : Parcelable.Creator<PriceType> {
         override fun createFromParcel(parcel: Parcel): PriceType {
             return PriceType(parcel)

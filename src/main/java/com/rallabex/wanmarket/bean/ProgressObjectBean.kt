@@ -3,7 +3,7 @@ package com.rallabex.wanmarket.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 class ProgressObjectBean(
 
@@ -68,7 +68,7 @@ class ProgressObjectBean(
         return 0
     }
 
-    @KeepAnnotation
+    @Keep
     companion object {
         @JvmField
         val CREATOR = object : Parcelable.Creator<ProgressObjectBean> {

@@ -3,7 +3,7 @@ package com.rallabex.wanmarket.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 class ProjectBean(
     var projectId: String? = null,
@@ -30,7 +30,7 @@ class ProjectBean(
         return 0
     }
 
-    @KeepAnnotation
+    @Keep
     companion object CREATOR : Parcelable.Creator<ProjectBean> {
         override fun createFromParcel(parcel: Parcel): ProjectBean {
             return ProjectBean(parcel)

@@ -2,7 +2,7 @@ package com.rallabex.wanmarket.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 /**
  * Parcelable bean. The parcel constructor must read fields in the same order that writeToParcel
@@ -70,7 +70,7 @@ data class QrCodeCustomerListBean(
 
     companion object {
         @JvmField
-        @KeepAnnotation
+        @Keep
         val CREATOR = object : Parcelable.Creator<QrCodeCustomerListBean> {
             override fun createFromParcel(parcel: Parcel): QrCodeCustomerListBean {
                 return QrCodeCustomerListBean(parcel)

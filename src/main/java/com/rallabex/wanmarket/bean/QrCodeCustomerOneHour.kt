@@ -2,7 +2,7 @@ package com.rallabex.wanmarket.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 /**
  * Fields travel in declaration order, and the parcel constructor reads them back in that same
@@ -62,7 +62,7 @@ data class QrCodeCustomerOneHour(
 
     companion object {
         @JvmField
-        @KeepAnnotation
+        @Keep
         val CREATOR = object : Parcelable.Creator<QrCodeCustomerOneHour> {
             override fun createFromParcel(parcel: Parcel): QrCodeCustomerOneHour {
                 return QrCodeCustomerOneHour(parcel)

@@ -2,7 +2,7 @@ package com.rallabex.wanmarket.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 /**
  * All fields are nullable strings. writeString and readString carry null directly, so no presence
@@ -41,7 +41,7 @@ data class QrcodeCreate(
 
     companion object {
         @JvmField
-        @KeepAnnotation
+        @Keep
         val CREATOR = object : Parcelable.Creator<QrcodeCreate> {
             override fun createFromParcel(parcel: Parcel): QrcodeCreate {
                 return QrcodeCreate(parcel)

@@ -2,7 +2,7 @@ package com.rallabex.wanmarket.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 data class Result(
     var address: String? = null,
@@ -36,7 +36,7 @@ data class Result(
         return 0
     }
 
-    @KeepAnnotation
+    @Keep
     companion object CREATOR : Parcelable.Creator<Result> {
         override fun createFromParcel(parcel: Parcel): Result {
             return Result(parcel)

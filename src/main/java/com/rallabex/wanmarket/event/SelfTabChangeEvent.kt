@@ -1,11 +1,11 @@
 package com.rallabex.wanmarket.event
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 /**
  * Event payload; needTab0Refresh is nullable, so readers must handle null as well as false.
  */
-@KeepAnnotation
+@Keep
 class SelfTabChangeEvent(
     var currentBusinessStatus: String,
     var needTab0Refresh: Boolean? = false

@@ -1,9 +1,9 @@
 package com.rallabex.wanmarket.event
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 /**
  * Event payload; needAllTabRefresh is nullable, so null must be handled alongside false.
  */
-@KeepAnnotation
+@Keep
 class SelfTabRefreshTab0Event(var needAllTabRefresh: Boolean? = false)

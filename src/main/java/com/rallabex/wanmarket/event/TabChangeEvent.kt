@@ -1,11 +1,11 @@
 package com.rallabex.wanmarket.event
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 /**
  * Event payload; only needTab0Refresh is nullable and defaults to false.
  */
-@KeepAnnotation
+@Keep
 class TabChangeEvent(
     var needRefresh: Boolean,
     var currentBusinessStatus: String,

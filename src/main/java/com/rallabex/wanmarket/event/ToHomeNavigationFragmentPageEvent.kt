@@ -1,9 +1,9 @@
 package com.rallabex.wanmarket.event
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 /**
  * Event payload; pageIndex is passed through without any range check.
  */
-@KeepAnnotation
+@Keep
 class ToHomeNavigationFragmentPageEvent(var pageIndex: Int)

@@ -1,10 +1,10 @@
 package com.rallabex.wanmarket.event
 
 import com.rallabex.wanmarket.bean.TaskListBeans
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 /**
  * Event payload carrying the task item together with its status string.
  */
-@KeepAnnotation
+@Keep
 class ToTaskByScoreEvent(var itemInfo: TaskListBeans, var taskStatus: String)

@@ -23,7 +23,7 @@ import com.rallabex.wanmarket.view.GuideViewClickListener
 import com.rallabex.wanmarket.view.HintView
 import com.rallabex.wanmarket.view.KnowButtonClickListener
 import app.common.ToastUtils
-import com.google.gson.Gson as GsonHelper
+import com.google.gson.Gson
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -129,7 +129,7 @@ object ActivityUtils {
      */
     fun saveSearchHistory(sharpKey: String?, content: String) {
         val type = SaveSearchHistoryResultType().type
-        val historyList = GsonHelper().fromJson<List<String>>(
+        val historyList = Gson().fromJson<List<String>>(
             MMKV.defaultMMKV().decodeString(sharpKey), type
         ) as ArrayList<String?>?
         val list: ArrayList<String>
@@ -144,14 +144,14 @@ object ActivityUtils {
             list.removeAt(2)
         }
         list.add(0, content)
-        MMKV.defaultMMKV().encode(sharpKey, GsonHelper().toJson(list))
+        MMKV.defaultMMKV().encode(sharpKey, Gson().toJson(list))
     }
 
     fun setSearchHistoryToLableView(keyword: String?, labelsView: LabelsView) {
         // With no saved history the labels are cleared, not left from a previous keyword.
         if (MMKV.defaultMMKV().containsKey(keyword)) {
             val type2 = SetSearchHistoryResultType().type
-            val historyList = GsonHelper().fromJson<List<String>>(
+            val historyList = Gson().fromJson<List<String>>(
                 MMKV.defaultMMKV().decodeString(keyword), type2
             ) as List<String>?
             labelsView.setLabels(historyList as ArrayList<String>?)

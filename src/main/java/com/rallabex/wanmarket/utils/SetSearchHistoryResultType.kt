@@ -1,10 +1,10 @@
 package com.rallabex.wanmarket.utils
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing TypeToken keeps the ArrayList<String?> argument readable at runtime for Gson.
  */
-@KeepAnnotation
+@Keep
 internal class SetSearchHistoryResultType : TypeToken<ArrayList<String?>?>()

@@ -3,7 +3,7 @@ package com.rallabex.wanmarket.comment.bean
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.parcelize.parcelableCreator
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 /**
  * Customer record carried between screens as a Parcelable. Nullable Int fields default to 0, but a
@@ -108,7 +108,7 @@ class GuestListBean(
     }
 
     // Nullable values are preceded by a flag: 0 = null, 1 = value follows
-    @KeepAnnotation
+    @Keep
     private class Creator : Parcelable.Creator<GuestListBean> {
         /**
          * The reader checks only for a 0 flag. Any other flag value counts as "value follows".

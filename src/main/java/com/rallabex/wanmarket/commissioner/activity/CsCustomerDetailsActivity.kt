@@ -35,7 +35,7 @@ import okhttp3.RequestBody
 import app.common.CompositeHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import com.github.gzuliyujiang.wheelpicker.contract.OnDatimePickedListener as WheelListener
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatimePickedListener
 import ui.popup.RecommendPopup
 import app.common.AppUtils
 import app.common.ImageSaver
@@ -51,7 +51,7 @@ import com.rallabex.wanmarket.commissioner.activity.CsRecommendActivity as CsCus
  */
 @Route(path = "/cs/app/CsCustomerDetailsActivity")
 class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>(), LoadView,
-    WheelListener, View.OnScrollChangeListener {
+    OnDatimePickedListener, View.OnScrollChangeListener {
 
     var flag = false
     lateinit var presenter: StatusAdapter

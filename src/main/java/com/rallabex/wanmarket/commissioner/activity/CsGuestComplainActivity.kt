@@ -28,7 +28,7 @@ import java.util.ArrayList
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import com.luck.picture.lib.entity.LocalMedia as UploadImage
+import com.luck.picture.lib.entity.LocalMedia
 import app.common.CompositeHelper
 
 /**
@@ -45,7 +45,7 @@ class CsGuestComplainActivity : BaseActivity<CsActivityGuestComplainBinding>(), 
 
     lateinit var imagePickerAdapter: ImagePickerAdapter
 
-    val uploadImages = ArrayList<UploadImage>()
+    val uploadImages = ArrayList<LocalMedia>()
 
     var imageHelper: ImageHelper? = null
 
@@ -116,7 +116,7 @@ class CsGuestComplainActivity : BaseActivity<CsActivityGuestComplainBinding>(), 
     }
 
     //上传图片
-    fun uploadImage(images: ArrayList<UploadImage>) {
+    fun uploadImage(images: ArrayList<LocalMedia>) {
         // Only the first image in the list is decoded, compressed and sent, so the caller must
         // pass a non-empty list. BitmapFactory.decodeFile returns null when the path cannot be
         // decoded.

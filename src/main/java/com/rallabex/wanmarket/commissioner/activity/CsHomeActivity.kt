@@ -21,8 +21,8 @@ import com.rallabex.wanmarket.pop.CustomDialog
 import com.rallabex.wanmarket.commissioner.event.ToCsHomeNavigationFragmentPageEvent
 import com.rallabex.wanmarket.commissioner.fragment.CsHomeWorkFragment
 import app.account.AttendancePresenter
-import com.gyf.immersionbar.ImmersionBar as StatusBarStyler
-import org.greenrobot.eventbus.Subscribe as EventHandler
+import com.gyf.immersionbar.ImmersionBar
+import org.greenrobot.eventbus.Subscribe
 import app.customer.AchievementFragment
 import app.customer.CustomerHomeFragment
 import app.customer.TaskFragment
@@ -32,8 +32,8 @@ import app.listener.NavLongClickListener
 import app.listener.TabLongClickListener
 import app.location.LocationHelper
 import app.model.CommonModel
-import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
-import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
+import pub.devrel.easypermissions.EasyPermissions
+import com.alibaba.android.arouter.launcher.ARouter
 import org.greenrobot.eventbus.ThreadMode
 import app.common.StorageHelper
 import kotlin.system.exitProcess
@@ -106,13 +106,13 @@ class CsHomeActivity : BaseActivity<CsActivityHomeBinding>(), LoadView {
         super.onCreate(savedInstanceState)
 
         //状态栏相关设置
-        StatusBarStyler.with(activity as Activity).apply {
+        ImmersionBar.with(activity as Activity).apply {
             transparentStatusBar()
             statusBarDarkFont(true, 0.2f)
             statusBarColor(R.color.white)
         }.init()
 
-        ArouterHelper.init(application)
+        ARouter.init(application)
 
         //考勤相关
         startOrEndState = MMKV.defaultMMKV().getString("startOrEnd", null)
@@ -218,7 +218,7 @@ class CsHomeActivity : BaseActivity<CsActivityHomeBinding>(), LoadView {
         }
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RefreshEvent) {
         // Any RefreshEvent closes this screen.
         finish()
@@ -240,7 +240,7 @@ class CsHomeActivity : BaseActivity<CsActivityHomeBinding>(), LoadView {
     private fun checkPermission() {
         // Only checks for location permissions and never requests them, so without them attendance
         // tracking silently stays off.
-        if (PermissionHelper.hasPermissions(this, *LocationHelper.PERMISSIONS)) {
+        if (EasyPermissions.hasPermissions(this, *LocationHelper.PERMISSIONS)) {
             workModel = AttendancePresenter(this, CommonModel())
             // The cast throws if the stored bean is missing or of another type.
             profile = StorageHelper.decodeBean(
@@ -252,7 +252,7 @@ class CsHomeActivity : BaseActivity<CsActivityHomeBinding>(), LoadView {
         }
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: ToCsHomeNavigationFragmentPageEvent) {
         selectTab(event.pageIndex)
     }

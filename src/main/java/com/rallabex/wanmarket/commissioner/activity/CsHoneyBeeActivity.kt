@@ -12,7 +12,7 @@ import app.listener.ClickDispatcher6
 import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.rallabex.wanmarket.commissioner.bean.CsHoneyBeeBean
 import app.adapter.HoneyBeeAdapter
-import com.gyf.immersionbar.ImmersionBar as StatusBarStyler
+import com.gyf.immersionbar.ImmersionBar
 import app.commissioner.callback.HoneyBeeCallback
 import app.commissioner.callback.HoneyBeeLoadMoreListener
 import app.commissioner.callback.HoneyBeeRefreshListener
@@ -75,7 +75,7 @@ class CsHoneyBeeActivity : BaseActivity<CsActivityHoneybeeBinding>(), LoadView {
         // A missing taskId becomes an empty string and is still sent with every request.
         taskId = intent.getStringExtra("taskId") ?: ""
         //状态栏相关设置
-        StatusBarStyler.with(activity as Activity).apply {
+        ImmersionBar.with(activity as Activity).apply {
             transparentStatusBar()
             statusBarDarkFont(true, 0.2f)
             barColor(R.color.transparent)

@@ -8,14 +8,14 @@ import android.os.Bundle
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityHoneybeeCodeBinding
 import app.listener.ClickDispatcher8
-import com.gyf.immersionbar.ImmersionBar as StatusBarStyler
+import com.gyf.immersionbar.ImmersionBar
 import app.commissioner.callback.HoneyBeeCodeCallback
 import app.common.ImageSaver
 import app.http2.LoadView
 import app.listener.ClickHandler2
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions
 import app.widget.BackClickListener
 import titlebar.TitleBarHelper as MessageDialog
 
@@ -34,7 +34,7 @@ class CsHoneyBeeCodeActivity : BaseActivity<CsActivityHoneybeeCodeBinding>(), Lo
         taskId = intent.getStringExtra("taskId") ?: ""
 
         //状态栏相关设置
-        StatusBarStyler.with(activity as Activity).apply {
+        ImmersionBar.with(activity as Activity).apply {
             transparentStatusBar()
             statusBarDarkFont(true, 0.2f)
             barColor(R.color.transparent)
@@ -65,7 +65,7 @@ class CsHoneyBeeCodeActivity : BaseActivity<CsActivityHoneybeeCodeBinding>(), Lo
      */
     fun showQrCode(isSave: Boolean?) {
         val perList : Array<String> = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        if (PermissionHelper.hasPermissions(activity!!, *perList)) {
+        if (EasyPermissions.hasPermissions(activity!!, *perList)) {
             if (isSave == true) {
                 ImageSaver.saveViewAsImage(activity, vB.ivCode)
             } else {
@@ -73,7 +73,7 @@ class CsHoneyBeeCodeActivity : BaseActivity<CsActivityHoneybeeCodeBinding>(), Lo
                 qrBitmap = ImageSaver.captureDrawingCache(activity, vB.ivCode)
             }
         } else {
-            PermissionHelper.requestPermissions(activity as Activity, "需要获取存储权限", 1 , * perList)
+            EasyPermissions.requestPermissions(activity as Activity, "需要获取存储权限", 1 , * perList)
         }
     }
 

@@ -17,13 +17,13 @@ import app.commissioner.callback.MessageCallback
 import app.dialog.RefreshEvent
 import app.http2.BaseObserver
 import app.http2.LoadView
-import com.bumptech.glide.load.resource.bitmap.CenterCrop as CenterCropTransform
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import app.listener.ClickDispatcher
 import app.listener.ClickDispatcher4
 import app.listener.ClickHandler
-import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import app.customer.NavigationClickListener
 import com.gyf.immersionbar.ImmersionBar
 import org.greenrobot.eventbus.EventBus
@@ -111,9 +111,9 @@ class CsMeActivity : BaseActivity<CsActivityMeBinding>(), LoadView {
             brokerTel = data.brokerTel!!
         }
 
-        val requestBuilder = ImageLoader.with(this).asDrawable()
+        val requestBuilder = Glide.with(this).asDrawable()
         requestBuilder.load(data.logoUrl)
-        requestBuilder.apply(RequestOptions.bitmapTransform(CenterCropTransform()).placeholder(R.drawable.head_default_broker))
+        requestBuilder.apply(RequestOptions.bitmapTransform(CenterCrop()).placeholder(R.drawable.head_default_broker))
             .into(binding.ivHead)
         binding.tvPhone.text = ImageSaver.maskString(brokerTel, 3, 7)
         binding.tvName.text = data.brokerName
@@ -196,7 +196,7 @@ class CsMeActivity : BaseActivity<CsActivityMeBinding>(), LoadView {
                 MMKV.defaultMMKV().encode("MMKV_LOGIN_BEAN", jsonBean)
 
             }
-            ArouterHelper.getInstance().build("/dis/app/HomeActivity").navigation()
+            ARouter.getInstance().build("/dis/app/HomeActivity").navigation()
             finish()
             EventBus.getDefault().post(RefreshEvent())
         }
@@ -210,7 +210,7 @@ class CsMeActivity : BaseActivity<CsActivityMeBinding>(), LoadView {
                 jsonBean?.accountType = 3
                 MMKV.defaultMMKV().encode("MMKV_LOGIN_BEAN", jsonBean)
             }
-            ArouterHelper.getInstance().build("/leave/app/HomeNavigationActivity").navigation()
+            ARouter.getInstance().build("/leave/app/HomeNavigationActivity").navigation()
             finish()
             EventBus.getDefault().post(RefreshEvent())
         }

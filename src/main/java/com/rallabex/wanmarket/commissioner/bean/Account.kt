@@ -1,8 +1,8 @@
 package com.rallabex.wanmarket.commissioner.bean
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
-@KeepAnnotation
+@Keep
 data class Account(
     val checked: Boolean? = false,
     val label: String? = null,

@@ -1,11 +1,11 @@
 package com.rallabex.wanmarket.commissioner.bean
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 /**
  * Every field is nullable, so callers must handle null num and list.
  */
-@KeepAnnotation
+@Keep
 data class AddressCustomerBean (
     val adminMktCustomerListResps: List<AdminMktCustomerResps>?,
     val num: Int?,

@@ -1,13 +1,13 @@
 package com.rallabex.wanmarket.commissioner.bean
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 /**
  * isOpen, appointmentVisitTime, businessType and beeUserName are var but still count in the
  * generated equals and hashCode, so changing one while the object sits in a HashSet or serves as a
  * map key makes it unfindable.
  */
-@KeepAnnotation
+@Keep
 data class AdminMktCustomerResps(
     val accountName: String?,
     val accountTel: String?,

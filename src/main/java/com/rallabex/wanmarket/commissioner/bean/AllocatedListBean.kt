@@ -1,11 +1,11 @@
 package com.rallabex.wanmarket.commissioner.bean
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 /**
  * Only isCheck, telList and id can be reassigned; the other fields stay as constructed.
  */
-@KeepAnnotation
+@Keep
 data class AllocatedListBean(
     val createTime: String?,
     val name: String?,

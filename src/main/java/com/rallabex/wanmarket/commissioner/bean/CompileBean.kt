@@ -3,7 +3,7 @@ package com.rallabex.wanmarket.commissioner.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 class CompileBean(
     var occurredAt: String? = null,
@@ -42,7 +42,7 @@ class CompileBean(
     }
 
     companion object {
-        @KeepAnnotation
+        @Keep
         @JvmField
         val CREATOR = object : Parcelable.Creator<CompileBean> {
             override fun createFromParcel(parcel: Parcel): CompileBean {

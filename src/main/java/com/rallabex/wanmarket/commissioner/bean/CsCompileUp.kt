@@ -1,11 +1,11 @@
 package com.rallabex.wanmarket.commissioner.bean
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 /**
  * Both URLs default to null until assigned.
  */
-@KeepAnnotation
+@Keep
 class CsCompileUp {
     var url: String? = null
     var signUrl: String? = null

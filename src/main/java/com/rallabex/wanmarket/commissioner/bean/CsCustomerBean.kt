@@ -3,7 +3,7 @@ package com.rallabex.wanmarket.commissioner.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 class CsCustomerBean(
     val accountName: String? = null,
@@ -56,7 +56,7 @@ class CsCustomerBean(
     override fun describeContents(): Int {
         return 0
     }
-    @KeepAnnotation
+    @Keep
     companion object CREATOR : Parcelable.Creator<CsCustomerBean> {
         override fun createFromParcel(parcel: Parcel): CsCustomerBean {
             // The arguments are positional: twelve strings, then the status flag and value, then

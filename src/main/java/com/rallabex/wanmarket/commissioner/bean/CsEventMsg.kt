@@ -1,11 +1,11 @@
 package com.rallabex.wanmarket.commissioner.bean
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 /**
  * msg is typed Any?, so each reader has to cast it itself.
  */
-@KeepAnnotation
+@Keep
 data class CsEventMsg(
     val type: String?,
     val msg: Any?

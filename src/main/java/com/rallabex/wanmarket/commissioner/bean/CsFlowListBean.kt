@@ -3,7 +3,7 @@ package com.rallabex.wanmarket.commissioner.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 class CsFlowListBean(
     var createDate: String? = null,
@@ -52,7 +52,7 @@ class CsFlowListBean(
     }
 
     companion object {
-        @KeepAnnotation
+        @Keep
         @JvmField
         val CREATOR = object : Parcelable.Creator<CsFlowListBean> {
             override fun createFromParcel(parcel: Parcel): CsFlowListBean {

@@ -2,13 +2,13 @@ package com.rallabex.wanmarket.commissioner.bean
 
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 /**
  * Equality and hashCode include the mutable list, so changing the list after insertion into a hash
  * set breaks lookups.
  */
-@KeepAnnotation
+@Keep
 data class LocationCustomerResponse(
     val level: Int,
     val latLng: LatLng, // 经纬度

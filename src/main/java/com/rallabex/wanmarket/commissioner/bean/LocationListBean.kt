@@ -1,11 +1,11 @@
 package com.rallabex.wanmarket.commissioner.bean
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 /**
  * Coordinates are non-null Doubles; every other field may arrive as null.
  */
-@KeepAnnotation
+@Keep
 data class LocationListBean(
     val accountId: String?,
     val address: String?,

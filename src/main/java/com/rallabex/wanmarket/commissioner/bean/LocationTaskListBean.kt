@@ -1,12 +1,12 @@
 package com.rallabex.wanmarket.commissioner.bean
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 /**
  * Coordinates are non-null Strings here, unlike the Doubles in LocationListBean, so they must be
  * parsed before building a LatLng.
  */
-@KeepAnnotation
+@Keep
 data class LocationTaskListBean(
     val address: String?,
     val addressName: String?,

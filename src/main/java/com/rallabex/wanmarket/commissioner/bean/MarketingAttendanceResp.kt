@@ -1,13 +1,13 @@
 package com.rallabex.wanmarket.commissioner.bean
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 import java.io.Serializable
 
 /**
  * Every field defaults, so an omitted value is null, except accountTel and taskId, which default
  * to an empty string; inDate, inAddress and imgAddress stay reassignable after construction.
  */
-@KeepAnnotation
+@Keep
 data class MarketingAttendanceResp(
     val accountId: String? = null,//用户的marketingAccountId
     val accountName: String? = null,//用户名称

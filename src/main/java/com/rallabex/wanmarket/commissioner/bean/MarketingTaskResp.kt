@@ -1,12 +1,12 @@
 package com.rallabex.wanmarket.commissioner.bean
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 /**
  * Every field is nullable except isGoing, which defaults to 0. taskId has no default, so every
  * constructor call must pass it, even as null.
  */
-@KeepAnnotation
+@Keep
 data class MarketingTaskResp(
     val autoFlag: Double?,
     val endAddress: String?,

@@ -1,11 +1,11 @@
 package com.rallabex.wanmarket.commissioner.bean
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 /**
  * taskId is the only mutable field. Either list may be null, which differs from empty.
  */
-@KeepAnnotation
+@Keep
 data class PersonAttendanceListBean (
 
     val marketingAttendanceResps: List<MarketingAttendanceResp>?,

@@ -1,12 +1,12 @@
 package com.rallabex.wanmarket.commissioner.bean
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 /**
  * latitude and longitude are the only non-nullable fields, so an instance always carries
  * coordinates.
  */
-@KeepAnnotation
+@Keep
 data class PopCityListBean(
     val address: String?,
     val city: String?,

@@ -1,11 +1,11 @@
 package com.rallabex.wanmarket.commissioner.bean
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 /**
  * Every field is nullable with no default, so all five must be passed.
  */
-@KeepAnnotation
+@Keep
 data class ProjectListBean(
     val city: String?,
     val id: String?,

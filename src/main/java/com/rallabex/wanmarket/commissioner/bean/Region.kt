@@ -1,11 +1,11 @@
 package com.rallabex.wanmarket.commissioner.bean
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 /**
  * Text fields default to empty, not null; coordinates are non-null and default to 0.0.
  */
-@KeepAnnotation
+@Keep
 data class Region(
     val address: String? = "",
     val city: String? = "",

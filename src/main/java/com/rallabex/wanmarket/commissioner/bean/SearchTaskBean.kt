@@ -3,13 +3,13 @@ package com.rallabex.wanmarket.commissioner.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 class SearchTaskBean(
     var rows: MutableList<String?>? = null
 ) : Parcelable {
     companion object {
-        @KeepAnnotation
+        @Keep
         @JvmField
         val CREATOR: Parcelable.Creator<SearchTaskBean> = object : Parcelable.Creator<SearchTaskBean> {
             // Null rows round-trip as null: writeStringList writes -1 for null and

@@ -3,7 +3,7 @@ package com.rallabex.wanmarket.commissioner.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 /**
  * The parcel layout is positional, so createFromParcel must read fields in exactly the order
@@ -37,7 +37,7 @@ class TaskCustomerDetailsBean(
          * Reading inviteType, state and status takes one int for null and two otherwise, so a
          * mismatch here shifts every later field.
          */
-        @KeepAnnotation
+        @Keep
         @JvmField
         val CREATOR: Parcelable.Creator<TaskCustomerDetailsBean> = object : Parcelable.Creator<TaskCustomerDetailsBean> {
             // Nullable ints are stored as a presence flag followed by the value

@@ -3,7 +3,7 @@ package com.rallabex.wanmarket.commissioner.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 /**
  * Nested details are written inline rather than as separate Parcelables, so both classes' layouts
@@ -15,7 +15,7 @@ class TaskCustomerListBean(
     var saleAccountCustomerResps: ArrayList<TaskCustomerDetailsBean>? = null
 ) : Parcelable {
     companion object {
-        @KeepAnnotation
+        @Keep
         @JvmField
         val CREATOR: Parcelable.Creator<TaskCustomerListBean> = object : Parcelable.Creator<TaskCustomerListBean> {
             override fun createFromParcel(parcel: Parcel): TaskCustomerListBean {

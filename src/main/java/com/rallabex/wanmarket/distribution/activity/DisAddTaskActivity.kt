@@ -21,18 +21,18 @@ import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean
 import com.rallabex.wanmarket.distribution.bean.TaskTypeListBean
 import com.rallabex.wanmarket.distribution.databinding.DisActivityAddTaskBinding
 import com.rallabex.wanmarket.distribution.event.TaskUpdateEvent
-import com.github.gzuliyujiang.wheelpicker.contract.OnDatimePickedListener as DateTimeListener
-import org.greenrobot.eventbus.EventBus as EventDispatcher
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatimePickedListener
+import org.greenrobot.eventbus.EventBus
 import app.camera.CameraHelper as PickerDateFormatter
-import com.google.gson.Gson as GsonHelper
+import com.google.gson.Gson
 import app.adapter3.ItemClickListener
 import app.http2.BaseObserver
 import app.http2.LoadView
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import org.json.JSONArray
-import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
-import com.github.gzuliyujiang.wheelpicker.DatimePicker as DateTimePickerDialog
+import pub.devrel.easypermissions.EasyPermissions
+import com.github.gzuliyujiang.wheelpicker.DatimePicker
 import app.distribution.popup.TaskTypePopup
 import com.gyf.immersionbar.ImmersionBar
 import app.adapter.AddGroupListener
@@ -41,12 +41,12 @@ import app.common.CompositeHelper
 import app.common.FragmentEffectHelper
 import app.common.ToastUtils
 import app.common.DateUtils
-import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener as WheelListener
+import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener
 import java.text.DecimalFormat
 
 @Route(path = "/dis/app/AddTaskActivity")
-class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListener,
-    DateTimeListener, LoadView, PermissionHelper.PermissionCallbacks {
+class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), OnWheelChangedListener,
+    OnDatimePickedListener, LoadView, EasyPermissions.PermissionCallbacks {
 
     /**
      * 选择日期时间类型
@@ -208,7 +208,7 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
 
     fun showDateTimePicker() {
         // 创建日期时间选择器
-        DateTimePickerDialog(this@DisAddTaskActivity).apply {
+        DatimePicker(this@DisAddTaskActivity).apply {
             wheelLayout.setDateMode(0)
             wheelLayout.setDateFormatter(PickerDateFormatter())
             wheelLayout.setIndicatorEnabled(false)
@@ -251,7 +251,7 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
                 accountString += "${bean.id},"
             }
         }
-        body["accounts"] = JSONArray(GsonHelper().toJson(if (accountString.isEmpty()) emptyList<String>()
+        body["accounts"] = JSONArray(Gson().toJson(if (accountString.isEmpty()) emptyList<String>()
             else accountString.substring(0,
             accountString.length - 1)
             .split(",")))
@@ -260,7 +260,7 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
         body["startTime"] = startTime
         // groupIds is left out entirely when no group is selected.
         if (selectedGroupIds.isNotEmpty()) {
-            body["groupIds"] = JSONArray(GsonHelper().toJson(selectedGroupIds))
+            body["groupIds"] = JSONArray(Gson().toJson(selectedGroupIds))
         }
         body["name"] = vB.edTaskName.text.toString().trim()
         body["type"] = taskType // 任务类型
@@ -287,7 +287,7 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
                         ToastUtils.showToast(this@DisAddTaskActivity, "保存成功")
                         // "0" marks an added task and "1" an edited one for subscribers of
                         // TaskUpdateEvent.
-                        EventDispatcher.getDefault().post(TaskUpdateEvent("0"))
+                        EventBus.getDefault().post(TaskUpdateEvent("0"))
                         finish()
                     }
 
@@ -306,7 +306,7 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
 
                     override fun onSuccess(entity: BaseResponse<Any>) {
                         ToastUtils.showToast(this@DisAddTaskActivity, "修改成功")
-                        EventDispatcher.getDefault().post(TaskUpdateEvent("1"))
+                        EventBus.getDefault().post(TaskUpdateEvent("1"))
                         finish()
                     }
 
@@ -454,7 +454,7 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
      * result comes back under request code 3.
      */
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
-        if (!PermissionHelper.hasPermissions(this@DisAddTaskActivity, permissions[0], permissions[1])) return
+        if (!EasyPermissions.hasPermissions(this@DisAddTaskActivity, permissions[0], permissions[1])) return
         val intent = Intent(this@DisAddTaskActivity, DisMarkTaskAddressActivity::class.java)
         intent.putExtra("address", address)
         intent.putExtra("LatLng", location)
@@ -467,7 +467,7 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         //提交权限到权限处理框架，来接收运行时权限申请结果
-        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

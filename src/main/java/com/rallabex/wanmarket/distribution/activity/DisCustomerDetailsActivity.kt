@@ -30,8 +30,8 @@ import presenter.CustomerHomePresenter
 import presenter.CustomerHomeView
 import presenter.DetailFlowObserver
 import presenter.FollowObserver
-import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
-import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
+import com.alibaba.android.arouter.launcher.ARouter
+import com.gyf.immersionbar.ImmersionBar
 import app.common.SchedulerTransformer
 import app.common.CompositeHelper
 
@@ -179,11 +179,11 @@ class DisCustomerDetailsActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val statusBar = StatusBarHelper.with(this)
+        val statusBar = ImmersionBar.with(this)
         statusBar.transparentStatusBar()
         statusBar.init()
         binding.tvTitleMiddle.text = "客户详情"
-        ArouterHelper.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.scrollView.setOnScrollChangeListener(this)
         binding.ivLeftIcon.setOnClickListener(
             ActionClickListener(

@@ -17,7 +17,7 @@ import com.rallabex.wanmarket.distribution.event.ToDisHomeNavigationFragmentPage
 import distribution.ui.AchievementFragment as DisAchievementFragment
 import com.rallabex.wanmarket.distribution.fragment.DisCustomerHomeFragment
 import com.gyf.immersionbar.ImmersionBar
-import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import app.distribution.callback.BrokerProfileCallback2
 import app.distribution.callback.ConsumeLongClickListener
 import app.listener.TabLongClickListener
@@ -117,7 +117,7 @@ class DisHomeActivity : BaseActivity<DisActivityHomeBinding>(), LoadView {
         immersionBar.statusBarDarkFont(true, 0.2f)
         immersionBar.navigationBarColor(R.color.white)
         immersionBar.init()
-        ArouterHelper.init(application)
+        ARouter.init(application)
         // Both extras must be present. Type "1" opens customer details with messageId as
         // recommendId, and "2" opens task info with it as task_id. Any other type opens nothing
         // and the home screen loads normally.

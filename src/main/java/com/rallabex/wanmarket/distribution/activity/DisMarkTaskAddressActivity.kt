@@ -52,7 +52,7 @@ import com.rallabex.wanmarket.distribution.R.color
 import com.rallabex.wanmarket.distribution.R.drawable
 import com.rallabex.wanmarket.distribution.bean.TaskDistanceBean
 import com.rallabex.wanmarket.distribution.databinding.DisActivityTaskAdressBinding
-import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 import java.text.DecimalFormat
 import app.location.LocationHelper as ActivityTitleHelper
 import io.reactivex.schedulers.Schedulers
@@ -120,7 +120,7 @@ class DisMarkTaskAddressActivity : BaseActivity<DisActivityTaskAdressBinding>(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         FragmentEffectHelper.applyEffectState(
-            StatusBarHelper.with(this), color.white, true, true, 0.2f
+            ImmersionBar.with(this), color.white, true, true, 0.2f
         )
         val llTitleBar: LinearLayout = findViewById(R.id.ll_title_bar)
         val rlTitleBar: RelativeLayout = findViewById(R.id.rl_title_bar)

@@ -38,7 +38,7 @@ import presenter.AttendanceObserver
 import presenter.CalendarObserver
 import presenter.IPresenterImp
 import presenter.KaoQinPresenter
-import com.gyf.immersionbar.ImmersionBar as StatusBar
+import com.gyf.immersionbar.ImmersionBar
 import java.util.ArrayList
 import java.util.HashMap
 import com.rallabex.wanmarket.distribution.R as DisR
@@ -237,7 +237,7 @@ class DisPeopleKaoQinActivity : BaseActivity<DisActivityPeopleKaoqinBinding>(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        FragmentEffectHelper.applyEffectState(StatusBar.with(this), DisR.color.white, true, true, 0.2F)
+        FragmentEffectHelper.applyEffectState(ImmersionBar.with(this), DisR.color.white, true, true, 0.2F)
         // The "personItem" extra is required. Without it this cast throws, and every request reads
         // itemPerson.
         itemPerson = intent.getSerializableExtra("personItem") as MarketingAttendanceResp

@@ -23,7 +23,7 @@ import app.distribution.callback.TabSelectionListener
 import distribution.ui.TaskInfoFragment
 import distribution.ui.TaskTargetFragment
 
-import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 
 import app.common.FragmentEffectHelper
 
@@ -48,7 +48,7 @@ class DisTaskInfoActivity : BaseActivity<DisActivityTaskInfoBinding>() {
         super.onCreate(savedInstanceState)
         // Injection must run before the fallback below reads arouterJsonString; otherwise that
         // field is still "".
-        ArouterHelper.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         taskId = intent.getStringExtra("task_id")
         accountId = intent.getStringExtra("ykAccountId")
         // A route call that sends arouterJsonString but no task_id still gets a task id. An

@@ -31,11 +31,11 @@ import com.rallabex.wanmarket.distribution.event.DisOnRefreshInfo
 import com.gyf.immersionbar.ImmersionBar
 
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers as RxSchedulers
+import io.reactivex.schedulers.Schedulers
 
 import java.io.File
 
-import com.bumptech.glide.load.resource.bitmap.CenterCrop as CenterCropTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 
 import app.distribution.callback.UserInfoCallback
 import app.common.ToastUtils
@@ -53,11 +53,11 @@ import com.bumptech.glide.request.RequestOptions
 import app.common.FragmentEffectHelper
 import app.common.CompositeHelper
 
-import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions
 
 import bitmap.BitmapUtils
 
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 
 /**
  * 分销-个人信息
@@ -65,7 +65,7 @@ import com.bumptech.glide.Glide as ImageLoader
 @Route(path = "/dis/app/DisUserInfoActivity")
 class DisUserInfoActivity : BaseActivity<DisActivityUserinfoBinding>(),
     LoadView,
-    PermissionHelper.PermissionCallbacks {
+    EasyPermissions.PermissionCallbacks {
     companion object {
         const val defaultCode = 0
     }
@@ -143,10 +143,10 @@ class DisUserInfoActivity : BaseActivity<DisActivityUserinfoBinding>(),
     }
 
     fun showProfile() {
-        ImageLoader.with(activity!!).asDrawable()
+        Glide.with(activity!!).asDrawable()
             .load(profile!!.logoUrl)
             .apply(
-                RequestOptions.bitmapTransform(CenterCropTransform())
+                RequestOptions.bitmapTransform(CenterCrop())
                     .placeholder(R.drawable.head_default_broker)
             )
             .into(binding.ivHead)
@@ -177,17 +177,17 @@ class DisUserInfoActivity : BaseActivity<DisActivityUserinfoBinding>(),
         // The server receives the bytes under form field "file", using the original file name.
         val file = MultipartBody.Part.createFormData("file", imgFile.name, requestFile)
         marketingApi!!.uploadLogo(file)
-            .subscribeOn(RxSchedulers.io())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponse<String>>(activity, this, true) {
                 // entity.data is treated as the new avatar URL. The refresh event lets other
                 // subscribers reload the profile.
                 override fun onSuccess(entity: BaseResponse<String>) {
                     ToastUtils.showToast(this@DisUserInfoActivity.activity, "修改成功")
-                    ImageLoader.with(this@DisUserInfoActivity.activity!!).asDrawable()
+                    Glide.with(this@DisUserInfoActivity.activity!!).asDrawable()
                         .load(entity.data)
                         .apply(
-                            RequestOptions.bitmapTransform(CenterCropTransform())
+                            RequestOptions.bitmapTransform(CenterCrop())
                                 .placeholder(R.drawable.head_default_broker)
                         )
                         .into(binding.ivHead)
@@ -218,14 +218,14 @@ class DisUserInfoActivity : BaseActivity<DisActivityUserinfoBinding>(),
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.CAMERA
         )
-        if (PermissionHelper.hasPermissions(this, *perms)) {
+        if (EasyPermissions.hasPermissions(this, *perms)) {
             // The capture URI is kept because the camera branch of onActivityResult reads the path
             // from it.
             imageUri = CameraHelper.startImageCapture(activity as Activity, pickRequestCode)
         } else {
             // The result comes back through onRequestPermissionsResult, which hands it to
-            // PermissionHelper.
-            PermissionHelper.requestPermissions(this, "需要相机权限", 1, *perms)
+            // EasyPermissions.
+            EasyPermissions.requestPermissions(this, "需要相机权限", 1, *perms)
         }
     }
 
@@ -240,7 +240,7 @@ class DisUserInfoActivity : BaseActivity<DisActivityUserinfoBinding>(),
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

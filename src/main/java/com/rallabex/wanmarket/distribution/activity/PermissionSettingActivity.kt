@@ -20,11 +20,11 @@ import com.rallabex.wanmarket.comment.bean.Constant
 import com.rallabex.wanmarket.comment.bean.WebviewActivityParam
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.databinding.DisActivityPermissionSettingBinding
-import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import app.distribution.callback.PermissionProfileCallback
-import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions
 import w.NotificationChecker
-import com.google.gson.Gson as GsonHelper
+import com.google.gson.Gson
 import app.http2.LoadView
 import com.rallabex.wanmarket.comment.R as CommentR
 import com.gyf.immersionbar.ImmersionBar
@@ -59,9 +59,9 @@ class PermissionSettingActivity :
         val builder = StringBuilder()
         FragmentEffectHelper.appendHelperResult(activity, ImageSaver, activity, "PROTOCOL_URL", builder)
         param.outPath = builder.append(Constant.PROTOCOL_PATH).append(path).toString()
-        ArouterHelper.getInstance()
+        ARouter.getInstance()
             .build("/leave/app/WebviewActivity")
-            .withString("arouterJsonString", GsonHelper().toJson(param))
+            .withString("arouterJsonString", Gson().toJson(param))
             .navigation()
     }
 
@@ -69,7 +69,7 @@ class PermissionSettingActivity :
      * Checks whether all the given permissions are currently granted.
      */
     fun hasPermissions(args: Array<String>): Boolean =
-        PermissionHelper.hasPermissions(this, *args)
+        EasyPermissions.hasPermissions(this, *args)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -94,7 +94,7 @@ class PermissionSettingActivity :
 
         // Permission row click listeners
         vB.llOpenAddress.setOnClickListener {
-            PermissionHelper.requestPermissions(
+            EasyPermissions.requestPermissions(
                 this,
                 "",
                 REQUEST_CODE,
@@ -105,7 +105,7 @@ class PermissionSettingActivity :
         }
 
         vB.llOpenCamera.setOnClickListener {
-            PermissionHelper.requestPermissions(
+            EasyPermissions.requestPermissions(
                 this,
                 "",
                 REQUEST_CODE,
@@ -116,7 +116,7 @@ class PermissionSettingActivity :
         }
 
         vB.llOpenPhone.setOnClickListener {
-            PermissionHelper.requestPermissions(
+            EasyPermissions.requestPermissions(
                 this,
                 "",
                 REQUEST_CODE,

@@ -34,13 +34,13 @@ import com.rallabex.wanmarket.view.ScrollX5WebView
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.databinding.DisActivityWebviewBinding
 import json.JsonUtils
-import com.flipboard.bottomsheet.BottomSheetLayout.OnSheetDismissedListener as WebViewCallback
+import com.flipboard.bottomsheet.BottomSheetLayout.OnSheetDismissedListener
 import app.distribution.callback.WebViewChromeClient
 import java.net.URLDecoder
 import org.json.JSONObject
 import fragment.exception.DeferredAction
-import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
-import com.google.gson.Gson as GsonHelper
+import pub.devrel.easypermissions.EasyPermissions
+import com.google.gson.Gson
 import app.http2.LoadView
 import com.rallabex.wanmarket.comment.R as CommentR
 import com.gyf.immersionbar.ImmersionBar
@@ -57,8 +57,8 @@ import com.gyf.immersionbar.ImmersionBar
  */
 @Route(path = "/dis/app/WebViewActivity")
 class WebViewActivity : BaseActivity<DisActivityWebviewBinding>(), LoadView,
-	WebViewCallback,
-	PermissionHelper.PermissionCallbacks {
+	OnSheetDismissedListener,
+	EasyPermissions.PermissionCallbacks {
     companion object {
         const val DEFAULT_INDEX = 0
     }
@@ -78,7 +78,7 @@ class WebViewActivity : BaseActivity<DisActivityWebviewBinding>(), LoadView,
 
 	@JavascriptInterface
 	fun h5(json: String) {
-		val baseBean = GsonHelper().fromJson(json, BaseH5Bean::class.java)
+		val baseBean = Gson().fromJson(json, BaseH5Bean::class.java)
 		val webView = vB.wvMain
 
 		when (baseBean.name) {
@@ -135,7 +135,7 @@ class WebViewActivity : BaseActivity<DisActivityWebviewBinding>(), LoadView,
 			val parcelableExtra: Parcelable? = this.intent.getParcelableExtra("INTENT_ENTITY")
 			param = parcelableExtra!! as WebviewActivityParam
 		} else {
-			param = GsonHelper().fromJson(arouterJsonString, WebviewActivityParam::class.java)
+			param = Gson().fromJson(arouterJsonString, WebviewActivityParam::class.java)
 		}
 
 		val hostActivity = activity!!
@@ -278,14 +278,14 @@ class WebViewActivity : BaseActivity<DisActivityWebviewBinding>(), LoadView,
 	}
 
 	/**
-	 * Forwards runtime permission results to PermissionHelper and resets the pending file chooser callback.
+	 * Forwards runtime permission results to EasyPermissions and resets the pending file chooser callback.
 	 */
 	//权限的回调：
 	override fun onRequestPermissionsResult(
 		requestCode: Int, permissions: Array<String>, grantResults: IntArray
 	) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-		PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
+		EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
 
 		if (filePathCallback != null) {
 			filePathCallback!!.onReceiveValue(null)

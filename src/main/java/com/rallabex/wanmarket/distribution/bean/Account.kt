@@ -1,11 +1,11 @@
 package com.rallabex.wanmarket.distribution.bean
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 /**
  * Every field except tab is nullable; tab falls back to 0 when omitted.
  */
-@KeepAnnotation
+@Keep
 data class Account(
     val checked: Boolean?,
     val label: String?,

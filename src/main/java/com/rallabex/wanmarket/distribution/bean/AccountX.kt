@@ -1,11 +1,11 @@
 package com.rallabex.wanmarket.distribution.bean
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 /**
  * All fields are nullable, so callers must handle any of them being absent.
  */
-@KeepAnnotation
+@Keep
 data class AccountX(
     val accountName: String?,
     val accountTel: String?,

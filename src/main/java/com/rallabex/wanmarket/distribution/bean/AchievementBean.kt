@@ -2,7 +2,7 @@ package com.rallabex.wanmarket.distribution.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 class AchievementBean(var dealNum: Int? = null, var filingNum: Int? = null, var visitNum: Int? = null) : Parcelable {
     override fun describeContents() = 0
@@ -28,7 +28,7 @@ class AchievementBean(var dealNum: Int? = null, var filingNum: Int? = null, var 
         }
     }
 
-    @KeepAnnotation
+    @Keep
     class Creator : Parcelable.Creator<AchievementBean> {
         /**
          * Reads must follow writeToParcel's order: dealNum, filingNum, visitNum, each flag before

@@ -1,11 +1,11 @@
 package com.rallabex.wanmarket.distribution.bean
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 /**
  * isCheck is the only mutable, non-null field and must be given explicitly.
  */
-@KeepAnnotation
+@Keep
 data class AllocatedListBean(
     val createTime: String?,
     val name: String?,

@@ -1,11 +1,11 @@
 package com.rallabex.wanmarket.distribution.bean
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 /**
  * type is required; item may be null, so check it before reading entries.
  */
-@KeepAnnotation
+@Keep
 data class CheckItemBean(
     val type: String,
     val item: Map<String, Account>?

@@ -1,11 +1,11 @@
 package com.rallabex.wanmarket.distribution.bean
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 /**
  * Every field is nullable, so callers must handle any value being absent.
  */
-@KeepAnnotation
+@Keep
 data class CheckWorkListBean(
     val accountId:String?,
     val address:String?,

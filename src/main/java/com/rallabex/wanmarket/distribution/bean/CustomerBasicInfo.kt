@@ -1,13 +1,13 @@
 package com.rallabex.wanmarket.distribution.bean
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 import java.io.Serializable
 
 /**
  * Must stay Serializable because CustomerDetailBean holds it; elements stored in cstPhone must
  * also be serializable.
  */
-@KeepAnnotation
+@Keep
 data class CustomerBasicInfo(
     val accountId: String?,
     val accountName: String?,

@@ -1,12 +1,12 @@
 package com.rallabex.wanmarket.distribution.bean
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 import java.io.Serializable
 
 /**
  * gender falls back to 1 only when a Kotlin call omits it; an explicit null stays null.
  */
-@KeepAnnotation
+@Keep
 data class CustomerDetailBean(
     val appointmentVisitTime: String?,
     val cstName: String?,

@@ -1,11 +1,11 @@
 package com.rallabex.wanmarket.distribution.bean
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 /**
  * Every field is nullable, so readers must handle any missing value.
  */
-@KeepAnnotation
+@Keep
 data class CustomerFlowBeanItem(
     val contentList: List<String>?,
     val eventName: String?,

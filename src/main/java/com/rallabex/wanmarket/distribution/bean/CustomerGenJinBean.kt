@@ -1,11 +1,11 @@
 package com.rallabex.wanmarket.distribution.bean
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 /**
  * Every field may be null; followImgList is held as one String, not a list.
  */
-@KeepAnnotation
+@Keep
 data class CustomerGenJinBean(
     val createDate: String?,
     val followImgList: String?,

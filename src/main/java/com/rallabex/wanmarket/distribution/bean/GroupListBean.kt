@@ -1,11 +1,11 @@
 package com.rallabex.wanmarket.distribution.bean
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 /**
  * No defaults: every field, though nullable, must be passed explicitly.
  */
-@KeepAnnotation
+@Keep
 data class GroupListBean(
     val accountList: MutableList<AccountX>?,
     val groupId: String?,

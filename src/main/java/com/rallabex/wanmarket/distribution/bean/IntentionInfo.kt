@@ -1,12 +1,12 @@
 package com.rallabex.wanmarket.distribution.bean
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 import java.io.Serializable
 
 /**
  * Any option list may be null; serializing works only if RoomType is Serializable too.
  */
-@KeepAnnotation
+@Keep
 data class IntentionInfo(
     val areaTypeList: MutableList<RoomType>?,
     val concernTypeList: MutableList<RoomType>?,

@@ -1,13 +1,13 @@
 package com.rallabex.wanmarket.distribution.bean
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 import java.io.Serializable
 
 /**
  * Missing coordinates read as 0.0 because they are non-null; string fields default to empty but
  * still accept null.
  */
-@KeepAnnotation
+@Keep
 data class MarketingAttendanceResp(
     val accountId: String? = "",
     val accountName: String? = "",

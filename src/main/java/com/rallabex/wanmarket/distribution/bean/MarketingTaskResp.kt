@@ -1,13 +1,13 @@
 package com.rallabex.wanmarket.distribution.bean
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 import java.io.Serializable
 
 /**
  * Counts, targets and times are typed Double, so whole values arrive as e.g. 3.0. Every field is
  * nullable, and existAttendance is 0 only when a constructor call omits it.
  */
-@KeepAnnotation
+@Keep
 data class MarketingTaskResp(
     val autoFlag: Double?,
     val endAddress: String?,

@@ -1,12 +1,12 @@
 package com.rallabex.wanmarket.distribution.bean
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 import java.io.Serializable
 
 /**
  * Java serialization also needs every Group in groupList to be Serializable.
  */
-@KeepAnnotation
+@Keep
 data class PopGroupListBean(
     val groupList: List<Group>?,
     val projectId: String?,

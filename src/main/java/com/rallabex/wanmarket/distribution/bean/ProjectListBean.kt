@@ -1,11 +1,11 @@
 package com.rallabex.wanmarket.distribution.bean
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 /**
  * Unlike the other beans, this one is not Serializable. All fields may be null.
  */
-@KeepAnnotation
+@Keep
 data class ProjectListBean( val city :String? ,
                            val id :String?,
                            val name :String? ,

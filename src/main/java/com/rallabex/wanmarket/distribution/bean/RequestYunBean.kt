@@ -1,11 +1,11 @@
 package com.rallabex.wanmarket.distribution.bean
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 /**
  * Every field is nullable, so the request can be built with only some values set.
  */
-@KeepAnnotation
+@Keep
 data class RequestYunBean (val gender  :Int?,
                            val name  :String?,
                            val projectId  :String?,

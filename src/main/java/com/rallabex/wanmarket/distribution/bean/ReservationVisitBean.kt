@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.distribution.bean
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 import java.io.Serializable
 
@@ -8,7 +8,7 @@ import java.io.Serializable
  * isOpen has no default, so every construction must pass it. The fields must stay Serializable
  * types for the whole bean to serialize.
  */
-@KeepAnnotation
+@Keep
 data class ReservationVisitBean(
     val accountName: String?,
     val addressLat: String?,

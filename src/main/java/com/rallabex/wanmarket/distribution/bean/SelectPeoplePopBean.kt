@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 import java.util.ArrayList
 
@@ -26,7 +26,7 @@ class SelectPeoplePopBean() : BaseResponse<Any>(), Parcelable {
         out.writeInt(1)
     }
 
-    @KeepAnnotation
+    @Keep
     companion object CREATOR : Parcelable.Creator<SelectPeoplePopBean> {
         override fun createFromParcel(parcel: Parcel): SelectPeoplePopBean {
             parcel.readInt()

@@ -1,9 +1,9 @@
 package com.rallabex.wanmarket.distribution.bean
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
 /**
  * listBean may be null, so callers must handle a missing list.
  */
-@KeepAnnotation
+@Keep
 data class StatusTitleBean(val title: String?, val listBean: List<Account>?)

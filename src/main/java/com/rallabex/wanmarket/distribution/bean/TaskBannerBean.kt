@@ -2,9 +2,9 @@ package com.rallabex.wanmarket.distribution.bean
 
 import com.stx.xhb.xbanner.entity.SimpleBannerInfo
 
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 
-@KeepAnnotation
+@Keep
 class TaskBannerBean : SimpleBannerInfo() {
     var bannerUrl: String? = null
     override fun getXBannerUrl(): String {
