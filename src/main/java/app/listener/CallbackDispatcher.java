@@ -41,27 +41,27 @@ import fragment.exception.DeferredAction;
 import org.json.JSONObject;
 
 /**
- * Dispatches to one of several callbacks, chosen by {@code d}, with {@code e} as their target.
+ * Dispatches to one of several callbacks, chosen by {@code kind}, with {@code target} as their target.
  * ExoPlayer's own callbacks that R8 merged in here (listener-set events, a time converter) are left
  * out: ExoPlayer is not part of the build and the app plays no media.
  */
 public final class CallbackDispatcher implements MyLabelsView.OnSelectChangeIntercept, ActivityResultCallback, OnLoadMoreListener,
         LabelsView.OnSelectChangeIntercept, OnRefreshListener {
     /**
-     * Each method reads d in its own way. Several ignore it, and those always cast e to one fixed
+     * Each method reads kind in its own way. Several ignore it, and those always cast target to one fixed
      * type. A kind and target that don't belong together fail with ClassCastException.
      */
-    public final int d;
-    public final Object e;
+    public final int kind;
+    public final Object target;
 
     public CallbackDispatcher(Object target, int kind) {
-        d = kind;
-        e = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public void onActivityResult(Object resultObject) {
-        LoginActivity loginActivity = (LoginActivity) e;
+        LoginActivity loginActivity = (LoginActivity) target;
         ActivityResult result = (ActivityResult) resultObject;
         // -1 is Activity.RESULT_OK. Any other result code leaves the phone field unchanged.
         int i = -1;
@@ -89,13 +89,13 @@ public final class CallbackDispatcher implements MyLabelsView.OnSelectChangeInte
     public boolean onIntercept(TextView label, Object data, boolean oldSelect, boolean newSelect, int position) {
         // Returns true only when a label is about to be selected while four are already selected.
         // Deselecting is never refused.
-        int flag = this.d;
+        int flag = this.kind;
         boolean handled = false;
         switch (flag) {
             case 5:
                 {
                     //CustomerDetailsActivity 有使用的地方
-                    CustomerDetailsActivity activity = (CustomerDetailsActivity) e;
+                    CustomerDetailsActivity activity = (CustomerDetailsActivity) target;
                     // Shows the popup once tags are loaded, and loads them otherwise. Nothing
                     // happens while guestBean is null. This kind always returns false.
                     if (!activity.getTagList().isEmpty()) {
@@ -114,7 +114,7 @@ public final class CallbackDispatcher implements MyLabelsView.OnSelectChangeInte
             case 7:
                 {
                     //WriteCustomerActivity 有使用的地方
-                    WriteCustomerActivity activity = (WriteCustomerActivity) e;
+                    WriteCustomerActivity activity = (WriteCustomerActivity) target;
                     // The limit compares for exactly four selected labels.
                     if (newSelect && ((ActivityWriterCustomerBinding) activity.getBinding()).lvMain.getSelectLabelDatas().size() == 4) {
                         ToastUtils.showToast(activity.activity, "最多选取4个标签");
@@ -125,7 +125,7 @@ public final class CallbackDispatcher implements MyLabelsView.OnSelectChangeInte
             default:
                 {
                     //RecommendSingleFragment 有使用的地方
-                    RecommendSingleFragment fragment = (RecommendSingleFragment) e;
+                    RecommendSingleFragment fragment = (RecommendSingleFragment) target;
                     if (newSelect && ((FragmentRecommendSingleBinding) fragment.getViewBinding()).lvMain.getSelectLabelDatas().size() == 4) {
                         ToastUtils.showToast(fragment.getContext(), "最多选取4个标签");
                         handled = true;
@@ -137,7 +137,7 @@ public final class CallbackDispatcher implements MyLabelsView.OnSelectChangeInte
 
     @Override
     public void onLoadMore(RefreshLayout refreshView) {
-        CustomerChildFragment customerChildFragment = (CustomerChildFragment) e;
+        CustomerChildFragment customerChildFragment = (CustomerChildFragment) target;
         // The page number is advanced before loadList, so the load requests the next page.
         customerChildFragment.setPageIndex(customerChildFragment.getPageIndex() + 1);
         customerChildFragment.loadList(false);
@@ -149,19 +149,19 @@ public final class CallbackDispatcher implements MyLabelsView.OnSelectChangeInte
         // JSONObject.put throws the checked JSONException. The catch rethrows it unchanged because
         // onRefresh does not declare it.
         try {
-            int flag = this.d;
+            int flag = this.kind;
             switch (flag) {
                 case 0:
                     {
                         //HistoryGuestListMutiActivity
-                        HistoryGuestListMutiActivity historyMutiActivity = (HistoryGuestListMutiActivity) e;
+                        HistoryGuestListMutiActivity historyMutiActivity = (HistoryGuestListMutiActivity) target;
                         historyMutiActivity.loadCustomers(true);
                         break;
                     }
                 case 1:
                     {
                         //WebviewActivity
-                        WebviewActivity webviewActivity = (WebviewActivity) e;
+                        WebviewActivity webviewActivity = (WebviewActivity) target;
                         JSONObject rootJson = new JSONObject();
                         // Sends {"name":"onFresh"} as the message text.
                         rootJson.put("name", "onFresh");
@@ -174,7 +174,7 @@ public final class CallbackDispatcher implements MyLabelsView.OnSelectChangeInte
                 default:
                     {
                         //CustomerHomeFragment
-                        CustomerHomeFragment customerHomeFragment = (CustomerHomeFragment) e;
+                        CustomerHomeFragment customerHomeFragment = (CustomerHomeFragment) target;
                         // Filters are reset before reloading, so the reload runs without the old
                         // filters.
                         customerHomeFragment.resetFilters();

@@ -23,22 +23,22 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /**
- * Dispatches to one of several callbacks, chosen by {@code d}, with {@code e} as their target.
+ * Dispatches to one of several callbacks, chosen by {@code kind}, with {@code target} as their target.
  * ExoPlayer's listener-set event that R8 merged in here is left out: ExoPlayer is not part of the
  * build and the app plays no media.
  */
 public final class CallbackDispatcher3 implements Observer, OnItemClickListener {
-    public final int d;
-    public final Object e;
+    public final int kind;
+    public final Object target;
 
     public CallbackDispatcher3(Object target, int kind) {
-        d = kind;
-        e = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public void onChanged(Object changed) {
-        RecommendGuestActivity recommendGuestActivity = (RecommendGuestActivity) e;
+        RecommendGuestActivity recommendGuestActivity = (RecommendGuestActivity) target;
         HouseChildBean houseChildBean = (HouseChildBean) changed;
         // With no house id, none of the three requests is sent.
         if (houseChildBean.getId() == null) return;
@@ -62,7 +62,7 @@ public final class CallbackDispatcher3 implements Observer, OnItemClickListener 
 
     @Override
     public void onItemClick(BaseQuickAdapter<?, ?> listAdapter, View view, int position) {
-        DisCustomerSearchActivity activity = (DisCustomerSearchActivity) this.e;
+        DisCustomerSearchActivity activity = (DisCustomerSearchActivity) this.target;
         Integer fromSource = activity.fromSource;
         // Any source other than 1, including null, returns the clicked item's text.
         if (fromSource == null || fromSource != 1) {

@@ -86,33 +86,33 @@ import app.ui.ShareHelper
 import androidx.core.view.iterator
 
 /**
- * Shared click listener: [d] selects which screen's handler runs for the owner [e].
+ * Shared click listener: [kind] selects which screen's handler runs for the owner [target].
  */
-class ClickDispatcher7(@JvmField val e: Any, @JvmField val d: Int) : View.OnClickListener {
+class ClickDispatcher7(@JvmField val target: Any, @JvmField val kind: Int) : View.OnClickListener {
 
     /**
-     * Each branch casts e to the owner type that matches d, so a d paired with the wrong owner
-     * throws ClassCastException, and any d outside 1..28 falls to the last branch and expects a
+     * Each branch casts target to the owner type that matches kind, so a kind paired with the wrong owner
+     * throws ClassCastException, and any kind outside 1..28 falls to the last branch and expects a
      * DisAboutActivity.
      */
     override fun onClick(v: View) {
-        when (d) {
+        when (kind) {
             // Case 0 was ExoPlayer's own track-selection click, merged here by R8; it is left out:
             // ExoPlayer is not part of the build and the app plays no media.
             1 -> {
-                val activity = e as AboutActivity
+                val activity = target as AboutActivity
                 val shareHelper = ShareHelper
                 val contactEmail = activity.getString(R.string.contact_email)
                 shareHelper.copyToClipboard(contactEmail, activity.activity!!)
                 ToastUtils.showToast(activity.activity, "已复制到剪贴板")
             }
             2 -> {
-                val cancelAccountActivity = e as CancelAccountActivity
+                val cancelAccountActivity = target as CancelAccountActivity
                 val isConfirm = false
                 cancelAccountActivity.showCancelDialog(isConfirm, isConfirm)
             }
             3 -> {
-                val activity = e as ChooseHouseListActivity
+                val activity = target as ChooseHouseListActivity
                 // The labels are reloaded from storage right after l() runs on the key, so the
                 // list shows whatever the store holds once l() has finished.
                 MMKV.defaultMMKV().removeValueForKey("MMKV_RECOMMEND_HISTORY")
@@ -127,7 +127,7 @@ class ClickDispatcher7(@JvmField val e: Any, @JvmField val d: Int) : View.OnClic
                 }
             }
             4 -> {
-                val activity = e as CustomerVerifyActivity
+                val activity = target as CustomerVerifyActivity
                 // A fresh sheet view is inflated on every click, even when the branch below only
                 // hides the sheet through g().
                 val inflate = View.inflate(activity.activity, R.layout.bottom_select_card_type, null)!!
@@ -140,11 +140,11 @@ class ClickDispatcher7(@JvmField val e: Any, @JvmField val d: Int) : View.OnClic
                 }
             }
             5 -> {
-                val activity = e as HistoryGuestListMutiActivity
+                val activity = target as HistoryGuestListMutiActivity
                 (activity.binding as ActivityHistoryGuestMutiBinding).search.etContent.setText("")
             }
             6 -> {
-                val activity = e as HouseListSearchActivity
+                val activity = target as HouseListSearchActivity
                 // The pattern matches the recommend-history branch, but it uses its own key, so
                 // the two histories stay separate.
                 MMKV.defaultMMKV().removeValueForKey("MMKV_SEARCH_HISTORY")
@@ -157,7 +157,7 @@ class ClickDispatcher7(@JvmField val e: Any, @JvmField val d: Int) : View.OnClic
                 }
             }
             7 -> {
-                val inviteActivity = e as InvitePageActivity
+                val inviteActivity = target as InvitePageActivity
                 val trackBean = TrackBean()
                 trackBean.mpage = "pinvitation"
                 trackBean.btn_click = "copyInvitionCode"
@@ -170,11 +170,11 @@ class ClickDispatcher7(@JvmField val e: Any, @JvmField val d: Int) : View.OnClic
                 ToastUtils.showToast(inviteActivity.activity, "已复制到剪贴板")
             }
             8 -> {
-                val leaveInfoActivity = e as LeaveInfoActivity
+                val leaveInfoActivity = target as LeaveInfoActivity
                 leaveInfoActivity.finish()
             }
             9 -> {
-                val loginActivity = e as LoginActivity
+                val loginActivity = target as LoginActivity
                 val systemService = loginActivity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val activeNetworkInfo = systemService.activeNetworkInfo
                 // A missing or unavailable active network shows the toast.
@@ -194,15 +194,15 @@ class ClickDispatcher7(@JvmField val e: Any, @JvmField val d: Int) : View.OnClic
                 }
             }
             10 -> {
-                val activity = e as MyMoneyActivity
+                val activity = target as MyMoneyActivity
                 (activity.binding as ActivityMymoneyBinding).bottomSheetLayout.bottomSheetLayout.dismissSheet(null)
             }
             11 -> {
-                val recommendGuestActivity = e as RecommendGuestActivity
+                val recommendGuestActivity = target as RecommendGuestActivity
                 recommendGuestActivity.onBackPressed()
             }
             12 -> {
-                val activity = e as RecommendGuestMemoActivity
+                val activity = target as RecommendGuestMemoActivity
                 // Checks run in a fixed order, one toast at a time: project, name, phone, gender,
                 // agreement, and then the loaded protocol. Only the first failure is reported.
                 if (activity.house == null) {
@@ -329,14 +329,14 @@ class ClickDispatcher7(@JvmField val e: Any, @JvmField val d: Int) : View.OnClic
                 }
             }
             13 -> {
-                val guestResultActivity = e as RecommendGuestResultMutiActivity
+                val guestResultActivity = target as RecommendGuestResultMutiActivity
                 // The result code is set before finish() so that the caller receives it in
                 // onActivityResult.
                 guestResultActivity.setResult(-1002)
                 guestResultActivity.finish()
             }
             14 -> {
-                val ownerManagerActivity = e as SelfRecommendManagerActivity
+                val ownerManagerActivity = target as SelfRecommendManagerActivity
                 // The trimmed keyword is stored on the activity before the event is built, so the
                 // activity and the event carry the same value.
                 ownerManagerActivity.searchKeyword = (ownerManagerActivity.binding as ActivitySelfRecommendManagerBinding).etSearch.getText().toString().trim()
@@ -348,7 +348,7 @@ class ClickDispatcher7(@JvmField val e: Any, @JvmField val d: Int) : View.OnClic
                 default.post(RecommendEvent(searchKeyword, businessStatus))
             }
             15 -> {
-                val settingActivity = e as SettingActivity
+                val settingActivity = target as SettingActivity
                 (settingActivity.binding as ActivitySettingBinding).bottomSheetLayout.bottomSheetLayout.dismissSheet(null)
                 // The sheet is hidden before the picker opens. The chosen image comes back through
                 // onActivityResult under REQUEST_PICK_PHOTO.
@@ -356,7 +356,7 @@ class ClickDispatcher7(@JvmField val e: Any, @JvmField val d: Int) : View.OnClic
                 activity.startActivityForResult(Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI), settingActivity.REQUEST_PICK_PHOTO)
             }
             16 -> {
-                val taskSquareActivity = e as TaskSquareActivity
+                val taskSquareActivity = target as TaskSquareActivity
                 taskSquareActivity.timeDescending = !taskSquareActivity.timeDescending
                 // The filter follows the new direction: "2" when descending and "1" when
                 // ascending.
@@ -374,7 +374,7 @@ class ClickDispatcher7(@JvmField val e: Any, @JvmField val d: Int) : View.OnClic
                 taskSquareActivity.applyFilter()
             }
             17 -> {
-                val testActivity = e as TestActivity
+                val testActivity = target as TestActivity
                 val intent2 = Intent(testActivity.activity, GuestComplainActivity::class.java)
                 val customerCreateBean = CustomerCreateBean()
                 customerCreateBean.recommendId = "200"
@@ -385,14 +385,14 @@ class ClickDispatcher7(@JvmField val e: Any, @JvmField val d: Int) : View.OnClic
                 testActivity.startActivityForResult(intent2, 3)
             }
             18 -> {
-                val webviewActivity = e as WebviewActivity
+                val webviewActivity = target as WebviewActivity
                 (webviewActivity.binding as ActivityWebviewBinding).bottomSheetLayout.bottomSheetLayout.dismissSheet(null)
             }
             19 -> {
-                (e as CallPhoneDialog).dialog.dismiss()
+                (target as CallPhoneDialog).dialog.dismiss()
             }
             20 -> {
-                val csAboutActivity = e as CsAboutActivity
+                val csAboutActivity = target as CsAboutActivity
                 val systemService2 = csAboutActivity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val activeNetworkInfo3 = systemService2.activeNetworkInfo
                 // As in the login branch, a missing or unavailable network counts as offline, and
@@ -414,7 +414,7 @@ class ClickDispatcher7(@JvmField val e: Any, @JvmField val d: Int) : View.OnClic
                 }
             }
             21 -> {
-                val csCustomerDetailsActivity = e as CsCustomerDetailsActivity
+                val csCustomerDetailsActivity = target as CsCustomerDetailsActivity
                 val guestInfo = csCustomerDetailsActivity.guestInfo
                 // A null guestInfo, a null dkQr, and an empty dkQr all lead to the "no QR code"
                 // toast.
@@ -436,7 +436,7 @@ class ClickDispatcher7(@JvmField val e: Any, @JvmField val d: Int) : View.OnClic
                 }
             }
             22 -> {
-                val csInvalidCustomerActivity = e as CsInvalidCustomerActivity
+                val csInvalidCustomerActivity = target as CsInvalidCustomerActivity
                 // Nothing is sent when no customers are selected.
                 if (csInvalidCustomerActivity.guestItems.isEmpty()) {
                     ToastUtils.showToast(csInvalidCustomerActivity, "请您选择要报备的客户")
@@ -461,10 +461,10 @@ class ClickDispatcher7(@JvmField val e: Any, @JvmField val d: Int) : View.OnClic
                 }
             }
             23 -> {
-                (e as CsMyInvitationActivity).loadInvitations(true)
+                (target as CsMyInvitationActivity).loadInvitations(true)
             }
             24 -> {
-                val csPeopleKaoQinActivity = e as CsPeopleKaoQinActivity
+                val csPeopleKaoQinActivity = target as CsPeopleKaoQinActivity
                 // The calendar state read from d() decides both the call, g() or b(), and which
                 // icon is shown afterwards.
                 if ((csPeopleKaoQinActivity.binding as CsActivityPeopleKaoqinBinding).calendarLayout.isExpand) {
@@ -476,12 +476,12 @@ class ClickDispatcher7(@JvmField val e: Any, @JvmField val d: Int) : View.OnClic
                 }
             }
             25 -> {
-                val csPermissionSettingActivity = e as CsPermissionSettingActivity
+                val csPermissionSettingActivity = target as CsPermissionSettingActivity
                 // "4003" is passed through as the protocol code for the photo-album page.
                 csPermissionSettingActivity.openProtocolPage("4003", "相册使用")
             }
             26 -> {
-                val csMyClockActivity = e as MyClockActivity
+                val csMyClockActivity = target as MyClockActivity
                 // toggleWorkState runs only when every location permission is already granted.
                 // Otherwise the permissions are requested under code 10021, and the state does not
                 // change on this click.
@@ -492,11 +492,11 @@ class ClickDispatcher7(@JvmField val e: Any, @JvmField val d: Int) : View.OnClic
                 }
             }
             27 -> {
-                val customerHomeFragment = e as CustomerHomeFragment
+                val customerHomeFragment = target as CustomerHomeFragment
                 customerHomeFragment.startActivity(Intent(customerHomeFragment.getActivity(), CsInvalidCustomerActivity::class.java))
             }
             28 -> {
-                val homeFragment = e as CsHomeFragment
+                val homeFragment = target as CsHomeFragment
                 // The GPS tab loads only when location permission is held. The fragment version of
                 // the request uses the same code, 10021, as the clock screen.
                 if (EasyPermissions.hasPermissions(homeFragment.requireContext(), *ActivityTitleHelper.LOCATION_PERMISSIONS)) {
@@ -506,7 +506,7 @@ class ClickDispatcher7(@JvmField val e: Any, @JvmField val d: Int) : View.OnClic
                 }
             }
             else -> {
-                val disAboutActivity = e as DisAboutActivity
+                val disAboutActivity = target as DisAboutActivity
                 val systemService3 = disAboutActivity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val activeNetworkInfo4 = systemService3.activeNetworkInfo
                 if ((activeNetworkInfo4?.isAvailable) != true || disAboutActivity.brokerProfile == null) {

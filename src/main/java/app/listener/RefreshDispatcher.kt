@@ -24,17 +24,17 @@ import distribution.ui.TaskChildFragment
 import distribution.ui.HomeFragment as TaskFragment
 import com.bumptech.glide.Glide
 
-// d selects which of the merged callbacks this instance implements; e is the object it acts on.
+// kind selects which of the merged callbacks this instance implements; target is the object it acts on.
 // ExoPlayer's listener-set event that R8 merged into this class is left out: ExoPlayer is not part
 // of the build and the app plays no media.
-class RefreshDispatcher(@JvmField val e: Any?, @JvmField val d: Int) :
+class RefreshDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
     com.scwang.smart.refresh.layout.listener.OnLoadMoreListener,
     OnItemClickListener,
     androidx.lifecycle.Observer<Any?>,
     com.scwang.smart.refresh.layout.listener.OnRefreshListener {
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val outer = e as DisAppointmentVisitActivity
+        val outer = target as DisAppointmentVisitActivity
         val value = DisAppointmentVisitActivity.DEFAULT_VALUE
         with(outer.adapterPeople) {
             // The selection is stored before notifyDataSetChanged so the redraw shows the new row
@@ -51,7 +51,7 @@ class RefreshDispatcher(@JvmField val e: Any?, @JvmField val d: Int) :
     }
 
     override fun onLoadMore(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
-        val outer = e as SelfManagerDetailsActivity
+        val outer = target as SelfManagerDetailsActivity
         val value = SelfManagerDetailsActivity.DEFAULT_VALUE
         // pageIndex is raised first so loadData(false) sees the next page number.
         outer.pageIndex += 1
@@ -61,7 +61,7 @@ class RefreshDispatcher(@JvmField val e: Any?, @JvmField val d: Int) :
     }
 
     override fun onChanged(stateString: Any?) {
-        val outer = e as RecommendAutoFragment
+        val outer = target as RecommendAutoFragment
         val codeStr = stateString as String
         val value = RecommendAutoFragment.INITIAL_VALUE
         // The state is stored for every value, but only "2" and "3" change the views; any other
@@ -115,15 +115,15 @@ class RefreshDispatcher(@JvmField val e: Any?, @JvmField val d: Int) :
     }
 
     override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
-        when (d) {
+        when (kind) {
             0 -> {
-                val outer = e as MyMessageListActivity
+                val outer = target as MyMessageListActivity
                 val value = com.rallabex.wanmarket.activity.MyMessageListActivity.DEFAULT_MESSAGE_TYPE
                 outer.loadData(true)
                 Handler().postDelayed({ outer.binding.srlMain.finishRefresh() }, 2000L)
             }
             1 -> {
-                val outer = e as CsMyInvitationActivity
+                val outer = target as CsMyInvitationActivity
                 (outer.binding as CsActivityMyInvitationBinding).edSearch.setText("")
                 outer.loadInvitations(true)
                 outer.loadInvitationTotal()
@@ -132,7 +132,7 @@ class RefreshDispatcher(@JvmField val e: Any?, @JvmField val d: Int) :
                 Handler(Looper.getMainLooper()).postDelayed({ outer.binding.srlMain.finishRefresh() }, 2000L)
             }
             2 -> {
-                val outer = e as CsTaskInfoActivity
+                val outer = target as CsTaskInfoActivity
                 com.rallabex.wanmarket.commissioner.activity.CsTaskInfoActivity.INITIAL_CODE
                 // The page resets to 1 before loadCustomers so a refresh starts from the first
                 // page.
@@ -141,7 +141,7 @@ class RefreshDispatcher(@JvmField val e: Any?, @JvmField val d: Int) :
                 outer.loadCustomers()
             }
             else -> {
-                val outer = e as TaskFragment
+                val outer = target as TaskFragment
                 outer.loadData()
                 // Every entry in fragments must be a TaskChildFragment, or the cast throws.
                 for (fragment in outer.fragments) {

@@ -5,13 +5,13 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import distribution.ui.TaskInfoFragment
 
-// d selects which screen's pull-to-refresh this instance handles; e is that screen.
-class RefreshDispatcher2(@JvmField val e: Any?, @JvmField val d: Int) : OnRefreshListener {
+// kind selects which screen's pull-to-refresh this instance handles; target is that screen.
+class RefreshDispatcher2(@JvmField val target: Any?, @JvmField val kind: Int) : OnRefreshListener {
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        when (d) {
+        when (kind) {
             2 -> {
-                val fragment = e as TaskInfoFragment
+                val fragment = target as TaskInfoFragment
                 // A refresh starts again from the first page, which replaces the list.
                 fragment.pageIndex = 1
                 fragment.loadTaskCustomers()
@@ -19,7 +19,7 @@ class RefreshDispatcher2(@JvmField val e: Any?, @JvmField val d: Int) : OnRefres
             }
             else -> {
                 // The profile request ends the refresh itself when it succeeds.
-                (e as MineFragment).loadBrokerProfile()
+                (target as MineFragment).loadBrokerProfile()
             }
         }
     }
