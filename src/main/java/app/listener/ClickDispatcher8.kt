@@ -72,14 +72,14 @@ import distribution.ui.HomeFragment
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
- * One click listener serves many screens. d picks the branch and e is the object that branch casts
- * to, so e must match d (d = 2 needs an AboutActivity, for example). A mismatch throws
- * ClassCastException on click. Any d not listed falls to the last branch, which expects a
+ * One click listener serves many screens. kind picks the branch and target is the object that branch
+ * casts to, so target must match kind (kind = 2 needs an AboutActivity, for example). A mismatch throws
+ * ClassCastException on click. Any kind not listed falls to the last branch, which expects a
  * HomeFragment.
  */
 class ClickDispatcher8(
-    @JvmField val e: Any,
-    @JvmField val d: Int
+    @JvmField val target: Any,
+    @JvmField val kind: Int
 ) : View.OnClickListener {
 
     /**
@@ -87,9 +87,9 @@ class ClickDispatcher8(
      * including the early returns in branch 18. Keep that call on every exit path added here.
      */
     override fun onClick(view: View) {
-        when (d) {
+        when (kind) {
             4 -> {
-                var tempInvitePageActivity: InvitePageActivity = e as InvitePageActivity
+                var tempInvitePageActivity: InvitePageActivity = target as InvitePageActivity
 
                 val trackBean = TrackBean()
                 trackBean.mpage = "pinvitation"
@@ -116,7 +116,7 @@ class ClickDispatcher8(
             // Cases 0 and 1 were ExoPlayer's own player-control clicks, merged here by R8; they are
             // left out: ExoPlayer is not part of the build and the app plays no media.
             2 -> {
-                val aboutActivity = e as AboutActivity
+                val aboutActivity = target as AboutActivity
                 val connectivityManager: ConnectivityManager =
                     aboutActivity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val networkInfo = connectivityManager.getActiveNetworkInfo()
@@ -142,7 +142,7 @@ class ClickDispatcher8(
             }
             3 -> {
                 var tempCustomerDetailsActivity: CustomerDetailsActivity =
-                    e as CustomerDetailsActivity
+                    target as CustomerDetailsActivity
 
                 val complainIntent = Intent(
                     tempCustomerDetailsActivity.activity,
@@ -163,7 +163,7 @@ class ClickDispatcher8(
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
             5 -> {
-                var tempMyIntegralActivity: MyIntegralActivity = e as MyIntegralActivity
+                var tempMyIntegralActivity: MyIntegralActivity = target as MyIntegralActivity
 
                 // These calls run in this order on the object r returns, before the bottom sheet
                 // is shown.
@@ -178,21 +178,21 @@ class ClickDispatcher8(
             }
             6 -> {
                 var tempMyMoneyActivity: MyMoneyActivity =
-                    e as MyMoneyActivity
+                    target as MyMoneyActivity
 
                 MyMoneyActivity.requestData(tempMyMoneyActivity, "1", "银行卡")
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
             7 -> {
                 var tempRecommendGuestActivity: RecommendGuestActivity =
-                    e as RecommendGuestActivity
+                    target as RecommendGuestActivity
 
                 ToastUtils.showToast(tempRecommendGuestActivity.activity, "功能建设中，敬请期待ing～")
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
             8 -> {
                 var tempRecommendGuestMemoActivity: RecommendGuestMemoActivity =
-                    e as RecommendGuestMemoActivity
+                    target as RecommendGuestMemoActivity
 
                 // The chosen house comes back through the activity result with request code 1.
                 tempRecommendGuestMemoActivity.startActivityForResult(
@@ -202,7 +202,7 @@ class ClickDispatcher8(
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
             9 -> {
-                var tempRegisterActivity: RegisterActivity = e as RegisterActivity
+                var tempRegisterActivity: RegisterActivity = target as RegisterActivity
 
                 val connectivityManager: ConnectivityManager =
                     tempRegisterActivity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -225,7 +225,7 @@ class ClickDispatcher8(
                 }
             }
             10 -> {
-                var tempTaskSquareActivity: TaskSquareActivity = e as TaskSquareActivity
+                var tempTaskSquareActivity: TaskSquareActivity = target as TaskSquareActivity
 
                 val activity = tempTaskSquareActivity.activity
                 val drawable =
@@ -262,14 +262,14 @@ class ClickDispatcher8(
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
             11 -> {
-                var tempTestActivity: TestActivity = e as TestActivity
+                var tempTestActivity: TestActivity = target as TestActivity
                 val confirmPopup2 = ConfirmPopup(tempTestActivity.activity, InviteInfoBean("test"));
                 val bt_ok = confirmPopup2.contentView.findViewById<Button>(R.id.bt_ok)
                 bt_ok.setOnClickListener(ClickDispatcher4(tempTestActivity, 11))
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
             12 -> {
-                var tempWebviewActivity: WebviewActivity = e as WebviewActivity
+                var tempWebviewActivity: WebviewActivity = target as WebviewActivity
 
                 // Set before the sheet is dismissed and the picker launched, so it is already true
                 // when either happens.
@@ -285,12 +285,12 @@ class ClickDispatcher8(
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
             13 -> {
-                var tempDialogHolder: DialogHolder = e as DialogHolder
+                var tempDialogHolder: DialogHolder = target as DialogHolder
                 tempDialogHolder.dialog.dismiss()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
             14 -> {
-                val csCustomerDetailsActivity = e as CsCustomerDetailsActivity
+                val csCustomerDetailsActivity = target as CsCustomerDetailsActivity
                 // flag flips on each click. After the flip, true shows the up icon, and the
                 // adapter's expanded state follows the new value.
                 if (!csCustomerDetailsActivity.flag) {
@@ -308,7 +308,7 @@ class ClickDispatcher8(
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
             15 -> {
-                val csHoneyBeeCodeActivity = e as CsHoneyBeeCodeActivity
+                val csHoneyBeeCodeActivity = target as CsHoneyBeeCodeActivity
                 // When isWeChatInstalled returns false, only a toast is shown and nothing is
                 // saved.
                 if (!ImageSaver.isWeChatInstalled(csHoneyBeeCodeActivity.activity!!)) {
@@ -329,12 +329,12 @@ class ClickDispatcher8(
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
             16 -> {
-                val csPeopleKaoQinActivity = e as CsPeopleKaoQinActivity
+                val csPeopleKaoQinActivity = target as CsPeopleKaoQinActivity
                 csPeopleKaoQinActivity.binding.calendarView.scrollToNext()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
             17 -> {
-                val csPermissionSettingActivity = e as CsPermissionSettingActivity
+                val csPermissionSettingActivity = target as CsPermissionSettingActivity
                 val connectivityManager =
                     csPermissionSettingActivity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val networkInfo = connectivityManager.activeNetworkInfo
@@ -361,7 +361,7 @@ class ClickDispatcher8(
                 }
             }
             18 -> {
-                val csRecommendActivity = e as CsRecommendActivity
+                val csRecommendActivity = target as CsRecommendActivity
                 // Checks run in order: project, name, gender, phone rows, address, then task. The
                 // first failure shows a toast and stops; only a full pass reaches submitCustomer
                 // or the confirm dialog.
@@ -435,7 +435,7 @@ class ClickDispatcher8(
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
             19 -> {
-                val csUserInfoActivity = e as CsUserInfoActivity
+                val csUserInfoActivity = target as CsUserInfoActivity
                 // All three permissions are required. If any is missing, all three are requested
                 // with request code 1, and the sheet is not toggled on that click.
                 if (EasyPermissions.hasPermissions(
@@ -465,12 +465,12 @@ class ClickDispatcher8(
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
             20 -> {
-                val personInfoPopup = e as PersonInfoPopup
+                val personInfoPopup = target as PersonInfoPopup
                 personInfoPopup.popupWindow.dismiss()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
             21 -> {
-                val disCustomerDetailsActivity = e as DisCustomerDetailsActivity
+                val disCustomerDetailsActivity = target as DisCustomerDetailsActivity
                 // hasLoaded works as the expand flag here. After the flip, true shows the up icon.
                 if (!disCustomerDetailsActivity.hasLoaded) {
                     disCustomerDetailsActivity.binding.customerDetailUpDown
@@ -489,7 +489,7 @@ class ClickDispatcher8(
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
             22 -> {
-                val disInvitePageActivity = e as DisInvitePageActivity
+                val disInvitePageActivity = target as DisInvitePageActivity
                 if (!ImageSaver.isWeChatInstalled(disInvitePageActivity)) {
                     ToastUtils.showToast(disInvitePageActivity.activity!!, "您还没有安装微信，请您安装后分享")
                     // 提示用户安装微信
@@ -507,7 +507,7 @@ class ClickDispatcher8(
                 }
             }
             23 -> {
-                val disMarkTaskAddressActivity = e as DisMarkTaskAddressActivity
+                val disMarkTaskAddressActivity = target as DisMarkTaskAddressActivity
                 // items is cast to ArrayList, so any other list type throws here. The clear
                 // empties the adapter's own list before the refresh.
                 disMarkTaskAddressActivity.adapter?.let {
@@ -529,12 +529,12 @@ class ClickDispatcher8(
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
             24 -> {
-                val disMeActivity = e as DisMeActivity
+                val disMeActivity = target as DisMeActivity
                 disMeActivity.finish()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
             25 -> {
-                val disPeopleKaoQinActivity = e as DisPeopleKaoQinActivity
+                val disPeopleKaoQinActivity = target as DisPeopleKaoQinActivity
                 // The result of d() picks the branch: true calls g() and sets the hide icon, false
                 // calls b() and sets the up icon.
                 if (disPeopleKaoQinActivity.binding.calendarLayout.isExpand) {
@@ -549,12 +549,12 @@ class ClickDispatcher8(
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
             26 -> {
-                val disTargetNewDetailsActivity = e as DisTargetNewDetailsActivity
+                val disTargetNewDetailsActivity = target as DisTargetNewDetailsActivity
                 disTargetNewDetailsActivity.finish()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
             27 -> {
-                val disUserInfoActivity = e as DisUserInfoActivity
+                val disUserInfoActivity = target as DisUserInfoActivity
                 // The sheet is dismissed before choosePhoto() and the picker start. The image
                 // returns through the activity result with pickRequestCode.
                 disUserInfoActivity.binding.bottomSheetLayout.bottomSheetLayout.dismiss(null)
@@ -569,12 +569,12 @@ class ClickDispatcher8(
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
             28 -> {
-                val webViewActivity = e as WebViewActivity
+                val webViewActivity = target as WebViewActivity
                 webViewActivity.binding.bottomSheetLayout.bottomSheetLayout.dismiss(null)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
             else -> {
-                val homeFragment = e as HomeFragment
+                val homeFragment = target as HomeFragment
                 // refreshProfile() starts when no profile is loaded, but DisMeActivity opens right
                 // away without waiting for it.
                 if (homeFragment.brokerProfile == null) {
