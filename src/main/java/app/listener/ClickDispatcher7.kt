@@ -113,11 +113,11 @@ class ClickDispatcher7(@JvmField val target: Any, @JvmField val kind: Int) : Vie
             }
             3 -> {
                 val activity = target as ChooseHouseListActivity
-                // The labels are reloaded from storage right after l() runs on the key, so the
-                // list shows whatever the store holds once l() has finished.
+                // The labels are reloaded from storage right after removeValueForKey runs on the key, so the
+                // list shows whatever the store holds once it has finished.
                 MMKV.defaultMMKV().removeValueForKey("MMKV_RECOMMEND_HISTORY")
                 val lvMain = (activity.binding as ActivityChooseHouseListBinding).lvMain
-                // When a() reports no entry, the list gets an empty label set rather than parsing
+                // When containsKey reports no entry, the list gets an empty label set rather than parsing
                 // a missing value.
                 if (MMKV.defaultMMKV().containsKey("MMKV_RECOMMEND_HISTORY")) {
                     val type2 = SearchHistoryTypeToken().getType()
@@ -129,7 +129,7 @@ class ClickDispatcher7(@JvmField val target: Any, @JvmField val kind: Int) : Vie
             4 -> {
                 val activity = target as CustomerVerifyActivity
                 // A fresh sheet view is inflated on every click, even when the branch below only
-                // hides the sheet through g().
+                // hides the sheet through dismissSheet().
                 val inflate = View.inflate(activity.activity, R.layout.bottom_select_card_type, null)!!
                 inflate.findViewById<ImageView>(R.id.iv_main).setOnClickListener(ClickHandler2(activity, 3))
                 inflate.findViewById<TextView>(R.id.tv_card).setOnClickListener(ClickListener(activity, inflate, 0))
@@ -465,7 +465,7 @@ class ClickDispatcher7(@JvmField val target: Any, @JvmField val kind: Int) : Vie
             }
             24 -> {
                 val csPeopleKaoQinActivity = target as CsPeopleKaoQinActivity
-                // The calendar state read from d() decides both the call, g() or b(), and which
+                // The calendar state read from isExpand decides both the call, shrink() or expand(), and which
                 // icon is shown afterwards.
                 if ((csPeopleKaoQinActivity.binding as CsActivityPeopleKaoqinBinding).calendarLayout.isExpand) {
                     (csPeopleKaoQinActivity.binding as CsActivityPeopleKaoqinBinding).calendarLayout.shrink()

@@ -535,8 +535,8 @@ class ClickDispatcher8(
             }
             25 -> {
                 val disPeopleKaoQinActivity = target as DisPeopleKaoQinActivity
-                // The result of d() picks the branch: true calls g() and sets the hide icon, false
-                // calls b() and sets the up icon.
+                // The result of isExpand picks the branch: true calls shrink() and sets the hide icon, false
+                // calls expand() and sets the up icon.
                 if (disPeopleKaoQinActivity.binding.calendarLayout.isExpand) {
                     disPeopleKaoQinActivity.binding.calendarLayout.shrink()
                     disPeopleKaoQinActivity.binding.imageShow

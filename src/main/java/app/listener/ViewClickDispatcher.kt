@@ -435,7 +435,7 @@ class ViewClickDispatcher(
             // MyClockActivity 日历展开/收起
             27 -> {
                 val a = owner as MyClockActivity
-                // The icon is set to match whichever of g() or b() was just called on
+                // The icon is set to match whichever of shrink() or expand() was just called on
                 // calendarLayout.
                 if (a.binding.calendarLayout.isExpand) {
                     a.binding.calendarLayout.shrink()

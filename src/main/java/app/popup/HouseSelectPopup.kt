@@ -99,7 +99,7 @@ class HouseSelectPopup(val anchor: View, var context: Context) :
             // back and forth.
             override fun afterTextChanged(s: Editable?) {
                 if ((s?.length ?: 0) > 0) {
-                    // a() runs only while at least one label in the group is selected.
+                    // clearAllSelect() runs only while at least one label in the group is selected.
                     if ((allPriceLabels?.getSelectLabelDatas<Any>()?.size ?: 0) > 0) {
                         allPriceLabels?.clearAllSelect()
                     }

@@ -78,7 +78,7 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener{
             3 -> {
                 (target as DisUserInfoActivity).also { activity ->
                     val binding = activity.binding as DisActivityUserinfoBinding
-                    // Calls g(null) when j() is true, otherwise m with the activity's
+                    // Calls dismissSheet(null) when isSheetShowing is true, otherwise showWithSheetView with the activity's
                     // bottomSheetView.
                     if(binding.bottomSheetLayout.bottomSheetLayout.isSheetShowing) {
                         binding.bottomSheetLayout.bottomSheetLayout.dismissSheet(null)

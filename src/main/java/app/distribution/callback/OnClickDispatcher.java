@@ -291,7 +291,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             case 7:
         CustomerSelectPopup customerSelectPopup = (CustomerSelectPopup) target;
         Intrinsics.checkNotNullParameter(customerSelectPopup, "this$0");
-        // a() is called on each of the three label views that exists; a null view is skipped.
+        // clearAllSelect() is called on each of the three label views that exists; a null view is skipped.
         LabelsView labelsView = customerSelectPopup.timeLabels;
         if (labelsView != null) {
             labelsView.clearAllSelect();

@@ -88,8 +88,8 @@ class ViewClickListener(val target: Any, val kind: Int) : View.OnClickListener {
                 val params: CoordinatorLayout.LayoutParams =
                     (parentFragment as GuestFragment).requireViewBinding<FragmentGuestBinding>().appBarLayout.layoutParams as CoordinatorLayout.LayoutParams
                 val behaviorDemo = params.behavior
-                // This only applies when the app bar uses AppBarLayout.Behavior. A non-zero s()
-                // value is reset with u(0) before the list scrolls to the top.
+                // This only applies when the app bar uses AppBarLayout.Behavior. A non-zero topAndBottomOffset
+                // is reset with setTopAndBottomOffset(0) before the list scrolls to the top.
                 if (behaviorDemo is AppBarLayout.Behavior) {
                     val topAndBottomOffset: Int = behaviorDemo.topAndBottomOffset
                     if (topAndBottomOffset != 0) {

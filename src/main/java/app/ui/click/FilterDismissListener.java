@@ -137,7 +137,7 @@ public final class FilterDismissListener implements PopupWindow.OnDismissListene
         // ids [5, 3, 7] gives [1, 0]. Positions follow the saved order, ids with no label are
         // dropped, and an id shared by two labels adds both positions.
         Collection<Integer> selectList = mHouseSearchBean.getHxSelectList();
-        // With a null or empty saved list, a() is called on the label group in place of
+        // With a null or empty saved list, clearAllSelect() is called on the label group in place of
         // setSelects.
         if (!(selectList == null || selectList.isEmpty())) {
             ArrayList<Integer> list = new ArrayList<>();

@@ -85,7 +85,7 @@ class RecommendHistoryFragment : BaseFragment<FragmentRecommendMultiBinding>(), 
 
         // 移除指定项并更新界面
         fun removeItem(fragment: RecommendHistoryFragment, position: Int) {
-            fragment.getViewBinding().rvMain.a()
+            fragment.getViewBinding().rvMain.closeOpenRow()
             // The row is removed from the backing list before notifyItemRemoved so the adapter's
             // count already matches.
             fragment.historyList.removeAt(position)

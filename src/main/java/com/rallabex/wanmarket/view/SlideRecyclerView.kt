@@ -11,7 +11,7 @@ import kotlin.math.abs
 
 /**
  * A RecyclerView whose rows slide left under a horizontal drag to show their last child (the
- * delete menu); a() closes the open row.
+ * delete menu); closeOpenRow() closes the open row.
  */
 class SlideRecyclerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     RecyclerView(context, attrs, defStyleAttr) {
@@ -63,7 +63,7 @@ class SlideRecyclerView @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     /** Closes the row whose menu is open. */
-    fun a() {
+    fun closeOpenRow() {
         openRow?.scrollTo(0, 0)
     }
 }

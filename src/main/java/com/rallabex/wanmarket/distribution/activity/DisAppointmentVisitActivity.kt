@@ -125,7 +125,7 @@ class DisAppointmentVisitActivity : BaseActivity<DisActivityAppointmentVisitBind
         vB.recyclerView.layoutManager = LinearLayoutManager(this)
         customerAdapter = CustomerListAdapter2(arrayListOf(), from)
         vB.recyclerView.adapter = customerAdapter
-        // This activity listens for pull-to-refresh through q() and for loading more through onLoadMore().
+        // This activity listens for pull-to-refresh through onRefresh() and for loading more through onLoadMore().
         vB.refreshLayout.setOnRefreshListener(this)
         customerAdapter.loadMoreModule.setOnLoadMoreListener(this)
         customerAdapter.loadMoreModule.isEnableLoadMore = true
