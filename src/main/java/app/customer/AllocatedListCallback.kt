@@ -3,7 +3,7 @@ package app.customer
 import android.content.Context
 import android.view.View
 import androidx.viewbinding.ViewBinding
-import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.comment.bean.GuestListBean
@@ -12,17 +12,17 @@ class AllocatedListCallback(private val fragment: CustomerFragment, private val 
 
     override fun onNetworkError(code: Int, msg: String?) {
         super.onNetworkError(code, msg)
-        if (!isRefresh) (fragment.adapter as BaseRecyclerViewAdapter<GuestListBean>).loadState = 0
+        if (!isRefresh) (fragment.adapter as LoadMoreAdapter<GuestListBean>).loadState = 0
     }
 
     override fun onUnknownError(code: Int, msg: String?) {
         super.onUnknownError(code, msg)
-        if (!isRefresh) (fragment.adapter as BaseRecyclerViewAdapter<GuestListBean>).loadState = 0
+        if (!isRefresh) (fragment.adapter as LoadMoreAdapter<GuestListBean>).loadState = 0
     }
 
     override fun showMessage(code: Int, msg: String?) {
         super.showMessage(code, msg)
-        if (!isRefresh) (fragment.adapter as BaseRecyclerViewAdapter<GuestListBean>).loadState = 0
+        if (!isRefresh) (fragment.adapter as LoadMoreAdapter<GuestListBean>).loadState = 0
     }
 
     override fun onSuccess(response: BaseResponse<*>) {
@@ -47,7 +47,7 @@ class AllocatedListCallback(private val fragment: CustomerFragment, private val 
         // data must be a non-null list here, because only the first page is checked for null.
         val wait = response.data as List<GuestListBean>
         val pageSize: Int = fragment.pageSize
-        val adapter = fragment.adapter as BaseRecyclerViewAdapter<GuestListBean>
+        val adapter = fragment.adapter as LoadMoreAdapter<GuestListBean>
         fragment.binding.refreshLayout.finishRefresh(true)
         data.addAll(wait)
         // A short page ends paging: state 2 after a refresh, 3 after a load-more. A full page sets

@@ -3,7 +3,7 @@ package app.customer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter
 import app.runnable.RunnableDispatcher
 import com.rallabex.wanmarket.comment.bean.GuestListBean
 
@@ -15,7 +15,7 @@ class CustomerScrollListener(private val fragment: CustomerFragment) : RecyclerV
         super.onScrollStateChanged(recyclerView, newState)
         val recyclerview = fragment.binding.recyclerViewList
 
-        val allocatedAdapter = fragment.adapter as BaseRecyclerViewAdapter<GuestListBean>
+        val allocatedAdapter = fragment.adapter as LoadMoreAdapter<GuestListBean>
         val  runnable: Runnable = RunnableDispatcher(fragment, 6)
 
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {

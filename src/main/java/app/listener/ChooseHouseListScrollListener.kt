@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.runnable.LoadPageRunnable
 import com.rallabex.wanmarket.activity.ChooseHouseListActivity
-import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter
 import com.rallabex.wanmarket.comment.bean.BrokerageSelect
 
 /**
@@ -15,7 +15,7 @@ class ChooseHouseListScrollListener(val activity: ChooseHouseListActivity) : Rec
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
         val listView: RecyclerView = activity.vB.rvMain
-        val adapter = activity.houseAdapter as BaseRecyclerViewAdapter<BrokerageSelect>
+        val adapter = activity.houseAdapter as LoadMoreAdapter<BrokerageSelect>
         val loadRunnable = LoadPageRunnable(activity, 4)
         // Checked only when scrolling settles. Mid-scroll positions never start a load.
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {

@@ -6,7 +6,7 @@ import app.http2.BaseObserver
 import app.ui.ShareHelper
 import com.rallabex.wanmarket.activity.HistoryGuestListMutiActivity
 import com.rallabex.wanmarket.bean.HistoryCustomerListBean
-import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 
 /**
@@ -19,17 +19,17 @@ internal class GuestListCallback(private val activity: HistoryGuestListMutiActiv
     // loadMore carries the caller's refresh flag: only a failed load-more sets loadState back to 0.
     override fun onNetworkError(code: Int, msg: String?) {
         ShareHelper.showCenterToast(activity.activity, "您仿佛处在城市中的荒漠, 网络状态不好哟~")
-        if (!loadMore) (activity.adapter as BaseRecyclerViewAdapter<HistoryCustomerListBean>).loadState = 0
+        if (!loadMore) (activity.adapter as LoadMoreAdapter<HistoryCustomerListBean>).loadState = 0
     }
 
     override fun onUnknownError(code: Int, msg: String?) {
         super.onUnknownError(code, msg)
-        if (!loadMore) (activity.adapter as BaseRecyclerViewAdapter<HistoryCustomerListBean>).loadState = 0
+        if (!loadMore) (activity.adapter as LoadMoreAdapter<HistoryCustomerListBean>).loadState = 0
     }
 
     override fun showMessage(code: Int, msg: String?) {
         super.showMessage(code, msg)
-        if (!loadMore) (activity.adapter as BaseRecyclerViewAdapter<HistoryCustomerListBean>).loadState = 0
+        if (!loadMore) (activity.adapter as LoadMoreAdapter<HistoryCustomerListBean>).loadState = 0
     }
 
     override fun onSuccess(data: BaseResponse<MutableList<HistoryCustomerListBean>>) {
@@ -67,7 +67,7 @@ internal class GuestListCallback(private val activity: HistoryGuestListMutiActiv
         val showList = activity.customers
         val list = data.data!!
         val pageSize = activity.pageSize
-        val adapter = activity.adapter as BaseRecyclerViewAdapter<HistoryCustomerListBean>
+        val adapter = activity.adapter as LoadMoreAdapter<HistoryCustomerListBean>
         srlMain.finishRefresh(true)
         // Appends only; customers is never cleared here.
         showList.addAll(list)

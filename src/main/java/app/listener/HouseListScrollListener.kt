@@ -4,7 +4,7 @@ import app.runnable.NextPageRunnable
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.rallabex.wanmarket.activity.HouseListSearchActivity
-import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter
 import com.rallabex.wanmarket.comment.bean.BrokerageSelect
 
 /**
@@ -19,7 +19,7 @@ class HouseListScrollListener(val houseListActivity: HouseListSearchActivity) :
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
         val rlRecyclerView = houseListActivity.vB.rvMain
-        val adapter = houseListActivity.adapter as BaseRecyclerViewAdapter<BrokerageSelect>
+        val adapter = houseListActivity.adapter as LoadMoreAdapter<BrokerageSelect>
         val lastTask = NextPageRunnable(houseListActivity, 3)
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             //label 获取最后一个处于显示状态的position

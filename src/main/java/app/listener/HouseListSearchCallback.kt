@@ -5,7 +5,7 @@ import android.view.View
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.activity.HouseListSearchActivity
 import com.rallabex.wanmarket.bean.HouseChildBean
-import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 
 class HouseListSearchCallback(
@@ -17,17 +17,17 @@ class HouseListSearchCallback(
 
   override fun onNetworkError(code: Int, msg: String?) {
     super.onNetworkError(code, msg)
-    if (!isSearch) (activity.adapter as BaseRecyclerViewAdapter<HouseChildBean>).loadState = 0
+    if (!isSearch) (activity.adapter as LoadMoreAdapter<HouseChildBean>).loadState = 0
   }
 
   override fun onUnknownError(code: Int, msg: String?) {
     super.onUnknownError(code, msg)
-    if (!isSearch) (activity.adapter as BaseRecyclerViewAdapter<HouseChildBean>).loadState = 0
+    if (!isSearch) (activity.adapter as LoadMoreAdapter<HouseChildBean>).loadState = 0
   }
 
   override fun showMessage(code: Int, msg: String?) {
     super.showMessage(code, msg)
-    if (!isSearch) (activity.adapter as BaseRecyclerViewAdapter<HouseChildBean>).loadState = 0
+    if (!isSearch) (activity.adapter as LoadMoreAdapter<HouseChildBean>).loadState = 0
   }
 
   override fun onSuccess(entity: BaseResponse<MutableList<HouseChildBean>>) {
@@ -38,7 +38,7 @@ class HouseListSearchCallback(
     // This throws if data is null, so the later null-or-empty check only ever sees empty lists.
     val data = entity.data!! as List<HouseChildBean>
     val pageSize = activity.size
-    val adapter = activity.adapter as BaseRecyclerViewAdapter<HouseChildBean>
+    val adapter = activity.adapter as LoadMoreAdapter<HouseChildBean>
     srlMain!!.finishRefresh(true)
     // Pages are appended to showList, so results accumulate across loads.
     showList.addAll(data)

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.rallabex.wanmarket.activity.MyInviteListActivity
-import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter
 import com.rallabex.wanmarket.comment.bean.BrokerageSelect
 import kotlin.jvm.internal.Ref
 
@@ -20,7 +20,7 @@ class MyInviteScrollListener(
         super.onScrollStateChanged(recyclerView, newState)
         val rvView: RecyclerView = activity.binding.rvMain
         val adapter =
-            activity.adapter as BaseRecyclerViewAdapter<BrokerageSelect>
+            activity.adapter as LoadMoreAdapter<BrokerageSelect>
         val runnable: Runnable = NextPageRunnable(activity)
         //判断当前状态为拖动结束状态时，加载下一页
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {

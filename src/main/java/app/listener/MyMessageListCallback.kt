@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import app.http2.BaseObserver
 import com.rallabex.wanmarket.activity.MyMessageListActivity
-import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.bean.DynamicMessageBean
 
@@ -14,7 +14,7 @@ import com.rallabex.wanmarket.bean.DynamicMessageBean
 class MyMessageListCallback(private val activity: MyMessageListActivity, private val isRefresh: Boolean, context: Activity): BaseObserver<BaseResponse<*>>(context,activity) {
 
     override fun onNetworkError(i: Int, message: String?) {
-        (activity.adapter as BaseRecyclerViewAdapter<DynamicMessageBean>).loadState = 0
+        (activity.adapter as LoadMoreAdapter<DynamicMessageBean>).loadState = 0
 
         activity.binding.recyclerView.visibility = View.GONE
         activity.binding.llNoData.visibility = View.GONE
@@ -29,12 +29,12 @@ class MyMessageListCallback(private val activity: MyMessageListActivity, private
         activity.binding.llNoData.visibility = View.VISIBLE
         activity.binding.llNoNet.visibility = View.GONE
         activity.hideLoading()
-        (activity.adapter as BaseRecyclerViewAdapter<DynamicMessageBean>).loadState = 0
+        (activity.adapter as LoadMoreAdapter<DynamicMessageBean>).loadState = 0
     }
 
     override fun showMessage(code: Int, message: String?) {
         super.showMessage(code, message)
-        if (!isRefresh) (activity.adapter as BaseRecyclerViewAdapter<DynamicMessageBean>).loadState = 0
+        if (!isRefresh) (activity.adapter as LoadMoreAdapter<DynamicMessageBean>).loadState = 0
     }
 
     override fun onSuccess(data: BaseResponse<*>) {
@@ -54,7 +54,7 @@ class MyMessageListCallback(private val activity: MyMessageListActivity, private
             val smartRefreshLayout = activity.binding.srlMain
             val list = activity.messages
             val temp = data.data as MutableList<DynamicMessageBean>
-            val memberAdapter = activity.adapter as BaseRecyclerViewAdapter<DynamicMessageBean>
+            val memberAdapter = activity.adapter as LoadMoreAdapter<DynamicMessageBean>
             val pageSize: Int = activity.pageSize
             smartRefreshLayout.finishRefresh(true)
             // New items are appended here; nothing is cleared.

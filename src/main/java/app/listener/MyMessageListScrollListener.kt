@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.runnable.LoadPageRunnable
 import com.rallabex.wanmarket.activity.MyMessageListActivity
-import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter
 import com.rallabex.wanmarket.bean.DynamicMessageBean
 
 /**
@@ -15,7 +15,7 @@ class MyMessageListScrollListener(val activity: MyMessageListActivity) : Recycle
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
         val listView: RecyclerView = activity.vB.recyclerView
-        val adapter = activity.adapter as BaseRecyclerViewAdapter<DynamicMessageBean>
+        val adapter = activity.adapter as LoadMoreAdapter<DynamicMessageBean>
         val loadRunnable = LoadPageRunnable(activity, 5)
         // Checked only when scrolling settles. Mid-scroll positions never start a load.
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {

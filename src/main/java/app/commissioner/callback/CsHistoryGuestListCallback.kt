@@ -6,7 +6,7 @@ import android.view.View
 import androidx.viewbinding.ViewBinding
 import app.common.ToastUtils
 import app.http2.BaseObserver
-import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.comment.bean.Constant
 import com.rallabex.wanmarket.commissioner.activity.CsHistoryGuestListMutiActivity
@@ -24,17 +24,17 @@ class CsHistoryGuestListCallback(
     // loadMore carries the caller's isRefresh: only a failed load-more sets loadState back to 0.
     override fun onNetworkError(e: Int, msg: String?) {
         ToastUtils.showToast(activity.mActivity, Constant.CONNECT_ERROR_PROMPT)
-        if (!loadMore) (activity.adapter as BaseRecyclerViewAdapter<CsHistoryCustomerListBean>).loadState = 0
+        if (!loadMore) (activity.adapter as LoadMoreAdapter<CsHistoryCustomerListBean>).loadState = 0
     }
 
     override fun onUnknownError(e: Int, msg: String?) {
         super.onUnknownError(e, msg)
-        if (!loadMore) (activity.adapter as BaseRecyclerViewAdapter<CsHistoryCustomerListBean>).loadState = 0
+        if (!loadMore) (activity.adapter as LoadMoreAdapter<CsHistoryCustomerListBean>).loadState = 0
     }
 
     override fun showMessage(code: Int, msg: String?) {
         super.showMessage(code, msg)
-        if (!loadMore) (activity.adapter as BaseRecyclerViewAdapter<CsHistoryCustomerListBean>).loadState = 0
+        if (!loadMore) (activity.adapter as LoadMoreAdapter<CsHistoryCustomerListBean>).loadState = 0
     }
     @SuppressLint("NotifyDataSetChanged")
     override fun onSuccess(entity: BaseResponse<*>) {
@@ -69,7 +69,7 @@ class CsHistoryGuestListCallback(
         val showList = activity.customers
         val newList = entity.data!! as List<CsHistoryCustomerListBean>
         val pageSize = activity.pageSize
-        val adapter = activity.adapter as BaseRecyclerViewAdapter<CsHistoryCustomerListBean>
+        val adapter = activity.adapter as LoadMoreAdapter<CsHistoryCustomerListBean>
         srlMain.finishRefresh(true)
         showList.addAll(newList)
         // fewer items than a page: nothing more to load

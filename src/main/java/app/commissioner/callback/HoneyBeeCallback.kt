@@ -3,7 +3,7 @@ package app.commissioner.callback
 import android.app.Activity
 import android.view.View
 import androidx.viewbinding.ViewBinding
-import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.commissioner.activity.CsHoneyBeeActivity
 import com.rallabex.wanmarket.commissioner.bean.CsHoneyBeeBean
@@ -17,17 +17,17 @@ class HoneyBeeCallback(private val activity:CsHoneyBeeActivity,
     // loadMore carries the caller's isRefresh: only a failed load-more sets loadState back to 0.
     override fun onNetworkError(code: Int, message: String?) {
         super.onNetworkError(code, message)
-        if (!loadMore) (activity.adapter as BaseRecyclerViewAdapter<CsHoneyBeeBean>).loadState = 0
+        if (!loadMore) (activity.adapter as LoadMoreAdapter<CsHoneyBeeBean>).loadState = 0
     }
 
     override fun onUnknownError(code: Int, message: String?) {
         super.onUnknownError(code, message)
-        if (!loadMore) (activity.adapter as BaseRecyclerViewAdapter<CsHoneyBeeBean>).loadState = 0
+        if (!loadMore) (activity.adapter as LoadMoreAdapter<CsHoneyBeeBean>).loadState = 0
     }
 
     override fun showMessage(code: Int, message: String?) {
         super.showMessage(code, message)
-        if (!loadMore) (activity.adapter as BaseRecyclerViewAdapter<CsHoneyBeeBean>).loadState = 0
+        if (!loadMore) (activity.adapter as LoadMoreAdapter<CsHoneyBeeBean>).loadState = 0
     }
 
     override fun onSuccess(entity: BaseResponse<CsHoneyBeeParentBean>) {
@@ -52,7 +52,7 @@ class HoneyBeeCallback(private val activity:CsHoneyBeeActivity,
         val beans = activity.beans
         val newList = entity.data?.beeUserResps as? ArrayList<CsHoneyBeeBean> ?: ArrayList()
         val pageSize = activity.pageSize
-        val adapter = activity.adapter as BaseRecyclerViewAdapter<CsHoneyBeeBean>
+        val adapter = activity.adapter as LoadMoreAdapter<CsHoneyBeeBean>
         smartRefreshLayout.finishRefresh(true)
         beans.addAll(newList)
         // fewer items than a page: nothing more to load

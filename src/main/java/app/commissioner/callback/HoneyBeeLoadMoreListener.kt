@@ -2,7 +2,7 @@ package app.commissioner.callback
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter
 import com.rallabex.wanmarket.commissioner.activity.CsHoneyBeeActivity
 
 class HoneyBeeLoadMoreListener(private val activity:CsHoneyBeeActivity): RecyclerView.OnScrollListener() {
@@ -12,7 +12,7 @@ class HoneyBeeLoadMoreListener(private val activity:CsHoneyBeeActivity): Recycle
 
         val listView = activity.binding.recyclerView
 
-        val adapter = activity.adapter as BaseRecyclerViewAdapter<*>
+        val adapter = activity.adapter as LoadMoreAdapter<*>
         // pageIndex is raised before the request, so the call asks for the page after the one last
         // loaded.
         val loadNextPage = Runnable {

@@ -9,7 +9,7 @@ import com.rallabex.wanmarket.comment.bean.GuestListBean
 import com.rallabex.wanmarket.commissioner.activity.CsInvalidCustomerActivity
 import app.common.ToastUtils
 import app.http2.BaseObserver
-import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter
 
 /**
  * 无效客户列表
@@ -29,17 +29,17 @@ class InvalidCustomerCallback(
         activity.binding!!.llEmpty.llContent.visibility = View.VISIBLE
         activity.binding!!.recyclerView.visibility = View.VISIBLE
         activity.binding!!.svcMain.finishRefresh(false)
-        (activity.adapter as BaseRecyclerViewAdapter<GuestListBean>).loadState = 0
+        (activity.adapter as LoadMoreAdapter<GuestListBean>).loadState = 0
     }
 
     override fun onNetworkError(code: Int, message: String?) {
         super.onNetworkError(code, message)
-        if (!checkEmpty) (activity.adapter as BaseRecyclerViewAdapter<GuestListBean>).loadState = 0
+        if (!checkEmpty) (activity.adapter as LoadMoreAdapter<GuestListBean>).loadState = 0
     }
 
     override fun onUnknownError(code: Int, message: String?) {
         super.onUnknownError(code, message)
-        if (!checkEmpty) (activity.adapter as BaseRecyclerViewAdapter<GuestListBean>).loadState = 0
+        if (!checkEmpty) (activity.adapter as LoadMoreAdapter<GuestListBean>).loadState = 0
     }
 
     override fun onSuccess(entity: BaseResponse<*>) {
@@ -53,7 +53,7 @@ class InvalidCustomerCallback(
             activity.binding!!.llEmpty.llContent.visibility = View.GONE
             activity.binding!!.recyclerView.visibility = View.VISIBLE
             val list = (entity.data ?: emptyList<GuestListBean>()) as List<GuestListBean>
-            val adapter = activity.adapter as BaseRecyclerViewAdapter<GuestListBean>
+            val adapter = activity.adapter as LoadMoreAdapter<GuestListBean>
             activity.binding!!.svcMain.finishRefresh(true)
             // Guests are appended to activity.guestList, and nothing here clears it.
             activity.guestList.addAll(list)

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.runnable.LoadMoreRunnable
-import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter
 import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.commissioner.activity.CsInvalidCustomerActivity
 
@@ -14,7 +14,7 @@ class InvalidCustomerScrollListener(private val activity: CsInvalidCustomerActiv
         super.onScrollStateChanged(recyclerView, newState)
         // The list and adapter come from the activity, not from the recyclerView argument.
         val recyclerView = activity.binding.recyclerView
-        val adapter = activity.adapter as BaseRecyclerViewAdapter<DynamicMessageBean>
+        val adapter = activity.adapter as LoadMoreAdapter<DynamicMessageBean>
         val loadMoreRunnable = LoadMoreRunnable(activity, 6)
 
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {

@@ -7,7 +7,7 @@ import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.commissioner.activity.CsMyMessageListActivity
 import app.http2.BaseObserver
-import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter
 
 class MessageListRefreshCallback(
     private val activity: CsMyMessageListActivity,
@@ -19,7 +19,7 @@ class MessageListRefreshCallback(
         activity.binding!!.recyclerView.visibility = View.GONE
         activity.binding!!.llNoData.visibility = View.GONE
         activity.binding!!.llNoNet.visibility = View.VISIBLE
-        if (!checkEmpty) (activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>).loadState = 0
+        if (!checkEmpty) (activity.messageAdapter as LoadMoreAdapter<DynamicMessageBean>).loadState = 0
     }
 
     override fun onUnknownError(code: Int, message: String?) {
@@ -27,12 +27,12 @@ class MessageListRefreshCallback(
         activity.binding!!.llNoData.visibility = View.VISIBLE
         activity.binding!!.llNoNet.visibility = View.GONE
         loadView!!.hideLoading()
-        if (!checkEmpty) (activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>).loadState = 0
+        if (!checkEmpty) (activity.messageAdapter as LoadMoreAdapter<DynamicMessageBean>).loadState = 0
     }
 
     override fun showMessage(code: Int, message: String?) {
         super.showMessage(code, message)
-        if (!checkEmpty) (activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>).loadState = 0
+        if (!checkEmpty) (activity.messageAdapter as LoadMoreAdapter<DynamicMessageBean>).loadState = 0
     }
 
     override fun onSuccess(entity: BaseResponse<*>) {
@@ -48,7 +48,7 @@ class MessageListRefreshCallback(
             activity.binding!!.llNoData.visibility = View.GONE
             activity.binding!!.llNoNet.visibility = View.GONE
             val list = (entity.data ?: emptyList<DynamicMessageBean>()) as List<DynamicMessageBean>
-            val adapter = activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>
+            val adapter = activity.messageAdapter as LoadMoreAdapter<DynamicMessageBean>
             activity.binding!!.srlMain.finishRefresh(true)
             // Rows are appended, not replaced, and nothing in this callback clears
             // activity.messages.

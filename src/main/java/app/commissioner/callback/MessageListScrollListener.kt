@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import app.runnable.RunnableDispatcher
 import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.commissioner.activity.CsMyMessageListActivity
-import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter
 
 class MessageListScrollListener(
     private val activity: CsMyMessageListActivity
@@ -15,7 +15,7 @@ class MessageListScrollListener(
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
         val listView: RecyclerView = activity.binding!!.recyclerView
-        val adapter = activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>
+        val adapter = activity.messageAdapter as LoadMoreAdapter<DynamicMessageBean>
         // The runnable is created on every scroll state change, but it runs only when a new load
         // starts.
         val runnable: Runnable = RunnableDispatcher(activity, 5)

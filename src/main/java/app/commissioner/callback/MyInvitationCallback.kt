@@ -3,7 +3,7 @@ package app.commissioner.callback
 import android.app.Activity
 import android.view.View
 import androidx.viewbinding.ViewBinding
-import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.commissioner.activity.CsMyInvitationActivity
 import com.rallabex.wanmarket.commissioner.bean.CsInvitationBean
@@ -17,17 +17,17 @@ class MyInvitationCallback(private val activity:CsMyInvitationActivity,
     // loadMore carries the caller's clear flag: only a failed load-more sets loadState back to 0.
     override fun onNetworkError(code: Int, message: String?) {
         super.onNetworkError(code, message)
-        if (!loadMore) (activity.adapter as BaseRecyclerViewAdapter<CsInvitationBean>).loadState = 0
+        if (!loadMore) (activity.adapter as LoadMoreAdapter<CsInvitationBean>).loadState = 0
     }
 
     override fun onUnknownError(code: Int, message: String?) {
         super.onUnknownError(code, message)
-        if (!loadMore) (activity.adapter as BaseRecyclerViewAdapter<CsInvitationBean>).loadState = 0
+        if (!loadMore) (activity.adapter as LoadMoreAdapter<CsInvitationBean>).loadState = 0
     }
 
     override fun showMessage(code: Int, message: String?) {
         super.showMessage(code, message)
-        if (!loadMore) (activity.adapter as BaseRecyclerViewAdapter<CsInvitationBean>).loadState = 0
+        if (!loadMore) (activity.adapter as LoadMoreAdapter<CsInvitationBean>).loadState = 0
     }
 
     override fun onSuccess(entity: BaseResponse<*>) {
@@ -37,7 +37,7 @@ class MyInvitationCallback(private val activity:CsMyInvitationActivity,
             activity.binding.llEmpty.llContent.visibility = View.VISIBLE
             activity.binding.listview.visibility = View.GONE
         }else if((entity.data as Collection<*>?).isNullOrEmpty()){
-            val adapter = activity.adapter as BaseRecyclerViewAdapter<CsInvitationBean>
+            val adapter = activity.adapter as LoadMoreAdapter<CsInvitationBean>
             adapter.loadState = 3
             adapter.notifyDataSetChanged()
         }else{
@@ -47,7 +47,7 @@ class MyInvitationCallback(private val activity:CsMyInvitationActivity,
             val invitations = activity.invitations
             val newList = entity.data!! as List<CsInvitationBean>
             val pageSize = activity.pageSize
-            val adapter = activity.adapter as BaseRecyclerViewAdapter<CsInvitationBean>
+            val adapter = activity.adapter as LoadMoreAdapter<CsInvitationBean>
             srlMain.finishRefresh(true)
             // Pages pile up in invitations; nothing here clears them.
             invitations.addAll(newList)

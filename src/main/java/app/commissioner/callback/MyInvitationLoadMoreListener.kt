@@ -2,7 +2,7 @@ package app.commissioner.callback
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter
 import com.rallabex.wanmarket.commissioner.activity.CsMyInvitationActivity
 
 class MyInvitationLoadMoreListener(private val activity:CsMyInvitationActivity): RecyclerView.OnScrollListener() {
@@ -12,7 +12,7 @@ class MyInvitationLoadMoreListener(private val activity:CsMyInvitationActivity):
 
         val listview = activity.binding.listview
 
-        val adapter = activity.adapter as BaseRecyclerViewAdapter<*>
+        val adapter = activity.adapter as LoadMoreAdapter<*>
         // pageIndex is raised before the request, so loadInvitations asks for the next page.
         val loadNextPage = Runnable {
             val pageIndex ={

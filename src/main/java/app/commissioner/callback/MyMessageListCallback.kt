@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.viewbinding.ViewBinding
 import app.http2.BaseObserver
-import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.commissioner.activity.CsMyMessageListActivity
@@ -41,7 +41,7 @@ class MyMessageListCallback(
             val list = (t.data ?: emptyList<DynamicMessageBean>()) as List<DynamicMessageBean>
             val pageSize = activity.pageSize
             val finalIsLoadMore = isLoadMore
-            val adapter = activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>
+            val adapter = activity.messageAdapter as LoadMoreAdapter<DynamicMessageBean>
             srlMain.finishRefresh(true)
             // Rows are always appended to messages; this callback never clears it.
             messages.addAll(list)
@@ -66,18 +66,18 @@ class MyMessageListCallback(
         activity.binding?.llNoData?.visibility = View.VISIBLE
         activity.binding?.llNoNet?.visibility = View.GONE
         loadView!!.hideLoading()
-        if (!isLoadMore) (activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>).loadState = 0
+        if (!isLoadMore) (activity.messageAdapter as LoadMoreAdapter<DynamicMessageBean>).loadState = 0
     }
 
     override fun onNetworkError(code: Int, message: String?) {
         activity.binding?.recyclerView?.visibility = View.GONE
         activity.binding?.llNoData?.visibility = View.GONE
         activity.binding?.llNoNet?.visibility = View.VISIBLE
-        if (!isLoadMore) (activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>).loadState = 0
+        if (!isLoadMore) (activity.messageAdapter as LoadMoreAdapter<DynamicMessageBean>).loadState = 0
     }
 
     override fun showMessage(code: Int, message: String?) {
         super.showMessage(code, message)
-        if (!isLoadMore) (activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>).loadState = 0
+        if (!isLoadMore) (activity.messageAdapter as LoadMoreAdapter<DynamicMessageBean>).loadState = 0
     }
 }

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 
-import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter
 import com.rallabex.wanmarket.comment.bean.BrokerageSelect
 import com.rallabex.wanmarket.commissioner.activity.CsHistoryGuestListMutiActivity
 
@@ -15,7 +15,7 @@ class ScrollLoadListener(private val activity: CsHistoryGuestListMutiActivity) :
 
         val binding = activity.binding
         val mRecyclerView = binding.rvMain
-        val mAdapter = activity.adapter as BaseRecyclerViewAdapter<BrokerageSelect>
+        val mAdapter = activity.adapter as LoadMoreAdapter<BrokerageSelect>
         val mLoadMoreTask = Runnable { activity.pageIndex++; activity.loadData(false) }
         // 0 is SCROLL_STATE_IDLE, so the check runs once when scrolling stops, not on every frame.
         if (newState == 0) {

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.viewbinding.ViewBinding
 import app.http2.BaseObserver
-import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.distribution.activity.DisMyMessageListActivity
@@ -16,7 +16,7 @@ class MyMessageListMoreCallback(private val activity: DisMyMessageListActivity, 
         activity.binding.recyclerView.visibility = View.GONE
         activity.binding.llNoData.visibility = View.GONE
         activity.binding.llNoNet.visibility = View.VISIBLE
-        if (!refresh) (activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>).loadState = 0
+        if (!refresh) (activity.messageAdapter as LoadMoreAdapter<DynamicMessageBean>).loadState = 0
     }
 
     override fun onSuccess(entity: BaseResponse<*>) {
@@ -39,7 +39,7 @@ class MyMessageListMoreCallback(private val activity: DisMyMessageListActivity, 
         activity.binding.llNoNet.visibility = View.GONE
         // Null data on a load-more counts as an empty page.
         val msgList = (entity.data ?: emptyList<DynamicMessageBean>()) as List<DynamicMessageBean>
-        val adapter = activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>
+        val adapter = activity.messageAdapter as LoadMoreAdapter<DynamicMessageBean>
         activity.binding.srlMain.finishRefresh(true)
         // Appends; this method never clears messages.
         activity.messages.addAll(msgList)
@@ -61,11 +61,11 @@ class MyMessageListMoreCallback(private val activity: DisMyMessageListActivity, 
         activity.binding.llNoData.visibility = View.VISIBLE
         activity.binding.llNoNet.visibility = View.GONE
         loadView!!.hideLoading()
-        if (!refresh) (activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>).loadState = 0
+        if (!refresh) (activity.messageAdapter as LoadMoreAdapter<DynamicMessageBean>).loadState = 0
     }
 
     override fun showMessage(code: Int, message: String?) {
         super.showMessage(code, message)
-        if (!refresh) (activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>).loadState = 0
+        if (!refresh) (activity.messageAdapter as LoadMoreAdapter<DynamicMessageBean>).loadState = 0
     }
 }

@@ -3,7 +3,7 @@ package app.distribution.callback
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter
 import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.distribution.activity.DisMyMessageListActivity
 
@@ -11,7 +11,7 @@ class MyMessageListScrollListener(private val activity: DisMyMessageListActivity
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
         val listView: RecyclerView = activity.binding.recyclerView
-        val adapter = activity.messageAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>
+        val adapter = activity.messageAdapter as LoadMoreAdapter<DynamicMessageBean>
         val runnable = Runnable { activity.loadMessages(false) }
         when (newState) {
             RecyclerView.SCROLL_STATE_IDLE -> {

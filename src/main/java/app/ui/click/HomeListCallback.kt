@@ -3,7 +3,7 @@ package app.ui.click
 import android.content.Context
 import androidx.viewbinding.ViewBinding
 import app.http2.BaseObserver
-import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 import com.rallabex.wanmarket.bean.DynamicMessageBean
 
@@ -23,7 +23,7 @@ class HomeListCallback(
         val newsList = baseResponse.data as List<DynamicMessageBean>
         val size = fragment.pageSize
         val adapter =
-            fragment.infoAdapter as BaseRecyclerViewAdapter<DynamicMessageBean>
+            fragment.infoAdapter as LoadMoreAdapter<DynamicMessageBean>
         srlMain.finishRefresh(true)
         list.addAll(newsList)
         // Same rule as the recommend list: a short page sets 2 on refresh or 3 on a later page,

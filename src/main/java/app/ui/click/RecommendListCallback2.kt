@@ -7,7 +7,7 @@ import app.common.ToastUtils
 import app.http2.BaseObserver
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.rallabex.wanmarket.bean.SelfRecommendBean
-import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter
 import com.rallabex.wanmarket.comment.bean.BaseResponse
 
 /**
@@ -75,8 +75,8 @@ class RecommendListCallback2(
         val newsList: List<SelfRecommendBean> =
             result.data as List<SelfRecommendBean>
         val size: Int = fragment.pageSize
-        val adapter: BaseRecyclerViewAdapter<SelfRecommendBean> =
-            fragment.adapter as BaseRecyclerViewAdapter<SelfRecommendBean>
+        val adapter: LoadMoreAdapter<SelfRecommendBean> =
+            fragment.adapter as LoadMoreAdapter<SelfRecommendBean>
         srlMain.finishRefresh(true)
         list.addAll(newsList)
         // pageSize is 10 in SelfRecommendFragment. A refresh returning 7 rows sets loadState 2, a

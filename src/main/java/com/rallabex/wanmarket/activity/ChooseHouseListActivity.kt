@@ -15,7 +15,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter3.LoadMoreAdapter as BaseRecyclerViewAdapter
+import app.adapter3.LoadMoreAdapter
 import app.listener.ChooseHouseListCallback
 import app.listener.ChooseHouseListItemClickListener
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -163,7 +163,7 @@ class ChooseHouseListActivity : BaseActivity<ActivityChooseHouseListBinding>(), 
                 }
             }
         })
-        houseAdapter!!.onItemClickListener = object : BaseRecyclerViewAdapter.OnItemClickListener {
+        houseAdapter!!.onItemClickListener = object : LoadMoreAdapter.OnItemClickListener {
             override fun onItemClick(viewType: Int, view: View?, position: Int) {
                 // A position equal to houseList.size has no backing item and is ignored. Any other
                 // row returns its building name and code with RESULT_OK.
