@@ -9,8 +9,8 @@ import com.rallabex.wanmarket.pro.R
 
 /**
  * Sets up the included ll_toolbar of an activity whose content view is set: the middle title, the
- * left (back) icon and the right text button. Screens call its steps under several names
- * (MessageDialog, TitleBarHelper): initView/setup/build/show/showBack/cancelDialog show the title,
+ * left (back) icon and the right text button. Screens call its steps under several names:
+ * initView/setup/build/show/showBack/cancelDialog show the title,
  * setBackListener/attach/setCallback/setListener make the back icon close the activity.
  */
 class TitleBarHelper(private val activity: Activity) {

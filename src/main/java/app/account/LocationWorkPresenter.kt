@@ -18,7 +18,7 @@ import app.api.commissioner.CommissionerApi
 import app.callback2.TypeClickListener
 import app.common.DateUtils
 import app.dialog.BottomSheetContentDialog
-import app.location.LocationHelper as ActivityTitleHelper
+import app.location.LocationHelper
 import app.http2.ApiClient
 import app.http2.BaseObserver
 import app.listener.ClickActionListener
@@ -81,13 +81,13 @@ class LocationWorkPresenter(
             markerTextCount.visibility = View.GONE
             markerTextName.text = it.taskName
             markerImaIcon.setImageResource(rid)
-            val options = ActivityTitleHelper.markerOptions(
+            val options = LocationHelper.markerOptions(
                 LatLng(it.latitude.toDouble(), it.longitude.toDouble()),
                 0,
                 view
             )
             val addMarker = mapView.addMarker(options)
-            addMarker.startAnimation(ActivityTitleHelper.alphaAnimation(500L))
+            addMarker.startAnimation(LocationHelper.alphaAnimation(500L))
             addMarker.title = it.taskName
             // The tag carries the task together with "clickMarkerTask", so a tapped marker can be
             // told apart and its task read back.
@@ -117,7 +117,7 @@ class LocationWorkPresenter(
             view.findViewById<RelativeLayout>(R.id.location_marker_item_name_layout).visibility =
                 if (nameVisible) View.VISIBLE else View.GONE
             view.findViewById<AppCompatTextView>(R.id.location_marker_item_text).text = it.customerName
-            val options = ActivityTitleHelper.markerOptions(LatLng(it.latitude, it.longitude), 0, view)
+            val options = LocationHelper.markerOptions(LatLng(it.latitude, it.longitude), 0, view)
             val addMarker = mapView.addMarker(options)
             addMarker.title = it.customerName
             addMarker.tag = LocationMarkerClickType("clickMarkerCustomer", it)
@@ -136,7 +136,7 @@ class LocationWorkPresenter(
             markerTextCount.visibility = View.VISIBLE
             markerTextCount.text = (it.num ?: 0).toString()
             view.findViewById<RelativeLayout>(R.id.location_marker_item_name_layout).visibility = View.GONE
-            val options = ActivityTitleHelper.markerOptions(LatLng(it.latitude, it.longitude), 0, view)
+            val options = LocationHelper.markerOptions(LatLng(it.latitude, it.longitude), 0, view)
             val addMarker = mapView.addMarker(options)
             addMarker.title = it.address
             addMarker.tag = LocationMarkerClickType("clickMarkerSmall", it)
@@ -227,8 +227,8 @@ class LocationWorkPresenter(
         val bottomJYCount: ProgressBar = contentView.findViewById(R.id.bottom_progress_horizontal)//路线显示
 
         val bottomBaoBTextView = contentView.findViewById<TextView>(R.id.bottom_work_submit_baoB)
-        ActivityTitleHelper.setVisibleIf(bottomPPLine, type == 1)
-        ActivityTitleHelper.setVisibleIf(bottomWorkLine, type == 0)
+        LocationHelper.setVisibleIf(bottomPPLine, type == 1)
+        LocationHelper.setVisibleIf(bottomWorkLine, type == 0)
         //报备
         val bottomBaoBTextCount: AppCompatTextView = contentView.findViewById(R.id.bottom_work_baoCount)
         //出访
@@ -237,7 +237,7 @@ class LocationWorkPresenter(
         val bottomJiaoTextCount: AppCompatTextView = contentView.findViewById(R.id.bottom_work_jiaoCount)
         //签到按钮显示
         val bottomKaoQTextView: TextView = contentView.findViewById(R.id.bottom_work_submit_kaoQ)
-        ActivityTitleHelper.setVisibleIf(bottomKaoQTextView, type == 0)
+        LocationHelper.setVisibleIf(bottomKaoQTextView, type == 0)
         //倒计时
         val bottomDownText: AppCompatTextView = contentView.findViewById(R.id.bottom_work_downText)
         val bottomDownTime: AppCompatTextView = contentView.findViewById(R.id.bottom_work_downTime)

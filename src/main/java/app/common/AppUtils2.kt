@@ -11,7 +11,7 @@ import android.view.View
 import android.widget.TextView
 import android.widget.Toast
 import app.adapter3.ItemClickListener
-import app.common.ToastUtils as TrackHelper
+import app.common.ToastUtils
 import com.tencent.android.tpush.XGIOperateCallback
 import com.tencent.mmkv.MMKV
 import com.tencent.smtt.sdk.WebView
@@ -106,7 +106,7 @@ open class AppUtils2 : XGIOperateCallback,
         }
         trackBean.index = position.toString()
         trackBean.realestate_id = itemEntity.id
-        TrackHelper.trackEvent("pRealEstateListItemClick", JsonUtils.toJson(trackBean))
+        ToastUtils.trackEvent("pRealEstateListItemClick", JsonUtils.toJson(trackBean))
         val arouterString = WebviewActivityParam()
         arouterString.inPath = "propertiesDetails/" + itemEntity.id
         ArouterHelper.getInstance().build("/leave/app/WebviewActivity")

@@ -20,7 +20,7 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.dialog.DialogUtils
 import app.extension.setLine
-import app.location.LocationHelper as ActivityTitleHelper
+import app.location.LocationHelper
 import app.http2.BaseObserver
 import app.http2.LoadView
 import app.listener.ClickDispatcher
@@ -508,9 +508,9 @@ abstract class CsHomeFragment:
     override fun onStart() {
         super.onStart()
         //是否开了权限扯
-        if (EasyPermissions.hasPermissions(requireContext(), *ActivityTitleHelper.LOCATION)) {
+        if (EasyPermissions.hasPermissions(requireContext(), *LocationHelper.LOCATION)) {
             requestLocation()
-        } else EasyPermissions.requestPermissions(this, "需要开启定位权限", 10021, *ActivityTitleHelper.LOCATION)
+        } else EasyPermissions.requestPermissions(this, "需要开启定位权限", 10021, *LocationHelper.LOCATION)
     }
 
     companion object {

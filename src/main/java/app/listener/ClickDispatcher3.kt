@@ -10,7 +10,7 @@ import android.text.TextUtils
 import android.view.View
 import app.runnable.DelayedStepRunnable
 import app.adapter.MessageCenterAdapter
-import app.common.ToastUtils as CommonExt
+import app.common.ToastUtils
 import app.common.ImageSaver
 import app.ui.ShareHelper
 import app.customer.CsHomeFragment
@@ -116,7 +116,7 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
                 // Sharing needs WeChat. Without it only a toast is shown, and no loading indicator
                 // or dialog is created.
                 if (!ImageSaver.isWeChatInstalled(activity)) {
-                    CommonExt.showToast(
+                    ToastUtils.showToast(
                         activity.mActivity!!,
                         "\u60a8\u8fd8\u6ca1\u6709\u5b89\u88c5\u5fae\u4fe1\uff0c\u8bf7\u60a8\u5b89\u88c5\u540e\u5206\u4eab"
                     )
@@ -147,7 +147,7 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
                 bean.mpage = "pregister"
                 bean.btn_click = "getPinBtn"
                 bean.device = Build.BRAND + "_" + Build.MODEL
-                CommonExt.trackEvent("pRegisterClick", JsonUtils.toJson(bean))
+                ToastUtils.trackEvent("pRegisterClick", JsonUtils.toJson(bean))
                 val etPhone = (activity.vB as ActivityRegisterBinding).llPhone.etPhone
                 val tvPromptPhone = (activity.vB as ActivityRegisterBinding).llPhone.tvPromptPhone
                 // An unusedCount of 3 or more turns off the format check and only a non-empty
@@ -445,7 +445,7 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
                 bean.mpage = "pmclient"
                 bean.btn_click = "mInviteBtn"
                 // The tracking event is sent before the invite list is launched.
-                CommonExt.trackEvent("pmClientClick", JsonUtils.toJson(bean))
+                ToastUtils.trackEvent("pmClientClick", JsonUtils.toJson(bean))
                 val context = fragment.context
                 val intent = Intent(context, MyInviteListActivity::class.java)
                 // The invite list opens with INTENT_HIDEN_TO_GUEST set to true.

@@ -56,7 +56,6 @@ import com.zaaach.citypicker.adapter.CityListAdapter
 import com.zaaach.citypicker.model.City
 import app.adapter2.ChildCustomerAdapter
 import app.common.ImageSaver
-import app.common.ToastUtils as CommonExt
 import app.common.ToastUtils
 import app.customer.CsHomeFragment
 import app.customer.CustomerFragment
@@ -73,7 +72,7 @@ import app.listener.CodeInputListener
 import app.listener.LoginResponseCallback
 import app.listener.VerifyCallback
 import app.listener.ViewClickListener
-import app.location.LocationHelper as LocationUtils
+import app.location.LocationHelper
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import app.popup.TellPopup
@@ -209,10 +208,10 @@ class ClickDispatcher6(
             4 -> {
                 val page = target as CustomerVerifyActivity
                 if (page.vB.etName.text.toString().isEmpty()) {
-                    CommonExt.showToast(page.mActivity, "\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u59d3\u540d")
+                    ToastUtils.showToast(page.mActivity, "\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u59d3\u540d")
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 } else if (page.vB.tvType.text.isEmpty() || page.vB.tvType.text.toString() == "\u8bf7\u9009\u62e9") {
-                    CommonExt.showToast(page.mActivity, "\u8bf7\u9009\u62e9\u8bc1\u4ef6\u7c7b\u578b")
+                    ToastUtils.showToast(page.mActivity, "\u8bf7\u9009\u62e9\u8bc1\u4ef6\u7c7b\u578b")
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 } else {
                     // An empty ID field, or a number that fails validation, falls through to the
@@ -285,7 +284,7 @@ class ClickDispatcher6(
                             return
                         }
                     }
-                    CommonExt.showToast(page.mActivity, "\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u8bc1\u4ef6\u53f7")
+                    ToastUtils.showToast(page.mActivity, "\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u8bc1\u4ef6\u53f7")
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 }
                 return
@@ -350,7 +349,7 @@ class ClickDispatcher6(
                         bean.btn_click = "getPinBtn"
                         // The device is sent as brand and model joined by "_".
                         bean.device = Build.BRAND + "_" + Build.MODEL
-                        CommonExt.trackEvent("pLoginClick", JsonUtils.toJson(bean))
+                        ToastUtils.trackEvent("pLoginClick", JsonUtils.toJson(bean))
                         val map = HashMap<String, Any>()
                         map["phone"] = page.vB.llPhone.etPhone.text.toString()
                         map["type"] = "1"
@@ -531,7 +530,7 @@ class ClickDispatcher6(
 
             22 -> {
                 val page = target as CsRecommendActivity
-                val permissions = LocationUtils.LOCATION_PERMISSIONS
+                val permissions = LocationHelper.LOCATION_PERMISSIONS
                 // Without location permission, the request uses request code 2. With permission,
                 // the address picker opens with request code 3, and its result comes back to the
                 // page.
@@ -656,12 +655,12 @@ class ClickDispatcher6(
                 // the collected locations on the map and stores false, and the same value drives
                 // updateLocateState.
                 if (!page.isAppearRecord) {
-                    LocationUtils.startLocation(page, page, 10000L)
+                    LocationHelper.startLocation(page, page, 10000L)
                 } else {
-                    LocationUtils.stopLocation(page, page)
+                    LocationHelper.stopLocation(page, page)
                     Log.d("onLocationChanged_list", "initView:" + page.trackPoints + " ")
                     val map = page.vB.checkWorkMapView.map
-                    LocationUtils.drawLocations(map, page.trackPoints)
+                    LocationHelper.drawLocations(map, page.trackPoints)
                     startLocating = false
                 }
                 page.isAppearRecord = startLocating
@@ -675,7 +674,7 @@ class ClickDispatcher6(
                 val bean = TrackBean()
                 bean.mpage = "pinvitation"
                 bean.btn_click = "invitaFace2face"
-                CommonExt.trackEvent("pInvitationPageClick", JsonUtils.toJson(bean))
+                ToastUtils.trackEvent("pInvitationPageClick", JsonUtils.toJson(bean))
                 val posterPopup = SharePosterPopup(page.mActivity, InviteInfoBean("test"))
                 posterPopup.popupWindow.showAsDropDown(view)
                 val activity = page.mActivity!!

@@ -63,7 +63,7 @@ import com.rallabex.wanmarket.pro.R
 import com.rallabex.wanmarket.utils.SetSearchHistoryResultType as SearchHistoryTypeToken
 import app.common.ImageSaver
 import app.common.ToastUtils
-import app.location.LocationHelper as ActivityTitleHelper
+import app.location.LocationHelper
 import app.dialog.CallPhoneDialog
 import app.popup.QrCodePopup
 import org.greenrobot.eventbus.EventBus
@@ -485,10 +485,10 @@ class ClickDispatcher7(@JvmField val e: Any, @JvmField val d: Int) : View.OnClic
                 // toggleWorkState runs only when every location permission is already granted.
                 // Otherwise the permissions are requested under code 10021, and the state does not
                 // change on this click.
-                if (PermissionHelper.hasPermissions(csMyClockActivity, *ActivityTitleHelper.LOCATION_PERMISSIONS)) {
+                if (PermissionHelper.hasPermissions(csMyClockActivity, *LocationHelper.LOCATION_PERMISSIONS)) {
                     csMyClockActivity.toggleWorkState()
                 } else {
-                    PermissionHelper.requestPermissions(csMyClockActivity, "需要开启定位权限", 10021, *ActivityTitleHelper.LOCATION_PERMISSIONS)
+                    PermissionHelper.requestPermissions(csMyClockActivity, "需要开启定位权限", 10021, *LocationHelper.LOCATION_PERMISSIONS)
                 }
             }
             27 -> {
@@ -499,10 +499,10 @@ class ClickDispatcher7(@JvmField val e: Any, @JvmField val d: Int) : View.OnClic
                 val homeFragment = e as CsHomeFragment
                 // The GPS tab loads only when location permission is held. The fragment version of
                 // the request uses the same code, 10021, as the clock screen.
-                if (PermissionHelper.hasPermissions(homeFragment.requireContext(), *ActivityTitleHelper.LOCATION_PERMISSIONS)) {
+                if (PermissionHelper.hasPermissions(homeFragment.requireContext(), *LocationHelper.LOCATION_PERMISSIONS)) {
                     homeFragment.loadTabs("TAB_GPS")
                 } else {
-                    PermissionHelper.requestPermissions(homeFragment, "需要开启定位权限", 10021, *ActivityTitleHelper.LOCATION_PERMISSIONS)
+                    PermissionHelper.requestPermissions(homeFragment, "需要开启定位权限", 10021, *LocationHelper.LOCATION_PERMISSIONS)
                 }
             }
             else -> {

@@ -8,9 +8,7 @@ import android.provider.Settings
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import app.camera.CameraHelper
-import app.common.ToastUtils as TrackHelper
 import app.distribution.popup.TaskDistancePopup
-import json.JsonUtils as JsonHelper
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import app.popup.CustomerSelectPopup
 import app.popup.HouseSelectPopup

@@ -21,7 +21,6 @@ import app.listener.InvitePageCodeCallback
 import app.listener.InvitePageQrCodeCallback
 import app.popup.InvitePopup
 import distribution.ui.NoOpRunnable
-import app.common.ToastUtils as TrackUtil
 import app.common.FragmentEffectHelper
 import app.common.CompositeHelper
 
@@ -125,7 +124,7 @@ class InvitePageActivity : BaseActivity<ActivityInvitePageBinding>(), LoadView {
             // onStop event.
             period = "0"
         }
-        TrackUtil.trackEvent("pInvitationPageExploration", JsonUtils.toJson(trackBean))
+        ToastUtils.trackEvent("pInvitationPageExploration", JsonUtils.toJson(trackBean))
     }
 
     override fun onStop() {
@@ -133,6 +132,6 @@ class InvitePageActivity : BaseActivity<ActivityInvitePageBinding>(), LoadView {
         val duration = SystemClock.elapsedRealtime() - pageStartTime
         val trackBean = FragmentEffectHelper.createTrackBean("pinvitation")
         trackBean.period = duration.toString()
-        TrackUtil.trackEvent("pInvitationPagePeriod", JsonUtils.toJson(trackBean))
+        ToastUtils.trackEvent("pInvitationPagePeriod", JsonUtils.toJson(trackBean))
     }
 }

@@ -41,7 +41,7 @@ import app.ui.click.RecommendHistoryFragment
 import app.ui.click.RecommendSingleFragment
 import app.ui.click.RecommendTopFragment
 import app.http2.BaseObserver
-import app.http2.LoadView as LoadViewHolder
+import app.http2.LoadView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.common.CompositeHelper
 import json.JsonUtils
@@ -50,7 +50,6 @@ import okhttp3.RequestBody
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONArray
 import app.distribution.popup.SharePosterPopup
-import app.common.ToastUtils as MessageToast
 import app.common.SchedulerTransformer
 import app.viewmodel.RecommendViewModel
 import io.reactivex.schedulers.Schedulers
@@ -62,7 +61,7 @@ import java.util.HashMap
  * string.
  */
 @Route(path = "/leave/app/RecommendGuestActivity")
-class RecommendGuestActivity() : BaseActivity<ActivityRecommendGuestBinding>(), LoadViewHolder {
+class RecommendGuestActivity() : BaseActivity<ActivityRecommendGuestBinding>(), LoadView {
 
     val recommendViewModel by viewModels<RecommendViewModel>()
 
@@ -300,7 +299,7 @@ class RecommendGuestActivity() : BaseActivity<ActivityRecommendGuestBinding>(), 
         }
             ?.subscribe(object : BaseObserver<BaseResponse<CustomerCreateBean>>(activity, this) {
                 override fun onNetworkError(code: Int, errorMessage: String?) {
-                    MessageToast.showToast(this@RecommendGuestActivity.activity, "您仿佛处在城市中的荒漠, 网络状态不好哟~")
+                    ToastUtils.showToast(this@RecommendGuestActivity.activity, "您仿佛处在城市中的荒漠, 网络状态不好哟~")
                 }
 
                 override fun showMessage(code: Int, message: String?) {

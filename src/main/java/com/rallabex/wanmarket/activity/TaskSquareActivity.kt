@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import app.http2.LoadView as BaseView
+import app.http2.LoadView
 import app.listener.CallbackDispatcher5
 import app.listener.ClickDispatcher7
 import app.listener.ClickDispatcher8
@@ -37,7 +37,7 @@ import app.popup.TaskTypePopup
 // 任务广场: 按任务状态分页展示任务列表，可按关键词、任务类型、时间和积分条件筛选。
 // 筛选条件变化时，会刷新当前页的任务列表
 class TaskSquareActivity :
-    BaseActivity<ActivityTaskSquareBinding>(), BaseView {
+    BaseActivity<ActivityTaskSquareBinding>(), LoadView {
 
     /**
      * Tab titles in display order. Index i pairs with listFragment[i] and with status code i + 1,

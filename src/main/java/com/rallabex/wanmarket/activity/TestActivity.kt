@@ -1,7 +1,7 @@
 package com.rallabex.wanmarket.activity
 
 import android.os.Bundle
-import app.http2.LoadView as BaseView
+import app.http2.LoadView
 import app.listener.ClickDispatcher6
 import app.listener.ClickDispatcher7
 import app.listener.ClickDispatcher8
@@ -19,7 +19,7 @@ import app.listener.TestActivityClickListener
  * example ClickDispatcher7 with 16.
  */
 class TestActivity :
-    BaseActivity<ActivityTestBinding>(), BaseView {
+    BaseActivity<ActivityTestBinding>(), LoadView {
     companion object {
         const val INITIAL_INDEX = 0
     }

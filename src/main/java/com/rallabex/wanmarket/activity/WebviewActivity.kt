@@ -61,7 +61,7 @@ import app.distribution.callback.ActionClickListener2
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
 import org.json.JSONObject
-import app.http2.LoadView as WebPageHost
+import app.http2.LoadView
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
 import fragment.exception.DeferredAction as ScriptRunner
@@ -71,7 +71,7 @@ import app.common.ImageSaver
 import app.ui.WebViewSetup
 
 @Route(path = "/leave/app/WebviewActivity")
-class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, PermissionSheetCallback,
+class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), LoadView, PermissionSheetCallback,
     PermissionHelper.PermissionCallbacks {
 
     @JvmField

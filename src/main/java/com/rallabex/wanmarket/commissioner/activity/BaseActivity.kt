@@ -9,7 +9,7 @@ import com.tencent.map.geolocation.TencentLocationListener
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.comment.base.CommBaseActivity
 import com.rallabex.wanmarket.bean.BrokerProfile
-import app.location.LocationHelper as ActivityTitleHelper
+import app.location.LocationHelper
 import app.http2.ApiClient
 import app.api.commissioner.CommissionerApi
 
@@ -38,7 +38,7 @@ open class BaseActivity<T : ViewBinding> : CommBaseActivity<T>(), TencentLocatio
 
         // The title helper is released only while no start/end state is held.
         if (startOrEndState.isNullOrEmpty()) {
-            ActivityTitleHelper.release(this, this)
+            LocationHelper.release(this, this)
         }
     }
 

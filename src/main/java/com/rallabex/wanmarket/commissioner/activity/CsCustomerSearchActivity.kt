@@ -23,7 +23,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import app.http2.LoadView
 import app.listener.ClickHandler
 import app.listener.ClickListener2
-import titlebar.TitleBarHelper as MessageDialog
+import titlebar.TitleBarHelper
 import com.gyf.immersionbar.ImmersionBar
 import app.common.CompositeHelper
 import app.listener.ViewClickDispatcher
@@ -49,7 +49,7 @@ class CsCustomerSearchActivity : BaseActivity<CsActivityCustomerSearchBinding>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        MessageDialog(this).also {
+        TitleBarHelper(this).also {
             it.setTitle("搜索")
             it.build()
             it.attach(this)

@@ -18,7 +18,7 @@ import com.rallabex.wanmarket.comment.bean.Tag
 import com.rallabex.wanmarket.commissioner.bean.CsFlowListBean
 import com.rallabex.wanmarket.commissioner.bean.CsIntentionBean
 import com.rallabex.wanmarket.commissioner.bean.CsRecommendTypeBean
-import titlebar.TitleBarHelper as MessageDialog
+import titlebar.TitleBarHelper
 import com.gyf.immersionbar.ImmersionBar
 import app.common.CompositeHelper
 
@@ -69,7 +69,7 @@ class CsFollowActivity : BaseActivity<CsActivityFllowBinding>(), LoadView {
                 it.init()
             }
         }
-        MessageDialog(this@CsFollowActivity).also {
+        TitleBarHelper(this@CsFollowActivity).also {
             it.setTitle("客户跟进")
             it.build()
             it.attach(this@CsFollowActivity)

@@ -18,7 +18,7 @@ import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityGuestComplainBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.rallabex.wanmarket.commissioner.bean.CustomerCreateBean
-import app.http2.LoadView as BaseView
+import app.http2.LoadView
 import app.common.AppUtils
 import app.ui.GlideImageLoader as ImageHelper
 import titlebar.TitleBarHelper
@@ -35,7 +35,7 @@ import app.common.CompositeHelper
  * 客户申诉界面
  */
 @Route(path = "/cs/app/CsGuestComplainActivity")
-class CsGuestComplainActivity : BaseActivity<CsActivityGuestComplainBinding>(), BaseView {
+class CsGuestComplainActivity : BaseActivity<CsActivityGuestComplainBinding>(), LoadView {
 
     companion object {
         const val DEFAULT_COUNT = 0

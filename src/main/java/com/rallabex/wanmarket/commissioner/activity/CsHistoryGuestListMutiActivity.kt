@@ -22,7 +22,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.rallabex.wanmarket.comment.R as CommentR
 import com.rallabex.wanmarket.commissioner.bean.CsHistoryCustomerListBean
-import app.http2.LoadView as BaseView
+import app.http2.LoadView
 import app.adapter.HistoryGuestAdapter as HistoryCustomerAdapter
 import helper.TitleClickListener
 import java.util.HashMap
@@ -36,7 +36,7 @@ import app.common.FragmentEffectHelper
  * 多选历史客户界面
  */
 @Route(path = "/cs/app/CsHistoryGuestListMutiActivity")
-class CsHistoryGuestListMutiActivity : BaseActivity<CsActivityHistoryGuestMutiBinding>(), BaseView {
+class CsHistoryGuestListMutiActivity : BaseActivity<CsActivityHistoryGuestMutiBinding>(), LoadView {
 
     companion object {
         const val DEFAULT_COUNT = 0

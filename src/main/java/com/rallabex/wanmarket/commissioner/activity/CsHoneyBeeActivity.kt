@@ -22,7 +22,7 @@ import app.http2.LoadView
 import app.listener.ClickDispatcher3
 import app.listener.ClickDispatcher4
 import app.listener.ClickHandler
-import titlebar.TitleBarHelper as MessageDialog
+import titlebar.TitleBarHelper
 import app.common.CompositeHelper
 
 @Route(path = "/cs/app/CsHoneyBeeActivity")
@@ -81,7 +81,7 @@ class CsHoneyBeeActivity : BaseActivity<CsActivityHoneybeeBinding>(), LoadView {
             barColor(R.color.transparent)
         }.init()
 
-        MessageDialog(this@CsHoneyBeeActivity).apply {
+        TitleBarHelper(this@CsHoneyBeeActivity).apply {
             setTitle("小蜜蜂")
             show()
             setBackListener(this@CsHoneyBeeActivity)

@@ -17,7 +17,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import app.widget.BackClickListener
-import titlebar.TitleBarHelper as MessageDialog
+import titlebar.TitleBarHelper
 
 class CsHoneyBeeCodeActivity : BaseActivity<CsActivityHoneybeeCodeBinding>(), LoadView {
 
@@ -40,7 +40,7 @@ class CsHoneyBeeCodeActivity : BaseActivity<CsActivityHoneybeeCodeBinding>(), Lo
             barColor(R.color.transparent)
         }.init()
 
-        MessageDialog(this@CsHoneyBeeCodeActivity).apply {
+        TitleBarHelper(this@CsHoneyBeeCodeActivity).apply {
             setTitle("邀请小蜜蜂")
             titleView!!.setTextColor(Color.WHITE)
             show()

@@ -48,7 +48,7 @@ import app.common.ToastUtils
 
 import com.gyf.immersionbar.ImmersionBar
 
-import app.location.LocationHelper as ActivityTitleHelper
+import app.location.LocationHelper
 
 import app.common.FragmentEffectHelper
 
@@ -157,7 +157,7 @@ class CsMarkTaskAddressActivity : BaseActivity<CsActivityTaskAdressBinding>(),
         uiSettings = map?.uiSettings
         uiSettings?.setLogoPosition(2)
         suggestionList = vB.customView.findViewById<RecyclerView>(com.app.reader.commissioner.R.id.ll_listview)
-        ActivityTitleHelper.startLocation(this, this)
+        LocationHelper.startLocation(this, this)
         map?.setOnMapPoiClickListener(this)
         vB.customView.visibility = View.GONE
         // A preset address can be confirmed without searching. Its coordinates come only from the

@@ -4,13 +4,13 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.MessageCenterAdapter
-import app.common.ToastUtils as TrackHelper
+import app.common.ToastUtils
 import app.commissioner.callback.MessageCenterCallback
 import app.http2.LoadView
 import com.gyf.immersionbar.ImmersionBar
 import json.JsonUtils
 import androidx.core.app.NotificationManagerCompat
-import titlebar.TitleBarHelper as MessageDialog
+import titlebar.TitleBarHelper
 import app.common.CompositeHelper
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.reader.commissioner.R
@@ -34,7 +34,7 @@ class CsMessageCenterActivity : BaseActivity<CsActivityMessageCenterBinding>(), 
         immersionBar.statusBarDarkFont(true, 0.2f)
         immersionBar.navigationBarColor(R.color.transparent)
         immersionBar.init()
-        val titleBar = MessageDialog(this)
+        val titleBar = TitleBarHelper(this)
         titleBar.setTitle("消息中心")
         titleBar.showBack()
         titleBar.attach(this)
@@ -42,7 +42,7 @@ class CsMessageCenterActivity : BaseActivity<CsActivityMessageCenterBinding>(), 
 
         val trackBean = TrackBean()
         trackBean.mpage = "pnotification"
-        TrackHelper.trackEvent("pNotificationExploration", JsonUtils.toJson(trackBean))
+        ToastUtils.trackEvent("pNotificationExploration", JsonUtils.toJson(trackBean))
     }
 
     /**

@@ -11,7 +11,7 @@ import app.http2.LoadView
 import app.listener.EditorActionListener
 import app.listener.NavigationClickListener
 import com.gyf.immersionbar.ImmersionBar
-import titlebar.TitleBarHelper as MessageDialog
+import titlebar.TitleBarHelper
 import okhttp3.RequestBody
 import okhttp3.MediaType.Companion.toMediaType
 import app.common.CompositeHelper
@@ -44,7 +44,7 @@ class CsMyInvitationActivity : BaseActivity<CsActivityMyInvitationBinding>(), Lo
         immersionBar.statusBarDarkFont(true, 0.2f)
         immersionBar.navigationBarColor(R.color.transparent)
         immersionBar.init()
-        val titleBar = MessageDialog(this)
+        val titleBar = TitleBarHelper(this)
         titleBar.setTitle("我的邀请")
         titleBar.showBack()
         titleBar.attach(this)

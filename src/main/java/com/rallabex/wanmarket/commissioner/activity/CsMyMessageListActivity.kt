@@ -9,7 +9,7 @@ import app.commissioner.callback.MessageListLoadCallback
 import app.commissioner.callback.MessageListRefreshCallback
 import app.commissioner.callback.MessageListScrollListener
 import app.commissioner.callback.MyMessageListCallback
-import titlebar.TitleBarHelper as MessageDialog
+import titlebar.TitleBarHelper
 import app.http2.LoadView
 import app.listener.ClickDispatcher2
 import app.listener.ClickDispatcher3
@@ -55,9 +55,9 @@ class CsMyMessageListActivity : BaseActivity<CsActivityMymessageBinding>(), Load
         // Only types 3, 6, 7 and 8 show a dialog and load messages; a missing extra yields 0, so
         // the list stays empty.
         messageType = intent.getIntExtra("messageType", defaultType)
-        var messageDialog: MessageDialog? = null
+        var messageDialog: TitleBarHelper? = null
         if (messageType == 8) {
-            messageDialog = MessageDialog(this)
+            messageDialog = TitleBarHelper(this)
             messageDialog.setTitle("任务消息")
             messageDialog.show()
             messageDialog.setCallback(this)
@@ -67,13 +67,13 @@ class CsMyMessageListActivity : BaseActivity<CsActivityMymessageBinding>(), Load
             )
         }
         if (messageType == 3) {
-            messageDialog = MessageDialog(this)
+            messageDialog = TitleBarHelper(this)
             messageDialog.setTitle("客户状态变更")
             messageDialog.show()
             messageDialog.setCallback(this)
         }
         if (messageType == 6) {
-            messageDialog = MessageDialog(this)
+            messageDialog = TitleBarHelper(this)
             messageDialog.setTitle("成交喜报")
             messageDialog.show()
             messageDialog.setCallback(this)
@@ -83,7 +83,7 @@ class CsMyMessageListActivity : BaseActivity<CsActivityMymessageBinding>(), Load
             )
         }
         if (messageType == 7) {
-            messageDialog = MessageDialog(this)
+            messageDialog = TitleBarHelper(this)
             messageDialog.setTitle("AI云店待报备客户")
             messageDialog.show()
             messageDialog.setCallback(this)

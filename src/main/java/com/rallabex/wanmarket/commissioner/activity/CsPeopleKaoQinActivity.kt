@@ -38,7 +38,7 @@ import com.rallabex.wanmarket.commissioner.bean.MarketingAttendanceResp
 import com.rallabex.wanmarket.commissioner.bean.MarketingTaskResp
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import app.location.LocationHelper as ActivityTitleHelper
+import app.location.LocationHelper
 
 /**
  * 小蜜蜂考勤：一个人某天的任务和签到轨迹，日历上标出有签到的日子
@@ -162,7 +162,7 @@ class CsPeopleKaoQinActivity : BaseActivity<CsActivityPeopleKaoqinBinding>(), Ac
                     clockAdapter.setList(records)
                     val latLngList = ArrayList<LatLng>()
                     records.forEach { latLngList.add(LatLng(it.latitude ?: 0.0, it.longitude ?: 0.0)) }
-                    ActivityTitleHelper.showPoints(mapView, latLngList)
+                    LocationHelper.showPoints(mapView, latLngList)
                 }
                 binding.bottomLinear.visibility =
                     if (tasks.isNullOrEmpty() && records.isNullOrEmpty()) View.GONE else View.VISIBLE

@@ -44,7 +44,7 @@ import com.rallabex.wanmarket.commissioner.event.RecommendEvent
 import app.common.ToastUtils
 import app.adapter2.CustomerActionClickListener
 import delay.DelayedRunnable
-import titlebar.TitleBarHelper as MessageDialog
+import titlebar.TitleBarHelper
 import app.http2.BaseObserver
 import app.http2.LoadView
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -53,7 +53,7 @@ import app.listener.ClickDispatcher
 import app.listener.ClickDispatcher2
 import app.listener.ClickHandler
 import app.listener.ClickHandler2
-import app.location.LocationHelper as ActivityTitleHelper
+import app.location.LocationHelper
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import org.greenrobot.eventbus.EventBus
@@ -155,12 +155,12 @@ class CsRecommendActivity : BaseActivity<CsActivityRecommendBinding>(),
     }
 
     fun requestLocationPermission() {
-        val permissions = ActivityTitleHelper.permissions
+        val permissions = LocationHelper.permissions
 
-        // If location is already granted, the request goes straight to ActivityTitleHelper.
+        // If location is already granted, the request goes straight to LocationHelper.
         // Otherwise the result comes back through onRequestPermissionsResult with code 10021.
         if (EasyPermissions.hasPermissions(this, *permissions)) {
-            ActivityTitleHelper.requestLocation(this, this)
+            LocationHelper.requestLocation(this, this)
         } else {
             EasyPermissions.requestPermissions(
                 this,
@@ -356,7 +356,7 @@ class CsRecommendActivity : BaseActivity<CsActivityRecommendBinding>(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val messageDialog = MessageDialog(this)
+        val messageDialog = TitleBarHelper(this)
         messageDialog.setTitle("推荐客户")
         messageDialog.show()
         messageDialog.setCallback(this)

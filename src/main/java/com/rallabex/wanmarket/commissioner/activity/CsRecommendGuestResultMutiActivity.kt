@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.RecommendResultAdapter
 import app.http2.LoadView
 import app.listener.ClickHandler
-import titlebar.TitleBarHelper as MessageDialog
+import titlebar.TitleBarHelper
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityRecommendGuestResultMulBinding
 import com.gyf.immersionbar.ImmersionBar
@@ -30,7 +30,7 @@ class CsRecommendGuestResultMutiActivity : BaseActivity<CsActivityRecommendGuest
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ImmersionBar.with(activity as Activity).reset().statusBarDarkFont(true, 0.2f).statusBarColor(R.color.transparent).init()
-        val messageDialog = MessageDialog(this)
+        val messageDialog = TitleBarHelper(this)
         messageDialog.title("推荐客户")
         messageDialog.cancelDialog()
         messageDialog.setListener(this)

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import app.http2.LoadView
 import app.listener.ClickDispatcher
-import titlebar.TitleBarHelper as MessageDialog
+import titlebar.TitleBarHelper
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityRecommendResultBinding
@@ -31,7 +31,7 @@ class CsRecommendResultActivity : BaseActivity<CsActivityRecommendResultBinding>
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ImmersionBar.with(activity as Activity).reset().statusBarDarkFont(true, 0.2f).statusBarColor(R.color.transparent).init()
-        val messageDialog = MessageDialog(this)
+        val messageDialog = TitleBarHelper(this)
         messageDialog.title("推荐客户")
         messageDialog.cancelDialog()
         messageDialog.setListener(this)

@@ -48,7 +48,7 @@ import app.account.AttendancePresenter as CsWorkModel
 import app.dialog.DialogUtils as PermissionDeniedTip
 import app.common.DateUtils
 import com.blankj.utilcode.util.UriUtils
-import app.location.LocationHelper as ActivityTitleHelper
+import app.location.LocationHelper
 import pub.devrel.easypermissions.EasyPermissions
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -208,7 +208,7 @@ class MyClockActivity : BaseActivity<CsActivityMyClockBinding>(), AccountView, E
                     records.forEach { record ->
                         latLngList.add(LatLng(record.latitude ?: 0.0, record.longitude ?: 0.0))
                     }
-                    ActivityTitleHelper.showPoints(mapView, latLngList)
+                    LocationHelper.showPoints(mapView, latLngList)
                 }
             }
             "getAccountCalendar" -> {
@@ -315,11 +315,11 @@ class MyClockActivity : BaseActivity<CsActivityMyClockBinding>(), AccountView, E
             currentTaskId = storedId ?: ""
             mmkv.encode("startOrEnd", storedId)
             // report the track every 15 minutes
-            ActivityTitleHelper.startLocationUpdates(this, this, 900000L)
+            LocationHelper.startLocationUpdates(this, this, 900000L)
             vB.checkWorkStartEnd.text = "停止上报"
             vB.checkWorkStartEnd.setBackgroundResource(R.drawable.cs_bg_red_radius_25)
         } else {
-            ActivityTitleHelper.stopLocationUpdates(this, this)
+            LocationHelper.stopLocationUpdates(this, this)
             // With no stored id nothing is uploaded. The key is removed only after the end upload
             // has been sent.
             val storedTaskId = MMKV.defaultMMKV().getString("startOrEnd", null)
@@ -338,7 +338,7 @@ class MyClockActivity : BaseActivity<CsActivityMyClockBinding>(), AccountView, E
         // Cleared so the fix from this request only moves the marker and stops updates
         // (onLocationChanged) instead of uploading a track point.
         isUploadingClock = false
-        if (EasyPermissions.hasPermissions(this, *ActivityTitleHelper.locationPermissions)) {
+        if (EasyPermissions.hasPermissions(this, *LocationHelper.locationPermissions)) {
             TencentLocationManager.getInstance(this)?.requestSingleFreshLocation(null, this, Looper.getMainLooper())
         }
     }
@@ -431,16 +431,16 @@ class MyClockActivity : BaseActivity<CsActivityMyClockBinding>(), AccountView, E
         // 10021 leads to onPermissionsGranted, which toggles the state once the permission is
         // granted.
         vB.checkWorkStartEnd.setOnClickListener {
-            if (EasyPermissions.hasPermissions(this, *ActivityTitleHelper.locationPermissions)) {
+            if (EasyPermissions.hasPermissions(this, *LocationHelper.locationPermissions)) {
                 toggleWorkState()
             } else {
-                ActivityCompat.requestPermissions(this, ActivityTitleHelper.locationPermissions, 10021)
+                ActivityCompat.requestPermissions(this, LocationHelper.locationPermissions, 10021)
             }
         }
         vB.checkWorkPhoto.setOnClickListener {
             // the camera returns through onResume; skip the work status check until the photo is uploaded or the capture is abandoned
             initialLoad = false
-            val permissions = arrayOf(Manifest.permission.CAMERA, *ActivityTitleHelper.locationPermissions)
+            val permissions = arrayOf(Manifest.permission.CAMERA, *LocationHelper.locationPermissions)
             if (EasyPermissions.hasPermissions(this, *permissions)) {
                 startLocationAndPhoto()
             } else {
@@ -474,7 +474,7 @@ class MyClockActivity : BaseActivity<CsActivityMyClockBinding>(), AccountView, E
             if (isUploadingClock) {
                 uploadClock("2", "", currentTaskId)
             } else {
-                ActivityTitleHelper.stopLocationUpdates(this, this)
+                LocationHelper.stopLocationUpdates(this, this)
             }
         }
     }

@@ -49,7 +49,7 @@ import app.customer.DateTimePickerCallback
 import app.customer.LocationCustomerClickListener
 import app.dialog.BottomSheetContentDialog
 import app.camera.CameraHelper as CsNumberFormatter
-import app.location.LocationHelper as ActivityTitleHelper
+import app.location.LocationHelper
 import pub.devrel.easypermissions.EasyPermissions
 import app.dialog.CallPhoneDialog
 import popup.ProjectPopupHelper
@@ -90,10 +90,10 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
      * 已有定位权限且尚未定位时开始定位
      */
     override fun requestLocation() {
-        if (EasyPermissions.hasPermissions(requireActivity(), *ActivityTitleHelper.PERMISSIONS) &&
+        if (EasyPermissions.hasPermissions(requireActivity(), *LocationHelper.PERMISSIONS) &&
             !locationReady
         ) {
-            ActivityTitleHelper.startLocation(requireActivity(), this)
+            LocationHelper.startLocation(requireActivity(), this)
         }
         // Tabs are loaded on every call, whether or not location is started.
         presenter.loadTabs()

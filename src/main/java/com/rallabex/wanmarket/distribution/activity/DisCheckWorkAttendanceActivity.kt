@@ -32,7 +32,7 @@ import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.databinding.DisActivityCheckWorkAttendanceBinding
 
 import app.common.ToastUtils
-import app.location.LocationHelper as ActivityTitleHelper
+import app.location.LocationHelper
 import pub.devrel.easypermissions.EasyPermissions
 import com.blankj.utilcode.util.UriUtils
 
@@ -83,7 +83,7 @@ class DisCheckWorkAttendanceActivity:BaseActivity<DisActivityCheckWorkAttendance
             .init()
 
         //初始化定位
-        ActivityTitleHelper.initLocation(this, this)
+        LocationHelper.initLocation(this, this)
 
         // 按轨迹记录状态设置按钮
         setTracking(isAppearRecord)
@@ -185,7 +185,7 @@ class DisCheckWorkAttendanceActivity:BaseActivity<DisActivityCheckWorkAttendance
             //添加当前地理位置，并放到地图中心
             val map = binding.checkWorkMapView.map
             // Every fix adds a new marker; earlier markers are never removed.
-            map.addMarker(ActivityTitleHelper.createMarkerOptions(location.latitude, location.longitude,CommentR.drawable.icon_location_maodian))
+            map.addMarker(LocationHelper.createMarkerOptions(location.latitude, location.longitude,CommentR.drawable.icon_location_maodian))
             // Zoom 15, tilt 0 and bearing 0 keep a flat, north-up view centred on the latest fix.
             binding.checkWorkMapView.map.moveCamera(CameraUpdateFactory.newCameraPosition(
                 CameraPosition(
@@ -233,7 +233,7 @@ class DisCheckWorkAttendanceActivity:BaseActivity<DisActivityCheckWorkAttendance
     fun setTracking(enabled: Boolean) {
         if (enabled) {
             // Asks for a location update every 10 * 1000 = 10000 ms.
-            ActivityTitleHelper.startLocationUpdates(this, this, 10 * 1000L)
+            LocationHelper.startLocationUpdates(this, this, 10 * 1000L)
             binding.checkWorkStartEnd.setImageResource(R.drawable.icon_location_end)
         } else {
             binding.checkWorkStartEnd.setImageResource(R.drawable.icon_location_start)

@@ -16,14 +16,14 @@ import app.widget.BackClickListener
 import app.distribution.callback.ActionClickListener
 import app.distribution.callback.ClickDispatcher
 import app.common.FragmentEffectHelper
-import app.http2.LoadView as NetSuccessView
+import app.http2.LoadView
 
 /**
  * Batch allocation screen, opened through its route.
  */
 @Route(path = "/dis/app/DisCustomerSomeDeployActivity")
 class DisCustomerSomeDeployActivity : BaseActivity<DisActivityCustomerSomeDeployBinding>(),
-    NetSuccessView {
+    LoadView {
 
     companion object {
         private const val DEFAULT_MODE = 0

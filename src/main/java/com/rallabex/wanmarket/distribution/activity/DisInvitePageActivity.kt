@@ -15,7 +15,7 @@ import com.rallabex.wanmarket.comment.bean.TrackBean
 import com.rallabex.wanmarket.distribution.databinding.DisActivityInvitePageBinding
 import app.widget.BackClickListener
 import app.listener.ClickDispatcher6
-import app.common.ToastUtils as TrackUtils
+import app.common.ToastUtils
 import app.distribution.callback.ActivityClickListener
 import app.distribution.callback.ClickDispatcher
 import app.distribution.callback.InvitePageCallback
@@ -88,7 +88,7 @@ class DisInvitePageActivity : BaseActivity<DisActivityInvitePageBinding>(), Load
         bean.mpage = "pinvitation"
         // Period "0" marks the entry event. The matching duration is sent from onStop.
         bean.period = "0"
-        TrackUtils.trackEvent(
+        ToastUtils.trackEvent(
             "pInvitationPageExploration",
             JsonUtils.toJson(bean)
         )
@@ -102,7 +102,7 @@ class DisInvitePageActivity : BaseActivity<DisActivityInvitePageBinding>(), Load
         val bean = TrackBean()
         bean.mpage = "pinvitation"
         bean.period = elapsedTime.toString()
-        TrackUtils.trackEvent(
+        ToastUtils.trackEvent(
             "pInvitationPagePeriod",
             JsonUtils.toJson(bean)
         )

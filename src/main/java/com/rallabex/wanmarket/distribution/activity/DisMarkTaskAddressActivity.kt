@@ -54,7 +54,7 @@ import com.rallabex.wanmarket.distribution.bean.TaskDistanceBean
 import com.rallabex.wanmarket.distribution.databinding.DisActivityTaskAdressBinding
 import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
 import java.text.DecimalFormat
-import app.location.LocationHelper as ActivityTitleHelper
+import app.location.LocationHelper
 import io.reactivex.schedulers.Schedulers
 import app.common.FragmentEffectHelper
 import app.common.ToastUtils
@@ -156,7 +156,7 @@ class DisMarkTaskAddressActivity : BaseActivity<DisActivityTaskAdressBinding>(),
         uiSettings = map?.uiSettings
         uiSettings?.setLogoPosition(2)
         recyclerView = vB.customView.findViewById(com.rallabex.wanmarket.distribution.R.id.ll_listview)
-        ActivityTitleHelper.setup(this, this)
+        LocationHelper.setup(this, this)
         map?.setOnMapPoiClickListener(this)
         map?.setOnMapClickListener(CallbackDispatcher5(this, 5))
         vB.customView.visibility = View.GONE

@@ -12,7 +12,7 @@ import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.databinding.DisActivityMessageCenterBinding
 import com.rallabex.wanmarket.distribution.event.ToDisHomeNavigationFragmentPageEvent
 import app.common.ToastUtils
-import titlebar.TitleBarHelper as MessageDialog
+import titlebar.TitleBarHelper
 import com.gyf.immersionbar.ImmersionBar
 import app.http2.LoadView
 import json.JsonUtils
@@ -35,7 +35,7 @@ class DisMessageCenterActivity : BaseActivity<DisActivityMessageCenterBinding>()
             navigationBarColor(R.color.transparent)
             init()
         }
-        MessageDialog(this).run {
+        TitleBarHelper(this).run {
             setTitle("消息中心")
             show()
             attach(this@DisMessageCenterActivity)

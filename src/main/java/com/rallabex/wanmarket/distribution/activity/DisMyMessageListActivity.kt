@@ -16,7 +16,7 @@ import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.databinding.DisActivityMymessageBinding
-import titlebar.TitleBarHelper as MessageDialog
+import titlebar.TitleBarHelper
 import com.gyf.immersionbar.ImmersionBar
 import app.http2.LoadView
 import app.listener.RefreshListener
@@ -60,7 +60,7 @@ class DisMyMessageListActivity : BaseActivity<DisActivityMymessageBinding>(), Lo
         )
         when (intent.getIntExtra("messageType", 0)) {
             6 -> {
-                MessageDialog(this).run {
+                TitleBarHelper(this).run {
                     setTitle("成交喜报")
                     show()
                     attach(this@DisMyMessageListActivity)
@@ -68,14 +68,14 @@ class DisMyMessageListActivity : BaseActivity<DisActivityMymessageBinding>(), Lo
                 }
             }
             7 -> {
-                MessageDialog(this).run {
+                TitleBarHelper(this).run {
                     setTitle("AI云店待报备客户")
                     show()
                     attach(this@DisMyMessageListActivity)
                 }
             }
             8 -> {
-                MessageDialog(this).run {
+                TitleBarHelper(this).run {
                     setTitle("任务消息")
                     show()
                     attach(this@DisMyMessageListActivity)
@@ -86,7 +86,7 @@ class DisMyMessageListActivity : BaseActivity<DisActivityMymessageBinding>(), Lo
                 }
             }
             3 -> {
-                MessageDialog(this).run {
+                TitleBarHelper(this).run {
                     setTitle("客户状态变更")
                     show()
                     attach(this@DisMyMessageListActivity)

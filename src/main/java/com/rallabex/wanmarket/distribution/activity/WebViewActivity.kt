@@ -3,7 +3,6 @@ package com.rallabex.wanmarket.distribution.activity
 import app.common.FragmentEffectHelper
 import app.common.AppUtils2
 import app.common.ToastUtils
-import app.common.ToastUtils as TrackHelper
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -311,7 +310,7 @@ class WebViewActivity : BaseActivity<DisActivityWebviewBinding>(), LoadView,
 			if (MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java) == null) {
 				trackBean.device = Build.BRAND + "_" + Build.MODEL
 			}
-			TrackHelper.trackEvent("pRealEstateInfoExploration", JsonUtils.toJson(trackBean))
+			ToastUtils.trackEvent("pRealEstateInfoExploration", JsonUtils.toJson(trackBean))
 		}
 	}
 
@@ -327,7 +326,7 @@ class WebViewActivity : BaseActivity<DisActivityWebviewBinding>(), LoadView,
 			if (MMKV.defaultMMKV().decodeParcelable("MMKV_LOGIN_BEAN", LoginBean::class.java) == null) {
 				trackBean.device = Build.BRAND + "_" + Build.MODEL
 			}
-			TrackHelper.trackEvent("pRealEstateInfoPeriod", JsonUtils.toJson(trackBean))
+			ToastUtils.trackEvent("pRealEstateInfoPeriod", JsonUtils.toJson(trackBean))
 		}
 	}
 
