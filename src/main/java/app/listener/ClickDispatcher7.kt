@@ -60,7 +60,7 @@ import com.rallabex.wanmarket.databinding.ActivityWebviewBinding
 import com.rallabex.wanmarket.distribution.activity.DisAboutActivity
 import com.rallabex.wanmarket.event.RecommendEvent
 import com.rallabex.wanmarket.pro.R
-import com.rallabex.wanmarket.utils.SetSearchHistoryResultType as SearchHistoryTypeToken
+import com.rallabex.wanmarket.utils.SearchHistoryTypeToken
 import app.common.ImageSaver
 import app.common.ToastUtils
 import app.location.LocationHelper

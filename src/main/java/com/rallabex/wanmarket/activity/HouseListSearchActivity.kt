@@ -20,7 +20,7 @@ import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.tencent.mmkv.MMKV
 import com.rallabex.wanmarket.bean.HouseChildBean
 import com.rallabex.wanmarket.databinding.ActivityHouseListSearchBinding
-import com.rallabex.wanmarket.utils.SetSearchHistoryResultType as SearchHistoryResultType
+import com.rallabex.wanmarket.utils.SearchHistoryTypeToken
 import app.http2.LoadView
 import app.listener.EditorActionListener
 import app.listener.HouseItemClickListener
@@ -126,7 +126,7 @@ class HouseListSearchActivity : BaseActivity<ActivityHouseListSearchBinding>(), 
         // History is parsed only when the MMKV key exists; otherwise the label view starts with an
         // empty list.
         if (MMKV.defaultMMKV().containsKey("MMKV_SEARCH_HISTORY")) {
-            val type = SearchHistoryResultType().type
+            val type = SearchHistoryTypeToken().type
             lvMain.setLabels(Gson().fromJson<ArrayList<String>>(MMKV.defaultMMKV().decodeString("MMKV_SEARCH_HISTORY"), type))
         } else {
             lvMain.setLabels(arrayListOf<String>())

@@ -150,7 +150,7 @@ object ActivityUtils {
     fun setSearchHistoryToLableView(keyword: String?, labelsView: LabelsView) {
         // With no saved history the labels are cleared, not left from a previous keyword.
         if (MMKV.defaultMMKV().containsKey(keyword)) {
-            val type2 = SetSearchHistoryResultType().type
+            val type2 = SearchHistoryTypeToken().type
             val historyList = GsonHelper().fromJson<List<String>>(
                 MMKV.defaultMMKV().decodeString(keyword), type2
             ) as List<String>?

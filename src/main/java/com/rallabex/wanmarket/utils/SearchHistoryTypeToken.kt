@@ -7,4 +7,4 @@ import com.google.gson.reflect.TypeToken
  * Subclassing TypeToken keeps the ArrayList<String?> argument readable at runtime for Gson.
  */
 @KeepAnnotation
-internal class SetSearchHistoryResultType : TypeToken<ArrayList<String?>?>()
+internal class SearchHistoryTypeToken : TypeToken<ArrayList<String?>?>()
