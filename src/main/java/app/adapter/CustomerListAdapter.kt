@@ -4,10 +4,10 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.adapter2.CustomerActionClickListener as CustomerItemClickListener
+import app.adapter2.CustomerActionClickListener
 import app.listener.ClickActionListener
 import app.listener.MultiClickListener
-import app.listener.MultiActionClickListener2 as PhoneClickListener
+import app.listener.MultiActionClickListener2
 import com.app.reader.commissioner.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.rallabex.wanmarket.commissioner.bean.AdminMktCustomerResps
@@ -30,7 +30,7 @@ class CustomerListAdapter(
     ) {
         item as AdminMktCustomerResps
         // The trailing number is handed to the shared listener along with the item.
-        holder.itemView.setOnClickListener(CustomerItemClickListener(this, item, 3))
+        holder.itemView.setOnClickListener(CustomerActionClickListener(this, item, 3))
 
         holder.setText(R.id.tv_name, item.cstName)
 
@@ -83,7 +83,7 @@ class CustomerListAdapter(
             , if (item.isOpen) R.drawable.eye_open else R.drawable.eye_close, 0
         )
 
-        tvPhone.setOnClickListener(PhoneClickListener(item, this, holder, 3))
+        tvPhone.setOnClickListener(MultiActionClickListener2(item, this, holder, 3))
 
         holder.setText(R.id.tv_address, item.addressName)
         // This reads as "content:time", joined by a colon.

@@ -3,7 +3,7 @@ package app.callback2
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import app.account.LocationWorkPresenter.ResultView as ItemCheckListener
+import app.account.LocationWorkPresenter.ResultView
 import app.adapter.RegionLocationAdapter
 import com.rallabex.wanmarket.commissioner.bean.Region
 
@@ -14,7 +14,7 @@ class RegionClickListener(
 ) : OnItemClickListener {
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val (first, second) = first as RegionLocationAdapter to second as ItemCheckListener
+        val (first, second) = first as RegionLocationAdapter to second as ResultView
         first.selectedPosition = position
         first.notifyDataSetChanged()
         // The item must be a Region. It is reported under the "clickAddress" tag.

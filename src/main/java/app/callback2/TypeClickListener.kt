@@ -3,7 +3,7 @@ package app.callback2
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import app.account.LocationWorkPresenter.ResultView as ItemCheckListener
+import app.account.LocationWorkPresenter.ResultView
 import app.adapter.StringLocationAdapter
 
 /**
@@ -16,7 +16,7 @@ class TypeClickListener(@JvmField val first: Any?, @JvmField val second: Any?, @
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val (first, second, third) = Triple(
-            first as StringLocationAdapter, second as ItemCheckListener, third as String
+            first as StringLocationAdapter, second as ResultView, third as String
         )
         first.selectedPosition = position
         first.notifyDataSetChanged()

@@ -17,7 +17,6 @@ import com.google.gson.Gson as GsonHelper
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener as RefreshCallback
 import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshLayoutView
 import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
-import fragment.exception.DeferredAction as HideSheetRunnable
 import app.task.DelayedRefreshTask
 import fragment.exception.DeferredAction
 import java.lang.reflect.Method
@@ -117,7 +116,7 @@ class AchievementFragment : BaseFragment<CsFragmentAchievementBinding>(), Refres
                         paramOut.put("paramIn", h5Function)
                         val h5Function1 = paramOut.toString()
                         Log.d("Response_webView", "h5Function: $functionName")
-                        webView.post(HideSheetRunnable(this@AchievementFragment, h5Function1, 2))
+                        webView.post(DeferredAction(this@AchievementFragment, h5Function1, 2))
                     }
 
                     "openLogin" -> {

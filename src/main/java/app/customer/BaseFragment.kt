@@ -3,10 +3,9 @@ package app.customer
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import app.api.commissioner.CommissionerApi
-import app.dialog.BaseFragment as BaseBindingFragment
 import app.http2.ApiClient
 
-open class BaseFragment<T : ViewBinding> : BaseBindingFragment<T>()  {
+open class BaseFragment<T : ViewBinding> : app.dialog.BaseFragment<T>()  {
 
     @JvmField var apiService: CommissionerApi? = null
     override fun onCreate(savedInstanceState: Bundle?) {

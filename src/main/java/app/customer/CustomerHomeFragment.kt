@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
-import app.adapter.CustomerLabelAdapter as MultipleSelectAdapter
+import app.adapter.CustomerLabelAdapter
 import app.adapter2.EventNavClickListener
 import app.http2.BaseObserver
 import app.http2.LoadView
@@ -39,7 +39,7 @@ import com.gyf.immersionbar.ImmersionBar
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
 import ui.popup.MoreTypePopup
-import com.rallabex.wanmarket.commissioner.activity.CsCustomerSearchActivity as FinderActivity
+import com.rallabex.wanmarket.commissioner.activity.CsCustomerSearchActivity
 import com.rallabex.wanmarket.commissioner.activity.CsInvalidCustomerActivity
 import app.common.CompositeHelper
 
@@ -197,7 +197,7 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 1002 is the request code used when opening FinderActivity from the search field. Any
+        // 1002 is the request code used when opening CsCustomerSearchActivity from the search field. Any
         // other result, or a cancelled one, is ignored.
         if (requestCode == 1002 && resultCode == Activity.RESULT_OK) {
             // A missing intent or missing "searchData" extra gives an empty search.
@@ -252,7 +252,7 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
             val intent = Intent()
             val b = Bundle()
             b.putInt("type", 2)
-            intent.setClass(requireContext(), FinderActivity::class.java)
+            intent.setClass(requireContext(), CsCustomerSearchActivity::class.java)
             intent.putExtras(b)
             startActivityForResult(intent, 1002, b)
         }
@@ -539,15 +539,15 @@ class CustomerHomeFragment : BaseFragment<CsFragmentCustomerHomeBinding>(), Load
         assignFilterValue = ""
 
         if (statusFilter != null) {
-            val statusAdapter: MultipleSelectAdapter? = statusFilter!!.adapter
+            val statusAdapter: CustomerLabelAdapter? = statusFilter!!.adapter
             if (statusAdapter != null) statusAdapter.setSelectAll(true)
         }
         if (protectionFilter != null) {
-            val protectionAdapter: MultipleSelectAdapter? = protectionFilter!!.adapter
+            val protectionAdapter: CustomerLabelAdapter? = protectionFilter!!.adapter
             if (protectionAdapter != null) protectionAdapter.setSelectAll(true)
         }
         if (projectFilter != null) {
-            val projectAdapter: MultipleSelectAdapter? = projectFilter!!.adapter
+            val projectAdapter: CustomerLabelAdapter? = projectFilter!!.adapter
             if (projectAdapter != null) projectAdapter.setSelectAll(true)
         }
 

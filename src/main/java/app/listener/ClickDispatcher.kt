@@ -9,7 +9,6 @@ import android.view.View
 import app.adapter.InvitationAdapter
 import app.commissioner.callback.CsAboutObserver
 import app.common.ImageSaver
-import app.ui.ShareHelper as ToastHelper
 import app.common.ToastUtils
 import app.customer.AllocatedFragment
 import app.customer.CsHomeFragment
@@ -121,7 +120,7 @@ class ClickDispatcher(val target: Any, val action: Int) : View.OnClickListener {
             // More than one number needs the user to pick one, so the dialog lists them. Exactly
             // one sends an SMS to it with an empty body, and none does nothing. A null activity
             // throws after the click is tracked.
-            17 -> { val self = target as CsCustomerDetailsActivity; val guestTelList = self.guestInfo?.cstTelList; val size = guestTelList?.size ?: 0; if (size > 1) { ToastHelper.showCenterToast(self, "请您选择其中一个手机号为其发送短信哦～"); val activity = self.activity; if (activity == null) { val exception = NullPointerException("null cannot be cast to non-null type android.app.Activity"); SensorsDataAutoTrackHelper.trackViewOnClick(view); throw exception }; val phone = CallPhoneDialog(view, activity, self.guestInfo?.cstTelList, 1); phone.nameText.setText(self.guestInfo?.cstName); phone.show() } else { val telList = self.guestInfo?.cstTelList; if (!telList.isNullOrEmpty()) { val uri = Uri.parse("smsto:" + telList[0]); val intent = Intent(Intent.ACTION_SENDTO, uri); intent.putExtra("sms_body", ""); self.startActivity(intent) } }; SensorsDataAutoTrackHelper.trackViewOnClick(view) }
+            17 -> { val self = target as CsCustomerDetailsActivity; val guestTelList = self.guestInfo?.cstTelList; val size = guestTelList?.size ?: 0; if (size > 1) { ShareHelper.showCenterToast(self, "请您选择其中一个手机号为其发送短信哦～"); val activity = self.activity; if (activity == null) { val exception = NullPointerException("null cannot be cast to non-null type android.app.Activity"); SensorsDataAutoTrackHelper.trackViewOnClick(view); throw exception }; val phone = CallPhoneDialog(view, activity, self.guestInfo?.cstTelList, 1); phone.nameText.setText(self.guestInfo?.cstName); phone.show() } else { val telList = self.guestInfo?.cstTelList; if (!telList.isNullOrEmpty()) { val uri = Uri.parse("smsto:" + telList[0]); val intent = Intent(Intent.ACTION_SENDTO, uri); intent.putExtra("sms_body", ""); self.startActivity(intent) } }; SensorsDataAutoTrackHelper.trackViewOnClick(view) }
             // Only items flagged isSelected are returned, and an empty list is still returned. -1
             // is Activity.RESULT_OK.
             18 -> { val self = target as CsHistoryGuestListMutiActivity; val selectedItems = ArrayList<CsHistoryCustomerListBean>(); self.customers.forEach { if (it.isSelected) { selectedItems.add(it) } }; val intent = Intent(); intent.putParcelableArrayListExtra("INTENT_ENTITY", selectedItems); self.setResult(-1, intent); self.finish(); SensorsDataAutoTrackHelper.trackViewOnClick(view) }

@@ -64,9 +64,9 @@ import app.customer.TaskFragment
 import app.popup.EditNameDialog
 import app.popup.InvitePopup
 import app.popup.SharePopup
-import app.ui.click.RecommendHistoryFragment as RecommendBatchFragment
+import app.ui.click.RecommendHistoryFragment
 import app.ui.click.RecommendSingleFragment
-import app.ui.click.TaskStatusFragment as TaskSquareFragment
+import app.ui.click.TaskStatusFragment
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.internal.Ref
@@ -75,8 +75,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONArray
 import app.dialog.CallPhoneDialog
-import ui.popup.RecommendPopup as CustomerIntentionPopup
-import ui.popup.MoreTypePopup as PopupTypePopup
+import ui.popup.RecommendPopup
+import ui.popup.MoreTypePopup
 import ui.popup.TaskPopup
 import util.MapChooserListener
 import app.ui.ShareHelper
@@ -279,7 +279,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                     // isBatch picks pageFragments[1] (batch) or pageFragments[0] (single), so the
                     // fragment order in pageFragments must match these indices.
                     if (this_.recommendViewModel.isBatch.value!!) {
-                        val guestBatchFragment = this_.pageFragments[1] as RecommendBatchFragment
+                        val guestBatchFragment = this_.pageFragments[1] as RecommendHistoryFragment
                         var batchForm = false
                         if (guestBatchFragment.historyList.size == 0) {
                             batchForm = false
@@ -296,7 +296,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                                 // into a JSONArray, so the request map holds a JSON array value
                                 // instead of a string.
                                 map["customerList"] =
-                                    JSONArray(Gson().toJson(((this_.pageFragments[1]) as RecommendBatchFragment).historyList))
+                                    JSONArray(Gson().toJson(((this_.pageFragments[1]) as RecommendHistoryFragment).historyList))
                                 this_.apiService!!.getHistoryRecommend(this_.toJsonObject(map).toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull()))
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
@@ -428,9 +428,9 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                 this_.vB.taskSquareSelectTaskName.text = "请输入关键词搜索"
                 this_.vB.ivDel.visibility = View.GONE
                 this_.vB.taskSquareSelectTaskName.setTextColor(this_.resources.getColor(R.color.color_999))
-                // listFragment[currentIndex] must be a TaskSquareFragment. The type argument is
+                // listFragment[currentIndex] must be a TaskStatusFragment. The type argument is
                 // the tab position plus one as a string, so tab 0 sends "1".
-                val taskSquareFragment = this_.listFragment[this_.currentIndex] as TaskSquareFragment
+                val taskSquareFragment = this_.listFragment[this_.currentIndex] as TaskStatusFragment
                 taskSquareFragment.applyFilter(
                     true,
                     (this_.currentIndex + 1).toString(),
@@ -492,7 +492,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                 // The first click creates the popup and fetches intentions. Later clicks reuse the
                 // popup and show it. The select listener is reassigned on every click.
                 if (intentionPopup == null) {
-                    this_.pendingRequest = CustomerIntentionPopup(v!!, this_, false)
+                    this_.pendingRequest = RecommendPopup(v!!, this_, false)
                     this_.api?.getIntentionItems()
                         ?.subscribeOn(Schedulers.io())
                         ?.observeOn(AndroidSchedulers.mainThread())
@@ -596,7 +596,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                 if (typePopup == null) {
                     // Same create-once pattern as the intention popup: create and load on the
                     // first click, reshow afterwards, and reassign the listener every time.
-                    this_.projectFilter = PopupTypePopup(v!!, this_.requireActivity())
+                    this_.projectFilter = MoreTypePopup(v!!, this_.requireActivity())
                     this_.loadProjects(1)
                 } else {
                     typePopup.show()
@@ -621,7 +621,7 @@ class ClickDispatcher2(val target: Any, val kind: Int) : View.OnClickListener {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
             25 -> {
-                val this_ = target as PopupTypePopup
+                val this_ = target as MoreTypePopup
                 this_.popupWindow.dismiss()
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }

@@ -18,7 +18,7 @@ import app.customer.CustomerHomeFragment
 import app.distribution.popup.CreateGroupPopup
 import app.distribution.popup.JoinAppPopup
 import json.JsonUtils
-import app.popup.InvitePopup as ShareDialog
+import app.popup.InvitePopup
 import app.ui.click.GuestFragment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.app.reader.commissioner.databinding.CsActivityCustomerCodeBinding
@@ -124,7 +124,7 @@ class ClickDispatcher3(val host: Any, val selector: Int) : View.OnClickListener 
                     activity.hideLoading()
                     // shareLink and shareTitle must be set before this tap, or the !! assertions
                     // throw.
-                    activity.invitePopup = ShareDialog(
+                    activity.invitePopup = InvitePopup(
                         activity.mActivity,
                         activity.qrCodeUrl!!,
                         activity.inviteCode!!,

@@ -76,7 +76,6 @@ import app.customer.CsHomeFragment
 import app.customer.CustomerHomeFragment
 import app.listscroll.ViewActionRunnable
 import app.popup.ActionDialog
-import app.popup.InvitePopup as CenterInvitePopup
 import app.distribution.popup.InvitePopup
 import app.distribution.popup.NewGroupPopup
 import json.JsonUtils
@@ -143,7 +142,7 @@ class ClickHandler2(val target: Any, val action: Int) : View.OnClickListener {
                 // click is still tracked when either is null.
                 target.qrCodeUrl?.let { shareText ->
                     target.inviteCode?.let { inviteCode ->
-                        val popup = CenterInvitePopup(target.activity, shareText,
+                        val popup = app.popup.InvitePopup(target.activity, shareText,
                             inviteCode,
                             distribution.ui.NoOpRunnable.INSTANCE, true)
                         target.invitePopup = popup

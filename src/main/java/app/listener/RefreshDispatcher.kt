@@ -21,7 +21,7 @@ import com.rallabex.wanmarket.distribution.bean.AccountX
 import com.rallabex.wanmarket.pro.R
 import app.ui.click.RecommendAutoFragment
 import distribution.ui.TaskChildFragment
-import distribution.ui.HomeFragment as TaskFragment
+import distribution.ui.HomeFragment
 import com.bumptech.glide.Glide
 
 // d selects which of the merged callbacks this instance implements; e is the object it acts on.
@@ -141,7 +141,7 @@ class RefreshDispatcher(@JvmField val e: Any?, @JvmField val d: Int) :
                 outer.loadCustomers()
             }
             else -> {
-                val outer = e as TaskFragment
+                val outer = e as HomeFragment
                 outer.loadData()
                 // Every entry in fragments must be a TaskChildFragment, or the cast throws.
                 for (fragment in outer.fragments) {

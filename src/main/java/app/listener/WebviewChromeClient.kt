@@ -2,7 +2,7 @@ package app.listener
 
 import android.net.Uri
 import android.util.Log
-import fragment.exception.DeferredAction as ScriptRunner
+import fragment.exception.DeferredAction
 import com.tencent.smtt.sdk.ValueCallback
 import com.tencent.smtt.sdk.WebChromeClient
 import com.tencent.smtt.sdk.WebView
@@ -14,13 +14,13 @@ class WebviewChromeClient(private val activity: WebviewActivity) : WebChromeClie
         super.onProgressChanged(webview, newProgress)
         Log.i("onProgressChanged==", newProgress.toString() + ",,")
         // When loading reaches 100, an {"name":"onShow"} message is posted to the WebView through
-        // ScriptRunner, to run from the view's message queue.
+        // DeferredAction, to run from the view's message queue.
         if (newProgress == 100) {
             val jb = JSONObject()
             jb.put("name", "onShow")
             val jsbridgeMsg = jb.toString()
             val webView = activity.binding.wvMain
-            val scriptRunner = ScriptRunner(webView, jsbridgeMsg, 5)
+            val scriptRunner = DeferredAction(webView, jsbridgeMsg, 5)
             webView.post(scriptRunner)
         }
     }

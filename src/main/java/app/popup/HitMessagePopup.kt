@@ -12,7 +12,7 @@ import com.gyf.immersionbar.ImmersionBar
 import distribution.ui.DistributionClickListener
 import kotlin.jvm.internal.Ref
 import listener.HitMessageClickListener
-import app.listener.SwitchClickListener as HitSwitchClickListener
+import app.listener.SwitchClickListener
 
 /**
  * hitType picks the image and click handler for iv_pop: 2, 3 or 7. Any other value leaves the
@@ -52,7 +52,7 @@ class HitMessagePopup(val anchor: View, activity: Activity, hitType: Int) :
             }
             3 -> {
                 (iv_view.element as ImageView).setImageResource(R.drawable.ic_hit_message3)
-                (iv_view.element as ImageView).setOnClickListener(HitSwitchClickListener(this, iv_view, 8))
+                (iv_view.element as ImageView).setOnClickListener(SwitchClickListener(this, iv_view, 8))
             }
             7 -> {
                 (iv_view.element as ImageView).setImageResource(R.drawable.ic_hit_history_kh)

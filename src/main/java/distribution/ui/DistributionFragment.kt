@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
-import app.listener.ClickDispatcher3 as OnClickDispatcher3
 import app.listener.RefreshListener3
 import app.http2.BaseObserver
 import app.http2.LoadView
@@ -73,7 +72,7 @@ class DistributionFragment : BaseMvpFragment<DisFragmentTemBinding>(), LoadView 
         )
 
 
-        binding.tvGroup.setOnClickListener(OnClickDispatcher3(this, 26))
+        binding.tvGroup.setOnClickListener(ClickDispatcher3(this, 26))
         binding.tvCode.setOnClickListener(
             OnClickDispatcher(
                 this,

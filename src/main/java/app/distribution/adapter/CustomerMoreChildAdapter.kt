@@ -5,7 +5,7 @@ import com.donkingliang.labels.LabelsView
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.bean.Account
 import com.rallabex.wanmarket.distribution.bean.StatusTitleBean
-import app.distribution.adapter.LabelSelectionListener as MoreChildLabelSelectListener
+import app.distribution.adapter.LabelSelectionListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 
 class CustomerMoreChildAdapter(data: List<StatusTitleBean>?) :
@@ -28,7 +28,7 @@ class CustomerMoreChildAdapter(data: List<StatusTitleBean>?) :
             account.label?.let { names.add(it) }
         }
         label.setLabels(names)
-        label.setOnLabelSelectChangeListener(MoreChildLabelSelectListener(this, holder, item))
+        label.setOnLabelSelectChangeListener(LabelSelectionListener(this, holder, item))
 
         //清空选择
         if (clearSelected) {

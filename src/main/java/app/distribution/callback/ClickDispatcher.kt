@@ -10,7 +10,7 @@ import app.common.ToastUtils
 import app.distribution.popup.DeployGroupPopup
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
-import distribution.ui.GroupChangeCallback as TeamChangeCallback
+import distribution.ui.GroupChangeCallback
 import json.JsonUtils
 import app.listener.ClickHandler2
 import app.popup.ReceiveSuccessPopup
@@ -139,7 +139,7 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener{
                         if (source != null) {
                             val observed = source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                             // An empty name is used when no team entry is available.
-                            observed.subscribe(TeamChangeCallback(fragment, groupName ?: "", fragment.requireContext()))
+                            observed.subscribe(GroupChangeCallback(fragment, groupName ?: "", fragment.requireContext()))
                         }
                         (fragment.teamPresenter)?.popupWindow?.dismiss()
                     } else {

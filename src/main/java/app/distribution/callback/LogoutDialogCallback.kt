@@ -6,7 +6,7 @@ import com.rallabex.wanmarket.pop.CustomDialog
 import com.rallabex.wanmarket.distribution.activity.DisMeActivity
 import com.youzan.androidsdk.YouzanSDK
 import app.common.CompositeHelper
-import app.distribution.callback.DisMeRequestCallback as UnbindPushCallback
+import app.distribution.callback.DisMeRequestCallback
 import app.common.StorageHelper
 import okhttp3.RequestBody
 import okhttp3.MediaType.Companion.toMediaType
@@ -38,7 +38,7 @@ class LogoutDialogCallback(val dialog: CustomDialog, val activity: DisMeActivity
             // other.
             service.unbindPush(body)
                 .compose(CompositeHelper.ioMain())
-                .subscribe(UnbindPushCallback(activity, activity.activity))
+                .subscribe(DisMeRequestCallback(activity, activity.activity))
         }
         // Logout is requested whether or not a push token was found.
         activity.marketingApi!!.logout()

@@ -16,7 +16,6 @@ import com.rallabex.wanmarket.pop.CustomDialog
 import com.rallabex.wanmarket.pro.R
 import app.distribution.adapter.MessageCenterAdapter
 import app.common.ToastUtils
-import distribution.ui.HomeFragment as DisHomeFragment
 import app.distribution.popup.MoreGroupPopup
 import app.distribution.popup.TaskDistancePopup
 import app.popup.ActionDialog
@@ -74,7 +73,7 @@ class SwitchClickListener(val target: Any, val action: Int) :
                 context.startActivity(intent)
             }
             2 -> {
-                val self = target as DisHomeFragment
+                val self = target as distribution.ui.HomeFragment
                 // 跳转到新增任务页面
                 self.startActivity(
                     Intent(self.requireContext(), DisAddTaskActivity::class.java)

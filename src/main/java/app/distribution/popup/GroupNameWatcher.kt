@@ -3,7 +3,7 @@ package app.distribution.popup
 import android.app.Activity
 import android.text.Editable
 import android.text.TextWatcher
-import app.common.AppUtils2 as AppUtils
+import app.common.AppUtils2
 import kotlin.jvm.internal.Ref.ObjectRef as Ref
 
 class GroupNameWatcher(private val v: Ref<Activity?>) : TextWatcher {
@@ -19,7 +19,7 @@ class GroupNameWatcher(private val v: Ref<Activity?>) : TextWatcher {
         if (s != null) {
             if (s.length > 0) {
                 if (s.length == 14) {
-                    AppUtils.showCenterToast(v.element, "最多输入14个字")
+                    AppUtils2.showCenterToast(v.element, "最多输入14个字")
                 }
             }
         }

@@ -32,7 +32,6 @@ import app.http2.LoadView
 import com.bumptech.glide.Glide as ImageLoader
 import com.bumptech.glide.request.RequestOptions as ImageOptions
 import com.bumptech.glide.load.resource.bitmap.CenterCrop as CenterCropTransform
-import app.listener.SwitchClickListener as AgreementConfirmListener
 import app.net.request.BaseObserver
 import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -128,7 +127,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), LoadView {
                     // 2002 and 2001 are used only when the response leaves these fields null.
                     dialog?.privacyType = smsResult?.privacyType ?: 2002
                     dialog?.protocolType = smsResult?.protocolType ?: 2001
-                    dialog?.clickListener = AgreementConfirmListener(this@MineFragment, code, 7)
+                    dialog?.clickListener = app.listener.SwitchClickListener(this@MineFragment, code, 7)
                     dialog?.show()
                 }
                 if (bean.type == 4) {

@@ -15,13 +15,12 @@ import androidx.core.view.children
 import androidx.fragment.app.activityViewModels
 import app.common.KeyboardUtil
 import app.common.ToastUtils
-import app.distribution.callback.ActionClickListener3 as AddPhoneClickListener
+import app.distribution.callback.ActionClickListener3
 import app.listener.CallbackDispatcher
 import app.distribution.callback.HintListener
 import app.distribution.callback.SwitchClickListener
 import app.http2.LoadView
 import app.common.CommonHelper
-import app.listener.SwitchClickListener as RemovePhoneClickListener
 import app.common.CompositeHelper
 import app.ui.ShareHelper
 import app.viewmodel.RecommendViewModel
@@ -92,7 +91,7 @@ class RecommendSingleFragment : BaseFragment<FragmentRecommendSingleBinding>(), 
         val ivMain = phoneItem.findViewById<ImageView>(R.id.iv_main)
         ivMain.setImageResource(R.drawable.tianjia_add)
         llPhoneList.addView(phoneItem)
-        ivMain.setOnClickListener(AddPhoneClickListener(context, llPhoneList, inflater, 2))
+        ivMain.setOnClickListener(ActionClickListener3(context, llPhoneList, inflater, 2))
         val mActivity = requireActivity() as RecommendGuestActivity
 
         // The house extra wins. The H5 guest extra is only read when no house extra is present.
@@ -222,7 +221,7 @@ class RecommendSingleFragment : BaseFragment<FragmentRecommendSingleBinding>(), 
                 val ivMain = phoneItem.findViewById<ImageView>(R.id.iv_main)
                 ivMain.setImageResource(R.drawable.tianjia_add)
                 llPhoneList.addView(phoneItem)
-                ivMain.setOnClickListener(AddPhoneClickListener(context, llPhoneList, inflater, 2))
+                ivMain.setOnClickListener(ActionClickListener3(context, llPhoneList, inflater, 2))
             } else {
                 val context = requireContext()
                 val llPhoneList = viewBinding.llPhoneList
@@ -237,7 +236,7 @@ class RecommendSingleFragment : BaseFragment<FragmentRecommendSingleBinding>(), 
                     ivMain.setImageResource(R.drawable.jianshao2)
                     phoneItem.findViewById<TextView>(R.id.tv_main).text = "删除"
                     llPhoneList.addView(phoneItem)
-                    ivMain.setOnClickListener(RemovePhoneClickListener(llPhoneList, phoneItem, 9))
+                    ivMain.setOnClickListener(app.listener.SwitchClickListener(llPhoneList, phoneItem, 9))
                 }
             }
             val lyoutItem = viewBinding.llPhoneList.getChildAt(index) as LinearLayout

@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.adapter2.TaskSquareAdapter
 import app.http2.LoadView
 import app.listener.MultiClickListener
-import app.net.request.BaseObserver as ApiObserver
+import app.net.request.BaseObserver
 import app.popup.ProjectSelectPopup
 import app.common.CompositeHelper
 
@@ -230,7 +230,7 @@ class TaskStatusFragment : BaseFragment<FragmentTaaskSquareStatusBinding>(), Loa
         apiService!!
             .getTaskList(body)
             .compose(CompositeHelper.alternateInstance)
-            .subscribe(object : ApiObserver<BaseResponse<TaskListParentBeans>>(
+            .subscribe(object : BaseObserver<BaseResponse<TaskListParentBeans>>(
                 this@TaskStatusFragment.context,
                 this@TaskStatusFragment
             ) {

@@ -23,7 +23,7 @@ import app.common.ToastUtils
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
-import app.dialog.BottomSheetContentDialog as BottomSheetPopupWindow
+import app.dialog.BottomSheetContentDialog
 import kotlin.jvm.internal.Ref
 
 /**
@@ -81,7 +81,7 @@ class LocationDetailsActivity : BaseActivity<ActivityLocationDetailsBinding>() {
                 mpage = "pnavigationSheet"
             }))
             val bottomSheetView = layoutInflater.inflate(R.layout.bottom_navigation_chose, null)
-            val dialog = BottomSheetPopupWindow(activity!!, bottomSheetView)
+            val dialog = BottomSheetContentDialog(activity!!, bottomSheetView)
             dialog.show()
             bottomSheetView.findViewById<View>(R.id.callernavi_tencentmap).run {
                 // The click listener is attached only when the package is installed; otherwise the

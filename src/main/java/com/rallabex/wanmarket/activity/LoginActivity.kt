@@ -1,6 +1,6 @@
 package com.rallabex.wanmarket.activity
 
-import app.adapter2.RoleAdapter as LoginCore
+import app.adapter2.RoleAdapter
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -41,7 +41,7 @@ class LoginActivity() : BaseActivity<ActivityLoginBinding>(), LoadView, Parcelab
     var flag = 0
     var phoneTextWatcher: TextWatcher? = null
     var smsResult: SmsResultBean? = null
-    var presenter: LoginCore? = null
+    var presenter: RoleAdapter? = null
     var loginState = -1
     var typePhoneCode: String? = "1"
     var typeAccountLogin: String? = "1"

@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import app.common.ToastUtils
-import app.distribution.callback.ActionClickListener3 as AddPhoneClickListener
+import app.distribution.callback.ActionClickListener3
 import app.http2.BaseObserver
 import app.http2.LoadView
 import app.listener.ClickDispatcher
@@ -114,7 +114,7 @@ class RecommendGuestMemoActivity : BaseActivity<ActivityRecommendGuestMemoBindin
         ivMain.setImageResource(R.drawable.tianjia_add)
         llPhoneList.addView(view)
         ivMain.setOnClickListener(
-            AddPhoneClickListener(
+            ActionClickListener3(
                 activity!!, llPhoneList, inflater,
                 2
             )
@@ -185,7 +185,7 @@ class RecommendGuestMemoActivity : BaseActivity<ActivityRecommendGuestMemoBindin
                 ivMain.setImageResource(R.drawable.tianjia_add)
                 llPhoneList.addView(view)
                 ivMain.setOnClickListener(
-                    AddPhoneClickListener(
+                    ActionClickListener3(
                         activity!!, llPhoneList, inflater,
                         2
                     )
@@ -350,7 +350,7 @@ class RecommendGuestMemoActivity : BaseActivity<ActivityRecommendGuestMemoBindin
                                 ivMain.setImageResource(R.drawable.tianjia_add)
                                 llPhoneList.addView(view)
                                 ivMain.setOnClickListener(
-                                    AddPhoneClickListener(
+                                    ActionClickListener3(
                                         activity!!, llPhoneList, inflater,
                                         2
                                     )
@@ -376,7 +376,7 @@ class RecommendGuestMemoActivity : BaseActivity<ActivityRecommendGuestMemoBindin
             ivMain.setImageResource(R.drawable.tianjia_add)
             llPhoneList.addView(view)
             ivMain.setOnClickListener(
-                AddPhoneClickListener(
+                ActionClickListener3(
                     activity!!, llPhoneList, inflater,
                     2
                 )

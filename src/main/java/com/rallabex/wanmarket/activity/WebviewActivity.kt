@@ -64,7 +64,7 @@ import org.json.JSONObject
 import app.http2.LoadView
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
-import fragment.exception.DeferredAction as ScriptRunner
+import fragment.exception.DeferredAction
 import app.distribution.popup.ShareClickListener
 import tasks.StatusBarCallback
 import app.common.ImageSaver
@@ -131,7 +131,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), LoadView, Permis
             jsonObjectData.put("name", h5Data.name)
             jsonObjectData.put("paramIn", jsonObject)
             val script = jsonObjectData.toString()
-            wv_main.post(ScriptRunner(wv_main, script, 5))
+            wv_main.post(DeferredAction(wv_main, script, 5))
             //关闭界面
         } else if (h5Data.name.equals("close")) {
             finish()
@@ -507,7 +507,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), LoadView, Permis
         jsonObject.put("name", "onShow")
         val script = jsonObject.toString()
         val wv_main = vB.wvMain
-        wv_main.post(ScriptRunner(wv_main, script, 5))
+        wv_main.post(DeferredAction(wv_main, script, 5))
         if (isPropertyPage) {
             startTime = SystemClock.elapsedRealtime()
             val exposureTrack =

@@ -42,9 +42,8 @@ import app.common.ImageSaver
 import app.ui.ShareHelper
 import app.common.ToastUtils
 import com.rallabex.wanmarket.commissioner.bean.CsFlowListBean
-import com.rallabex.wanmarket.commissioner.activity.CsFollowActivity as CsFollowRecordsActivity
-import com.rallabex.wanmarket.commissioner.activity.CsFollowActivity as CsRecommendEditTypeActivity
-import com.rallabex.wanmarket.commissioner.activity.CsRecommendActivity as CsCustomerReportActivity
+import com.rallabex.wanmarket.commissioner.activity.CsFollowActivity
+import com.rallabex.wanmarket.commissioner.activity.CsRecommendActivity
 
 /**
  * @Description:客户详情
@@ -161,7 +160,7 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
         }
         //跟进记录
         binding.customerDetailUpDown.setOnClickListener {
-            val intent = Intent(this, CsFollowRecordsActivity::class.java)
+            val intent = Intent(this, CsFollowActivity::class.java)
             intent.putExtra("key_mode", guestInfo)
             intent.putExtra("recommendId", recommendId)
             intent.putExtra("intentionLevel", intentionLevel)
@@ -170,7 +169,7 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
         }
         //立即提交
         binding.customerDetailKeHuSubmit.setOnClickListener {
-            val intent = Intent(this, CsCustomerReportActivity::class.java)
+            val intent = Intent(this, CsRecommendActivity::class.java)
             intent.putExtra("from", "customerDetailKeHuSubmit")
             intent.putExtra("isCustomerDetail", true)
             intent.putExtra("recommendId", recommendId)
@@ -184,7 +183,7 @@ class CsCustomerDetailsActivity : BaseActivity<CsActivityCustomerDetailsBinding>
         }
         //意向标签
         binding.tvSelectSome.setOnClickListener {
-            val intent = Intent(this, CsRecommendEditTypeActivity::class.java)
+            val intent = Intent(this, CsFollowActivity::class.java)
             intent.putExtra("key_mode", guestInfo)
             intent.putExtra("recommendId", recommendId)
             intent.putExtra("intentionInfo", intentionInfo)

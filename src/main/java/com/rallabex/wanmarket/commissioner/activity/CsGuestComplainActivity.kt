@@ -10,9 +10,9 @@ import android.view.WindowManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.commissioner.callback.ImagePickerListener
-import app.commissioner.callback.ComplainListCallback as RefuseMessageObserver
-import app.commissioner.callback.UploadSignCallback as UploadPictureObserver
-import app.listener.ClickDispatcher4 as ClickHandler
+import app.commissioner.callback.ComplainListCallback
+import app.commissioner.callback.UploadSignCallback
+import app.listener.ClickDispatcher4
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityGuestComplainBinding
@@ -20,9 +20,9 @@ import com.gyf.immersionbar.ImmersionBar
 import com.rallabex.wanmarket.commissioner.bean.CustomerCreateBean
 import app.http2.LoadView
 import app.common.AppUtils
-import app.ui.GlideImageLoader as ImageHelper
+import app.ui.GlideImageLoader
 import titlebar.TitleBarHelper
-import bitmap.BitmapUtils as BitmapUtil
+import bitmap.BitmapUtils
 import java.io.File
 import java.util.ArrayList
 import okhttp3.MediaType.Companion.toMediaType
@@ -47,7 +47,7 @@ class CsGuestComplainActivity : BaseActivity<CsActivityGuestComplainBinding>(), 
 
     val uploadImages = ArrayList<UploadImage>()
 
-    var imageHelper: ImageHelper? = null
+    var imageHelper: GlideImageLoader? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -72,15 +72,15 @@ class CsGuestComplainActivity : BaseActivity<CsActivityGuestComplainBinding>(), 
         binding.listview.layoutManager = LinearLayoutManager(this)
         binding.rvMain.layoutManager = GridLayoutManager(this, 3)
         // The second null check inside the lock stops two callers that both pass the first check
-        // from each creating an ImageHelper.
-        if (ImageHelper.instance == null) {
-            synchronized(ImageHelper::class.java) {
-                if (ImageHelper.instance == null) {
-                    ImageHelper.instance = ImageHelper()
+        // from each creating a GlideImageLoader.
+        if (GlideImageLoader.instance == null) {
+            synchronized(GlideImageLoader::class.java) {
+                if (GlideImageLoader.instance == null) {
+                    GlideImageLoader.instance = GlideImageLoader()
                 }
             }
         }
-        imageHelper = ImageHelper.instance
+        imageHelper = GlideImageLoader.instance
         imagePickerAdapter = ImagePickerAdapter(mActivity!!, uploadImages)
         // The picker accepts at most three images.
         imagePickerAdapter.maxCount = 3
@@ -108,11 +108,11 @@ class CsGuestComplainActivity : BaseActivity<CsActivityGuestComplainBinding>(), 
                 }
             }
         })
-        binding.btOk.setOnClickListener(ClickHandler(this, 15))
+        binding.btOk.setOnClickListener(ClickDispatcher4(this, 15))
 
         api!!.listAppeals(customerCreateBean.recommendId ?: "")
             .compose(CompositeHelper.ioMain())
-            .subscribe(RefuseMessageObserver(this, mActivity))
+            .subscribe(ComplainListCallback(this, mActivity))
     }
 
     //上传图片
@@ -121,7 +121,7 @@ class CsGuestComplainActivity : BaseActivity<CsActivityGuestComplainBinding>(), 
         // pass a non-empty list. BitmapFactory.decodeFile returns null when the path cannot be
         // decoded.
         val bitmap = BitmapFactory.decodeFile(images[0].realPath)
-        val bytes = BitmapUtil.compress(bitmap, 500L)
+        val bytes = BitmapUtils.compress(bitmap, 500L)
         // The File is used only for the part's file name; the bytes sent are the compressed ones.
         val file = File(images[0].realPath)
         val fileBody = bytes.toRequestBody("multipart/form-data".toMediaType())
@@ -130,9 +130,9 @@ class CsGuestComplainActivity : BaseActivity<CsActivityGuestComplainBinding>(), 
             .addFormDataPart("file", file.name, fileBody)
             .addFormDataPart("recommendId", customerCreateBean.recommendId ?: "")
             .build()
-        // If api is null, nothing is uploaded and UploadPictureObserver is never called.
+        // If api is null, nothing is uploaded and UploadSignCallback is never called.
         api?.uploadAppealImage(body)
             ?.compose(CompositeHelper.ioMain())
-            ?.subscribe(UploadPictureObserver(this, images, mActivity))
+            ?.subscribe(UploadSignCallback(this, images, mActivity))
     }
 }

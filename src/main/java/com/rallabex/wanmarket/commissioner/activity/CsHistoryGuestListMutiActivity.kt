@@ -9,12 +9,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import callback.HistoryCheckListener
 import callback.HistoryItemClickListener
-import app.commissioner.callback.CsHistoryGuestListCallback as HistoryListObserver
-import app.commissioner.callback.ScrollLoadListener as HistoryScrollListener
+import app.commissioner.callback.CsHistoryGuestListCallback
+import app.commissioner.callback.ScrollLoadListener
 import callback.SearchActionListener
 import app.commissioner.callback.SearchTextWatcher
-import app.listener.ClickDispatcher as ClickCommand
-import app.listener.RefreshListener as RefreshHandler
+import app.listener.ClickDispatcher
+import app.listener.RefreshListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.reader.commissioner.R
 import com.app.reader.commissioner.databinding.CsActivityHistoryGuestMutiBinding
@@ -23,7 +23,7 @@ import com.scwang.smart.refresh.header.BezierRadarHeader
 import com.rallabex.wanmarket.comment.R as CommentR
 import com.rallabex.wanmarket.commissioner.bean.CsHistoryCustomerListBean
 import app.http2.LoadView
-import app.adapter.HistoryGuestAdapter as HistoryCustomerAdapter
+import app.adapter.HistoryGuestAdapter
 import helper.TitleClickListener
 import java.util.HashMap
 import okhttp3.MediaType.Companion.toMediaType
@@ -49,7 +49,7 @@ class CsHistoryGuestListMutiActivity : BaseActivity<CsActivityHistoryGuestMutiBi
     val initialPageIndex = 1
     var pageIndex = 1
 
-    lateinit var adapter: HistoryCustomerAdapter
+    lateinit var adapter: HistoryGuestAdapter
     var customers = mutableListOf<CsHistoryCustomerListBean>()
     var isEyeOpen: Boolean = false //一键眼睛
     /**
@@ -122,7 +122,7 @@ class CsHistoryGuestListMutiActivity : BaseActivity<CsActivityHistoryGuestMutiBi
         }
         //初始化
         init(mActivity!!)
-        binding.btOk.setOnClickListener(ClickCommand(this, 18))
+        binding.btOk.setOnClickListener(ClickDispatcher(this, 18))
         binding.search.etContent.addTextChangedListener(SearchTextWatcher(this))
         binding.search.etContent.setOnEditorActionListener(SearchActionListener(this, 0))
         binding.search.etContent.hint = "请输入客户姓名或手机号搜索"
@@ -135,10 +135,10 @@ class CsHistoryGuestListMutiActivity : BaseActivity<CsActivityHistoryGuestMutiBi
         header.setPrimaryColor(ctx.resources.getColor(R.color.common_blue, null))
         header.setAccentColor(ctx.resources.getColor(R.color.white, null))
         srlMain.setRefreshHeader(header)
-        adapter = HistoryCustomerAdapter(mActivity!!, customers)
+        adapter = HistoryGuestAdapter(mActivity!!, customers)
         rvMain.adapter = adapter
-        srlMain.setOnRefreshListener(RefreshHandler(this@CsHistoryGuestListMutiActivity, 3))
-        rvMain.addOnScrollListener(HistoryScrollListener(this@CsHistoryGuestListMutiActivity))
+        srlMain.setOnRefreshListener(RefreshListener(this@CsHistoryGuestListMutiActivity, 3))
+        rvMain.addOnScrollListener(ScrollLoadListener(this@CsHistoryGuestListMutiActivity))
         adapter.listener = HistoryItemClickListener(this@CsHistoryGuestListMutiActivity)
         adapter.itemActionListener = HistoryCheckListener(this@CsHistoryGuestListMutiActivity)
     }
@@ -171,7 +171,7 @@ class CsHistoryGuestListMutiActivity : BaseActivity<CsActivityHistoryGuestMutiBi
         // The filter map is sent as a UTF-8 JSON body.
         service.listHistoryCustomers(json.toString().toRequestBody("application/json; charset=utf-8".toMediaType()))
             .compose(CompositeHelper.ioMain())
-            .subscribe(HistoryListObserver(this, isRefresh, mActivity!!))
+            .subscribe(CsHistoryGuestListCallback(this, isRefresh, mActivity!!))
     }
 
     /**

@@ -44,8 +44,8 @@ import com.rallabex.wanmarket.pop.CustomDialog
 import com.rallabex.wanmarket.commissioner.bean.MarketingTaskResp
 import com.rallabex.wanmarket.commissioner.bean.PersonAttendanceListBean
 import app.account.AccountView
-import app.account.AttendancePresenter as CsWorkModel
-import app.dialog.DialogUtils as PermissionDeniedTip
+import app.account.AttendancePresenter
+import app.dialog.DialogUtils
 import app.common.DateUtils
 import com.blankj.utilcode.util.UriUtils
 import app.location.LocationHelper
@@ -67,7 +67,7 @@ class MyClockActivity : BaseActivity<CsActivityMyClockBinding>(), AccountView, E
     lateinit var clockAdapter: ClockTravelAdapter
     var brokerProfile: BrokerProfile? = null
     var photoUri: Uri? = null
-    val viewModel by lazy { CsWorkModel(this, this) }
+    val viewModel by lazy { AttendancePresenter(this, this) }
     var selectedCalendarDay: com.haibin.calendarview.Calendar? = null
     var selectedTaskItem: MarketingTaskResp? = null
     var currentTaskId: String = ""
@@ -345,7 +345,7 @@ class MyClockActivity : BaseActivity<CsActivityMyClockBinding>(), AccountView, E
 
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         if (requestCode == 10022) initialLoad = true
-        PermissionDeniedTip.show()
+        DialogUtils.show()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

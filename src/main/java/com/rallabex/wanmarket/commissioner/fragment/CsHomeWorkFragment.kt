@@ -48,7 +48,7 @@ import app.customer.CsHomeFragment
 import app.customer.DateTimePickerCallback
 import app.customer.LocationCustomerClickListener
 import app.dialog.BottomSheetContentDialog
-import app.camera.CameraHelper as CsNumberFormatter
+import app.camera.CameraHelper
 import app.location.LocationHelper
 import pub.devrel.easypermissions.EasyPermissions
 import app.dialog.CallPhoneDialog
@@ -554,7 +554,7 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
         if (id != null) {
             val dialog = DatimePicker(requireActivity())
             dialog.wheelLayout.setDateMode(0)
-            dialog.wheelLayout.setDateFormatter(CsNumberFormatter())
+            dialog.wheelLayout.setDateFormatter(CameraHelper())
             dialog.wheelLayout.setIndicatorEnabled(false)
             // Converts 14sp into pixels using the current font scale.
             dialog.wheelLayout.setTextSize(

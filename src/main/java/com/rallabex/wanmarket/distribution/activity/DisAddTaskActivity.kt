@@ -23,7 +23,7 @@ import com.rallabex.wanmarket.distribution.databinding.DisActivityAddTaskBinding
 import com.rallabex.wanmarket.distribution.event.TaskUpdateEvent
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatimePickedListener as DateTimeListener
 import org.greenrobot.eventbus.EventBus as EventDispatcher
-import app.camera.CameraHelper as PickerDateFormatter
+import app.camera.CameraHelper
 import com.google.gson.Gson as GsonHelper
 import app.adapter3.ItemClickListener
 import app.http2.BaseObserver
@@ -210,7 +210,7 @@ class DisAddTaskActivity : BaseActivity<DisActivityAddTaskBinding>(), WheelListe
         // 创建日期时间选择器
         DateTimePickerDialog(this@DisAddTaskActivity).apply {
             wheelLayout.setDateMode(0)
-            wheelLayout.setDateFormatter(PickerDateFormatter())
+            wheelLayout.setDateFormatter(CameraHelper())
             wheelLayout.setIndicatorEnabled(false)
             // Converts 14 sp to pixels using the current font scale.
             wheelLayout.setTextSize(14 * resources.displayMetrics.scaledDensity)

@@ -20,9 +20,9 @@ import com.rallabex.wanmarket.distribution.bean.CustomerGenJinBean
 import com.rallabex.wanmarket.distribution.databinding.DisActivityCustomerDetailsBinding
 import com.rallabex.wanmarket.distribution.event.CustomerDeployEvent
 import app.common.AppUtils
-import app.ui.ShareHelper as ToastUtils
-import app.listener.ClickDispatcher2 as ClickDispatcher
-import app.listener.ClickHandler2 as ClickHandler
+import app.ui.ShareHelper
+import app.listener.ClickDispatcher2
+import app.listener.ClickHandler2
 import app.filter.LogUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -172,7 +172,7 @@ class DisCustomerDetailsActivity :
                 }
             }
             "settingAppointment" -> {
-                ToastUtils.showCenterToast(this, "预约成功")
+                ShareHelper.showCenterToast(this, "预约成功")
             }
         }
     }
@@ -192,7 +192,7 @@ class DisCustomerDetailsActivity :
             )
         )
         binding.ivRightIco.setOnClickListener(
-            ClickHandler(
+            ClickHandler2(
                 this,
                 26
             )
@@ -212,7 +212,7 @@ class DisCustomerDetailsActivity :
 
         // One listener instance is shared by the phone text and the call icon, so both act the
         // same.
-        val telClickHandler = ClickDispatcher(
+        val telClickHandler = ClickDispatcher2(
             this,
             26
         )

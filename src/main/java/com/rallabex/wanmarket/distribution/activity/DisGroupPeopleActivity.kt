@@ -2,7 +2,7 @@ package com.rallabex.wanmarket.distribution.activity
 
 import app.distribution.callback.DeletePeopleCallback
 import com.gyf.immersionbar.ImmersionBar
-import com.rallabex.wanmarket.distribution.activity.DisCustomerSearchActivity as DisSearchPeopleActivity
+import com.rallabex.wanmarket.distribution.activity.DisCustomerSearchActivity
 import android.content.Intent
 import android.graphics.Paint
 import android.os.Bundle
@@ -168,7 +168,7 @@ class DisGroupPeopleActivity : BaseActivity<DisActivityGroupPeopleBinding>(), Lo
         vB.tvSearch.setOnClickListener {
             val search = Intent(
                 activity,
-                DisSearchPeopleActivity::class.java
+                DisCustomerSearchActivity::class.java
             )
             // Search results come back under request code 1002 and are handled in
             // onActivityResult.

@@ -14,7 +14,7 @@ import com.rallabex.wanmarket.pop.CustomDialog
 import com.rallabex.wanmarket.distribution.R
 import com.rallabex.wanmarket.distribution.databinding.DisActivityHomeBinding
 import com.rallabex.wanmarket.distribution.event.ToDisHomeNavigationFragmentPageEvent
-import distribution.ui.AchievementFragment as DisAchievementFragment
+import distribution.ui.AchievementFragment
 import com.rallabex.wanmarket.distribution.fragment.DisCustomerHomeFragment
 import com.gyf.immersionbar.ImmersionBar
 import com.alibaba.android.arouter.launcher.ARouter as ArouterHelper
@@ -92,11 +92,11 @@ class DisHomeActivity : BaseActivity<DisActivityHomeBinding>(), LoadView {
 
     /**
      * On page 2, Back first steps back through the web view history. The cast only holds while
-     * DisAchievementFragment stays at index 2 of fragments.
+     * AchievementFragment stays at index 2 of fragments.
      */
     override fun onBackPressed() {
         if (currentPage == 2) {
-            val fragment = fragments[currentPage] as DisAchievementFragment
+            val fragment = fragments[currentPage] as AchievementFragment
             val webView = fragment.webView
             if (webView.canGoBack()) {
                 fragment.webView.goBack()
@@ -139,7 +139,7 @@ class DisHomeActivity : BaseActivity<DisActivityHomeBinding>(), LoadView {
         fragments = ArrayList<Fragment>();
         fragments.add(HomeFragment())
         fragments.add(DisCustomerHomeFragment())
-        fragments.add(DisAchievementFragment())
+        fragments.add(AchievementFragment())
         fragments.add(DistributionFragment())
         vB.cbnv.setOnNavigationItemSelectedListener(navigationListener)
         vB.cbnv.itemIconTintList = null

@@ -26,15 +26,15 @@ import com.rallabex.wanmarket.distribution.event.ToDisHomeNavigationFragmentPage
 import app.common.ImageSaver
 import app.customer.NavigationClickListener
 import com.gyf.immersionbar.ImmersionBar
-import app.dialog.RefreshEvent as AccountSwitchEvent
+import app.dialog.RefreshEvent
 import app.http2.BaseObserver
 import app.http2.LoadView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import org.greenrobot.eventbus.EventBus
 import app.common.CompositeHelper
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
-import app.listener.ClickDispatcher4 as DisActivityGroupFragmentSendListener1
-import app.listener.ClickDispatcher3 as DisActivityGroupFragmentSendListener2
+import app.listener.ClickDispatcher4
+import app.listener.ClickDispatcher3
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.dialog.BottomSheetPopup
@@ -73,8 +73,8 @@ class DisMeActivity : BaseActivity<DisActivityMeBinding>(), LoadView {
         vB.ivHead.setOnClickListener(MeClickListener(this, 1))
         vB.ivShowRole.setOnClickListener(RoleToggleClickListener(this, 1))
         vB.ivChangeBack.setOnClickListener(RoleToggleClickListener(this, 0))
-        vB.ivChangeGuanyuan.setOnClickListener(DisActivityGroupFragmentSendListener2(this, 21))
-        vB.ivChangeZhuanyuan.setOnClickListener(DisActivityGroupFragmentSendListener1(this, 28))
+        vB.ivChangeGuanyuan.setOnClickListener(ClickDispatcher3(this, 21))
+        vB.ivChangeZhuanyuan.setOnClickListener(ClickDispatcher4(this, 28))
         ImageSaver.startScaleRotateAnimation(vB.ivShowRole, 0.5f, 1f, 5f, 1000L)
         // A cached profile is shown without a network call, so it can be stale until a
         // DisOnRefreshInfo event calls fetchProfile and overwrites the cache.
@@ -205,8 +205,8 @@ class DisMeActivity : BaseActivity<DisActivityMeBinding>(), LoadView {
         }
         ARouter.getInstance().build("/cs/app/CsHomeActivity").navigation()
         finish()
-        // AccountSwitchEvent is only passed on after this screen has been finished.
-        EventBus.getDefault().post(AccountSwitchEvent())
+        // RefreshEvent is only passed on after this screen has been finished.
+        EventBus.getDefault().post(RefreshEvent())
     }
 
     fun navigateToLeaveHome() {
@@ -219,7 +219,7 @@ class DisMeActivity : BaseActivity<DisActivityMeBinding>(), LoadView {
         }
         ARouter.getInstance().build("/leave/app/HomeNavigationActivity").navigation()
         finish()
-        EventBus.getDefault().post(AccountSwitchEvent())
+        EventBus.getDefault().post(RefreshEvent())
     }
 
 }

@@ -1,7 +1,7 @@
 package com.rallabex.wanmarket.distribution.activity
 
-import app.distribution.adapter.FootPrintAdapter as ClockAdapter
-import app.distribution.adapter.TopTaskAdapter as TaskAdapter
+import app.distribution.adapter.FootPrintAdapter
+import app.distribution.adapter.TopTaskAdapter
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -12,7 +12,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.listener.ActivityEventHandler as TaskItemClickListener
+import app.listener.ActivityEventHandler
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
@@ -30,7 +30,7 @@ import app.common.CompositeHelper
 import app.common.FragmentEffectHelper
 import date.MonthDateUtil
 import com.haibin.calendarview.Calendar
-import app.distribution.callback.KaoQinCalendarSelectListener as CalendarSelectListener
+import app.distribution.callback.KaoQinCalendarSelectListener
 import mapview.MapUtil
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
@@ -56,8 +56,8 @@ class DisPeopleKaoQinActivity : BaseActivity<DisActivityPeopleKaoqinBinding>(),
         const val DEFAULT_INDEX = 0
     }
 
-    lateinit var taskAdapter: TaskAdapter
-    lateinit var clockAdapter: ClockAdapter
+    lateinit var taskAdapter: TopTaskAdapter
+    lateinit var clockAdapter: FootPrintAdapter
     val presenter: KaoQinPresenter by lazy { KaoQinPresenter(this, this) }
     lateinit var mapView: TencentMap
 
@@ -266,13 +266,13 @@ class DisPeopleKaoQinActivity : BaseActivity<DisActivityPeopleKaoqinBinding>(),
 
         binding.bottomSheetTopListview.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        taskAdapter = TaskAdapter(null)
+        taskAdapter = TopTaskAdapter(null)
         binding.bottomSheetTopListview.setHasFixedSize(true)
         binding.bottomSheetTopListview.isNestedScrollingEnabled = false
         binding.bottomSheetTopListview.adapter = taskAdapter
-        taskAdapter.setOnItemClickListener(TaskItemClickListener(this))
+        taskAdapter.setOnItemClickListener(ActivityEventHandler(this))
 
-        clockAdapter = ClockAdapter(null)
+        clockAdapter = FootPrintAdapter(null)
         binding.bottomNestedScrollView.bottomSheetBottomListview.run {
             adapter = clockAdapter
             val linearParams = binding.bottomLinear.layoutParams
@@ -316,7 +316,7 @@ class DisPeopleKaoQinActivity : BaseActivity<DisActivityPeopleKaoqinBinding>(),
             }
         })
 
-        binding.calendarView.setOnCalendarSelectListener(CalendarSelectListener(this))
+        binding.calendarView.setOnCalendarSelectListener(KaoQinCalendarSelectListener(this))
         binding.tvMonth.text = String.format("%s月", binding.calendarView.curMonth)
 
         binding.tvDay.setOnClickListener {

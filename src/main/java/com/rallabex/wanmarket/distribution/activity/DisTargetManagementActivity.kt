@@ -1,13 +1,13 @@
 package com.rallabex.wanmarket.distribution.activity
 
-import app.distribution.adapter.TargetManagementAdapter as TargetAdapter
+import app.distribution.adapter.TargetManagementAdapter
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.widget.PopupWindow
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.rallabex.wanmarket.distribution.bean.GoodsCategoryBean
 import com.rallabex.wanmarket.distribution.databinding.ActivityDisTargetManagementBinding
-import app.distribution.callback.TargetTypeCheckListener as TargetTypeCheckedListener
+import app.distribution.callback.TargetTypeCheckListener
 import app.distribution.popup.CategoryPickListener
 import app.distribution.popup.PopupFactory
 
@@ -49,7 +49,7 @@ class DisTargetManagementActivity : BaseActivity<ActivityDisTargetManagementBind
         binding.targetTopTitle.targetBack.setOnClickListener { finish() }
         binding.targetTopTitle.targetMore.setOnClickListener {}
 
-        binding.targetTopTitle.targetSwitchRadioGroup.setOnCheckedChangeListener(TargetTypeCheckedListener(this))
+        binding.targetTopTitle.targetSwitchRadioGroup.setOnCheckedChangeListener(TargetTypeCheckListener(this))
 
         binding.targetTopTitle.targetSelectType.setOnClickListener {
             showTypePopup()
@@ -60,7 +60,7 @@ class DisTargetManagementActivity : BaseActivity<ActivityDisTargetManagementBind
         list.add("到访(组)")
         list.add("认购(套)")
         list.add("签约金额(万)")
-        binding.targetRecycler.adapter = TargetAdapter(this, list)
+        binding.targetRecycler.adapter = TargetManagementAdapter(this, list)
     }
 
     /**

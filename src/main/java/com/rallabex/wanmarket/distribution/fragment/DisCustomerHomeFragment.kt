@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.rallabex.wanmarket.distribution.R
-import com.rallabex.wanmarket.distribution.activity.DisCustomerSearchActivity as SearchCustomerActivity
+import com.rallabex.wanmarket.distribution.activity.DisCustomerSearchActivity
 import com.rallabex.wanmarket.distribution.bean.Account
 import com.rallabex.wanmarket.distribution.bean.CheckItemBean
 import com.rallabex.wanmarket.distribution.bean.CustomerStatusBean
@@ -413,7 +413,7 @@ class DisCustomerHomeFragment : BaseMvpFragment<DisFragmentCustomerHomeBinding>(
         // 点击文本输入框 跳转搜索界面
         binding.customerHomeEtSearch.setOnClickListener {
             startActivityForResult(
-                Intent(requireActivity(), SearchCustomerActivity::class.java),
+                Intent(requireActivity(), DisCustomerSearchActivity::class.java),
                 1002
             )
         }
