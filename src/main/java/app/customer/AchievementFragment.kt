@@ -17,7 +17,6 @@ import com.google.gson.Gson
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.alibaba.android.arouter.launcher.ARouter
-import fragment.exception.DeferredAction as HideSheetRunnable
 import app.task.DelayedRefreshTask
 import fragment.exception.DeferredAction
 import java.lang.reflect.Method
@@ -117,7 +116,7 @@ class AchievementFragment : BaseFragment<CsFragmentAchievementBinding>(), OnRefr
                         paramOut.put("paramIn", h5Function)
                         val h5Function1 = paramOut.toString()
                         Log.d("Response_webView", "h5Function: $functionName")
-                        webView.post(HideSheetRunnable(this@AchievementFragment, h5Function1, 2))
+                        webView.post(DeferredAction(this@AchievementFragment, h5Function1, 2))
                     }
 
                     "openLogin" -> {

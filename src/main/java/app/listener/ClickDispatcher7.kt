@@ -60,10 +60,10 @@ import com.rallabex.wanmarket.databinding.ActivityWebviewBinding
 import com.rallabex.wanmarket.distribution.activity.DisAboutActivity
 import com.rallabex.wanmarket.event.RecommendEvent
 import com.rallabex.wanmarket.pro.R
-import com.rallabex.wanmarket.utils.SetSearchHistoryResultType as SearchHistoryTypeToken
+import com.rallabex.wanmarket.utils.SearchHistoryTypeToken
 import app.common.ImageSaver
 import app.common.ToastUtils
-import app.location.LocationHelper as ActivityTitleHelper
+import app.location.LocationHelper
 import app.dialog.CallPhoneDialog
 import app.popup.QrCodePopup
 import org.greenrobot.eventbus.EventBus
@@ -485,10 +485,10 @@ class ClickDispatcher7(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 // toggleWorkState runs only when every location permission is already granted.
                 // Otherwise the permissions are requested under code 10021, and the state does not
                 // change on this click.
-                if (EasyPermissions.hasPermissions(csMyClockActivity, *ActivityTitleHelper.LOCATION_PERMISSIONS)) {
+                if (EasyPermissions.hasPermissions(csMyClockActivity, *LocationHelper.LOCATION_PERMISSIONS)) {
                     csMyClockActivity.toggleWorkState()
                 } else {
-                    EasyPermissions.requestPermissions(csMyClockActivity, "需要开启定位权限", 10021, *ActivityTitleHelper.LOCATION_PERMISSIONS)
+                    EasyPermissions.requestPermissions(csMyClockActivity, "需要开启定位权限", 10021, *LocationHelper.LOCATION_PERMISSIONS)
                 }
             }
             27 -> {
@@ -499,10 +499,10 @@ class ClickDispatcher7(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 val homeFragment = target as CsHomeFragment
                 // The GPS tab loads only when location permission is held. The fragment version of
                 // the request uses the same code, 10021, as the clock screen.
-                if (EasyPermissions.hasPermissions(homeFragment.requireContext(), *ActivityTitleHelper.LOCATION_PERMISSIONS)) {
+                if (EasyPermissions.hasPermissions(homeFragment.requireContext(), *LocationHelper.LOCATION_PERMISSIONS)) {
                     homeFragment.loadTabs("TAB_GPS")
                 } else {
-                    EasyPermissions.requestPermissions(homeFragment, "需要开启定位权限", 10021, *ActivityTitleHelper.LOCATION_PERMISSIONS)
+                    EasyPermissions.requestPermissions(homeFragment, "需要开启定位权限", 10021, *LocationHelper.LOCATION_PERMISSIONS)
                 }
             }
             else -> {

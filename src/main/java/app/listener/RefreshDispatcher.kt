@@ -21,7 +21,7 @@ import com.rallabex.wanmarket.distribution.bean.AccountX
 import com.rallabex.wanmarket.pro.R
 import app.ui.click.RecommendAutoFragment
 import distribution.ui.TaskChildFragment
-import distribution.ui.HomeFragment as TaskFragment
+import distribution.ui.HomeFragment
 import com.bumptech.glide.Glide
 
 // kind selects which of the merged callbacks this instance implements; target is the object it acts on.
@@ -141,7 +141,7 @@ class RefreshDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
                 outer.loadCustomers()
             }
             else -> {
-                val outer = target as TaskFragment
+                val outer = target as HomeFragment
                 outer.loadData()
                 // Every entry in fragments must be a TaskChildFragment, or the cast throws.
                 for (fragment in outer.fragments) {

@@ -61,17 +61,17 @@ import app.distribution.callback.ActionClickListener2
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
 import org.json.JSONObject
-import app.http2.LoadView as WebPageHost
+import app.http2.LoadView
 import pub.devrel.easypermissions.EasyPermissions
 import com.alibaba.android.arouter.launcher.ARouter
-import fragment.exception.DeferredAction as ScriptRunner
+import fragment.exception.DeferredAction
 import app.distribution.popup.ShareClickListener
 import tasks.StatusBarCallback
 import app.common.ImageSaver
 import app.ui.WebViewSetup
 
 @Route(path = "/leave/app/WebviewActivity")
-class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, OnSheetDismissedListener,
+class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), LoadView, OnSheetDismissedListener,
     EasyPermissions.PermissionCallbacks {
 
     @JvmField
@@ -131,7 +131,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, OnS
             jsonObjectData.put("name", h5Data.name)
             jsonObjectData.put("paramIn", jsonObject)
             val script = jsonObjectData.toString()
-            wv_main.post(ScriptRunner(wv_main, script, 5))
+            wv_main.post(DeferredAction(wv_main, script, 5))
             //关闭界面
         } else if (h5Data.name.equals("close")) {
             finish()
@@ -507,7 +507,7 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), WebPageHost, OnS
         jsonObject.put("name", "onShow")
         val script = jsonObject.toString()
         val wv_main = vB.wvMain
-        wv_main.post(ScriptRunner(wv_main, script, 5))
+        wv_main.post(DeferredAction(wv_main, script, 5))
         if (isPropertyPage) {
             startTime = SystemClock.elapsedRealtime()
             val exposureTrack =

@@ -30,7 +30,7 @@ class SlideRecyclerView @JvmOverloads constructor(context: Context, attrs: Attri
                 lastX = e.x
                 sliding = false
                 val row = findChildViewUnder(e.x, e.y) as? ViewGroup
-                if (openRow != null && openRow != row) a()
+                if (openRow != null && openRow != row) closeOpenRow()
                 openRow = row
                 menuWidth = if (row != null && row.childCount > 1) row.getChildAt(row.childCount - 1).width else 0
             }

@@ -48,8 +48,8 @@ import app.customer.CsHomeFragment
 import app.customer.DateTimePickerCallback
 import app.customer.LocationCustomerClickListener
 import app.dialog.BottomSheetContentDialog
-import app.camera.CameraHelper as CsNumberFormatter
-import app.location.LocationHelper as ActivityTitleHelper
+import app.camera.CameraHelper
+import app.location.LocationHelper
 import pub.devrel.easypermissions.EasyPermissions
 import app.dialog.CallPhoneDialog
 import popup.ProjectPopupHelper
@@ -90,10 +90,10 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
      * 已有定位权限且尚未定位时开始定位
      */
     override fun requestLocation() {
-        if (EasyPermissions.hasPermissions(requireActivity(), *ActivityTitleHelper.PERMISSIONS) &&
+        if (EasyPermissions.hasPermissions(requireActivity(), *LocationHelper.PERMISSIONS) &&
             !locationReady
         ) {
-            ActivityTitleHelper.startLocation(requireActivity(), this)
+            LocationHelper.startLocation(requireActivity(), this)
         }
         // Tabs are loaded on every call, whether or not location is started.
         presenter.loadTabs()
@@ -554,7 +554,7 @@ class CsHomeWorkFragment : CsHomeFragment(), AccountView,
         if (id != null) {
             val dialog = DatimePicker(requireActivity())
             dialog.wheelLayout.setDateMode(0)
-            dialog.wheelLayout.setDateFormatter(CsNumberFormatter())
+            dialog.wheelLayout.setDateFormatter(CameraHelper())
             dialog.wheelLayout.setIndicatorEnabled(false)
             // Converts 14sp into pixels using the current font scale.
             dialog.wheelLayout.setTextSize(
