@@ -174,8 +174,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 if (editText != null) {
                     editText.setText("");
                 }
-                // 8 is View.GONE, which hides the delete icon and frees its space.
-                ivDel.setVisibility(8);
+                // GONE hides the delete icon and frees its space.
+                ivDel.setVisibility(View.GONE);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
             }

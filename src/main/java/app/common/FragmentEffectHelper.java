@@ -51,7 +51,7 @@ public final class FragmentEffectHelper {
                         builder.append(" to INVISIBLE");
                         Log.v("FragmentManager", builder.toString());
                     }
-                    view.setVisibility(4);
+                    view.setVisibility(View.INVISIBLE);
                     return;
                 }
                 if (FragmentManager.isLoggingEnabled(2)) {
@@ -61,7 +61,7 @@ public final class FragmentEffectHelper {
                     builder.append(" to GONE");
                     Log.v("FragmentManager", builder.toString());
                 }
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 return;
             }
             if (FragmentManager.isLoggingEnabled(2)) {
@@ -71,7 +71,7 @@ public final class FragmentEffectHelper {
                 builder.append(" to VISIBLE");
                 Log.v("FragmentManager", builder.toString());
             }
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             return;
         }
         ViewGroup container = (ViewGroup) view.getParent();

@@ -1,5 +1,6 @@
 package app.listener;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.widget.EditText;
@@ -63,9 +64,8 @@ public final class CallbackDispatcher implements MyLabelsView.OnSelectChangeInte
     public void onActivityResult(Object resultObject) {
         LoginActivity loginActivity = (LoginActivity) target;
         ActivityResult result = (ActivityResult) resultObject;
-        // -1 is Activity.RESULT_OK. Any other result code leaves the phone field unchanged.
-        int i = -1;
-        if (result.getResultCode() == i) {
+        // Any result code other than RESULT_OK leaves the phone field unchanged.
+        if (result.getResultCode() == Activity.RESULT_OK) {
             Intent data = result.getData();
             // When INTENT_ENTITY is present it wins, and the "phone" extra is then never read.
             if (data.getStringExtra("INTENT_ENTITY") != null) {
@@ -75,7 +75,7 @@ public final class CallbackDispatcher implements MyLabelsView.OnSelectChangeInte
                 return;
             }
         }
-        if (result.getResultCode() == i) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
             Intent data3 = result.getData();
             if (data3.getStringExtra("phone") != null) {
                 EditText editText = ((ActivityLoginBinding) loginActivity.getBinding()).llPhone.etPhone;

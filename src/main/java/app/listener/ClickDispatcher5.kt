@@ -548,7 +548,7 @@ class ClickDispatcher5(
             20 -> {
                 val csInvalidCustomerActivity = target as CsInvalidCustomerActivity
                 val llHit: View = (csInvalidCustomerActivity.binding as CsActivityInvalidCustomerBinding).llHit
-                llHit.setVisibility(8)
+                llHit.setVisibility(View.GONE)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 return
             }

@@ -1,5 +1,6 @@
 package app.listener;
 
+import android.view.View;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -125,15 +126,15 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
                 // and month only make the selector visible again.
                 if (checkedId == R.id.radio_day) {
                     targetActivity.dateType = "day";
-                    ((ActivityDisTargetManagementBinding) targetActivity.getBinding()).targetTopTitle.targetSelectType.setVisibility(4);
-                    ((ActivityDisTargetManagementBinding) targetActivity.getBinding()).calendarLayout.setVisibility(0);
+                    ((ActivityDisTargetManagementBinding) targetActivity.getBinding()).targetTopTitle.targetSelectType.setVisibility(View.INVISIBLE);
+                    ((ActivityDisTargetManagementBinding) targetActivity.getBinding()).calendarLayout.setVisibility(View.VISIBLE);
                 } else if (checkedId == R.id.radio_week) {
                     targetActivity.dateType = "week";
-                    ((ActivityDisTargetManagementBinding) targetActivity.getBinding()).targetTopTitle.targetSelectType.setVisibility(0);
+                    ((ActivityDisTargetManagementBinding) targetActivity.getBinding()).targetTopTitle.targetSelectType.setVisibility(View.VISIBLE);
                 } else if (checkedId == R.id.radio_moth) {
                     // The value is stored exactly as "moth", matching the radio_moth id.
                     targetActivity.dateType = "moth";
-                    ((ActivityDisTargetManagementBinding) targetActivity.getBinding()).targetTopTitle.targetSelectType.setVisibility(0);
+                    ((ActivityDisTargetManagementBinding) targetActivity.getBinding()).targetTopTitle.targetSelectType.setVisibility(View.VISIBLE);
                 }
             }
         }

@@ -421,7 +421,7 @@ class ViewClickDispatcher(
                 // taskName is reset together with the labels, so the UI and the field both show no
                 // selected task.
                 a.taskName = ""
-                a.binding.ivDelete.setVisibility(8)
+                a.binding.ivDelete.setVisibility(View.GONE)
             }
             // CsRecommendGuestResultMutiActivity 返回结果
             26 -> {

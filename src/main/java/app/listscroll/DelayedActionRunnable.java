@@ -1,5 +1,6 @@
 package app.listscroll;
 
+import android.view.View;
 import android.app.Activity;
 import android.graphics.Bitmap;
 
@@ -37,8 +38,7 @@ public final class DelayedActionRunnable implements Runnable {
             case 0:
                 ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar) target;
                 System.currentTimeMillis();
-                // 0 is View.VISIBLE.
-                progressBar.setVisibility(0);
+                progressBar.setVisibility(View.VISIBLE);
                 break;
             case 3:
                 HistoryGuestListMutiActivity historyGuestListMutiActivity = (HistoryGuestListMutiActivity) target;

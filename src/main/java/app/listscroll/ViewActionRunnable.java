@@ -1,5 +1,6 @@
 package app.listscroll;
 
+import android.view.View;
 import android.app.Activity;
 import android.graphics.Bitmap;
 
@@ -58,8 +59,7 @@ public final class ViewActionRunnable implements Runnable {
             switch (action) {
                 case 0:
                     ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar) target;
-                    // 8 is View.GONE.
-                    progressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
                     break;
                 case 1:
                     ((DialogClickListener) target).onClick(null);

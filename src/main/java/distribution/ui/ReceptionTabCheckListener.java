@@ -40,15 +40,14 @@ public final class ReceptionTabCheckListener implements RadioGroup.OnCheckedChan
             hideAddTask = true;
          }
 
-         // 8 is View.GONE, and 0 is View.VISIBLE.
          if(hideAddTask) {
             View llAddTask = ((DisFragmentTemBinding)fragment.getBinding()).llAddTask;
             Intrinsics.checkNotNullExpressionValue(llAddTask, "vB.llAddTask");
-            llAddTask.setVisibility(8);
+            llAddTask.setVisibility(View.GONE);
          } else {
             View llAddTask = ((DisFragmentTemBinding)fragment.getBinding()).llAddTask;
             Intrinsics.checkNotNullExpressionValue(llAddTask, "vB.llAddTask");
-            llAddTask.setVisibility(0);
+            llAddTask.setVisibility(View.VISIBLE);
          }
       } else {
          ((DisFragmentTemBinding)fragment.getBinding()).rbIng.setBackgroundResource(R.color.transparent);
@@ -59,7 +58,7 @@ public final class ReceptionTabCheckListener implements RadioGroup.OnCheckedChan
          // Hidden on page 1 whatever the broker position.
          View llAddTask = ((DisFragmentTemBinding)fragment.getBinding()).llAddTask;
          Intrinsics.checkNotNullExpressionValue(llAddTask, "vB.llAddTask");
-         llAddTask.setVisibility(8);
+         llAddTask.setVisibility(View.GONE);
       }
 
       // Tracking runs after the view and pager updates.

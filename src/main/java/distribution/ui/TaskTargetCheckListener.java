@@ -1,5 +1,6 @@
 package distribution.ui;
 
+import android.view.View;
 import android.widget.RadioGroup;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +22,7 @@ public final class TaskTargetCheckListener implements RadioGroup.OnCheckedChange
       TaskTargetFragment fragment = this.host;
       int defaultType = TaskTargetFragment.defaultType;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
-      // Visibility 0 is View.VISIBLE and 8 is View.GONE. Any id that is neither rb_sign_rank nor
+      // Any id that is neither rb_sign_rank nor
       // rb_arr_rank falls to the deal-rank branch.
       if(checkedId == R.id.rb_sign_rank) {
          ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbSignRank.setBackgroundResource(R.drawable.dis__tab_task_rank_true);
@@ -30,9 +31,9 @@ public final class TaskTargetCheckListener implements RadioGroup.OnCheckedChange
          ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbSignRank.setTextColor(fragment.getResources().getColor(R.color.color_1896DA));
          ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbArrRank.setTextColor(fragment.getResources().getColor(R.color.color_333));
          ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbDealRank.setTextColor(fragment.getResources().getColor(R.color.color_333));
-         ((DisFragmentTaskTargetBinding)fragment.getBinding()).recyclerSignRank.setVisibility(0);
-         ((DisFragmentTaskTargetBinding)fragment.getBinding()).recyclerArraRank.setVisibility(8);
-         ((DisFragmentTaskTargetBinding)fragment.getBinding()).recyclerDealRank.setVisibility(8);
+         ((DisFragmentTaskTargetBinding)fragment.getBinding()).recyclerSignRank.setVisibility(View.VISIBLE);
+         ((DisFragmentTaskTargetBinding)fragment.getBinding()).recyclerArraRank.setVisibility(View.GONE);
+         ((DisFragmentTaskTargetBinding)fragment.getBinding()).recyclerDealRank.setVisibility(View.GONE);
          ((DisFragmentTaskTargetBinding)fragment.getBinding()).tvTypeName.setText("报备");
       } else if(checkedId == R.id.rb_arr_rank) {
          ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbSignRank.setBackgroundResource(R.drawable.dis__tab_task_rank_false);
@@ -41,9 +42,9 @@ public final class TaskTargetCheckListener implements RadioGroup.OnCheckedChange
          ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbSignRank.setTextColor(fragment.getResources().getColor(R.color.color_333));
          ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbArrRank.setTextColor(fragment.getResources().getColor(R.color.color_1896DA));
          ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbDealRank.setTextColor(fragment.getResources().getColor(R.color.color_333));
-         ((DisFragmentTaskTargetBinding)fragment.getBinding()).recyclerSignRank.setVisibility(8);
-         ((DisFragmentTaskTargetBinding)fragment.getBinding()).recyclerArraRank.setVisibility(0);
-         ((DisFragmentTaskTargetBinding)fragment.getBinding()).recyclerDealRank.setVisibility(8);
+         ((DisFragmentTaskTargetBinding)fragment.getBinding()).recyclerSignRank.setVisibility(View.GONE);
+         ((DisFragmentTaskTargetBinding)fragment.getBinding()).recyclerArraRank.setVisibility(View.VISIBLE);
+         ((DisFragmentTaskTargetBinding)fragment.getBinding()).recyclerDealRank.setVisibility(View.GONE);
          ((DisFragmentTaskTargetBinding)fragment.getBinding()).tvTypeName.setText("到访");
       } else {
          ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbSignRank.setBackgroundResource(R.drawable.dis__tab_task_rank_false);
@@ -52,9 +53,9 @@ public final class TaskTargetCheckListener implements RadioGroup.OnCheckedChange
          ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbSignRank.setTextColor(fragment.getResources().getColor(R.color.color_333));
          ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbArrRank.setTextColor(fragment.getResources().getColor(R.color.color_333));
          ((DisFragmentTaskTargetBinding)fragment.getBinding()).rbDealRank.setTextColor(fragment.getResources().getColor(R.color.color_1896DA));
-         ((DisFragmentTaskTargetBinding)fragment.getBinding()).recyclerSignRank.setVisibility(8);
-         ((DisFragmentTaskTargetBinding)fragment.getBinding()).recyclerArraRank.setVisibility(8);
-         ((DisFragmentTaskTargetBinding)fragment.getBinding()).recyclerDealRank.setVisibility(0);
+         ((DisFragmentTaskTargetBinding)fragment.getBinding()).recyclerSignRank.setVisibility(View.GONE);
+         ((DisFragmentTaskTargetBinding)fragment.getBinding()).recyclerArraRank.setVisibility(View.GONE);
+         ((DisFragmentTaskTargetBinding)fragment.getBinding()).recyclerDealRank.setVisibility(View.VISIBLE);
          ((DisFragmentTaskTargetBinding)fragment.getBinding()).tvTypeName.setText("成交");
       }
 

@@ -1,5 +1,6 @@
 package app.distribution.callback;
 
+import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.RadioGroup;
 
@@ -36,17 +37,17 @@ public final class AchievementRadioListener implements RadioGroup.OnCheckedChang
 		// (0).
 		if (i == R.id.radio_day) {
 			DisAchievementActivity.setSelectType("day");
-			((ActivityDisAchievementBinding) DisAchievementActivity.getBinding()).AchievementTitle.targetSelectType.setVisibility(4);
-			((ActivityDisAchievementBinding) DisAchievementActivity.getBinding()).AchievementCalendarView.setVisibility(0);
+			((ActivityDisAchievementBinding) DisAchievementActivity.getBinding()).AchievementTitle.targetSelectType.setVisibility(View.INVISIBLE);
+			((ActivityDisAchievementBinding) DisAchievementActivity.getBinding()).AchievementCalendarView.setVisibility(View.VISIBLE);
 		} else if (i == R.id.radio_week) {
 			// Week and "moth" show the selector and remove the calendar with GONE (8).
 			DisAchievementActivity.setSelectType("week");
-			((ActivityDisAchievementBinding) DisAchievementActivity.getBinding()).AchievementTitle.targetSelectType.setVisibility(0);
-			((ActivityDisAchievementBinding) DisAchievementActivity.getBinding()).AchievementCalendarView.setVisibility(8);
+			((ActivityDisAchievementBinding) DisAchievementActivity.getBinding()).AchievementTitle.targetSelectType.setVisibility(View.VISIBLE);
+			((ActivityDisAchievementBinding) DisAchievementActivity.getBinding()).AchievementCalendarView.setVisibility(View.GONE);
 		} else if (i == R.id.radio_moth) {
 			DisAchievementActivity.setSelectType("moth");
-			((ActivityDisAchievementBinding) DisAchievementActivity.getBinding()).AchievementTitle.targetSelectType.setVisibility(0);
-			((ActivityDisAchievementBinding) DisAchievementActivity.getBinding()).AchievementCalendarView.setVisibility(8);
+			((ActivityDisAchievementBinding) DisAchievementActivity.getBinding()).AchievementTitle.targetSelectType.setVisibility(View.VISIBLE);
+			((ActivityDisAchievementBinding) DisAchievementActivity.getBinding()).AchievementCalendarView.setVisibility(View.GONE);
 		}
 		// An id matching no button leaves selectType as it was, but the change is still tracked.
 		SensorsDataAutoTrackHelper.trackRadioGroup(radioGroup, i);

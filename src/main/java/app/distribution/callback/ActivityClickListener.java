@@ -89,13 +89,13 @@ public final class ActivityClickListener
     {
       MineFragment fragment = (MineFragment)this.target;
       int i = MineFragment.DEFAULT_VALUE;
-      // Shows the role panel (0 is View.VISIBLE), stops the toggle icon's animation and removes
-      // the icon from layout (8 is View.GONE). This matches the expand branch of
+      // Shows the role panel, stops the toggle icon's animation and removes
+      // the icon from layout. This matches the expand branch of
       // RoleToggleClickListener.
       Intrinsics.checkNotNullParameter(fragment, "this$0");
-      ((FragmentMineBinding)fragment.getViewBinding()).rlRole.setVisibility(0);
+      ((FragmentMineBinding)fragment.getViewBinding()).rlRole.setVisibility(View.VISIBLE);
       ((FragmentMineBinding)fragment.getViewBinding()).ivShowRole.clearAnimation();
-      ((FragmentMineBinding)fragment.getViewBinding()).ivShowRole.setVisibility(8);
+      ((FragmentMineBinding)fragment.getViewBinding()).ivShowRole.setVisibility(View.GONE);
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
       return;
     }

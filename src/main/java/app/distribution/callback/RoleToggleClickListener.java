@@ -1,7 +1,6 @@
 package app.distribution.callback;
 
 import android.view.View;
-
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.comment.base.CommBaseActivity;
 import com.rallabex.wanmarket.distribution.activity.DisMeActivity;
@@ -35,9 +34,9 @@ public final class RoleToggleClickListener
       CommBaseActivity page = this.activity;
       int i = DisMeActivity.DEFAULT_INDEX;
       Intrinsics.checkNotNullParameter(page, "this$0");
-      ((DisActivityMeBinding)page.getBinding()).rlRole.setVisibility(0);
+      ((DisActivityMeBinding)page.getBinding()).rlRole.setVisibility(View.VISIBLE);
       ((DisActivityMeBinding)page.getBinding()).ivShowRole.clearAnimation();
-      ((DisActivityMeBinding)page.getBinding()).ivShowRole.setVisibility(8);
+      ((DisActivityMeBinding)page.getBinding()).ivShowRole.setVisibility(View.GONE);
       SensorsDataAutoTrackHelper.trackViewOnClick(paramView);
       return;
     }
@@ -47,8 +46,8 @@ public final class RoleToggleClickListener
       CommBaseActivity page = this.activity;
       int j = DisMeActivity.DEFAULT_INDEX;
       Intrinsics.checkNotNullParameter(page, "this$0");
-      ((DisActivityMeBinding)page.getBinding()).rlRole.setVisibility(8);
-      ((DisActivityMeBinding)page.getBinding()).ivShowRole.setVisibility(0);
+      ((DisActivityMeBinding)page.getBinding()).rlRole.setVisibility(View.GONE);
+      ((DisActivityMeBinding)page.getBinding()).ivShowRole.setVisibility(View.VISIBLE);
       SensorsDataAutoTrackHelper.trackViewOnClick(paramView);
       return;
     }

@@ -1,5 +1,6 @@
 package app.distribution.callback;
 
+import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.RadioGroup;
 
@@ -29,15 +30,15 @@ public final class TargetTypeCheckListener implements RadioGroup.OnCheckedChange
         ((ActivityDisTargetManagementBinding) this$0.getBinding()).targetTopTitle.targetSelectType.setText("筛选");
         if ($checkedId == R.id.radio_day) {
             this$0.setSelectedType("day");
-            ((ActivityDisTargetManagementBinding) this$0.getBinding()).targetTopTitle.targetSelectType.setVisibility(4);
+            ((ActivityDisTargetManagementBinding) this$0.getBinding()).targetTopTitle.targetSelectType.setVisibility(View.INVISIBLE);
         } else if ($checkedId == R.id.radio_week) {
             this$0.setSelectedType("week");
-            ((ActivityDisTargetManagementBinding) this$0.getBinding()).targetTopTitle.targetSelectType.setVisibility(0);
+            ((ActivityDisTargetManagementBinding) this$0.getBinding()).targetTopTitle.targetSelectType.setVisibility(View.VISIBLE);
         } else if ($checkedId == R.id.radio_moth) {
             // The stored value is "moth", spelled as given. An unknown id leaves selectedType
             // unchanged.
             this$0.setSelectedType("moth");
-            ((ActivityDisTargetManagementBinding) this$0.getBinding()).targetTopTitle.targetSelectType.setVisibility(0);
+            ((ActivityDisTargetManagementBinding) this$0.getBinding()).targetTopTitle.targetSelectType.setVisibility(View.VISIBLE);
         }
         SensorsDataAutoTrackHelper.trackRadioGroup($noName_0, $checkedId);
     }

@@ -1,7 +1,6 @@
 package app.ui.click;
 
 import android.view.View;
-
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.rallabex.wanmarket.databinding.FragmentMineBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,10 +31,10 @@ public final class MineClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(relativeLayout, "vB.rlRole");
                 // 8 is GONE and 0 is VISIBLE: the role panel is removed and ivShowRole shown in
                 // its place.
-                relativeLayout.setVisibility(8);
+                relativeLayout.setVisibility(View.GONE);
                 View imageView = ((FragmentMineBinding) this_bindClickEvent.getViewBinding()).ivShowRole;
                 Intrinsics.checkNotNullExpressionValue(imageView, "vB.ivShowRole");
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
                 SensorsDataAutoTrackHelper.trackViewOnClick(it);
                 return;
             }

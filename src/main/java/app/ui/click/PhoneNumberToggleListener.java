@@ -51,7 +51,7 @@ public final class PhoneNumberToggleListener implements CompoundButton.OnChecked
                     return;
                 }
             }
-            ((FragmentRecommendSingleBinding) f.getViewBinding()).llPhoneYinhao.setVisibility(0);
+            ((FragmentRecommendSingleBinding) f.getViewBinding()).llPhoneYinhao.setVisibility(View.VISIBLE);
             if (!(f.getPhones().length() == 0)) {
                 // Only the first comma-separated number is masked and kept in lastPhone.
                 StringBuffer stringBuffer = new StringBuffer(StringsKt.split(f.getPhones(), new String[]{","}, false, 0).get(0));
@@ -85,13 +85,13 @@ public final class PhoneNumberToggleListener implements CompoundButton.OnChecked
                 linearLayout.addView(view);
                 ivMain.setOnClickListener(new ActionClickListener3(requireContext, linearLayout, layoutInflater, 2));
             }
-            ((FragmentRecommendSingleBinding) f.getViewBinding()).llPhone.setVisibility(8);
+            ((FragmentRecommendSingleBinding) f.getViewBinding()).llPhone.setVisibility(View.GONE);
         } else {
             ((FragmentRecommendSingleBinding) f.getViewBinding()).edPhoneYinhao.setText("");
             // lastPhone is cleared together with the masked text so the two stay in step.
             f.lastPhone = "";
-            ((FragmentRecommendSingleBinding) f.getViewBinding()).llPhoneYinhao.setVisibility(8);
-            ((FragmentRecommendSingleBinding) f.getViewBinding()).llPhone.setVisibility(0);
+            ((FragmentRecommendSingleBinding) f.getViewBinding()).llPhoneYinhao.setVisibility(View.GONE);
+            ((FragmentRecommendSingleBinding) f.getViewBinding()).llPhone.setVisibility(View.VISIBLE);
         }
         // Reached for both on and off; the early returns report tracking themselves.
         SensorsDataAutoTrackHelper.trackViewOnClick(buttonView);
