@@ -10,13 +10,9 @@ import app.init.registry.ProviderHolder;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.model.WrappedItem;
 import io.reactivex.Observable;
-import io.reactivex.Scheduler;
 import io.reactivex.ObservableTransformer;
-import io.reactivex.internal.operators.observable.ObservableObserveOn;
-import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
 import io.reactivex.ObservableSource;
 import app.ui.loading.SpinningLoadingDrawable;
-import io.reactivex.internal.functions.ObjectHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,18 +32,7 @@ public final class CompositeHelper implements Mapper, ObservableTransformer {
 
     @Override
     public ObservableSource apply(Observable observable) {
-        Scheduler scheduler = ProviderHolder.DEFAULT_PROVIDER;
-        // Both schedulers are checked before any operator is built, so a missing one fails here
-        // and not at subscription.
-        Objects.requireNonNull(scheduler, "scheduler is null");
-        ObservableSubscribeOn subscribeOn = new ObservableSubscribeOn<>(observable, scheduler);
-        Scheduler mainScheduler = AndroidSchedulers.mainThread();
-        Objects.requireNonNull(mainScheduler, "scheduler == null");
-        int bufferSize = Observable.bufferSize();
-        // The buffer size must be positive, or the check rejects it before observeOn is created.
-        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
-        // delayError is false, so an error is delivered without waiting for buffered items.
-        return new ObservableObserveOn<>(subscribeOn, mainScheduler, false, bufferSize);
+        return observable.subscribeOn(ProviderHolder.DEFAULT_PROVIDER).observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.net.request.WanMarketApi;
 import app.listener.AugmentsCallback;
 import app.listener.LimitGetCallback;
 import app.listener.RecommendQrcodeCheckCallback;
-import app.common.SchedulerTransformer;
+import app.common.CompositeHelper;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -44,19 +44,19 @@ public final class CallbackDispatcher3 implements Observer, OnItemClickListener 
         if (houseChildBean.getId() == null) return;
         String id = houseChildBean.getId();
 
-        recommendGuestActivity.getApiService().getProjectAgreement(id).compose(SchedulerTransformer.INSTANCE)
+        recommendGuestActivity.getApiService().getProjectAgreement(id).compose(CompositeHelper.defaultInstance)
                 .subscribe(new AugmentsCallback(recommendGuestActivity, recommendGuestActivity.activity));
         WanMarketApi apiService = recommendGuestActivity.getApiService();
         // The QR check takes its id from houseLiveData's current value, not from the changed
         // object.
         Object value = recommendGuestActivity.getRecommendViewModel().getHouseLiveData().getValue();
         String id2 = ((HouseChildBean) value).getId();
-        apiService.getQrCode(id2).compose(SchedulerTransformer.INSTANCE)
+        apiService.getQrCode(id2).compose(CompositeHelper.defaultInstance)
                 .subscribe(new RecommendQrcodeCheckCallback(recommendGuestActivity, recommendGuestActivity.activity));
         // The three requests are subscribed independently, so their responses can arrive in any
         // order.
         recommendGuestActivity.getApiService()
-                .getCustomerLimit().compose(SchedulerTransformer.INSTANCE).subscribe(new LimitGetCallback(recommendGuestActivity,
+                .getCustomerLimit().compose(CompositeHelper.defaultInstance).subscribe(new LimitGetCallback(recommendGuestActivity,
                     recommendGuestActivity.activity));
     }
 

@@ -15,7 +15,6 @@ import distribution.ui.DistributionClickListener
 import app.http2.LoadView
 import app.listener.AboutBrokerCallback
 import app.listener.ClickDispatcher
-import app.common.SchedulerTransformer
 import app.listener.ClickDispatcher2
 import app.listener.ClickDispatcher3
 import app.listener.ClickHandler2

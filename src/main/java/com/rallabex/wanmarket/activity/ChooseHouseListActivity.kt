@@ -31,7 +31,6 @@ import com.zaaach.citypicker.model.City
 import app.http2.LoadView
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
-import app.common.SchedulerTransformer
 import app.common.CompositeHelper
 
 /**

@@ -35,7 +35,6 @@ import app.http2.BaseObserver
 import app.http2.LoadView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.common.CompositeHelper
-import app.common.SchedulerTransformer
 import app.ui.ShareHelper
 import io.reactivex.schedulers.Schedulers
 

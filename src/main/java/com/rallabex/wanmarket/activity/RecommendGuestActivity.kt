@@ -50,7 +50,6 @@ import okhttp3.RequestBody
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONArray
 import app.distribution.popup.SharePosterPopup
-import app.common.SchedulerTransformer
 import app.viewmodel.RecommendViewModel
 import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList

@@ -39,7 +39,6 @@ import com.rallabex.wanmarket.databinding.ActivityRecommendGuestMemoBinding
 import com.rallabex.wanmarket.pro.R
 import distribution.ui.DistributionClickListener
 import app.common.CompositeHelper
-import app.common.SchedulerTransformer
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 

@@ -26,7 +26,6 @@ import app.common.AppUtils
 import app.listener.SelfManagerListCallback
 import app.http2.LoadView
 import com.gyf.immersionbar.ImmersionBar
-import app.common.SchedulerTransformer
 import app.common.CompositeHelper
 
 @Route(path = "/leave/app/SelfManagerDetailsActivity")

@@ -27,7 +27,6 @@ import app.adapter2.MixedListAdapter
 import app.common.DateUtils
 import app.http2.LoadView
 import com.gyf.immersionbar.ImmersionBar
-import app.common.SchedulerTransformer
 import app.common.CompositeHelper
 
 @Route(path = "/leave/app/SelfManagerOneDayPeopleActivity")

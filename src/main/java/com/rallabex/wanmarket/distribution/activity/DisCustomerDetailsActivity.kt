@@ -32,7 +32,6 @@ import presenter.DetailFlowObserver
 import presenter.FollowObserver
 import com.alibaba.android.arouter.launcher.ARouter
 import com.gyf.immersionbar.ImmersionBar
-import app.common.SchedulerTransformer
 import app.common.CompositeHelper
 
 /**

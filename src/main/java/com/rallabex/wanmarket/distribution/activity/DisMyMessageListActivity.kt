@@ -22,7 +22,6 @@ import app.http2.LoadView
 import app.listener.RefreshListener
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
-import app.common.SchedulerTransformer
 import app.common.CompositeHelper
 import java.util.HashMap
 

@@ -5,7 +5,6 @@ import com.rallabex.wanmarket.pop.CustomDialog
 import com.rallabex.wanmarket.distribution.bean.GroupPeopleListBean
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
-import app.common.SchedulerTransformer
 import app.common.CompositeHelper
 
 /**
