@@ -8,7 +8,8 @@ import com.rallabex.wanmarket.bean.BrokerProfile
 import com.rallabex.wanmarket.commissioner.activity.CsAboutActivity
 
 /**
- * The about screen's account info: kept on the screen and cached under the commissioner's keys.
+ * The about screen's account info: kept on the screen; the name is cached under MMKV_NAME, which
+ * every home shares, and the profile under the commissioner's key.
  */
 class AboutProfileCallback(
     private val activity: CsAboutActivity,

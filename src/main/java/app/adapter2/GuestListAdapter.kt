@@ -233,8 +233,8 @@ class GuestListAdapter(@JvmField val context: Context, val list: List<GuestListB
 
                     }
 
-                    // A tag with a name but a null code throws here.
-                    labelBeans?.add(TagBeans(tag.name!!, tag.code!!, null, null, drawable, true))
+                    // A null code is kept as 0, with the fallback icon above.
+                    labelBeans?.add(TagBeans(tag.name!!, tag.code ?: 0, null, null, drawable, true))
                 }
 
             }

@@ -64,11 +64,8 @@ class ImagePickerAdapter(context: Context, list: java.util.ArrayList<LocalMedia>
             // Holders are recycled from the add slot, which hides the delete button, so visibility
             // must be reset on every bind.
             viewListHolder.deleteView.visibility = View.VISIBLE
-            viewListHolder.deleteView.setOnClickListener {
-                if (adapterListener != null) {
-                    adapterListener!!.onDeleteClick()
-                }
-            }
+            // ClickHandler removes the row's image and then tells the listener
+            viewListHolder.deleteView.setOnClickListener(ClickHandler(viewListHolder, this, 0))
             val image: LocalMedia = items[position]
             val mediaType: Int = PictureMimeType.getMimeType(image.mimeType)
             val path: String = image.path

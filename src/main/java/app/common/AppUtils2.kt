@@ -2,6 +2,7 @@ package app.common
 
 import android.app.Activity
 import android.content.Context
+import android.net.Uri
 import android.os.Build
 import android.util.DisplayMetrics
 import android.util.Log
@@ -84,6 +85,17 @@ open class AppUtils2 : XGIOperateCallback,
             return JSONObject().apply {
                 put("name",name)
                 put("paramIn",JSONObject(Gson().toJson(loginBean)))
+            }
+        }
+
+        /** Whether the page at [url] is the app's own: a bundled asset page, or one on the BASE_URL or PROTOCOL_URL origin. */
+        @JvmStatic fun isAppPage(context: Context, url: String?): Boolean {
+            if (url == null) return false
+            if (url.startsWith("file:///android_asset/")) return true
+            val page = Uri.parse(url)
+            return listOf("BASE_URL", "PROTOCOL_URL").any {
+                val own = Uri.parse(ImageSaver.getMetaDataString(context, it))
+                own.scheme.equals(page.scheme, true) && own.host.equals(page.host, true) && own.port == page.port
             }
         }
 

@@ -417,10 +417,11 @@ class ClickDispatcher5(
                 csFollowActivity.intention?.priceTypeList?.forEach { it.isSelect = null }
                 csFollowActivity.intention?.roomTypeList?.forEach { it.isSelect = null }
                 // Rebuild the note and the selected tags from each type row of the adapter
+                csFollowActivity.note = ""
                 csFollowActivity.adapter.items?.forEachIndexed { index, item ->
                     val typeBean = item as CsRecommendTypeBean
-                    // Every selected name is added with a trailing comma to whatever note already
-                    // holds. For example, an empty note with names A and B becomes "A,B,".
+                    // Every selected name is added with a trailing comma. For example, names A and
+                    // B give "A,B,".
                     for (selectName in typeBean.selectNames) {
                         csFollowActivity.note = csFollowActivity.note + selectName + ","
                     }

@@ -20,8 +20,7 @@ import app.common.CompositeHelper
 
 class RegisterCallback2(val mActivity: RegisterActivity, context: Activity?) : BaseObserver<BaseResponse<LoginBean>>(context, mActivity) {
     /**
-     * Shows both the observer's loadingView and the activity's loading state. loadingView must not
-     * be null.
+     * Hides the observer's loadView and the activity's loading state, here the same activity.
      */
     override fun onUnknownError(code: Int, msg: String?) {
         mActivity.hideLoading()

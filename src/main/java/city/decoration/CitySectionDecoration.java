@@ -38,16 +38,18 @@ public class CitySectionDecoration extends RecyclerView.ItemDecoration {
     public CitySectionDecoration(Context context, List<City> cities) {
         this.cities = cities;
         TypedValue typedValue = new TypedValue();
-        context.getTheme().resolveAttribute(R.attr.cpSectionBackground, typedValue, true);
-        sectionBackgroundColor = context.getResources().getColor(R.color.color_fff);
-        context.getTheme().resolveAttribute(R.attr.cpSectionHeight, typedValue, true);
-        sectionHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50, context.getResources().getDisplayMetrics());
+        // A section attribute that the theme sets wins; else the fixed value is used.
+        sectionBackgroundColor = context.getTheme().resolveAttribute(R.attr.cpSectionBackground, typedValue, true)
+                ? typedValue.data : context.getResources().getColor(R.color.color_fff);
+        sectionHeight = context.getTheme().resolveAttribute(R.attr.cpSectionHeight, typedValue, true)
+                ? (int) typedValue.getDimension(context.getResources().getDisplayMetrics())
+                : (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50, context.getResources().getDisplayMetrics());
         context.getTheme().resolveAttribute(R.attr.cpSectionTextSize, typedValue, true);
         // The cpSectionTextSize theme attribute must resolve to a dimension resource, because its
         // resourceId is read here.
         sectionTextSize = context.getResources().getDimensionPixelSize(typedValue.resourceId);
-        context.getTheme().resolveAttribute(R.attr.cpSectionTextColor, typedValue, true);
-        sectionTextColor = context.getResources().getColor(R.color.color_333);
+        sectionTextColor = context.getTheme().resolveAttribute(R.attr.cpSectionTextColor, typedValue, true)
+                ? typedValue.data : context.getResources().getColor(R.color.color_333);
         itemBackgroundColor = context.getResources().getColor(R.color.cp_color_grid_item_bg);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(sectionBackgroundColor);

@@ -8,6 +8,7 @@ class QrImageCallback(private val fragment: DistributionFragment, context: Conte
         com.bumptech.glide.Glide.with(fragment.context!!).asBitmap()
                 .load(fragment.brokerId)
                 .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.DATA)
-                .override(300,300);
+                .override(300,300)
+                .preload()
     }
 }

@@ -10,8 +10,8 @@ import com.rallabex.wanmarket.bean.DynamicMessageBean
 import com.rallabex.wanmarket.commissioner.activity.CsMyMessageListActivity
 
 /**
- * Fills the message list from one page of results; isLoadMore says whether the page is appended to
- * rows already shown.
+ * Fills the message list from one page of results; isLoadMore carries the caller's clearOld, true
+ * for a first page after the list was emptied.
  */
 class MyMessageListCallback(
     private val activity: CsMyMessageListActivity,
@@ -21,7 +21,7 @@ class MyMessageListCallback(
 
     override fun onSuccess(t: BaseResponse<*>) {
         activity.binding?.recyclerView?.visibility = View.GONE
-        // Only a load-more page is checked for null or empty data; in that case the no-data view
+        // Only a first page is checked for null or empty data; in that case the no-data view
         // replaces the list and nothing is added.
         if (isLoadMore) {
             val list = t.data as Collection<*>?
@@ -45,8 +45,8 @@ class MyMessageListCallback(
             srlMain.finishRefresh(true)
             // Rows are always appended to messages; this callback never clears it.
             messages.addAll(list)
-            // A page shorter than pageSize sets loadState 2 after load-more and 3 after a first
-            // load; a full page sets 0.
+            // A page shorter than pageSize sets loadState 2 after a first load and 3 after
+            // load-more; a full page sets 0.
             if (list.size < pageSize) {
                 if (finalIsLoadMore) {
                     adapter.loadState = 2

@@ -404,6 +404,9 @@ class CommissionerTest {
         tapInDialog("确定")
         follow.vB.edContent.setText("Called about the show flat")
         click(find(follow.vB.recyclerView, "Villa"))
+        // folding the intentions and opening them again rebuilds the note from what is picked
+        repeat(2) { click(follow.vB.customerDetailUpDown) }
+        assertEquals("Villa,", follow.note)
         follow.vB.rbStar.rating = 4f
         click(follow.vB.tvSave)
         assertEquals("跟进成功", toast())
@@ -422,13 +425,21 @@ class CommissionerTest {
         click(find(detail.vB.llCompty, "投诉"))
         val appeal = next<CsGuestComplainActivity>(detail)
         assertEquals("拒绝原因：Invalid", appeal.vB.tvReason.text.toString())
-        click(appeal.vB.rvMain.getChildAt(0).findViewById(R.id.fiv))
         val image = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "appeal.png")
         image.outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
         val picked = com.luck.picture.lib.entity.LocalMedia().apply { realPath = image.path; path = image.path }
-        com.luck.picture.lib.config.SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(picked))
-        Host.settle()
+        val pick = {
+            click(appeal.vB.rvMain.getChildAt(0).findViewById(R.id.fiv))
+            com.luck.picture.lib.config.SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(picked))
+            Host.settle()
+        }
+        pick()
         assertEquals(1, appeal.imagePickerAdapter.items.size)
+        // its delete takes the image out again
+        click(appeal.vB.rvMain.getChildAt(0).findViewById(R.id.iv_del))
+        Host.settle()
+        assertEquals(listOf<Any>(0, "（0/3）"), listOf(appeal.imagePickerAdapter.items.size, appeal.vB.tvImages.text.toString()))
+        pick()
         appeal.vB.etMemo.setText("Met at the street stand first")
         click(appeal.vB.btOk)
         assertEquals("投诉已提交", toast())

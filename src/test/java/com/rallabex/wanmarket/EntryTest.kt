@@ -247,6 +247,22 @@ class EntryTest {
         }
     }
 
+    /** The bridge's getToken answers the app's own pages with the login token, and a page on another address with nothing. */
+
+    @Test
+    fun h5TokenOnlyForTheAppsPages() {
+        Host.login("13800000003")
+        val token = MMKV.defaultMMKV().decodeString("MMKV_TOKEN")!!
+        for ((address, answered) in listOf("http://127.0.0.1:18080/brokerage/web/?type=3" to true, "http://pages.example/" to false)) {
+            val param = com.rallabex.wanmarket.bean.WebviewActivityParam().apply { outPath = address }
+            val page = Host.start(WebviewActivity::class.java, Intent().putExtra("INTENT_ENTITY", param))
+            page.h5("""{"name":"getToken"}""")
+            Host.settle()
+            val script = shadowOf(page.vB.wvMain.view as android.webkit.WebView).lastEvaluatedJavascript
+            assertEquals(address, answered, script?.contains(token) == true)
+        }
+    }
+
     /** An account with several identities: the login lists each for the user to choose. */
 
     @Test

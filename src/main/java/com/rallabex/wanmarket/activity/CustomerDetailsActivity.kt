@@ -271,7 +271,7 @@ class CustomerDetailsActivity : BaseActivity<ActivityCustomerDetailsBinding>(), 
                                     list.add(
                                         TagBeans(
                                             it.name!!,
-                                            it.code!!,
+                                            it.code ?: 0,
                                             textDrawable = iconDrawable,
                                             textBold = true,
                                         )

@@ -68,6 +68,7 @@ import fragment.exception.DeferredAction
 import app.distribution.popup.ShareClickListener
 import tasks.StatusBarCallback
 import app.common.ImageSaver
+import app.common.AppUtils2
 import app.ui.WebViewSetup
 
 @Route(path = "/leave/app/WebviewActivity")
@@ -131,7 +132,8 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>(), LoadView, OnShee
             jsonObjectData.put("name", h5Data.name)
             jsonObjectData.put("paramIn", jsonObject)
             val script = jsonObjectData.toString()
-            wv_main.post(DeferredAction(wv_main, script, 5))
+            // Only the app's own pages get the token; the page's address is read on the UI thread.
+            wv_main.post { if (AppUtils2.isAppPage(this, wv_main.url)) DeferredAction(wv_main, script, 5).run() }
             //关闭界面
         } else if (h5Data.name.equals("close")) {
             finish()

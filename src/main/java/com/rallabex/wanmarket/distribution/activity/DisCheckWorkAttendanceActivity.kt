@@ -5,10 +5,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Build
 import android.os.Bundle
-import android.os.Environment
-import android.provider.MediaStore
 import android.util.Log
 import android.view.View
 import android.widget.ImageView
@@ -36,7 +33,6 @@ import app.location.LocationHelper
 import pub.devrel.easypermissions.EasyPermissions
 import com.blankj.utilcode.util.UriUtils
 
-import java.io.File
 import java.util.ArrayList
 
 /**
@@ -52,6 +48,8 @@ class DisCheckWorkAttendanceActivity:BaseActivity<DisActivityCheckWorkAttendance
     var isAppearRecord=false
     //拍照请求
     @JvmField val REQUEST_CODE_CAMERA = 10022
+    // where the camera writes the photo; startImageCapture hands it over
+    var photoUri: Uri? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         //标题栏
@@ -115,7 +113,7 @@ class DisCheckWorkAttendanceActivity:BaseActivity<DisActivityCheckWorkAttendance
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
         // 启动相机
         if (EasyPermissions.hasPermissions(this, Manifest.permission.CAMERA)) {
-            CameraHelper.startImageCapture(this, REQUEST_CODE_CAMERA)
+            photoUri = CameraHelper.startImageCapture(this, REQUEST_CODE_CAMERA)
         }
     }
 
@@ -128,45 +126,8 @@ class DisCheckWorkAttendanceActivity:BaseActivity<DisActivityCheckWorkAttendance
         super.onActivityResult(requestCode, resultCode, intent)
         // Only a successful camera result is handled; a cancelled capture is ignored.
         if (REQUEST_CODE_CAMERA == requestCode && Activity.RESULT_OK == resultCode) {
-            // Stays null if building the URI throws, so the log then resolves a null URI.
-            var selectedMedia: Uri? = null
-            // 设置输出文件
-            val outputFile = File(
-                Environment.getExternalStorageDirectory(),
-                "${java.text.SimpleDateFormat("yyyyMMdd-HHmmss", java.util.Locale.CHINA).format(java.util.Date())}.png"
-            )
-            try {
-                // 处理不同版本的选择结果
-                selectedMedia = when {
-                    // Android 11 and up registers a MediaStore row for the output path; insert may
-                    // return null.
-                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> {
-                        android.content.ContentValues().apply {
-                            put(MediaStore.Images.Media.DATA, outputFile.absolutePath)
-                            put(MediaStore.Images.Media.DISPLAY_NAME, outputFile.name)
-                            put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
-                        }.let { values ->
-                            contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
-                        }
-                    }
-                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.N -> {
-                        // The authority must match the provider declared in the manifest, or
-                        // getUriForFile throws IllegalArgumentException.
-                        androidx.core.content.FileProvider.getUriForFile(
-                            this,
-                            packageName + ".provider",
-                            outputFile
-                        )
-                    }
-                    else -> {
-                        // Below Android 7.0 a plain file URI is used.
-                        Uri.fromFile(outputFile)
-                    }
-                }
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
-            Log.d("PHOTO","onActivityResult: ${selectedMedia?.let { UriUtils.uri2File(it) }}")
+            // The photo is the file that the camera wrote to photoUri.
+            Log.d("PHOTO","onActivityResult: ${photoUri?.let { UriUtils.uri2File(it) }}")
 
         }
     }

@@ -85,7 +85,8 @@ class WebViewActivity : BaseActivity<DisActivityWebviewBinding>(), LoadView,
 				val rootJson = AppUtils2.buildWebPayload(this, baseBean.name)
 				Log.d("Response_webView", "h5Function: " + baseBean.name)
 				val result = rootJson.toString()
-				AppUtils2.postToWebView(result, webView)
+				// Only the app's own pages get the token; the page's address is read on the UI thread.
+				webView.post { if (AppUtils2.isAppPage(this, webView.url)) AppUtils2.postToWebView(result, webView) }
 			}
 			"close" -> {
 				finish()
