@@ -88,16 +88,20 @@ open class AppUtils2 : XGIOperateCallback,
             }
         }
 
-        /** Whether the page at [url] is the app's own: a bundled asset page, or one on the BASE_URL or PROTOCOL_URL origin. */
-        @JvmStatic fun isAppPage(context: Context, url: String?): Boolean {
+        /** Whether [url] has the scheme, host and port of [base]. */
+        @JvmStatic fun isSameOrigin(base: String, url: String?): Boolean {
             if (url == null) return false
-            if (url.startsWith("file:///android_asset/")) return true
-            val page = Uri.parse(url)
-            return listOf("BASE_URL", "PROTOCOL_URL").any {
-                val own = Uri.parse(ImageSaver.getMetaDataString(context, it))
-                own.scheme.equals(page.scheme, true) && own.host.equals(page.host, true) && own.port == page.port
-            }
+            val expected = Uri.parse(base)
+            val actual = Uri.parse(url)
+            return expected.scheme.equals(actual.scheme, ignoreCase = true) &&
+                expected.host.equals(actual.host, ignoreCase = true) &&
+                expected.port == actual.port
         }
+
+        /** Whether the page at [url] is the app's own: a bundled asset page, or one on the BASE_URL or PROTOCOL_URL origin. */
+        @JvmStatic fun isAppPage(context: Context, url: String?): Boolean =
+            url != null && (url.startsWith("file:///android_asset/") ||
+                listOf("BASE_URL", "PROTOCOL_URL").any { isSameOrigin(ImageSaver.getMetaDataString(context, it), url) })
 
         @JvmStatic fun postToWebView(name:String,webView: WebView){
                 webView.post(DeferredAction(webView,name))

@@ -58,12 +58,7 @@ class AchievementFragment  : distribution.ui.BaseMvpFragment<com.rallabex.wanmar
 
     private fun isOwnPage(current: String?): Boolean {
         val base = pageUrl ?: return false
-        if (current == null) return false
-        val expected = android.net.Uri.parse(base)
-        val actual = android.net.Uri.parse(current)
-        return expected.scheme.equals(actual.scheme, ignoreCase = true) &&
-            expected.host.equals(actual.host, ignoreCase = true) &&
-            expected.port == actual.port
+        return app.common.AppUtils2.isSameOrigin(base, current)
     }
 
 
